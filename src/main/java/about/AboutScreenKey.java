@@ -1,0 +1,15 @@
+package about;
+
+import navigation.ScreenKey;
+
+/**
+ * Singleton screen key whose key() always returns the same constant.
+ */
+public final class AboutScreenKey implements ScreenKey {
+    public static final AboutScreenKey INSTANCE = new AboutScreenKey();
+
+    @Override
+    public final String key() {
+        return "AboutScreenKey";
+    }
+}

@@ -1,0 +1,42 @@
+package activity.event;
+
+import app.flow.StringBuilderHelper;
+import app.team.Preconditions;
+
+/**
+ * Link target for a bundle, identified by its non-null slug alone. equals and hashCode use only
+ * slug.
+ */
+public final class BundleLinkState implements ConfigHolder {
+    public final String slug;
+
+    public BundleLinkState(String slug) {
+        Preconditions.checkNotNull(slug, "slug");
+        this.slug = slug;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BundleLinkState(slug=");
+        return StringBuilderHelper.appendValue(sb, this.slug, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BundleLinkState)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.slug, ((BundleLinkState) obj).slug)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.slug.hashCode();
+    }
+}

@@ -1,0 +1,17 @@
+package animation;
+
+/**
+ * Returns its argument unchanged; the single INSTANCE can be shared everywhere.
+ */
+public final class IdentityLambda2 extends tq.l_2 implements sq.l_2 {
+    public static final IdentityLambda2 INSTANCE = new IdentityLambda2();
+
+    public IdentityLambda2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

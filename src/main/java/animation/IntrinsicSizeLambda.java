@@ -1,0 +1,92 @@
+package animation;
+
+import app.assetcard.CardComposeExtraKeys;
+
+/**
+ * value is used as an index for kinds 0 to 7 and as a subtrahend for kind 8. It is passed to d for
+ * kind 9 and shown in the error message for all other kinds.
+ */
+public final class IntrinsicSizeLambda extends tq.l_2 implements sq.l_2 {
+
+    public final int kind;
+    public final int value;
+
+    public IntrinsicSizeLambda(int value, int kind) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /**
+     * Kinds 0 to 3 and 4 to 7 call the same four methods in the same order, so 0/4, 1/5, 2/6 and
+     * 3/7 behave alike. Kind 7 falls to the default.
+     */
+    public final Integer intrinsicSize(p1.n_2 it) {
+        int i = this.kind;
+        int index = this.value;
+        switch (i) {
+            case 0:
+                zn.a_2.Y(it, "it");
+                return Integer.valueOf(it.e(index));
+            case 1:
+                zn.a_2.Y(it, "it");
+                return Integer.valueOf(it.n0(index));
+            case 2:
+                zn.a_2.Y(it, "it");
+                return Integer.valueOf(it.p0(index));
+            case 3:
+                zn.a_2.Y(it, "it");
+                return Integer.valueOf(it.i0(index));
+            case 4:
+                zn.a_2.Y(it, "it");
+                return Integer.valueOf(it.e(index));
+            case 5:
+                zn.a_2.Y(it, "it");
+                return Integer.valueOf(it.n0(index));
+            case 6:
+                zn.a_2.Y(it, "it");
+                return Integer.valueOf(it.p0(index));
+            default:
+                zn.a_2.Y(it, "it");
+                return Integer.valueOf(it.i0(index));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return intrinsicSize((p1.n_2) obj);
+            case 1:
+                return intrinsicSize((p1.n_2) obj);
+            case 2:
+                return intrinsicSize((p1.n_2) obj);
+            case 3:
+                return intrinsicSize((p1.n_2) obj);
+            case 4:
+                return intrinsicSize((p1.n_2) obj);
+            case 5:
+                return intrinsicSize((p1.n_2) obj);
+            case 6:
+                return intrinsicSize((p1.n_2) obj);
+            case 7:
+                return intrinsicSize((p1.n_2) obj);
+            case 8:
+                y.m0_2 it = (y.m0_2) obj;
+                zn.a_2.Y(it, "it");
+                // There is no clamp: a = 10 with value 3 gives 7, and a = 2 gives -1.
+                return Integer.valueOf(it.a - this.value);
+            case 9:
+                x.k0_2 lazyRow = (x.k0_2) obj;
+                zn.a_2.Y(lazyRow, "$this$LazyRow");
+                // The call adds to lazyRow and returns nothing, so unit is returned.
+                x.k0_2.d(lazyRow, this.value, null, CardComposeExtraKeys.itemContent, 6);
+                return gq.p_2.a;
+            default:
+                ((Number) obj).intValue();
+                int index = this.value;
+                // The message reports value, not the argument, so value 5 gives "...at index 5.".
+                throw new IndexOutOfBoundsException("Sequence doesn't contain element at index " + index + '.');
+        }
+    }
+}

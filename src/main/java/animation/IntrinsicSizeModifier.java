@@ -1,0 +1,31 @@
+package animation;
+
+/**
+ * Each method hands i straight to one measurable call and returns that result unchanged. Scope is
+ * only passed to zn.a_2.Y.
+ */
+public abstract class IntrinsicSizeModifier implements p1.u_2 {
+    @Override
+    public final int a(p1.h0 scope, p1.n_2 measurable, int i) {
+        zn.a_2.Y(scope, "<this>");
+        return measurable.e(i);
+    }
+
+    @Override
+    public final int c(p1.h0 scope, p1.n_2 measurable, int i) {
+        zn.a_2.Y(scope, "<this>");
+        return measurable.n0(i);
+    }
+
+    @Override
+    public final int d(p1.h0 scope, p1.n_2 measurable, int i) {
+        zn.a_2.Y(scope, "<this>");
+        return measurable.p0(i);
+    }
+
+    @Override
+    public final int e(p1.h0 scope, p1.n_2 measurable, int i) {
+        zn.a_2.Y(scope, "<this>");
+        return measurable.i0(i);
+    }
+}

@@ -1,0 +1,20 @@
+package animation;
+
+public final class PreviewScopeLambda extends tq.l_2 implements sq.l_2 {
+
+    public static final PreviewScopeLambda INSTANCE = new PreviewScopeLambda();
+
+    /**
+     * Builds the same value as ScopeLambda. p0 must be a q.w_2, or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        zn.a_2.Y((q.w_2) p0, "$this$null");
+        return eb.a_2.P0(q.t0_2.d(qa.g0_2.d0(220, 90, null, 4), 2).c(q.t0_2.f(qa.g0_2.d0(220, 90, null, 4))),
+                q.t0_2.e(qa.g0_2.d0(90, 0, null, 6), 2));
+    }
+
+    public PreviewScopeLambda() {
+        super(1);
+    }
+}

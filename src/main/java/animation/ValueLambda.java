@@ -1,0 +1,34 @@
+package animation;
+
+public final class ValueLambda extends tq.l_2 implements sq.l_2 {
+    public final int id;
+    public final Object value;
+
+    public ValueLambda(Object value, int id) {
+        super(1);
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Id 0 compares p0 with value through zn.a_2.Q. Every other id returns value, yet p0 must
+        // still be a non-null Number.
+        switch (this.id) {
+            case 0:
+                return zn.a_2.Q(p0, this.value);
+            case 1:
+                ((Number) p0).intValue();
+                return this.value;
+            case 2:
+                ((Number) p0).intValue();
+                return this.value;
+            case 3:
+                ((Number) p0).intValue();
+                return this.value;
+            default:
+                ((Number) p0).intValue();
+                return this.value;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package api.schema;
+
+import animation.MiscUtils;
+import app.team.Preconditions;
+import gqltypes.GqlValue;
+
+public final class ArchetypeInput {
+    public final String assetContractAddress;
+    public final GqlValue chain;
+    public final String tokenId;
+
+    /**
+     * Only the address and token id go through checkNotNull. Chain is stored without a check and
+     * may be null.
+     */
+    public ArchetypeInput(String assetContractAddress, String tokenId, GqlValue chain) {
+        Preconditions.checkNotNull(assetContractAddress, "assetContractAddress");
+        Preconditions.checkNotNull(tokenId, "tokenId");
+        this.assetContractAddress = assetContractAddress;
+        this.tokenId = tokenId;
+        this.chain = chain;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This calls chain.hashCode() directly. Hashing an instance built with a null chain throws
+        // NullPointerException, even though equals compares chain through areEqual.
+        return MiscUtils.combineHash(this.tokenId, this.assetContractAddress.hashCode() * 31, 31) + this.chain.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ArchetypeInput)) {
+            return false;
+        }
+        ArchetypeInput archetypeInput = (ArchetypeInput) obj;
+        return Preconditions.areEqual(this.assetContractAddress, archetypeInput.assetContractAddress) && Preconditions.areEqual(this.tokenId, archetypeInput.tokenId) && Preconditions.areEqual(this.chain, archetypeInput.chain);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed prefix is ArchetypeInputType, not the class name. Search logs for that
+        // spelling.
+        return "ArchetypeInputType(assetContractAddress=" + this.assetContractAddress + ", tokenId=" + this.tokenId + ", chain=" + this.chain + ")";
+    }
+}

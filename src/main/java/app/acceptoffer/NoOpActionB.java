@@ -1,0 +1,17 @@
+package app.acceptoffer;
+
+/**
+ * Shared action with no arguments; invoke does nothing and returns gq.p_2.a.
+ */
+public final class NoOpActionB extends tq.l_2 implements sq.a_2 {
+    public static final NoOpActionB INSTANCE = new NoOpActionB();
+
+    public NoOpActionB() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return gq.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.acceptoffer;
+
+/**
+ * Ignores its String argument; a non-String argument throws ClassCastException at the cast.
+ */
+public final class NoOpStringActionC extends tq.l_2 implements sq.l_2 {
+    public static final NoOpStringActionC INSTANCE = new NoOpStringActionC();
+
+    public NoOpStringActionC() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        zn.a_2.Y(str, "it");
+        return gq.p_2.a;
+    }
+}

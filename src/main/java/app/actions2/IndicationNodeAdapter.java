@@ -1,0 +1,19 @@
+package app.actions2;
+
+/**
+ * Passes each j() draw call to the wrapped OverscrollDrawer and keeps no other state.
+ */
+public final class IndicationNodeAdapter implements z0.e_2 {
+    public final OverscrollDrawer indicationInstance;
+
+    public IndicationNodeAdapter(OverscrollDrawer indicationInstance) {
+        zn.a_2.Y(indicationInstance, "indicationInstance");
+        this.indicationInstance = indicationInstance;
+    }
+
+    @Override
+    public final void j(e1.e_2 drawScope) {
+        zn.a_2.Y(drawScope, "<this>");
+        this.indicationInstance.draw(drawScope);
+    }
+}

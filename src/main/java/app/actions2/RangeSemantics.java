@@ -1,0 +1,28 @@
+package app.actions2;
+
+public final class RangeSemantics extends tq.l_2 implements sq.l_2 {
+    public final float value;
+    public final zq.f_2 range;
+    public final int steps;
+
+    @Override
+    public final Object invoke(Object obj) {
+        u1.t_2 semantics = (u1.t_2) obj;
+        zn.a_2.Y(semantics, "$this$semantics");
+        zq.f_2 range = this.range;
+        // The stored value is what tq.j_2.y returns for value and range, not the raw value. steps
+        // is passed through unchanged.
+        u1.d_2 rangeInfo = new u1.d_2(((Number) tq.j_2.y(this.value, range)).floatValue(), range, this.steps);
+        ar.s_2[] delegatedProperties = u1.r_2.a;
+        // The key u1.p_2.c is paired with index 1 of u1.r_2.a, and the two must stay matched.
+        u1.p_2.c.a(semantics, u1.r_2.a[1], rangeInfo);
+        return gq.p_2.a;
+    }
+
+    public RangeSemantics(float value, zq.f_2 range, int steps) {
+        super(1);
+        this.value = value;
+        this.range = range;
+        this.steps = steps;
+    }
+}

@@ -1,0 +1,38 @@
+package app.animation;
+
+import android.graphics.Bitmap;
+
+/**
+ * Value wrapper around one bitmap. Equality and the hash code are both taken from the wrapped
+ * bitmap.
+ */
+public final class BitmapHolder implements AssetQuantities {
+  public final Bitmap bitmap;
+  
+  public BitmapHolder(Bitmap bitmap) {
+    zn.a_2.Y(bitmap, "bitmap");
+    this.bitmap = bitmap;
+  }
+  
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other)
+      return true; 
+    if (!(other instanceof BitmapHolder))
+      return false; 
+    BitmapHolder holder = (BitmapHolder) other;
+    if (!zn.a_2.Q(this.bitmap, holder.bitmap))
+      return false; 
+    return true;
+  }
+  
+  @Override
+  public final int hashCode() {
+    return this.bitmap.hashCode();
+  }
+  
+  @Override
+  public final String toString() {
+    return "Data(bitmap=" + this.bitmap + ")";
+  }
+}

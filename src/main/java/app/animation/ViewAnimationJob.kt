@@ -1,0 +1,14 @@
+package app.animation
+
+import app.buynow.AnimationHelper
+import app.lazylist.AssetFields
+import kotlinx.coroutines.CoroutineScope
+import motion.SpringDefaults
+
+class ViewAnimationJob(private val view: AssetFields, private val targetValue: Float) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Animates view toward targetValue through AnimationHelper, using a spring of stiffness
+        // 200f.
+        AnimationHelper.animate(view, targetValue, SpringDefaults.spring(stiffness = 200f))
+    }
+}

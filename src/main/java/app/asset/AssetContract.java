@@ -1,0 +1,66 @@
+package app.asset;
+
+import api.schema.AssetContractType;
+import schema.ChainIdentifier;
+import animation.MiscUtils;
+import app.team.Preconditions;
+
+/**
+ * Immutable contract description. equals and hashCode cover the same five fields, so a field added
+ * to one must be added to the other.
+ */
+public final class AssetContract {
+    public final String address;
+    public final ChainIdentifier chain;
+    public final AssetContractType tokenStandard;
+    public final String blockExplorerLink;
+    public final ChainData chainData;
+
+    public AssetContract(String address, ChainIdentifier chain, AssetContractType tokenStandard, String blockExplorerLink, ChainData chainData) {
+        this.address = address;
+        this.chain = chain;
+        this.tokenStandard = tokenStandard;
+        this.blockExplorerLink = blockExplorerLink;
+        this.chainData = chainData;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.address.hashCode() * 31;
+        int result2 = (this.chain.hashCode() + result) * 31;
+        AssetContractType assetContractType = this.tokenStandard;
+        int result3 = (result2 + (assetContractType == null ? 0 : assetContractType.hashCode())) * 31;
+        int result4 = MiscUtils.hashString(this.blockExplorerLink, result3, 31);
+        return this.chainData.hashCode() + result4;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("AssetContract(address=").append(this.address).append(", chain=").append(this.chain).append(", tokenStandard=").append(this.tokenStandard).append(", blockExplorerLink=").append(this.blockExplorerLink).append(", chainData=").append(this.chainData).append(')').toString();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (other instanceof AssetContract) {
+                if (!Preconditions.areEqual(this.address, ((AssetContract) other).address)) {
+                    return false;
+                } else if (this.chain != ((AssetContract) other).chain) {
+                    return false;
+                } else if (this.tokenStandard != ((AssetContract) other).tokenStandard) {
+                    return false;
+                } else if (!Preconditions.areEqual(this.blockExplorerLink, ((AssetContract) other).blockExplorerLink)) {
+                    return false;
+                } else if (!Preconditions.areEqual(this.chainData, ((AssetContract) other).chainData)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            } else {
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.assetcard;
+
+import cards.AddressFormatter;
+import components.ComponentKeys;
+
+/**
+ * Recomposition callback that calls AddressFormatter.assetCard again with the arguments captured
+ * here.
+ */
+public final class AssetCardComposable extends tq.l_2 implements sq.o_2 {
+   public final int $$changed;
+   public final int $$default;
+   public final x0.m_2 $modifier;
+   public final boolean $isBuyNowEnabled;
+   public final boolean $isPrivate;
+   public final CardState $card;
+   public final String $collectionSlug;
+   public final sq.o_2 $onClick;
+   public final sq.l_2 $content;
+
+   public AssetCardComposable(x0.m_2 modifier, boolean isBuyNowEnabled, boolean isPrivate, CardState card, String collectionSlug, sq.o_2 onClick, sq.l_2 content, int changed, int defaults) {
+      super(2);
+      this.$modifier = modifier;
+      this.$isBuyNowEnabled = isBuyNowEnabled;
+      this.$isPrivate = isPrivate;
+      this.$card = card;
+      this.$collectionSlug = collectionSlug;
+      this.$onClick = onClick;
+      this.$content = content;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object O(Object composer, Object changed) {
+      m0.h_2 currentComposer = (m0.h_2)composer;
+      ((Number)changed).intValue();
+      // $$changed | 1 sets the lowest bit before changedFlags converts it.
+      AddressFormatter.assetCard(this.$modifier, this.$isBuyNowEnabled, this.$isPrivate, this.$card, this.$collectionSlug, this.$onClick, this.$content, currentComposer, ComponentKeys.changedFlags(this.$$changed | 1), this.$$default);
+      return gq.p_2.a;
+   }
+
+}

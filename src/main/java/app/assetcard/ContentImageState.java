@@ -1,0 +1,34 @@
+package app.assetcard;
+
+import app.flow.StringBuilderHelper;
+
+/**
+ * Image loaded from url. hashCode dereferences url, so url must be non-null before hashing.
+ */
+public final class ContentImageState implements ImageState {
+   public final String url;
+
+   public ContentImageState(String url) {
+      this.url = url;
+   }
+
+   public boolean equals(Object other) {
+      boolean same;
+      if(other instanceof ContentImageState && zn.a_2.Q(this.url, ((ContentImageState)other).url)) {
+         same = true;
+      } else {
+         same = false;
+      }
+
+      return same;
+   }
+
+   public int hashCode() {
+      return this.url.hashCode();
+   }
+
+   public String toString() {
+      // The printed prefix is "Content", not the class name.
+      return StringBuilderHelper.appendAndBuild(new StringBuilder("Content(url="), this.url, ")");
+   }
+}

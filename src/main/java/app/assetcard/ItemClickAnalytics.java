@@ -1,0 +1,53 @@
+package app.assetcard;
+
+import app.flow.StringBuilderHelper;
+
+/**
+ * Item click event data. itemName is required; section may be null.
+ */
+public final class ItemClickAnalytics {
+   public final String itemName;
+   public final String section;
+
+   public ItemClickAnalytics(String itemName, String section) {
+      zn.a_2.Y(itemName, "itemName");
+      this.itemName = itemName;
+      this.section = section;
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder("ItemClickAnalytics(itemName=");
+      builder.append(this.itemName);
+      builder.append(", section=");
+      return StringBuilderHelper.appendAndBuild(builder, this.section, ")");
+   }
+
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof ItemClickAnalytics)) {
+         return false;
+      } else {
+         ItemClickAnalytics analytics = (ItemClickAnalytics)other;
+         if(!zn.a_2.Q(this.itemName, analytics.itemName)) {
+            return false;
+         } else {
+            return zn.a_2.Q(this.section, analytics.section);
+         }
+      }
+   }
+
+   public int hashCode() {
+      int nameHash = this.itemName.hashCode();
+      String sectionName = this.section;
+      int sectionHash;
+      // A null section contributes 0. Example: hash is nameHash * 31 when there is no section.
+      if(sectionName == null) {
+         sectionHash = 0;
+      } else {
+         sectionHash = sectionName.hashCode();
+      }
+
+      return nameHash * 31 + sectionHash;
+   }
+}

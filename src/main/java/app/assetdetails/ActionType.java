@@ -1,0 +1,7 @@
+package app.assetdetails;
+
+/**
+ * Marker type that adds no members beyond AssetDetailsEvent.
+ */
+public interface ActionType extends AssetDetailsEvent {
+}

@@ -1,0 +1,38 @@
+package app.assetdetails
+
+import app.chart.ChartStateBuilder
+import io.opensea.tradehistorychart.model.TradeHistoryRequest
+import kotlinx.coroutines.withContext
+import tradehistory.PlaceholderState
+
+/** Loads trade history chart data for the given [model] asset. */
+class AssetDetailsTradeHistoryLoader(val model: AssetDetailsViewModel) {
+
+  suspend fun load() {
+    val result =
+      model.sortOptionsStore.loadPriceHistory(
+        TradeHistoryRequest(
+          contractAddress = model.address,
+          tokenId = model.tokenId,
+          chainIdentifier = model.chainName,
+        ),
+        model.selectedTimeRange,
+      )
+    if (result.isSuccess) {
+      val chartData = result.getOrThrow()
+      val chartRepository = model.sortRepository
+      // The chart state is built on the repository's dispatcher rather than the caller's.
+      val state =
+        withContext(chartRepository.dispatcher.get(), ChartStateBuilder(chartData, chartRepository))
+      (model.uiState as? AssetDetailsLoadedState)?.let {
+        model.uiState = it.copy(tradeHistoryChartState = state)
+      }
+    }
+    // A failed load shows the placeholder chart, but only on a loaded page.
+    if (result.exceptionOrNull() != null) {
+      (model.uiState as? AssetDetailsLoadedState)?.let {
+        model.uiState = it.copy(tradeHistoryChartState = PlaceholderState)
+      }
+    }
+  }
+}

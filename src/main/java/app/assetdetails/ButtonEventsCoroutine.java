@@ -1,0 +1,87 @@
+package app.assetdetails;
+
+import app.analytics.Analytics;
+import app.analytics.AnalyticsEventTracker;
+import app.team.Preconditions;
+import continuations.ContinuationImpl2;
+import core.Unit;
+import kq.Continuation;
+import events.OfferEvent;
+import functions.Function2;
+import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;
+import java.util.List;
+import app.ui.components.UiHelpers;
+import usage.UsageRepository;
+
+/**
+ * Logs analytics for each shown button. Duplicate buttons are logged once per occurrence.
+ */
+public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Function2 {
+	public Object buttons;
+	public final AssetDetailsViewModel model;
+
+	@Override
+	public final Object invoke(Object buttonList, Object continuation) {
+		ButtonEventsCoroutine buttonEventsCoroutine = (ButtonEventsCoroutine) create((List) buttonList, (Continuation) continuation);
+		Unit unit = Unit.INSTANCE;
+		buttonEventsCoroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		UiHelpers.throwIfFailure(result);
+		List<TextResAction> list = (List) this.buttons;
+		UsageRepository usageRepository = this.model.featureFlags;
+		// A null list fails here, before any event is logged.
+		Preconditions.checkNotNull(list, "buttons");
+		for (TextResAction textResAction : list) {
+			boolean isBuyNow = Preconditions.equal(textResAction, BuyNow.instance);
+			boolean tracksBoth = true;
+			// BuyNow, AuthenticateToBuyPrompt and ConnectWalletToBuy log l_2.N only.
+			if ((isBuyNow ? true : Preconditions.equal(textResAction, AuthenticateToBuyPrompt.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToBuy.instance)) {
+				Analytics analytics = (Analytics) usageRepository.analytics;
+				io.sentry.android.core.l_2 buyEvent = io.sentry.android.core.l_2.N;
+				((AnalyticsEventTracker) analytics).trackEvent(buyEvent);
+				continue;
+			}
+			// AcceptOfferButton, AuthenticateToAcceptButton and ConnectWalletToAccept log
+			// ACCEPT_OFFER only.
+			if ((Preconditions.equal(textResAction, AcceptOfferButton.instance) ? true : Preconditions.equal(textResAction, AuthenticateToAcceptButton.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToAccept.instance)) {
+				Analytics analytics = (Analytics) usageRepository.analytics;
+				OfferEvent acceptEvent = OfferEvent.ACCEPT_OFFER;
+				((AnalyticsEventTracker) analytics).trackEvent(acceptEvent);
+				continue;
+			}
+			// AuthenticateToBuySell and ConnectWalletToTransact log both events: l_2.N first, then
+			// ACCEPT_OFFER.
+			if (!Preconditions.equal(textResAction, AuthenticateToBuySell.INSTANCE)) {
+				tracksBoth = Preconditions.equal(textResAction, ConnectWalletToTransact.instance);
+			}
+			if (tracksBoth) {
+				Analytics analytics = (Analytics) usageRepository.analytics;
+				io.sentry.android.core.l_2 buyEvent = io.sentry.android.core.l_2.N;
+				((AnalyticsEventTracker) analytics).trackEvent(buyEvent);
+				Analytics analytics2 = (Analytics) usageRepository.analytics;
+				OfferEvent acceptEvent = OfferEvent.ACCEPT_OFFER;
+				((AnalyticsEventTracker) analytics2).trackEvent(acceptEvent);
+				continue;
+			}
+			// ViewOnWebsite and any other action log nothing. The comparison result is not used.
+			Preconditions.equal(textResAction, ViewOnWebsite.instance);
+		}
+		return Unit.INSTANCE;
+	}
+
+	public ButtonEventsCoroutine(AssetDetailsViewModel assetDetailsViewModel, Continuation continuation) {
+		super(2, continuation);
+		this.model = assetDetailsViewModel;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation continuation) {
+		ButtonEventsCoroutine buttonEventsCoroutine = new ButtonEventsCoroutine(this.model, continuation);
+		buttonEventsCoroutine.buttons = value;
+		return buttonEventsCoroutine;
+	}
+}

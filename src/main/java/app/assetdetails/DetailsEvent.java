@@ -1,0 +1,7 @@
+package app.assetdetails;
+
+/**
+ * Declares no members, so implementers share only the type.
+ */
+public interface DetailsEvent {
+}

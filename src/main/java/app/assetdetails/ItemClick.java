@@ -1,0 +1,47 @@
+package app.assetdetails;
+
+import app.assetcard.ItemClickAnalytics;
+import app.assetcard.LinkState;
+import app.team.Preconditions;
+
+/**
+ * Item click. analytics and itemLinkState are both required, and both decide equality.
+ */
+public final class ItemClick implements AssetDetailsEvent {
+   public final ItemClickAnalytics analytics;
+   public final LinkState itemLinkState;
+
+   public ItemClick(ItemClickAnalytics analytics, LinkState itemLinkState) {
+      Preconditions.checkNotNull(analytics, "analytics");
+      Preconditions.checkNotNull(itemLinkState, "itemLinkState");
+      this.analytics = analytics;
+      this.itemLinkState = itemLinkState;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ItemClick)) {
+         return false;
+      } else {
+         ItemClick click = (ItemClick)other;
+         if (!Preconditions.equal(this.analytics, click.analytics)) {
+            return false;
+         } else {
+            return Preconditions.equal(this.itemLinkState, click.itemLinkState);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Combines as analytics * 31 + itemLinkState, consistent with equals.
+      return this.analytics.hashCode() * 31 + this.itemLinkState.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "ItemClick(analytics=" + this.analytics + ", itemLinkState=" + this.itemLinkState + ")";
+   }
+}

@@ -1,0 +1,6 @@
+package app.assetdetails;
+
+/**
+ * Marker for asset-details events that come from clicks on item content.
+ */
+public interface ItemClickEvent extends AssetDetailsEvent {}

@@ -1,0 +1,38 @@
+package app.assetdetails;
+
+import app.assetcard.FavoriteClickInfo;
+import app.team.Preconditions;
+
+/**
+ * Favorite click. favoriteClickInfo is required, and equality and hash follow it alone.
+ */
+public final class ItemFavoriteClick implements AssetDetailsEvent {
+   public final FavoriteClickInfo favoriteClickInfo;
+
+   public ItemFavoriteClick(FavoriteClickInfo favoriteClickInfo) {
+      Preconditions.checkNotNull(favoriteClickInfo, "favoriteClickInfo");
+      this.favoriteClickInfo = favoriteClickInfo;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ItemFavoriteClick)) {
+         return false;
+      } else {
+         ItemFavoriteClick click = (ItemFavoriteClick)other;
+         return Preconditions.equal(this.favoriteClickInfo, click.favoriteClickInfo);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.favoriteClickInfo.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "ItemFavoriteClick(favoriteClickInfo=" + this.favoriteClickInfo + ")";
+   }
+}

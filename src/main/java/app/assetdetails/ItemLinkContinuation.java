@@ -1,0 +1,27 @@
+package app.assetdetails;
+
+import app.home.FlowStateCollector;
+import continuations.ContinuationImpl;
+import kq.Continuation;
+
+/**
+ * Continuation that resumes FlowStateCollector.emit with a null value and itself.
+ */
+public final class ItemLinkContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final FlowStateCollector stateMachine;
+
+   public ItemLinkContinuation(FlowStateCollector stateMachine, Continuation completion) {
+      super(completion);
+      this.stateMachine = stateMachine;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label and keeps the lower bits. Example: label 2 becomes 0x80000002.
+      this.label |= Integer.MIN_VALUE;
+      return this.stateMachine.emit((Object)null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.assetdetails;
+
+import app.team.Preconditions;
+import functions.Callback;
+import lambda.SuspendLambdaBase;
+
+/**
+ * Shared selector that maps each Stat to its type. A null item fails the check.
+ */
+public final class LinkStateSelector extends SuspendLambdaBase implements Callback {
+	public static final LinkStateSelector instance = new LinkStateSelector();
+
+	@Override
+	public final Object invoke(Object item) {
+		Stat stat = (Stat) item;
+		Preconditions.checkNotNull(stat, "it");
+		return stat.type;
+	}
+
+	public LinkStateSelector() {
+		super(1);
+	}
+}

@@ -1,0 +1,22 @@
+package app.assetdetails;
+
+/**
+ * Transition spec used by the animated content.
+ */
+public final class PlaceholderContent extends tq.l_2 implements sq.l_2 {
+   public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+   public PlaceholderContent() {
+      super(1);
+   }
+
+   /**
+    * The receiver is cast and checked but not used otherwise; a new transition pair is built on
+    * every call.
+    */
+   @Override
+   public final Object invoke(Object scope) {
+      zn.a_2.Y((q.w_2) scope, "$this$AnimatedContent");
+      return eb.a_2.P0(q.t0_2.d(null, 3), q.t0_2.e(null, 3));
+   }
+}

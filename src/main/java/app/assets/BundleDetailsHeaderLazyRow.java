@@ -1,0 +1,21 @@
+package app.assets;
+
+/**
+ * Stateless LazyRow content lambda, so a single shared INSTANCE is reused.
+ */
+public final class BundleDetailsHeaderLazyRow extends tq.l_2 implements sq.l_2 {
+    public static final BundleDetailsHeaderLazyRow INSTANCE = new BundleDetailsHeaderLazyRow();
+
+    public BundleDetailsHeaderLazyRow() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The receiver arrives as Object and must be the LazyRow scope, or the cast throws.
+        x.k0_2 scope = (x.k0_2) o;
+        zn.a_2.Y(scope, "$this$LazyRow");
+        x.k0_2.d(scope, 3, null, CollectionTextStyles.bodyStyle, 6);
+        return gq.p_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.assets;
+
+/**
+ * Holds every argument of one jd.m_2.l call so it can be replayed later with a new composer.
+ */
+public final class CollectionScreenLayout extends tq.l_2 implements sq.o_2 {
+    public final ViewState state;
+    public final h4.d_2 activityItems;
+    public final h4.d_2 listingItems;
+    public final h4.d_2 offerItems;
+    public final h4.d_2 moreFromCollectionItems;
+    public final x0.m_2 modifier;
+    public final sq.a_2 onBackClick;
+    public final sq.l_2 onAccountClick;
+    public final sq.l_2 onTabClick;
+    public final sq.l_2 onMoreFromCollectionClick;
+    public final sq.l_2 onCollectionClick;
+    public final sq.l_2 onCollectionSocialLinkClick;
+    public final sq.o_2 onItemClick;
+    public final sq.l_2 onCollectionDescriptionLinkClick;
+    public final sq.a_2 onRefresh;
+    public final sq.a_2 onDismiss;
+    public final sq.a_2 onLoadMore;
+    public final sq.a_2 onRetry;
+    public final sq.a_2 onShare;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    // Recomposes the screen with the captured arguments
+    @Override
+    public final Object O(Object o1, Object o2) {
+        m0.h_2 composer = (m0.h_2) o1;
+        // Keep exactly this order, since most callbacks share sq.l_2 or sq.a_2 and a swap still
+        // compiles. Only changed has its lowest bit forced on; changed1 and defaults pass as
+        // captured.
+        jd.m_2.l(state, activityItems, listingItems, offerItems, moreFromCollectionItems, modifier, onBackClick,
+                onAccountClick, onTabClick, onMoreFromCollectionClick, onCollectionClick, onCollectionSocialLinkClick,
+                onItemClick, onCollectionDescriptionLinkClick, onRefresh, onDismiss, onLoadMore, onRetry, onShare,
+                composer, jd.m_2.A2(changed | 1), jd.m_2.A2(changed1), defaults);
+        // Returns the same gq.p_2.a value on every call.
+        return gq.p_2.a;
+    }
+
+    public CollectionScreenLayout(ViewState state, h4.d_2 activityItems, h4.d_2 listingItems, h4.d_2 offerItems,
+            h4.d_2 moreFromCollectionItems, x0.m_2 modifier, sq.a_2 onBackClick, sq.l_2 onAccountClick,
+            sq.l_2 onTabClick, sq.l_2 onMoreFromCollectionClick, sq.l_2 onCollectionClick,
+            sq.l_2 onCollectionSocialLinkClick, sq.o_2 onItemClick, sq.l_2 onCollectionDescriptionLinkClick,
+            sq.a_2 onRefresh, sq.a_2 onDismiss, sq.a_2 onLoadMore, sq.a_2 onRetry, sq.a_2 onShare, int changed,
+            int changed1, int defaults) {
+        // super(2) matches the two arguments O receives.
+        super(2);
+        this.state = state;
+        this.activityItems = activityItems;
+        this.listingItems = listingItems;
+        this.offerItems = offerItems;
+        this.moreFromCollectionItems = moreFromCollectionItems;
+        this.modifier = modifier;
+        this.onBackClick = onBackClick;
+        this.onAccountClick = onAccountClick;
+        this.onTabClick = onTabClick;
+        this.onMoreFromCollectionClick = onMoreFromCollectionClick;
+        this.onCollectionClick = onCollectionClick;
+        this.onCollectionSocialLinkClick = onCollectionSocialLinkClick;
+        this.onItemClick = onItemClick;
+        this.onCollectionDescriptionLinkClick = onCollectionDescriptionLinkClick;
+        this.onRefresh = onRefresh;
+        this.onDismiss = onDismiss;
+        this.onLoadMore = onLoadMore;
+        this.onRetry = onRetry;
+        this.onShare = onShare;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+}

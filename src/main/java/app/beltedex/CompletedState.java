@@ -1,0 +1,34 @@
+package app.beltedex;
+
+import app.strings.Resource;
+import strings.StringResource;
+
+/**
+ * A details state holding the completion reason. Equality and hash use only reason, which must be
+ * non-null for hashCode.
+ */
+public final class CompletedState implements DetailsModel {
+    public final Resource reason;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof CompletedState)) {
+            return false;
+        }
+        return zn.a_2.Q(this.reason, ((CompletedState) obj).reason);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Completed(reason=" + this.reason + ")";
+    }
+
+    public CompletedState(StringResource resource) {
+        this.reason = resource;
+    }
+}

@@ -1,0 +1,17 @@
+package app.beltedex;
+
+/**
+ * A zero-argument action whose invoke has no effect and returns gq.p_2.a.
+ */
+public final class NoOpAction extends tq.l_2 implements sq.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return gq.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.billing
+
+import dialog.DialogDisplay
+import io.SecurityDialogKey
+
+class PurchaseCheckHandler(
+    private val repository: PurchaseSource,
+    private val dialogDisplay: DialogDisplay
+) {
+    /**
+     * True only for DeviceSecure. For DeviceUnsecure the dialog is shown before false is returned.
+     */
+    suspend fun checkPurchase(): Boolean =
+        when (val result = repository.queryPurchases()) {
+            DeviceSecure -> true
+            is DeviceUnsecure -> {
+                dialogDisplay.show(
+                    SecurityDialogKey(
+                        reasons = result.reasons
+                    )
+                )
+                false
+            }
+        }
+}

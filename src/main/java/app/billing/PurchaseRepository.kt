@@ -1,0 +1,29 @@
+package app.billing
+
+import com.google.crypto.tink.shaded.protobuf.k_2
+import installer.BillingClient
+
+class PurchaseRepository(
+    private val billingClient: BillingClient,
+    private val installedApps: InstalledAppsRepository
+) : PurchaseSource {
+    override suspend fun queryPurchases(): PurchaseResult =
+        queryInstalledPackages().let {
+            // Empty only when both checks in queryInstalledPackages returned null.
+            if (it.isEmpty()) DeviceSecure else DeviceUnsecure(it)
+        }
+
+    /**
+     * Adds SAFE when the installer is not com.android.vending. listOfNotNull drops null results.
+     */
+    suspend fun queryInstalledPackages(): List<Any> =
+        listOfNotNull(
+            if (
+                (billingClient.installerInfo as k_2).c()
+                == "com.android.vending"
+            )
+                null
+            else SecurityCheckState.SAFE,
+            installedApps.queryApps()
+        )
+}

@@ -1,0 +1,60 @@
+package app.brivomex;
+
+import action.DialogConfirmAction;
+
+import gq.p_2;
+
+import io.opensea.network.ui.BrivoMexFieldDialogViewModel;
+
+import tq.l_2;
+
+import wallet.session.NamespaceMapper;
+
+/**
+ * Each instance binds one view model to a fixed mode chosen at construction. The dialog creates
+ * one with mode 0 and one with mode 1.
+ */
+public final class ModelActionInvoker extends l_2 implements sq.a_2 {
+    public final int mode;
+    public final BrivoMexFieldDialogViewModel model;
+
+    // The mode picks which action is handed to the view model.
+    @Override
+    public final Object invoke() {
+        p_2 unit = p_2.a;
+        DialogConfirmAction confirm = DialogConfirmAction.CONFIRM;
+        NamespaceMapper namespace = NamespaceMapper.INSTANCE_Z;
+        BrivoMexFieldDialogViewModel model = this.model;
+        int mode = this.mode;
+        // Mode 0 sends the namespace action. Every other value, negatives included, sends CONFIRM.
+        // Both paths return the same unit value.
+        switch (mode) {
+            case 0:
+                switch (mode) {
+                    case 0:
+                        model.handleAction(namespace);
+                        break;
+                    default:
+                        model.handleAction(confirm);
+                        break;
+                }
+                return unit;
+            default:
+                switch (mode) {
+                    case 0:
+                        model.handleAction(namespace);
+                        break;
+                    default:
+                        model.handleAction(confirm);
+                        break;
+                }
+                return unit;
+        }
+    }
+
+    public ModelActionInvoker(BrivoMexFieldDialogViewModel model, int mode) {
+        super(0);
+        this.mode = mode;
+        this.model = model;
+    }
+}

@@ -1,0 +1,55 @@
+package app.brivomex;
+
+import app.core.AppServiceHolder;
+
+import dialog.DialogDisplay;
+
+import gq.p_2;
+
+import kq.d_2;
+
+import mq.h_2;
+
+import sq.o_2;
+
+import app.ui.components.k_2;
+
+/**
+ * Shows the cannot-query-field dialog through the owner's DialogDisplay and returns without
+ * suspending.
+ */
+public final class RegisterDialogKeyCoroutine extends h_2 implements o_2 {
+    public final AppServiceHolder owner;
+
+    @Override
+    public final Object O(Object obj, Object obj2) {
+        RegisterDialogKeyCoroutine registerDialogKeyCoroutine = (RegisterDialogKeyCoroutine) d((p_2) obj, (d_2) obj2);
+        p_2 unit = p_2.a;
+        registerDialogKeyCoroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        k_2.D1(result);
+        // owner.second must hold a DialogDisplay, or this cast throws.
+        DialogDisplay dialogDisplay = (DialogDisplay) this.owner.second;
+        BrivoMexFieldDialogKey key = BrivoMexFieldDialogKey.INSTANCE;
+        // A null display throws here, before show is reached.
+        dialogDisplay.getClass();
+        zn.a_2.Y(key, "key");
+        dialogDisplay.show(key);
+        return p_2.a;
+    }
+
+    public RegisterDialogKeyCoroutine(AppServiceHolder owner, d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final d_2 d(Object obj, d_2 continuation) {
+        // Each new invocation gets a fresh instance bound to the same owner.
+        return new RegisterDialogKeyCoroutine(this.owner, continuation);
+    }
+}

@@ -1,0 +1,49 @@
+package app.category2;
+
+import gq.p_2;
+import io.opensea.categorydetails.ui.CategoryDetailsViewModel;
+import wallet.session.NamespaceMapper;
+
+public final class CategoryDetailsAction extends tq.l_2 implements sq.a_2 {
+  public final int kind;
+  public final CategoryDetailsViewModel viewModel;
+
+  @Override
+  public final Object invoke() {
+    p_2 unit = p_2.a;
+    AllCollectionsClick allCollectionsClick = AllCollectionsClick.INSTANCE;
+    NamespaceMapper event = NamespaceMapper.EVENT;
+    CategoryDetailsViewModel model = viewModel;
+    int kind = this.kind;
+    // Both outer branches act the same: kind 0 sends EVENT and any other kind sends
+    // AllCollectionsClick. Unit is always returned.
+    switch (kind) {
+      case 0:
+        switch (kind) {
+          case 0:
+            model.onEvent(event);
+            break;
+          default:
+            model.onEvent(allCollectionsClick);
+            break;
+        }
+        return unit;
+      default:
+        switch (kind) {
+          case 0:
+            model.onEvent(event);
+            break;
+          default:
+            model.onEvent(allCollectionsClick);
+            break;
+        }
+        return unit;
+    }
+  }
+
+  public CategoryDetailsAction(CategoryDetailsViewModel model, int kind) {
+    super(0);
+    this.kind = kind;
+    this.viewModel = model;
+  }
+}

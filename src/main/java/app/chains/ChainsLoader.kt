@@ -1,0 +1,18 @@
+package app.chains
+
+import io.opensea.chains.ui.ChainsViewModel
+
+class ChainsLoader(private val model: ChainsViewModel) {
+    suspend operator fun invoke() {
+        // Loading is set before the fetch so the placeholder shows while it runs.
+        model.chainsMutableState.value = ChainsState.Loading
+        val result = model.chainsRepository.fetchChains()
+        result.getOrNull()?.let {
+            model.chainsMutableState.value = ChainsState.Loaded(it)
+        }
+        // A failure replaces Loading with Error.
+        result.exceptionOrNull()?.let {
+            model.chainsMutableState.value = ChainsState.Error
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.collection2;
+
+import app.range.FloatRange;
+import app.range.FloatingPointRange;
+import app.team.Preconditions;
+
+public final class NumericTrait implements Trait {
+
+    public final String key;
+
+    public final FloatingPointRange range;
+
+    /**
+     * Takes a FloatRange and stores it as a FloatingPointRange. range is not null-checked, yet
+     * hashCode dereferences it.
+     */
+    public NumericTrait(String key, FloatRange range) {
+        Preconditions.checkParameterNotNull(key, "key");
+        this.key = key;
+        this.range = range;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof NumericTrait)) return false;
+        NumericTrait that = (NumericTrait) o;
+        // Two traits with the same key but different ranges are not equal.
+        return Preconditions.areEqual(key, that.key) && Preconditions.areEqual(range, that.range);
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = key.hashCode();
+        result = 31 * result + range.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "NumericTrait(key=" + key + ", range=" + range + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package app.collection3;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface CollectionEvent {
+}

@@ -1,0 +1,7 @@
+package app.collection3;
+
+/**
+ * Marker interface; inject casts the generated component to it.
+ */
+public interface ComponentEntryPoint {
+}

@@ -1,0 +1,70 @@
+package app.collection3;
+
+import app.compat.DummyMediaDrm;
+import app.selnorel.filter.SelnoRelContentState;
+import app.team.Preconditions;
+import app.ui.compose.ImageModel;
+
+/**
+ * Collection state shown on failure. It keeps the item search content state, and the banner and
+ * logo are always DummyMediaDrm.EMPTY.
+ */
+public final class ErrorState extends CollectionState {
+
+    public final SelnoRelContentState contentState;
+    public final DummyMediaDrm defaultStyle;
+    public final DummyMediaDrm currentStyle;
+
+    @Override
+    public SelnoRelContentState getItemSearchContentState() {
+        return contentState;
+    }
+
+    @Override
+    public ImageModel getBannerState() {
+        return currentStyle;
+    }
+
+    @Override
+    public ImageModel getLogoState() {
+        return defaultStyle;
+    }
+
+    /**
+     * Only contentState is compared. This is consistent because both style fields are always the
+     * same EMPTY constant.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ErrorState)) {
+            return false;
+        } else {
+            ErrorState state = (ErrorState) other;
+            return Preconditions.areEqual(contentState, state.contentState);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return contentState.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Error(itemSearchContentState=" + contentState + ')';
+    }
+
+    /**
+     * currentStyle is set after defaultStyle and takes its value, so both hold the same EMPTY
+     * instance.
+     */
+    public ErrorState(SelnoRelContentState itemSearchContentState) {
+        super();
+        Preconditions.checkNotNullParameter(itemSearchContentState, "itemSearchContentState");
+        contentState = itemSearchContentState;
+        defaultStyle = DummyMediaDrm.EMPTY;
+        currentStyle = defaultStyle;
+    }
+}

@@ -1,0 +1,40 @@
+package app.collection3;
+
+import app.team.Preconditions;
+import collection.SocialLink;
+
+/**
+ * Event for a click on a social link, which must be non-null.
+ */
+public final class SocialLinkClick implements CollectionUiEvent {
+    public final SocialLink state;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SocialLinkClick)) {
+            return false;
+        } else {
+            SocialLinkClick click = (SocialLinkClick) other;
+            return Preconditions.areEqual(state, click.state);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SocialLinkClick(state=" + state + ')';
+    }
+
+    public SocialLinkClick(SocialLink socialLink) {
+        // The null check reports the parameter as "state", the field's name, and makes hashCode
+        // safe.
+        Preconditions.checkNotNullParameter(socialLink, "state");
+        state = socialLink;
+    }
+}

@@ -1,0 +1,47 @@
+package app.compose
+
+import app.buynow.BuyNowUseCase
+import app.buynow.DropsCalendarDependencies
+import io.opensea.buynow.ui.ConfirmPurchaseDialogViewModel
+
+class ConfirmPurchaseCollector(
+    private val viewModel: ConfirmPurchaseDialogViewModel
+) {
+
+    suspend operator fun invoke() {
+        viewModel.mutableState.apply {
+            var current: ConfirmPurchaseDialogState
+            do {
+                // The compare-and-set loop retries until isLoading is set without overwriting
+                // fields another writer changed in the meantime.
+                current = value
+            } while (!compareAndSet(
+                    current,
+                    current.copy(
+                        isLoading = true
+                    )
+                )
+            )
+
+            val purchase = value.purchaseDetails
+
+            val payload: DropsCalendarDependencies = viewModel.dialogResults
+
+            val action = BuyNowUseCase(payload, purchase, null)
+
+            payload.errorHandler.execute(action)
+
+            var done: ConfirmPurchaseDialogState
+            do {
+                // The same retry loop clears isLoading once execute returns.
+                done = value
+            } while (!compareAndSet(
+                    done,
+                    done.copy(
+                        isLoading = false
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.compose2;
+
+import android.webkit.WebView;
+import app.team.Preconditions;
+import function.Callback;
+import lambda.SuspendLambdaBase;
+import runtime.Unit;
+
+public final class WebViewJsEnabler extends SuspendLambdaBase implements Callback {
+   public static final WebViewJsEnabler INSTANCE = new WebViewJsEnabler();
+
+   public WebViewJsEnabler() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Unit is always returned after the setting is applied.
+      this.invoke((WebView) value);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(WebView it) {
+      Preconditions.checkNotNullParameter(it, "it");
+      // JavaScript is enabled on every WebView passed in; a null WebView is rejected first.
+      it.getSettings().setJavaScriptEnabled(true);
+   }
+}

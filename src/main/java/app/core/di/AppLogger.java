@@ -1,0 +1,68 @@
+package app.core.di;
+
+import app.media.ComposeScreens;
+
+import app.team.Preconditions;
+
+import logging.Logger;
+
+import timber.log.Timber;
+
+/**
+ * Kind 0 routes everything to Timber. Any other kind prints to standard output.
+ */
+public final class AppLogger implements Logger {
+    public final int kind;
+
+    public AppLogger(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public void logDebug(String message) {
+        switch (this.kind) {
+            case 0:
+                Timber.a.b(message);
+                break;
+            default:
+                System.out.println(message);
+                break;
+        }
+    }
+
+    @Override
+    public void logError(Throwable throwable) {
+        String output;
+        switch (this.kind) {
+            case 0:
+                Timber.a.c(throwable);
+                break;
+            default:
+                // A non-null throwable is printed with its full stack trace.
+                if (throwable != null) {
+                    output = ComposeScreens.stackTraceToString(throwable);
+                } else {
+                    if (throwable != null) {
+                        output = throwable.getMessage();
+                    } else {
+                        output = null;
+                    }
+                    Preconditions.checkNotNull(output);
+                }
+                System.out.println((Object) output);
+                break;
+        }
+    }
+
+    @Override
+    public void logInfo(String message) {
+        switch (this.kind) {
+            case 0:
+                Timber.a.a(message);
+                break;
+            default:
+                System.out.println(message);
+                break;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.f4_2;
+
+import app.billing.InstalledAppsRepository;
+import app.billing.PurchaseDialogHandler;
+import app.billing.PurchaseRepository;
+import di.caching.DoubleCheck;
+import app.callbacks.AppCallbacks;
+import app.components.Session;
+import app.context.AppContextHolder;
+import app.datasource.BillingDataSource;
+import app.deeplink.RouteMap;
+import dialog.DialogDisplay;
+import app.hilt.ApplicationProvider;
+import app.inject.Provider2;
+import app.injection.ActivityInjector;
+import app.nullness.NullChecks;
+import app.processing.JobScheduler;
+import app.processing.NotifierHolder;
+import app.processing.ProcessingCoordinator;
+import app.processing.ProcessingNotifier;
+import app.providers.ProvidesHandler;
+import app.safetynet.HarmfulAppsChecker;
+import app.sessionholder.SessionHolder;
+import processingstage.ProcessingStageSnackbar;
+import app.updates.BillingClient;
+import app.updates.UiUtils;
+import app.walletconnect.WalletSessionRepository;
+
+import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.f_2;
+
+/**
+ * Per-activity component. Every provider field wraps a ComponentProvider with a fixed id, and
+ * field order does not follow ids: cacheProvider is 6 and workerProvider 5, while pagingProvider
+ * is 10.
+ */
+public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppCallbacks {
+    public final ActivityComponent activityComponent = this;
+    public final AppComponent singletonComponent;
+    public Provider2 lifecycleProvider;
+    public Provider2 billingProvider;
+    public Provider2 sessionStoreProvider;
+    public Provider2 dataStoreProvider;
+    public Provider2 routeMapProvider;
+    public Provider2 cacheProvider;
+    public Provider2 workerProvider;
+    public Provider2 savedStateProvider;
+    public Provider2 cacheHolderProvider;
+    public Provider2 analyticsProvider;
+    public Provider2 webApiProvider;
+    public Provider2 dispatcherProvider;
+    public Provider2 pagingProvider;
+    public Provider2 navigationProvider;
+    public Provider2 serviceProvider;
+    public Provider2 listenerProvider;
+    public Provider2 fileProvider;
+    public Provider2 pushProvider;
+
+    public ActivityComponent(final AppComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // ComponentProvider only stores its arguments, so a case may read a field assigned later
+        // in this constructor. All fields must be set before the first get().
+        this.lifecycleProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 0));
+        this.billingProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 1));
+        this.sessionStoreProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 2));
+        this.dataStoreProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 3));
+        this.routeMapProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 4));
+        this.cacheProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 6));
+        this.workerProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 5));
+        this.savedStateProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 8));
+        this.cacheHolderProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 7));
+        this.analyticsProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 9));
+        this.webApiProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 11));
+        this.dispatcherProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 12));
+        this.pagingProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 10));
+        this.navigationProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 14));
+        this.serviceProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 13));
+        this.listenerProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 15));
+        this.fileProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 16));
+        this.pushProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 17));
+    }
+
+    /**
+     * These static helpers take the component explicitly and build a new object per call from the
+     * shared provider instances.
+     */
+    public static SessionHolder createSessionHolder(final ActivityComponent component) {
+        return new SessionHolder((WalletSessionRepository) component.pagingProvider.get());
+    }
+
+    public static PurchaseDialogHandler createConnectionHelper(final ActivityComponent component) {
+        return new PurchaseDialogHandler(component.createDataSourceFactory(), (DialogDisplay) component.cacheHolderProvider.get());
+    }
+
+    public static com.google.crypto.tink.shaded.protobuf.k_2 createCacheDelegate(final ActivityComponent component) {
+        return new com.google.crypto.tink.shaded.protobuf.k_2((WalletSessionRepository) component.pagingProvider.get(), (DialogDisplay) component.cacheHolderProvider.get());
+    }
+
+    public static NotifierHolder createSettingsHelper(final ActivityComponent component) {
+        return new NotifierHolder((ProcessingNotifier) component.dataStoreProvider.get());
+    }
+
+    public final BillingClient provideBillingClient() {
+        Context context = ApplicationProvider.provideApplication(this.singletonComponent.contextModule);
+        f4_2 holder;
+        // Lazily creates the shared instance once per process.
+        synchronized (UiUtils.class) {
+            // The check and the create both run under the UiUtils.class lock, so concurrent
+            // callers end up with one instance.
+            if (UiUtils.instance == null) {
+                Session session = new Session(0);
+                Context applicationContext = context.getApplicationContext();
+                // Prefers the application context, falling back to the passed context when
+                // getApplicationContext() returns null.
+                AppContextHolder contextHolder = new AppContextHolder(applicationContext != null ? applicationContext : context, 0);
+                session.contextHolder = contextHolder;
+                UiUtils.instance = new f4_2(contextHolder);
+            }
+            holder = UiUtils.instance;
+        }
+        // The client is read from the holder's h field on every call. A null result is rejected
+        // with the message create(application).
+        BillingClient billingClient = (BillingClient) ((ProvidesHandler) holder.h).get();
+        NullChecks.checkExpressionNotNull(billingClient, "create(application)");
+        return billingClient;
+    }
+
+    /**
+     * Builds a new repository per call. Storage is passed through DoubleCheck.asLazy rather than
+     * fetched here.
+     */
+    public final PurchaseRepository createDataSourceFactory() {
+        final AppComponent appComponent = this.singletonComponent;
+
+        return new PurchaseRepository(new BillingDataSource(new com.google.crypto.tink.shaded.protobuf.k_2(ApplicationProvider.provideApplication(appComponent.contextModule))), new InstalledAppsRepository(new HarmfulAppsChecker(DoubleCheck.asLazy(appComponent.storageProvider), new ProcessingStageSnackbar(0), appComponent.createCrashReporter())));
+    }
+
+    /**
+     * Builds a new coordinator per call, but its notifier, scheduler and route map come from
+     * providers 3, 2 and 4.
+     */
+    public final ProcessingCoordinator createSettingsManager() {
+        return new ProcessingCoordinator((ProcessingNotifier) this.dataStoreProvider.get(), (JobScheduler) this.sessionStoreProvider.get(), (RouteMap) this.routeMapProvider.get(), new ProcessingStageSnackbar(0));
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import app.callbacks.AppCallbacks;
+import app.notification.NotificationCallbacks;
+
+/**
+ * Holds only the application component and declares no methods of its own.
+ */
+public final class ComponentHolder implements AppCallbacks, NotificationCallbacks {
+    public final AppComponent singletonComponent;
+
+    public ComponentHolder(AppComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+
+}

@@ -1,0 +1,299 @@
+package app.di;
+
+import androidx.lifecycle.p0_2;
+
+import app.analytics.Analytics;
+import app.animation.TimestampFormatter;
+import app.animation2.StateHolder;
+import app.assetcard.PagingDependencies;
+import app.assetcard.PagingFlowHolder;
+import app.buynow.ApolloNetworkClient;
+import app.buynow.ApolloRepository;
+import app.callbacks.ComponentContract;
+import app.chart.PriceHistoryLoader;
+import app.chart.TypeResolver;
+import app.collect.CollectionChecks;
+import app.collections.CollectionMapper;
+import app.compat.DummyMediaDrm;
+import app.config.NavigatorConfig;
+import app.data.DataReader;
+import app.dialog2.ScreenFactory;
+import app.favorite.FavoriteRemoteSource;
+import app.favorite.FavoriteToggleUseCase;
+import app.favorite.FavoritesCache;
+import format.TimeStampParser;
+import app.hilt.HiltInterface;
+import app.json.JsonAdapterFactory;
+import app.listing.flow.ItemSearcher;
+import navigation.Navigator;
+import app.network.RequestOptions;
+import app.operation.Operation;
+import processingstage.ProcessingStageSnackbar;
+import app.provider.Provider2;
+import app.query.QueryRepository;
+import app.remote.RemoteDataMapper;
+import app.remote.RemoteDataRepository;
+import app.remote.RemoteDataSource;
+import app.session.SessionManager;
+import app.store.StateStore;
+import support.AppServices;
+import support.OrdersEventStateFactory;
+import app.sync.SyncManager;
+import app.team.Preconditions;
+import app.ui.components.MapBuilder;
+import app.util.ScreenMap;
+import app.wallet.AuthRepositoryImpl;
+import app.wallet.SignInService;
+import app.wallet.SignatureApiImpl;
+import app.wallet.TokenSource;
+import app.wallet.WalletAuthUseCase;
+import app.wallet.WalletStateRepository;
+import app.walletconnect.WalletSessionRepository;
+import app.wrapper.ProviderWrapper;
+
+import java.text.SimpleDateFormat;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Holds one supplier per view model id for a single activity component. Creation helpers below
+ * build a new object graph on each call.
+ */
+public final class ComponentProviders implements HiltInterface, ComponentContract {
+    public final AppComponent appComponent;
+    public final ActivityComponent activityComponent;
+    public final p0_2 viewModelOwner;
+    public ViewModelSupplier provider0;
+    public ViewModelSupplier provider1;
+    public ViewModelSupplier provider2;
+    public ViewModelSupplier provider3;
+    public Provider2 lazyProvider5;
+    public Provider2 lazyProvider6;
+    public ViewModelSupplier provider4;
+    public ViewModelSupplier provider7;
+    public ViewModelSupplier provider8;
+    public ViewModelSupplier provider9;
+    public Provider2 lazyProvider11;
+    public ViewModelSupplier provider10;
+    public ViewModelSupplier provider12;
+    public Provider2 lazyProvider14;
+    public ViewModelSupplier provider13;
+    public ViewModelSupplier provider15;
+    public ViewModelSupplier provider16;
+    public ViewModelSupplier provider17;
+    public ViewModelSupplier provider18;
+    public ViewModelSupplier provider19;
+    public ViewModelSupplier provider20;
+    public ViewModelSupplier provider21;
+    public ViewModelSupplier provider22;
+    public ViewModelSupplier provider23;
+    public ViewModelSupplier provider24;
+    public ViewModelSupplier provider25;
+    public ViewModelSupplier provider26;
+    public ViewModelSupplier provider27;
+    public ViewModelSupplier provider28;
+    public ViewModelSupplier provider29;
+    public ViewModelSupplier provider30;
+    public ViewModelSupplier provider31;
+    public ViewModelSupplier provider32;
+    public ViewModelSupplier provider33;
+    public ViewModelSupplier provider34;
+    public ViewModelSupplier provider35;
+    public Provider2 lazyProvider37;
+    public ViewModelSupplier provider36;
+    public ViewModelSupplier provider38;
+    public ViewModelSupplier provider39;
+    public ViewModelSupplier provider40;
+    public ViewModelSupplier provider41;
+
+    /**
+     * Each supplier gets this instance and an integer id, and the id selects what it builds. Ids 0
+     * to 41 are each used exactly once, so a new supplier needs an unused id.
+     */
+    public ComponentProviders(AppComponent appComponent, ActivityComponent activityComponent, p0_2 viewModelOwner) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        this.viewModelOwner = viewModelOwner;
+        this.provider0 = new ViewModelSupplier(appComponent, activityComponent, this, 0);
+        this.provider1 = new ViewModelSupplier(appComponent, activityComponent, this, 1);
+        this.provider2 = new ViewModelSupplier(appComponent, activityComponent, this, 2);
+        this.provider3 = new ViewModelSupplier(appComponent, activityComponent, this, 3);
+        // Ids 5, 6, 11, 14 and 37 go through cj.b_2.a and are held as Provider2. All other ids are
+        // held as plain suppliers.
+        this.lazyProvider5 = cj.b_2.a(new ViewModelSupplier(appComponent, activityComponent, this, 5));
+        this.lazyProvider6 = cj.b_2.a(new ViewModelSupplier(appComponent, activityComponent, this, 6));
+        this.provider4 = new ViewModelSupplier(appComponent, activityComponent, this, 4);
+        this.provider7 = new ViewModelSupplier(appComponent, activityComponent, this, 7);
+        this.provider8 = new ViewModelSupplier(appComponent, activityComponent, this, 8);
+        this.provider9 = new ViewModelSupplier(appComponent, activityComponent, this, 9);
+        this.lazyProvider11 = cj.b_2.a(new ViewModelSupplier(appComponent, activityComponent, this, 11));
+        this.provider10 = new ViewModelSupplier(appComponent, activityComponent, this, 10);
+        this.provider12 = new ViewModelSupplier(appComponent, activityComponent, this, 12);
+        this.lazyProvider14 = cj.b_2.a(new ViewModelSupplier(appComponent, activityComponent, this, 14));
+        this.provider13 = new ViewModelSupplier(appComponent, activityComponent, this, 13);
+        this.provider15 = new ViewModelSupplier(appComponent, activityComponent, this, 15);
+        this.provider16 = new ViewModelSupplier(appComponent, activityComponent, this, 16);
+        this.provider17 = new ViewModelSupplier(appComponent, activityComponent, this, 17);
+        this.provider18 = new ViewModelSupplier(appComponent, activityComponent, this, 18);
+        this.provider19 = new ViewModelSupplier(appComponent, activityComponent, this, 19);
+        this.provider20 = new ViewModelSupplier(appComponent, activityComponent, this, 20);
+        this.provider21 = new ViewModelSupplier(appComponent, activityComponent, this, 21);
+        this.provider22 = new ViewModelSupplier(appComponent, activityComponent, this, 22);
+        this.provider23 = new ViewModelSupplier(appComponent, activityComponent, this, 23);
+        this.provider24 = new ViewModelSupplier(appComponent, activityComponent, this, 24);
+        this.provider25 = new ViewModelSupplier(appComponent, activityComponent, this, 25);
+        this.provider26 = new ViewModelSupplier(appComponent, activityComponent, this, 26);
+        this.provider27 = new ViewModelSupplier(appComponent, activityComponent, this, 27);
+        this.provider28 = new ViewModelSupplier(appComponent, activityComponent, this, 28);
+        this.provider29 = new ViewModelSupplier(appComponent, activityComponent, this, 29);
+        this.provider30 = new ViewModelSupplier(appComponent, activityComponent, this, 30);
+        this.provider31 = new ViewModelSupplier(appComponent, activityComponent, this, 31);
+        this.provider32 = new ViewModelSupplier(appComponent, activityComponent, this, 32);
+        this.provider33 = new ViewModelSupplier(appComponent, activityComponent, this, 33);
+        this.provider34 = new ViewModelSupplier(appComponent, activityComponent, this, 34);
+        this.provider35 = new ViewModelSupplier(appComponent, activityComponent, this, 35);
+        this.lazyProvider37 = cj.b_2.a(new ViewModelSupplier(appComponent, activityComponent, this, 37));
+        this.provider36 = new ViewModelSupplier(appComponent, activityComponent, this, 36);
+        this.provider38 = new ViewModelSupplier(appComponent, activityComponent, this, 38);
+        this.provider39 = new ViewModelSupplier(appComponent, activityComponent, this, 39);
+        this.provider40 = new ViewModelSupplier(appComponent, activityComponent, this, 40);
+        this.provider41 = new ViewModelSupplier(appComponent, activityComponent, this, 41);
+    }
+
+    /**
+     * getClass() throws NullPointerException on a null provider before any object is built. The
+     * favorites cache comes from the activity component's fileProvider, and everything else is
+     * created fresh on each call.
+     */
+    public static PagingFlowHolder createCollectionRepository(ComponentProviders provider) {
+        provider.getClass();
+        return new PagingFlowHolder(new PagingDependencies(new ItemSearcher(new CollectionMapper(AppComponent.getNetworkClient(provider.activityComponent.singletonComponent), 1)), new DummyMediaDrm(), provider.createNetworkClient()), (FavoritesCache) provider.activityComponent.fileProvider.get());
+    }
+
+    /**
+     * Axis labels use month and day, and tooltips add the year. Locale and zone are fixed when
+     * this runs, so later device changes do not reach these formatters.
+     */
+    public static TypeResolver createChartFormatters(ComponentProviders provider) {
+        provider.getClass();
+        DummyMediaDrm mediaDrm = new DummyMediaDrm();
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault()).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault());
+        // This fails if the formatter is null. The message only names the expression being
+        // checked.
+        Preconditions.checkExpressionValueIsNotNull(ofPattern, "ofPattern(AXIS_DATE_FORM\u2026e(ZoneId.systemDefault())");
+        DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault()).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault());
+        Preconditions.checkExpressionValueIsNotNull(ofPattern2, "ofPattern(TOOLTIP_DATE_F\u2026e(ZoneId.systemDefault())");
+        return new TypeResolver(mediaDrm, ofPattern, ofPattern2, cj.a_2.a(provider.appComponent.ioDispatcherProvider));
+    }
+
+    public static PriceHistoryLoader createChartDataFactory(ComponentProviders provider) {
+        return new PriceHistoryLoader(new ApolloRepository(AppComponent.getNetworkClient(provider.appComponent), 1), new ProcessingStageSnackbar(4), new AppServices());
+    }
+
+    /**
+     * Each call builds a new WalletAuthUseCase through createSyncDependencies. Only the cache and
+     * Analytics come from component providers.
+     */
+    public static FavoriteToggleUseCase createListViewModelFactory(ComponentProviders provider) {
+        return new FavoriteToggleUseCase(new FavoriteRemoteSource(new FavoriteRemoteSource(provider.appComponent.createNetworkClient())), provider.createSyncDependencies(), (FavoritesCache) provider.activityComponent.fileProvider.get(), (Analytics) provider.appComponent.sessionProvider.get(), new ProcessingStageSnackbar(0));
+    }
+
+    public static TimestampFormatter createDateTimeFormatters() {
+        AppServices appServices = new AppServices();
+        // withZone is required because formatting an Instant with date or time fields throws
+        // without a zone. The zone is read once, at creation.
+        DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.getDefault()).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault());
+        Preconditions.checkExpressionValueIsNotNull(dayFormatter, "ofPattern(DAY_OF_WEEK_MO\u2026e(ZoneId.systemDefault())");
+        // z prints the name of the system default zone supplied by withZone. a prints the locale's
+        // AM/PM marker.
+        DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("h:mm a z", Locale.getDefault()).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault());
+        Preconditions.checkExpressionValueIsNotNull(timeFormatter, "ofPattern(HOUR_MINUTE_TI\u2026e(ZoneId.systemDefault())");
+        OrdersEventStateFactory stateFactory = new OrdersEventStateFactory(appServices, dayFormatter, timeFormatter);
+        return new TimestampFormatter(stateFactory);
+    }
+
+    /**
+     * The pattern has no zone field, so parsed text is always read as UTC, whatever the device
+     * zone is. SimpleDateFormat keeps mutable state, so each parser gets its own instance.
+     */
+    public static TimeStampParser createTimestampParser() {
+        Locale locale = Locale.getDefault();
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", locale);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        ProcessingStageSnackbar processingStageSnackbar = new ProcessingStageSnackbar(0);
+        return new TimeStampParser(dateFormat, processingStageSnackbar);
+    }
+
+    /**
+     * createApiService builds its own SignInService through createRemoteSources, and this method
+     * calls createRemoteSources again. Each call therefore creates two separate SignInService
+     * instances, and Analytics is fetched from sessionProvider twice.
+     */
+    public final WalletAuthUseCase createSyncDependencies() {
+        return new WalletAuthUseCase(createApiService(), new SignatureApiImpl((WalletSessionRepository) this.activityComponent.pagingProvider.get(), new ProviderWrapper(createRemoteSources()), (Analytics) this.appComponent.sessionProvider.get(), new ProcessingStageSnackbar(0)), new ProcessingStageSnackbar(0), ActivityComponent.createCacheDelegate(this.activityComponent), (Analytics) this.appComponent.sessionProvider.get());
+    }
+
+    public final SignInService createRemoteSources() {
+        return new SignInService(new ProviderWrapper(AppComponent.getNetworkClient(this.appComponent), 1), new ProviderWrapper(AppComponent.getNetworkClient(this.appComponent), 0), (TokenSource) this.appComponent.preferencesProvider.get());
+    }
+
+    public final AuthRepositoryImpl createApiService() {
+        return new AuthRepositoryImpl(createRemoteSources(), new StateHolder((lt.v_2) this.appComponent.ioDispatcherProvider.get(), new Operation(14), (JsonAdapterFactory) this.appComponent.moshiProvider.get(), this.appComponent.createCrashReporter()), new DummyMediaDrm(), (Analytics) this.appComponent.sessionProvider.get());
+    }
+
+    // Maps each screen key to the factory that builds its screen.
+    public final Navigator createNavigator() {
+        // 14 is the number of entries put below, so keep it in step when screens are added or
+        // removed. Lookups must use these exact strings, including the two keys without the Key
+        // suffix.
+        CollectionChecks.checkNonNegative(14, "expectedSize");
+        MapBuilder builder = new MapBuilder(14);
+        builder.put("AboutScreenKey", new ScreenFactory(7));
+        builder.put("AssetDetailsScreenKey", new ScreenFactory(4));
+        builder.put("BundleDetailsScreenKey", new ScreenFactory(5));
+        builder.put("CategoryScreenKey", new ScreenFactory(1));
+        builder.put("CollectionScreenKey", new ScreenFactory(2));
+        builder.put("MainScreenKey", new ScreenFactory(0));
+        builder.put("NotificationsSettingsScreenKey", new ScreenFactory(8));
+        builder.put("PrimaryDropLandingScreenKey", new ScreenFactory(10));
+        builder.put("ProfileDetailsScreen", new ScreenFactory(12));
+        builder.put("WalletConnectScreen", new ScreenFactory(13));
+        builder.put("SelnoRelScreenKey", new ScreenFactory(3));
+        builder.put("MoreScreenKey", new ScreenFactory(6));
+        builder.put("OnboardingScreenKey", new ScreenFactory(9));
+        builder.put("RemindersScreenKey", new ScreenFactory(11));
+        ScreenMap screens = builder.build();
+        // This call only forces a NullPointerException if appComponent is null, because
+        // createNavigatorConfig is static.
+        this.appComponent.getClass();
+        NavigatorConfig config = AppComponent.createNavigatorConfig();
+        return new Navigator(screens, config);
+    }
+
+    public final QueryRepository createQueryRepository() {
+        return new QueryRepository(new ApolloRepository(AppComponent.getNetworkClient(this.appComponent), 0));
+    }
+
+    public final RemoteDataRepository createRemoteDataRepository() {
+        return new RemoteDataRepository(new RemoteDataSource(this.appComponent.createNetworkClient(), 2), new RemoteDataMapper(new ProcessingStageSnackbar(5)));
+    }
+
+    /**
+     * A new client is created on every call. createCollectionRepository depends on this too.
+     */
+    public final ApolloNetworkClient createNetworkClient() {
+        return new ApolloNetworkClient(this.appComponent.createApolloClient(), new RequestOptions(), ActivityComponent.createClientConfig(this.activityComponent));
+    }
+
+    public final WalletStateRepository createWalletStateRepository() {
+        return new WalletStateRepository(this.appComponent.createWalletApi(), (TokenSource) this.appComponent.preferencesProvider.get(), (FavoritesCache) this.activityComponent.fileProvider.get());
+    }
+
+    // The same provided instance serves as both the reader and the state store.
+    public final SessionManager createSessionManager() {
+        ActivityComponent activityComponent = this.activityComponent;
+        return new SessionManager((WalletSessionRepository) activityComponent.pagingProvider.get(), (DataReader) activityComponent.dataProvider.get(), (StateStore) activityComponent.dataProvider.get(), (SyncManager) activityComponent.syncProvider.get(), this.appComponent.createCrashReporter());
+    }
+}

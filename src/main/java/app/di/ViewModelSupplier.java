@@ -1,0 +1,311 @@
+package app.di;
+
+import android.content.Context;
+
+import app.acceptoffer.TransactionDetailsViewModel;
+
+import app.assetdetails.AssetDetailsRepositories;
+
+import concurrency.ExecutorDispatcher;
+
+import app.mint.ApolloOperationRunner;
+import app.mint.DropPoller;
+import app.mint.DropRemoteSource;
+
+import app.beltedex.DropRepositories;
+
+import app.home.HomeFeedPresenter;
+import app.home.StatsPresenter;
+
+import io.opensea.android.RealObserveApplicationState;
+import io.opensea.authentication.ui.AddressLoginDialogViewModel;
+import io.opensea.buynow.ui.ConfirmPurchaseDialogViewModel;
+import io.opensea.categorydetails.ui.CategoryDetailsViewModel;
+import io.opensea.chains.ui.ChainsViewModel;
+import io.opensea.collection.ui.CollectionViewModel;
+import io.opensea.context.MainViewModel;
+import io.opensea.drops.ui.DropsViewModel;
+import io.opensea.selnorel.ui.SelnoRelFilterDialogViewModel;
+import io.opensea.selnorel.ui.SelnoRelScreenViewModel;
+import io.opensea.home.ui.HomeViewModel;
+import io.opensea.home.ui.StatsTableTimeWindowDialogViewModel;
+import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;
+import io.opensea.itemDetails.ui.asset.dialogs.TalveMexViewModel;
+import io.opensea.itemDetails.ui.bundle.BundleDetailsViewModel;
+import io.opensea.itemactivity.ui.ActivityFilterDialogViewModel;
+import io.opensea.more.ui.MoreViewModel;
+import io.opensea.more.ui.about.AboutViewModel;
+import io.opensea.more.ui.logout.LogoutBottomSheetViewModel;
+import io.opensea.network.ui.BrivoMexFieldDialogViewModel;
+import io.opensea.notificationssettings.ui.NotificationsSettingsViewModel;
+import io.opensea.notificationstray.ui.NotificationsTrayViewModel;
+import io.opensea.offers.ui.AcceptOfferDialogViewModel;
+import io.opensea.onboarding.ui.OnboardingViewModel;
+import io.opensea.primarydrop.ui.PrimaryDropLandingViewModel;
+import io.opensea.primarydrop.ui.externallinks.PrimaryDropExternalLinksDialogViewModel;
+import io.opensea.primarydrop.ui.reminders.RemindersViewModel;
+import io.opensea.profiledetails.ProfileViewModel;
+import io.opensea.search.ui.SearchScreenViewModel;
+import io.opensea.security.ui.SecurityDialogViewModel;
+import io.opensea.stats.ui.StatsViewModel;
+import io.opensea.stats.ui.category.CategoriesViewModel;
+import io.opensea.stats.ui.rankings.RankingsSortOptionsViewModel;
+import io.opensea.tradehistorychart.TradeHistoryTimeframeViewModel;
+import io.opensea.transaction.ui.complete.TransactionPollingCompleteDialogViewModel;
+import io.opensea.transaction.ui.processing.TransactionProcessingSnackbarViewModel;
+import io.opensea.walletconnect.ui.LoginViewModel;
+import io.opensea.walletconnect.ui.WalletConnectDialogViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.Executors;
+
+import app.drops2.MintPresenter;
+
+import mint.ui.MintContext;
+import mint.ui.MintScreenDependencies;
+
+import sets.ItemSet;
+
+/**
+ * Builds one kind of object per instance, chosen by index. The switch in get() covers indices 0 to
+ * 41, and anything else fails there.
+ */
+public final class ViewModelSupplier
+    implements provider.InstanceProvider {
+  /**
+   * Fixed at construction, so a given supplier builds the same kind of object on every call.
+   */
+  public final int index;
+
+  public final AppComponent appComponent;
+
+  public final ActivityComponent activityComponent;
+
+  /**
+   * This component carries its own activityComponent and appComponent references. The cases use
+   * those as well as the two fields above, and this class never checks that they refer to the same
+   * components.
+   */
+  public final ComponentProviders fragmentComponent;
+
+  /**
+   * Nothing is validated here. A bad index only surfaces when get() is called, and a null
+   * component only when a case dereferences it.
+   */
+  public ViewModelSupplier(AppComponent appComponent, ActivityComponent activityComponent,
+      ComponentProviders fragmentComponent, int index) {
+    this.appComponent = appComponent;
+    this.activityComponent = activityComponent;
+    this.fragmentComponent = fragmentComponent;
+    this.index = index;
+  }
+
+  // Builds the object selected by this supplier's index.
+  @Override
+  public Object get() {
+    // Every case constructs and returns a new object, and nothing is cached here. Any object
+    // obtained through a component provider is whatever that provider returns.
+    switch (index) {
+      case 0:
+      return new AboutViewModel(appComponent.ordersEventStateFactory(), new app.network.OpenSeaUrls(), activityComponent.navigator(), fragmentComponent.analyticsTracker());
+
+      case 1:
+      // The TransactionDetailsViewModel is constructed inline rather than taken from a provider,
+      // so every AcceptOfferDialogViewModel gets its own instance. The event dispatcher is fetched
+      // twice, once from activityComponent and once from fragmentComponent.activityComponent.
+      return new AcceptOfferDialogViewModel((events.EventDispatcher) activityComponent.eventDispatcherProvider.get(), new TransactionDetailsViewModel(new app.offers.OfferRepository(new formatting.Formatter(2), fragmentComponent.walletRepository(), new mappers.Mapper(10), (settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get()), new com.google.crypto.tink.shaded.protobuf.k_2(new pricing.PriceFormatter(), new dates.ExpirationFormatter(new sorting.SortOptions(20), ComponentProviders.dateFormatter(), new pricing.PriceFormatter(), 0)), ActivityComponent.currencyConverter(fragmentComponent.activityComponent), (transactions.TransactionTracker) fragmentComponent.activityComponent.transactionTrackerProvider.get(), (events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get(), fragmentComponent.checkoutRepository(), (settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get()));
+
+      case 2:
+      return new ActivityFilterDialogViewModel(fragmentComponent.savedStateHandle, (filters.FilterState) activityComponent.filterStateProvider.get());
+
+      case 3:
+      return new AddressLoginDialogViewModel(new login.AddressValidator(), appComponent.loginSupport(), (events.EventDispatcher) activityComponent.eventDispatcherProvider.get());
+
+      case 4:
+      // Event dispatcher, account manager and feature flags are each fetched through more than one
+      // component reference in this call. Whether those fetches return the same object depends on
+      // the components, not on this class.
+      return new AssetDetailsViewModel(fragmentComponent.savedStateHandle, new assetrepo.AssetRepository(new assetrepo.AssetRepository(fragmentComponent.appComponent.apiClient())), fragmentComponent.analyticsTracker(), new orders.OrderMapper(), new listing.ListingMapper(new orders.OrderMapper(), 0), activityComponent.navigator(), ActivityComponent.intentLauncher(activityComponent), ComponentProviders.activityRepository(fragmentComponent), (ItemListFactory) fragmentComponent.itemListFactoryProvider.get(), (ItemActionsFactory) fragmentComponent.itemActionsFactoryProvider.get(), (filters.FilterState) activityComponent.filterStateProvider.get(), new sorting.SortOptions(23), new sorting.SortOptions(26), new query.QueryMapper(24), ComponentProviders.favoriteToggler(fragmentComponent), new formatting.Formatter(14), ComponentProviders.favoriteRepository(fragmentComponent), new timers.Ticker((concurrency.DispatcherProvider) fragmentComponent.appComponent.dispatcherProvider.get()), ComponentProviders.watchlistRepository(fragmentComponent), (settings.FeatureFlags) appComponent.featureFlagsProvider.get(), (watchlist.WatchlistState) activityComponent.watchlistStateProvider.get(), new formatting.Formatter(0), new AssetDetailsRepositories(new ranking.RankingMapper(4), new pricing.PriceFormatter(), new sorting.SortOptions(25), ActivityComponent.currencyConverter(fragmentComponent.activityComponent), ComponentProviders.ticker(), 0), new cart.CartRepository((account.AccountManager) fragmentComponent.activityComponent.accountManagerProvider.get(), (events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get(), fragmentComponent.authState()), (transactions.TransactionTracker) activityComponent.transactionTrackerProvider.get(), (events.EventDispatcher) activityComponent.eventDispatcherProvider.get(), new support.OrdersEventStateFactory(fragmentComponent.purchaseState(), new common.Composite((walletconnect.WalletConnection) fragmentComponent.activityComponent.walletConnectionProvider.get(), fragmentComponent.authRepository()), fragmentComponent.appComponent.preferenceStore()), new bids.BidController(fragmentComponent.checkoutRepository(), new bids.BidRepository(new bids.BidSource(fragmentComponent.appComponent.apiClient(), 0)), ActivityComponent.signatureRequester(fragmentComponent.activityComponent), ActivityComponent.signingSupport(fragmentComponent.activityComponent), (account.AccountManager) fragmentComponent.activityComponent.accountManagerProvider.get(), (events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get(), new formatting.Formatter(0), fragmentComponent.authState(), (settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get()), fragmentComponent.authState(), (account.AccountManager) activityComponent.accountManagerProvider.get(), new support.Wrapper((settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get()));
+
+      case 5:
+      // The factory receives this supplier, so it can reach the same three components that built
+      // it.
+      return new ItemListFactory(this);
+
+      case 6:
+      // Receives this supplier, and with it the same three components.
+      return new ItemActionsFactory(this);
+
+      case 7:
+      return new BundleDetailsViewModel(fragmentComponent.savedStateHandle, new bundles.BundleRepository(new bundles.BundleRepository(new bundles.BundleRepository(fragmentComponent.appComponent.apiClient())), 0), fragmentComponent.analyticsTracker(), new orders.OrderMapper(), new listing.ListingMapper(new orders.OrderMapper(), 0), ComponentProviders.activityRepository(fragmentComponent), (ItemListFactory) fragmentComponent.itemListFactoryProvider.get(), (ItemActionsFactory) fragmentComponent.itemActionsFactoryProvider.get(), (filters.FilterState) activityComponent.filterStateProvider.get(), new sorting.SortOptions(26), activityComponent.navigator(), ActivityComponent.intentLauncher(activityComponent), ComponentProviders.watchlistRepository(fragmentComponent), (settings.FeatureFlags) appComponent.featureFlagsProvider.get(), new AssetDetailsRepositories(new ranking.RankingMapper(4), new pricing.PriceFormatter(), new sorting.SortOptions(25), ActivityComponent.currencyConverter(fragmentComponent.activityComponent), ComponentProviders.ticker(), 1));
+
+      case 8:
+      return new BrivoMexFieldDialogViewModel((events.EventDispatcher) activityComponent.eventDispatcherProvider.get(), activityComponent.navigator());
+
+      case 9:
+      return new CategoriesViewModel(new categories.CategoryRepository(new categories.CategoryRepository(new categories.CategoryRepository(fragmentComponent.appComponent.apiClient())), 0));
+
+      case 10:
+      // The pager takes a CategoryFactory from the fragment component's provider, which case 11
+      // builds when that provider is backed by a supplier with that index.
+      return new CategoryDetailsViewModel(fragmentComponent.savedStateHandle, new categorydata.CategoryPager((CategoryFactory) fragmentComponent.categoryFactoryProvider.get()), fragmentComponent.analyticsTracker());
+
+      case 11:
+      // Receives this supplier, and with it the same three components.
+      return new CategoryFactory(this);
+
+      case 12:
+      return new ChainsViewModel((chains.ChainSelection) activityComponent.chainSelectionProvider.get(), (filters.FilterState) activityComponent.filterStateProvider.get());
+
+      case 13:
+      {
+        // A fresh SimpleDateFormat is built for each CollectionViewModel, so no formatter instance
+        // is shared between view models. The class keeps mutable state and is not thread-safe. The
+        // pattern uses the device's default locale for month names.
+        SimpleDateFormat format = new SimpleDateFormat("MMM yyyy", Locale.getDefault());
+        // Months are taken in UTC rather than the device zone. An instant in the first hours of a
+        // month in UTC is shown as that new month even on a device west of UTC, where local time
+        // is still the previous month.
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return new CollectionViewModel(fragmentComponent.savedStateHandle, new collectiondata.CollectionRepository(new collectiondata.CollectionRepository(activityComponent.appComponent.apiClient())), (ItemListFactory) fragmentComponent.itemListFactoryProvider.get(), fragmentComponent.analyticsTracker(), new pricing.PriceFormatter(), activityComponent.navigator(), ActivityComponent.intentLauncher(activityComponent), ComponentProviders.favoriteToggler(fragmentComponent), (filters.FilterState) activityComponent.filterStateProvider.get(), new sorting.SortOptions(26), new formatting.Formatter(14), ComponentProviders.favoriteRepository(fragmentComponent), (SearchFactory) fragmentComponent.searchFactoryProvider.get(), new sorting.SortOptions(19), (settings.FeatureFlags) appComponent.featureFlagsProvider.get(), new dates.DateFormatter(ComponentProviders.dateFormatter(), format));
+      }
+
+      case 14:
+      // Receives this supplier, and with it the same three components.
+      return new SearchFactory(this);
+
+      case 15:
+      return new ConfirmPurchaseDialogViewModel((events.EventDispatcher) activityComponent.eventDispatcherProvider.get(), (walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get(), (settings.FeatureFlags) appComponent.featureFlagsProvider.get(), new app.billing.PurchaseRepository(fragmentComponent.checkoutRepository(), ActivityComponent.signingSupport(fragmentComponent.activityComponent), (account.AccountManager) fragmentComponent.activityComponent.accountManagerProvider.get(), (settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get(), ActivityComponent.signatureRequester(fragmentComponent.activityComponent), fragmentComponent.walletRepository(), (events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get()));
+
+      case 16:
+      return new DropsViewModel(new drops.DropsMapper());
+
+      case 17:
+      return new SelnoRelFilterDialogViewModel(fragmentComponent.savedStateHandle, new query.QueryMapper(20), (filters.FilterState) activityComponent.filterStateProvider.get());
+
+      case 18:
+      return new SelnoRelScreenViewModel(fragmentComponent.analyticsTracker(), (filters.FilterState) activityComponent.filterStateProvider.get(), (SearchFactory) fragmentComponent.searchFactoryProvider.get(), new sorting.SortOptions(19), fragmentComponent.savedStateHandle, (settings.FeatureFlags) appComponent.featureFlagsProvider.get());
+
+      case 19:
+      return new HomeViewModel(new HomeFeedPresenter(fragmentComponent.analyticsTracker(), (settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get(), new support.SectionWrapper(new feed.FeedSectionSource(new feed.FeedSectionMapper(new orders.OrderMapper(), new clock.TimeSource(), new orders.OrderMapper()))), new composition.StateComposer(new feed.FeedDropsSource(new orders.OrderMapper(), new DropRepositories(new pricing.PriceFormatter(), new dates.TimeFormatter()), new drops.DropsMapper()), new listing.ListingListMapper(new listing.ListingMapper(new orders.OrderMapper())), new orders.OrderMapper(), new support.OrdersEventStateFactory(new orders.OrderMapper(), new listing.ListingMapper(new orders.OrderMapper(), 0), new listing.ListingListMapper(new listing.ListingMapper(new orders.OrderMapper()))), new dropdata.DropRepository(fragmentComponent.graphQlRepository()), fragmentComponent.analyticsTracker(), (settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get(), (RealObserveApplicationState) fragmentComponent.appComponent.applicationStateProvider.get()), new StatsPresenter(new homesections.SectionRepository(new homesections.SectionRepository(fragmentComponent.appComponent.apiClient(), 1)), fragmentComponent.analyticsTracker(), (events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get(), new currency.CurrencyConverter(new pricing.PriceFormatter())), new homesections.SectionsRepository(new common.Composite(fragmentComponent.activityComponent.appComponent.preferenceStore(), new images.ImageMapper()), new homesections.SectionLoader(new homesections.SectionRepository(fragmentComponent.appComponent.apiClient(), 0), new resources.ResourceMapper(21)), new categories.CategoryRepository(new categories.CategoryRepository(fragmentComponent.appComponent.apiClient())))));
+
+      case 20:
+      // The application is taken from activityComponent.appComponent's context module, not from
+      // the appComponent field.
+      return new LoginViewModel(fragmentComponent.analyticsTracker(), (walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get(), activityComponent.navigator(), (events.EventDispatcher) activityComponent.eventDispatcherProvider.get(), appComponent.loginSupport(), new support.Wrapper(app.hilt.ApplicationProvider.provideApplication(activityComponent.appComponent.applicationContextModule)), (account.AccountManager) activityComponent.accountManagerProvider.get());
+
+      case 21:
+      return new LogoutBottomSheetViewModel((filters.FilterState) activityComponent.filterStateProvider.get(), (settings.FeatureFlags) appComponent.featureFlagsProvider.get());
+
+      case 22:
+      {
+        // The application is taken from the fragment component's app component, while the context
+        // verified below comes from activityComponent.appComponent.
+        common.Composite applicationHolder = new common.Composite(app.hilt.ApplicationProvider.provideApplication(fragmentComponent.appComponent.applicationContextModule));
+        analytics.AnalyticsTracker analyticsTracker = fragmentComponent.analyticsTracker();
+        // Push registrar, orders event state and context for StartupInitializer all come from the
+        // activity component's app component. MainViewModel later reads a second push registrar
+        // from the appComponent field.
+        AppComponent activityApp = activityComponent.appComponent;
+        notifications.PushRegistrar pushRegistrar = (notifications.PushRegistrar) activityApp.pushRegistrarProvider.get();
+        support.OrdersEventStateFactory ordersEventState = activityApp.ordersEventStateFactory();
+        deeplinks.DeepLinkHandler deepLinkHandler = activityComponent.deepLinkHandler();
+        sorting.SortOptions sortOptions = new sorting.SortOptions(13);
+        Context context = activityApp.applicationContextModule.applicationContext;
+        // This check runs on the application context before DeviceInfo receives it. Keep it ahead
+        // of the MainViewModel construction so that nothing is built from a context that has not
+        // passed it.
+        checks.Guards.verify(context);
+        // The FeatureFlags provider is cast to settings.FeatureFlagsImpl here but to
+        // settings.FeatureFlags in every other case. The transaction tracker provider is cast to
+        // walletconnect.TransactionObserver here, to polling.TransactionPoller in case 39, and to
+        // transactions.TransactionTracker elsewhere. Each provider must therefore yield an object
+        // of all the types it is cast to, or this throws ClassCastException.
+        return new MainViewModel(fragmentComponent.savedStateHandle, applicationHolder, analyticsTracker, new startup.StartupInitializer(pushRegistrar, ordersEventState, deepLinkHandler, sortOptions, new device.DeviceInfo(context)), (startup.StartupState) activityComponent.startupStateProvider.get(), (walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get(), new common.Composite(activityComponent.appComponent.currencyConverter(), (walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get()), (settings.FeatureFlagsImpl) appComponent.featureFlagsProvider.get(), fragmentComponent.authSession(), new navigation.IntentLauncher(app.hilt.ApplicationProvider.provideApplication(fragmentComponent.appComponent.applicationContextModule), 2), new analytics.ScreenTracker(fragmentComponent.analyticsTracker(), (events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get()), new com.google.crypto.tink.shaded.protobuf.k_2((walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get(), ItemSet.of(4, new preferences.PreferenceMigration(activityComponent.appComponent.preferenceStore()), new remoteconfig.RemoteConfigSource(new config.ConfigLoader(lazyaccess.LazyFactory.lazy(activityComponent.appComponent.configProvider))), new tracking.TrackingSource(AppComponent.trackingDependencies()), (walletconnect.TransactionObserver) activityComponent.transactionTrackerProvider.get())), (notifications.PushRegistrar) appComponent.pushRegistrarProvider.get(), appComponent.preferenceStore(), ActivityComponent.currencyConverter(activityComponent), ActivityComponent.signatureRequester(activityComponent), new common.Composite((api.ApiStatus) activityComponent.appComponent.apiStatusProvider.get(), (events.EventDispatcher) activityComponent.eventDispatcherProvider.get()), new updates.UpdatePrompt(new app.update.UpdateChecker(appComponent.updateSupport()), new resources.ResourceMapper(20)));
+      }
+
+      case 23:
+      return new MoreViewModel(new composition.StateComposer(fragmentComponent.activityComponent.navigator(), new app.network.OpenSeaUrls(), fragmentComponent.analyticsTracker(), new resources.ResourceMapper(22), new profilemenu.MenuRepository(fragmentComponent.authSession(), (walletconnect.WalletConnection) fragmentComponent.activityComponent.walletConnectionProvider.get(), new analytics.ScreenTracker(fragmentComponent.analyticsTracker(), (events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get())), (filters.FilterState) fragmentComponent.activityComponent.filterStateProvider.get(), new com.google.crypto.tink.shaded.protobuf.k_2(new common.Composite((walletconnect.WalletConnection) fragmentComponent.activityComponent.walletConnectionProvider.get(), fragmentComponent.authRepository()), fragmentComponent.appComponent.loginSupport())));
+
+      case 24:
+      return new NotificationsSettingsViewModel(new notificationsettings.SettingsRepository(fragmentComponent.analyticsTracker()));
+
+      case 25:
+      return new NotificationsTrayViewModel(new notificationfeed.NotificationsRepository(fragmentComponent.analyticsTracker(), new mappers.Mapper(2)));
+
+      case 26:
+      return new OnboardingViewModel(new app.network.OpenSeaUrls(), new common.Composite(app.hilt.ApplicationProvider.provideApplication(fragmentComponent.appComponent.applicationContextModule)), fragmentComponent.analyticsTracker());
+
+      case 27:
+      return new PrimaryDropExternalLinksDialogViewModel(activityComponent.navigator(), (settings.FeatureFlags) appComponent.featureFlagsProvider.get(), (events.EventDispatcher) activityComponent.eventDispatcherProvider.get());
+
+      case 28:
+      // Each build creates its own single-thread executor for the ExecutorDispatcher inside
+      // AuthTokenStore, so tasks dispatched through it run one at a time, in submission order, and
+      // are not shared with any other view model.
+      return new PrimaryDropLandingViewModel(fragmentComponent.savedStateHandle, new MintPresenter(fragmentComponent.graphQlRepository(), new dropdata.DropRepository(fragmentComponent.graphQlRepository()), (walletconnect.WalletConnection) fragmentComponent.activityComponent.walletConnectionProvider.get(), (transactions.TransactionTracker) fragmentComponent.activityComponent.transactionTrackerProvider.get(), fragmentComponent.analyticsTracker(), (settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get(), (events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get(), new MintScreenDependencies(new MintContext(new com.google.crypto.tink.shaded.protobuf.k_2(new clock.TimeSource(), new orders.OrderMapper()), new listing.ListingMapper(new orders.OrderMapper()), new formatting.Formatter(7), new mintmappers.MintMapper(new listing.ListingMapper(new orders.OrderMapper())), new mappers.Mapper(6), new pricing.PriceFormatter(), new dates.TimeFormatter()), new mintscreen.MintController((events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get(), new DropPoller(new dropdata.DropRepository(new ApolloOperationRunner(fragmentComponent.appComponent.apiClient(), 1)), ActivityComponent.signingSupport(fragmentComponent.activityComponent), new signing.SigningRepository(fragmentComponent.activityComponent.signingClient(), (events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get()), new DropRemoteSource(fragmentComponent.graphQlRepository())), fragmentComponent.walletRepository(), new mappers.Mapper(10), (transactions.TransactionTracker) fragmentComponent.activityComponent.transactionTrackerProvider.get(), (account.AccountManager) fragmentComponent.activityComponent.accountManagerProvider.get(), (settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get(), fragmentComponent.appComponent.preferenceStore(), fragmentComponent.authState(), fragmentComponent.analyticsTracker(), new auth.AuthTokenStore(new common.Composite(lazyaccess.LazyFactory.lazy(fragmentComponent.appComponent.backgroundWorkProvider), new ExecutorDispatcher(Executors.newSingleThreadExecutor())), fragmentComponent.appComponent.loginSupport()), new mintscreen.MintMappers(new clock.TimeSource(), new formatting.Formatter(7), new support.Wrapper(new dates.TimeFormatter()), new mintmappers.MintMapper(new listing.ListingMapper(new orders.OrderMapper())), new pricing.PriceFormatter(), new orders.OrderMapper())), fragmentComponent.analyticsTracker(), fragmentComponent.activityComponent.navigator(), (settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get()), new notificationsettings.SettingsRepository(fragmentComponent.activityComponent.navigator()), ActivityComponent.intentLauncher(fragmentComponent.activityComponent), fragmentComponent.activityComponent.navigator(), new listing.ListingListMapper(new listing.ListingMapper(new orders.OrderMapper())), new orders.OrderMapper(), new support.OrdersEventStateFactory(new orders.OrderMapper(), new listing.ListingMapper(new orders.OrderMapper(), 0), new listing.ListingListMapper(new listing.ListingMapper(new orders.OrderMapper()))), (RealObserveApplicationState) fragmentComponent.appComponent.applicationStateProvider.get(), (account.AccountManager) fragmentComponent.activityComponent.accountManagerProvider.get(), new drops.DropsMapper()));
+
+      case 29:
+      {
+        profiles.ProfileRepository profileRepository = new profiles.ProfileRepository(new profiles.ProfileRepository(activityComponent.appComponent.apiClient()));
+        // The three fields are read back by cast, so the casts below must match the constructor's
+        // argument order: first is the PriceFormatter, second the WatchlistState, third the
+        // PurchaseState. Reordering those arguments makes the casts throw ClassCastException when
+        // this case runs.
+        support.OrdersEventStateFactory ordersEventState = new support.OrdersEventStateFactory(new pricing.PriceFormatter(), (watchlist.WatchlistState) fragmentComponent.activityComponent.watchlistStateProvider.get(), fragmentComponent.purchaseState());
+        // ActivitySource and ActivityRepository reuse the exact formatter, watchlist state and
+        // purchase state held by ordersEventState instead of building their own. Their
+        // WatchlistState comes from fragmentComponent.activityComponent, while a later argument
+        // reads activityComponent.watchlistStateProvider directly.
+        return new ProfileViewModel(fragmentComponent.savedStateHandle, profileRepository, new activity.ActivityRepository(new activity.ActivitySource(new profileactivity.ProfileActivitySource(new chains.ChainRepository(fragmentComponent.appComponent.apiClient(), 2)), (pricing.PriceFormatter) ordersEventState.first, (purchase.PurchaseState) ordersEventState.third), (watchlist.WatchlistState) ordersEventState.second), activityComponent.navigator(), ActivityComponent.intentLauncher(activityComponent), fragmentComponent.analyticsTracker(), (ItemListFactory) fragmentComponent.itemListFactoryProvider.get(), (ItemActionsFactory) fragmentComponent.itemActionsFactoryProvider.get(), (filters.FilterState) activityComponent.filterStateProvider.get(), new sorting.SortOptions(26), new resources.ResourceMapper(16), (SearchFactory) fragmentComponent.searchFactoryProvider.get(), (settings.FeatureFlags) appComponent.featureFlagsProvider.get(), ComponentProviders.watchlistRepository(fragmentComponent), new navigation.IntentLauncher(app.hilt.ApplicationProvider.provideApplication(fragmentComponent.appComponent.applicationContextModule), 1), new navigation.IntentLauncher(app.hilt.ApplicationProvider.provideApplication(fragmentComponent.appComponent.applicationContextModule), 2), new sorting.SortOptions(19), (watchlist.WatchlistState) activityComponent.watchlistStateProvider.get(), (transactions.TransactionTracker) activityComponent.transactionTrackerProvider.get());
+      }
+
+      case 30:
+      return new RankingsSortOptionsViewModel(new ranking.RankingMapper(11));
+
+      case 31:
+      return new RemindersViewModel(fragmentComponent.savedStateHandle, new reminders.RemindersRepository(new dropdata.ReminderRepository(new mappers.Mapper(4), new ApolloOperationRunner(fragmentComponent.appComponent.apiClient(), 0)), new common.Composite(new formatting.Formatter(7), new com.google.crypto.tink.shaded.protobuf.k_2(new clock.TimeSource(), new orders.OrderMapper())), (account.AccountManager) fragmentComponent.activityComponent.accountManagerProvider.get(), fragmentComponent.analyticsTracker(), (settings.FeatureFlags) fragmentComponent.appComponent.featureFlagsProvider.get()));
+
+      case 32:
+      return new TalveMexViewModel(fragmentComponent.savedStateHandle, (filters.FilterState) activityComponent.filterStateProvider.get());
+
+      case 33:
+      return new SearchScreenViewModel(new categorydata.CategoryPager((CategoryFactory) fragmentComponent.categoryFactoryProvider.get()), new searchdata.SearchRepository(new searchdata.SearchRepository(new searchdata.SearchRepository(fragmentComponent.appComponent.apiClient()), 0)), fragmentComponent.analyticsTracker(), new pricing.PriceFormatter(), new com.google.crypto.tink.shaded.protobuf.k_2(21), (settings.FeatureFlags) appComponent.featureFlagsProvider.get(), ComponentProviders.watchlistRepository(fragmentComponent), (watchlist.WatchlistState) activityComponent.watchlistStateProvider.get(), fragmentComponent.purchaseState(), new common.Composite(activityComponent.appComponent.preferenceStore(), new images.ImageMapper()));
+
+      case 34:
+      return new SecurityDialogViewModel((events.EventDispatcher) activityComponent.eventDispatcherProvider.get(), (settings.FeatureFlags) appComponent.featureFlagsProvider.get());
+
+      case 35:
+      return new StatsTableTimeWindowDialogViewModel((events.EventDispatcher) activityComponent.eventDispatcherProvider.get());
+
+      case 36:
+      return new StatsViewModel(fragmentComponent.analyticsTracker(), (filters.FilterState) activityComponent.filterStateProvider.get(), new sorting.SortOptions(26), new resources.ResourceMapper(16), (settings.FeatureFlags) appComponent.featureFlagsProvider.get(), (ItemListFactory) fragmentComponent.itemListFactoryProvider.get(), (StatsFactory) fragmentComponent.statsFactoryProvider.get());
+
+      case 37:
+      // Receives this supplier, and with it the same three components.
+      return new StatsFactory(this);
+
+      case 38:
+      return new TradeHistoryTimeframeViewModel((filters.FilterState) activityComponent.filterStateProvider.get());
+
+      case 39:
+      // The transaction tracker provider's object is used here as a polling.TransactionPoller, so
+      // it must implement that type.
+      return new TransactionPollingCompleteDialogViewModel((events.EventDispatcher) activityComponent.eventDispatcherProvider.get(), fragmentComponent.analyticsTracker(), new mappers.Mapper(14), activityComponent.navigator(), (polling.TransactionPoller) activityComponent.transactionTrackerProvider.get(), (settings.FeatureFlags) appComponent.featureFlagsProvider.get());
+
+      case 40:
+      return new TransactionProcessingSnackbarViewModel((transactions.TransactionTracker) activityComponent.transactionTrackerProvider.get(), (events.EventDispatcher) activityComponent.eventDispatcherProvider.get());
+
+      case 41:
+      // The application is taken from activityComponent.appComponent's context module, not from
+      // the appComponent field.
+      return new WalletConnectDialogViewModel((walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get(), activityComponent.navigator(), (events.EventDispatcher) activityComponent.eventDispatcherProvider.get(), (account.AccountManager) activityComponent.accountManagerProvider.get(), new support.Wrapper(app.hilt.ApplicationProvider.provideApplication(activityComponent.appComponent.applicationContextModule)));
+
+      // The AssertionError carries the unknown index as its message, which identifies the
+      // misconfigured supplier.
+      default: throw new AssertionError(index);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.dialog;
+
+import app.common.SuspendLambdaBase;
+import app.core.Unit;
+import app.functions.Callback;
+import app.team.Preconditions;
+
+public final class ButtonConsumer extends SuspendLambdaBase implements Callback {
+  public static final ButtonConsumer instance = new ButtonConsumer();
+
+  /**
+   * Discards its argument and returns Unit; a non-DialogButton argument fails the cast with
+   * ClassCastException.
+   */
+  @Override
+  public final Object invoke(Object obj) {
+    Preconditions.checkNotNull((DialogButton) obj, "it");
+    return Unit.instance;
+  }
+
+  public ButtonConsumer() {
+    super(1);
+  }
+}

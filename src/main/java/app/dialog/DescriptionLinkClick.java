@@ -1,0 +1,34 @@
+package app.dialog;
+
+import app.flow.StringBuilderHelper;
+import app.team.Preconditions;
+
+/**
+ * Event carrying the annotation tag of a clicked link in a description.
+ */
+public final class DescriptionLinkClick implements CreatorEarningsModel {
+  public final String annotationTag;
+
+  public final boolean equals(Object obj) {
+    return this == obj
+        || ((obj instanceof DescriptionLinkClick)
+            && Preconditions.areEqual(
+                this.annotationTag, ((DescriptionLinkClick) obj).annotationTag));
+  }
+
+  public final String toString() {
+    return StringBuilderHelper.build(
+        new StringBuilder("DescriptionLinkClick(annotationTag="), this.annotationTag, ")");
+  }
+
+  /**
+   * annotationTag is not null-checked; a null tag makes hashCode throw NullPointerException.
+   */
+  public DescriptionLinkClick(String str) {
+    this.annotationTag = str;
+  }
+
+  public final int hashCode() {
+    return this.annotationTag.hashCode();
+  }
+}

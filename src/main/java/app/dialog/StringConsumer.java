@@ -1,0 +1,24 @@
+package app.dialog;
+
+import app.common.SuspendLambdaBase;
+import app.core.Unit;
+import app.functions.Callback;
+import app.team.Preconditions;
+
+public final class StringConsumer extends SuspendLambdaBase implements Callback {
+  public static final StringConsumer instance = new StringConsumer();
+
+  /**
+   * Discards its argument and returns Unit; a non-String argument fails the cast with
+   * ClassCastException.
+   */
+  @Override
+  public final Object invoke(Object obj) {
+    Preconditions.checkNotNull((String) obj, "it");
+    return Unit.instance;
+  }
+
+  public StringConsumer() {
+    super(1);
+  }
+}

@@ -1,0 +1,23 @@
+package app.dialog;
+
+import app.team.Preconditions;
+import gq.Unit;
+import sq.Function1;
+import tq.Lambda;
+
+/**
+ * No-op string callback that only runs the not-null check and returns Unit.
+ */
+public final class StringEventHandler extends Lambda implements Function1 {
+    public static final StringEventHandler INSTANCE = new StringEventHandler();
+
+    public StringEventHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.dialog2;
+
+import dialoghost.DialogContainer;
+
+/**
+ * Render callback with two kinds. Kind 0 draws an expandable sheet and kind 1 the dialog host. The
+ * two constructors differ only in parameter order and the kind they set.
+ */
+public final class DialogHostLambda extends tq.l_2 implements sq.o_2 {
+    public final int kind;
+    public final DialogContainer $dialogHost;
+    public final Dialog $dialogEntry;
+    public final sq.a_2 $onDismiss;
+    public final x0.m_2 $modifier;
+    public final int $changed;
+    public final int $changed1;
+
+    public DialogHostLambda(DialogContainer $dialogHost, Dialog $dialogEntry, sq.a_2 $onDismiss, x0.m_2 $modifier, int $changed, int $changed1) {
+        super(2);
+        this.kind = 0;
+        this.$dialogHost = $dialogHost;
+        this.$dialogEntry = $dialogEntry;
+        this.$onDismiss = $onDismiss;
+        this.$modifier = $modifier;
+        this.$changed = $changed;
+        this.$changed1 = $changed1;
+    }
+
+    public DialogHostLambda(DialogContainer $dialogHost, Dialog $dialogEntry, x0.m_2 $modifier, sq.a_2 $onDismiss, int $changed, int $changed1) {
+        super(2);
+        this.kind = 1;
+        this.$dialogHost = $dialogHost;
+        this.$dialogEntry = $dialogEntry;
+        this.$modifier = $modifier;
+        this.$onDismiss = $onDismiss;
+        this.$changed = $changed;
+        this.$changed1 = $changed1;
+    }
+
+    public final void renderContent(m0.h_2 composer, int changed) {
+        int kind = this.kind;
+        int $changed = this.$changed;
+        switch (kind) {
+            case 0: {
+                DialogContainer dialogHost = this.$dialogHost;
+                Dialog dialogEntry = this.$dialogEntry;
+                sq.a_2 onDismiss = this.$onDismiss;
+                x0.m_2 modifier = this.$modifier;
+                // The low bit is set on $changed before it is passed on. $changed1 is forwarded as
+                // it is.
+                DialogContainer.showExpandableSheet(jd.m_2.A2($changed | 1), this.$changed1, composer, modifier, dialogHost, dialogEntry, onDismiss);
+                return;
+            }
+            default: {
+                DialogContainer dialogHost = this.$dialogHost;
+                Dialog dialogEntry = this.$dialogEntry;
+                x0.m_2 modifier = this.$modifier;
+                sq.a_2 onDismiss = this.$onDismiss;
+                dialogHost.showDialogHost(jd.m_2.A2($changed | 1), this.$changed1, composer, modifier, dialogEntry, onDismiss);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object O(Object p1, Object p2) {
+        gq.p_2 unit = gq.p_2.a;
+
+        // Both branches are identical because renderContent already switches on kind.
+        switch (this.kind) {
+            case 0:
+                renderContent((m0.h_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                renderContent((m0.h_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.dialog2;
+
+public final class DialogPreloadAction extends tq.l_2 implements sq.a_2 {
+    public static final DialogPreloadAction INSTANCE = new DialogPreloadAction();
+
+    public DialogPreloadAction() {
+        super(0);
+    }
+
+    /**
+     * Stateless singleton. Each call forwards to gg.a_2.e and returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        gg.a_2.e();
+        return gq.p_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.dialog2;
+
+import dialog.DialogDisplay;
+
+import dialoghost.DialogContainer;
+
+/**
+ * Every kind does the same thing: it clears the container's display. kind only tells instances
+ * apart.
+ */
+public final class DismissDialogAction extends tq.l_2 implements sq.a_2 {
+    public final int kind;
+    public final DialogContainer dialogHost;
+
+    public DismissDialogAction(DialogContainer dialogHost, int kind) {
+        super(0);
+        this.kind = kind;
+        this.dialogHost = dialogHost;
+    }
+
+    // Showing no dialog closes the current one.
+    public final void dismissDialog() {
+        int id = this.kind;
+        DialogContainer container = this.dialogHost;
+        switch (id) {
+            case 0:
+                ((DialogDisplay) container.dialogDisplay).show(null);
+                return;
+            case 1:
+                ((DialogDisplay) container.dialogDisplay).show(null);
+                return;
+            default:
+                ((DialogDisplay) container.dialogDisplay).show(null);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        gq.p_2 unit = gq.p_2.a;
+
+        switch (this.kind) {
+            case 0:
+                dismissDialog();
+                return unit;
+            case 1:
+                dismissDialog();
+                return unit;
+            default:
+                dismissDialog();
+                return unit;
+        }
+    }
+}

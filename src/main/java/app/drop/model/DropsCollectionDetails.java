@@ -1,0 +1,40 @@
+package app.drop.model;
+
+import app.team.Preconditions;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Equality and hash delegate to the edges list. Lists with the same elements in the same order
+ * compare and hash the same.
+ */
+public final class DropsCollectionDetails {
+   public final List edges;
+
+   public DropsCollectionDetails(ArrayList edges) {
+      this.edges = edges;
+   }
+
+   public final boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof DropsCollectionDetails)) {
+         return false;
+      } else {
+         return !Preconditions.areEqual(this.edges, ((DropsCollectionDetails)obj).edges)
+            ? false
+            : true;
+      }
+   }
+
+   /**
+    * edges must be non-null here.
+    */
+   public final int hashCode() {
+      return this.edges.hashCode();
+   }
+
+   public final String toString() {
+      return com.google.android.material.datepicker.f_2.j(new StringBuilder("DropsCollectionDetails(edges="), this.edges, ")");
+   }
+}

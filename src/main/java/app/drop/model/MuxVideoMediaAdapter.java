@@ -1,0 +1,52 @@
+package app.drop.model;
+
+import java.util.List;
+
+/**
+ * Reads and writes the Mux video fragment. playbackId, aspectRatio and thumbnailUrl are all plain
+ * strings, aspectRatio included.
+ */
+public abstract class MuxVideoMediaAdapter implements u6.a_2 {
+    public static final List RESPONSE_NAMES = tq.j_2.c0(new String[]{"playbackId", "aspectRatio", "thumbnailUrl"});
+
+    public static OnMuxVideoMediaType read(y6.g_2 reader, u6.o_2 customScalarAdapters) {
+        zn.a_2.Y(reader, "reader");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        while (true) {
+            // Index 0 is playbackId, 1 is aspectRatio and 2 is thumbnailUrl. Any other result ends
+            // the loop.
+            int selectName = reader.a0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                str = (String) u6.d_2.a.a(reader, customScalarAdapters);
+            } else if (selectName != 1) {
+                if (selectName != 2) {
+                    break;
+                }
+                str3 = (String) u6.d_2.a.a(reader, customScalarAdapters);
+            } else {
+                str2 = (String) u6.d_2.a.a(reader, customScalarAdapters);
+            }
+        }
+        // All three fields are required. A missing one throws NullPointerException from
+        // getClass().
+        str.getClass();
+        str2.getClass();
+        str3.getClass();
+        return new OnMuxVideoMediaType(str, str2, str3);
+    }
+
+    public static void write(y6.h_2 writer, u6.o_2 customScalarAdapters, OnMuxVideoMediaType value) {
+        zn.a_2.Y(writer, "writer");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        zn.a_2.Y(value, "value");
+        writer.u0("playbackId");
+        u6.d_2.a.b(writer, customScalarAdapters, value.playbackId);
+        writer.u0("aspectRatio");
+        u6.d_2.a.b(writer, customScalarAdapters, value.aspectRatio);
+        writer.u0("thumbnailUrl");
+        u6.d_2.a.b(writer, customScalarAdapters, value.thumbnailUrl);
+    }
+}

@@ -1,0 +1,8 @@
+package app.drops2;
+
+/**
+ * Stateless empty state; with no equals override, compare it by identity.
+ */
+public final class EmptyState implements DropLandingState {
+    public static final EmptyState INSTANCE = new EmptyState();
+}

@@ -1,0 +1,69 @@
+package app.drops2;
+
+import app.ui.TextSource;
+import app.ui.ResourceText;
+import wrapper.UiModel;
+
+/**
+ * FAQ tab entry. Equality and hashing use both title and uiModel.
+ */
+public final class FaqTabUiModel extends TabUiModel
+{
+	public final TextSource title;
+	public final UiModel uiModel;
+
+	@Override
+	public final boolean equals(Object obj)
+	{
+		if (this == obj)
+		{
+			return true;
+		}
+
+		if (!(obj instanceof FaqTabUiModel))
+		{
+			return false;
+		}
+
+		FaqTabUiModel obj2 = (FaqTabUiModel) obj;
+		if (!zn.a_2.Q(title, obj2.title))
+		{
+			return false;
+		}
+
+		if (!zn.a_2.Q(uiModel, obj2.uiModel))
+		{
+			return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public final TextSource getTitle()
+	{
+		return title;
+	}
+
+	/**
+	 * Both fields must be non-null. Example: title hash 2 and uiModel hash 5 give 2 * 31 + 5 = 67.
+	 */
+	@Override
+	public final int hashCode()
+	{
+		int i = title.hashCode() * 31;
+		return uiModel.hashCode() + i;
+	}
+
+	@Override
+	public final String toString()
+	{
+		return "FaqTabUiModel(title=" + title + ", uiModel=" + uiModel + ")";
+	}
+
+	public FaqTabUiModel(ResourceText resourceText, UiModel uiModel)
+	{
+		this.title = resourceText;
+		this.uiModel = uiModel;
+	}
+}

@@ -1,0 +1,47 @@
+package app.drops2;
+
+import app.ui.compose.BoxWithConstraintsScopeImpl;
+
+/**
+ * Graphics layer callback that copies maxWidth from style into the layer scope.
+ */
+public final
+class GraphicsLayerLambda
+	extends tq.l_2
+	implements sq.l_2
+{
+	public final BoxWithConstraintsScopeImpl style;
+	public final int variant;
+
+	public final void applyLayer(c1.f0_2 graphicsLayerScope)
+	{
+		int variant = this.variant;
+		BoxWithConstraintsScopeImpl style = this.style;
+		switch (variant)
+		{
+			case 0:
+				zn.a_2.Y(graphicsLayerScope, "$this$graphicsLayer");
+				graphicsLayerScope.O = style.maxWidth;
+				return;
+			default:
+				zn.a_2.Y(graphicsLayerScope, "$this$graphicsLayer");
+				graphicsLayerScope.O = style.maxWidth;
+				return;
+		}
+	}
+
+	@Override
+	public final Object invoke(Object obj)
+	{
+		// The argument must be a c1.f0_2. Any other type fails with ClassCastException.
+		applyLayer((c1.f0_2) obj);
+		return gq.p_2.a;
+	}
+
+	public GraphicsLayerLambda(BoxWithConstraintsScopeImpl style, int i)
+	{
+		super(1);
+		this.variant = i;
+		this.style = style;
+	}
+}

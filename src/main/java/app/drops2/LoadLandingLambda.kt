@@ -1,0 +1,8 @@
+package app.drops2
+
+suspend fun MintPresenter.loadLandingLambda(
+    dropId: String,
+    updateViewState: (LandingViewState) -> Unit
+) = updateViewState.invoke(
+    checkWalletStatus(dropId)
+)

@@ -1,0 +1,520 @@
+package app.drops2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import app.analytics.Analytics
+import app.beltedex.PrimaryBelteDexUiModel
+import app.drops.model.ActiveStatus
+import app.drops.model.DropStatus
+import app.drops.model.InactiveStatus
+import app.drops.model.MintingNowState
+import app.drops.model.NotMintingState
+import app.drops.model.SoldOutStatus
+import app.drops.model.StageSchedule
+import app.drops.model.StageStatusResolver
+import app.drops.model.TerminalStageState
+import app.drops.model.UpcomingStatus
+import app.flow2.ApplicationState
+import app.flow2.CurrentSession
+import app.flow2.DialogConfirmAction
+import dialog.DialogDisplay
+import app.flow2.StateStore
+import mint.ui.AboutCollectionUiModel
+import app.focus.AboutItemUiModel
+import mint.ui.CollectionInfo
+import app.focus.CtaEvent
+import mint.ui.CtaStageProps
+import app.focus.FlowProcessor
+import mint.ui.MintMetadataUiModel
+import mint.ui.MintProgress
+import app.focus.MintTabContent
+import mint.ui.MintTabProps
+import mint.ui.StageScheduleUiModel
+import app.focus.StageState
+import app.format.formatAmount
+import app.format.formatPercentage
+import faq.FaqProps
+import app.media.ComposeScreens
+import app.media.toImageUiModel
+import app.mint.DropRemoteSource
+import app.mint.GraphQlRepository
+import app.mint.PrimaryDropEntity
+import app.mint.PrimaryDropLoading
+import app.mint.PrimaryDropSuccess
+import support.AppServices
+import navigation.Navigator
+import support.OrdersEventStateFactory
+import app.notifications.NotificationsSettingsPresenter
+import app.roadmap.RoadmapItemUiModel
+import roadmap.RoadmapUiModel
+import app.team.TeamMemberUiModel
+import app.team.TeamUiModel
+import app.text.FormattedResourceText
+import app.text.PluralResourceText
+import app.ui.ResourceText
+import app.text.asText
+import toast.ToastConsumer
+import transaction.model.TransactionStatusObserver
+import app.walletconnect.SessionApproved
+import app.walletconnect.WalletSessionRepository
+import app.wrapper.UiModelWrapper
+import io.opensea.R
+import io.opensea.android.RealObserveApplicationState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+
+class MintPresenter(
+    private val repository: GraphQlRepository,
+    private val stageRepository: DropRemoteSource,
+    private val walletConnector: WalletSessionRepository,
+    private val transactionStatusObserver: TransactionStatusObserver,
+    private val eventLogger: Navigator,
+    private val analytics: Analytics,
+    private val dialogDisplay: DialogDisplay,
+    private val navigator: FlowProcessor,
+    private val mintStageSource: NotificationsSettingsPresenter,
+    private val progressFormatter: StateStore,
+    private val router: CurrentSession,
+    private val timeFormatter: StageStatusResolver,
+    private val contractDetails: AppServices,
+    private val mintScope: OrdersEventStateFactory,
+    private val observeApplicationState: RealObserveApplicationState,
+    private val toastProducer: ToastConsumer,
+    private val clock: DialogConfirmAction,
+): ComposeScreens<PrimaryDropProps, ScreenState, PrimaryDropEvent, PrimaryDropLandingScreen>() {
+
+    private val marketplaceUrl = "https://marketplace.example"
+
+    /**
+     * Only names and start and end times go to the resolver, together with the drop's mint stats.
+     */
+    private fun toStageUi(drop: PrimaryDropEntity): DropStatus = timeFormatter.resolveStage(
+        drop.stages.map { stageEntity ->
+            StageSchedule(
+                name = stageEntity.name,
+                startTime = stageEntity.startTime,
+                endTime = stageEntity.endTime,
+            )
+        },
+        drop.mintStats,
+    )
+
+    @Composable
+    override fun handleState(
+        state: ScreenState,
+        setState: (ScreenState) -> Unit,
+        props: PrimaryDropProps,
+        events: Flow<PrimaryDropEvent>,
+    ): ScreenState {
+        // Keyed on state, so the collector restarts with every new state. RefreshAction is
+        // honoured in every state.
+        LaunchedEffect(state, events) {
+            events.collect { event ->
+                if (event is RefreshAction) setState(checkWalletStatus(props.slug))
+            }
+        }
+        when (state) {
+            is LoadingState -> {
+                // Fetches once per entry into LoadingState. RetryAction re-enters LoadingState to
+                // fetch again.
+                LaunchedEffect(repository) {
+                    setState(checkWalletStatus(props.slug))
+                }
+            }
+            is LoadedState -> loadedEffects(state, setState, events)
+            is EmptyState -> {
+                LaunchedEffect(state, events) {
+                    events.collect { event ->
+                        if (event is RetryAction) setState(LoadingState)
+                    }
+                }
+            }
+        }
+        return state
+    }
+
+    @Composable
+    private fun loadedEffects(
+        state: LoadedState,
+        setState: (ScreenState) -> Unit,
+        events: Flow<PrimaryDropEvent>,
+    ) {
+        // Restarted on each new state, so the copy is made from the current state.
+        LaunchedEffect(state, events) {
+            events.collect { event ->
+                if (event is TabSelected) setState(state.copy(selectedTab = event.index))
+            }
+        }
+        if (state.isPullToRefreshing) {
+            refreshDrop(state, setState)
+        }
+        observeWallet(state, setState)
+        observeStages(state, setState)
+        observeTransactions(state, setState)
+        pollMintStats(state, setState)
+        trackView(state)
+    }
+
+    @Composable
+    private fun trackView(state: LoadedState) {
+        // The effect is keyed only on analytics, so the view is tracked once while the loaded
+        // screen stays composed. A pull-to-refresh does not track it again. It reads the slug from
+        // the latest state.
+        val latestState by rememberUpdatedState(state)
+        LaunchedEffect(analytics) {
+            analytics.trackDropViewed(latestState.drop.slug)
+        }
+    }
+
+    @Composable
+    private fun observeTransactions(
+        state: LoadedState,
+        setState: (ScreenState) -> Unit,
+    ) {
+        val latestState by rememberUpdatedState(state)
+        val latestSetState by rememberUpdatedState(setState)
+        LaunchedEffect(transactionStatusObserver) {
+            transactionStatusObserver.completedTransactions().collect {
+                // Setting isPullToRefreshing makes loadedEffects compose refreshDrop, so each
+                // completed transaction triggers a full reload.
+                latestSetState(latestState.copy(isPullToRefreshing = true))
+            }
+        }
+    }
+
+    // Keeps the mint statistics current while the app is in the foreground.
+    @Composable
+    private fun pollMintStats(
+        state: LoadedState,
+        setState: (ScreenState) -> Unit,
+    ) {
+        // While a refresh is running, this function returns before the effect below is composed.
+        // That cancels any running stats collection, which resumes once the refreshed state
+        // arrives.
+        if (state.isPullToRefreshing) return
+        val latestState by rememberUpdatedState(state)
+        val latestSetState by rememberUpdatedState(setState)
+        val applicationState by observeApplicationState.applicationState.collectAsState()
+        // The effect is composed only in the foreground. Leaving the foreground removes it from
+        // composition and cancels the stats collection.
+        if (applicationState == ApplicationState.Foreground) {
+            val drop = state.drop
+            if (drop.mintStats != null) {
+                // Collection restarts when the stage status or slug changes. Each emission
+                // replaces only mintStats on the latest state.
+                LaunchedEffect(state.content, drop.slug, stageRepository) {
+                    stageRepository.observeMintStats(state.drop.slug).collect { mintStats ->
+                        latestSetState(latestState.copy(drop = latestState.drop.copy(mintStats = mintStats)))
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun refreshDrop(
+        state: LoadedState,
+        setState: (ScreenState) -> Unit,
+    ) {
+        val latestState by rememberUpdatedState(state)
+        val latestSetState by rememberUpdatedState(setState)
+        val slug = state.drop.slug
+        // Keyed on slug, so this runs once each time refreshDrop enters composition. It leaves
+        // composition when the reloaded state has isPullToRefreshing false.
+        LaunchedEffect(slug, repository) {
+            val refreshed = checkWalletStatus(slug)
+            latestSetState(
+                if (refreshed is LoadedState) refreshed.copy(selectedTab = latestState.selectedTab) else refreshed
+            )
+        }
+    }
+
+    @Composable
+    private fun observeStages(
+        state: LoadedState,
+        setState: (ScreenState) -> Unit,
+    ) {
+        val latestState by rememberUpdatedState(state)
+        val latestSetState by rememberUpdatedState(setState)
+        val stages = state.drop.stages
+        // A new stage list or stage status restarts the wait. The status is then recomputed from
+        // the newest drop, not from the one captured here.
+        LaunchedEffect(stages, state.content, mintScope) {
+            mintScope.awaitNextStage(state.content)
+            latestSetState(latestState.copy(content = toStageUi(latestState.drop)))
+        }
+    }
+
+    @Composable
+    private fun observeWallet(
+        state: LoadedState,
+        setState: (ScreenState) -> Unit,
+    ) {
+        val latestState by rememberUpdatedState(state)
+        val latestSetState by rememberUpdatedState(setState)
+        LaunchedEffect(walletConnector) {
+            walletConnector.observeState().collect { walletState ->
+                latestSetState(latestState.copy(isWalletConnected = walletState is SessionApproved))
+            }
+        }
+    }
+
+    /**
+     * Every screen starts loading, whatever props it receives.
+     */
+    override fun mapState(props: PrimaryDropProps): ScreenState = LoadingState
+
+    @Composable
+    override fun renderState(
+        state: ScreenState,
+        props: PrimaryDropProps,
+        events: Flow<PrimaryDropEvent>,
+    ): PrimaryDropLandingScreen = when (state) {
+        is LoadingState -> PrimaryDropLandingScreenLoading
+        is LoadedState -> {
+            // Keeps the same derived flow across recompositions while events is unchanged.
+            val faqEvents = remember(events) { events.filterIsInstance<FaqTabEvent>().map { it.event } }
+            val drop = state.drop
+            val faq = drop.metadata.faq
+            val faqUiModel = if (faq == null) null else mintStageSource.present(FaqProps(faq), faqEvents)
+
+            val mintEvents = remember(events) { events.filterIsInstance<MintTabEvent>().map { it.event } }
+            val metadata = drop.metadata
+            val mintTabProps = MintTabProps(
+                drop.slug,
+                drop.name,
+                metadata.hero?.logoUrl,
+                drop.description,
+                drop.isVerified,
+                drop.mintStats,
+                drop.stages,
+                state.content,
+                metadata.about,
+                state.isWalletConnected,
+                drop.chain,
+                drop.contractAddress,
+                drop.isOpenEdition,
+            )
+
+            LaunchedEffect(Unit, mintEvents) {
+                mintEvents.collect { event -> navigator.handleEvent(event, mintTabProps) }
+            }
+            val mintStats = mintTabProps.mintStats
+            val ctaProps = CtaStageProps(
+                mintTabProps.slug,
+                mintTabProps.content,
+                mintTabProps.stages,
+                mintTabProps.logoUrl,
+                mintTabProps.isWalletConnected,
+                mintTabProps.chain,
+                mintTabProps.contractAddress,
+                mintTabProps.isOpenEdition,
+                mintStats?.mintedCount,
+            )
+            // Derived from the already filtered mint events, so only CTA events reach the CTA
+            // presenter.
+            val ctaEvents = remember(mintEvents) { mintEvents.filterIsInstance<CtaEvent>().map { it.event } }
+            val ctaUiModel = navigator.ctaPresenter.present(ctaProps, ctaEvents)
+            val mapper = navigator.mapper
+            val countFormatter = mapper.countFormatter
+
+            val totalSupply = mintStats?.totalSupply
+            val progress = if (mintStats != null && totalSupply != null) {
+                val minted = mintStats.mintedCount
+                // Guards against a total supply of zero, where 0/0 would give NaN and any nonzero
+                // count would give Infinity. For example, 2500 minted of 5000 gives 0.5.
+                val ratio = if (totalSupply == 0) 0.0 else minted.toDouble() / totalSupply
+                // A nonzero ratio below 1% gets a fixed "small" string instead of a formatted
+                // percentage. For example, 37 of 5000 is 0.0074. A ratio of exactly 0.0 still goes
+                // through formatPercentage.
+                val percentageText = if (ratio > 0.0 && ratio < 0.01) {
+                    ResourceText(R.string.mint_progress_percentage_small)
+                } else {
+                    FormattedResourceText(listOf(formatPercentage(1, ratio)), R.string.mint_progress_percentage)
+                }
+                MintProgress(
+                    ratio.toFloat(),
+                    percentageText,
+                    FormattedResourceText(
+                        listOf(countFormatter.format(minted), countFormatter.format(totalSupply)),
+                        R.string.mint_progress_items,
+                    ),
+                )
+            } else {
+                null
+            }
+
+            val status = mintTabProps.content
+            val description = mintTabProps.description
+            val metadataUiModel = when (status) {
+                is ActiveStatus -> MintMetadataUiModel(true, description, progress, null)
+                is InactiveStatus -> {
+                    val itemCount = mintStats?.totalSupply
+                    // Without stats or a known total supply, the collection info shows no item
+                    // count.
+                    val itemCountText = if (mintStats != null && itemCount != null) {
+                        PluralResourceText(
+                            R.plurals.collection_items_count,
+                            itemCount,
+                            listOf(countFormatter.format(itemCount)),
+                        )
+                    } else {
+                        null
+                    }
+                    val collectionInfo = CollectionInfo(
+                        mintTabProps.logoUrl,
+                        mintTabProps.name ?: mintTabProps.slug,
+                        mintTabProps.isVerified,
+                        itemCountText,
+                    )
+                    MintMetadataUiModel(true, description, progress, collectionInfo)
+                }
+                is UpcomingStatus -> {
+                    // An upcoming drop with a blank or missing description shows no metadata
+                    // section.
+                    if (description.isNullOrBlank()) null else MintMetadataUiModel(false, description, null, null)
+                }
+            }
+
+            val stageUiModels = mintTabProps.stages.map { stage ->
+                val isSoldOut = status is SoldOutStatus
+                // Without stats the supply counts as 0, so the limit subtitle never shows. For
+                // example, a limit of 5 with a supply of 1000 shows the limit. A limit of 2000
+                // falls back to the stage description.
+                val supply = mintStats?.totalSupply ?: 0
+                val stageStatus = mapper.stageStatusCalculator.statusOf(stage.startTime, stage.endTime)
+                val timeline = mapper.timelineMapper.g(
+                    stage.startTime,
+                    stage.endTime,
+                    stage.type,
+                    mintTabProps.isOpenEdition,
+                )
+                val title = mapper.priceMapper.stageTitle(stage.label, stage.type, mintTabProps.isOpenEdition)
+                val price = stage.price
+                val priceText = "${mapper.amountFormatter.formatAmount(price.amount.toDouble())} ${price.symbol}"
+                // A sold-out drop marks every stage Completed, whatever its own schedule says.
+                val stageState = if (isSoldOut) {
+                    StageState.Completed
+                } else {
+                    when (stageStatus) {
+                        is NotMintingState -> StageState.NotStarted
+                        is MintingNowState -> StageState.InProgress
+                        is TerminalStageState -> StageState.Completed
+                    }
+                }
+                val showsLimit = mapper.limitPolicy.showsLimit(stage)
+                val limit = stage.mintLimit
+                val subtitle = if (showsLimit && limit != null && limit < supply) {
+                    FormattedResourceText(listOf(limit), R.string.mint_stage_limit)
+                } else {
+                    val stageDescription = stage.description
+                    if (stageDescription.isNullOrBlank()) null else stageDescription.asText()
+                }
+                val cta = mapper.ctaMapper.toCta(stage, mintTabProps.isWalletConnected, isSoldOut)
+                StageScheduleUiModel(timeline, title, priceText, stageState, subtitle, cta)
+            }
+
+            val about = mintTabProps.about
+            val aboutUiModel = if (about != null) {
+                AboutCollectionUiModel(
+                    about.images.map { it.toImageUiModel() },
+                    about.items.map { item ->
+                        AboutItemUiModel(item.title, item.description, item.images.firstOrNull()?.toImageUiModel())
+                    },
+                )
+            } else {
+                null
+            }
+            val mintTabContent = UiModelWrapper(MintTabContent(ctaUiModel, metadataUiModel, stageUiModels, aboutUiModel))
+
+            val hero = metadata.hero
+            val creator = drop.creator
+            val heroUiModel = PrimaryBelteDexUiModel(
+                drop.slug,
+                hero?.bannerImage?.toImageUiModel(),
+                hero?.logoUrl,
+                drop.name,
+                drop.isVerified,
+                creator?.name,
+                creator != null && creator.isVerified,
+                creator?.imageUrl,
+                clock.toHeroState(toStageUi(drop), state.currentTime),
+                null,
+            )
+
+            val roadmap = metadata.roadmap
+            val team = metadata.team
+            // The Mint tab is always first. Roadmap, team and FAQ tabs drop out when absent, so
+            // selectedTab indexes this filtered list, not a fixed set of tabs.
+            val tabs = listOfNotNull(
+                MintTabUiModel(ResourceText(R.string.mint_tab_title), mintTabContent),
+                if (roadmap != null) {
+                    RoadmapTabUiModel(
+                        ResourceText(R.string.roadmap_tab_title),
+                        UiModelWrapper(
+                            RoadmapUiModel(
+                                roadmap.items.map { item ->
+                                    RoadmapItemUiModel(item.title, item.subtitle, item.description, item.imageUrl)
+                                }
+                            )
+                        ),
+                    )
+                } else {
+                    null
+                },
+                if (team != null) {
+                    TeamTabUiModel(
+                        ResourceText(R.string.team_tab_title),
+                        UiModelWrapper(
+                            TeamUiModel(
+                                team.members.map { member ->
+                                    TeamMemberUiModel(member.name, member.role, member.imageUrl, member.bio)
+                                }
+                            )
+                        ),
+                    )
+                } else {
+                    null
+                },
+                if (faqUiModel != null) FaqTabUiModel(ResourceText(R.string.faq_tab_title), faqUiModel) else null,
+            )
+            val hasLinks = drop.primaryLink != null || drop.secondaryLink != null
+            PrimaryDropLandingScreenLoaded(
+                heroUiModel,
+                tabs,
+                hasLinks,
+                state.content is UpcomingStatus,
+                state.selectedTab,
+                state.isPullToRefreshing,
+            )
+        }
+        is EmptyState -> PrimaryDropLandingScreenError
+    }
+
+    /**
+     * Reads the wallet state once at call time instead of collecting it. A PrimaryDropLoading
+     * result maps to EmptyState, which renders the error screen.
+     */
+    private suspend fun checkWalletStatus(slug: String): ScreenState {
+        val walletState = walletConnector.observeState().value
+        val isWalletConnected = walletState is SessionApproved
+        val result = repository.fetchResult(slug)
+
+        return when (result) {
+            is PrimaryDropLoading -> EmptyState
+            is PrimaryDropSuccess -> LoadedState(
+                isPullToRefreshing = false,
+                drop = result.primaryDrop,
+                selectedTab = 0,
+                currentTime = contractDetails.currentInstant(),
+                isWalletConnected = isWalletConnected,
+                content = toStageUi(result.primaryDrop),
+            )
+        }
+    }
+}

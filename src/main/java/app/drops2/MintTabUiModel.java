@@ -1,0 +1,70 @@
+package app.drops2;
+
+import app.ui.TextSource;
+import app.ui.ResourceText;
+import wrapper.UiModel;
+import app.wrapper.UiModelWrapper;
+
+/**
+ * Mint tab entry. Equality and hashing use both title and uiModel.
+ */
+public final class MintTabUiModel extends TabUiModel
+{
+	public final TextSource title;
+	public final UiModel uiModel;
+
+	@Override
+	public final boolean equals(Object obj)
+	{
+		if (this == obj)
+		{
+			return true;
+		}
+
+		if (!(obj instanceof MintTabUiModel))
+		{
+			return false;
+		}
+
+		MintTabUiModel obj2 = (MintTabUiModel) obj;
+		if (!zn.a_2.Q(title, obj2.title))
+		{
+			return false;
+		}
+
+		if (!zn.a_2.Q(uiModel, obj2.uiModel))
+		{
+			return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public final TextSource getTitle()
+	{
+		return title;
+	}
+
+	/**
+	 * Both fields must be non-null. Example: title hash 2 and uiModel hash 7 give 2 * 31 + 7 = 69.
+	 */
+	@Override
+	public final int hashCode()
+	{
+		int i = title.hashCode() * 31;
+		return uiModel.hashCode() + i;
+	}
+
+	@Override
+	public final String toString()
+	{
+		return "MintTabUiModel(title=" + title + ", uiModel=" + uiModel + ")";
+	}
+
+	public MintTabUiModel(ResourceText resourceText, UiModelWrapper uiModel)
+	{
+		this.title = resourceText;
+		this.uiModel = uiModel;
+	}
+}

@@ -1,0 +1,7 @@
+package app.drops2
+
+import io.opensea.primarydrop.ui.PrimaryDropLandingViewModel
+
+suspend fun PrimaryDropLandingViewModel.observeDropModelLambda(
+    action: LandingAction
+) = actions.emit(action)

@@ -1,0 +1,35 @@
+package app.drops2;
+
+import app.flow.StringBuilderHelper;
+
+/**
+ * Value holder for one collection slug. collectionSlug must be non-null, because hashCode
+ * dereferences it.
+ */
+public final class PrimaryDropProps
+{
+	public final String collectionSlug;
+
+	@Override
+	public final boolean equals(Object obj)
+	{
+		return obj instanceof PrimaryDropProps && zn.a_2.Q(collectionSlug, ((PrimaryDropProps) obj).collectionSlug);
+	}
+
+	@Override
+	public final String toString()
+	{
+		return StringBuilderHelper.finishString(new StringBuilder("PrimaryDropProps(collectionSlug="), collectionSlug, ")");
+	}
+
+	public PrimaryDropProps(String collectionSlug)
+	{
+		this.collectionSlug = collectionSlug;
+	}
+
+	@Override
+	public final int hashCode()
+	{
+		return collectionSlug.hashCode();
+	}
+}

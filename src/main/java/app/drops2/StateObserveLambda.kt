@@ -1,0 +1,14 @@
+package app.drops2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun stateObserveLambda(
+    walletLoggedState: MutableState<Boolean?>,
+    viewModel: MintPresenter
+) = snapshotFlow { walletLoggedState.value }.collectLatest { walletLoggedIn ->
+    if (walletLoggedIn == null && viewModel.isEarlyAccessGated()) {
+        viewModel.emitEvent(Login)
+    }
+}

@@ -1,0 +1,59 @@
+package app.entity;
+
+import animation.MiscUtils;
+import app.flow.StringBuilderHelper;
+
+/**
+ * Link target for an asset: a contract address, a token id and an optional chain.
+ */
+public final class AssetLinkEntity implements AuctionEvent {
+
+    public final String address;
+    public final String tokenId;
+    public final String chain;
+
+    public AssetLinkEntity(String str, String str2, String str3) {
+        // address and tokenId go through zn.a_2.Y. chain may be null.
+        zn.a_2.Y(str, "address");
+        zn.a_2.Y(str2, "tokenId");
+        this.address = str;
+        this.tokenId = str2;
+        this.chain = str3;
+    }
+
+    public int hashCode() {
+        // Fields are folded in the same order equals compares them. A null chain contributes 0.
+        int f = MiscUtils.hashString(this.tokenId, this.address.hashCode() * 31, 31);
+        String str = this.chain;
+        return f + (str == null ? 0 : str.hashCode());
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("AssetLinkEntity(address=");
+        sb.append(this.address);
+        sb.append(", tokenId=");
+        sb.append(this.tokenId);
+        sb.append(", chain=");
+        return StringBuilderHelper.appendAndBuild(sb, this.chain, ")");
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AssetLinkEntity)) {
+            return false;
+        }
+        AssetLinkEntity linkEntity = (AssetLinkEntity) other;
+        if (!zn.a_2.Q(this.address, linkEntity.address)) {
+            return false;
+        }
+        if (!zn.a_2.Q(this.tokenId, linkEntity.tokenId)) {
+            return false;
+        }
+        if (!zn.a_2.Q(this.chain, linkEntity.chain)) {
+            return false;
+        }
+        return true;
+    }
+}

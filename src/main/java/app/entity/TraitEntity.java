@@ -1,0 +1,49 @@
+package app.entity;
+
+import app.flow.StringBuilderHelper;
+
+/**
+ * Trait as a name plus an optional value.
+ */
+public final class TraitEntity {
+
+    public final String name;
+    public final String value;
+
+    public TraitEntity(String str, String str2) {
+        // Only name goes through zn.a_2.Y.
+        zn.a_2.Y(str, "name");
+        this.name = str;
+        this.value = str2;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TraitEntity)) {
+            return false;
+        }
+        TraitEntity traitEntity = (TraitEntity) other;
+        if (!zn.a_2.Q(this.name, traitEntity.name)) {
+            return false;
+        }
+        if (!zn.a_2.Q(this.value, traitEntity.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Calls value.hashCode() without a null check, so a hashed TraitEntity needs a non-null
+        // value.
+        return this.value.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TraitEntity(name=");
+        sb.append(this.name);
+        sb.append(", value=");
+        return StringBuilderHelper.appendAndBuild(sb, this.value, ")");
+    }
+}

@@ -1,0 +1,20 @@
+package app.featureflags;
+
+import app.team.Preconditions;
+import io.calvevia.polling.TogglesUpdatedListener;
+
+public final class TogglesUpdateListener implements TogglesUpdatedListener {
+  public final UnleashWrapper owner;
+
+  @Override
+  public final void onTogglesUpdated() {
+    UnleashWrapper owner = this.owner;
+    Preconditions.checkNotNullParameter(owner, "this$0");
+    // Any toggle update emits unit to contextChanges. It does not say which toggles changed.
+    owner.contextChanges.emit(gq.p_2.a);
+  }
+
+  public TogglesUpdateListener(UnleashWrapper owner) {
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,30 @@
+package app.focus;
+
+import app.team.Preconditions;
+
+import modifier.ModifierNode;
+
+public final class FocusRequesterNode extends ModifierNode implements FocusRequesterModifier {
+    /**
+     * Mutable, but the node stays in whichever requester's set it entered, so exitFocus must run
+     * before this is replaced.
+     */
+    public FocusRequester focusRequester;
+
+    public FocusRequesterNode(FocusRequester focusRequester) {
+        Preconditions.checkNotNullParameter(focusRequester, "focusRequester");
+        this.focusRequester = focusRequester;
+    }
+
+    // Registers this node with its requester.
+    @Override
+    public final void enterFocus() {
+        this.focusRequester.focusRequesterNodes.add(this);
+    }
+
+    // Unregisters this node from its requester.
+    @Override
+    public final void exitFocus() {
+        this.focusRequester.focusRequesterNodes.remove(this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql;
+
+import app.team.Preconditions;
+import graphqlapi.Data;
+
+/**
+ * Data wrapper for one UiModel result.
+ */
+public final class AssetsData implements Data {
+    public final UiModel assets;
+
+    public AssetsData(UiModel model) {
+        this.assets = model;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AssetsData)) {
+            return false;
+        }
+        return Preconditions.equal(this.assets, ((AssetsData) obj).assets);
+    }
+
+    /**
+     * Needs assets non-null. Different assets with the same flag get the same hash, 1 or 0.
+     */
+    @Override
+    public final int hashCode() {
+        // hash of the single boolean held by the assets result
+        boolean flag = this.assets.value;
+        return flag ? 1 : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(assets=" + this.assets + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql;
+
+import app.team.Preconditions;
+import gqlapi.Data;
+
+/**
+ * Response data whose collection may be null. A null collection hashes to 0, unlike the data
+ * wrappers that dereference their field.
+ */
+public final class CollectionData2 implements Data {
+    public final CollectionDetails2 collection;
+
+    public CollectionData2(CollectionDetails2 collection) {
+        this.collection = collection;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CollectionData2)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.collection, ((CollectionData2) obj).collection)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        CollectionDetails2 collectionDetails2 = this.collection;
+        return collectionDetails2 == null ? 0 : collectionDetails2.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(collection=" + this.collection + ')';
+    }
+}

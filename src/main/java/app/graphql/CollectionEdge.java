@@ -1,0 +1,37 @@
+package app.graphql;
+
+import app.team.Preconditions;
+
+/**
+ * An edge whose node may be null.
+ */
+public final class CollectionEdge {
+   public final AssetHolder node;
+
+   public CollectionEdge(AssetHolder node) {
+      this.node = node;
+   }
+
+   @Override
+   public String toString() {
+      return "Edge1(node=" + this.node + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      // A null node hashes to 0, consistent with equals.
+      return this.node == null ? 0 : this.node.hashCode();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CollectionEdge)) {
+         return false;
+      } else {
+         CollectionEdge that = (CollectionEdge)other;
+         return Preconditions.areEqual(this.node, that.node);
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.graphql;
+
+import app.flow.StringBuilderHelper;
+import app.team.Preconditions;
+
+public final class FloorPrice {
+   public final double unit;
+   public final String string;
+
+   /**
+    * The parameter order (string, unit) differs from the field order. toString labels string as
+    * "symbol".
+    */
+   public FloorPrice(String string, double unit) {
+      this.unit = unit;
+      this.string = string;
+   }
+
+   @Override
+   public String toString() {
+      return StringBuilderHelper.appendAndClose(
+         new StringBuilder("FloorPrice(unit=").append(this.unit).append(", symbol="), this.string, ")");
+   }
+
+   @Override
+   public int hashCode() {
+      int unitHash = Double.hashCode(this.unit);
+      return unitHash * 31 + this.string.hashCode();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FloorPrice)) {
+         return false;
+      } else {
+         FloorPrice that = (FloorPrice)other;
+         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. This matches
+         // Double.hashCode, so equal objects hash alike.
+         if (Double.compare(this.unit, that.unit) != 0) {
+            return false;
+         } else {
+            return Preconditions.areEqual(this.string, that.string);
+         }
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package app.graphql;
+
+import app.team.Preconditions;
+import com.google.android.material.datepicker.f_2;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the list of fulfillment actions. equals and hashCode depend only on that list.
+ */
+public final class Fulfill {
+    public final List actions;
+
+    public Fulfill(ArrayList actions) {
+        this.actions = actions;
+    }
+
+    public final String toString() {
+        return f_2.j(new StringBuilder("Fulfill(actions="), this.actions, ")");
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Fulfill)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.actions, ((Fulfill) obj).actions);
+    }
+
+    public final int hashCode() {
+        // actions is dereferenced, so it must be non-null to hash.
+        return this.actions.hashCode();
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql;
+
+import java.util.ArrayList;
+import java.util.List;
+import app.team.a_2;
+
+public final class Fulfill2 {
+
+    public final List actions;
+
+    /**
+     * The list is stored as passed, not copied. Changes to it after construction change equals,
+     * hashCode and toString, and a null list makes hashCode throw.
+     */
+    public Fulfill2(ArrayList actions) {
+        this.actions = actions;
+    }
+
+    @Override
+    public final String toString() {
+        return "Fulfill(actions=" + this.actions + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Fulfill2)) return false;
+        Fulfill2 that = (Fulfill2) other;
+        if (!a_2.Q(this.actions, that.actions))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result =this.actions.hashCode();
+        return result;
+    }
+
+}

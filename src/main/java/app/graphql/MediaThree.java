@@ -1,0 +1,44 @@
+package app.graphql;
+
+import app.market.model.Media;
+import app.team.a_2;
+
+public final class MediaThree {
+
+    public final String typename;
+
+    public final Media media;
+
+    /**
+     * Neither field is checked on construction, yet hashCode dereferences both. A null typename or
+     * media makes hashCode throw NullPointerException. toString labels the value Medium.
+     */
+    public MediaThree(String typename, Media media) {
+        this.typename = typename;
+        this.media = media;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MediaThree)) return false;
+        MediaThree that = (MediaThree) other;
+        if (!a_2.Q(this.typename, that.typename)) return false;
+        if (!a_2.Q(this.media, that.media)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (31 * result) + this.typename.hashCode();
+        result = (31 * result) + this.media.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Medium(__typename=" + typename + ", media=" + this.media + ")";
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.graphql;
+
+import app.team.Preconditions;
+
+public final class MintingAction {
+    public final String typename;
+    public final OnMintAction onMintActionType;
+
+    public MintingAction(String str, OnMintAction onMintAction) {
+        // hashCode dereferences typename without a guard, so it is checked here. onMintActionType
+        // is left nullable.
+        Preconditions.checkNotNull(str, "__typename");
+        this.typename = str;
+        this.onMintActionType = onMintAction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MintingAction)) {
+            return false;
+        }
+        MintingAction mintingAction = (MintingAction) obj;
+        return Preconditions.equal(this.typename, mintingAction.typename) && Preconditions.equal(this.onMintActionType, mintingAction.onMintActionType);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null onMintActionType adds 0, giving typename.hashCode() * 31.
+        int hashCode = this.typename.hashCode() * 31;
+        OnMintAction onMintAction = this.onMintActionType;
+
+        return hashCode + (onMintAction == null ? 0 : onMintAction.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the field under its response key __typename.
+        return "MintingAction(__typename=" + this.typename + ", onMintActionType=" + this.onMintActionType + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.graphql;
+
+import app.team.Preconditions;
+
+public final class NumericTrait {
+   public final String key;
+   public final MinMaxValue value;
+
+
+   public NumericTrait(String key, MinMaxValue value) {
+      this.key = key;
+      this.value = value;
+   }
+
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+      if (!(o instanceof NumericTrait)) {
+         return false;
+      }
+      NumericTrait rhs = (NumericTrait)o;
+      while (true) {
+         if (!Preconditions.equal(this.key, rhs.key)) {
+            break;
+         }
+
+         if (!Preconditions.equal(this.value, rhs.value)) {
+            break;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   @Override
+   public int hashCode() {
+      // Both key and value are dereferenced, so hashing throws if either is null. Example: key
+      // hash k and value hash v give k * 31 + v.
+      int keyHash = this.key.hashCode() * 31;
+      return keyHash + this.value.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "NumericTrait(key=" + this.key + ", " + "value=" + this.value + ")";
+   }
+
+}

@@ -1,0 +1,35 @@
+package app.graphql;
+
+import app.team.Preconditions;
+
+/**
+ * Value holder whose equality and hash both depend only on method.
+ */
+public final class OnAssetApprovalActionType {
+    public final TransferMethod3 method;
+
+    public OnAssetApprovalActionType(TransferMethod3 transferMethod3) {
+        this.method = transferMethod3;
+    }
+
+    public String toString() {
+        return "OnAssetApprovalActionType(method=" + this.method + ')';
+    }
+
+    public int hashCode() {
+        // method must be non-null here, because it is dereferenced directly.
+        return this.method.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof OnAssetApprovalActionType) {
+                return Preconditions.areEqual(this.method, ((OnAssetApprovalActionType) other).method);
+            }
+
+            return false;
+        }
+
+        return true;
+    }
+}

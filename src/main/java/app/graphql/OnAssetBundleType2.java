@@ -1,0 +1,36 @@
+package app.graphql;
+
+/**
+ * slug may be null; assetQuantities may not.
+ */
+public final class OnAssetBundleType2 {
+    public final AssetQuantities assetQuantities;
+    public final String slug;
+
+    public OnAssetBundleType2(String slug, AssetQuantities assetQuantities) {
+        this.slug = slug;
+        this.assetQuantities = assetQuantities;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnAssetBundleType2)) {
+            return false;
+        }
+        OnAssetBundleType2 onAssetBundleType = (OnAssetBundleType2) obj;
+        return zn.a_2.Q(this.slug, onAssetBundleType.slug) && zn.a_2.Q(this.assetQuantities, onAssetBundleType.assetQuantities);
+    }
+
+    public final int hashCode() {
+        String slug = this.slug;
+        // A null slug counts as 0. For example, with slug null the hash is just the
+        // assetQuantities hash.
+        return this.assetQuantities.hashCode() + ((slug == null ? 0 : slug.hashCode()) * 31);
+    }
+
+    public final String toString() {
+        return "OnAssetBundleType(slug=" + this.slug + ", assetQuantities=" + this.assetQuantities + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.graphql;
+
+import app.team.Preconditions;
+
+public final class OnFulfillOrderActionType {
+    public final TransferMethod1 method;
+
+    public OnFulfillOrderActionType(TransferMethod1 method) {
+        this.method = method;
+    }
+
+    public String toString() {
+        return "OnFulfillOrderActionType(method=" + this.method + ')';
+    }
+
+    public int hashCode() {
+        // method must be non-null here, because it is dereferenced for the hash; equality also
+        // rests on method alone.
+        return this.method.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof OnFulfillOrderActionType) {
+                return Preconditions.areEqual(this.method, ((OnFulfillOrderActionType) other).method);
+            }
+
+            return false;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package app.graphql;
+
+import app.team.a_2;
+
+public final class PaymentChain {
+
+    public final ChainRef chain;
+
+    public PaymentChain(ChainRef chain) {
+        this.chain = chain;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PaymentChain)) return false;
+        PaymentChain that = (PaymentChain) other;
+        if (!a_2.Q(this.chain, that.chain))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null chain makes hashCode throw NullPointerException. Otherwise the hash equals
+        // chain.hashCode() with no multiplier.
+        int result =this.chain.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Payment(chain=" + this.chain + ")";
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.graphql;
+
+import java.util.ArrayList;
+import java.util.List;
+import app.team.a_2;
+
+public final class Rankings {
+
+    public final List edges;
+
+    public final CursorPageInfo pageInfo;
+
+    /**
+     * Takes an ArrayList but exposes a raw List. The list is stored as passed, so later changes by
+     * the caller alter equals and hashCode. edges and pageInfo must not be null.
+     */
+    public Rankings(ArrayList edges, CursorPageInfo pageInfo) {
+        this.edges = edges;
+        this.pageInfo = pageInfo;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Rankings)) return false;
+        Rankings that = (Rankings) other;
+        if (!a_2.Q(this.edges, that.edges)) return false;
+        if (!a_2.Q(this.pageInfo, that.pageInfo))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (31 * result) + this.edges.hashCode();
+        result = (31 * result) + this.pageInfo.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Rankings(edges=" + this.edges + ", pageInfo=" + this.pageInfo + ")";
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.graphql;
+
+/**
+ * All four fields may be null.
+ */
+public final class TransferMethod2 {
+    public final ContinuationForDistinct destination;
+    public final Source source;
+    public final String data;
+    public final String value;
+
+    /**
+     * The destination argument is stored in the field named destination.
+     */
+    public TransferMethod2(Source source, ContinuationForDistinct methodDestination, String data, String value) {
+        this.source = source;
+        this.destination = methodDestination;
+        this.data = data;
+        this.value = value;
+    }
+
+    public final String toString() {
+        return "Method(source=" + this.source + ", destination=" + this.destination + ", data=" + this.data + ", value=" + this.value + ")";
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransferMethod2)) {
+            return false;
+        }
+        TransferMethod2 transferMethod = (TransferMethod2) obj;
+        return zn.a_2.Q(this.source, transferMethod.source) && zn.a_2.Q(this.destination, transferMethod.destination) && zn.a_2.Q(this.data, transferMethod.data) && zn.a_2.Q(this.value, transferMethod.value);
+    }
+
+    public final int hashCode() {
+        Source source = this.source;
+        int hashCode = (source == null ? 0 : source.hashCode()) * 31;
+        ContinuationForDistinct methodDestination = this.destination;
+        int hashCode2 = methodDestination == null ? 0 : methodDestination.hashCode();
+        String data = this.data;
+        int hashCode3 = data == null ? 0 : data.hashCode();
+        String value = this.value;
+        // Null fields count as 0, giving ((source*31 + destination)*31 + data)*31 + value. For
+        // example, a source hash of 1 with the rest null gives 1*31*31*31 = 29791.
+        return ((((hashCode + hashCode2) * 31) + hashCode3) * 31) + (value != null ? value.hashCode() : 0);
+    }
+}

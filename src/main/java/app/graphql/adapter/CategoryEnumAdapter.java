@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import animation.MiscUtils;
+import api.schema.ReportCategory;
+import u6.a_2;
+import u6.o_2;
+import y6.g_2;
+import y6.h_2;
+
+/**
+ * Converts ReportCategory to and from its value text. It holds no state, so INSTANCE is shared.
+ */
+public final class CategoryEnumAdapter implements a_2 {
+  public static final CategoryEnumAdapter INSTANCE = new CategoryEnumAdapter();
+
+  @Override
+  public final Object a(g_2 reader, o_2 customScalarAdapters) {
+    ReportCategory reportCategory;
+    final String requireText = MiscUtils.requireText(reader, "reader", customScalarAdapters, "customScalarAdapters");
+    final ReportCategory[] values = ReportCategory.values();
+    final int length = values.length;
+    int i = 0;
+    // Scans constants in declaration order. The first whose value passes the check against the
+    // read text wins.
+    while (true) {
+      if (i >= length) {
+        reportCategory = null;
+        break;
+      }
+      final ReportCategory t = values[i];
+      if (zn.a_2.Q(t.value, requireText)) {
+        reportCategory = t;
+        break;
+      }
+      i++;
+    }
+    // Text matching no constant yields UNKNOWN__ rather than an error.
+    return reportCategory == null ? ReportCategory.UNKNOWN__ : reportCategory;
+  }
+
+  @Override
+  public final void b(h_2 writer, o_2 customScalarAdapters, Object obj) {
+    final ReportCategory t = (ReportCategory) obj;
+    zn.a_2.Y(writer, "writer");
+    zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+    zn.a_2.Y(t, "value");
+    writer.N(t.value);
+  }
+}

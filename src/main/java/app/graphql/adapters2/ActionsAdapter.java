@@ -1,0 +1,61 @@
+package app.graphql.adapters2;
+
+import app.channel.ChannelFactory;
+import app.graphql.Fulfill;
+import app.graphql.FulfillOrderAction;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter2;
+import app.graphql.runtime.Adapter;
+import app.graphql.runtime.Adapters;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.ObjectAdapter;
+import app.team.Preconditions;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for Fulfill: a required "actions" array of FulfillOrderAction objects.
+ */
+public final class ActionsAdapter implements Adapter<Fulfill> {
+    public static final ActionsAdapter INSTANCE = new ActionsAdapter();
+
+    public static final List RESPONSE_NAMES = ChannelFactory.of("actions");
+
+    @Override
+    public Fulfill fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Preconditions.checkNotNull(reader, "reader");
+        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        List<FulfillOrderAction> actions = null;
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                // FulfillOrderActionAdapter reads each array element as an object.
+                Adapter<FulfillOrderAction> actionAdapter = new ObjectAdapter<>(FulfillOrderActionAdapter.INSTANCE, true);
+                reader.beginArray();
+                // The list is created inside the branch, so an empty array gives an empty list and
+                // a missing field leaves actions null.
+                actions = new ArrayList<>();
+                while (reader.hasNext()) {
+                    actions.add(actionAdapter.fromJson(reader, customScalarAdapters));
+                }
+                reader.endArray();
+            } else {
+                break;
+            }
+        }
+        // "actions" must be present; an empty array is accepted.
+        Preconditions.checkNotNull(actions);
+        return new Fulfill(actions);
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Fulfill value) {
+        Preconditions.checkNotNull(writer, "writer");
+        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNull(value, "value");
+        writer.name("actions");
+        // Writing uses Adapters.list over FulfillOrderActionAdapter instead of the manual array
+        // loop used for reading.
+        Adapters.list(Adapters.adapter(FulfillOrderActionAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.actions);
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql.adapters2;
+
+import app.graphql.SearchCollections;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EdgeListAdapter2 implements u6.a_2 {
+    public static final EdgeListAdapter2 INSTANCE = new EdgeListAdapter2();
+    public static final List RESPONSE_NAMES = tq.j_2.b0("edges");
+
+    @Override
+    public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
+        zn.a_2.Y(reader, "reader");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        ArrayList edges = null;
+        while(reader.a0(EdgeListAdapter2.RESPONSE_NAMES) == 0) {
+            NodeWrapperAdapter2 nodeAdapter = NodeWrapperAdapter2.INSTANCE;
+            u6.a_2 edgeAdapter = u6.d_2.b(new u6.x_2(nodeAdapter, false));
+            // edges are read as a JSON array of nullable objects
+            reader.m();
+            // The list is created before the first element is read, so an empty array gives an
+            // empty list rather than null.
+            edges = new ArrayList<>();
+            while (reader.hasNext()) {
+                edges.add(edgeAdapter.a(reader, customScalarAdapters));
+            }
+            reader.l();
+        }
+        zn.a_2.V(edges);
+        return new SearchCollections(edges);
+    }
+
+    @Override
+    public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
+        SearchCollections searchCollections = (SearchCollections)value;
+        zn.a_2.Y(writer, "writer");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        zn.a_2.Y(searchCollections, "value");
+        writer.u0("edges");
+        u6.d_2.a(u6.d_2.b(u6.d_2.c(NodeWrapperAdapter2.INSTANCE, false))).d(writer, customScalarAdapters, searchCollections.edges);
+    }
+}

@@ -1,0 +1,39 @@
+package app.graphql.adapters2;
+
+import java.util.List;
+
+import app.graphql.CursorPageInfoAlt;
+
+/**
+ * Maps the "endCursor" field to CursorPageInfoAlt.
+ */
+public final class EndCursorAdapter4 implements u6.a_2 {
+    public static final EndCursorAdapter4 INSTANCE = new EndCursorAdapter4();
+    public static final List RESPONSE_NAMES = tq.j_2.b0("endCursor");
+
+    @Override
+    public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
+        zn.a_2.Y(reader, "reader");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+
+        String endCursor = null;
+        while (reader.a0(RESPONSE_NAMES) == 0) {
+            // Read with u6.d_2.i rather than u6.d_2.a, and never passed to V.
+            endCursor = (String) u6.d_2.i.a(reader, customScalarAdapters);
+        }
+
+        // endCursor stays null when the field is absent and goes to CursorPageInfoAlt as it is.
+        return new CursorPageInfoAlt(endCursor);
+    }
+
+    @Override
+    public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
+        CursorPageInfoAlt value = (CursorPageInfoAlt) obj;
+        zn.a_2.Y(writer, "writer");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        zn.a_2.Y(value, "value");
+
+        writer.u0("endCursor");
+        u6.d_2.i.b(writer, customScalarAdapters, value.endCursor);
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapters2;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import app.graphql.OfferEdge;
+import app.graphql.TrendingNode;
+import app.team.Preconditions;
+import collections.ChannelFactory;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+
+public final class NodeAdapter9 implements Adapter {
+
+    public static final NodeAdapter9 INSTANCE = new NodeAdapter9();
+
+    public static final List RESPONSE_NAMES = ChannelFactory.listOf("node");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Preconditions.checkNotNullParameter(reader, "reader");
+        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        TrendingNode node = null;
+        // The loop ends at the first index other than 0. A repeated "node" key keeps the last
+        // value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            node = (TrendingNode) Adapters.nullable(Adapters.obj(TypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // A missing or null "node" is not an error, and the edge is built with a null node.
+        return new OfferEdge(node);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        OfferEdge offerEdge = (OfferEdge) value;
+        Preconditions.checkNotNullParameter(writer, "writer");
+        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParameter(offerEdge, "value");
+        writer.name("node");
+        // This uses the same nullable wrapper as fromJson, so a null node is accepted when writing
+        // too.
+        Adapters.nullable(Adapters.obj(TypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, offerEdge.node);
+    }
+}

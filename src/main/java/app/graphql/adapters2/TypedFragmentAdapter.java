@@ -1,0 +1,45 @@
+package app.graphql.adapters2;
+
+import java.util.List;
+
+import app.market.model.Media;
+import app.market.model.MediaAdapter;
+import app.graphql.MediaOne;
+
+/**
+ * Reads MediaOne: a __typename plus Media fields that sit in the same JSON object, not under a key
+ * of their own.
+ */
+public final class TypedFragmentAdapter implements u6.a_2 {
+    public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
+    public static final List RESPONSE_NAMES = tq.j_2.b0("__typename");
+
+    @Override
+    public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
+        zn.a_2.Y(reader, "reader");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.a0(RESPONSE_NAMES) == 0) {
+            typename = (String) u6.d_2.a.a(reader, customScalarAdapters);
+        }
+        // Keep c0 between the __typename loop and readMedia; the media fields are read afterwards
+        // from this same reader.
+        reader.c0();
+        Media media = MediaAdapter.readMedia(reader, customScalarAdapters);
+        zn.a_2.V(typename);
+        return new MediaOne(typename, media);
+    }
+
+    @Override
+    public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
+        MediaOne mediaOne = (MediaOne) value;
+        zn.a_2.Y(writer, "writer");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        zn.a_2.Y(mediaOne, "value");
+        writer.u0("__typename");
+        u6.d_2.a.b(writer, customScalarAdapters, mediaOne.typename);
+        List fields = MediaAdapter.FIELDS;
+        // Media fields are written flat after __typename, matching how they are read.
+        MediaAdapter.writeMedia(writer, customScalarAdapters, mediaOne.media);
+    }
+}

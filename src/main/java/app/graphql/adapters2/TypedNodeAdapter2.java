@@ -1,0 +1,52 @@
+package app.graphql.adapters2;
+
+import java.util.List;
+
+import app.market.model.Media;
+import app.market.model.MediaAdapter;
+import app.graphql.MediaThree;
+
+/**
+ * Combines a __typename string with a Media read from the same JSON object into MediaThree.
+ */
+public final class TypedNodeAdapter2 implements u6.a_2 {
+    public static final TypedNodeAdapter2 INSTANCE;
+    public static final List RESPONSE_NAMES;
+    
+    @Override
+    public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
+        zn.a_2.Y(jsonReader, "reader");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (jsonReader.a0(TypedNodeAdapter2.RESPONSE_NAMES) == 0) {
+            typename = (String) u6.d_2.a.a(jsonReader, customScalarAdapters);
+        }
+        // Rewinds so the fragment is read from the same object.
+        jsonReader.c0();
+        // The media fields have no key of their own. They are read from the object that held
+        // __typename, so they come after the rewind.
+        final Media media = MediaAdapter.readMedia(jsonReader, customScalarAdapters);
+        final String s = typename;
+        zn.a_2.V(s);
+        return new MediaThree(s, media);
+    }
+    
+    @Override
+    public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
+        final MediaThree mediaThree = (MediaThree) o;
+        zn.a_2.Y(jsonWriter2, "writer");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        zn.a_2.Y(mediaThree, "value");
+        // The writer emits __typename and then the media fields flat in the same object, which is
+        // the single-object layout a() expects.
+        jsonWriter2.u0("__typename");
+        u6.d_2.a.b(jsonWriter2, customScalarAdapters, mediaThree.typename);
+        final List responseNames = MediaAdapter.RESPONSE_NAMES;
+        MediaAdapter.writeMedia(jsonWriter2, customScalarAdapters, mediaThree.media);
+    }
+    
+    static {
+        INSTANCE = new TypedNodeAdapter2();
+        RESPONSE_NAMES = tq.j_2.b0("__typename");
+    }
+}

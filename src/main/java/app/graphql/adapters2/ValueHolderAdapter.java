@@ -1,0 +1,44 @@
+package app.graphql.adapters2;
+
+import java.util.List;
+
+import app.graphql.ValueHolder;
+
+/**
+ * Wraps the required "value" string into ValueHolder. It has the same shape as StringValueAdapter
+ * but returns a different result type.
+ */
+public final class ValueHolderAdapter implements u6.a_2 {
+    public static final ValueHolderAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+    
+    @Override
+    public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
+        zn.a_2.Y(jsonReader, "reader");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        String value = null;
+        // The last occurrence wins. An absent key leaves value null.
+        while (jsonReader.a0(ValueHolderAdapter.RESPONSE_NAMES) == 0) {
+            value = (String) u6.d_2.a.a(jsonReader, customScalarAdapters);
+        }
+        final String s = value;
+        zn.a_2.V(s);
+        return new ValueHolder(s);
+    }
+    
+    @Override
+    public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
+        final ValueHolder valueHolder = (ValueHolder) o;
+        zn.a_2.Y(jsonWriter2, "writer");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        zn.a_2.Y(valueHolder, "value");
+        // The key matches RESPONSE_NAMES so a() can read the output back.
+        jsonWriter2.u0("value");
+        u6.d_2.a.b(jsonWriter2, customScalarAdapters, valueHolder.value);
+    }
+    
+    static {
+        INSTANCE = new ValueHolderAdapter();
+        RESPONSE_NAMES = tq.j_2.b0("value");
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql.adapters2;
+
+import java.util.List;
+
+import app.graphql.Destination4;
+
+/**
+ * Same shape as TextValueAdapter, but maps the single "value" string to Destination4.
+ */
+public final class ValueWrapperAdapter2 implements u6.a_2 {
+    public static final ValueWrapperAdapter2 INSTANCE = new ValueWrapperAdapter2();
+    public static final List RESPONSE_NAMES = tq.j_2.b0("value");
+
+    @Override
+    public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
+        zn.a_2.Y(reader, "reader");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        String value = null;
+
+        // Any result other than 0 ends the loop. Repeated "value" fields keep the last one.
+        while (reader.a0(RESPONSE_NAMES) == 0) {
+            value = (String) u6.d_2.a.a(reader, customScalarAdapters);
+        }
+
+        // value goes through V before Destination4 is built. If the field is absent, it is still
+        // null here.
+        zn.a_2.V(value);
+        String value0 = value;
+        return new Destination4(value0);
+    }
+
+    @Override
+    public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
+        Destination4 value = (Destination4) obj;
+        zn.a_2.Y(writer, "writer");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        zn.a_2.Y(value, "value");
+
+        writer.u0("value");
+        u6.d_2.a.b(writer, customScalarAdapters, value.value);
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import app.collection.CollectionEvent;
+import app.team.Preconditions;
+
+/**
+ * Equality follows the wrapped event. hashCode dereferences collectionEvent, so it must not be
+ * null, though the constructor does not check it.
+ */
+public final class CollectionClick implements TimeWindowFilter {
+    public final CollectionEvent collectionEvent;
+
+    public CollectionClick(final CollectionEvent collectionEvent) {
+        this.collectionEvent = collectionEvent;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof CollectionClick) {
+            return Preconditions.areEqual(this.collectionEvent, ((CollectionClick) other).collectionEvent);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.collectionEvent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CollectionClick(collectionEvent=" + this.collectionEvent + ")";
+    }
+}

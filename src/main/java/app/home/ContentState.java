@@ -1,0 +1,5 @@
+package app.home;
+
+/** Content state of the stats table. */
+public interface ContentState {
+}

@@ -1,0 +1,71 @@
+package app.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.fragment.FragmentBase
+import dagger.hilt.android.AndroidEntryPoint
+import io.opensea.home.ui.HomeViewModel
+import javax.inject.Inject
+import app.analytics.Analytics
+import app.analytics2.ScreenViewEvent
+import app.boosts.UiHelpers
+import app.ui.compose.BackPressHandler
+import app.ui.components.HomeScreen
+
+@AndroidEntryPoint
+class ExploreFragment : FragmentBase() {
+    @Inject
+    lateinit var analytics: Analytics
+
+    private val backPressHandler = BackPressHandler()
+
+    @Composable
+    fun ExploreScreen(viewModel: HomeViewModel = viewModel()) {
+        // Bind runs before HomeScreen reads backPressHandler.state, so the screen sees the current
+        // handler state.
+        backPressHandler.Bind()
+        HomeScreen(
+            Modifier,
+            viewModel.uiState.collectAsState().value,
+            backPressHandler.state,
+            HomeViewModelAction(viewModel, 0),
+            HomeViewModelValueAction(viewModel, 0),
+            HomeViewModelValueAction(viewModel, 1),
+            HomeViewModelAction(viewModel, 1),
+            HomeViewModelValueAction(viewModel, 2),
+            HomeViewModelAction(viewModel, 2),
+            HomeViewModelAction(viewModel, 3),
+            HomeViewModelValueAction(viewModel, 3),
+            HomeViewModelAction(viewModel, 4),
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return UiHelpers.createComposeView(this) {
+            ExploreScreen()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This is sent on every resume, so returning to the screen logs another view.
+        analytics.trackEvent(ScreenViewEvent("ExplorePage"))
+    }
+
+    override fun onBackPressed(): Boolean {
+        backPressHandler.handle()
+        // This always returns true, so back is always consumed here, and the handler decides the
+        // outcome.
+        return true
+    }
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Marker interface; adds no members to ViewEffect.
+ */
+public interface HomeFeedView extends ViewEffect {
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import app.functions.Function2;
+import app.lambda.Lambda;
+import app.layout.Constraints;
+import app.layout.Measurable;
+import app.team.Preconditions;
+
+/**
+ * Two-argument function that ignores its Constraints and Measurable and always returns 0. It is
+ * shared through INSTANCE.
+ */
+public final class ZeroResultLambda extends Lambda implements Function2 {
+    public static final ZeroResultLambda INSTANCE = new ZeroResultLambda();
+
+    public ZeroResultLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Constraints constraints = (Constraints) obj;
+        Measurable translationMeasurable = (Measurable) obj2;
+        // Both arguments must still be non-null even though they are unused.
+        Preconditions.checkNotNullParameter(constraints, "<anonymous parameter 0>");
+        Preconditions.checkNotNullParameter(translationMeasurable, "<anonymous parameter 1>");
+        return 0;
+    }
+}

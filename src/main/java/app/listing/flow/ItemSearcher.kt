@@ -1,0 +1,123 @@
+package app.listing.flow
+
+import app.range.BoundedRange
+import api.schema.IdentityInputType
+import api.schema.ItemSortField
+import api.schema.ListingFilter
+import api.schema.SearchCategory
+import api.schema.TraitInput
+import api.schema.TraitRangeInput
+import app.api.ApiClient
+import app.collection.ui.toAssetUi
+import app.graphql.ItemsQuery
+import app.market.ItemSearchFunction
+import app.market.ItemSearchParams
+import app.market.ItemStatus
+import app.market.ItemType
+import app.market.ItemsResult
+import app.market.SortBy
+import gql.PresentValue
+import values.GqlValues
+
+class ItemSearcher(private val api: ApiClient) : ItemSearchFunction {
+
+    override suspend fun apply(params: ItemSearchParams): Result<ItemsResult> {
+        // With no item type chosen, no category filter is sent.
+        val serviceSearchCategory = when (params.filters.itemType) {
+            ItemType.BUNDLES -> SearchCategory.BUNDLES
+            ItemType.ITEMS -> SearchCategory.ASSETS
+            null -> null
+        }
+
+        // Whether the chosen sort runs in ascending order
+        val serviceSortAscending = when (params.filters.sortBy) {
+            // Newest-first and largest-first sorts run descending. Oldest-first, lowest-first and
+            // rarity sorts run ascending.
+            SortBy.CREATED_DATE,
+            SortBy.RECENT,
+            SortBy.LAST_SALE,
+            SortBy.PRICE_HIGH_TO_LOW,
+            SortBy.HIGHEST_LAST_SALE,
+            SortBy.MOST_VIEWED,
+            SortBy.MOST_FAVORITED,
+            SortBy.RECENTLY_TRANSFERRED -> false
+            SortBy.RARITY,
+            SortBy.EXPIRATION_DATE,
+            SortBy.PRICE_LOW_TO_HIGH,
+            SortBy.RECENTLY_RECEIVED -> true
+            // With no sort chosen, neither a direction nor a sort field is sent.
+            null -> null
+        }
+
+        val serviceSort = when (params.filters.sortBy) {
+            SortBy.CREATED_DATE -> ItemSortField.LISTING_DATE
+            SortBy.RECENT -> ItemSortField.CREATED_DATE
+            SortBy.RARITY -> ItemSortField.RARITY_RANK
+            SortBy.LAST_SALE -> ItemSortField.LAST_SALE_DATE
+            SortBy.EXPIRATION_DATE -> ItemSortField.EXPIRATION_DATE
+            // Both price sorts share one field and differ only in serviceSortAscending.
+            SortBy.PRICE_LOW_TO_HIGH -> ItemSortField.PRICE
+            SortBy.PRICE_HIGH_TO_LOW -> ItemSortField.PRICE
+            SortBy.HIGHEST_LAST_SALE -> ItemSortField.LAST_SALE_PRICE
+            SortBy.MOST_VIEWED -> ItemSortField.VIEWER_COUNT
+            SortBy.MOST_FAVORITED -> ItemSortField.FAVORITE_COUNT
+            // Shares CREATED_DATE with RECENT. RECENT is descending and this is ascending, so the
+            // two give opposite orders.
+            SortBy.RECENTLY_RECEIVED -> ItemSortField.CREATED_DATE
+            SortBy.RECENTLY_TRANSFERRED -> ItemSortField.LAST_TRANSFER_DATE
+            null -> null
+        }
+
+        // The when is exhaustive, so a new ItemStatus value will not compile until it is mapped
+        // here.
+        val serviceStatuses = params.filters.statuses.map {
+            when (it) {
+                ItemStatus.BUY_NOW -> ListingFilter.BUY_NOW
+                ItemStatus.ON_AUCTION -> ListingFilter.ON_AUCTION
+                ItemStatus.IS_NEW -> ListingFilter.IS_NEW
+                ItemStatus.HAS_OFFERS -> ListingFilter.HAS_OFFERS
+            }
+        }
+
+        val serviceStringTraits = params.filters.stringTraits.map {
+            TraitInput(it.name, it.selections)
+        }
+
+        // Each numeric trait is sent as a one-element range list, with min and max converted to
+        // Float.
+        val serviceNumericTraits = params.filters.numericTraits.map {
+            TraitRangeInput(
+                it.name,
+                listOf(BoundedRange(it.range.min.toFloat(), it.range.max.toFloat()))
+            )
+        }
+
+        // count, isPrivate and isBuyNowPrioritized are always sent as present values. Unlike
+        // statuses, empty trait lists are passed as they are.
+        val r = ItemsQuery(
+            GqlValues.of(params.collectionSlugs),
+            GqlValues.of(params.ownerAddress?.let { owner -> IdentityInputType(PresentValue(owner)) }),
+            PresentValue(params.count),
+            GqlValues.of(params.cursor),
+            GqlValues.of(params.query),
+            GqlValues.of(serviceSearchCategory),
+            GqlValues.of(serviceSortAscending),
+            GqlValues.of(serviceSort),
+            // An empty status list is sent as no status filter
+            GqlValues.of(serviceStatuses.ifEmpty { null }),
+            GqlValues.of(serviceNumericTraits),
+            GqlValues.of(serviceStringTraits),
+            GqlValues.of(params.creatorAddress?.let { creator -> IdentityInputType(PresentValue(creator)) }),
+            PresentValue(params.isPrivate),
+            PresentValue(params.isBuyNowPrioritized)
+        )
+        return api.query(r).map { r ->
+            val items = r.searchItems.collections.edges.mapNotNull {
+                it?.let { edge -> edge.node.asset.toAssetUi() }
+            }
+            // The returned cursor is what a caller passes back as params.cursor for the next page.
+            ItemsResult(r.searchItems.pageInfo.cursor, items)
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * Marker type for login screen events; it declares no members.
+ */
+public interface LoginScreenEvent {
+}

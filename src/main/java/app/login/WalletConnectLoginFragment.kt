@@ -1,0 +1,104 @@
+package app.login
+
+import app.analytics.Analytics
+import analytics.AnalyticsImpl
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import compose.composeView
+import dagger.hilt.android.AndroidEntryPoint
+import effects.ComposeEffectState
+import event.AnalyticsEvent
+import app.fragment.BaseTaggedFragment
+import io.opensea.walletconnect.ui.LoginViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import tabs.TabIndex
+
+@AndroidEntryPoint
+@TabIndex(tabIndex = 3)
+class WalletConnectLoginFragment : BaseTaggedFragment() {
+
+    @Inject
+    lateinit var analytics: Analytics
+
+    private val viewModel by viewModels<LoginViewModel>()
+    /**
+     * Rendered inside LoginScreen; its effect runs on back press.
+     */
+    private val dialogState = ComposeEffectState()
+
+    @Composable
+    private fun LoginScreen() {
+        dialogState.Render()
+        Surface(color = MaterialTheme.colors.background) {
+            LoginContent(viewModel = viewModel)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return composeView {
+            LoginScreen()
+        }
+    }
+
+    /**
+     * Cancelling here stops both collections while the screen is not visible.
+     */
+    override fun onPause() {
+        super.onPause()
+        viewModel.run {
+            loginJob?.cancel()
+            sessionJob?.cancel()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.run {
+            // Copied to a local so the null check smart-casts the mutable property.
+            val savedSession = savedSession
+            if (savedSession != null) {
+                showMessage(message = savedSession, isHiddenVisible = false)
+            } else {
+                // Reassigned on each resume; the previous job was cancelled in onPause.
+                viewModel.loginJob = viewModelScope.launch {
+                    viewModel.collectDialogEventsTask()
+                }
+                viewModel.sessionJob = viewModelScope.launch {
+                    viewModel.loadSessionKeyTask()
+                }
+                // Rechecked on resume because installation state can change while the screen is
+                // paused.
+                connectionState.value = connectionState.value.copy(
+                    isWalletInstalled = walletProvider.isWalletInstalled()
+                )
+            }
+        }
+        // Screen view event without extra properties
+        val client = (analytics as AnalyticsImpl).provider.client()
+        // Tracked on every resume, including when a saved session sends the user to the profile.
+        val event = AnalyticsEvent()
+        event.eventType = "ConnectWalletPage"
+        event.eventProperties = emptyMap<String, Any>().toMutableMap()
+        client.track(event)
+    }
+
+    /**
+     * Always reports the back press as handled, after running the dialog effect.
+     */
+    override fun onBackPressed(): Boolean {
+        dialogState.runEffect()
+        return true
+    }
+}

@@ -1,0 +1,51 @@
+package app.market.model;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class Edges implements u6.a_2 {
+    public static final List EDGE_KEYS = tq.j_2.b0("edges");
+
+    /**
+     * Requires the edges key; the returned StatsTableCollections keeps element order as read.
+     */
+    public static StatsTableCollections fromJson(y6.g_2 reader, u6.o_2 customScalarAdapters) {
+        zn.a_2.Y(reader, "reader");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // If the edges key repeats, the last array read replaces any earlier one.
+        while (reader.a0(EDGE_KEYS) == 0) {
+            u6.a_2 nullableAdapter = u6.d_2.b(new u6.x_2(EdgeAdapter.INSTANCE, false));
+            // read the JSON array of edges
+            reader.m();
+            ArrayList arrayList = new ArrayList();
+            while (reader.hasNext()) {
+                arrayList.add(nullableAdapter.a(reader, customScalarAdapters));
+            }
+            reader.l();
+            list = arrayList;
+        }
+        // list stays null when no edges key was read; it is checked here before construction.
+        zn.a_2.V(list);
+        return new StatsTableCollections(list);
+    }
+
+    public static void toJson(y6.h_2 writer, u6.o_2 customScalarAdapters, StatsTableCollections value) {
+        zn.a_2.Y(writer, "writer");
+        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        zn.a_2.Y(value, "value");
+        writer.u0("edges");
+        u6.a_2 nullableAdapter = u6.d_2.b(new u6.x_2(EdgeAdapter.INSTANCE, false));
+        List edges = value.edges;
+        zn.a_2.Y(edges, "value");
+        // write the JSON array of edges
+        writer.m();
+        // Elements are written back in list order, so a read and write round trip keeps order.
+        Iterator it = edges.iterator();
+        while (it.hasNext()) {
+            nullableAdapter.b(writer, customScalarAdapters, it.next());
+        }
+        writer.l();
+    }
+}

@@ -1,0 +1,46 @@
+package app.market.model;
+
+import actions.ApiUtils;
+import api.schema.BigNumberScalar;
+import app.team.Preconditions;
+import collections.ChannelFactory;
+import adapter.Adapter;
+import adapter.CustomScalarAdapters;
+import json.JsonReader;
+import json.JsonWriter2;
+import java.util.List;
+
+/**
+ * Holds a single required "unit" number read through the BigNumber scalar adapter and stored as a
+ * OneDayVolume.
+ */
+public final class UnitPriceAdapter implements Adapter {
+    public static final UnitPriceAdapter INSTANCE = new UnitPriceAdapter();
+
+    public static final List RESPONSE_NAMES = ChannelFactory.singletonList("unit");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Preconditions.checkNotNullParameter(jsonReader, "reader");
+        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Double d = null;
+        // Repeats while the next key is "unit", so a repeated "unit" keeps the last value; any
+        // other selectName result ends the read.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            d = (Double) ApiUtils.dispatchTo(BigNumberScalar.INSTANCE, customScalarAdapters, jsonReader, customScalarAdapters);
+        }
+        // A response without "unit" leaves d null and fails here.
+        Preconditions.checkNotNull(d);
+        return new OneDayVolume(d.doubleValue());
+    }
+
+    @Override
+    public void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
+        OneDayVolume oneDayVolume = (OneDayVolume) obj;
+        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
+        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParameter(oneDayVolume, "value");
+        jsonWriter2.name("unit");
+        customScalarAdapters.adapterFor(BigNumberScalar.INSTANCE.compiledType()).toJson(jsonWriter2, customScalarAdapters, oneDayVolume.unit);
+    }
+}

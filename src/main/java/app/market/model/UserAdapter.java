@@ -1,0 +1,40 @@
+package app.market.model;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import app.team.Preconditions;
+import collections.ChannelFactory;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+
+/**
+ * Reads and writes User, which has a single optional publicUsername.
+ */
+public final class UserAdapter implements Adapter {
+    public static final UserAdapter INSTANCE = new UserAdapter();
+    public static final List FIELD_NAMES = ChannelFactory.singletonList("publicUsername");
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String str = null;
+        Preconditions.checkNotNullParameter(reader, "reader");
+        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // If the field repeats, the last value wins. If it is absent, the username stays null.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing field never causes a failure here; a User is always built.
+        return new User(str);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Preconditions.checkNotNullParameter(writer, "writer");
+        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParameter(obj, "value");
+        writer.name("publicUsername");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, ((User) obj).publicUsername);
+    }
+}

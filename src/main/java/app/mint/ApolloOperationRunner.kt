@@ -1,0 +1,27 @@
+package app.mint
+
+import app.apollo.executeCatching
+import app.graphql.DropEmailReminderInfoQuery
+import app.graphql.DropEmailReminderMutation
+import app.graphql.IsMintingActiveQuery
+import app.graphql.MintTransactionInfoQuery
+import app.graphql.PrimaryDropQuery
+import app.network.ApolloGateway
+
+/**
+ * Every send method goes through executeCatching, whose result callers fold as a Result; the
+ * mutation alone goes through mutate.
+ */
+internal class ApolloOperationRunner(private val apolloWrapper: ApolloGateway) :
+        CollectionResult {
+
+    suspend fun sendQuery(query: DropEmailReminderInfoQuery) = apolloWrapper.executeCatching(query)
+
+    suspend fun sendMutation(query: IsMintingActiveQuery) = apolloWrapper.executeCatching(query)
+
+    suspend fun sendSubscription(query: MintTransactionInfoQuery) = apolloWrapper.executeCatching(query)
+
+    suspend fun sendFetch(query: PrimaryDropQuery) = apolloWrapper.executeCatching(query)
+
+    suspend fun execute(mutation: DropEmailReminderMutation) = apolloWrapper.mutate(mutation)
+}

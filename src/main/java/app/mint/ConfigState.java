@@ -1,0 +1,7 @@
+package app.mint;
+
+/**
+ * Marker for configuration states such as Unconfigured. It declares no members.
+ */
+public interface ConfigState {
+}

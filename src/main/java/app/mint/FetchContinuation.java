@@ -1,0 +1,25 @@
+package app.mint;
+
+import app.flow4.MultiStepCollector;
+import continuations.ContinuationImpl;
+import kq.Continuation;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MultiStepCollector owner;
+
+    public FetchContinuation(MultiStepCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks that the suspended call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with this continuation and returns its result unboxed.
+        return this.owner.emit(null, this);
+    }
+}

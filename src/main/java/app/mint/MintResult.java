@@ -1,0 +1,7 @@
+package app.mint;
+
+/**
+ * Marker for mint results such as MintSuccess. It declares no members.
+ */
+public interface MintResult {
+}

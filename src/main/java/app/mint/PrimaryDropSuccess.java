@@ -1,0 +1,36 @@
+package app.mint;
+
+import app.team.Preconditions;
+
+public final class PrimaryDropSuccess implements PrimaryDropResult {
+    public final PrimaryDropEntity primaryDrop;
+
+    public PrimaryDropSuccess(PrimaryDropEntity primaryDropEntity) {
+        // A null drop is rejected here, so hashCode can call primaryDrop.hashCode() without a
+        // guard.
+        Preconditions.checkNotNullParameter(primaryDropEntity, "primaryDropEntity");
+        this.primaryDrop = primaryDropEntity;
+    }
+
+    /**
+     * Equality is decided entirely by the wrapped drop.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrimaryDropSuccess)) {
+            return false;
+        }
+        return Preconditions.areEqual(
+                this.primaryDrop, ((PrimaryDropSuccess)obj).primaryDrop);
+    }
+
+    public final int hashCode() {
+        return this.primaryDrop.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(primaryDropEntity=" + this.primaryDrop + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.mint
+
+import kotlinx.coroutines.flow.FlowCollector
+import stats.StatsEventData
+
+internal class ResponseMapper(private val upstream: FlowCollector<Any?>) :
+        FlowCollector<Result<StatsEventData>> {
+    /**
+     * Failures are swallowed as NoOpState rather than thrown, so the upstream flow keeps
+     * collecting.
+     */
+    override suspend fun emit(value: Result<StatsEventData>) {
+        val exception = value.exceptionOrNull()
+        val next =
+                if (exception == null) {
+                    val itemCount = value.getOrThrow().statsEvent.volumeStats.total.count.toInt()
+                    MintSuccess(itemCount)
+                } else NoOpState
+
+        this.upstream.emit(next)
+    }
+}

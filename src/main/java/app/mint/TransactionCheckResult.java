@@ -1,0 +1,7 @@
+package app.mint;
+
+/**
+ * Marker for transaction check results such as Passed. It declares no members.
+ */
+public interface TransactionCheckResult {
+}

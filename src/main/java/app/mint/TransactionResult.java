@@ -1,0 +1,7 @@
+package app.mint;
+
+/**
+ * Marker for transaction results such as TransactionSuccess and TransactionUnavailable.
+ */
+public interface TransactionResult {
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.flow.StringBuilderHelper;
+import app.team.Preconditions;
+
+/**
+ * Navigation action identified only by its address. Two instances with equal addresses are equal
+ * and must hash alike.
+ */
+public final class NavigateToAccountDetail implements NavigationAction {
+    public final String address;
+
+    public NavigateToAccountDetail(String str) {
+        this.address = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof NavigateToAccountDetail)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.address, ((NavigateToAccountDetail) obj).address);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.address.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("NavigateToAccountDetail(address="), this.address, ")");
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation
+
+import app.assetcard.FavoriteClickInfo
+import io.opensea.search.ui.SearchScreenViewModel
+
+class SaveSearchCollector(
+    val model: SearchScreenViewModel,
+    val request: FavoriteClickInfo
+) {
+    /** Updates the favorite state of the clicked item. */
+    suspend fun collect() {
+        // Fields are passed through unchanged, and isFavorited is written as the new favorite
+        // value.
+        model.favoritesRepository.setFavorite(
+            sourceType = request.assetName,
+            items = request.assetRelayId,
+            isFavorite = request.isFavorited
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package app.network;
+
+import dialog.DialogConfirmAction;
+import kotlin.NoWhenBranchMatchedException;
+import wallet.session.NamespaceMapper;
+
+public final class ApiEndpoints {
+    // 0 selects the HTTP GraphQL endpoint, any other value the subscription WebSocket endpoint
+    public final int endpointType;
+    public final NetworkResolver networkResolver;
+
+    public ApiEndpoints(NetworkResolver activeNetworkResolver, int endpointType) {
+        this.endpointType = endpointType;
+        zn.a_2.Y(activeNetworkResolver, "activeNetworkResolver");
+        this.networkResolver = activeNetworkResolver;
+    }
+
+    public final String url() {
+
+        // The kinds are tested in order and the first match picks the URL. The HTTP and WebSocket
+        // branches check the two staging kinds in opposite order.
+        NamespaceMapper stagingMainnetKind = NamespaceMapper.STAGING_MAINNET;
+        DialogConfirmAction stagingTestnetKind = DialogConfirmAction.STAGING_TESTNET;
+        NamespaceMapper testnetKind = NamespaceMapper.TESTNET;
+        DialogConfirmAction currentKind = DialogConfirmAction.MAINNET;
+        // Dereferencing the resolver makes a null resolver fail before any URL is chosen.
+        this.networkResolver.getClass();
+
+        switch (this.endpointType) {
+            case 0:
+                if (zn.a_2.Q(currentKind, currentKind)) {
+                    return "https://api.market.example/graphql/";
+                } else if (zn.a_2.Q(currentKind, testnetKind)) {
+                    return "https://testnets-api.market.example/graphql/";
+                } else if (zn.a_2.Q(currentKind, stagingTestnetKind)) {
+                    return "https://testnet-api.staging.marketbeta.example/graphql/";
+                } else if (zn.a_2.Q(currentKind, stagingMainnetKind)) {
+                    return "https://mainnet-api.staging.marketbeta.example/graphql/";
+                } else {
+                    // A kind with no matching branch throws instead of falling back to a default
+                    // URL.
+                    throw new NoWhenBranchMatchedException();
+                }
+            default:
+                if (zn.a_2.Q(currentKind, currentKind)) {
+                    return "wss://market.example/__api/subscriptions/graphql/";
+                } else if (zn.a_2.Q(currentKind, testnetKind)) {
+                    return "wss://testnets.market.example/__api/subscriptions/graphql/";
+                } else if (zn.a_2.Q(currentKind, stagingMainnetKind)) {
+                    return "wss://market.example/__api/subscriptions/graphql/";
+                } else if (zn.a_2.Q(currentKind, stagingTestnetKind)) {
+                    return "wss://testnets.market.example/__api/subscriptions/graphql/";
+                } else {
+                    // A kind with no matching branch throws instead of falling back to a default
+                    // URL.
+                    throw new NoWhenBranchMatchedException();
+                }
+        }
+    }
+}

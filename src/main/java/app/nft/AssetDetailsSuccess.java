@@ -1,0 +1,34 @@
+package app.nft;
+
+/**
+ * Wraps a loaded entity; toString prints it as Success(...). hashCode dereferences value, so value
+ * must be non-null.
+ */
+public final class AssetDetailsSuccess implements AssetDetailsState {
+    public final AssetDetailsEntity value;
+
+    public AssetDetailsSuccess(AssetDetailsEntity value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AssetDetailsSuccess)) {
+            return false;
+        }
+        return zn.a_2.Q(this.value, ((AssetDetailsSuccess) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(value=" + this.value + ")";
+    }
+}

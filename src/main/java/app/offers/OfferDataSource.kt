@@ -1,0 +1,88 @@
+package app.offers
+
+import app.graphql.AcceptOfferDetailsQuery
+import api.schema.UserRole
+
+/**
+ * Calls backend graphql API.
+ */
+class OfferDataSource(private val service: ApolloOfferService) {
+    /**
+     * Calls graphql operation and maps its data, or returns the failure.
+     */
+    suspend fun fetchOffer(params: OfferDetailsParams): Result<OfferDetailsEntity> {
+        return service.queryOffer(AcceptOfferDetailsQuery(
+            params.orderRelayId,
+            params.contractAddress,
+            params.network,
+            params.tokenId
+        )).map { data ->
+            //Maker fees could contain a null item
+            val makerFees = data.order.makerFees.edges.mapNotNull { it?.node?.fee }.ifEmpty {
+                //No maker fees. Try takerFees instead
+                data.order.takerFees.edges.mapNotNull { it?.node?.fee }
+            }
+
+            // Both sums are 0 when there are no fees. For example, fees of 250 (platform) and 500
+            // (creator) give 250 and 500.
+            val platformFeeBasisPoints = makerFees.filter { it.isPlatformFee }.map { it.basisPoints }.sum()
+            val creatorFeesBasisPoints = makerFees.filterNot { it.isPlatformFee }.map { it.basisPoints }.sum()
+            val nftData = data.nft
+
+            // When enforced, both fee and payin are the creator fee sum.
+            val creatorFee = if (nftData.collection.isCreatorFeesEnforced) {
+                OfferCreatorFeeV2(
+                    fee = creatorFeesBasisPoints,
+                    payinRoyalty = creatorFeesBasisPoints,
+                    isCreatorFeesEnforced = true
+                )
+            } else {
+                // Otherwise the fee falls back to the collection minimum when the sum is 0, and
+                // payin is the maximum. For example, a sum of 0 with min 50 and max 1000 gives a
+                // fee of 50 and a payin of 1000.
+                OfferCreatorFeeV2(
+                    fee = creatorFeesBasisPoints.takeIf { it > 0 } ?: nftData.collection.minCreatorFeeBasisPoints,
+                    payinRoyalty = nftData.collection.maxCreatorFeeBasisPoints,
+                    isCreatorFeesEnforced = false
+                )
+            }
+
+            // Result.map does not catch exceptions, so one thrown while mapping escapes fetchOffer
+            // instead of becoming a failure.
+            OfferDetailsEntity(
+                orderRelayId = data.order.relayId,
+                closedAt = data.order.closedAt,
+                perUnitPrice = Price(
+                    unit = data.order.perUnitPriceType.unit,
+                    usd = data.order.perUnitPriceType.usd,
+                    eth = data.order.perUnitPriceType.eth,
+                    symbol = data.order.perUnitPriceType.symbol
+                ),
+                platformFeeBasisPoints = platformFeeBasisPoints,
+                creatorFee = creatorFee,
+                maker = Account2(
+                    address = data.order.maker.address,
+                    starred = data.order.maker.config == UserRole.VERIFIED,
+                    displayName = data.order.maker.displayName
+                ),
+                item = Item(
+                    name = nftData.name,
+                    imageUrl = nftData.imageUrl,
+                    collection = Collection2(
+                        slug = nftData.collection.slug,
+                        name = nftData.collection.name,
+                        verified = nftData.collection.isVerified,
+                        floorPrice = nftData.collection.statsV2.eth?.eth
+                    ),
+                    chainInfo = ChainInfo(
+                        contractAddress = nftData.assetContract.address,
+                        chainIdentifier = nftData.chain.identifier.rawValue,
+                        blockExplorerName = nftData.chain.blockExplorer.name,
+                        transactionUrlTemplate = nftData.chain.blockExplorer.transactionUrlTemplate
+                    ),
+                    tokenId = nftData.tokenId
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.offers
+
+import app.wallet.WalletAuthenticated
+import app.walletconnect.SessionConnected
+
+/**
+ * Authenticates the wallet and runs [onOrder] with the connected session once authentication succeeded.
+ */
+internal suspend fun OfferRepository.pollOffer(
+    onOrder: suspend (walletSession: SessionConnected) -> Unit
+) {
+    // Without a connected session, this returns without authenticating or calling onOrder.
+    val walletSession = keyset.current() as? SessionConnected ?: return
+    val authResult = wallet.authenticate()
+    // Any other authentication result skips onOrder silently.
+    if (authResult is WalletAuthenticated) {
+        onOrder(walletSession)
+    }
+}

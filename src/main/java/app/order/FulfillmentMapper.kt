@@ -1,0 +1,110 @@
+package app.order
+
+import app.buynow.ApolloRepository
+import app.graphql.OrderData
+import app.graphql.OrderWalletData
+import app.walletconnect.RawTransactionData
+import app.transaction.AcceptOfferFulfillment
+import transaction.AssetApprovalFulfillment
+import transaction.BuyNowFulfillment
+import io.opensea.fulfillment.model.UnsupportedBlockchainActionException
+
+/**
+ * Turns order query results into fulfillment models, one step per returned action.
+ */
+class FulfillmentMapper(private val client: ApolloRepository) {
+
+    private fun parseFulfillment(
+        result: OrderData): AcceptOfferOrderFulfillment {
+        // Action order is kept. An approval method wins over a fulfill method. An action with
+        // neither throws, and mapCatching in invoke turns that into a failed Result.
+        val fulfillmentActions = result.order.fulfill.actions.mapNotNull { action ->
+            action.assetApprovalAction?.method
+                ?.let {
+                    AssetApprovalFulfillment(
+                        approvalAction = RawTransactionData(
+                            it.source?.value,
+                            it.destination?.value,
+                            it.data,
+                            it.value
+                        ),
+                        chainIdentifier = it.chainIdentifier.value
+                    )
+                }
+                ?: action.fulfillOrderAction?.method
+                    ?.let {
+                        AcceptOfferFulfillment(
+                            fulfillmentAction = RawTransactionData(
+                                it.source?.value,
+                                it.destination?.value,
+                                it.data,
+                                it.value
+                            ),
+                            chainIdentifier = it.chainIdentifier.value
+                        )
+                    }
+                ?: throw UnsupportedBlockchainActionException()
+        }
+
+        return AcceptOfferOrderFulfillment(
+            fulfillmentActions = fulfillmentActions,
+            paymentNetworkIdentifier = result.order.payment.network.value,
+            pricePerUnit = result.order.perUnitPriceType.value,
+            isOrderOpen = result.order.isOpen,
+        )
+    }
+
+    private fun parseOrder(
+        result: OrderWalletData
+    ): BuyNowOrderFulfillment {
+        // Every action must carry a fulfillOrderAction. Otherwise requireNotNull throws
+        // IllegalArgumentException, which fetchBuyNowOrder reports as a failed Result.
+        val fulfillmentActions = result.order.fulfill.actions.map { requireNotNull(it.fulfillOrderAction) }
+            .map {
+                BuyNowFulfillment(
+                    fulfillmentAction = RawTransactionData(
+                        it.method.source?.value,
+                        it.method.destination?.value,
+                        it.method.data,
+                        it.method.value
+                    )
+                )
+            }
+
+        return BuyNowOrderFulfillment(
+            fulfillmentActions = fulfillmentActions,
+            paymentNetworkIdentifier = result.order.payment.network.value,
+            pricePerUnit = result.order.perUnitPriceType.value,
+            walletBalance = result.wallet.balance.value.toDouble(),
+            isOrderOpen = result.order.isOpen
+        )
+    }
+
+    /**
+     * A failed fetch passes through unchanged. Any exception while parsing becomes a failed Result
+     * instead of escaping.
+     */
+    suspend operator fun invoke(
+        collectionSlug: String,
+        tokenId: String,
+        offerType: String,
+        ownerAddress: String,
+        listingPriceBuffer: CollectionMapper,
+    ): Result<AcceptOfferOrderFulfillment> =
+        client
+            .fetchPrice(collectionSlug, tokenId, offerType, ownerAddress, listingPriceBuffer)
+            .mapCatching { parseFulfillment(it) }
+
+    /**
+     * Same failure rules as invoke, but every action must be a fulfill action.
+     */
+    suspend fun fetchBuyNowOrder(
+        collectionSlug: String,
+        tokenId: String,
+        contractAddress: String,
+        ownerAddress: String,
+    ): Result<BuyNowOrderFulfillment> =
+        client
+            .fetchStatus(collectionSlug, tokenId, contractAddress, ownerAddress)
+            .mapCatching { parseOrder(it) }
+}

@@ -1,0 +1,120 @@
+package app.orders
+
+import app.flow3.a3_2
+import app.flow3.b3_2
+import app.flow3.c3
+import app.flow3.d3_2
+import app.flow3.e3_2
+import app.flow3.m2_2
+import app.flow3.z2_2
+import io.opensea.R
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import mapping.formatPrice
+import app.entity2.Asset
+import app.entity2.AssetLinkEntity
+import app.entity2.Bundle2
+import app.entity2.BundleLinkEntity
+import app.entity2.CollectionLinkEntity
+import app.entity2.OrderRepositoryApi
+import support.OrdersEventStateFactory
+import app.asset2.AccountState
+import app.asset2.AssetLinkState
+import app.asset2.BundleLinkState
+import app.asset2.CollectionLinkState
+import app.asset2.OrderType
+import app.asset2.OrdersEventState
+import app.asset2.TraitState
+import app.ui.FormattedText
+import util.shortenAddress
+
+/**
+ * Maps one page of orders of the given orderType into OrdersEventState rows.
+ */
+class OrderListMapper(
+    val ordersRepository: OrderRepositoryApi,
+    val ordersEventStateFactory: OrdersEventStateFactory,
+    val orderType: OrderType,
+) : d3_2() {
+
+    override fun b(e3: e3_2) {}
+
+    override suspend fun d(input: z2_2): c3 {
+        // A null or non-String key makes this cast throw instead of returning an error result.
+        val cursor = input.a() as String
+        // The fixed 10 is sent with every request, and a failed fetch ends the page load with an
+        // error result.
+        val response = ordersRepository.fetchOrders(
+            orderType,
+            10,
+            cursor
+        ).getOrElse { it: Throwable -> return a3_2(it) }
+        val events = response.events.map {
+            val floor = it.collectionEthFloorPrice
+            // Distance of the order price from the collection floor, in percent
+            val delta = floor?.let { floorPrice -> ((floorPrice - it.price) / floorPrice) * 100 }
+            // A missing floor price leaves percentage null, and an empty account name falls back
+            // to the shortened address.
+            OrdersEventState(
+                id = it.id,
+                usd = ordersEventStateFactory.priceFormatter.formatUsd(it.usd),
+                priceText = formatPrice(ordersEventStateFactory.priceFormatter, it.unit),
+                percentage = delta?.roundToInt()?.let { delta ->
+                    val type = if (delta < 0) R.string.percentage_above else R.string.percentage_below
+                    // The sign picks the wording and the magnitude is shown: floor 2 and price 2.5
+                    // give -25, shown as 25 above.
+                    FormattedText(listOf(abs(delta)), type)
+                },
+                closedAt = it.closedAt?.let { ordersEventStateFactory.closedAtFormatter.format(it) },
+                openedAt = ordersEventStateFactory.openedAtFormatter.format(it.openedAt),
+                cryptoSymbol = it.cryptoSymbol,
+                orderType = it.orderType,
+                account = AccountState(
+                    id = it.account.id,
+                    name = it.account.name.ifEmpty { shortenAddress(it.account.address) },
+                    address = it.account.address,
+                ),
+                collectionName = it.criteria?.collection?.name ?: (it.item?.let { item ->
+                    (item.name ?: "").ifEmpty {
+                        // A collection name from the criteria wins, and an unnamed item falls back
+                        // to its tokenId or slug; this when has no else, so a new item subtype
+                        // needs a branch.
+                        when (item) {
+                            is Asset -> item.tokenId
+                            is Bundle2 -> item.slug
+                        }
+                    }
+                } ?: ""),
+                traits = it.criteria?.trait?.let { "${it.name}: ${it.value}" },
+                imageUrl = it.criteria?.collection?.imageUrl ?: it.item?.imageUrl,
+                isVerified = it.criteria?.collection?.isVerified == true,
+                linkEntity = when (val entity = it.linkEntity) {
+                    is AssetLinkEntity -> AssetLinkState(
+                        address = entity.address,
+                        tokenId = entity.tokenId,
+                        chain = entity.chain,
+                    )
+                    is BundleLinkEntity -> BundleLinkState(
+                        slug = entity.slug
+                    )
+                    is CollectionLinkEntity -> CollectionLinkState(
+                        slug = entity.slug,
+                        trait = entity.trait?.let { TraitState(it.name, it.value) }
+                    )
+                },
+            )
+        }
+        // The page keeps both the cursor it was requested with and the cursor the response
+        // returned.
+        return b3_2(events, cursor, response.cursor)
+    }
+
+    companion object {
+        /**
+         * JvmField exposes RETRY_POLICY to Java as a static field of OrderListMapper, with no
+         * getter.
+         */
+        @JvmField
+        val RETRY_POLICY = m2_2(10, 4, 10)
+    }
+}

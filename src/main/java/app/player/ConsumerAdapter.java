@@ -1,0 +1,114 @@
+package app.player;
+
+import java.util.UUID;
+
+import np.b_2;
+
+import np.d_2;
+
+import app.ui.core.h_2;
+
+import app.ui.core.n1_2;
+
+import app.ui.core.v_2;
+
+import dh.c_2;
+
+import app.team.a_2;
+
+public final class ConsumerAdapter implements b_2, d_2 {
+    /**
+     * Mutable, and read at call time by scalarType and toString.
+     */
+    public int kind;
+
+    // Kinds outside the supported presets fall back to kind 1.
+    private static int normalizeKind(int preset) {
+        if (preset == 3 || preset == 5 || preset == 9 || preset == 12 || preset == 13 || (preset >= 15 && preset <= 26)) {
+            return preset;
+        }
+        return 1;
+    }
+
+    /**
+     * Only kind 16 gives ep.f_2.b; every other kind gives ep.i_2.b.
+     */
+    public final u6.p_2 scalarType() {
+        switch (this.kind) {
+            case 16:
+                return ep.f_2.b;
+            default:
+                return ep.i_2.b;
+        }
+    }
+
+    /**
+     * Ignores its argument.
+     */
+    @Override
+    public final void b(Object value) {
+    }
+
+    public final void render(wn.e_2 uiModel, sq.l_2 eventSink, h_2 composer, int changed) {
+        int flags;
+        a_2.Y(uiModel, "uiModel");
+        a_2.Y(eventSink, "eventSink");
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.Y(-6944955);
+        // If bits 1–3 of changed are clear, the uiModel check sets 4 or 2. The eventSink check
+        // below sets 32 or 16 when bits 4–6 are clear.
+        if ((changed & 14) == 0) {
+            flags = (composerImpl.e(uiModel) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 112) == 0) {
+            flags |= composerImpl.g(eventSink) ? 32 : 16;
+        }
+        // 91 keeps bits 0, 1, 3, 4 and 6. A result of exactly 18, together with y(), skips the
+        // c_2.e call.
+        if ((flags & 91) == 18 && composerImpl.y()) {
+            composerImpl.R();
+        } else {
+            // Moves flag bits 1–6 up three places, so 18 becomes 144.
+            c_2.e(null, uiModel, eventSink, composerImpl, (flags << 3) & 1008, 1);
+        }
+        n1_2 endRestartGroup = composerImpl.t();
+        if (endRestartGroup != null) {
+            // Built from the original changed, not the computed flags, so a rerun starts from the
+            // caller's value.
+            endRestartGroup.d = new s.t_2(changed, 24, this, uiModel, eventSink);
+        }
+    }
+
+    public final String randomId() {
+        // A new random UUID on every call; nothing is cached.
+        String uuid = UUID.randomUUID().toString();
+        a_2.X(uuid, "randomUUID().toString()");
+        return uuid;
+    }
+
+    @Override
+    public final boolean test(Object t) {
+        // Always false, whatever the kind or argument.
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        // Only kind 28 prints as "EmptyConsumer".
+        if (this.kind != 28) {
+            return super.toString();
+        }
+        return "EmptyConsumer";
+    }
+
+    public ConsumerAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    // The second argument only selects this overload.
+    public ConsumerAdapter(int kind, int variant) {
+        this(normalizeKind(kind));
+    }
+}

@@ -1,0 +1,23 @@
+package app.player;
+
+import sq.a_2;
+
+import tq.l_2;
+
+import gq.p_2;
+
+/**
+ * Stateless callback that always returns the same result; reuse INSTANCE.
+ */
+public final class EmptyAction extends l_2 implements a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return p_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.player;
+
+import sq.a_2;
+
+import sq.o_2;
+
+import tq.l_2;
+
+import app.ui.core.h_2;
+
+import k1.c_2;
+
+import gq.p_2;
+
+/**
+ * Stores every argument of one c_2.k call so the same call can be made again with identical
+ * inputs.
+ */
+public final class PlayerContentRenderer extends l_2 implements o_2 {
+    public final String label;
+    public final x0.m_2 modifier;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean selected;
+    public final a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object O(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming flag argument is unboxed but ignored. The stored changed value is passed
+        // with its lowest bit set, so 6 becomes 7.
+        c_2.k(this.label, this.modifier, this.enabled, this.visible, this.selected, this.onClick, composer, jd.m_2.A2(this.changed | 1), this.defaults);
+        return p_2.a;
+    }
+
+    public PlayerContentRenderer(String label, x0.m_2 modifier, boolean enabled, boolean visible, boolean selected, a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+import sq.o_2;
+
+import tq.l_2;
+
+import app.ui.core.h_2;
+
+import k1.c_2;
+
+import o8.u_2;
+
+import gq.p_2;
+
+/**
+ * Stores the arguments of one c_2.v call so the same call can be made again.
+ */
+public final class PlayerStateRenderer extends l_2 implements o_2 {
+    public final u_2 player;
+    public final boolean showControls;
+    public final boolean fullscreen;
+    public final int resizeMode;
+
+    @Override
+    public final Object O(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming flag argument is ignored. resizeMode is passed with its lowest bit set, in
+        // the slot the other renderers use for changed.
+        c_2.v(this.player, this.showControls, this.fullscreen, composer, jd.m_2.A2(this.resizeMode | 1));
+        return p_2.a;
+    }
+
+    public PlayerStateRenderer(u_2 player, boolean showControls, boolean fullscreen, int resizeMode) {
+        super(2);
+        this.player = player;
+        this.showControls = showControls;
+        this.fullscreen = fullscreen;
+        this.resizeMode = resizeMode;
+    }
+}

@@ -1,0 +1,34 @@
+package app.player;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import o8.a2_2;
+
+import gq.p_2;
+
+public final class PlayerViewBinder extends tq.l_2 implements sq.l_2 {
+    public final sq.a_2 player;
+    public final boolean useController;
+    public final boolean scaleToFit;
+
+    @Override
+    public final Object invoke(Object viewArg) {
+        StyledPlayerView styledPlayerView = (StyledPlayerView) viewArg;
+        zn.a_2.Y(styledPlayerView, "styledPlayerView");
+        // The supplier runs on every bind, so the view always gets the current player. Its result
+        // must be an a2_2.
+        styledPlayerView.setPlayer((a2_2) this.player.invoke());
+        styledPlayerView.setUseController(this.useController);
+        // 4 is AspectRatioFrameLayout's RESIZE_MODE_ZOOM, which fills and crops. 0 is
+        // RESIZE_MODE_FIT, which letterboxes.
+        styledPlayerView.setResizeMode(this.scaleToFit ? 4 : 0);
+        return p_2.a;
+    }
+
+    public PlayerViewBinder(sq.a_2 player, boolean useController, boolean scaleToFit) {
+        super(1);
+        this.player = player;
+        this.useController = useController;
+        this.scaleToFit = scaleToFit;
+    }
+}

@@ -1,0 +1,26 @@
+package app.player;
+
+import android.content.Context;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import app.team.a_2;
+
+public final class StyledPlayerViewFactory extends tq.l_2 implements sq.l_2 {
+    public static final StyledPlayerViewFactory INSTANCE = new StyledPlayerViewFactory();
+
+    @Override
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
+        a_2.Y(context, "context");
+        StyledPlayerView styledPlayerView = new StyledPlayerView(context, null);
+        // 1 is ExoPlayer's SHOW_BUFFERING_WHEN_PLAYING: the buffering indicator shows only while
+        // playback is requested.
+        styledPlayerView.setShowBuffering(1);
+        return styledPlayerView;
+    }
+
+    public StyledPlayerViewFactory() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile
+
+import io.opensea.profiledetails.ProfileViewModel
+
+class ObserveFilterChanges(private val viewModel: ProfileViewModel) {
+    suspend operator fun invoke() {
+        val model = viewModel
+        val flow = model.dialogResults
+        // These are the three keys that branch 0 of ProfileEventCollector dispatches on.
+        val set = setOf(
+            model.offerDialogKey,
+            model.sortDialogKey,
+            model.filterDialogKey
+        )
+        val results = flow.flow
+        val filtered = FlowFilter(7, results, set)
+        val collector = ProfileEventCollector(model, 0)
+        filtered.collect(collector)
+    }
+}

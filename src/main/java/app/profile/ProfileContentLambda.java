@@ -1,0 +1,91 @@
+package app.profile;
+
+import app.chain.ChainEntity;
+import externallinks.ConverterKt;
+import java.util.List;
+import tq.ChannelFactory;
+
+/**
+ * One class holds two composable bodies. Variant 0 calls ConverterKt.chainSection and variant 1
+ * calls ChannelFactory.profileTabs.
+ */
+public final class ProfileContentLambda extends tq.l_2 implements sq.o_2 {
+    public final int variant;
+    public final ChainEntity chain;
+    public final sq.a_2 onTabSelect;
+    public final sq.a_2 onTabAction;
+    public final x0.m_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final List tabs;
+
+    /**
+     * The two constructors differ only in where the modifier sits (third here, fifth in the
+     * other). That position decides which variant is built.
+     */
+    public ProfileContentLambda(List tabs, ChainEntity chain, x0.m_2 modifier, sq.a_2 onTabSelect, sq.a_2 onTabAction, int changedFlags, int defaultFlags) {
+        // Two arguments, a composer and the changed int, matching O.
+        super(2);
+        this.variant = 0;
+        this.tabs = tabs;
+        this.chain = chain;
+        this.modifier = modifier;
+        this.onTabSelect = onTabSelect;
+        this.onTabAction = onTabAction;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object O(Object obj, Object obj2) {
+        gq.p_2 unit = gq.p_2.a;
+        // Both branches call render, and render then switches on the variant.
+        switch (this.variant) {
+            case 0:
+                render((m0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((m0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(m0.h_2 composer, int changed) {
+        int variant = this.variant;
+        int changedFlags = this.changedFlags;
+        switch (variant) {
+            case 0: {
+                List list = this.tabs;
+                ChainEntity chain = this.chain;
+                x0.m_2 modifier = this.modifier;
+                sq.a_2 onTabSelect = this.onTabSelect;
+                sq.a_2 onTabAction = this.onTabAction;
+                // The lowest bit of changedFlags is forced on before it is passed. defaultFlags is
+                // passed unchanged.
+                ConverterKt.chainSection(jd.m_2.A2(changedFlags | 1), this.defaultFlags, composer, modifier, chain, list, onTabSelect, onTabAction);
+                return;
+            }
+            default: {
+                List tabItems = this.tabs;
+                ChainEntity chain = this.chain;
+                sq.a_2 onTabSelect = this.onTabSelect;
+                sq.a_2 onTabAction = this.onTabAction;
+                x0.m_2 modifier = this.modifier;
+                ChannelFactory.profileTabs(jd.m_2.A2(changedFlags | 1), this.defaultFlags, composer, modifier, chain, tabItems, onTabSelect, onTabAction);
+                return;
+            }
+        }
+    }
+
+    public ProfileContentLambda(List tabItems, ChainEntity chain, sq.a_2 onTabSelect, sq.a_2 onTabAction, x0.m_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.variant = 1;
+        this.tabs = tabItems;
+        this.chain = chain;
+        this.onTabSelect = onTabSelect;
+        this.onTabAction = onTabAction;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

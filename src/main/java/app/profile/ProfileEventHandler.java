@@ -1,0 +1,93 @@
+package app.profile;
+
+import io.opensea.profiledetails.ProfileViewModel;
+
+/**
+ * One-argument handler where kind decides both the event built and the type obj is cast to. A
+ * mismatched argument throws ClassCastException.
+ */
+public final class ProfileEventHandler extends lambdas.SuspendLambdaBase implements functions.Callback {
+    public final int kind;
+    public final ProfileViewModel viewModel;
+
+    /**
+     * Only kinds 2, 3 and 4 reach here. 2 wraps the event for collected search, 3 for created, and
+     * anything else, meaning 4, for hidden.
+     */
+    public final void handle(app.selnorel.filter.FilterDialogEvent event) {
+        int kind = this.kind;
+        ProfileViewModel model = viewModel;
+        switch (kind) {
+            case 2:
+                app.team.Preconditions.checkNotNullParameter(event, "it");
+                model.handleEvent(new CollectedSearchEvent(event));
+                return;
+            case 3:
+                app.team.Preconditions.checkNotNullParameter(event, "it");
+                model.handleEvent(new CreatedSearchEvent(event));
+                return;
+            default:
+                app.team.Preconditions.checkNotNullParameter(event, "it");
+                model.handleEvent(new HiddenSearchEvent(event));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        core.Unit unit = core.Unit.INSTANCE;
+        int kind = this.kind;
+        ProfileViewModel model = viewModel;
+        switch (kind) {
+            case 0:
+                app.assetcard.FavoriteClickInfo info = (app.assetcard.FavoriteClickInfo) obj;
+                app.team.Preconditions.checkNotNullParameter(info, "it");
+                model.handleEvent(new ItemFavoriteClick(info));
+                return unit;
+            case 1:
+                String text = (String) obj;
+                app.team.Preconditions.checkNotNullParameter(text, "it");
+                model.handleEvent(new BioLinkClickEvent(text));
+                return unit;
+            case 2:
+                handle((app.selnorel.filter.FilterDialogEvent) obj);
+                return unit;
+            case 3:
+                handle((app.selnorel.filter.FilterDialogEvent) obj);
+                return unit;
+            case 4:
+                handle((app.selnorel.filter.FilterDialogEvent) obj);
+                return unit;
+            case 5:
+                links.AssetLink link = (links.AssetLink) obj;
+                app.team.Preconditions.checkNotNullParameter(link, "link");
+                model.handleEvent(new OfferClick(link));
+                return unit;
+            case 6:
+                activity.event.ActivityClickEventData data = (activity.event.ActivityClickEventData) obj;
+                app.team.Preconditions.checkNotNullParameter(data, "it");
+                model.handleEvent(new ActivityEventClickEvent(data));
+                return unit;
+            case 7:
+                app.analytics2.AccountClickEventData accountData = (app.analytics2.AccountClickEventData) obj;
+                app.team.Preconditions.checkNotNullParameter(accountData, "it");
+                model.handleEvent(new AccountClickEvent(accountData));
+                return unit;
+            // Kinds 8 and above, and negative kinds, treat obj as a tab index. A null obj fails on
+            // intValue.
+            default:
+                int intValue = ((Number) obj).intValue();
+                model.handleEvent(new TabSelected(intValue));
+                return unit;
+        }
+    }
+
+    /**
+     * kind is stored unchecked, so it must match the type of every value later passed to invoke.
+     */
+    public ProfileEventHandler(ProfileViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        super(1);
+    }
+}

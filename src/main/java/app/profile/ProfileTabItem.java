@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * Declares no members and serves only as a common type.
+ */
+public interface ProfileTabItem {
+}

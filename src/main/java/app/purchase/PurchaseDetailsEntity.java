@@ -1,0 +1,59 @@
+package app.purchase;
+
+import app.team.Preconditions;
+
+public final class PurchaseDetailsEntity {
+  public final String orderRelayId;
+  public final Collection collection;
+  public final Asset asset;
+  public final Price price;
+  public final String chainName;
+
+  /**
+   * Only orderRelayId and chainName are checked for null. The nested values are stored as given.
+   */
+  public PurchaseDetailsEntity(String orderRelayId, Collection collection, Asset asset, Price price, String chainName) {
+    Preconditions.checkNotNullParameter(orderRelayId, "orderRelayId");
+    Preconditions.checkNotNullParameter(chainName, "chainName");
+
+    this.orderRelayId = orderRelayId;
+    this.collection = collection;
+    this.asset = asset;
+    this.price = price;
+    this.chainName = chainName;
+  }
+
+  @Override
+  public String toString() {
+    return "PurchaseDetailsEntity(orderRelayId=" + orderRelayId + ", collection=" + collection + ", asset=" + asset + ", price=" + price + ", chainName=" + chainName + ")";
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if(this == other) return true;
+    if(!(other instanceof PurchaseDetailsEntity)) return false;
+    PurchaseDetailsEntity purchaseDetailsEntity = (PurchaseDetailsEntity) other;
+    if(!Preconditions.areEqual(this.orderRelayId, purchaseDetailsEntity.orderRelayId)) return false;
+    // The nested values are compared through their own equals, so two entities match only when
+    // every field of the collection, asset and price matches.
+    if(!Preconditions.areEqual(this.collection, purchaseDetailsEntity.collection)) return false;
+    if(!Preconditions.areEqual(this.asset, purchaseDetailsEntity.asset)) return false;
+    if(!Preconditions.areEqual(this.price, purchaseDetailsEntity.price)) return false;
+    if(!Preconditions.areEqual(this.chainName, purchaseDetailsEntity.chainName)) return false;
+    return true;
+  }
+
+  /**
+   * Folds in the nested hashes with a factor of 31, in the same order equals uses. Equal entities
+   * therefore hash alike.
+   */
+  @Override
+  public int hashCode() {
+    int result = orderRelayId.hashCode();
+    result = 31 * result + collection.hashCode();
+    result = 31 * result + asset.hashCode();
+    result = 31 * result + price.hashCode();
+    result = 31 * result + chainName.hashCode();
+    return result;
+  }
+}

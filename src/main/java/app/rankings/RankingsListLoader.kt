@@ -1,0 +1,110 @@
+package app.rankings
+
+import app.flow3.BaseLoader
+import app.flow3.ErrorResult
+import app.flow3.LoadParams
+import app.flow3.LoadResult
+import app.flow3.ResultSink
+import app.flow3.SuccessResult
+import app.compat.DummyMediaDrm
+import collections2.CollectionSort
+import collections2.RankingsFilterEntity
+import collections2.RankingsRepository
+import format.NumberFormats
+
+/**
+ * Maps one page of collection rankings to row states, picking the figures that match the chosen
+ * sort window.
+ */
+class RankingsListLoader(
+    private val rankingsRepository: RankingsRepository,
+    private val filter: RankingsFilterEntity,
+    private val priceFormatter: DummyMediaDrm,
+) : BaseLoader<CollectionRankingsState>() {
+
+    override fun isEnabled() = true
+
+    override suspend fun load(params: LoadParams): LoadResult<String, CollectionRankingsState> {
+        // The key is cast, not checked: a null or non-String key throws here.
+        val key = params.key() as String
+        val result = rankingsRepository.fetchUsage(params.page(), key, filter)
+
+        // A failure yields only an ErrorResult; on success the page's end cursor becomes the key
+        // for the next page.
+        return result.fold(
+            onSuccess = { page ->
+                val items = page.collections.mapTo(mutableListOf()) { entity ->
+                    val volumeChangeValue = when (filter.sort) {
+                        CollectionSort.OneHour -> entity.stats.oneHourVolumeChange.change
+                        CollectionSort.SixHour -> entity.stats.sixHourVolumeChange.change
+                        CollectionSort.OneDay -> entity.stats.oneDayVolumeChange.change
+                        CollectionSort.SevenDay -> entity.stats.sevenDayVolumeChange.change
+                        CollectionSort.ThirtyDay -> entity.stats.thirtyDayVolumeChange.change
+                        // All-time rankings show the seven-day change.
+                        CollectionSort.AllTime -> entity.stats.sevenDayVolumeChange.change
+                    }.takeIf { it != 0.0 }
+
+                    val volumeValue = when (filter.sort) {
+                        CollectionSort.OneHour -> entity.stats.oneHourVolumeChange.volume
+                        CollectionSort.SixHour -> entity.stats.sixHourVolumeChange.volume
+                        CollectionSort.OneDay -> entity.stats.oneDayVolumeChange.volume
+                        CollectionSort.SevenDay -> entity.stats.sevenDayVolumeChange.volume
+                        CollectionSort.ThirtyDay -> entity.stats.thirtyDayVolumeChange.volume
+                        // All-time volume comes from the total, not a windowed figure.
+                        CollectionSort.AllTime -> entity.stats.totalVolume
+                    }.takeIf { it != 0.0 }
+
+                    val volumeStr = volumeValue?.let { NumberFormats.formatNumber(2, it) }
+                    val changeStr = volumeChangeValue?.let { NumberFormats.formatPercent(2, it) }
+
+                    // False for both negative and absent changes; zero never counts as upward
+                    // here.
+                    val isUpward = volumeChangeValue != null && volumeChangeValue >= 0.0
+                    // Despite the name, this holds the window picked by filter.sort, not always
+                    // one day.
+                    val oneDayStats = CurrentStats(
+                        volume = volumeStr,
+                        volumePercentChange = changeStr,
+                        isPercentChangeUpwards = isUpward,
+                    )
+
+                    // These figures are always one-day or overall, whatever the sort.
+                    val expandedStats = ExpandedStats(
+                        oneDayVolumeChange = entity.stats.oneDayVolumeChange.change
+                            .takeIf { it != 0.0 }
+                            ?.let { NumberFormats.formatPercent(2, it) },
+                        oneDayFloorPrice = entity.stats.floorPrice?.let {
+                            priceFormatter.formatWithMinimum(4, it.toDouble())
+                        },
+                        ownersCount = NumberFormats.formatNumber(2, entity.stats.ownersCount.toDouble()),
+                        itemsCount = NumberFormats.formatNumber(2, entity.stats.totalSupply.toDouble()),
+                        oneDayIsChangeUpwards = entity.stats.oneDayVolumeChange.change >= 0.0,
+                    )
+
+                    CollectionRankingsState(
+                        slug = entity.slug,
+                        name = entity.name,
+                        isVerified = entity.isVerified,
+                        imageUrl = entity.logoImageUrl,
+                        chainSymbol = entity.chainSymbol,
+                        oneDayStats = oneDayStats,
+                        expandedStats = expandedStats,
+                    )
+                }
+
+                SuccessResult(
+                    data = items,
+                    key = key,
+                    nextKey = page.endCursor,
+                )
+            },
+            onFailure = { e -> ErrorResult(throwable = e) },
+        )
+    }
+
+    /**
+     * Nothing is pushed to the sink.
+     */
+    override fun consume(sink: ResultSink<CollectionRankingsState>) = Unit
+
+}

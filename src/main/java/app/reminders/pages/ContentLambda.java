@@ -1,0 +1,54 @@
+package app.reminders.pages;
+
+import app.compose.ComponentKeys;
+
+public final class ContentLambda extends tq.l_2 implements sq.o_2 {
+    public final int switchId;
+    public final RemindersViewModel2 viewModel;
+    public final LoadedState state;
+    public final String name;
+    public final sq.l_2 callback;
+    public final int flags;
+
+    public ContentLambda(RemindersViewModel2 viewModel, LoadedState state, String name, sq.l_2 callback, int flags, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.name = name;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object O(Object composer, Object num) {
+        // Both branches go through render, which picks the target by switchId.
+        switch (switchId) {
+            case 0:
+                render((m0.h_2) composer, ((Number) num).intValue());
+                return gq.p_2.a;
+
+            default:
+                render((m0.h_2) composer, ((Number) num).intValue());
+                return gq.p_2.a;
+        }
+
+    }
+
+    /**
+     * The changed argument is unused. The flags captured at construction, with bit 0 set, are
+     * passed on instead.
+     */
+    public final void render(m0.h_2 composer, int changed) {
+        switch (switchId) {
+            // switchId 0 draws the loaded content. Any other value runs runEffects with the same
+            // arguments.
+            case 0:
+                viewModel.renderLoaded(state, name, callback, composer, ComponentKeys.updateChangedFlags(flags | 1));
+                break;
+            default:
+                viewModel.runEffects(state, name, callback, composer, ComponentKeys.updateChangedFlags(flags | 1));
+                break;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.reminders.pages
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.analytics.Analytics
+import app.analytics2.ScreenViewEvent
+import app.assets.ScreenLambda
+import app.boosts.createComposeView
+import app.player.ConsumerAdapter
+import app.tabs.TabScreen
+import javax.inject.Inject
+
+@TabScreen(tabIndex = -1)
+class RemindersFragment : HiltBaseFragment() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    @Inject
+    lateinit var viewModel: ConsumerAdapter
+    @Inject
+    lateinit var analytics: Analytics
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ): View {
+        return createComposeView {
+          ScreenLambda()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // onResume runs on every return to the foreground, so a screen view is logged each time
+        // the page becomes visible, not only when it is first created.
+        analytics.trackEvent(ScreenViewEvent("RemindersPage"))
+    }
+}

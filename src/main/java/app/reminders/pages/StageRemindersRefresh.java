@@ -1,0 +1,8 @@
+package app.reminders.pages;
+
+public final class StageRemindersRefresh implements AuthOperations {
+    /**
+     * Stateless marker. With no equals override, only the shared instance matches itself.
+     */
+    public static final StageRemindersRefresh instance = new StageRemindersRefresh();
+}

@@ -1,0 +1,8 @@
+package app.reminders.pages;
+
+public final class StageRemindersRetry implements AuthOperations {
+    /**
+     * Stateless marker. With no equals override, comparisons are by identity.
+     */
+    public static final StageRemindersRetry instance = new StageRemindersRetry();
+}

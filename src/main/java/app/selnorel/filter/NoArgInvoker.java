@@ -1,0 +1,45 @@
+package app.selnorel.filter;
+
+/**
+ * Zero-argument function that calls callback.b() and returns gq.p_2.a. Every $switching_field
+ * value, including values other than 0, reaches the same call.
+ */
+public final class NoArgInvoker extends tq.l_2 implements sq.a_2 {
+    public final int $switching_field;
+    public final a1.l_2 $callback;
+
+    public NoArgInvoker(a1.l_2 $callback2, int $switching_field2) {
+        super(0);
+        this.$switching_field = $switching_field2;
+        this.$callback = $callback2;
+    }
+
+    @Override
+    public final Object invoke() {
+        gq.p_2 unit = gq.p_2.a;
+        a1.l_2 callback = this.$callback;
+        int switchingField = this.$switching_field;
+        switch (switchingField) {
+            case 0:
+                switch (switchingField) {
+                    case 0:
+                        callback.b();
+                        break;
+                    default:
+                        callback.b();
+                        break;
+                }
+                return unit;
+            default:
+                switch (switchingField) {
+                    case 0:
+                        callback.b();
+                        break;
+                    default:
+                        callback.b();
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.selnorel.filter;
+
+import kotlinx.coroutines.flow.w1_2;
+
+/**
+ * Exposes state and effects as flows and takes incoming events through dispatch.
+ */
+public interface SelnoRelViewModel2 {
+    w1_2 getState();
+
+    kotlinx.coroutines.flow.f_2 getEffects();
+
+    void dispatch(FilterDialogEvent fragmentFilterDialogEvent);
+}

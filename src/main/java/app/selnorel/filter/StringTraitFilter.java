@@ -1,0 +1,44 @@
+package app.selnorel.filter;
+
+import app.team.Preconditions;
+
+/**
+ * One selected option of a named string trait. Two filters are equal only if both the name and the
+ * option match.
+ */
+public final class StringTraitFilter implements TraitFilterType {
+    public final String name;
+    public final String option;
+
+    /**
+     * Both values must be non-null, because hashCode dereferences them directly.
+     */
+    public StringTraitFilter(String name, String option) {
+        Preconditions.checkNotNullParameter(name, "name");
+        Preconditions.checkNotNullParameter(option, "option");
+        this.name = name;
+        this.option = option;
+    }
+
+    public int hashCode() {
+        return (this.name.hashCode() * 31) + this.option.hashCode();
+    }
+
+    public String toString() {
+        return "StringTraitFilter(name=" + this.name + ", option=" + this.option + ")";
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StringTraitFilter)) {
+            return false;
+        }
+        StringTraitFilter stringTraitFilter = (StringTraitFilter) other;
+        if (!Preconditions.areEqual(this.name, stringTraitFilter.name)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.option, stringTraitFilter.option);
+    }
+}

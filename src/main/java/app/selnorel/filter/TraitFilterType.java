@@ -1,0 +1,7 @@
+package app.selnorel.filter;
+
+/**
+ * Marker type for trait filters. It has no members. StringTraitFilter is one implementation.
+ */
+public interface TraitFilterType {
+}

@@ -1,0 +1,15 @@
+package app.session2
+
+import app.signevents.ErrorEvent
+
+class ErrorEmitterCopy(
+    private val repository: SessionEventHub,
+    private val error: Exception,
+) {
+    /**
+     * Block body, so invoke always returns Unit whatever emit returns.
+     */
+    suspend operator fun invoke() {
+        repository.events.emit(ErrorEvent(error))
+    }
+}

@@ -1,0 +1,22 @@
+package app.session2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EventContinuation extends ContinuationImpl {
+    public Object result;
+    public int stateFlags;
+    public final app.flow.SwitchingFlowCollector host;
+
+    public EventContinuation(app.flow.SwitchingFlowCollector host, Continuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.host.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.textfield;
+
+import app.team.Preconditions;
+
+/**
+ * Shared instance that only checks its argument and returns Unit, ignoring the layout result.
+ */
+public final class EmptyResultLambda extends lambdas.SuspendLambdaBase implements callbacks.Callback {
+    public static final EmptyResultLambda Instance = new EmptyResultLambda();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNullParameter((textlayout.TextLayoutResult) obj, "it");
+        return results.Unit.INSTANCE;
+    }
+
+    public EmptyResultLambda() {
+        super(1);
+    }
+}

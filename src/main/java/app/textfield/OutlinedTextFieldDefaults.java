@@ -1,0 +1,10 @@
+package app.textfield;
+
+import animation.LambdaFactory;
+
+public abstract class OutlinedTextFieldDefaults {
+    /**
+     * Built once when the class loads and shared by every reader.
+     */
+    public static final composables.ComposableLambda OutlinedTextFieldStyle = android.support.v4.media.session.b_2.w(LambdaFactory.outlinedContent, false, -1495080691);
+}

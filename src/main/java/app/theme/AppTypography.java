@@ -1,0 +1,46 @@
+package app.theme;
+
+import app.team.Preconditions;
+
+/**
+ * Root typography value. Comparing two instances with equals recurses through every tier down to
+ * each TextStyle.
+ */
+public final class AppTypography {
+    public final BodyTypeStyles body;
+    public final DisplayTypeStyles display;
+    public final HeadingTypeStyles heading;
+
+    /**
+     * Argument order is display, heading, body, which differs from the field declaration order.
+     */
+    public AppTypography(DisplayTypeStyles displayTypeStyles, HeadingTypeStyles headingTypeStyles, BodyTypeStyles bodyTypeStyles) {
+        this.display = displayTypeStyles;
+        this.heading = headingTypeStyles;
+        this.body = bodyTypeStyles;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppTypography)) {
+            return false;
+        }
+        AppTypography appTypography = (AppTypography) obj;
+        return Preconditions.areEqual(this.display, appTypography.display) && Preconditions.areEqual(this.heading, appTypography.heading) && Preconditions.areEqual(this.body, appTypography.body);
+    }
+
+    public int hashCode() {
+        return (((this.display.hashCode() * 31) + this.heading.hashCode()) * 31) + this.body.hashCode();
+    }
+
+    public String toString() {
+        DisplayTypeStyles displayTypeStyles = this.display;
+        HeadingTypeStyles headingTypeStyles = this.heading;
+        BodyTypeStyles bodyTypeStyles = this.body;
+        // Output is labelled "AppTypography2", so search logs for that text rather than the class
+        // name.
+        return "AppTypography2(display=" + displayTypeStyles + ", heading=" + headingTypeStyles + ", body=" + bodyTypeStyles + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.team.Preconditions;
+
+import function.Callback;
+
+import lambda.SuspendLambdaBase;
+
+/**
+ * Gives the same result as TargetStateClassKey: the runtime class of the target state, never its
+ * value.
+ */
+public final class TargetStateTypeKey extends SuspendLambdaBase implements Callback {
+    public static final TargetStateTypeKey INSTANCE = new TargetStateTypeKey();
+
+    public TargetStateTypeKey() {
+        super(1);
+    }
+
+    @Override // function.Callback
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNullParameter(obj, "targetState");
+        return obj.getClass();
+    }
+}

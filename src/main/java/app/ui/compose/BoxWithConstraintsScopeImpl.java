@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+// BoxWithConstraints scope that delegates to a wrapped scope and carries two float values.
+public final class BoxWithConstraintsScopeImpl implements w.w_2 {
+    public final w.w_2 $this$BoxWithConstraints;
+    public final float maxWidth, maxHeight;
+
+    /**
+     * Holds whatever floats the caller passes; BoxWithConstraintsContent passes its minWidth and
+     * minHeight.
+     */
+    public BoxWithConstraintsScopeImpl(float maxWidth, float maxHeight, w.w_2 delegate) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        zn.a_2.Y(delegate, "boxWithConstraintsScope");
+        this.$this$BoxWithConstraints = delegate;
+    }
+
+    @Override
+    public final float a() {
+        return $this$BoxWithConstraints.a();
+    }
+
+    @Override
+    public final long b() {
+        return $this$BoxWithConstraints.b();
+    }
+
+    @Override
+    public final x0.m_2 c(x0.m_2 modifier, x0.g_2 alignment) {
+        zn.a_2.Y(modifier, "<this>");
+        return $this$BoxWithConstraints.c(modifier, alignment);
+    }
+
+    /**
+     * A zero height yields 1.0 instead of dividing. 200 over 100 gives 2.0, and 100 over 100 gives
+     * 1.0.
+     */
+    public final float getMaxHeightRatio() {
+        return maxHeight == 0.0f ? 1.0f : this.maxWidth / this.maxHeight;
+    }
+
+    /**
+     * Exact float equality, so a zero height also counts as square.
+     */
+    public final boolean isSquare() {
+        return getMaxHeightRatio() == 1.0f;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.compose
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class CollectFlowCoroutine(
+    private val owner: EffectHost
+) {
+    suspend fun run() {
+        // collectLatest cancels an unfinished sync when a newer event arrives from the channel.
+        owner.events.receiveAsFlow().collectLatest {
+            SyncStatusCoroutine(owner).run()
+        }
+    }
+}

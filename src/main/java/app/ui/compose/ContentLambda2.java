@@ -1,0 +1,81 @@
+package app.ui.compose;
+
+import app.ui.core.r2_2;
+
+/**
+ * The type of content depends on the variant: sq.p_2 for 0, sq.o_2 for 1, and sq.l_2 for any other
+ * value. A mismatch fails at the cast.
+ */
+public final class ContentLambda2 extends tq.l_2 implements sq.p_2 {
+    public final int variant;
+    public final gq.a_2 content;
+    public final int flags;
+
+    public ContentLambda2(gq.a_2 content, int flags, int variant) {
+        super(3);
+        this.variant = variant;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2, Object obj3) {
+        gq.p_2 unit = gq.p_2.a;
+        switch (this.variant) {
+            case 0: {
+                q.g0_2 scope = (q.g0_2) obj;
+                m0.h_2 composer = (m0.h_2) obj2;
+                ((Number) obj3).intValue();
+                zn.a_2.Y(scope, "$this$AnimatedVisibility");
+                sq.p_2 awScope = (sq.p_2) this.content;
+                x0.j_2 companion = x0.j_2.s;
+                r2_2 colorsLocal = g0.p_2.a;
+                awScope.N(ar.c0_2.s(companion, ((g0.o_2) ((m0.v_2) composer).k(colorsLocal)).i(), ya.k_2.a),
+                        composer, this.flags >> 21 & 112);
+                return unit;
+            }
+            case 1: {
+                String text = (String) obj;
+                m0.h_2 composer = (m0.h_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                zn.a_2.Y(text, "it");
+                // Only the masked bits of changed and y() decide the early return. The text itself
+                // is never read after the check.
+                if ((changed & 81) == 16) {
+                    m0.v_2 composerImpl = (m0.v_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                ((sq.o_2) this.content).O(composer, this.flags >> 3 & 14);
+                return unit;
+            }
+            default: {
+                x.h_2 scope = (x.h_2) obj;
+                m0.h_2 composer = (m0.h_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                zn.a_2.Y(scope, "$this$item");
+                if ((changed & 81) == 16) {
+                    m0.v_2 composerImpl = (m0.v_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                sq.l_2 callback = (sq.l_2) this.content;
+                m0.v_2 composerImpl = (m0.v_2) composer;
+                // The remembered handler is rebuilt when e(callback) is true or when B() returns
+                // hr.p_2.Y. The read stays between X and r(false).
+                composerImpl.X(1157296644);
+                boolean callbackChanged = composerImpl.e(callback);
+                Object value = composerImpl.B();
+                // Reuse the remembered click handler unless the callback changed
+                Object onClick = callbackChanged || value == hr.p_2.Y ? q.p_2.s(11, callback, composerImpl) : value;
+                composerImpl.r(false);
+                k1.c_2.d0(0, 1, composerImpl, null, (sq.a_2) onClick);
+                return unit;
+            }
+        }
+    }
+}

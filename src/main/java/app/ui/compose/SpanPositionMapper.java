@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+public final class SpanPositionMapper extends tq.l_2 implements sq.l_2 {
+    /**
+     * There is one shared instance, and it keeps no state between calls.
+     */
+    public static final SpanPositionMapper instance = new SpanPositionMapper();
+
+    public SpanPositionMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        q.i0 contentTransform;
+        q.w_2 scope = (q.w_2) obj;
+        zn.a_2.Y(scope, "$this$null");
+        // Argument 4 is used only when a() is strictly below c(). Equal values take 5: for
+        // example, a() 2 and c() 2 give 5.
+        if (((Number) scope.a()).intValue() < ((Number) scope.c()).intValue()) {
+            contentTransform = new q.i0(q.w_2.h(scope, 4), q.w_2.i(scope, 4));
+        } else {
+            contentTransform = new q.i0(q.w_2.h(scope, 5), q.w_2.i(scope, 5));
+        }
+        return contentTransform;
+    }
+}

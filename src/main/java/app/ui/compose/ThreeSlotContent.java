@@ -1,0 +1,63 @@
+package app.ui.compose;
+
+import app.ui.components.UiHelpers;
+
+/**
+ * Forwards modifier, three slot lambdas and a click callback to one of three
+ * composables, selected by {@code mode}.
+ */
+public final class ThreeSlotContent extends tq.l_2 implements sq.o_2 {
+    public final x0.m_2 modifier;
+    public final sq.o_2 leading;
+    public final sq.o_2 center;
+    public final sq.o_2 trailing;
+    public final sq.a_2 onClick;
+    public final int changedMask;
+    public final int defaultsMask;
+    public final int mode;
+
+    public ThreeSlotContent(x0.m_2 modifier, sq.o_2 leading, sq.o_2 center, sq.o_2 trailing,
+                     sq.a_2 onClick, int changedMask, int defaultsMask, int mode) {
+        super(2);
+        // mode comes from the caller. 0 renders k1.c_2.D, 1 renders k1.c_2.F0, and every other
+        // value renders UiHelpers.showErrorState.
+        this.mode = mode;
+        this.modifier = modifier;
+        this.leading = leading;
+        this.center = center;
+        this.trailing = trailing;
+        this.onClick = onClick;
+        this.changedMask = changedMask;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public final Object O(Object p1, Object p2) {
+        // Each case does the same thing; render makes the real selection.
+        switch (mode) {
+            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
+            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
+            default: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
+        }
+    }
+
+    /**
+     * All three targets take the same arguments in the same order. Only changedMask is altered,
+     * with bit 0 forced on (6 becomes 7).
+     */
+    public final void render(m0.h_2 $composer, int $static_discard) {
+        switch (mode) {
+            case 0:
+                k1.c_2.D(modifier, leading, center, trailing, onClick,
+                        $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
+                break;
+            case 1:
+                k1.c_2.F0(modifier, leading, center, trailing, onClick,
+                        $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
+                break;
+            default:
+                UiHelpers.showErrorState(modifier, leading, center, trailing, onClick,
+                        $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
+        }
+    }
+}

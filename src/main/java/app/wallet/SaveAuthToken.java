@@ -1,0 +1,60 @@
+package app.wallet;
+
+/**
+ * Preferences edit: a null authToken removes the stored token key, and any other string overwrites
+ * it.
+ */
+public final class SaveAuthToken extends mq.h_2 implements sq.o_2 {
+    public final String authToken;
+    public final TokenStorage tokenStorage;
+    public Object preferences;
+
+    public SaveAuthToken(String authToken, TokenStorage tokenStorage, kq.d_2 completion) {
+        this.authToken = authToken;
+        this.tokenStorage = tokenStorage;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object O(Object input, Object completion) {
+        final SaveAuthToken saveAuthToken = (SaveAuthToken) d((w3.a_2) input, (kq.d_2) completion);
+
+        gq.p_2 unit = gq.p_2.a;
+        // The body runs on the fresh copy, and the unit value is returned whatever j yields.
+        saveAuthToken.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final kq.d_2 d(Object value, kq.d_2 completion) {
+        final SaveAuthToken saveAuthToken = new SaveAuthToken(this.authToken, this.tokenStorage, completion);
+        saveAuthToken.preferences = value;
+        return saveAuthToken;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        ya.k_2.D1(result);
+
+        w3.a_2 mutablePrefs = (w3.a_2) this.preferences;
+
+        TokenStorage tokenStorage = this.tokenStorage;
+
+        // Null clears the entry instead of storing null, so a later read finds no token at all.
+        if ((authToken == null)) {
+            w3.d_2 preferenceKey = tokenStorage.tokenKey;
+
+            zn.a_2.Y(preferenceKey, "key");
+            mutablePrefs.a();
+            mutablePrefs.a();
+            mutablePrefs.a.remove(preferenceKey);
+        } else {
+            w3.d_2 preferenceKey2 = tokenStorage.tokenKey;
+
+            zn.a_2.Y(preferenceKey2, "key");
+            mutablePrefs.b(preferenceKey2, authToken);
+        }
+
+        return gq.p_2.a;
+    }
+}

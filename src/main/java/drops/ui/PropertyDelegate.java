@@ -1,0 +1,39 @@
+package drops.ui;
+
+import app.flow3.PageSource;
+import app.team.Preconditions;
+
+import delegates.ObservableDelegate;
+
+import reflect.PropertyRef;
+
+/**
+ * Observable PageSource property. Reassigning it invalidates the source it replaces.
+ */
+public final class PropertyDelegate extends ObservableDelegate {
+
+    public final int kind;
+
+    @Override
+    public final void onChange(Object oldValue, Object newValue, PropertyRef property) {
+        // Both kinds behave the same way. The old value must be a non-null PageSource, or the cast
+        // or the invalidate call throws.
+        switch (this.kind) {
+            case 0:
+                Preconditions.checkNotNullParameter(property, "property");
+                PageSource newSource = (PageSource) newValue;
+                ((PageSource) oldValue).invalidate();
+                return;
+            default:
+                Preconditions.checkNotNullParameter(property, "property");
+                PageSource nextSource = (PageSource) newValue;
+                ((PageSource) oldValue).invalidate();
+                return;
+        }
+    }
+
+    public PropertyDelegate(PageSource source, int kind) {
+        super(source);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,26 @@
+package format;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+import app.team.Preconditions;
+
+public final class LocaleNumberFormatter {
+    public final NumberFormat numberFormat;
+
+    /**
+     * The FORMAT-category locale is captured once here, so later default changes do not affect
+     * this instance. For example, 1234567 prints "1,234,567" in English.
+     */
+    public LocaleNumberFormatter() {
+        Locale defaultLocale = Locale.getDefault(Locale.Category.FORMAT);
+        Preconditions.checkExpressionValue(defaultLocale, "getDefault(Locale.Category.FORMAT)");
+        numberFormat = NumberFormat.getInstance(defaultLocale);
+    }
+
+    public final String format(long number) {
+        String formattedNumber = numberFormat.format(number);
+        Preconditions.checkExpressionValue(formattedNumber, "numberFormat.format(number)");
+        return formattedNumber;
+    }
+}

@@ -1,0 +1,49 @@
+package format;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.team.Preconditions;
+import processingstage.ProcessingStageSnackbar;
+import time.Timestamp;
+
+/**
+ * Parses a timestamp's string form with the supplied date format into epoch milliseconds.
+ */
+public final class TimeStampParser {
+    public final Object logger;
+    public final SimpleDateFormat dateFormat;
+
+    public TimeStampParser(TimeStampParser delegate, SimpleDateFormat dateFormat) {
+        this.logger = delegate;
+        this.dateFormat = dateFormat;
+    }
+
+    /**
+     * Returns null when parsing fails or yields no date, and RelativeTimeFormatter shows null as
+     * unknown.
+     */
+    public final Long parseToMillis(Timestamp timeStamp) {
+        Preconditions.checkParameter(timeStamp, "timeStamp");
+        try {
+            // SimpleDateFormat.parse only needs the start of the text to match, so trailing text
+            // is ignored.
+            Date date = dateFormat.parse(timeStamp.toString());
+            if (date != null) {
+                return Long.valueOf(date.getTime());
+            }
+        } catch (ParseException e) {
+            ProcessingStageSnackbar logger = (ProcessingStageSnackbar) this.logger;
+            String message = new StringBuilder("failed to parse timestamp: ").append(timeStamp).toString();
+            logger.getClass();
+            Preconditions.checkParameter(message, "message");
+        }
+        return null;
+    }
+
+    public TimeStampParser(SimpleDateFormat dateFormat, ProcessingStageSnackbar logger) {
+        this.dateFormat = dateFormat;
+        this.logger = logger;
+    }
+}

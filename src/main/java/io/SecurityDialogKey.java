@@ -1,0 +1,53 @@
+package io;
+
+import app.team.Preconditions;
+
+import com.google.android.material.datepicker.f_2;
+
+import dialog.BaseDialogStyleB;
+
+import java.util.List;
+
+/**
+ * Dialog key that carries the reasons to show.
+ */
+public final class SecurityDialogKey extends BaseDialogStyleB {
+    public final String key;
+    public final List reasons;
+
+    public SecurityDialogKey(List list) {
+        super();
+        Preconditions.checkNotNull(list, "reasons");
+        this.reasons = list;
+        // The key is fixed, so getKey is the same whatever the reasons.
+        this.key = "security-dialog-key";
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final String toString() {
+        return f_2.j(new StringBuilder("SecurityDialogKey(reasons="), this.reasons, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SecurityDialogKey)) {
+            return false;
+        }
+        SecurityDialogKey securityDialogKey = (SecurityDialogKey) obj;
+        // Only reasons count, since key never differs between instances.
+        return Preconditions.areEqual(this.reasons, securityDialogKey.reasons);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reasons.hashCode();
+    }
+}

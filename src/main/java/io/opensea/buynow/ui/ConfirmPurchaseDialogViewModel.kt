@@ -1,0 +1,65 @@
+package io.opensea.buynow.ui
+
+import app.buynow.DropsCalendarDependencies
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.compose.ConfirmPurchaseDialogKey
+import app.compose.ConfirmPurchaseDialogState
+import app.walletconnect.SessionApproved
+import app.walletconnect.WalletSessionRepository
+import hq.EmptyPropertyMap
+import hq.PropertyMaps
+import hr.BooleanPredicate
+import app.collection.ui.PurchaseUiMapper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import l6.AnalyticsEvent
+import app.analytics.Analytics
+import app.analytics.DefaultAnalytics
+import dialog.DialogDisplay
+
+class ConfirmPurchaseDialogViewModel(
+    dialogDisplay: DialogDisplay,
+    walletConnector: WalletSessionRepository,
+    val analytics: Analytics,
+    val dialogResults: DropsCalendarDependencies
+) : ViewModel() {
+
+    val state: MutableStateFlow<ConfirmPurchaseDialogState>
+
+    init {
+        // This cast throws unless the displayed dialog is a ConfirmPurchaseDialogKey, so the view
+        // model must be created while that dialog is shown.
+        val purchaseDetails =
+            (dialogDisplay.displayFlow.value as ConfirmPurchaseDialogKey).purchaseDetails
+
+        // walletName is null when there is no approved wallet session.
+        val walletName =
+            (walletConnector.observeState().value as? SessionApproved)?.peerMeta?.name
+
+        state = MutableStateFlow(ConfirmPurchaseDialogState(
+            purchaseDetails = purchaseDetails,
+            walletName = walletName,
+            isFlagged = false
+        ))
+    }
+
+    /**
+     * Declared after the first init block because initializers run in source order; state must be
+     * assigned before stateIn reads state.value.
+     */
+    val uiState = state
+        .map { PurchaseUiMapper.toUiModel(it) }
+        .stateIn(viewModelScope, BooleanPredicate.sharingStarted(), PurchaseUiMapper.toUiModel(state.value))
+
+    init {
+        // This cast throws for any Analytics other than DefaultAnalytics. The event is tracked
+        // once per view model instance.
+        val client = (analytics as DefaultAnalytics).clientHolder.client()
+        val event = AnalyticsEvent()
+        event.eventType = "show_confirm_purchase"
+        event.eventProperties = PropertyMaps.toMutableMap(EmptyPropertyMap.INSTANCE)
+        client.track(event)
+    }
+}

@@ -1,0 +1,43 @@
+package io.opensea.chains.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import hk.ChainsRepository
+import hr.BooleanPredicate
+import app.chains.ChainSelected
+import app.chains.ChainsEvent
+import app.chains.ChainsLoaded
+import app.chains.ChainsLoadingState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import wk.DialogResultsProducer
+
+class ChainsViewModel (
+    val chainsRepository: ChainsRepository,
+    val dialogResultsProducer: DialogResultsProducer
+) : ViewModel() {
+
+    val chainsMutableState = MutableStateFlow<ChainsLoadingState>(ChainsLoadingState.empty)
+    val chainsState = chainsMutableState
+
+    init {
+        // State stays empty until the first load returns.
+        viewModelScope.launch {
+            val chains = chainsRepository.getAll()
+            chainsMutableState.emit(ChainsLoaded(listOf(), chains))
+        }
+    }
+
+    fun onEvent(event: ChainsEvent) {
+        when(event) {
+            is ChainSelected -> dialogResultsProducer.setResult(event.chain)
+            // Retry runs the same load as init. Each result replaces the whole state, and the
+            // first list is always empty.
+            BooleanPredicate.RETRY -> viewModelScope.launch {
+                val chains = chainsRepository.getAll()
+                chainsMutableState.emit(ChainsLoaded(listOf(), chains))
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package io.opensea.itemDetails.ui.asset.dialogs
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import dialogs.DialogResults
+import report.ReportReasonKind
+
+class TalveMexViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val dialogResultsProducer: DialogResults
+) : ViewModel() {
+
+    private val uiState = mutableStateOf(
+        TalveMexState(
+            selectedReason = null,
+            reasonsList = listOf(
+                ReportReason.POSSIBLE_SCAM,
+                ReportReason.SENSITIVE_CONTENT,
+                ReportReason.SPAM,
+                ReportReason.OTHER
+            )
+        )
+    )
+
+    /**
+     * Read once from saved state, so a missing key leaves it null.
+     */
+    private val relayId: String? = savedStateHandle["relayId"]
+
+    /**
+     * ReasonDismiss stores the reason and ReasonSelect sends it. Nothing is sent when no reason is
+     * stored or relayId is null or blank, and the stored reason is not cleared after sending.
+     */
+    fun handleAction(action: TalveMexAction) {
+        when (action) {
+            is ReasonSelect -> uiState.value.selectedReason?.let { selectedReason ->
+
+                if (!relayId.isNullOrBlank()) {
+                    dialogResultsProducer.send(
+                        TalveMexDialogResult(
+                            relayId = relayId,
+                            reason = when (selectedReason) {
+                                ReportReason.POSSIBLE_SCAM -> ReportReasonKind.Scam
+                                ReportReason.SPAM -> ReportReasonKind.Spam
+                                ReportReason.SENSITIVE_CONTENT -> ReportReasonKind.Plagiarism
+                                ReportReason.OTHER -> ReportReasonKind.Other
+                            }
+                        )
+                    )
+                }
+            }
+
+            is ReasonDismiss -> uiState.value = uiState.value.copy(selectedReason = action.reportReason)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package io.opensea.more.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.compat.DummyMediaDrm
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.plus
+import more.ConfigHolder
+import polling.PollingDefaults
+import viewmodel.ViewModelScopes
+
+class MoreViewModel(
+    val repository: ConfigHolder,
+) : ViewModel() {
+    val events: MutableSharedFlow<Any>
+    val state: StateFlow<Any?>
+
+    init {
+        // Makes sure the shared defaults are initialized before the scope is built.
+        PollingDefaults.defaultLazy
+        // Work started here is cancelled when the ViewModel is cleared.
+        val scope = viewModelScope + DummyMediaDrm.mainDispatcher
+        // No replay, so events sent with no collector are lost.
+        events = MutableSharedFlow()
+        // State follows the repository's configHolder inside that scope.
+        state = ViewModelScopes.stateFlow(scope) { repository.configHolder }
+    }
+}

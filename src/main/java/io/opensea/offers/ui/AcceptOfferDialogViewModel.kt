@@ -1,0 +1,23 @@
+package io.opensea.offers.ui
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dialog.DialogDisplay
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+@HiltViewModel
+class AcceptOfferDialogViewModel @Inject constructor(
+    dialogDisplay: DialogDisplay,
+    transactionDetails: TransactionDetailsViewModel,
+) : ViewModel(), OfferHandler by transactionDetails {
+
+    /**
+     * Read once at construction, so an AcceptOfferDialogKey must be displayed then. Any other key
+     * makes the cast throw.
+     */
+    val offer: AcceptOffersDialogData =
+        (dialogDisplay.displayFlow.value as AcceptOfferDialogKey).data
+
+    val events = MutableSharedFlow<AcceptOfferDialogEvent>()
+}

@@ -1,0 +1,40 @@
+package io.opensea.onboarding.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.AppServiceHolder
+import app.network.OpenSeaUrls
+import app.onboarding.OnboardingScreenState
+import app.ui.core.toMutableUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import navigation.Navigator
+
+@HiltViewModel
+class OnboardingViewModel @Inject constructor(
+    urls: OpenSeaUrls,
+    private val repository: AppServiceHolder,
+    private val preferences: Navigator,
+) : ViewModel() {
+
+    val state =
+        OnboardingScreenState(privacyPolicyUrl = urls.privacyUrl, termsOfServiceUrl = urls.tosUrl).toMutableUiState()
+
+    /**
+     * Holds at most one pending action. A send made while one is still waiting is dropped, so
+     * quick repeated taps navigate once.
+     */
+    val actions = Channel<OnboardingAction>(capacity = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
+
+    init {
+        viewModelScope.launch {
+            // Handles actions one at a time. The loop ends when viewModelScope is cancelled.
+            for (action in actions) {
+                preferences.navigate(action)
+            }
+        }
+    }
+}

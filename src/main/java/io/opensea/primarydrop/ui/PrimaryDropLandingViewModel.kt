@@ -1,0 +1,34 @@
+package io.opensea.primarydrop.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.drops2.MintPresenter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dispatchers.UiDispatcher
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.plus
+import presentation.launchPresenter
+
+@HiltViewModel
+class PrimaryDropLandingViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    mintPresenter: MintPresenter,
+) : ViewModel() {
+
+    val events = MutableSharedFlow<PrimaryDropLandingEvent>()
+
+    /**
+     * The "collection-slug" navigation argument is required. A missing value throws
+     * IllegalArgumentException when the view model is built. It is declared before uiState so it
+     * is set before the presenter reads it.
+     */
+    private val collectionSlug: String = requireNotNull(savedStateHandle.get<String>("collection-slug")) {
+        "Collection slug cannot be null"
+    }
+
+    val uiState = (viewModelScope + UiDispatcher.Main).launchPresenter {
+        mintPresenter.present(collectionSlug, events)
+    }
+}

@@ -1,0 +1,65 @@
+package io.opensea.walletconnect.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.crypto.tink.shaded.protobuf.k_2
+import dialog.DialogDisplay
+import keystore.KeyStoreWrapper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.login.LoginScreenState
+import app.login.restoreSessionTask
+import navigation.Navigator
+import app.profile.ProfileDetailsScreen
+import session.SessionStore
+import toast.ToastConsumer
+import usage.UsageRepository
+import app.walletconnect.WalletSessionRepository
+
+class LoginViewModel(
+    val snackbarDisplay: Navigator,
+    val walletConnector: WalletSessionRepository,
+    val sessionStore: SessionStore,
+    val dialogDisplay: DialogDisplay,
+    keyStore: k_2,
+    val walletProvider: UsageRepository,
+    val toastProducer: ToastConsumer
+) : ViewModel() {
+
+    val keyStore: KeyStoreWrapper = keyStore
+    /**
+     * loginJob and sessionJob are cancelled by the fragment on pause and relaunched on resume
+     * while savedSession is null.
+     */
+    var loginJob: Job? = null
+    var sessionJob: Job? = null
+    /**
+     * Null until a stored session is read; a non-null value makes the fragment open the profile
+     * screen on resume.
+     */
+    var savedSession: String? = null
+    /**
+     * isWalletInstalled is read once here; the fragment refreshes it on each resume without a
+     * saved session.
+     */
+    val connectionState: MutableState<LoginScreenState> = mutableStateOf(
+        LoginScreenState(
+            isWalletInstalled = walletProvider.isWalletInstalled()
+        )
+    )
+
+    init {
+        // Restore runs once per ViewModel, not on every screen resume.
+        viewModelScope.launch {
+            restoreSessionTask()
+        }
+    }
+
+    fun showMessage(message: String, isHiddenVisible: Boolean) {
+        val profileDetails = ProfileDetailsScreen(message, false, true, isHiddenVisible)
+        snackbarDisplay.navigateTo(screen = profileDetails, isRootScreen = true)
+    }
+
+}

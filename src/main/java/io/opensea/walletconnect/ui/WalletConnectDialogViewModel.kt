@@ -1,0 +1,38 @@
+package io.opensea.walletconnect.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dialog.DialogDisplay
+import kotlinx.coroutines.launch
+import app.login.LoginScreenState
+import app.login.showWalletDialogTask
+import session.SessionStore
+import toast.ToastConsumer
+import usage.UsageRepository
+import app.walletconnect.WalletSessionRepository
+
+class WalletConnectDialogViewModel(
+    val walletConnector: WalletSessionRepository,
+    val sessionStore: SessionStore,
+    val dialogDisplay: DialogDisplay,
+    val toastProducer: ToastConsumer,
+    walletProvider: UsageRepository
+) : ViewModel() {
+
+    /**
+     * The installation flag is read once at construction and never refreshed in this class.
+     */
+    val connectionState: MutableState<LoginScreenState> = mutableStateOf(
+        LoginScreenState(isWalletInstalled = walletProvider.isWalletInstalled())
+    )
+
+    init {
+        // Runs for the ViewModel's lifetime and is cancelled when it is cleared.
+        viewModelScope.launch {
+            showWalletDialogTask()
+        }
+    }
+
+}

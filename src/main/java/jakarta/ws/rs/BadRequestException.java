@@ -1,0 +1,15 @@
+package jakarta.ws.rs;
+
+import errors.ErrorHelper;
+import errors.ErrorType;
+
+public class BadRequestException extends ClientErrorException {
+    // Stub: construction always fails.
+    public BadRequestException() {
+        super();
+        ErrorType[] types = ErrorType.values();
+        ErrorHelper.check();
+        // Throwing null raises a NullPointerException, so no instance ever escapes.
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package mint.ui;
+
+/**
+ * Subtype of CollectionStats that adds no members of its own.
+ */
+public interface MintEffect extends CollectionStats {
+}

@@ -1,0 +1,7 @@
+package relay.event;
+
+/**
+ * Abstract RelayMessage subtype; concrete subclasses still have to implement ttl().
+ */
+public abstract class RelayEventBase extends RelayMessage {
+}

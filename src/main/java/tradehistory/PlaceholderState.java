@@ -1,0 +1,10 @@
+package tradehistory;
+
+/**
+ * Two distinct instances with no fields. Since equals is not overridden, identity is the only
+ * thing that separates them.
+ */
+public final class PlaceholderState implements TradeHistoryState {
+    public static final PlaceholderState first = new PlaceholderState();
+    public static final PlaceholderState second = new PlaceholderState();
+}

@@ -1,0 +1,6 @@
+package transaction.model;
+
+/**
+ * Marker for approval records; adds nothing beyond hash and chainIdentifier.
+ */
+public interface ApprovalTransaction extends Transaction {}

@@ -1,0 +1,37 @@
+package ui.semantics;
+
+import app.team.Preconditions;
+
+import common.KProperty;
+
+import functions.Function2;
+
+public final class SemanticsPropertyKey {
+   public final Function2 mergePolicy;
+   public final String name;
+
+   /**
+    * mergePolicy is required; name is not checked and may be null, which prints as
+    * "SemanticsPropertyKey: null".
+    */
+   public SemanticsPropertyKey(String name, Function2 mergePolicy) {
+      Preconditions.checkNotNullParameter(mergePolicy, "mergePolicy");
+      super();
+      this.name = name;
+      this.mergePolicy = mergePolicy;
+   }
+
+   /**
+    * Delegate setter: thisRef must be a ConfigProvider or the cast throws ClassCastException.
+    */
+   public final void setValue(AssetData thisRef, KProperty property, Object value) {
+      Preconditions.checkNotNullParameter(thisRef, "thisRef");
+      Preconditions.checkNotNullParameter(property, "property");
+      ((ConfigProvider) thisRef).put(this, value);
+   }
+
+   @Override
+   public final String toString() {
+      return "SemanticsPropertyKey: " + this.name;
+   }
+}
