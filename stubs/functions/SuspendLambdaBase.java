@@ -1,0 +1,8 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.internal.Lambda under the name the app's code uses. */
+public abstract class SuspendLambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public SuspendLambdaBase(int arity) {
+        super(arity);
+    }
+}

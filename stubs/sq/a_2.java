@@ -1,0 +1,7 @@
+package sq;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name. */
+public interface a_2<R> extends Function0<R> {
+}

@@ -1,0 +1,7 @@
+package sq;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name. */
+public interface l_2<P1, R> extends Function1<P1, R> {
+}

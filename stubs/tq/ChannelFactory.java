@@ -1,0 +1,20 @@
+package tq;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for an R8-merged class of statics under the name the app's code uses:
+ * kotlin.collections.CollectionsKt's listOf, handed on to it.
+ */
+public final class ChannelFactory {
+    private ChannelFactory() {}
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

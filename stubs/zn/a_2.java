@@ -1,0 +1,67 @@
+package zn;
+
+import java.io.Closeable;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+/**
+ * Stand-in for an R8-merged class of static helpers under its obfuscated name: mostly
+ * kotlin.jvm.internal.Intrinsics, with MathKt, MapsKt and CloseableKt merged in. Each member hands
+ * on to the library function it stands for.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    /** checkNotNullParameter */
+    public static void Y(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual */
+    public static boolean Q(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void V(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNull with a message */
+    public static void R1(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void X(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void g2(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CloseableKt.closeFinally */
+    public static void b0(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** MathKt.roundToInt */
+    public static int X1(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToInt */
+    public static int W1(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** MapsKt.mapOf(pair) */
+    public static Map v1(gq.f_2 pair) {
+        return MapsKt.mapOf(pair.toPair());
+    }
+}
