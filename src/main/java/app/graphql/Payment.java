@@ -1,5 +1,7 @@
 package app.graphql;
 
+import static kotlin.jvm.internal.Intrinsics.areEqual;
+
 public final class Payment {
   public final Chain3 chain;
 
@@ -25,5 +27,39 @@ public final class Payment {
       Payment that = (Payment) other;
       return zn.a_2.Q(this.chain, that.chain);
     }
+  }
+
+  /**
+   * Wraps one asset. equals and hashCode both delegate to it.
+   */
+  public static final class WithAsset {
+      public final PaymentAsset asset;
+
+      public WithAsset(PaymentAsset asset) {
+          this.asset = asset;
+      }
+
+      @Override
+      public final boolean equals(Object other) {
+          if (this == other) {
+              return true;
+          }
+          if (!(other instanceof WithAsset)) {
+              return false;
+          }
+          WithAsset that = (WithAsset) other;
+          return areEqual(this.asset, that.asset);
+      }
+
+      @Override
+      public final int hashCode() {
+          // asset must be non-null here, though equals accepts null.
+          return this.asset.hashCode();
+      }
+
+      @Override
+      public final String toString() {
+          return "Payment(asset=" + this.asset + ")";
+      }
   }
 }

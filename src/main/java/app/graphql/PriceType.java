@@ -1,38 +1,58 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
+
+import com.google.android.material.datepicker.f_2;
 
 public final class PriceType {
     public final double unit;
+    public final double usd;
     public final String symbol;
 
     public PriceType(String symbol, double unit) {
         this.symbol = symbol;
         this.unit = unit;
+        this.usd = 0.0;
     }
 
-    public String toString() {
-        return "PriceType1(unit=" + this.unit + ", symbol=" + this.symbol + ')';
+    /**
+     * All three fields take part in equality. symbol must be non-null for hashCode.
+     */
+    public PriceType(double unit, double usd, String symbol) {
+        this.unit = unit;
+        this.usd = usd;
+        this.symbol = symbol;
     }
 
-    public boolean equals(Object other) {
-        if (this != other) {
-            if (other instanceof PriceType) {
-                PriceType priceType = (PriceType) other;
-                // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, matching
-                // Double.hashCode below.
-                return Double.compare(this.unit, priceType.unit) == 0 && Preconditions.areEqual(this.symbol, priceType.symbol);
-            }
+    @Override
+    public final int hashCode() {
+        int hash = Double.hashCode(this.unit) * 31;
+        hash = f_2.f(this.usd, hash, 31);
+        return this.symbol.hashCode() + hash;
+    }
 
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PriceType)) {
             return false;
         }
-
-        return true;
+        PriceType that = (PriceType) other;
+        // Both doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in line
+        // with Double.hashCode.
+        return Double.compare(this.unit, that.unit) == 0
+            && Double.compare(this.usd, that.usd) == 0
+            && areEqual(this.symbol, that.symbol);
     }
 
-    public int hashCode() {
-        int hash = Double.hashCode(this.unit);
-        // symbol must be non-null here.
-        return hash * 31 + this.symbol.hashCode();
+    @Override
+    public final String toString() {
+        return "PriceType("
+            + "unit=" + this.unit
+            + ", usd=" + this.usd
+            + ", symbol=" + this.symbol
+            + ")";
     }
 }
