@@ -1,0 +1,10 @@
+package app.ui.core;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under an obfuscated name (see README, Compose). */
+public class r2_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    public r2_2(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.core;
+
+import androidx.compose.runtime.CompositionImpl;
+
+/** Stand-in: androidx.compose.runtime.ComposerImpl under an obfuscated spelling (see README, Compose). */
+public class v_2 extends ComposerImpl {
+    public v_2(CompositionImpl composition) {
+        super(composition);
+    }
+}
