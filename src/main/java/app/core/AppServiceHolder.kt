@@ -6,6 +6,7 @@ import account.AccountRepository
 import account.AccountStore
 import account.AccountsTransform
 import app.analytics.Analytics
+import app.build.BuildInfo
 import analytics.ConnectionContinuation
 import android.app.Application
 import android.content.Context
@@ -14,6 +15,7 @@ import android.support.v4.media.session.b_2
 import android.util.Log
 import androidx.compose.ui.platform.d1_2
 import androidx.compose.ui.platform.i2_2
+import app.stats.StatsTabHolder
 import c1.s_2
 import clock.Clock
 import config.ConfigSource
@@ -728,6 +730,19 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
         second = signatures
         first = className
     }
+
+    // Analytics store and build facts, read by InstallerInfoSyncJob.
+    constructor(store: StatsTabHolder, buildInfo: BuildInfo) {
+        kind = 28
+        first = store
+        second = buildInfo
+    }
+
+    val store: StatsTabHolder
+        get() = first as StatsTabHolder
+
+    val buildInfo: BuildInfo
+        get() = second as BuildInfo
 
     constructor(analytics: Analytics, clock: Clock) {
         kind = 22

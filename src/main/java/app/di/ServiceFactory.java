@@ -450,7 +450,7 @@ public final class ServiceFactory implements Provider2 {
                 MainDispatcher mainCoroutineDispatcher = ((MainDispatcher) propertyDelegates).immediate;
                 ComponentKeys.requireNonNull(mainCoroutineDispatcher);
                 ConfigCache cache = (ConfigCache) cmp.remoteConfigProvider.get();
-                FunctionSwitch remoteConfigProvider2 = FunctionSwitch.INSTANCE;
+                FunctionSwitch remoteConfigProvider2 = FunctionSwitch.FUNCTION_1;
                 ConfigBuilder builder3 = new ConfigBuilder();
                 // FunctionSwitch fills in the builder before RemoteConfig takes it. The cache
                 // comes from the scoped binding 4 and is shared with every other user.

@@ -25,7 +25,7 @@ class AmplitudeInitializerLifecycleObserver constructor(
 
         // Tied to the owner's lifecycleScope, so the job is cancelled when the owner is destroyed.
         owner.lifecycleScope.launch {
-            app.analytics.InstallerInfoSyncJob(analyticsInitializer).invoke()
+            app.analytics.InstallerInfoSyncJob(this@AmplitudeInitializerLifecycleObserver).invoke()
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.analytics.AnalyticsEventTracker
 import app.build.BuildInfo
 import app.cache.ConfigCache
-import app.callbacks.ValueProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import app.components.UsageRepository
 import app.core.AppServiceHolder
 import app.di.AppComponent
@@ -27,10 +27,10 @@ import support.OrdersEventStateFactory
 import zc.v0_2
 
 /**
- * get() exposes the Hilt generated component; initDependencies casts it to AppComponent, so that
- * component must implement it.
+ * generatedComponent() exposes the Hilt generated component; initDependencies casts it to
+ * AppComponent, so that component must implement it.
  */
-class OpenSeaApplication : Application(), ValueProvider {
+class OpenSeaApplication : Application(), GeneratedComponentManager<Any> {
 
     lateinit var applicationLifecycleObservers: Set<LifecycleObserver>
 
@@ -47,7 +47,7 @@ class OpenSeaApplication : Application(), ValueProvider {
         if (!injected) {
             injected = true
 
-            val appComponentEntryPoint: AppComponent = get() as AppComponent
+            val appComponentEntryPoint: AppComponent = generatedComponent() as AppComponent
             val amplitudeInteractor =
                 appComponentEntryPoint.sessionProvider.get() as AnalyticsEventTracker
             val sessionProvider = appComponentEntryPoint.createSessionStore()
@@ -118,7 +118,7 @@ class OpenSeaApplication : Application(), ValueProvider {
         }
     }
 
-    override fun get(): Any {
+    override fun generatedComponent(): Any {
         return componentManager.generatedComponent()
     }
 }

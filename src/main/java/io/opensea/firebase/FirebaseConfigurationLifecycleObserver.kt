@@ -15,7 +15,7 @@ class FirebaseConfigurationLifecycleObserver(val firebaseRemoteConfig: FirebaseR
      */
     override fun onCreate(owner: LifecycleOwner) {
         val builder = FirebaseRemoteConfigSettings.Builder()
-        FunctionSwitch.invoke(builder)
+        FunctionSwitch.FUNCTION_1.invoke(builder)
         val configSettings = builder.build()
         firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
     }
