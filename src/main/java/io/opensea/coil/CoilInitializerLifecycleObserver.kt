@@ -11,9 +11,9 @@ import coil.decode.ImageDecoderDecoder
 import coil.decode.SvgDecoder
 import coil.decode.VideoFrameDecoder
 import coil.memory.MemoryCache
+import imageload.CdnImageInterceptor
 import imageload.GoogleContentInterceptor
 import imageload.ImageHeadersInterceptor
-import imageload.SeadnImageInterceptor
 import okhttp3.OkHttpClient
 
 class CoilInitializerLifecycleObserver (
@@ -27,9 +27,9 @@ class CoilInitializerLifecycleObserver (
             .crossfade(100)
             .components {
                 // Interceptors run in the order added.
-                add(GoogleContentInterceptor)
-                add(SeadnImageInterceptor)
-                add(ImageHeadersInterceptor)
+                add(GoogleContentInterceptor.INSTANCE)
+                add(CdnImageInterceptor.INSTANCE)
+                add(ImageHeadersInterceptor.INSTANCE)
 
                 add(VideoFrameDecoder.Factory())
 

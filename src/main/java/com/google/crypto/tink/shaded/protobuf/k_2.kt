@@ -1,0 +1,56 @@
+package com.google.crypto.tink.shaded.protobuf
+
+import android.content.Context
+import app.core.AppServiceHolder
+import app.crashlogging.CrashLogger
+import app.stats.StatsTabHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Several of the app's own small classes, which R8 merged into one and moved into this package.
+ * Each constructor fixes the role; s and L hold that role's state, and each method reads them as
+ * its role's types, so calling a method of another role fails with ClassCastException.
+ */
+class k_2 {
+    @JvmField
+    val s: Any?
+
+    @JvmField
+    val L: Any?
+
+    // Installer info: s is the context.
+    constructor(context: Context) {
+        s = context
+        L = null
+    }
+
+    // Analytics user properties: s is the analytics store, L the installer info.
+    constructor(store: StatsTabHolder, installerInfo: k_2) {
+        s = store
+        L = installerInfo
+    }
+
+    // Crash reporter: s is the logger, L the holder whose scope sends the reports.
+    constructor(logger: CrashLogger, dispatcher: AppServiceHolder) {
+        s = logger
+        L = dispatcher
+    }
+
+    /**
+     * The package name of the store app that installed this app, or null when none did, as for an
+     * app installed from a file.
+     */
+    fun c(): String? {
+        val context = s as Context
+        return context.packageManager.getInstallerPackageName(context.packageName)
+    }
+
+    /**
+     * Reports the error from the dispatcher holder's scope, so the caller does not wait for it.
+     */
+    fun l(error: Throwable) {
+        val scope = (L as AppServiceHolder).second as CoroutineScope
+        scope.launch { (s as CrashLogger).recordException(error) }
+    }
+}

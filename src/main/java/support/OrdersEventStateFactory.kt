@@ -1,0 +1,66 @@
+package support
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageInfo
+import app.datastore.DataStoreDelegate
+import app.json.JsonAdapterFactory
+import com.google.crypto.tink.shaded.protobuf.k_2
+import processingstage.ProcessingStageSnackbar
+
+/**
+ * Several of the app's own small classes, which R8 merged into one. Each constructor fixes the
+ * role and sets that role's fields; the others stay null.
+ */
+class OrdersEventStateFactory : SentryCoroutine {
+    @JvmField
+    var context: Context? = null
+
+    @JvmField
+    var dispatcher: Any? = null
+
+    @JvmField
+    var application: Application? = null
+
+    @JvmField
+    var version: String? = null
+
+    @JvmField
+    var dataStore: Any? = null
+
+    @JvmField
+    var moshi: JsonAdapterFactory? = null
+
+    /**
+     * The app's own package info, read on first use.
+     */
+    lateinit var packageInfo: Lazy<PackageInfo>
+
+    // WalletConnect's core client: the app's context, the logger and the crash reporter.
+    constructor(context: Context, logger: ProcessingStageSnackbar, crashReporter: k_2) {
+        this.context = context
+        snackbar = logger
+        store = crashReporter
+    }
+
+    // WalletConnect's sign client: the logger, the dispatcher its work runs on and the crash
+    // reporter.
+    constructor(logger: ProcessingStageSnackbar, dispatcher: Any, crashReporter: k_2) {
+        snackbar = logger
+        this.dispatcher = dispatcher
+        store = crashReporter
+    }
+
+    // The app's package: its info and version name.
+    constructor(application: Application) {
+        this.application = application
+        packageInfo = lazy { application.packageManager.getPackageInfo(application.packageName, 0) }
+        version = packageInfo.value.versionName
+    }
+
+    // Stored settings: the data store and the JSON adapters of their values.
+    constructor(dataStore: DataStoreDelegate, moshi: JsonAdapterFactory) {
+        this.dataStore = dataStore
+        this.moshi = moshi
+    }
+}
