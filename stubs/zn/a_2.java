@@ -60,6 +60,11 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
+    /** The name followed by the suffix, as "$name$suffix" is built: d2(".preferences_pb", name). */
+    public static String d2(String suffix, String name) {
+        return name + suffix;
+    }
+
     /** MapsKt.mapOf(pair) */
     public static Map v1(gq.f_2 pair) {
         return MapsKt.mapOf(pair.toPair());

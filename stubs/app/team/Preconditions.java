@@ -35,6 +35,10 @@ public final class Preconditions {
         return Intrinsics.compare(first, second);
     }
 
+    public static int compareAmounts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -19,7 +19,7 @@ public final class FilteredFlow
 	public final Object collect(FlowCollector flowCollector, kq.d_2 continuation)
 	{
 		Object unit = gq.p_2.a;
-		lq.a_2 coroutineSingletons = lq.a_2.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = lq.a_2.COROUTINE_SUSPENDED;
 		int i = this.variant;
 		Flow flow = this.source;
 		switch (i)

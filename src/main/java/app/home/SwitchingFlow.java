@@ -12,7 +12,7 @@ public final class SwitchingFlow implements kotlinx.coroutines.flow.f_2 {
 	@Override
 	public final Object b(kotlinx.coroutines.flow.g_2 collector, kq.d_2 continuation) {
 		Object unit = gq.p_2.a;
-		lq.a_2 suspended = lq.a_2.COROUTINE_SUSPENDED;
+		Object suspended = lq.a_2.COROUTINE_SUSPENDED;
 		int index = this.index;
 		kotlinx.coroutines.flow.f_2 upstream = this.source;
 		// Indices 0 to 5 use a0.i_2.f with selectors 24 to 29, and indices 6 to 28 use k6.e_2.f

@@ -16,7 +16,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.f_2 {
     @Override
     public final Object b(kotlinx.coroutines.flow.g_2 collector, CoroutineContinuation continuation) {
         Object unit = UnitValue.INSTANCE;
-        SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspensionMarker.COROUTINE_SUSPENDED;
         int index = this.index;
         kotlinx.coroutines.flow.f_2 flow = this.flow;
         OrdersEventStateFactory factory = this.factory;

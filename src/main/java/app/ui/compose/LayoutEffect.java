@@ -21,7 +21,7 @@ public final class LayoutEffect extends EffectHost {
         // Goes through the list's scroll handle with both leading arguments set to 0. Unlike
         // SearchFetchEffect, it does not compute a distance from the current position.
         Object n = scrollHandle.scroll(new ScrollToItemBlock(0, 0, scrollHandle, null), continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result other than the suspension marker becomes Unit.
         if (n != coroutineSingletons) {

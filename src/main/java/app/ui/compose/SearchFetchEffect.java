@@ -20,7 +20,7 @@ public final class SearchFetchEffect extends EffectHost {
         // Scrolling by minus the current position lands at 0. For example, from position 250 this
         // scrolls by -250.
         Object n = ScrollAnimations.animateScrollBy(scrollController, 0 - scrollController.getPosition(), new SpringSpec(null, 7), continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result other than the suspension marker becomes Unit, so callers only ever see one
         // of those two values.

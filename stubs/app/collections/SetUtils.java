@@ -1,0 +1,20 @@
+package app.collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt under the name the app's code uses; hands on to it.
+ */
+public final class SetUtils {
+    private SetUtils() {}
+
+    public static ArrayList concat(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    public static ArrayList mergeLists(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+}

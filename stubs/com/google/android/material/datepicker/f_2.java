@@ -1,0 +1,42 @@
+package com.google.android.material.datepicker;
+
+/**
+ * Stand-in for a class of R8 outlines under its obfuscated name (not Material's): the steps of
+ * Kotlin data classes' hashCode (add a field's hash, then multiply) and toString (append the last
+ * value and the closing text), each written once and called from many classes.
+ */
+public final class f_2 {
+    private f_2() {}
+
+    public static int f(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int f(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int f(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int f(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int g(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String j(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder i(String prefix, Object value) {
+        return new StringBuilder(prefix).append(value);
+    }
+}

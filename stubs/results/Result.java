@@ -1,0 +1,15 @@
+package results;
+
+/** Stand-in for kotlin.Result under the name the app's code uses; see gq.h_2. */
+public class Result extends gq.h_2 {
+    public final Object value;
+
+    public Result(Object value) {
+        super(value);
+        this.value = value;
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return gq.h_2.a(result);
+    }
+}
