@@ -1,0 +1,9 @@
+package dagger.hilt.android.internal.managers;
+
+/**
+ * Stand-in for a Hilt component entry point under its obfuscated name (ServiceComponentManager.ServiceComponentBuilderEntryPoint, as its
+ * place in the components suggests). The app's components implement it and call none of its
+ * members, so it is a marker.
+ */
+public interface i_2 {
+}
