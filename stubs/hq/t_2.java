@@ -1,0 +1,40 @@
+package hq;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt under its obfuscated name; hands on to it. */
+public final class t_2 {
+    private t_2() {}
+
+    /** asSequence */
+    public static ht.r_2 e1(Iterable iterable) {
+        return ht.r_2.of(CollectionsKt.asSequence(iterable));
+    }
+
+    /** plus */
+    public static ArrayList z1(Iterable first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    /** first */
+    public static Object m1(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull */
+    public static Object o1(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** take */
+    public static List f1(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /** zip */
+    public static List N1(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+}

@@ -1,0 +1,79 @@
+package tq;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for an R8-merged class of statics under its obfuscated name: CollectionsKt's listOf,
+ * lastIndex and throwIndexOverflow, RangesKt's until, step and coerceIn, CoroutineContext.plus,
+ * each handed on to the library function it stands for, and two small helpers of the view-model
+ * and image-loading libraries.
+ */
+public final class j_2 {
+    private j_2() {}
+
+    /** listOf(element) */
+    public static List b0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List c0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex */
+    public static int U(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow */
+    public static void I0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext n0(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** until */
+    public static zq.j_2 R0(int start, int endExclusive) {
+        kotlin.ranges.IntRange range = RangesKt.until(start, endExclusive);
+        return new zq.j_2(range.getFirst(), range.getLast());
+    }
+
+    /** step */
+    public static zq.h_2 F0(IntProgression progression, int step) {
+        IntProgression stepped = RangesKt.step(progression, step);
+        return new zq.h_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    /** The owner that a by-viewModels lazy produces: the lazy's value. */
+    public static androidx.lifecycle.ViewModelStoreOwner m(kotlin.Lazy owner) {
+        return (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+    }
+
+    /** Refuses image data of a type that the image loader does not take. */
+    public static void Q0(String typeName) {
+        throw new IllegalArgumentException("Unsupported type: " + typeName);
+    }
+
+    /** coerceIn(value, range) */
+    public static Comparable y(Comparable value, kotlin.ranges.ClosedRange range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static long x(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float v(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
