@@ -63,7 +63,7 @@ public final class FeatureFlagsMapper extends mq.h_2 implements sq.o_2 {
     }
     flagsBuilder.d();
     // All flags are added in one putAll after the loop; empty toggles give an empty map.
-    FeatureFlagsMap.getMutableFlagsMapOf((FeatureFlagsMap) flagsBuilder.L).putAll(map1);
+    FeatureFlagsMap.mutableFlags((FeatureFlagsMap) flagsBuilder.L).putAll(map1);
     return (FeatureFlagsMap) flagsBuilder.b();
   }
 

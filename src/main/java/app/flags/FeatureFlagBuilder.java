@@ -10,6 +10,6 @@ import io.opensea.protobuf.models.FeatureFlag;
  */
 public final class FeatureFlagBuilder extends x0_2 implements k2_2 {
     public FeatureFlagBuilder() {
-        super(FeatureFlag.defaultFlag());
+        super(FeatureFlag.defaultInstance());
     }
 }

@@ -10,6 +10,6 @@ import io.opensea.protobuf.models.FeatureFlagsMap;
  */
 public final class FeatureFlagsMapBuilder extends x0_2 implements k2_2 {
     public FeatureFlagsMapBuilder() {
-        super(FeatureFlagsMap.defaultFlagsMap());
+        super(FeatureFlagsMap.defaultInstance());
     }
 }

@@ -126,7 +126,7 @@ public final class FeatureFlag extends GeneratedMessageLite implements MessageLi
                     synchronized (FeatureFlag.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y0_2();
+                            parser = new y0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

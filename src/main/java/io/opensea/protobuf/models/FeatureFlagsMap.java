@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d2_2;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.y0_2;
 
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class FeatureFlagsMap extends GeneratedMessageLite implements Messa
     public static final int FLAGS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final FeatureFlagsMap DEFAULT_INSTANCE = new FeatureFlagsMap();
-    private d2_2 flags_ = d2_2.L;
+    private MapFieldLite flags_ = MapFieldLite.emptyMapField();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(FeatureFlagsMap.class, DEFAULT_INSTANCE);
@@ -47,10 +47,10 @@ public final class FeatureFlagsMap extends GeneratedMessageLite implements Messa
         return internalGetMutableFlags();
     }
 
-    private d2_2 internalGetMutableFlags() {
-        d2_2 flags = this.flags_;
-        if (!flags.s) {
-            this.flags_ = flags.c();
+    private MapFieldLite internalGetMutableFlags() {
+        MapFieldLite flags = this.flags_;
+        if (!flags.isMutable()) {
+            this.flags_ = flags.mutableCopy();
         }
         return this.flags_;
     }
@@ -93,7 +93,7 @@ public final class FeatureFlagsMap extends GeneratedMessageLite implements Messa
                     synchronized (FeatureFlagsMap.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y0_2();
+                            parser = new y0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -119,20 +119,20 @@ public final class FeatureFlagsMap extends GeneratedMessageLite implements Messa
 
     public FeatureFlag getFlagsOrDefault(String str, FeatureFlag featureFlag) {
         str.getClass();
-        d2_2 internalGetFlags = internalGetFlags();
+        MapFieldLite internalGetFlags = internalGetFlags();
         return internalGetFlags.containsKey(str) ? (FeatureFlag) internalGetFlags.get(str) : featureFlag;
     }
 
     public FeatureFlag getFlagsOrThrow(String str) {
         str.getClass();
-        d2_2 internalGetFlags = internalGetFlags();
+        MapFieldLite internalGetFlags = internalGetFlags();
         if (!internalGetFlags.containsKey(str)) {
             throw new IllegalArgumentException();
         }
         return (FeatureFlag) internalGetFlags.get(str);
     }
 
-    private d2_2 internalGetFlags() {
+    private MapFieldLite internalGetFlags() {
         return this.flags_;
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.y0_2;
 import app.flags.Environment;
 
@@ -54,14 +54,14 @@ public final class NetworkType extends GeneratedMessageLite
     }
 
     public static MainNet parseFrom(
-        v_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainNet parseFrom(
-        v_2 data
+        CodedInputStream data
     ) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -136,7 +136,7 @@ public final class NetworkType extends GeneratedMessageLite
             synchronized (MainNet.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new y0_2();
+                parser = new y0_2(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -210,14 +210,14 @@ public final class NetworkType extends GeneratedMessageLite
     }
 
     public static TestNet parseFrom(
-        v_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TestNet parseFrom(
-        v_2 data
+        CodedInputStream data
     ) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -292,7 +292,7 @@ public final class NetworkType extends GeneratedMessageLite
             synchronized (TestNet.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new y0_2();
+                parser = new y0_2(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -366,14 +366,14 @@ public final class NetworkType extends GeneratedMessageLite
     }
 
     public static StagingTestNet parseFrom(
-        v_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StagingTestNet parseFrom(
-        v_2 data
+        CodedInputStream data
     ) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -448,7 +448,7 @@ public final class NetworkType extends GeneratedMessageLite
             synchronized (StagingTestNet.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new y0_2();
+                parser = new y0_2(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -522,14 +522,14 @@ public final class NetworkType extends GeneratedMessageLite
     }
 
     public static StagingMainNet parseFrom(
-        v_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StagingMainNet parseFrom(
-        v_2 data
+        CodedInputStream data
     ) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -604,7 +604,7 @@ public final class NetworkType extends GeneratedMessageLite
             synchronized (StagingMainNet.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new y0_2();
+                parser = new y0_2(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -845,14 +845,14 @@ public final class NetworkType extends GeneratedMessageLite
   }
 
   public static NetworkType parseFrom(
-      v_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry
   ) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NetworkType parseFrom(
-      v_2 data
+      CodedInputStream data
   ) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
@@ -935,7 +935,7 @@ public final class NetworkType extends GeneratedMessageLite
           synchronized (NetworkType.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new y0_2();
+              parser = new y0_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
