@@ -30,7 +30,7 @@ public final class FeatureFlagsSerializer implements t3.j_2 {
   }
 
   @Override
-  public final void q(Object value, t3.o_2 output) {
+  public final void q(Object value, t3.o_2 output) throws java.io.IOException {
     ((FeatureFlagsMap) value).writeTo(output);
   }
 

@@ -22,7 +22,7 @@ class ToggleRepository @Inject constructor(
             // re-evaluate the toggle whenever the user context changes
             emitAll(
                 wrapper.contextChanges
-                    .map { wrapper.client.isEnabled(key.name) }
+                    .map { wrapper.client.isEnabled(key.key) }
                     .distinctUntilChanged()
             )
         }
@@ -41,7 +41,7 @@ class ToggleRepository @Inject constructor(
 //        setup listener for on-line update
         wrapper.client.addTogglesUpdatedListener(
             TogglesUpdateListener(
-                wrapper = wrapper
+                wrapper
             )
         )
 

@@ -11,7 +11,7 @@ public final class TogglesUpdateListener implements TogglesUpdatedListener {
     UnleashWrapper owner = this.owner;
     Preconditions.checkNotNullParameter(owner, "this$0");
     // Any toggle update emits unit to contextChanges. It does not say which toggles changed.
-    owner.contextChanges.emit(gq.p_2.a);
+    owner.getContextChanges().tryEmit(kotlin.Unit.INSTANCE);
   }
 
   public TogglesUpdateListener(UnleashWrapper owner) {

@@ -1,0 +1,15 @@
+package app.ui.components;
+
+/**
+ * Stand-in for a class of statics that R8 merged from several libraries and the app, under the
+ * name the code gives it. Each member hands on to the function it stands for:
+ * throwIfFailure is Kotlin's ResultKt.throwOnFailure (a coroutine's step rethrows a failed result).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
