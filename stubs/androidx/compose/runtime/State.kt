@@ -178,7 +178,7 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
+    remember(keys.toList()) { DisposableEffectImpl(effect) }
 }
 
 @Composable
@@ -226,7 +226,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(*keys) { LaunchedEffectImpl(context, block) }
+    remember(keys.toList()) { LaunchedEffectImpl(context, block) }
 }
 
 /** A coroutine scope that lives as long as the composition keeps it. */
