@@ -231,8 +231,8 @@ open class ComposerImpl(
         onStateChanged()
         content(this, 1)
         check(frames.size == 1) { "Unbalanced groups: ${frames.size - 1} left open" }
-        finishFrame(rootFrame)
         frames.clear()
+        finishFrame(rootFrame)
         composition.applyChildren(composition.applier.current, rootFrame.childNodes!!)
     }
 

@@ -1,0 +1,11 @@
+package app.boosts
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.Fragment
+import app.ui.createComposeView as composeView
+
+fun Fragment.createComposeView(content: @Composable () -> Unit): View = composeView(content)
+
+@JvmName("createComposeViewFor")
+fun createComposeView(fragment: Fragment, content: @Composable () -> Unit): View = fragment.composeView(content)

@@ -1,0 +1,136 @@
+// Stand-in for androidx.compose.foundation.layout: Box, Row, Column, Spacer, Arrangement and the
+// size and padding modifiers. Each container emits one layout node holding its children; the
+// measure policy only records the arrangement and alignment it was given.
+@file:JvmName("LayoutKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.EmptyMeasurePolicy
+import androidx.compose.ui.layout.emitLayout
+import androidx.compose.ui.layout.invokeComposable
+import androidx.compose.ui.record
+import androidx.compose.ui.unit.Dp
+
+/** The policy a container records: its kind and what it arranges and aligns with. */
+data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?)
+
+object Arrangement {
+    @Stable
+    interface Horizontal
+
+    @Stable
+    interface Vertical
+
+    @Stable
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    data class Named(val name: String, val spacing: Dp = Dp(0f)) : HorizontalOrVertical
+
+    val Start: Horizontal = Named("Start")
+    val End: Horizontal = Named("End")
+    val Top: Vertical = Named("Top")
+    val Bottom: Vertical = Named("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
+}
+
+@Immutable
+interface PaddingValues
+
+data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues
+
+fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(start, top, end, bottom)
+
+fun Modifier.padding(all: Dp): Modifier = record("padding", all, all, all, all)
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = record("padding", horizontal, vertical, horizontal, vertical)
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = record("padding", start, top, end, bottom)
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = record("padding", paddingValues)
+fun Modifier.size(size: Dp): Modifier = record("size", size, size)
+fun Modifier.size(width: Dp, height: Dp): Modifier = record("size", width, height)
+fun Modifier.width(width: Dp): Modifier = record("width", width)
+fun Modifier.height(height: Dp): Modifier = record("height", height)
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = record("widthIn", min, max)
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = record("heightIn", min, max)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = record("fillMaxWidth", fraction)
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = record("fillMaxHeight", fraction)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = record("fillMaxSize", fraction)
+fun Modifier.wrapContentWidth(): Modifier = record("wrapContentWidth")
+fun Modifier.wrapContentHeight(): Modifier = record("wrapContentHeight")
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = record("offset", x, y)
+
+@Stable
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = record("align", alignment)
+}
+
+@Stable
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = record("weight", weight, fill)
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = record("align", alignment)
+}
+
+@Stable
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = record("weight", weight, fill)
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = record("align", alignment)
+}
+
+object BoxScopeInstance : BoxScope
+object RowScopeInstance : RowScope
+object ColumnScopeInstance : ColumnScope
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    emitLayout(currentComposer, modifier, ContainerPolicy("Box", null, contentAlignment)) {
+        invokeComposable(content, BoxScopeInstance, it)
+    }
+}
+
+@Composable
+fun Box(modifier: Modifier) {
+    emitLayout(currentComposer, modifier, ContainerPolicy("Box", null, Alignment.TopStart), null)
+}
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    emitLayout(currentComposer, modifier, ContainerPolicy("Row", horizontalArrangement, verticalAlignment)) {
+        invokeComposable(content, RowScopeInstance, it)
+    }
+}
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    emitLayout(currentComposer, modifier, ContainerPolicy("Column", verticalArrangement, horizontalAlignment)) {
+        invokeComposable(content, ColumnScopeInstance, it)
+    }
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    emitLayout(currentComposer, modifier, EmptyMeasurePolicy, null)
+}

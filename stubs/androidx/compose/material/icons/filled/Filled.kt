@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material.icons.filled: the filled icons the app uses, as
+// placeholders (see androidx.compose.material.icons.placeholderIcon).
+@file:JvmName("FilledIconsKt")
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.placeholderIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.Search: ImageVector by lazy { placeholderIcon("Filled.Search") }
+val Icons.Filled.Close: ImageVector by lazy { placeholderIcon("Filled.Close") }
+val Icons.Filled.SwapHoriz: ImageVector by lazy { placeholderIcon("Filled.SwapHoriz") }
+val Icons.Filled.ShoppingCart: ImageVector by lazy { placeholderIcon("Filled.ShoppingCart") }
+val Icons.Filled.Sell: ImageVector by lazy { placeholderIcon("Filled.Sell") }
+val Icons.Filled.FrontHand: ImageVector by lazy { placeholderIcon("Filled.FrontHand") }
+val Icons.Filled.AutoAwesome: ImageVector by lazy { placeholderIcon("Filled.AutoAwesome") }
