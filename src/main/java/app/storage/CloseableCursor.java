@@ -3,7 +3,7 @@ package app.storage;
 import java.io.Closeable;
 
 /**
- * Marker type for a cursor that is released through Closeable.close().
+ * The driver's cursor (SQLDelight's SqlCursor), released through Closeable.close().
  */
-public interface CloseableCursor extends Closeable {
+public interface CloseableCursor extends Closeable, com.squareup.sqldelight.db.SqlCursor {
 }

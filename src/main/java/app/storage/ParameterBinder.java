@@ -6,4 +6,5 @@ public interface ParameterBinder {
      * Takes a boxed Long, so callers can pass null as the value.
      */
     void bindLong(int index, Long value);
+    void bindBoolean(int index, Boolean value);
 }
