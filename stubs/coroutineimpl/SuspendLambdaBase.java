@@ -14,6 +14,6 @@ public abstract class SuspendLambdaBase<T> extends kotlin.coroutines.jvm.interna
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, kq.d_2.of(completion));
+        return create(sq.o_2.receiver(value), kq.d_2.of(completion));
     }
 }

@@ -24,7 +24,7 @@ public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.interna
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, d_2.of(completion));
+        return create(sq.o_2.receiver(value), d_2.of(completion));
     }
 
     public Object j(Object result) {

@@ -19,7 +19,7 @@ public abstract class h_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return d(value, d_2.of(completion));
+        return d(sq.o_2.receiver(value), d_2.of(completion));
     }
 
     @Override

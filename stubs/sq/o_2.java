@@ -2,12 +2,32 @@ package sq;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; invoke is renamed O. */
+/**
+ * Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; invoke is renamed O. When
+ * the real coroutine library calls a suspend lambda through invoke, the scope, collector and
+ * continuation that it hands in are made to pass as the code's names of those types.
+ */
 public interface o_2<P1, P2, R> extends Function2<P1, P2, R> {
     R O(P1 p1, P2 p2);
 
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return O(p1, p2);
+        return O((P1) receiver(p1), (P2) continuation(p2));
+    }
+
+    /** A receiver from the real library as the code's type: a scope as lt.z_2, a collector as flow.g_2. */
+    static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return lt.z_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return kotlinx.coroutines.flow.g_2.of((kotlinx.coroutines.flow.FlowCollector) value);
+        }
+        return value;
+    }
+
+    /** A continuation from the real library as the code's type, kq.d_2. */
+    static Object continuation(Object value) {
+        return value instanceof kotlin.coroutines.Continuation ? kq.d_2.of((kotlin.coroutines.Continuation) value) : value;
     }
 }

@@ -19,7 +19,7 @@ public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.interna
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return d(value, d_2.of(completion));
+        return d(sq.o_2.receiver(value), d_2.of(completion));
     }
 
     @Override

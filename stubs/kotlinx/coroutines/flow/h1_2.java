@@ -1,0 +1,26 @@
+package kotlinx.coroutines.flow;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the read-only view of a MutableSharedFlow (what asSharedFlow gives) under its
+ * obfuscated name; it hands every call on to FlowKt.asSharedFlow's view.
+ */
+public final class h1_2<T> implements SharedFlow {
+    private final SharedFlow flow;
+
+    public h1_2(MutableSharedFlow flow) {
+        this.flow = FlowKt.asSharedFlow(flow);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

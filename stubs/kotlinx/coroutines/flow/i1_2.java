@@ -1,0 +1,31 @@
+package kotlinx.coroutines.flow;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the read-only view of a MutableStateFlow (what asStateFlow gives) under its
+ * obfuscated name; it hands every call on to FlowKt.asStateFlow's view.
+ */
+public final class i1_2<T> implements w1_2<T> {
+    private final StateFlow flow;
+
+    public i1_2(MutableStateFlow flow) {
+        this.flow = FlowKt.asStateFlow(flow);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package lt;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name the app's code uses; see z_2. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
