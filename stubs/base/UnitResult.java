@@ -1,7 +1,9 @@
 package base;
 
-/** Stand-in for kotlin.Unit under the name the app's code uses. The code declares variables of
- * this type, so it is a class of its own with the one value INSTANCE; kotlin.Unit is final.  */
+/**
+ * Stand-in for kotlin.Unit under the name the app's code uses. The code declares variables of
+ * this type, so it is a class of its own with the one value INSTANCE; kotlin.Unit is final.
+ */
 public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
 

@@ -2,9 +2,11 @@ package coroutineimpl;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app's code uses;
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app's code uses;
  * create takes and gives coroutine.CoroutineContinuation, the code's name of Continuation. The type parameter only lets
- * the code's raw subclasses implement raw function interfaces.  */
+ * the code's raw subclasses implement raw function interfaces.
+ */
 public abstract class SuspendLambdaBase<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2<Object> {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);

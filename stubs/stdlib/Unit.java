@@ -1,7 +1,9 @@
 package stdlib;
 
-/** Stand-in for kotlin.Unit under the name the app's code uses. The code declares variables of
- * this type, so it is a class of its own with the one value INSTANCE; kotlin.Unit is final.  */
+/**
+ * Stand-in for kotlin.Unit under the name the app's code uses. The code declares variables of
+ * this type, so it is a class of its own with the one value INSTANCE; kotlin.Unit is final.
+ */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
 

@@ -2,9 +2,11 @@ package app.continuations;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app's code uses;
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app's code uses;
  * create takes and gives kq.Continuation, the code's name of Continuation. The type parameter only lets
- * the code's raw subclasses implement raw function interfaces.  */
+ * the code's raw subclasses implement raw function interfaces.
+ */
 public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2<Object> {
     public ContinuationImpl2(int arity, Continuation completion) {
         super(arity, completion);

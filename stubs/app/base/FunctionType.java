@@ -1,0 +1,5 @@
+package app.base;
+
+/** Stand-in for kotlin.Function, the type of every Kotlin function value, under the name the app's code uses. */
+public interface FunctionType<R> extends kotlin.Function<R> {
+}
