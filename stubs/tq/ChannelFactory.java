@@ -14,6 +14,11 @@ public final class ChannelFactory {
         return CollectionsKt.listOf(element);
     }
 
+    /** toDuration(value, unit), as the long a Duration compiles to */
+    public static long toDuration(int value, kt.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -40,6 +40,11 @@ public final class j_2 {
         return context.plus(other);
     }
 
+    /** toDuration(value, unit), as the long a Duration compiles to */
+    public static long M0(long value, kt.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
+
     /** until */
     public static zq.j_2 R0(int start, int endExclusive) {
         kotlin.ranges.IntRange range = RangesKt.until(start, endExclusive);

@@ -11,4 +11,14 @@ public final class x_2 {
     public static KClass a(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** property1 */
+    public static ar.j_2 b(kotlin.jvm.internal.PropertyReference1 reference) {
+        return (ar.j_2) Reflection.property1(reference);
+    }
+
+    /** property1 */
+    public static ar.s_2 c(kotlin.jvm.internal.PropertyReference1 reference) {
+        return (ar.s_2) Reflection.property1(reference);
+    }
 }
