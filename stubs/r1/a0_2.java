@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in: the type of androidx.compose.ui.node.ComposeUiNode.Constructor under its obfuscated
  * name, a function that makes a layout node (see README, Compose).
  */
-public class a0_2 implements kotlin.jvm.functions.Function0<LayoutNode> {
+public class a0_2 implements node.NodeFactory {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

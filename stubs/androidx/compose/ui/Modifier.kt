@@ -106,7 +106,7 @@ fun interface Alignment {
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
     override fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long = 0L
 
-    data class Horizontal(val bias: Float) : Alignment.Horizontal {
+    data class Horizontal(val bias: Float) : uibase.HorizontalAlignment {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
             Math.round((space - size) / 2f * (1 + bias))
     }

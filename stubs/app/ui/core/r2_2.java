@@ -2,8 +2,11 @@ package app.ui.core;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under an obfuscated name (see README, Compose). */
-public class r2_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+/**
+ * Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under an obfuscated name, and the
+ * class every CompositionLocal is made as, so it answers to each spelling (see README, Compose).
+ */
+public class r2_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> implements CompositionLocalKey {
     public r2_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,12 +1,23 @@
 package app.boosts
 
 import android.view.View
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 import app.ui.createComposeView as composeView
+import io.opensea.R
 
-/** Helpers the screens call by this name. */
+/** Helpers and composables the screens call by this name. */
 object UiHelpers {
     @JvmStatic
     fun createComposeView(fragment: Fragment, content: @Composable () -> Unit): View = fragment.composeView(content)
@@ -15,4 +26,20 @@ object UiHelpers {
     @JvmName("createComposeViewOf")
     fun createComposeView(fragment: Fragment, content: Function2<Composer, Int, Any?>): View =
         app.ui.createComposeView(fragment, content)
+
+    /** The screen's top bar: a back button, then the title. */
+    @JvmStatic
+    @Composable
+    fun topAppBar(
+        titleRes: Int,
+        modifier: Modifier? = null,
+        actions: Any? = null,
+        showDivider: Boolean = false,
+        onNavigateBack: () -> Unit,
+    ) {
+        Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.ArrowBack, stringResource(R.string.about_back), Modifier.clickable(onClick = onNavigateBack), LocalContentColor.current)
+            Text(stringResource(titleRes))
+        }
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.record
 import androidx.compose.ui.unit.Dp
 
 /** The policy a container records: its kind and what it arranges and aligns with. */
-data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?)
+data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy
 
 object Arrangement {
     @Stable
@@ -29,7 +29,8 @@ object Arrangement {
     @Stable
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    data class Named(val name: String, val spacing: Dp = Dp(0f)) : HorizontalOrVertical
+    /** An arrangement by name, with its spacing in dp for spacedBy. */
+    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, layoutkit.VerticalArrangement
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")
@@ -39,7 +40,7 @@ object Arrangement {
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
+    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space.value)
 }
 
 @Immutable

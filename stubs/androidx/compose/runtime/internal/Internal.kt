@@ -81,8 +81,9 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return lambda as ComposableLambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
 
 /** The lambda object is made as t0.d_2, the class that also answers to the lambda's other names. */
 internal fun newComposableLambda(key: Int, tracked: Boolean, block: Any?): ComposableLambdaImpl =

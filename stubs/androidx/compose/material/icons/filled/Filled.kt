@@ -14,3 +14,4 @@ val Icons.Filled.ShoppingCart: ImageVector by lazy { placeholderIcon("Filled.Sho
 val Icons.Filled.Sell: ImageVector by lazy { placeholderIcon("Filled.Sell") }
 val Icons.Filled.FrontHand: ImageVector by lazy { placeholderIcon("Filled.FrontHand") }
 val Icons.Filled.AutoAwesome: ImageVector by lazy { placeholderIcon("Filled.AutoAwesome") }
+val Icons.Filled.ArrowBack: ImageVector by lazy { placeholderIcon("Filled.ArrowBack") }

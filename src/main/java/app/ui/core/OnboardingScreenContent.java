@@ -1,0 +1,20 @@
+package app.ui.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import screens.ComponentKeys;
+
+/** Composable lambdas of the onboarding and About screens. */
+public final class OnboardingScreenContent {
+    private OnboardingScreenContent() {
+    }
+
+    /** The About title on its own. */
+    public static final Function2<Composer, Integer, Unit> aboutContent = (composer, changed) -> {
+        ComponentKeys.aboutTitle(null, composer, 0, 1);
+        return Unit.INSTANCE;
+    };
+}

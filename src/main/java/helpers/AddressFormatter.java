@@ -1,0 +1,70 @@
+package helpers;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.text.TextStyle;
+
+import about.DualComposableLambda;
+
+import functions.CallbackArg;
+
+import io.opensea.R;
+
+import kotlin.Unit;
+
+import screens.ComponentKeys;
+
+import uibase.Modifier2;
+import uibase.ModifierCompanion;
+
+/**
+ * Compose helpers and a composable that R8 merged into one class: dimensions and scrolling, and
+ * a row of two action buttons.
+ */
+public final class AddressFormatter {
+    private AddressFormatter() {
+    }
+
+    /** dimensionResource: the dimension in dp. */
+    public static float dimensionResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ClickableKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier2 verticalScroll(Modifier modifier, ScrollState state) {
+        return (Modifier2) ModifierKt.record(modifier, "verticalScroll", state);
+    }
+
+    /** Two buttons in a row: the first runs content, the second action. */
+    public static void actionButtons(Modifier2 modifier, CallbackArg content, CallbackArg action, Composer composer, int changed, int defaults) {
+        Composer impl = composer.startRestartGroup(-1419384575);
+        Modifier rowModifier = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        String primary = ComponentKeys.stringResource(R.string.about_button_primary, impl);
+        String secondary = ComponentKeys.stringResource(R.string.about_button_secondary, impl);
+        LayoutKt.Row(rowModifier, layoutkit.Arrangements.spacedBy(16.0F), Alignment.Companion.getTop(), (scope, c, flags) -> {
+            button(primary, content, (Composer) c);
+            button(secondary, action, (Composer) c);
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DualComposableLambda(modifier, content, action, changed, defaults, 1));
+        }
+    }
+
+    private static void button(String label, CallbackArg onClick, Composer composer) {
+        Modifier buttonModifier = ClickableKt.clickable(ModifierKt.record(ModifierCompanion.INSTANCE, "button"), true, null, null, onClick);
+        BasicTextKt.BasicText(label, buttonModifier, TextStyle.Companion.getDefault(), Integer.MAX_VALUE, composer, 0, 0);
+    }
+}

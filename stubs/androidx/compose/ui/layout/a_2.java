@@ -1,0 +1,22 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import t0.d_2;
+
+/** Stand-in: androidx.compose.ui.layout.LayoutKt under its obfuscated name; k = materializerOf (see README, Compose). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializerOf: a lambda (updater, composer, changed) that sets the modifier on the node being emitted. */
+    public static d_2 k(Modifier modifier) {
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> block = (updater, composer, changed) -> {
+            LayoutKt.setNode(composer, modifier, ComposeUiNode.SetModifier);
+            return Unit.INSTANCE;
+        };
+        return new d_2(-1586257396, true, block);
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.compose.ui.platform;
+
+import app.ui.core.r2_2;
+
+/** Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name, its locals as fields (see README, Compose). */
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    public static final r2_2 e = (r2_2) CompositionLocalsKt.LocalDensity;
+    public static final r2_2 k = (r2_2) CompositionLocalsKt.LocalLayoutDirection;
+    public static final r2_2 p = (r2_2) CompositionLocalsKt.LocalViewConfiguration;
+}
