@@ -1,7 +1,13 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambda under its obfuscated name, and the
 // class composable lambdas are made as, so it answers to each spelling (see README, Compose).
+// N, g and f0 are invoke under obfuscated names.
 package t0
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-open class d_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block), composition.ComposableLambda
+open class d_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block), composition.ComposableLambda {
+    fun N(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
+    fun g(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
+    fun f0(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)
+}

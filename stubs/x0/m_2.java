@@ -2,7 +2,10 @@ package x0;
 
 /**
  * Stand-in: androidx.compose.ui.Modifier under its obfuscated name, and the leaf of the stand-in's
- * Modifier names: every modifier the stand-in makes is one (see README, Compose).
+ * Modifier names: every modifier the stand-in makes is one. n = then (see README, Compose).
  */
 public interface m_2 extends androidx.compose.ui.Modifier, uibase.Modifier2 {
+    default m_2 n(androidx.compose.ui.Modifier other) {
+        return (m_2) then(other);
+    }
 }

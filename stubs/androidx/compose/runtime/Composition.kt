@@ -21,6 +21,7 @@ interface Composition {
 /** The parent a composition takes its CompositionLocals from. */
 abstract class CompositionContext {
     internal abstract val locals: Map<CompositionLocal<*>, Any?>
+    abstract val effectCoroutineContext: CoroutineContext
 }
 
 class CompositionImpl(
@@ -35,6 +36,7 @@ class CompositionImpl(
     private val toRemember = ArrayList<RememberObserver>()
     private val toForget = ArrayList<RememberObserver>()
     internal val effectContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
+    override val effectCoroutineContext: CoroutineContext get() = effectContext
     override var isDisposed = false
         private set
 

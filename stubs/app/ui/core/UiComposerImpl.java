@@ -1,10 +1,98 @@
 package app.ui.core;
 
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionLocal;
 
-/** Stand-in: androidx.compose.runtime.ComposerImpl under a renamed spelling (see README, Compose). */
+/**
+ * Stand-in: androidx.compose.runtime.ComposerImpl under a renamed spelling, and the base of all
+ * the composer's Java spellings: it holds every renamed and obfuscated member the code calls, each
+ * handing on to the composer's own (see README, Compose). The fields are the ones the code reads
+ * or writes directly; the composer keeps the ones it reads current.
+ */
 public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
+    public final androidx.compose.runtime.Applier<?> applier;
+    public final androidx.compose.runtime.Applier<?> a;
+    public final CompositionContext parentContext;
+    public boolean inserting;
+    public boolean L;
+    public boolean reusing;
+    public boolean x;
+    public boolean applyingPending;
+    public boolean pendingInsert;
+    public boolean nodeExpected;
+
     public UiComposerImpl(CompositionImpl composition) {
         super(composition);
+        this.applier = composition.getApplier();
+        this.a = applier;
+        this.parentContext = composition;
     }
+
+    @Override
+    protected void onStateChanged() {
+        super.onStateChanged();
+        inserting = getInserting();
+        L = inserting;
+    }
+
+    // ---- groups ----
+    public final void X(int key) { startReplaceableGroup(key); }
+    public final void startGroup(int key) { startReplaceableGroup(key); }
+    public final m0.v_2 Y(int key) { startRestartGroup(key); return (m0.v_2) this; }
+    public final n1_2 t() { return (n1_2) endRestartGroup(); }
+    public final void T() { startDefaults(); }
+    public final void s() { endDefaults(); }
+    public final boolean x() { return getDefaultsInvalid(); }
+    public final boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public final void R() { skipToGroupEnd(); }
+    public final boolean y() { return getSkipping(); }
+    public final boolean isSkipping() { return getSkipping(); }
+    public final boolean skipping() { return getSkipping(); }
+
+    /** end(isNode): closes a node group or a plain group. */
+    public final void end(boolean isNode) {
+        if (isNode) endNode(); else endReplaceableGroup();
+    }
+
+    public final void r(boolean isNode) { end(isNode); }
+    public final void endGroup(boolean isNode) { end(isNode); }
+    public final void setFlag(boolean isNode) { end(isNode); }
+
+    // ---- nodes ----
+    public final void a0() { startReusableNode(); }
+    public final void l0() { useNode(); }
+    public final void l(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
+    public final void q() { enableReusing(); }
+    public final void startNodeContext() { enableReusing(); }
+    public final void validateNodeExpected() { }
+
+    // ---- slots ----
+    public final Object B() { return rememberedValue(); }
+    public final Object nextSlot() { return rememberedValue(); }
+    public final Object rememberedValueWithComposerSentinelCheck() { return rememberedValue(); }
+    public final void j0(Object value) { updateRememberedValue(value); }
+    public final void updateValue(Object value) { updateRememberedValue(value); }
+    public final boolean e(Object value) { return changed(value); }
+    public final boolean g(Object value) { return changed(value); }
+    public final boolean g(int value) { return changed(value); }
+    public final boolean g(boolean value) { return changed(value); }
+    public final boolean c(int value) { return changed(value); }
+    public final boolean f(boolean value) { return changed(value); }
+    public final boolean b(float value) { return changed(value); }
+    public final boolean d(long value) { return changed(value); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final boolean changedLong(long value) { return changed(value); }
+    public final boolean changedFloat(float value) { return changed(value); }
+    public final boolean changedFunction(Object value) { return changed(value); }
+
+    // ---- composition locals ----
+    public final Object k(Object local) { return consume((CompositionLocal<?>) local); }
+    public final Object consume(CompositionLocalKey key) { return consume((CompositionLocal<?>) key); }
+
+    // ---- ApiUtils' outlines ----
+    public final void reset() { }
+    public final void setMode(int mode) { }
 }

@@ -2,8 +2,16 @@ package app.ui.core;
 
 import androidx.compose.runtime.CompositionImpl;
 
-/** Stand-in: androidx.compose.runtime.RecomposeScopeImpl under an obfuscated name (see README, Compose). */
+/**
+ * Stand-in: androidx.compose.runtime.RecomposeScopeImpl under an obfuscated name, the class the
+ * scopes are made as. d is the restart lambda the code hands over (see README, Compose).
+ */
 public class n1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+    public Object d;
+    public Object b;
+    public Object f;
+    public Object g;
+
     public n1_2(CompositionImpl composition) {
         super(composition);
     }

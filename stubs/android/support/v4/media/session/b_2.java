@@ -1,14 +1,31 @@
 package android.support.v4.media.session;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import t0.d_2;
 
-/** Stand-in: an R8-merged bag; w = ComposableLambdaKt.composableLambdaInstance (see README, Compose). */
+/**
+ * Stand-in: an R8-merged bag. w = composableLambdaInstance, v = composableLambda (remembered in the
+ * composition), H = isSystemInDarkTheme, e = IntSize/IntOffset packing (see README, Compose).
+ */
 public final class b_2 {
     private b_2() {
     }
 
     public static d_2 w(Object block, boolean tracked, int key) {
         return (d_2) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static d_2 v(Composer composer, int key, Object block) {
+        return (d_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static boolean H(Composer composer) {
+        return ClickableKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    public static long e(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
     }
 }

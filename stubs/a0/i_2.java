@@ -1,0 +1,25 @@
+package a0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: an R8 outline bag. r sets a node's view configuration and gives the updater a
+ * materializer takes; s runs the materializer and opens the content group (see README, Compose).
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static Object r(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
+        LayoutKt.setNode(composer, viewConfiguration, setter);
+        return new m0.a2_2(updater);
+    }
+
+    public static void s(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import x0.m_2;
+
+/** Stand-in: androidx.compose.ui.draw's ClipKt and AlphaKt under an obfuscated name: b = clip, a = alpha (see README, Compose). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static m_2 b(Modifier modifier, Shape shape) {
+        return (m_2) ClipKt.clip(modifier, shape);
+    }
+
+    public static m_2 a(Modifier modifier, float alpha) {
+        return (m_2) ClipKt.alpha(modifier, alpha);
+    }
+}

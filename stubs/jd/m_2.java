@@ -1,0 +1,70 @@
+package jd;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ContainerPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.layout.EmptyMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import uibase.ModifierCompanion;
+
+/**
+ * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
+ * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
+ * c1 = clickable, x = material Divider, d0 = material Surface (see README, Compose).
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void h2(Composer composer, Object value, Function2 setter) {
+        LayoutKt.setNode(composer, value, setter);
+    }
+
+    public static int A2(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static void F1() {
+        CompositionKt.invalidApplier();
+    }
+
+    public static String o2(int id, Composer composer) {
+        return PrimitiveResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static m0.b1_2 e2(Object value, Composer composer) {
+        return (m0.b1_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static m0.b1_2 U1(Object value) {
+        return new m0.b1_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** clickable with its defaults: mask bit 0 set means enabled. */
+    public static x0.m_2 c1(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
+        return (x0.m_2) ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, onClick);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent). */
+    public static void x(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        LayoutKt.emitLayout(composer, ModifierKt.record(base, "divider", color, thickness, startIndent), EmptyMeasurePolicy.INSTANCE, null);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    public static void d0(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Function2 content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        LayoutKt.emitLayout(composer, ModifierKt.record(base, "surface", shape, color), new ContainerPolicy("Surface", null, null), c -> {
+            LayoutKt.invokeComposable(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

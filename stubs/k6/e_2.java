@@ -1,0 +1,16 @@
+package k6;
+
+import app.ui.core.UiComposerImpl;
+
+/** Stand-in: an R8 outline bag; v closes four groups in a row, end(isNode) each (see README, Compose). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void v(UiComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+}

@@ -1,0 +1,5 @@
+package m0;
+
+/** Stand-in: androidx.compose.runtime.Applier under its obfuscated name (see README, Compose). */
+public interface c_2<N> extends androidx.compose.runtime.Applier<N> {
+}

@@ -1,0 +1,35 @@
+package w;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import x0.m_2;
+
+/** Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name: j = height, l = width, h = size, f/g = fillMaxWidth, e = fillMaxSize (see README, Compose). */
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    public static m_2 j(Modifier modifier, float height) {
+        return (m_2) ModifierKt.record(modifier, "height", height);
+    }
+
+    public static m_2 l(Modifier modifier, float width) {
+        return (m_2) ModifierKt.record(modifier, "width", width);
+    }
+
+    public static m_2 h(Modifier modifier, float size) {
+        return (m_2) ModifierKt.record(modifier, "size", size, size);
+    }
+
+    public static m_2 f(Modifier modifier, float fraction) {
+        return (m_2) ModifierKt.record(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static m_2 g(Modifier modifier) {
+        return f(modifier, 1.0F);
+    }
+
+    public static m_2 e(Modifier modifier) {
+        return (m_2) ModifierKt.record(modifier, "fillMaxSize", 1.0F);
+    }
+}
