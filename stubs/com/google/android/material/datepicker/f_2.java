@@ -5,13 +5,46 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: an R8 outline bag (not Material). m sets a node's measure policy, density, layout
- * direction and view configuration, and gives the updater a materializer takes (see README, Compose).
+ * Stand-in for a class of R8 outlines under its obfuscated name (not Material's): the steps of
+ * Kotlin data classes' hashCode (add a field's hash, then multiply) and toString (append the last
+ * value and the closing text), each written once and called from many classes.
  */
 public final class f_2 {
-    private f_2() {
+    private f_2() {}
+
+    public static int f(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int f(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int f(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int f(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int g(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String j(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder i(String prefix, Object value) {
+        return new StringBuilder(prefix).append(value);
+    }
+
+    // Compose outlines (issue 5)
     public static Object m(Composer c1, Object policy, Function2 setPolicy, Composer c2, Object density, Function2 setDensity,
             Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer c4, Object viewConfiguration,
             Function2 setViewConfiguration, Composer updater) {
