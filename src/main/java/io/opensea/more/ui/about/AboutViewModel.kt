@@ -24,8 +24,7 @@ class AboutViewModel(
      */
     val versionInfo = with(packageInfoHolder.packageInfo.value) {
         AboutState(
-            versionName = versionName,
-            versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // From API 28 on, longVersionCode is available as a Long.
                 longVersionCode
             } else {
@@ -33,6 +32,7 @@ class AboutViewModel(
                 // paths give the same type.
                 @Suppress("DEPRECATION") versionCode.toLong()
             },
+            versionName,
         )
     }
 
