@@ -243,7 +243,7 @@ public final class AssetDetailsAdapter implements Adapter {
         writer.name("numVisitors");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.numVisitors);
         writer.name("assetContract");
-        Adapter adapter = ContractAdapter.INSTANCE;
+        Adapter adapter = new u6.c_2(ContractAdapter.INSTANCE);
         // ContractAdapter writes only the inner fields, so the braces are opened and closed here.
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, value.assetContract);
@@ -251,12 +251,12 @@ public final class AssetDetailsAdapter implements Adapter {
         writer.name("creator");
         Adapters.b(new ObjectAdapter(NodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.creator);
         writer.name("chain");
-        Adapter adapter2 = ChainInfoAdapter.INSTANCE;
+        Adapter adapter2 = new u6.c_2(ChainInfoAdapter.INSTANCE);
         writer.beginObject();
         adapter2.toJson(writer, customScalarAdapters, value.chain);
         writer.endObject();
         writer.name("collection");
-        Adapter adapter3 = CollectionAdapter.INSTANCE;
+        Adapter adapter3 = new u6.c_2(CollectionAdapter.INSTANCE);
         // A MapJsonWriter already builds a map, so the collection can go straight into it.
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
@@ -273,7 +273,7 @@ public final class AssetDetailsAdapter implements Adapter {
             tq.j_2.T0(writer, build);
         }
         writer.name("assetOwners");
-        Adapter adapter4 = CountAdapter.INSTANCE;
+        Adapter adapter4 = new u6.c_2(CountAdapter.INSTANCE);
         writer.beginObject();
         adapter4.toJson(writer, customScalarAdapters, value.assetOwners);
         writer.endObject();

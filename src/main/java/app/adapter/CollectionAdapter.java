@@ -87,7 +87,7 @@ public final class CollectionAdapter implements u6.a_2 {
                     // c0 runs before CollectionLinksAdapter.read on the same reader, so the link
                     // fields are read after the named keys.
                     reader.c0();
-                    CollectionLinks read = CollectionLinksAdapter.read(reader, customScalarAdapters);
+                    CollectionLinks read = CollectionLinksAdapter.read(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
                     zn.a_2.V(str2);
                     zn.a_2.V(str3);
                     zn.a_2.V(str4);

@@ -32,7 +32,7 @@ public final class FragmentWrapperAdapter implements Adapter {
         // This rewinds so that AssetFieldsAdapter sees the whole object, including the keys this
         // loop stopped at.
         reader.rewind();
-        ItemDetailsAccountData item = AssetFieldsAdapter.fromJson(reader, customScalarAdapters);
+        ItemDetailsAccountData item = AssetFieldsAdapter.readValue(reader, customScalarAdapters);
         // typename is checked only after the fragment is read. A missing __typename throws after
         // AssetFieldsAdapter has run.
         Intrinsics.checkNotNull(typename);

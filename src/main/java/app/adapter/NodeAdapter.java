@@ -22,7 +22,7 @@ public final class NodeAdapter implements u6.a_2 {
         // c0 runs before AssetFieldsAdapter.fromJson reads the account fields from the same
         // reader.
         reader.c0();
-        ItemDetailsAccountData fromJson = AssetFieldsAdapter.fromJson(reader, customScalarAdapters);
+        ItemDetailsAccountData fromJson = AssetFieldsAdapter.readValue(reader, customScalarAdapters);
         zn.a_2.V(str);
         return new Creator(str, fromJson);
     }

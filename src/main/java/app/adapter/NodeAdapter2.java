@@ -33,7 +33,7 @@ public final class NodeAdapter2 implements Adapter {
         }
         // Re-read the same object for the fragment fields
         reader.rewind();
-        ItemDetailsAccountData itemDetailsAccountData = AssetFieldsAdapter.fromJson(reader, customScalarAdapters);
+        ItemDetailsAccountData itemDetailsAccountData = AssetFieldsAdapter.readValue(reader, customScalarAdapters);
         // Checked after the fragment read. It throws if the object had no __typename at all.
         Intrinsics.checkNotNull(str);
         return new Owner2(str, itemDetailsAccountData);

@@ -65,7 +65,7 @@ public final class StageAdapter implements Adapter {
             case 2:
                 // startTime is decoded by DateTimeAdapter.readDate, and toJson writes it back with
                 // Timestamp.toString. A round trip needs readDate to accept that format.
-                startTime = DateTimeAdapter.readDate(reader, customScalarAdapters);
+                startTime = DateTimeAdapter.readDate(y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.any(customScalarAdapters));
                 break;
             // All three fields are required. A missing one fails here instead of producing a
             // partial Stage2.

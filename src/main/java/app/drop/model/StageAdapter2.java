@@ -108,7 +108,7 @@ public final class StageAdapter2 implements Adapter {
       jsonWriter2.name("priceType");
       MoneyAdapter moneyAdapter = MoneyAdapter.INSTANCE;
       jsonWriter2.beginObject();
-      moneyAdapter.toJson(jsonWriter2, customScalarAdapters, stage.priceType);
+      moneyAdapter.toJson(y6.AnyJsonWriter.of(jsonWriter2), u6.AnyScalarAdapters.unwrap(customScalarAdapters), stage.priceType);
       jsonWriter2.endObject();
    }
 }

@@ -33,7 +33,7 @@ public final class DropCollectionNodeAdapter implements Adapter {
         // The rewind makes CollectionAdapter start at the object's first field instead of where
         // this loop stopped.
         jsonReader.rewind();
-        BelteDexInfo read = CollectionAdapter.read(jsonReader, customScalarAdapters);
+        BelteDexInfo read = CollectionAdapter.read(y6.AnyJsonReader.of(jsonReader), customScalarAdapters);
         Preconditions.checkNotNull(str);
         return new Node(str, read);
     }

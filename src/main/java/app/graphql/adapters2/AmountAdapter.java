@@ -58,7 +58,7 @@ public final class AmountAdapter implements Adapter {
         writer.name("quantity");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, volume2.quantity);
         writer.name("asset");
-        Adapter adapter = DecimalsAdapter.INSTANCE;
+        Adapter adapter = new u6.c_2(DecimalsAdapter.INSTANCE);
         // The braces are written here around DecimalsAdapter's output, matching the nested object
         // that fromJson reads through ObjectAdapter.
         writer.beginObject();

@@ -60,7 +60,7 @@ public final class AssetAdapter4 implements Adapter {
                     // Each fragment is read again from the start of the object when the typename matches it
                     if (evaluateVariableCondition) {
                         reader.rewind();
-                        onAssetType = AssetAdapter5.read(reader, customScalarAdapters);
+                        onAssetType = AssetAdapter5.read(y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
                     }
                     // This check does not depend on the one above, so both fragments may be set,
                     // or neither. A fragment that does not match stays null.
@@ -90,7 +90,7 @@ public final class AssetAdapter4 implements Adapter {
         // Fragments are written after the two base fields, with no field name of their own. A null
         // fragment writes nothing.
         if (onAssetType != null) {
-            AssetAdapter5.write(writer, customScalarAdapters, onAssetType);
+            AssetAdapter5.write(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.of(customScalarAdapters), onAssetType);
         }
         OnAssetBundleType2 onAssetBundleType2 = searchItem.onAssetBundleType;
         if (onAssetBundleType2 != null) {

@@ -72,7 +72,7 @@ public abstract class AssetAdapter5 implements u6.a_2 {
                 onAssetType2.tokenId
         );
         jsonWriter.u0("assetContract");
-        u6.a_2 adapter = ChainAddressAdapter.INSTANCE;
+        u6.a_2 adapter = new u6.c_2(ChainAddressAdapter.INSTANCE);
         // Here ChainAddressAdapter is bracketed with k() and o(), while read goes through the
         // u6.x_2 wrapper. Change both sides together.
         jsonWriter.k();

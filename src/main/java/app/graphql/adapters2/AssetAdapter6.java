@@ -80,7 +80,7 @@ public final class AssetAdapter6 implements u6.a_2 {
                     // from the same reader after reader.c0(), so its fields stay out of
                     // RESPONSE_NAMES and the switch.
                     reader.c0();
-                    CollectionLinks collectionLinks = CollectionLinksAdapter.read(reader, customScalarAdapters);
+                    CollectionLinks collectionLinks = CollectionLinksAdapter.read(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
                     // Five values go through V before use. metadata, owner and drop do not, and
                     // may reach Collection5 as null. isVerified is unboxed to boolean, so a null
                     // there throws NullPointerException at the latest on the next line.
@@ -126,7 +126,7 @@ public final class AssetAdapter6 implements u6.a_2 {
         networkIdentifierAdapter.b(writer, customScalarAdapters, collection.defaultChain);
         writer.o();
         writer.u0("assetContracts");
-        u6.a_2 edgesAdapter = EdgesAdapter3.INSTANCE;
+        u6.a_2 edgesAdapter = new u6.c_2(EdgesAdapter3.INSTANCE);
         writer.k();
         edgesAdapter.b(writer, customScalarAdapters, collection.assetContracts);
         writer.o();
@@ -135,6 +135,6 @@ public final class AssetAdapter6 implements u6.a_2 {
         u6.d_2.b(new u6.x_2(campaignAdapter, false)).b(writer, customScalarAdapters, collection.drop);
         List fieldNames = CollectionLinksAdapter.fieldNames;
         // The collection link fields are written last, after "drop", on the same writer.
-        CollectionLinksAdapter.write(writer, customScalarAdapters, collection.collectionLinks);
+        CollectionLinksAdapter.write(writer, u6.AnyScalarAdapters.any(customScalarAdapters), collection.collectionLinks);
     }
 }

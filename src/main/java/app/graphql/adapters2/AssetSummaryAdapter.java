@@ -61,7 +61,7 @@ public abstract class AssetSummaryAdapter implements Adapter {
       writer.name("slug");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug);
       writer.name("assetQuantities");
-      Adapter edgesAdapter = EdgesAdapter4.INSTANCE;
+      Adapter edgesAdapter = new u6.c_2(EdgesAdapter4.INSTANCE);
       // EdgesAdapter4 writes bare fields, so assetQuantities gets its own braces here.
       writer.beginObject();
       edgesAdapter.toJson(writer, customScalarAdapters, value.assetQuantities);

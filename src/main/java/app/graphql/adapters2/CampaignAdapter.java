@@ -9,7 +9,7 @@ import api.schema.RelayIdScalar;
 import app.graphql.ChainData1;
 import app.graphql.Drop5;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import u6.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;

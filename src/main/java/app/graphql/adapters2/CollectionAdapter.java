@@ -39,13 +39,13 @@ public final class CollectionAdapter implements u6.a_2 {
                         // readNft and onAssetBundleType can be set; neither is not an error.
                         if (uw.i_2.q0(uw.i_2.s1("AssetType"), customScalarAdapters.b.q(), typename, customScalarAdapters.b)) {
                             reader.c0();
-                            readNft = NftAdapter.readNft(reader, customScalarAdapters);
+                            readNft = NftAdapter.readNft(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters));
                         } else {
                             readNft = null;
                         }
                         if (uw.i_2.q0(uw.i_2.s1("AssetBundleType"), customScalarAdapters.b.q(), typename, customScalarAdapters.b)) {
                             reader.c0();
-                            onAssetBundleType = AssetSummaryAdapter.readSummary(reader, customScalarAdapters);
+                            onAssetBundleType = AssetSummaryAdapter.readSummary(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
                         }
                         return new Item(typename, name, collectionSummary, readNft, onAssetBundleType);
                     }

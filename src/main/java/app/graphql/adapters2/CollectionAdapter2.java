@@ -253,7 +253,7 @@ public final class CollectionAdapter2 implements Adapter {
         jsonWriter.endArray();
 
         jsonWriter.name("defaultChain");
-        Adapter defaultChainAdapter = DisplayNameAdapter.INSTANCE;
+        Adapter defaultChainAdapter = new u6.c_2(DisplayNameAdapter.INSTANCE);
         // defaultChain, statsV2 and collectionOffers are written without a null wrapper, because
         // fromJson requires all three.
         jsonWriter.beginObject();
@@ -266,7 +266,7 @@ public final class CollectionAdapter2 implements Adapter {
         Adapters.nullable(new ObjectAdapter(ownerAdapter, false)).toJson(jsonWriter, customScalarAdapters, details2.owner);
 
         jsonWriter.name("statsV2");
-        Adapter statsV2Adapter = CollectionStatsAdapter.INSTANCE;
+        Adapter statsV2Adapter = new u6.c_2(CollectionStatsAdapter.INSTANCE);
         jsonWriter.beginObject();
         statsV2Adapter.toJson(jsonWriter, customScalarAdapters, details2.statsV2);
         jsonWriter.endObject();
@@ -278,7 +278,7 @@ public final class CollectionAdapter2 implements Adapter {
         jsonWriter.endObject();
 
         jsonWriter.name("numericTraits");
-        Adapter numericTraitsAdapter = PairAdapter.INSTANCE;
+        Adapter numericTraitsAdapter = new u6.c_2(PairAdapter.INSTANCE);
         List numericTraitsList = details2.numericTraits;
         Intrinsics.checkNotNullParameter(numericTraitsList, "value");
 
@@ -291,7 +291,7 @@ public final class CollectionAdapter2 implements Adapter {
         jsonWriter.endArray();
 
         jsonWriter.name("stringTraits");
-        Adapter stringTraitsAdapter = KeyCountsAdapter.INSTANCE;
+        Adapter stringTraitsAdapter = new u6.c_2(KeyCountsAdapter.INSTANCE);
         List stringTraitsList = details2.stringTraits;
         Intrinsics.checkNotNullParameter(stringTraitsList, "value");
 

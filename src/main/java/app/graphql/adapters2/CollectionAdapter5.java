@@ -75,7 +75,7 @@ public final class CollectionAdapter5 implements u6.a_2 {
         ApiUtils.applyAndSetName(collection.isVerified, u6.d_2.f, writer, customScalarAdapters, "statsV2");
         // No u0("statsV2") call comes before the stats object, because that name is passed to
         // applyAndSetName above. Keep these two steps together and in this order.
-        u6.a_2 statsAdapter = FloorVolumeAdapter.INSTANCE;
+        u6.a_2 statsAdapter = new u6.c_2(FloorVolumeAdapter.INSTANCE);
         writer.k();
         statsAdapter.b(writer, customScalarAdapters, collection.statsV2);
         writer.o();

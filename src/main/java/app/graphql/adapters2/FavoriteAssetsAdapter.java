@@ -27,7 +27,7 @@ public final class FavoriteAssetsAdapter implements Adapter<User> {
             if (index == 0) {
                 // Not wrapped in Adapters.nullable, unlike the "node" adapters, so the connection
                 // is read as an object, not as JSON null.
-                favoriteAssets = Adapters.adapter(ConnectionAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                favoriteAssets = (FavoriteAssets) Adapters.adapter(ConnectionAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

@@ -44,7 +44,7 @@ public abstract class MethodAdapter implements Adapter {
         // The nested value is framed with beginObject/endObject here, mirroring the ObjectAdapter
         // wrapper used when reading.
         writer.name("method");
-        Adapter tokenTransferAdapter = TokenTransferAdapter.INSTANCE;
+        Adapter tokenTransferAdapter = new u6.c_2(TokenTransferAdapter.INSTANCE);
         c_2 fieldType = Adapters.StringAdapter;
         writer.beginObject();
         tokenTransferAdapter.toJson(writer, customScalarAdapters, value.method);

@@ -41,7 +41,7 @@ public abstract class MethodAdapter4 implements Adapter {
         Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParameter(value, "value");
         writer.name("method");
-        Adapter adapter = TransferDetailsAdapter.INSTANCE;
+        Adapter adapter = new u6.c_2(TransferDetailsAdapter.INSTANCE);
         CompiledFieldType stringAdapter = Adapters.StringAdapter;
         // The braces are written here around TransferDetailsAdapter's output, mirroring the
         // ObjectAdapter used in readMethod.

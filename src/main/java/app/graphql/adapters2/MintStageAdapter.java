@@ -10,7 +10,7 @@ import app.graphql.ContextUserData;
 import app.graphql.PriceType3;
 import app.graphql.Stage2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import u6.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -84,7 +84,7 @@ public final class MintStageAdapter implements Adapter {
                     str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    timestamp = DateTimeAdapter.readDate(reader, customScalarAdapters);
+                    timestamp = DateTimeAdapter.readDate(y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
                     continue;
                 case 5:
                     // endTime may be null, while startTime, read just above, is required.

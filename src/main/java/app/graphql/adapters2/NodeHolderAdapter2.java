@@ -29,7 +29,7 @@ public final class NodeHolderAdapter2 implements Adapter<CollectionEdge2> {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                node = Adapters.nullable(Adapters.adapter(NftEventAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                node = (ActivityNode) Adapters.nullable(Adapters.adapter(NftEventAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

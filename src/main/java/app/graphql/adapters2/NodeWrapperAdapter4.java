@@ -28,7 +28,7 @@ public final class NodeWrapperAdapter4 implements Adapter<CollectionEdge> {
             // Any index other than 0 ends the loop.
             final int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                node = Adapters.nullable(Adapters.adapter(AssetWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                node = (AssetHolder) Adapters.nullable(Adapters.adapter(AssetWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }

@@ -162,19 +162,19 @@ public final class OrderAdapter implements Adapter {
       // reading.
       writer.value(orderType.rawValue);
       writer.name("perUnitPriceType");
-      Adapter priceAmountsAdapter = PriceAmountsAdapter.INSTANCE;
+      Adapter priceAmountsAdapter = new u6.c_2(PriceAmountsAdapter.INSTANCE);
       // The nested adapters write bare fields, so each nested object needs its own beginObject and
       // endObject here.
       writer.beginObject();
       priceAmountsAdapter.toJson(writer, customScalarAdapters, node.perUnitPriceType);
       writer.endObject();
       writer.name("payment");
-      Adapter assetAdapter = AssetAdapter2.INSTANCE;
+      Adapter assetAdapter = new u6.c_2(AssetAdapter2.INSTANCE);
       writer.beginObject();
       assetAdapter.toJson(writer, customScalarAdapters, node.payment);
       writer.endObject();
       writer.name("maker");
-      Adapter accountAdapter = AccountAdapter.INSTANCE;
+      Adapter accountAdapter = new u6.c_2(AccountAdapter.INSTANCE);
       writer.beginObject();
       accountAdapter.toJson(writer, customScalarAdapters, node.maker);
       writer.endObject();
@@ -182,7 +182,7 @@ public final class OrderAdapter implements Adapter {
       TraitFilterAdapter traitFilterAdapter = TraitFilterAdapter.INSTANCE;
       Adapters.nullable(new ObjectAdapter(traitFilterAdapter, false)).toJson(writer, customScalarAdapters, node.criteria);
       writer.name("item");
-      Adapter collectionAdapter = CollectionAdapter.INSTANCE;
+      Adapter collectionAdapter = new u6.c_2(CollectionAdapter.INSTANCE);
       // Only a target that is already a MapJsonWriter gets item written straight in. Any other
       // writer receives it as one finished map.
       boolean isMapWriter = writer instanceof MapJsonWriter;

@@ -64,7 +64,7 @@ public final class OrderOptionsAdapter implements u6.a_2 {
       // The name "payment" is passed here instead of in its own u0 call, so the next value written
       // is the payment object.
       ApiUtils.applyAndSetName(value2.isOpen, u6.d_2.f, writer, customScalarAdapters, "payment");
-      u6.a_2 paymentAdapter = ChainAdapter2.INSTANCE;
+      u6.a_2 paymentAdapter = new u6.c_2(ChainAdapter2.INSTANCE);
       writer.k();
       paymentAdapter.b(writer, customScalarAdapters, value2.payment);
       writer.o();

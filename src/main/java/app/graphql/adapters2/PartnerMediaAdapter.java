@@ -57,7 +57,7 @@ public final class PartnerMediaAdapter implements Adapter {
         writer.name("partnerLogoUrl");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.partnerLogoUrl);
         writer.name("mobileHeroMedia");
-        Adapter mediaAdapter = TypedValueAdapter.INSTANCE;
+        Adapter mediaAdapter = new u6.c_2(TypedValueAdapter.INSTANCE);
         // When the writer is already a map builder, the media object is written straight into it
         // with its own braces.
         if (writer instanceof JsonMapBuilder) {

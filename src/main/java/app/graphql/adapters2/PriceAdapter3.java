@@ -7,7 +7,7 @@ import app.adapter2.DateTimeAdapter;
 import app.graphql.PriceStage;
 import app.graphql.PriceType;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import u6.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -38,7 +38,7 @@ public final class PriceAdapter3 implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    timestamp = DateTimeAdapter.readDate(reader, customScalarAdapters);
+                    timestamp = DateTimeAdapter.readDate(y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
                 } else {
                     String nextString = reader.nextString();
                     // A JSON null for "stageType" fails here instead of becoming UNKNOWN__.

@@ -39,7 +39,7 @@ public final class PriceInfoAdapter implements Adapter<OwnerByDisplayName> {
             } else if (index == 1) {
                 // "config" becomes a UserRole through SortOrderEnumAdapter, wrapped so that JSON
                 // null gives null.
-                config = Adapters.nullable(SortOrderEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                config = (UserRole) Adapters.nullable(SortOrderEnumAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 address = Adapters.STRING.fromJson(reader, customScalarAdapters);
             } else {

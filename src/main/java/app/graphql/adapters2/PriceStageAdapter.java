@@ -155,7 +155,7 @@ public final class PriceStageAdapter implements Adapter {
         writer.name("description");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.description);
         writer.name("priceType");
-        Adapter priceTypeAdapter = UnitAdapter.INSTANCE;
+        Adapter priceTypeAdapter = new u6.c_2(UnitAdapter.INSTANCE);
         // The braces of the nested priceType object are opened and closed here, around what
         // UnitAdapter writes.
         writer.beginObject();

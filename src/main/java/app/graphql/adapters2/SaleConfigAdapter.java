@@ -80,19 +80,19 @@ public final class SaleConfigAdapter implements Adapter {
         // No writer.name("payment") follows, so "payment" is passed here, and the object framed
         // below belongs under that key.
         ApiUtils.applyAndSetName(order.isOpen, booleanType, writer, customScalarAdapters, "payment");
-        Adapter chainAdapter = ChainAdapter.INSTANCE;
+        Adapter chainAdapter = new u6.c_2(ChainAdapter.INSTANCE);
         // Each nested object is framed with beginObject/endObject, mirroring the ObjectAdapter
         // wrappers used when reading.
         writer.beginObject();
         chainAdapter.toJson(writer, customScalarAdapters, order.payment);
         writer.endObject();
         writer.name("perUnitPriceType");
-        Adapter unitAmountAdapter = UnitAmountAdapter.INSTANCE;
+        Adapter unitAmountAdapter = new u6.c_2(UnitAmountAdapter.INSTANCE);
         writer.beginObject();
         unitAmountAdapter.toJson(writer, customScalarAdapters, order.perUnitPriceType);
         writer.endObject();
         writer.name("fulfill");
-        Adapter actionsAdapter2 = ActionsAdapter2.INSTANCE;
+        Adapter actionsAdapter2 = new u6.c_2(ActionsAdapter2.INSTANCE);
         writer.beginObject();
         actionsAdapter2.toJson(writer, customScalarAdapters, order.fulfill);
         writer.endObject();

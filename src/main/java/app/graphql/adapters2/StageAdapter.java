@@ -76,7 +76,7 @@ public final class StageAdapter implements u6.a_2 {
                endTime = (Timestamp)u6.d_2.b(DateTimeAdapter.INSTANCE).a(reader, customScalarAdapters);
                continue;
             } else {
-               startTime = DateTimeAdapter.readDate(reader, customScalarAdapters);
+               startTime = DateTimeAdapter.readDate(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
                continue;
             }
          } else {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.graphql.TopCollectionsByCategory;
 import app.graphql.TopCollectionsData;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import u6.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

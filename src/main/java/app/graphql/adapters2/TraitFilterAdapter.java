@@ -6,7 +6,7 @@ import app.graphql.CollectionSummary4;
 import app.graphql.CollectionTraitCriteria;
 import app.graphql.Trait;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import u6.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

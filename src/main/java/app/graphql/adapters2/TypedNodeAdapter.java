@@ -25,7 +25,7 @@ public final class TypedNodeAdapter implements u6.a_2 {
         // Keep c0 between the __typename loop and readMedia; the media fields are read afterwards
         // from this same reader.
         reader.c0();
-        Media media = MediaAdapter.readMedia(reader, customScalarAdapters);
+        Media media = MediaAdapter.readMedia(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
         zn.a_2.V(typename);
         return new MediaTwo(typename, media);
     }
@@ -40,6 +40,6 @@ public final class TypedNodeAdapter implements u6.a_2 {
         u6.d_2.a.b(writer, customScalarAdapters, mediaTwo.typename);
         List list = MediaAdapter.FIELDS;
         // Media fields are written flat after __typename, matching how they are read.
-        MediaAdapter.writeMedia(writer, customScalarAdapters, mediaTwo.media);
+        MediaAdapter.writeMedia(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.any(customScalarAdapters), mediaTwo.media);
     }
 }

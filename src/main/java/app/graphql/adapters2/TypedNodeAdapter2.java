@@ -25,7 +25,7 @@ public final class TypedNodeAdapter2 implements u6.a_2 {
         jsonReader.c0();
         // The media fields have no key of their own. They are read from the object that held
         // __typename, so they come after the rewind.
-        final Media media = MediaAdapter.readMedia(jsonReader, customScalarAdapters);
+        final Media media = MediaAdapter.readMedia(jsonReader, u6.AnyScalarAdapters.any(customScalarAdapters));
         final String s = typename;
         zn.a_2.V(s);
         return new MediaThree(s, media);
@@ -42,7 +42,7 @@ public final class TypedNodeAdapter2 implements u6.a_2 {
         jsonWriter2.u0("__typename");
         u6.d_2.a.b(jsonWriter2, customScalarAdapters, mediaThree.typename);
         final List responseNames = MediaAdapter.RESPONSE_NAMES;
-        MediaAdapter.writeMedia(jsonWriter2, customScalarAdapters, mediaThree.media);
+        MediaAdapter.writeMedia(y6.AnyJsonWriter.of(jsonWriter2), u6.AnyScalarAdapters.any(customScalarAdapters), mediaThree.media);
     }
     
     static {

@@ -30,7 +30,7 @@ public final class TypenameAdapter5 implements Adapter {
         }
         // Rewind so the fragment adapter reads the same object from the start
         reader.rewind();
-        RankingsCollectionData rankingsCollectionData = CollectionAdapter.read(reader, customScalarAdapters);
+        RankingsCollectionData rankingsCollectionData = CollectionAdapter.read(y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.any(customScalarAdapters));
         // __typename is checked only after CollectionAdapter has read, so a missing typename fails
         // after the fragment fields are parsed.
         Preconditions.checkNotNull(typename);
@@ -48,6 +48,6 @@ public final class TypenameAdapter5 implements Adapter {
         // the flat layout fromJson reads.
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, rankingsNode2.typename);
         List fieldNames = CollectionAdapter.FIELD_NAMES;
-        CollectionAdapter.write(writer, customScalarAdapters, rankingsNode2.rankingsCollectionData);
+        CollectionAdapter.write(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.any(customScalarAdapters), rankingsNode2.rankingsCollectionData);
     }
 }

@@ -29,7 +29,7 @@ public final class TypenameUnionAdapter implements u6.a_2 {
             } else {
                 // After c0 the same reader is handed to FeeAdapter.read.
                 reader.c0();
-                Fee fee = FeeAdapter.read(reader, customScalarAdapters);
+                Fee fee = FeeAdapter.read(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
                 zn.a_2.V(typename);
                 return new Node1(typename, fee);
             }
@@ -47,6 +47,6 @@ public final class TypenameUnionAdapter implements u6.a_2 {
         u6.d_2.a.b(writer, customScalarAdapters, node1.typename);
         List list = FeeAdapter.fieldNames;
         // No field name is written for the fee. Its fields follow __typename on the same writer.
-        FeeAdapter.write(writer, customScalarAdapters, node1.fee);
+        FeeAdapter.write(writer, u6.AnyScalarAdapters.any(customScalarAdapters), node1.fee);
     }
 }

@@ -32,7 +32,7 @@ public final class VolumeBucketAdapter implements Adapter {
       while(true) {
          int index = reader.selectName(responseFields);
          if (index == 0) {
-            bucketStart = DateTimeAdapter.readDate(reader, customScalarAdapters);
+            bucketStart = DateTimeAdapter.readDate(y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
          } else if (index == 1) {
             quantity = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
          } else {

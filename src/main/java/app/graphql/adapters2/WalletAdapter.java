@@ -6,7 +6,7 @@ import api.schema.UserRole;
 import app.graphql.OwnerByAddress;
 import app.graphql.adapter.SortOrderEnumAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import u6.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -76,7 +76,7 @@ public abstract class AssetAdapter3 implements Adapter {
             // Tested independently of AssetType, so both parts can be set for the same object.
             if (UiHelpers.evaluateVariableCondition(UiHelpers.ofStrings("AssetBundleType"), adapterContext.variables(), typename, adapterContext)) {
                 reader.rewind();
-                assetBundleType = CollectionAssetAdapter.read(reader, customScalarAdapters);
+                assetBundleType = CollectionAssetAdapter.read(y6.AnyJsonReader.of(reader), customScalarAdapters);
             }
             // relayId and orderData are required. name and collection may stay null.
             Intrinsics.checkNotNull(relayId);
@@ -99,7 +99,7 @@ public abstract class AssetAdapter3 implements Adapter {
         writer.name("collection");
         Adapters.nullable(new ObjectAdapter(ProfileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, itemCardData.collection);
         writer.name("orderData");
-        Adapter adapter = TradeSummaryFieldsAdapter.INSTANCE;
+        Adapter adapter = new u6.c_2(TradeSummaryFieldsAdapter.INSTANCE);
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, itemCardData.orderData);
         writer.endObject();

@@ -101,7 +101,7 @@ public final class CollectionAdapter3 implements Adapter {
         adapter3.toJson(writer, customScalarAdapters, node2.nativePaymentAsset);
         writer.endObject();
         writer.name("windowCollectionStats");
-        Adapter adapter4 = VolumeStatsAdapter.INSTANCE;
+        Adapter adapter4 = new u6.c_2(VolumeStatsAdapter.INSTANCE);
         writer.beginObject();
         adapter4.toJson(writer, customScalarAdapters, node2.windowCollectionStats);
         writer.endObject();

@@ -133,7 +133,7 @@ public final class CollectionStatsAdapter implements Adapter {
       jsonWriter.name("oneHourChange");
       Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(statsV2.oneHourChange));
       jsonWriter.name("oneHourVolume");
-      Adapter adapter = UnitAmountAdapter.INSTANCE;
+      Adapter adapter = new u6.c_2(UnitAmountAdapter.INSTANCE);
       // The nested adapters write only their inner fields, so each volume is bracketed by
       // beginObject and endObject here.
       jsonWriter.beginObject();
@@ -149,7 +149,7 @@ public final class CollectionStatsAdapter implements Adapter {
       jsonWriter.name("oneDayChange");
       Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(statsV2.oneDayChange));
       jsonWriter.name("oneDayVolume");
-      Adapter adapter3 = UnitPriceAdapter.INSTANCE;
+      Adapter adapter3 = new u6.c_2(UnitPriceAdapter.INSTANCE);
       jsonWriter.beginObject();
       adapter3.toJson(jsonWriter, customScalarAdapters, statsV2.oneDayVolume);
       jsonWriter.endObject();

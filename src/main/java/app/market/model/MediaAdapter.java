@@ -44,13 +44,13 @@ public abstract class MediaAdapter implements Adapter {
             // Each condition is tested on its own, so several parts can be filled for one object.
             if (UiHelpers.evaluateVariableCondition(UiHelpers.ofStrings("VideoMediaType"), adapterContext.variables(), typename, adapterContext)) {
                 reader.rewind();
-                onVideoMediaType = VideoAdapter.read(reader, customScalarAdapters);
+                onVideoMediaType = VideoAdapter.read(y6.AnyJsonReader.of(reader), customScalarAdapters);
             } else {
                 onVideoMediaType = null;
             }
             if (UiHelpers.evaluateVariableCondition(UiHelpers.ofStrings("MuxVideoMediaType"), adapterContext.variables(), typename, adapterContext)) {
                 reader.rewind();
-                onMuxVideoMediaType = PlaybackAdapter.read(reader, customScalarAdapters);
+                onMuxVideoMediaType = PlaybackAdapter.read(y6.AnyJsonReader.of(reader), customScalarAdapters);
             }
             return new Media(typename, onImageMediaType, onVideoMediaType, onMuxVideoMediaType);
         }

@@ -91,7 +91,7 @@ public abstract class OnAssetTypeAdapter implements Adapter {
         ApiUtils.applyAndSetName(onAssetType.isFavorite, Adapters.BOOLEAN, jsonWriter2, customScalarAdapters, "favoritesCount");
         Adapters.INT.toJson(jsonWriter2, customScalarAdapters, onAssetType.favoritesCount);
         jsonWriter2.name("assetContract");
-        Adapter contractAddressAdapter = ContractAddressAdapter2.INSTANCE;
+        Adapter contractAddressAdapter = new u6.c_2(ContractAddressAdapter2.INSTANCE);
         // The object is opened and closed here around the fields that ContractAddressAdapter2
         // writes.
         jsonWriter2.beginObject();

@@ -61,7 +61,7 @@ public final class NftEventAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    eventTimestamp = DateTimeAdapter.readDate(reader, customScalarAdapters);
+                    eventTimestamp = DateTimeAdapter.readDate(y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
                     break;
                 case 1: {
                     String rawValue = reader.nextString();

@@ -35,7 +35,7 @@ public final class TypenameAdapter4 implements Adapter {
         }
         // Go back to the start of the object so the fragment fields are read from it as well.
         reader.rewind();
-        RankingsCollectionData fromJson = CollectionAdapter.read(reader, customScalarAdapters);
+        RankingsCollectionData fromJson = CollectionAdapter.read(y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
         // __typename is required. It is checked after the fragment read, so a missing name still
         // throws.
         Intrinsics.checkNotNull(str);
@@ -52,6 +52,6 @@ public final class TypenameAdapter4 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, rankingsNode.typename);
         // Fragment fields go into the same object right after __typename, with no nested object
         // around them.
-        CollectionAdapter.write(writer, customScalarAdapters, rankingsNode.rankingsCollectionData);
+        CollectionAdapter.write(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.of(customScalarAdapters), rankingsNode.rankingsCollectionData);
     }
 }

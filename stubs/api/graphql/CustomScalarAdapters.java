@@ -1,0 +1,7 @@
+/*
+ * Stand-in: api.graphql.CustomScalarAdapters is Apollo 3's CustomScalarAdapters under a renamed name (see u6.o_2).
+ */
+package api.graphql;
+
+public interface CustomScalarAdapters extends u6.o_2 {
+}

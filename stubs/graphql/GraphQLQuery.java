@@ -1,0 +1,43 @@
+/*
+ * Stand-in: graphql.GraphQLQuery is Apollo 3's com.apollographql.apollo3.api.Query under a renamed name; Apollo calls the real members, which hand on to the code's.
+ */
+package graphql;
+
+public interface GraphQLQuery extends com.apollographql.apollo3.api.Query {
+    /** The code implements one of these spellings; each hands on to the next. */
+    default void serializeVariables(json.JsonWriter2 writer, graphql.CustomScalarAdapters customScalarAdapters) {
+        writeVariables(writer, customScalarAdapters);
+    }
+
+    /** The code implements one of these spellings; each hands on to the next. */
+    default void writeVariables(json.JsonWriter2 writer, graphql.CustomScalarAdapters customScalarAdapters) {
+        serialize(writer, customScalarAdapters);
+    }
+
+    /** The code implements one of these spellings; each hands on to the next. */
+    default void serialize(json.JsonWriter2 writer, graphql.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables(writer, customScalarAdapters);
+    }
+
+    /** The code implements one of these spellings; each hands on to the other. */
+    @Override
+    default graphql.NullableAdapter adapter() {
+        return compiledFields();
+    }
+
+    /** The code implements one of these spellings; each hands on to the other. */
+    default graphql.NullableAdapter compiledFields() {
+        return adapter();
+    }
+
+    @Override
+    default void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables((json.JsonWriter2) y6.AnyJsonWriter.of(writer), (graphql.CustomScalarAdapters) u6.AnyScalarAdapters.of(customScalarAdapters));
+    }
+
+    /** Only Apollo's normalized cache asks for the compiled selections, and the app uses none. */
+    @Override
+    default com.apollographql.apollo3.api.CompiledField rootField() {
+        throw new UnsupportedOperationException("no compiled selections: " + name());
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: graphql.NullableAdapter is Apollo 3's NullableAdapter under a renamed name; it hands on to a real one.
+ */
+package graphql;
+
+public class NullableAdapter extends u6.c_2 {
+    public NullableAdapter(com.apollographql.apollo3.api.Adapter wrappedAdapter) {
+        super(new com.apollographql.apollo3.api.NullableAdapter(wrappedAdapter));
+    }
+
+    /** (adapter, buffered) is Apollo's ObjectAdapter, which the code also calls by this name */
+    public NullableAdapter(com.apollographql.apollo3.api.Adapter wrappedAdapter, boolean buffered) {
+        super(new u6.AnyObjectAdapter(wrappedAdapter, buffered));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: graphql.ScalarTypeDefinition is Apollo 3's com.apollographql.apollo3.api.CustomScalarType under a renamed name (see u6.p_2).
+ */
+package graphql;
+
+public class ScalarTypeDefinition extends u6.p_2 {
+    public ScalarTypeDefinition(String name, String className) {
+        super(name, className);
+    }
+}

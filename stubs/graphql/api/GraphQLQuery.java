@@ -1,0 +1,22 @@
+/*
+ * Stand-in: graphql.api.GraphQLQuery is Apollo 3's com.apollographql.apollo3.api.Query under a renamed name; Apollo calls the real members, which hand on to the code's.
+ */
+package graphql.api;
+
+public interface GraphQLQuery extends com.apollographql.apollo3.api.Query {
+    void serializeVariables(graphql.json.JsonWriter2 writer, graphql.api.CustomScalarAdapters customScalarAdapters);
+
+    @Override
+    graphql.api.NullableAdapter adapter();
+
+    @Override
+    default void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables((graphql.json.JsonWriter2) y6.AnyJsonWriter.of(writer), (graphql.api.CustomScalarAdapters) u6.AnyScalarAdapters.of(customScalarAdapters));
+    }
+
+    /** Only Apollo's normalized cache asks for the compiled selections, and the app uses none. */
+    @Override
+    default com.apollographql.apollo3.api.CompiledField rootField() {
+        throw new UnsupportedOperationException("no compiled selections: " + name());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: graphqlapi.Data is Apollo 3's Operation.Data under a renamed name, for queries, mutations and subscriptions alike.
+ */
+package graphqlapi;
+
+public interface Data extends com.apollographql.apollo3.api.Query.Data, com.apollographql.apollo3.api.Mutation.Data, com.apollographql.apollo3.api.Subscription.Data {
+}

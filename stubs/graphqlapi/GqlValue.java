@@ -1,0 +1,7 @@
+/*
+ * Stand-in: graphqlapi.GqlValue is Apollo 3's com.apollographql.apollo3.api.Optional under a renamed name. The code only types values with it; every renamed Present and Absent implements it (see u6.OptionalBase).
+ */
+package graphqlapi;
+
+public interface GqlValue extends u6.c0_2 {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in: graphqlapi.Mutation is Apollo 3's com.apollographql.apollo3.api.Mutation under a renamed name; Apollo calls the real members, which hand on to the code's.
+ */
+package graphqlapi;
+
+public interface Mutation extends com.apollographql.apollo3.api.Mutation {
+    void serializeVariables(json.JsonWriter2 writer, graphqlapi.CustomScalarAdapters customScalarAdapters);
+
+    @Override
+    graphqlapi.NullableAdapter adapter();
+
+    @Override
+    default void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables((json.JsonWriter2) y6.AnyJsonWriter.of(writer), (graphqlapi.CustomScalarAdapters) u6.AnyScalarAdapters.of(customScalarAdapters));
+    }
+
+    /** Only Apollo's normalized cache asks for the compiled selections, and the app uses none. */
+    @Override
+    default com.apollographql.apollo3.api.CompiledField rootField() {
+        throw new UnsupportedOperationException("no compiled selections: " + name());
+    }
+}

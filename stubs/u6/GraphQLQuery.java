@@ -1,0 +1,26 @@
+/*
+ * Stand-in: u6.GraphQLQuery is Apollo 3's com.apollographql.apollo3.api.Query under a renamed name; Apollo calls the real members, which hand on to the code's.
+ */
+package u6;
+
+public interface GraphQLQuery extends com.apollographql.apollo3.api.Query {
+    void serializeVariables(y6.JsonWriter2 writer, u6.CustomScalarAdapters customScalarAdapters);
+
+    u6.NullableAdapter responseAdapter();
+
+    @Override
+    default u6.NullableAdapter adapter() {
+        return responseAdapter();
+    }
+
+    @Override
+    default void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables((y6.JsonWriter2) y6.AnyJsonWriter.of(writer), (u6.CustomScalarAdapters) u6.AnyScalarAdapters.of(customScalarAdapters));
+    }
+
+    /** Only Apollo's normalized cache asks for the compiled selections, and the app uses none. */
+    @Override
+    default com.apollographql.apollo3.api.CompiledField rootField() {
+        throw new UnsupportedOperationException("no compiled selections: " + name());
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in: u6.Subscription is Apollo 3's com.apollographql.apollo3.api.Subscription under a renamed name; Apollo calls the real members, which hand on to the code's.
+ */
+package u6;
+
+public interface Subscription extends com.apollographql.apollo3.api.Subscription {
+    void serializeVariables(y6.JsonWriter writer, u6.CustomScalarAdapters customScalarAdapters);
+
+    u6.ObjectAdapter b();
+
+    @Override
+    default u6.ObjectAdapter adapter() {
+        return b();
+    }
+
+    String c();
+
+    @Override
+    default String document() {
+        return c();
+    }
+
+    @Override
+    default void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables((y6.JsonWriter) y6.AnyJsonWriter.of(writer), (u6.CustomScalarAdapters) u6.AnyScalarAdapters.of(customScalarAdapters));
+    }
+
+    /** Only Apollo's normalized cache asks for the compiled selections, and the app uses none. */
+    @Override
+    default com.apollographql.apollo3.api.CompiledField rootField() {
+        throw new UnsupportedOperationException("no compiled selections: " + name());
+    }
+}

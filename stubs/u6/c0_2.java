@@ -1,0 +1,7 @@
+/*
+ * Stand-in: u6.c0_2 is Apollo 3's com.apollographql.apollo3.api.Optional under a renamed name. The code only types values with it; every renamed Present and Absent implements it (see u6.OptionalBase).
+ */
+package u6;
+
+public interface c0_2 {
+}
