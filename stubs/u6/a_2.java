@@ -12,10 +12,15 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import y6.AnyJsonReader;
 import y6.AnyJsonWriter;
 
-public interface a_2 extends Adapter {
+public interface a_2 extends Adapter, graphql.api.Adapter {
     Object a(y6.g_2 reader, o_2 customScalarAdapters);
 
     void b(y6.h_2 writer, o_2 customScalarAdapters, Object value);
+
+    @Override
+    default void toJson(graphql.json.JsonWriter2 writer, graphql.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        b(writer, customScalarAdapters, value);
+    }
 
     @Override
     default Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -123,6 +123,11 @@ public class c_2<T> implements a_2, apollo.Adapter<T>, app.graphql.runtime.Adapt
         toJson(writer, AnyScalarAdapters.unwrap(customScalarAdapters), value);
     }
 
+    /** toJson, as the code also calls it */
+    public final void write(y6.UncheckedJsonWriter writer, ScalarAdaptersBase customScalarAdapters, Object value) {
+        toJson(writer, AnyScalarAdapters.unwrap(customScalarAdapters), value);
+    }
+
     /** toJson, as R8 named it on ListAdapter */
     public final void d(y6.h_2 writer, o_2 customScalarAdapters, Object value) {
         b(writer, customScalarAdapters, value);

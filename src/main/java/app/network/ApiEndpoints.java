@@ -16,6 +16,11 @@ public final class ApiEndpoints {
     }
 
     public final String url() {
+        // On this machine a setting points both endpoints at the local stand-in API server.
+        String local = System.getProperty(this.endpointType == 0 ? "api.graphql.url" : "api.graphql.ws.url");
+        if (local != null) {
+            return local;
+        }
 
         // The kinds are tested in order and the first match picks the URL. The HTTP and WebSocket
         // branches check the two staging kinds in opposite order.

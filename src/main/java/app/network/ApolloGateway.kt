@@ -57,7 +57,7 @@ class ApolloGateway {
                 when (fetchPolicy) {
                     // NetworkOnly is matched by equality and CacheFirst by type, because
                     // CacheFirst carries its own ttlMillis.
-                    NetworkOnly -> HttpFetchPolicy.NetworkOnly
+                    is NetworkOnly -> HttpFetchPolicy.NetworkOnly
                     is CacheFirst -> HttpFetchPolicy.CacheFirst
                 }
             )
@@ -69,7 +69,7 @@ class ApolloGateway {
                     is CacheFirst ->
                         addHttpHeader(
                             "X-APOLLO-EXPIRE-TIMEOUT",
-                            fetchPolicy.ttlMillis.inWholeMilliseconds.toString()
+                            fetchPolicy.ttlMillis.toString()
                         )
                 }
             }

@@ -1,0 +1,277 @@
+/*
+ * Stand-in helper of the local API server (see ApiServer): the resolvers of the app's operations,
+ * by operation name. Each selects from the data set by the variables sent (slug, address, ids,
+ * collections, text, cursor, count, sort) and builds the objects the app's response adapters
+ * read; a missing object is a GraphQL error with its path, as the API reports it.
+ */
+package apiserver;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BiFunction;
+import java.util.stream.Collectors;
+
+@SuppressWarnings("unchecked")
+final class Operations {
+    static final class UnknownOperation extends RuntimeException {
+        UnknownOperation(String name) {
+            super("PersistedQueryNotFound: no operation named " + name);
+        }
+    }
+
+    /** A root field that can't be resolved: null data under it and an error with its path. */
+    static final class NotFound extends RuntimeException {
+        final String field;
+
+        NotFound(String field, String message) {
+            super(message);
+            this.field = field;
+        }
+    }
+
+    private final Map<String, Object> data;
+    private final Map<String, BiFunction<Map<String, Object>, Map<String, Object>, Map<String, Object>>> resolvers = new LinkedHashMap<>();
+
+    Operations(Map<String, Object> data) {
+        this.data = data;
+        resolvers.put("CollectionQuery", (v, out) -> put(out, "collection", collection(collectionBySlug("collection", str(v, "slug")))));
+        resolvers.put("PrimaryDropQuery", resolvers.get("CollectionQuery"));
+        resolvers.put("IsMintingActiveQuery", (v, out) -> put(out, "collection", collection(collectionBySlug("collection", str(v, "slug")))));
+        resolvers.put("ItemsQuery", this::searchItems);
+        resolvers.put("AssetQuery", this::asset);
+        resolvers.put("ProfileQuery", this::profile);
+        resolvers.put("RankingsQuery", this::rankings);
+        resolvers.put("HomePageQuery", this::homePage);
+    }
+
+    Map<String, Object> execute(String name, Map<String, Object> variables) {
+        BiFunction<Map<String, Object>, Map<String, Object>, Map<String, Object>> resolver = resolvers.get(name);
+        if (resolver == null) {
+            throw new UnknownOperation(name);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        try {
+            resolver.apply(variables, out);
+        } catch (NotFound e) {
+            out.put(e.field, null);
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("data", out);
+            response.put("errors", List.of(map("message", e.getMessage(), "path", List.of(e.field),
+                    "extensions", map("code", "NOT_FOUND"))));
+            return response;
+        }
+        return map("data", out);
+    }
+
+    // ----- operations -----
+
+    private Map<String, Object> searchItems(Map<String, Object> v, Map<String, Object> out) {
+        List<String> slugs = (List<String>) v.get("collections");
+        String text = str(v, "query");
+        List<Map<String, Object>> items = list("items").stream()
+                .filter(i -> slugs == null || slugs.isEmpty() || slugs.contains(i.get("collection")))
+                .filter(i -> text == null || ((String) i.get("name")).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
+                .collect(Collectors.toList());
+        if ("PRICE".equals(v.get("sortBy"))) {
+            Comparator<Map<String, Object>> byPrice = Comparator.comparing(i -> i.get("price") == null ? Double.MAX_VALUE : num(i.get("price")));
+            items.sort(Boolean.FALSE.equals(v.get("sortAscending")) ? byPrice.reversed() : byPrice);
+        }
+        List<Object> nodes = items.stream().map(this::item).collect(Collectors.toList());
+        return put(out, "searchItems", connection("SearchTypeConnection", nodes, v));
+    }
+
+    private Map<String, Object> asset(Map<String, Object> v, Map<String, Object> out) {
+        String contract = str(v, "contractAddress");
+        String tokenId = str(v, "tokenId");
+        Map<String, Object> found = list("items").stream()
+                .filter(i -> i.get("tokenId").equals(tokenId)
+                        && ((String) collectionBySlug("nft", (String) i.get("collection")).get("contract")).equalsIgnoreCase(contract))
+                .findFirst().orElseThrow(() -> new NotFound("nft", "Asset " + contract + "/" + tokenId + " not found"));
+        put(out, "nft", item(found));
+        List<Map<String, Object>> sales = list("events").stream()
+                .filter(e -> e.get("item").equals(found.get("relayId")) && "SALE".equals(e.get("eventType")))
+                .collect(Collectors.toList());
+        Map<String, Object> last = sales.isEmpty() ? null : sales.get(sales.size() - 1);
+        return put(out, "tradeSummary", map("lastSale", last == null ? null : map("eventTimestamp", last.get("eventTimestamp"),
+                "price", money(last.get("price"))), "bestAsk", found.get("price") == null ? null : map("perUnitPriceType", money(found.get("price")))));
+    }
+
+    private Map<String, Object> profile(Map<String, Object> v, Map<String, Object> out) {
+        String address = str(v, "address");
+        if (address == null && v.get("identity") instanceof Map) {
+            Map<String, Object> identity = (Map<String, Object>) v.get("identity");
+            address = (String) (identity.get("address") != null ? identity.get("address") : identity.get("relayId"));
+        }
+        String owner = address;
+        Map<String, Object> account = account(owner);
+        if (account == null) {
+            throw new NotFound("getAccount", "Account " + owner + " not found");
+        }
+        put(out, "getAccount", account);
+        long collected = list("items").stream().filter(i -> owner.equalsIgnoreCase((String) i.get("owner"))).count();
+        long created = list("collections").stream().filter(c -> owner.equalsIgnoreCase((String) c.get("owner"))).count();
+        put(out, "collectedCount", map("totalCount", collected));
+        return put(out, "createdCount", map("totalCount", created));
+    }
+
+    private Map<String, Object> rankings(Map<String, Object> v, Map<String, Object> out) {
+        String chain = str(v, "chain");
+        String sortBy = v.get("sortBy") == null ? "TOTAL_VOLUME" : (String) v.get("sortBy");
+        String stat = sortBy.startsWith("ONE_DAY") ? "oneDayVolume" : sortBy.contains("FLOOR") ? "floorPrice" : "totalVolume";
+        List<Object> nodes = list("collections").stream()
+                .filter(c -> chain == null || chain.equals(c.get("chain")))
+                .sorted(Comparator.comparing((Map<String, Object> c) -> {
+                    Object value = ((Map<String, Object>) c.get("stats")).get(stat);
+                    return value == null ? 0.0 : num(value);
+                }).reversed())
+                .map(this::collection)
+                .collect(Collectors.toList());
+        return put(out, "rankings", connection("CollectionTypeConnection", nodes, v));
+    }
+
+    private Map<String, Object> homePage(Map<String, Object> v, Map<String, Object> out) {
+        List<Object> featured = list("collections").stream().filter(c -> Boolean.TRUE.equals(c.get("isVerified")))
+                .map(this::collection).collect(Collectors.toList());
+        put(out, "homePageHeaderCarousel", connection("CollectionTypeConnection", featured, Map.of()));
+        List<Object> spotlights = new ArrayList<>();
+        if (Boolean.TRUE.equals(v.get("includePrimaryDropSpotlight"))) {
+            for (Map<String, Object> drop : list("drops")) {
+                if (Boolean.TRUE.equals(drop.get("spotlight"))) {
+                    spotlights.add(map("dropSpotlight", collection(collectionBySlug("homePage", (String) drop.get("slug")))));
+                }
+            }
+        }
+        put(out, "homePage", map("heroSpotlights", spotlights));
+        put(out, "homePageFeaturedSections", List.of());
+        put(out, "homePageFeaturedSectionCollections", List.of());
+        put(out, "notableActivityCollections", List.of());
+        List<Object> upcoming = list("drops").stream()
+                .map(d -> collection(collectionBySlug("upcomingDropCollections", (String) d.get("slug"))))
+                .collect(Collectors.toList());
+        return put(out, "upcomingDropCollections", connection("CollectionTypeConnection", upcoming, Map.of()));
+    }
+
+    // ----- objects as the app reads them -----
+
+    private Map<String, Object> collection(Map<String, Object> c) {
+        Map<String, Object> o = new LinkedHashMap<>(c);
+        Map<String, Object> stats = (Map<String, Object>) c.get("stats");
+        o.remove("stats");
+        o.put("owner", account((String) c.get("owner")));
+        o.put("defaultChain", map("identifier", c.get("chain"), "name", c.get("chain"), "networkId", c.get("chain")));
+        o.put("assetContracts", map("edges", List.of(map("node", map("address", c.get("contract"), "chain", c.get("chain"),
+                "blockExplorerLink", "https://explorer.local/address/" + c.get("contract"),
+                "chainData", map("blockExplorer", map("name", "Local explorer")))))));
+        o.put("statsV2", map("floorPrice", money(stats.get("floorPrice")), "totalVolume", money(stats.get("totalVolume")),
+                "oneDayVolume", money(stats.get("oneDayVolume")), "numOwners", stats.get("numOwners"),
+                "totalSupply", stats.get("totalSupply"), "totalListed", stats.get("totalListed")));
+        o.put("metadata", null);
+        o.put("drop", c.get("drop") == null ? null : drop((String) c.get("drop")));
+        return o;
+    }
+
+    private Map<String, Object> drop(String slug) {
+        Map<String, Object> d = list("drops").stream().filter(x -> slug.equals(x.get("slug"))).findFirst().orElse(null);
+        if (d == null) return null;
+        List<Object> stages = new ArrayList<>();
+        for (Map<String, Object> s : (List<Map<String, Object>>) d.get("stages")) {
+            Map<String, Object> stage = new LinkedHashMap<>(s);
+            stage.put("label", s.get("stageType"));
+            stage.put("description", null);
+            stage.put("isMintingActive", "MINTING".equals(d.get("status")));
+            stage.put("contextUserData", map("availableMints", null, "isEligible", true));
+            stage.put("priceType", map("unit", s.get("price"), "symbol", s.get("symbol"), "usd", null, "eth", s.get("price")));
+            stage.put("allowlistSet", false);
+            stage.put("perWalletLimit", null);
+            stages.add(stage);
+        }
+        return map("__typename", "DropType", "relayId", d.get("relayId"), "name", d.get("name"), "description", null,
+                "status", d.get("status"), "isOpenEdition", d.get("isOpenEdition"), "stages", stages,
+                "totalItemCount", d.get("totalItemCount"), "mintedItemCount", d.get("mintedItemCount"),
+                "chainData", map("identifier", d.get("chain"), "name", d.get("chain"), "networkId", d.get("chain")));
+    }
+
+    private Map<String, Object> item(Map<String, Object> i) {
+        Map<String, Object> c = collectionBySlug("nft", (String) i.get("collection"));
+        Map<String, Object> o = new LinkedHashMap<>(i);
+        o.put("id", i.get("relayId"));
+        o.put("address", c.get("contract"));
+        o.put("chain", c.get("chain"));
+        o.put("assetContract", map("address", c.get("contract"), "chain", c.get("chain")));
+        o.put("collection", map("__typename", "CollectionType", "slug", c.get("slug"), "name", c.get("name"),
+                "isVerified", c.get("isVerified"), "imageUrl", c.get("imageUrl"), "logo", c.get("logo")));
+        Map<String, Object> owner = account((String) i.get("owner"));
+        o.put("owner", owner);
+        o.put("user", owner == null ? null : owner.get("user"));
+        o.put("config", owner == null ? null : owner.get("config"));
+        o.put("bestAsk", i.get("price") == null ? null : map("perUnitPriceType", money(i.get("price"))));
+        return o;
+    }
+
+    private Map<String, Object> account(String address) {
+        if (address == null) return null;
+        return list("accounts").stream().filter(a -> address.equalsIgnoreCase((String) a.get("address")))
+                .findFirst().map(LinkedHashMap::new).orElse(null);
+    }
+
+    private static Map<String, Object> money(Object value) {
+        return value == null ? null : map("unit", value, "symbol", "ETH", "eth", value, "usd", null);
+    }
+
+    /** A page of nodes after the cursor the app sends, count long (20 when it sends none). */
+    private static Map<String, Object> connection(String typename, List<Object> nodes, Map<String, Object> v) {
+        int from = 0;
+        if (v.get("cursor") instanceof String) {
+            from = Integer.parseInt(new String(Base64.getDecoder().decode((String) v.get("cursor")), StandardCharsets.UTF_8).substring("offset:".length()));
+        }
+        Object count = v.get("count") != null ? v.get("count") : v.get("first");
+        int size = count == null ? 20 : (int) num(count);
+        int to = Math.min(nodes.size(), from + size);
+        List<Object> edges = new ArrayList<>();
+        for (int n = from; n < to; n++) {
+            edges.add(map("cursor", cursor(n + 1), "node", nodes.get(n)));
+        }
+        return map("__typename", typename, "edges", edges, "totalCount", nodes.size(),
+                "pageInfo", map("endCursor", to < nodes.size() ? cursor(to) : null, "hasNextPage", to < nodes.size()));
+    }
+
+    private static String cursor(int offset) {
+        return Base64.getEncoder().encodeToString(("offset:" + offset).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Map<String, Object> collectionBySlug(String field, String slug) {
+        return list("collections").stream().filter(c -> c.get("slug").equals(slug)).findFirst()
+                .orElseThrow(() -> new NotFound(field, "Collection with slug " + slug + " not found"));
+    }
+
+    private List<Map<String, Object>> list(String name) {
+        return (List<Map<String, Object>>) data.get(name);
+    }
+
+    private static String str(Map<String, Object> v, String key) {
+        return (String) v.get(key);
+    }
+
+    private static double num(Object value) {
+        return ((Number) value).doubleValue();
+    }
+
+    private static Map<String, Object> put(Map<String, Object> out, String key, Object value) {
+        out.put(key, value);
+        return out;
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int n = 0; n < keysAndValues.length; n += 2) {
+            m.put((String) keysAndValues[n], keysAndValues[n + 1]);
+        }
+        return m;
+    }
+}
