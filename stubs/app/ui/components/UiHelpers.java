@@ -3,7 +3,8 @@ package app.ui.components;
 /**
  * Stand-in for a class of statics that R8 merged from several libraries and the app, under the
  * name the code gives it. Each member hands on to the function it stands for:
- * throwIfFailure is Kotlin's ResultKt.throwOnFailure (a coroutine's step rethrows a failed result).
+ * throwIfFailure is Kotlin's ResultKt.throwOnFailure (a coroutine's step rethrows a failed result);
+ * findApplication is Hilt's Contexts.getApplication.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -11,5 +12,9 @@ public final class UiHelpers {
 
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static android.app.Application findApplication(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }
