@@ -1,5 +1,9 @@
 package com.google.android.material.datepicker;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for a class of R8 outlines under its obfuscated name (not Material's): the steps of
  * Kotlin data classes' hashCode (add a field's hash, then multiply) and toString (append the last
@@ -38,5 +42,16 @@ public final class f_2 {
 
     public static StringBuilder i(String prefix, Object value) {
         return new StringBuilder(prefix).append(value);
+    }
+
+    // Compose outlines (issue 5)
+    public static Object m(Composer c1, Object policy, Function2 setPolicy, Composer c2, Object density, Function2 setDensity,
+            Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer c4, Object viewConfiguration,
+            Function2 setViewConfiguration, Composer updater) {
+        LayoutKt.setNode(c1, policy, setPolicy);
+        LayoutKt.setNode(c2, density, setDensity);
+        LayoutKt.setNode(c3, layoutDirection, setLayoutDirection);
+        LayoutKt.setNode(c4, viewConfiguration, setViewConfiguration);
+        return updater;
     }
 }
