@@ -1,7 +1,7 @@
 // Stand-in for the WalletConnect relay server, on this machine: a websocket server that keeps each
 // client's topic subscriptions and hands every published message on to the other clients subscribed
 // to its topic (irn_subscribe, irn_batchSubscribe, irn_unsubscribe, irn_publish, irn_subscription).
-// The app reaches it through the relay URL setting (walletconnect.relay.url); run main() to start one.
+// A relay service built with its url (runtime.ProviderFactory) talks to it; run main() to start one.
 package relayserver
 
 import java.net.InetSocketAddress
