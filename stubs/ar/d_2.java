@@ -1,5 +1,5 @@
 package ar;
 
 /** Stand-in for kotlin.reflect.KClass under its obfuscated name. */
-public interface d_2<T> extends kotlin.reflect.KClass<T> {
+public interface d_2 extends kotlin.reflect.KClass<Object> {
 }

@@ -1,11 +1,11 @@
 package base;
 
 /** Stand-in for kotlin.Pair under the name the app's code uses; see gq.f_2. */
-public class CollectionMetadata<A, B> extends gq.f_2<A, B> {
-    public final A first;
-    public final B second;
+public class CollectionMetadata extends gq.f_2 {
+    public final Object first;
+    public final Object second;
 
-    public CollectionMetadata(A first, B second) {
+    public CollectionMetadata(Object first, Object second) {
         super(first, second);
         this.first = first;
         this.second = second;

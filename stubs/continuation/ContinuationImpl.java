@@ -3,7 +3,7 @@ package continuation;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the app's code uses. */
-public abstract class ContinuationImpl<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kq.d_2<Object> {
+public abstract class ContinuationImpl<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kq.d_2 {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

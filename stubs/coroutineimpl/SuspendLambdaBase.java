@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * create takes and gives coroutine.CoroutineContinuation, the code's name of Continuation. The type parameter only lets
  * the code's raw subclasses implement raw function interfaces.
  */
-public abstract class SuspendLambdaBase<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2<Object> {
+public abstract class SuspendLambdaBase<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2 {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -9,7 +9,7 @@ import kq.d_2;
  * name j; each pair hands on to the other. The type parameter only lets the code's raw subclasses
  * implement raw function interfaces.
  */
-public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2<Object> {
+public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2 {
     public ContinuationImpl2(int arity, Continuation completion) {
         super(arity, completion);
     }

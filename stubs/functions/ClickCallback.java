@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses. */
-public interface ClickCallback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ClickCallback extends kotlin.jvm.functions.Function0 {
 }

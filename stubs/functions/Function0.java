@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under the name the app's code uses. */
-public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
 }

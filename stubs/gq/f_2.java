@@ -7,22 +7,22 @@ import java.util.Objects;
  * Stand-in for kotlin.Pair under its obfuscated name: s is first, L is second. kotlin.Pair is
  * final, so the other names of Pair in the code extend this one, and toPair() hands it on.
  */
-public class f_2<A, B> implements Serializable {
-    public final A s;
-    public final B L;
+public class f_2 implements Serializable {
+    public final Object s;
+    public final Object L;
 
-    public f_2(A first, B second) {
+    public f_2(Object first, Object second) {
         this.s = first;
         this.L = second;
     }
 
-    public final kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(s, L);
+    public final kotlin.Pair toPair() {
+        return new kotlin.Pair(s, L);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && Objects.equals(s, ((f_2<?, ?>) other).s) && Objects.equals(L, ((f_2<?, ?>) other).L);
+        return other instanceof f_2 && Objects.equals(s, ((f_2) other).s) && Objects.equals(L, ((f_2) other).L);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package kq;
 
 /**
- * Stand-in for kotlin.coroutines.Continuation under the name the app's code uses. of() lets a
- * continuation that the real coroutine library hands in pass where the code asks for this type.
+ * Stand-in for kotlin.coroutines.Continuation under the name the app's code uses; see d_2. of()
+ * lets a continuation that the real coroutine library hands in pass where the code asks for this type.
  */
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
-    static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> continuation) {
+    static Continuation of(kotlin.coroutines.Continuation continuation) {
         return d_2.of(continuation);
     }
 }

@@ -6,7 +6,7 @@ import kq.d_2;
  * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name;
  * invokeSuspend is renamed j.
  */
-public abstract class c_2<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl implements d_2<Object> {
+public abstract class c_2<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl implements d_2 {
     public c_2(d_2 completion) {
         super(completion);
     }

@@ -3,5 +3,5 @@ package sq;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name. */
-public interface a_2<R> extends Function0<R> {
+public interface a_2 extends Function0 {
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * continuation that it hands in, and the Koin scope a definition gets, are made to pass as the
  * code's names of those types.
  */
-public interface o_2<P1, P2, R> extends Function2<P1, P2, R> {
-    R O(P1 p1, P2 p2);
+public interface o_2 extends Function2 {
+    Object O(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
-        return O((P1) receiver(p1), (P2) continuation(p2));
+    default Object invoke(Object p1, Object p2) {
+        return O(receiver(p1), continuation(p2));
     }
 
     /** A receiver from the real library as the code's type: lt.z_2, pw.b_2 or flow.g_2. */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * create takes and gives kq.Continuation, the code's name of Continuation. The type parameter only lets
  * the code's raw subclasses implement raw function interfaces.
  */
-public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2<Object> {
+public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2 {
     public ContinuationImpl2(int arity, Continuation completion) {
         super(arity, completion);
     }

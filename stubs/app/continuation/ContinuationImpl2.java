@@ -8,7 +8,7 @@ import kq.d_2;
  * renamed d and invokeSuspend j. The type parameter only lets the code's raw subclasses implement
  * raw function interfaces.
  */
-public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2<Object> {
+public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2 {
     public ContinuationImpl2(int arity, d_2 completion) {
         super(arity, completion);
     }

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses. */
-public interface CallbackArg<R> extends kotlin.jvm.functions.Function0<R> {
+public interface CallbackArg extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Stand-in for kotlin.jvm.functions.Function5 under the name the app's code uses. */
-public interface QuinaryFunction<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+public interface QuinaryFunction extends kotlin.jvm.functions.Function5 {
 }

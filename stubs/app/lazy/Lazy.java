@@ -1,5 +1,5 @@
 package app.lazy;
 
 /** Stand-in for dagger.Lazy under the name the app's code uses. */
-public interface Lazy<T> extends dagger.Lazy<T> {
+public interface Lazy extends dagger.Lazy<Object> {
 }

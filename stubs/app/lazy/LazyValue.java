@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for a value computed once on first use, under the name the app's code uses: Kotlin's
  * lazy(initializer), which it hands on to, and dagger.Lazy, as which the DI code passes it.
  */
-public class LazyValue<T> implements Lazy<T>, kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> lazy;
+public class LazyValue implements Lazy, kotlin.Lazy<Object> {
+    private final kotlin.Lazy<Object> lazy;
 
-    public LazyValue(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+    public LazyValue(Function0<?> initializer) {
+        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
     @Override
-    public T get() {
+    public Object get() {
         return lazy.getValue();
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return lazy.getValue();
     }
 

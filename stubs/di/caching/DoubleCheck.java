@@ -23,11 +23,11 @@ public final class DoubleCheck<T> implements app.provider.Provider2<T>, app.inje
         return provider(delegate);
     }
 
-    public static <T> LazyValue<T> lazy(Provider<T> provider) {
-        return new LazyValue<>(provider::get);
+    public static LazyValue lazy(Provider<?> provider) {
+        return new LazyValue(provider::get);
     }
 
-    public static <T> LazyValue<T> asLazy(Provider<T> provider) {
+    public static LazyValue asLazy(Provider<?> provider) {
         return lazy(provider);
     }
 

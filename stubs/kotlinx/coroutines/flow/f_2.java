@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation;
 import kq.d_2;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name; collect is renamed b. The
+ * Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name, raw as the code uses it;
+ * collect is renamed b. The
  * code's flows take the continuation under one of its several names, so each form hands on to the
  * next and collect to the first.
  */
-public interface f_2<T> extends Flow<T> {
+public interface f_2 extends Flow {
 
     default Object b(g_2 collector, d_2 continuation) {
         return b(collector, (coroutine.CoroutineContinuation) continuation);
@@ -19,7 +20,7 @@ public interface f_2<T> extends Flow<T> {
     }
 
     @Override
-    default Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
-        return b(g_2.of((FlowCollector) collector), d_2.of((Continuation) continuation));
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return b(g_2.of(collector), d_2.of(continuation));
     }
 }

@@ -24,7 +24,7 @@ public interface g_2<T> extends FlowCollector<T> {
 
     @Override
     default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-        return a(value, d_2.of((Continuation) continuation));
+        return a(value, d_2.of(continuation));
     }
 
     static <T> g_2<T> of(FlowCollector<T> collector) {
