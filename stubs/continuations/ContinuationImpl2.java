@@ -12,10 +12,22 @@ public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.interna
         super(arity, completion);
     }
 
-    public abstract kq.Continuation create(Object value, kq.Continuation completion);
+    public kq.Continuation create(Object value, kq.Continuation completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
         return create(sq.o_2.receiver(value), kq.d_2.of(completion));
+    }
+
+    /** invokeSuspend under another name that one subclass overrides instead. */
+    public Object evaluate(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return evaluate(result);
     }
 }

@@ -12,7 +12,9 @@ public abstract class SuspendLambdaBase<T> extends kotlin.coroutines.jvm.interna
         super(arity, completion);
     }
 
-    public abstract coroutine.CoroutineContinuation create(Object value, coroutine.CoroutineContinuation completion);
+    public coroutine.CoroutineContinuation create(Object value, coroutine.CoroutineContinuation completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

@@ -12,7 +12,9 @@ public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.Su
         super(arity, completion);
     }
 
-    public abstract kq.Continuation create(Object value, kq.Continuation completion);
+    public kq.Continuation create(Object value, kq.Continuation completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

@@ -12,7 +12,9 @@ public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.interna
         super(arity, completion);
     }
 
-    public abstract kq.Continuation create(Object value, kq.Continuation completion);
+    public kq.Continuation create(Object value, kq.Continuation completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

@@ -45,7 +45,7 @@ public final class DropsFlowCollector implements kotlinx.coroutines.flow.FlowCol
     public final CollectionDetails stateHolder;
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         // Each branch's cast must match what the flow emits for that caseIndex, or it throws
         // ClassCastException. Indexes 0 and 5 take drop status with mint stats, and 1 and 6 take
@@ -78,13 +78,13 @@ public final class DropsFlowCollector implements kotlinx.coroutines.flow.FlowCol
                 callbackState.invoke(AcceptOfferDialogState.copy(offerDialogState, null, null, null, newLoadingState, false, 47));
                 return unit;
             case 4:
-                return handleSuspendEvent((TransactionStatusDetails) obj, continuation);
+                return handleSuspendEvent((TransactionStatusDetails) obj, Continuation.of(continuation));
             case 5:
                 return handleAction((DropStatusAndMintStats) obj);
             case 6:
                 return handleEvent((StageCountdownEntity) obj);
             default:
-                return handleSuspendEvent((TransactionStatusDetails) obj, continuation);
+                return handleSuspendEvent((TransactionStatusDetails) obj, Continuation.of(continuation));
         }
     }
 

@@ -16,7 +16,7 @@ public final class FilteredFlow
 	public final Flow source;
 
 	@Override
-	public final Object collect(FlowCollector flowCollector, kq.d_2 continuation)
+	public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation)
 	{
 		Object unit = gq.p_2.a;
 		Object coroutineSingletons = lq.a_2.COROUTINE_SUSPENDED;

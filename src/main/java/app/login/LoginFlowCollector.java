@@ -24,7 +24,7 @@ public final class LoginFlowCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(final Object o, final Continuation continuation) {
+    public final Object emit(final Object o, final kotlin.coroutines.Continuation continuation) {
         final Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         final LoginViewModel model = this.model;

@@ -16,7 +16,7 @@ public final class MappedDropFlow implements Flow {
      * collections share no mapper state.
      */
     @Override
-    public final Object collect(FlowCollector flowCollector, kq.d_2 continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         ResponseMapper responseMapper =
                 new ResponseMapper(flowCollector);
         Object collect = this.source.collect(responseMapper, continuation);

@@ -10,7 +10,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, d_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Each collection wraps the caller's collector in a new ResultMappingCollector, so values
         // are mapped before they reach the caller.
         ResultMappingCollector mappingCollector = new ResultMappingCollector(collector);

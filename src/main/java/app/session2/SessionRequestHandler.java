@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
  * Handles a request received from a peer, validating it according to its type
  * and answering it on the relay.
  */
-public final class SessionRequestHandler extends SuspendLambda implements Function2 {
+public final class SessionRequestHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receivedRequest;
     public final SessionEngine engine;
 

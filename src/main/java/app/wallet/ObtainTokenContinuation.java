@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend block that writes text under the store's key; the first argument becomes
  * preferences.
  */
-public final class ObtainTokenContinuation extends SuspendLambda implements Function2 {
+public final class ObtainTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final com.google.crypto.tink.shaded.protobuf.k_2 store;
     public Object preferences;
