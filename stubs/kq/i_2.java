@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name: the one value s,
  * which hands every call on to the real empty context.
  */
-public final class i_2 implements h_2 {
+public class i_2 implements h_2 {
     public static final i_2 s = new i_2();
 
-    private i_2() {}
+    protected i_2() {}
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

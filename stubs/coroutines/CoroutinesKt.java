@@ -1,0 +1,41 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for an R8-merged class of statics under the name the app's code uses: kotlinx.coroutines'
+ * launch, runBlocking, CoroutineScope(context) and Job.cancel, handed on to the library.
+ */
+public final class CoroutinesKt {
+    private CoroutinesKt() {}
+
+    /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 context, bit 1 start. */
+    public static app.coroutines.CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return lt.w1_2.of(lt.a0_2.Q0(scope, context, start, block, mask));
+    }
+
+    public static app.coroutines.CoroutineJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
+            Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.internal.d_2 createScope(CoroutineContext context) {
+        return lt.a0_2.d(context);
+    }
+
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.internal.d_2 coroutineScope(CoroutineContext context) {
+        return lt.a0_2.d(context);
+    }
+
+    public static void cancel(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
+}
