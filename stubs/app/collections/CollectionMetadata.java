@@ -1,0 +1,13 @@
+package app.collections;
+
+/** Stand-in for kotlin.Pair under the name the app's code uses; see gq.f_2. */
+public class CollectionMetadata extends gq.f_2 {
+    public final Object first;
+    public final Object second;
+
+    public CollectionMetadata(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,17 @@
+package channel;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt.listOf under the name the app's code uses; hands
+ * on to it.
+ */
+public final class ChannelFactory {
+    private ChannelFactory() {}
+
+    /** listOf(element): the one argument of a formatted text */
+    public static List range(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

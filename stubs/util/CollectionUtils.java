@@ -1,0 +1,15 @@
+package util;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the app's
+ * code uses.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}
