@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * and is a dagger.Lazy. a(provider) is DoubleCheck.lazy.
  */
 public interface a_2<T> extends Provider<T>, dagger.Lazy<T> {
-    static <T> LazyValue<T> a(Provider<T> provider) {
+    static <T> LazyValue a(Provider<T> provider) {
         return DoubleCheck.lazy(provider);
     }
 }

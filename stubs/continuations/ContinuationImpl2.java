@@ -7,15 +7,27 @@ import kotlin.coroutines.Continuation;
  * create takes and gives kq.Continuation, the code's name of Continuation. The type parameter only lets
  * the code's raw subclasses implement raw function interfaces.
  */
-public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2<Object> {
+public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2 {
     public ContinuationImpl2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract kq.Continuation create(Object value, kq.Continuation completion);
+    public kq.Continuation create(Object value, kq.Continuation completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
         return create(sq.o_2.receiver(value), kq.d_2.of(completion));
+    }
+
+    /** invokeSuspend under another name that one subclass overrides instead. */
+    public Object evaluate(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return evaluate(result);
     }
 }

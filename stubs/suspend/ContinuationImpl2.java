@@ -7,12 +7,14 @@ import kotlin.coroutines.Continuation;
  * create takes and gives kq.Continuation, the code's name of Continuation. The type parameter only lets
  * the code's raw subclasses implement raw function interfaces.
  */
-public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2<Object> {
+public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2 {
     public ContinuationImpl2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract kq.Continuation create(Object value, kq.Continuation completion);
+    public kq.Continuation create(Object value, kq.Continuation completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
