@@ -93,6 +93,6 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final Object consume(CompositionLocalKey key) { return consume((CompositionLocal<?>) key); }
 
     // ---- ApiUtils' outlines ----
-    public final void reset() { }
-    public final void setMode(int mode) { }
+    public final void reset() { enableReusing(); }
+    public final void setMode(int key) { startReplaceableGroup(key); }
 }
