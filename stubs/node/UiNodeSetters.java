@@ -10,6 +10,7 @@ public final class UiNodeSetters {
     }
 
     public static final a0_2 factory = ComposeUiNode.Constructor;
+    public static final a0_2 constructor = ComposeUiNode.Constructor;
     public static final s_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     public static final s_2 setDensity = ComposeUiNode.SetDensity;
     public static final s_2 setLayoutDirection = ComposeUiNode.SetLayoutDirection;

@@ -17,7 +17,8 @@ import androidx.compose.ui.record
 import androidx.compose.ui.unit.Dp
 
 /** The policy a container records: its kind and what it arranges and aligns with. */
-data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy
+data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy,
+    measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasurePolicy
 
 object Arrangement {
     @Stable

@@ -1,0 +1,5 @@
+package app.ui.runtime;
+
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambda under a renamed spelling (see README, Compose). */
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}

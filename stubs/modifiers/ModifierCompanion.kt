@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion, the empty modifier, under a renamed spelling
+// (see README, Compose).
+package modifiers
+
+class ModifierCompanion private constructor() : androidx.compose.ui.EmptyModifier, x0.m_2 {
+    companion object {
+        @JvmField val INSTANCE = ModifierCompanion()
+        @JvmField val instance = INSTANCE
+        @JvmField val DEFAULT = INSTANCE
+    }
+}
