@@ -40,7 +40,11 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final void X(int key) { startReplaceableGroup(key); }
     public final void startGroup(int key) { startReplaceableGroup(key); }
     public final m0.v_2 Y(int key) { startRestartGroup(key); return (m0.v_2) this; }
-    public final n1_2 t() { return (n1_2) endRestartGroup(); }
+    public final n1_2 t() { return endRestartGroup(); }
+
+    /** Every scope is made as n1_2, which answers to each spelling of the scope. */
+    @Override
+    public n1_2 endRestartGroup() { return (n1_2) super.endRestartGroup(); }
     public final void T() { startDefaults(); }
     public final void s() { endDefaults(); }
     public final boolean x() { return getDefaultsInvalid(); }

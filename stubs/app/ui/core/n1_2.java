@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionImpl;
  * Stand-in: androidx.compose.runtime.RecomposeScopeImpl under an obfuscated name, the class the
  * scopes are made as. d is the restart lambda the code hands over (see README, Compose).
  */
-public class n1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+public class n1_2 extends ScopeUpdateScope {
     public Object d;
     public Object b;
     public Object f;

@@ -1,0 +1,12 @@
+package app.ui.core;
+
+import androidx.compose.runtime.CompositionImpl;
+
+/** Stand-in: androidx.compose.runtime.RecomposeScopeImpl under a renamed spelling; updateBlock is the restart lambda (see README, Compose). */
+public class ScopeUpdateScope extends RecomposeScopeImpl {
+    public Object updateBlock;
+
+    public ScopeUpdateScope(CompositionImpl composition) {
+        super(composition);
+    }
+}
