@@ -11,7 +11,7 @@ import app.boosts.UiHelpers
 import app.mainscreen.MainScreenAction
 import app.ui.compose.DataLoader
 import javax.inject.Inject
-import navigation.TabScreen
+import cg.TabChildFragment as TabScreen
 
 @TabScreen(tabIndex = -1)
 class MorePage :

@@ -8,7 +8,7 @@ public final class MoreScreenKey implements ScreenKey {
      */
     public static final MoreScreenKey instance = new MoreScreenKey();
 
-    public final String getScreenKey() {
+    public final String getKey() {
         return "MoreScreenKey";
     }
 }

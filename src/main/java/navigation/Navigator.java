@@ -10,7 +10,6 @@ import io.opensea.R;
 import java.lang.annotation.Annotation;
 import java.lang.ref.WeakReference;
 import java.util.Map;
-import app.dialog2.AppScreenFactory;
 import app.dialog2.MainFragment;
 import zc.p1_2;
 import zf.FragmentHost;
@@ -33,17 +32,17 @@ public final class Navigator {
         // The breadcrumb is recorded before lookup, so an unregistered key still leaves a trace.
         AppServiceHolder.addBreadcrumb("Navigation: " + screen);
         WeakReference activityReference = FragmentNavigation.activityReference;
-        ScreenFactory factory = (ScreenFactory) this.screenFactories.get(screen.key());
+        ProviderFactory factory = (ProviderFactory) this.screenFactories.get(screen.getKey());
         // An unregistered key is a programming error and throws IllegalStateException.
         if (factory == null) {
-            throw new IllegalStateException(("No registered screen factory matching " + screen.key()).toString());
+            throw new IllegalStateException(("No registered screen factory matching " + screen.getKey()).toString());
         }
-        BaseTaggedFragment baseTaggedFragmentCreateScreen = ((AppScreenFactory) factory).createScreen(screen);
+        BaseTaggedFragment baseTaggedFragmentCreateScreen = factory.createScreen(screen);
         // With no host, the created fragment is discarded and nothing is shown.
         if (FragmentNavigation.getHost() == null) {
             int value = NavigationDefaults.value;
         } else if (FragmentNavigation.hasAnnotation(baseTaggedFragmentCreateScreen.getClass(), TabChildFragment.class)) {
-            TabHost tabHost = FragmentNavigation.tabHost;
+            TabHost tabHost = FragmentNavigation.activeFragment;
             if (tabHost == null) {
                 int value = NavigationDefaults.value;
             } else {

@@ -11,7 +11,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import collection.CollectionContent
 import app.analytics2.ScreenViewEvent
 import javax.inject.Inject
-import tabs.TabIndex
+import cg.TabChildFragment as TabIndex
 import ui.composeContentOf
 
 /** Fragment hosting the compose-based asset details screen for a given asset. */

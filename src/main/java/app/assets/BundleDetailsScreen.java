@@ -19,7 +19,7 @@ public final class BundleDetailsScreen implements ScreenKey {
     }
 
     @Override // navigation.ScreenKey
-    public String key() {
+    public String getKey() {
         return this.key;
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.analytics.Analytics
 import app.analytics2.ScreenViewEvent
-import app.navigation.NavigationTab
+import cg.TabChildFragment as NavigationTab
 import app.ui.createComposeView
 import javax.inject.Inject
 

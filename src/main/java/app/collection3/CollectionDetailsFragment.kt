@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import compose.createComposeView
 import io.opensea.collection.ui.CollectionViewModel
-import navigation.NavigationTab
+import cg.TabChildFragment as NavigationTab
 
 @NavigationTab(tabIndex = -1)
 class CollectionDetailsFragment : HiltCollectionFragment() {

@@ -7,7 +7,7 @@ import app.analytics.Analytics
 import app.analytics2.ScreenViewEvent
 import app.boosts.createComposeView
 import app.di.ViewModelFactory
-import app.navigation.CollectionLandingFragmentTracking
+import cg.TabChildFragment as CollectionLandingFragmentTracking
 import javax.inject.Inject
 
 /**

@@ -19,7 +19,7 @@ import app.fragment.BaseTaggedFragment
 import io.opensea.walletconnect.ui.LoginViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import tabs.TabIndex
+import cg.TabChildFragment as TabIndex
 
 @AndroidEntryPoint
 @TabIndex(tabIndex = 3)

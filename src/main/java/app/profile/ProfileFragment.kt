@@ -12,7 +12,7 @@ import app.analytics.AnalyticsEventTracker
 import app.analytics2.ScreenViewEvent
 import app.compose2.AssetTopBar
 import app.lifecycle.LifecycleCallback
-import app.navigation.TabScreen
+import cg.TabChildFragment as TabScreen
 import app.ui.compose.DataLoader
 import app.assets.ScreenLambda
 import app.ui.lifecycle.LifecycleEffect

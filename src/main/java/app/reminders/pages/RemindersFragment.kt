@@ -8,7 +8,7 @@ import app.analytics2.ScreenViewEvent
 import app.assets.ScreenLambda
 import app.boosts.createComposeView
 import app.player.ConsumerAdapter
-import app.tabs.TabScreen
+import cg.TabChildFragment as TabScreen
 import javax.inject.Inject
 
 @TabScreen(tabIndex = -1)

@@ -109,13 +109,8 @@ public final class SelectedFilters {
     public SelectedFilters(ItemType itemType, SortBy sortBy, List numericTraits, List stringTraits, int mask) {
         // Same bit layout as copy. A clear bit 1 leaves statuses null, and clear bits 2 to 16 keep
         // the passed argument.
-        hq.x_2 statuses = (mask & 1) != 0 ? hq.x_2.s : null;
-        ItemType selectedItemType = (mask & 2) != 0 ? null : itemType;
-        SortBy selectedSortBy = (mask & 4) != 0 ? null : sortBy;
-        int numericMask = mask & 8;
         // Both trait lists get this same hq.v_2.s instance when their bits are set.
-        hq.v_2 emptyList = hq.v_2.s;
-        this(statuses, selectedItemType, selectedSortBy, numericMask != 0 ? emptyList : numericTraits,
-                (mask & 0x10) != 0 ? emptyList : stringTraits);
+        this((mask & 1) != 0 ? hq.x_2.s : null, (mask & 2) != 0 ? null : itemType, (mask & 4) != 0 ? null : sortBy,
+                (mask & 8) != 0 ? hq.v_2.s : numericTraits, (mask & 0x10) != 0 ? hq.v_2.s : stringTraits);
     }
 }

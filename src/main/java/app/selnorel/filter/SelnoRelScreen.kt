@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.selnorel.filter.SelnoRelScreen
-import app.navigation.BottomNavTab
+import cg.TabChildFragment as BottomNavTab
 import app.ui.view.createComposeView
 import io.opensea.selnorel.ui.SelnoRelScreenViewModel
 

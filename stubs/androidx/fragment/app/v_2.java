@@ -1,0 +1,161 @@
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.x0_2;
+
+/**
+ * Stand-in for androidx.fragment.app.Fragment under its obfuscated name. The real Fragment does
+ * the work; its members that the code calls or overrides under obfuscated names hand on to it:
+ * A/B = onAttach(Activity/Context), H = onGetLayoutInflater, J/I = onStart/onStop,
+ * y = onViewStateRestored, q = getContext, h = getDefaultViewModelProviderFactory,
+ * W = requireActivity, v = isAdded; onCreateView and onViewCreated without the saved state.
+ * Fragment's mCalled is private: an override of A, J, I or y that sets mCalled (or m0) instead of
+ * calling super counts as the call to super, which then runs.
+ */
+public class v_2 extends Fragment {
+    public boolean mCalled;
+    public boolean m0;
+
+    private boolean takeSuperCalled() {
+        boolean called = mCalled || m0;
+        mCalled = false;
+        m0 = false;
+        return called;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        B(context);
+    }
+
+    public void B(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        takeSuperCalled();
+        A(activity);
+        if (takeSuperCalled()) {
+            super.onAttach(activity);
+        }
+    }
+
+    public void A(Activity activity) {
+        mCalled = true;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return H(savedInstanceState);
+    }
+
+    public LayoutInflater H(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        takeSuperCalled();
+        J();
+        if (takeSuperCalled()) {
+            super.onStart();
+        }
+    }
+
+    public void J() {
+        mCalled = true;
+    }
+
+    @Override
+    public void onStop() {
+        takeSuperCalled();
+        I();
+        if (takeSuperCalled()) {
+            super.onStop();
+        }
+    }
+
+    public void I() {
+        mCalled = true;
+    }
+
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        takeSuperCalled();
+        y(savedInstanceState);
+        if (takeSuperCalled()) {
+            super.onViewStateRestored(savedInstanceState);
+        }
+    }
+
+    public void y(Bundle savedInstanceState) {
+        mCalled = true;
+    }
+
+    @Override
+    public Context getContext() {
+        return q();
+    }
+
+    public Context q() {
+        return super.getContext();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h();
+    }
+
+    public x0_2 h() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        if (factory instanceof x0_2) {
+            return (x0_2) factory;
+        }
+        return new x0_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    public final Activity W() {
+        return requireActivity();
+    }
+
+    public final boolean v() {
+        return isAdded();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return onCreateView(inflater, container);
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return super.onCreateView(inflater, container, null);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        onViewCreated(view);
+    }
+
+    public void onViewCreated(View view) {
+    }
+}
