@@ -41,6 +41,7 @@ import logging.AddressFormatter;
 import app.compat.DummyMediaDrm;
 
 import navigation.Navigator;
+import navigation.ScreenKey;
 
 import app.collection2.Position;
 
@@ -175,5 +176,11 @@ public final class DeepLinkRouter implements DeepLinkHandler {
             recognized = false;
         }
         return recognized;
+    }
+
+    /** Opens the screen of a recognized link: the tab containers hand each emitted key here. */
+    public final void handle(Object screenKey) {
+        AddressFormatter.log$default(this.logger, "RealRootDeepLinkHandler", "Deep link recognized, navigating to " + screenKey, null, 4);
+        this.navigator.navigateTo((ScreenKey) screenKey, false);
     }
 }

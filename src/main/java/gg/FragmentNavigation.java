@@ -77,7 +77,7 @@ public final class FragmentNavigation {
         if (current != null) {
             fragment.setPreviousFragmentTag(current.getFragmentTag());
         }
-        fragment.setHostFragmentManagerTag(container.getFragmentTag());
+        fragment.hostFragmentManagerTag = container.getFragmentTag();
         transaction.replace(containerId, fragment, fragment.getFragmentTag());
         transaction.addToBackStack(fragment.getFragmentTag());
         transaction.commit();

@@ -12,6 +12,11 @@ public final class ItemConverter {
         this.kind = kind;
     }
 
+    /** The same merged class as the Home tab container's root screen factory. */
+    public ItemConverter(int kind) {
+        this.kind = kind;
+    }
+
     public final String toDocument() {
         return "";
     }

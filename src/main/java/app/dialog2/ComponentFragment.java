@@ -21,7 +21,7 @@ import app.di.BindingsComponent;
 
 import dialog.DialogDisplay;
 
-import dialoghost.DialogContainer;
+import app.core.AppServiceHolder;
 
 import dialogs.DialogContent;
 
@@ -31,11 +31,7 @@ import java.util.List;
 
 import processingstage.ProcessingStageSnackbar;
 
-import tabs.ActivityTab;
-import tabs.BottomTab;
-import tabs.ExploreTab;
-import tabs.FeedTab;
-import tabs.WalletTab;
+import app.tabs.TabItem;
 
 import toast.ToastConsumer;
 import toast.ToastUi;
@@ -113,11 +109,11 @@ public abstract class ComponentFragment extends BaseTaggedFragment implements bj
             MainFragment fragment = (MainFragment) this;
             BindingsComponent component = (BindingsComponent) generatedInjector;
             component.getClass();
-            fragment.bottomTabs = (List) tq.j_2.c0(new BottomTab[]{
-                    FeedTab.INSTANCE,
-                    WalletTab.INSTANCE,
-                    ExploreTab.INSTANCE,
-                    ActivityTab.INSTANCE});
+            fragment.bottomTabs = (List) tq.j_2.c0(new TabItem[]{
+                    TabItem.HomeTab.INSTANCE,
+                    TabItem.StatsTab.INSTANCE,
+                    TabItem.SearchTab.INSTANCE,
+                    TabItem.WalletConnectTab.INSTANCE});
             fragment.analytics = (Analytics) component.singletonComponent.analyticsProvider.get();
             ActivityComponent activityComponent = component.activityComponent;
             DialogDisplay dialogDisplay = (DialogDisplay) activityComponent.dialogDisplayProvider.get();
@@ -139,7 +135,7 @@ public abstract class ComponentFragment extends BaseTaggedFragment implements bj
             dialogs.e("stats-table-time-window-dialog-key", new DialogContent(2));
             dialogs.e("wallet-connect-dialog-key", new DialogContent(9));
             p1_2 dialogMap = dialogs.a();
-            fragment.dialogContainer = new DialogContainer(dialogDisplay, dialogMap);
+            fragment.dialogContainer = new AppServiceHolder(dialogDisplay, dialogMap);
             ToastConsumer toastConsumer = (ToastConsumer) activityComponent.toastConsumerProvider.get();
             fragment.toastContainer = new ToastUi(toastConsumer);
             fragment.transactionProcessingSnackbarContainer = new ProcessingStageSnackbar(15);

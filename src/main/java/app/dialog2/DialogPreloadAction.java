@@ -8,11 +8,11 @@ public final class DialogPreloadAction extends tq.l_2 implements sq.a_2 {
     }
 
     /**
-     * Stateless singleton. Each call forwards to gg.a_2.e and returns Unit.
+     * Stateless singleton. Each call goes back in the navigation and returns Unit.
      */
     @Override
     public final Object invoke() {
-        gg.a_2.e();
+        gg.FragmentNavigation.popBackStack();
         return gq.p_2.a;
     }
 }

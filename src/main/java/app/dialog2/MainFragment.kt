@@ -21,7 +21,7 @@ import io.opensea.R
 import app.analytics.Analytics
 import app.core.AppServiceHolder
 import app.animation2.StateHolder
-import app.containers.TabContainer
+import app.tabs.BaseContainerFragment as TabContainer
 import app.fragment.BaseTaggedFragment
 import app.insets.WindowInsetsHandler
 import app.ui.core.AccountOwner
@@ -32,8 +32,11 @@ import app.tabs.WalletConnectContainerFragment
 import app.tabs.TabAdapter
 import app.tabs.TabItem
 import toast.ToastUi
+import dg.TabHost as MainContentCallbacks
+import gg.FragmentNavigation as PaymentMethodDialog
+import processingstage.ProcessingStageSnackbar
 
-class MainFragment : BaseTaggedFragment(), MainContentCallbacks {
+class MainFragment : ComponentFragment(), MainContentCallbacks {
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -44,18 +47,21 @@ class MainFragment : BaseTaggedFragment(), MainContentCallbacks {
      */
     lateinit var bottomTabs: List<TabItem>
 
-    lateinit var tabAdapter: Analytics
-    lateinit var navigationCallbacks: AppServiceHolder
-    lateinit var analytics: ToastUi
-    lateinit var viewModelFactory: ProcessingStageSnackbar
-    lateinit var lifecycleOwner: a1_2
+    lateinit var analytics: Analytics
+    lateinit var dialogContainer: AppServiceHolder
+    lateinit var toastContainer: ToastUi
+    lateinit var transactionProcessingSnackbarContainer: ProcessingStageSnackbar
+    lateinit var dialogViewModelStore: a1_2
+
+    @JvmField
+    val dialogViewModelStoreOwner = DialogViewModelStoreOwner(this)
 
     // Cleared on destroy view so the views are not kept alive
     var binding: StateHolder? = null
 
     val backPressHandler = AccountOwner(this)
 
-    override fun inflateFragment(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // No parent is passed, so the view is not attached here; the caller adds the returned
         // root.
         val view = inflater.inflate(R.layout.fragment_main, null, false)
@@ -101,6 +107,8 @@ class MainFragment : BaseTaggedFragment(), MainContentCallbacks {
                     // Set before the starting tab is selected below, so that selection also
                     // reaches this listener.
                     bottomNav.setOnItemSelectedListener(BottomNavListener(this, b))
+
+                    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressHandler)
 
                     activity?.let { act ->
                         ViewCompat.setOnApplyWindowInsetsListener(act.window.decorView, WindowInsetsHandler(bottomNav, 1))

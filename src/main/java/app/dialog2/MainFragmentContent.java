@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import dialoghost.DialogContainer;
+import app.core.AppServiceHolder;
 
 import app.textfield.h1_2;
 
@@ -58,13 +58,13 @@ public final class MainFragmentContent extends tq.l_2 implements sq.o_2 {
                 }
 
                 // Set during injection. Reaching here before that fails with the field name.
-                DialogContainer dialogContainer = fragment.dialogContainer;
+                AppServiceHolder dialogContainer = fragment.dialogContainer;
                 if (dialogContainer == null) {
                     zn.a_2.g2("dialogContainer");
                     throw null;
                 }
 
-                dialogContainer.showDialogs(f1_2.e(modifier), composer, 70, 0);
+                dialogContainer.DialogHost(f1_2.e(modifier), composer, 70, 0);
                 return;
             }
             default: {

@@ -18,6 +18,7 @@ open class BaseTaggedFragment : v_2(), TaggedFragmentHost {
     var previousFragmentTag: String? = null
     var currentFragmentTag: String? = null
     var rootChildFragmentTag: String? = null
+    @JvmField
     var hostFragmentManagerTag: String? = null
     var isActive: Boolean = false
     val results = HashMap<Any?, Any?>()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.fragment.FragmentBase
+import app.fragment.BaseTaggedFragment as FragmentBase
 import dagger.hilt.android.AndroidEntryPoint
 import io.opensea.home.ui.HomeViewModel
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import app.childnav.ChildNavigator
+import gg.FragmentNavigation as ChildNavigator
 import app.fragment.BaseTaggedFragment
 import app.registry.FragmentRegistry
 import deeplink.DeepLinkHandler
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Base [Fragment] class for a tab of the Bottom Navigation layout.
  *
- * [onCreateView2] inflates the container for the child Fragments and adds the initial
+ * [onCreateView] inflates the container for the child Fragments and adds the initial
  * child Fragment given by [createContentFragment].
  */
 abstract class BaseContainerFragment : BaseTaggedFragment() {
@@ -23,7 +23,7 @@ abstract class BaseContainerFragment : BaseTaggedFragment() {
    */
   abstract val rootDeepLinkHandler: DeepLinkHandler
 
-  final override fun onCreateView2(
+  final override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?
   ): View {
@@ -51,7 +51,7 @@ abstract class BaseContainerFragment : BaseTaggedFragment() {
             // The host tag and registry entry are set before commit, which runs later, so both are
             // in place when the child starts.
             contentFragment.hostFragmentManagerTag = currentFragmentTag
-            FragmentRegistry.register(contentFragment, contentFragment.registryKey)
+            FragmentRegistry.register(contentFragment, contentFragment.fragmentTag)
 
             commit()
           }

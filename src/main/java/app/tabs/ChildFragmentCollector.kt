@@ -1,7 +1,7 @@
 package app.tabs
 
-import app.childnav.ChildNavigator
-import deeplink.DeepLinkHandlerImpl
+import gg.FragmentNavigation as ChildNavigator
+import deeplink.DeepLinkRouter as DeepLinkHandlerImpl
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**

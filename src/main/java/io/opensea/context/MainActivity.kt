@@ -16,9 +16,10 @@ import delegates.ActivityDelegate
 import io.opensea.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import zf.FragmentHost
 
 @AndroidEntryPoint
-class MainActivity : BaseHiltActivity() {
+class MainActivity : BaseHiltActivity(), FragmentHost {
 
     @Inject
     lateinit var activityDelegates: Set<@JvmSuppressWildcards ActivityDelegate>

@@ -1,0 +1,5 @@
+package app.tabs;
+
+/** The fragment component's side of SearchContainerFragment's injection. */
+public interface SearchContainerInjector {
+}

@@ -1,0 +1,5 @@
+package deeplink;
+
+/** One kind of link the DeepLinkRouter recognizes. */
+public interface DeeplinkRoute {
+}
