@@ -8,6 +8,22 @@ package com.google.android.material.datepicker;
 public final class f_2 {
     private f_2() {}
 
+    /** R8's int-coded enum of activity event types (1..15; 0 is no type): its names, in order. */
+    private static final String[] EVENT_TYPES = {"LIST", "SALE", "CANCEL", "OFFER", "BID", "BID_CANCELED",
+            "TRANSFER", "APPROVE", "CUSTOM", "PAYOUT", "BULK_CANCEL", "COLLECTION_OFFER", "TRAIT_OFFER", "MINT", "AIRDROP"};
+
+    /** The event type's name, as the enum's toString gave it; "null" for no type. */
+    public static String x(int type) {
+        return type >= 1 && type <= EVENT_TYPES.length ? EVENT_TYPES[type - 1] : "null";
+    }
+
+    /** The event types' codes, as the enum's values() gave them. */
+    public static int[] _values() {
+        int[] values = new int[EVENT_TYPES.length];
+        for (int i = 0; i < values.length; i++) values[i] = i + 1;
+        return values;
+    }
+
     public static int f(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

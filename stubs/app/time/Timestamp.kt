@@ -1,0 +1,4 @@
+// Stand-in: kotlinx-datetime's Instant under another name the code gives it (see time.Timestamp).
+package app.time
+
+interface Timestamp : time.Timestamp
