@@ -1,5 +1,10 @@
 package app.flow;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Stand-in for a class of R8 outlines under the name the app's code uses: the steps that end the
  * toString of Kotlin data classes (append the last value and the closing text) and a few string
@@ -110,5 +115,16 @@ public final class StringBuilderHelper {
 
     public static StringBuilder newBuilder(String prefix, Object value, String infix) {
         return new StringBuilder(prefix).append(value).append(infix);
+    }
+
+    // Compose outlines (issue 5)
+    public static void startContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static Object updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
+        LayoutKt.setNode(composer, viewConfiguration, setter);
+        return updater;
     }
 }
