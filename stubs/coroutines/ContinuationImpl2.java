@@ -9,7 +9,7 @@ import kq.d_2;
  * name j; each pair hands on to the other. The type parameter only lets the code's raw subclasses
  * implement raw function interfaces.
  */
-public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2<Object> {
+public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2 {
     public ContinuationImpl2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -24,7 +24,7 @@ public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.interna
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, d_2.of(completion));
+        return create(sq.o_2.receiver(value), d_2.of(completion));
     }
 
     public Object j(Object result) {

@@ -2,18 +2,22 @@ package suspend;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app's code uses;
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app's code uses;
  * create takes and gives kq.Continuation, the code's name of Continuation. The type parameter only lets
- * the code's raw subclasses implement raw function interfaces.  */
-public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2<Object> {
+ * the code's raw subclasses implement raw function interfaces.
+ */
+public abstract class ContinuationImpl2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements kq.d_2 {
     public ContinuationImpl2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract kq.Continuation create(Object value, kq.Continuation completion);
+    public kq.Continuation create(Object value, kq.Continuation completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, kq.d_2.of(completion));
+        return create(sq.o_2.receiver(value), kq.d_2.of(completion));
     }
 }
