@@ -31,7 +31,7 @@ public final class AssetDetailsScreenKey implements ScreenKey {
     }
 
     @Override // navigation.ScreenKey
-    public final String getScreenKey() {
+    public final String getKey() {
         return this.screenKey;
     }
 

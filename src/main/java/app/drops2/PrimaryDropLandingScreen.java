@@ -22,7 +22,7 @@ public final class PrimaryDropLandingScreen implements ScreenKey {
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getKey() {
         return this.screenKey;
     }
 

@@ -26,7 +26,7 @@ public final class ProfileDetailsScreen implements ScreenKey {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getKey() {
         return this.screenName;
     }
 

@@ -56,7 +56,7 @@ public final class RemindersScreen implements ScreenKey {
     }
 
     @Override
-    public final String route() {
+    public final String getKey() {
         return this.screenKey;
     }
 
