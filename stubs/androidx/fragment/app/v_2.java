@@ -7,9 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x0_2;
 
 /**
@@ -112,26 +110,13 @@ public class v_2 extends Fragment {
     }
 
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public x0_2 getDefaultViewModelProviderFactory() {
         return h();
     }
 
     public x0_2 h() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        if (factory instanceof x0_2) {
-            return (x0_2) factory;
-        }
-        return new x0_2() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return factory instanceof x0_2 ? (x0_2) factory : new x0_2.Wrapper(factory);
     }
 
     public final Activity W() {
