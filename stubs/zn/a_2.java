@@ -10,10 +10,11 @@ import kotlin.math.MathKt;
 /**
  * Stand-in for an R8-merged class of static helpers under its obfuscated name: mostly
  * kotlin.jvm.internal.Intrinsics, with MathKt, MapsKt and CloseableKt merged in. Each member hands
- * on to the library function it stands for.
+ * on to the library function it stands for. Coil's Dimension was merged in too: its pixel kind,
+ * j5.a_2, extends this class.
  */
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     /** checkNotNullParameter */
     public static void Y(Object value, String name) {

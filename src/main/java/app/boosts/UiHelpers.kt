@@ -16,9 +16,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 import app.ui.createComposeView as composeView
 import io.opensea.R
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /** Helpers and composables the screens call by this name. */
 object UiHelpers {
+    /** The image request's data as a url, or null when it is not one. */
+    @JvmStatic
+    fun toUrl(data: Any?): st.z_2? = data?.toString()?.toHttpUrlOrNull()?.let { st.z_2(it) }
+
     @JvmStatic
     fun createComposeView(fragment: Fragment, content: @Composable () -> Unit): View = fragment.composeView(content)
 

@@ -1,0 +1,17 @@
+package app.media;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Stand-in for an R8-merged class of static helpers under its obfuscated name; so far C1 =
+ * Kotlin's setOf(vararg elements).
+ */
+public final class y0_2 {
+    private y0_2() {}
+
+    public static Set C1(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}
