@@ -34,8 +34,8 @@ public final class ApiServer implements Closeable {
 
     private final HttpServer server;
     private final Operations operations;
-    /** The operation names of the requests received, in order. */
-    public final List<String> received = new ArrayList<>();
+    /** The requests received (operation name and variables), in order. */
+    public final List<Map<String, Object>> received = new ArrayList<>();
 
     private ApiServer(HttpServer server, Operations operations) {
         this.server = server;
@@ -55,6 +55,13 @@ public final class ApiServer implements Closeable {
 
     public static ApiServer start() throws IOException {
         return start(Path.of(System.getProperty("api.dataset", DATASET)));
+    }
+
+    /** How many times the AssetVisitor mutation recorded a visit of the item. */
+    public int visits(String itemId) {
+        synchronized (operations.visits) {
+            return operations.visits.getOrDefault(itemId, 0);
+        }
     }
 
     /** The GraphQL endpoint, for the setting api.graphql.url. */
@@ -78,6 +85,11 @@ public final class ApiServer implements Closeable {
     private void handle(HttpExchange exchange) throws IOException {
         int status;
         Object body;
+        if (!exchange.getRequestURI().getPath().equals("/graphql/")) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
         try {
             Map<String, Object> request;
             if ("GET".equals(exchange.getRequestMethod())) {
@@ -94,7 +106,7 @@ public final class ApiServer implements Closeable {
             String name = (String) request.get("operationName");
             Map<String, Object> variables = (Map<String, Object>) request.get("variables");
             synchronized (received) {
-                received.add(name);
+                received.add(request);
             }
             body = operations.execute(name, variables == null ? Map.of() : variables);
             status = 200;

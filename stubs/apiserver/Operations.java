@@ -25,13 +25,22 @@ final class Operations {
         }
     }
 
-    /** A root field that can't be resolved: null data under it and an error with its path. */
+    /**
+     * A root field that can't be resolved: an error with its path, and null under the field, or
+     * null data when the field is one the schema never leaves null.
+     */
     static final class NotFound extends RuntimeException {
         final String field;
+        final boolean nonNull;
 
         NotFound(String field, String message) {
+            this(field, message, false);
+        }
+
+        NotFound(String field, String message, boolean nonNull) {
             super(message);
             this.field = field;
+            this.nonNull = nonNull;
         }
     }
 
@@ -48,7 +57,11 @@ final class Operations {
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
+        resolvers.put("AssetVisitor", this::visit);
     }
+
+    /** Visits recorded per item id by the AssetVisitor mutation. */
+    final Map<String, Integer> visits = new LinkedHashMap<>();
 
     Map<String, Object> execute(String name, Map<String, Object> variables) {
         BiFunction<Map<String, Object>, Map<String, Object>, Map<String, Object>> resolver = resolvers.get(name);
@@ -61,7 +74,7 @@ final class Operations {
         } catch (NotFound e) {
             out.put(e.field, null);
             Map<String, Object> response = new LinkedHashMap<>();
-            response.put("data", out);
+            response.put("data", e.nonNull ? null : out);
             response.put("errors", List.of(map("message", e.getMessage(), "path", List.of(e.field),
                     "extensions", map("code", "NOT_FOUND"))));
             return response;
@@ -155,6 +168,17 @@ final class Operations {
                 .map(d -> collection(collectionBySlug("upcomingDropCollections", (String) d.get("slug"))))
                 .collect(Collectors.toList());
         return put(out, "upcomingDropCollections", connection("CollectionTypeConnection", upcoming, Map.of()));
+    }
+
+    private Map<String, Object> visit(Map<String, Object> v, Map<String, Object> out) {
+        String id = str(v, "asset");
+        if (list("items").stream().noneMatch(i -> i.get("relayId").equals(id))) {
+            throw new NotFound("assets", "Asset " + id + " not found", true);
+        }
+        synchronized (visits) {
+            visits.merge(id, 1, Integer::sum);
+        }
+        return put(out, "assets", map("createAssetVisitor", true));
     }
 
     // ----- objects as the app reads them -----

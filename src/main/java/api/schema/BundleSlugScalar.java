@@ -1,6 +1,6 @@
 package api.schema;
 
-import app.mainscreen.MainScreenAction;
+import api.schema.companion.MainScreenAction;
 import gqltypes.ScalarTypeDefinition;
 
 public abstract class BundleSlugScalar {

@@ -1,6 +1,6 @@
 package api.schema;
 
-import app.player.ConsumerAdapter;
+import api.schema.companion.ConsumerAdapter;
 import gqltypes.ScalarTypeDefinition;
 
 public abstract class CategoryV2SlugScalar {

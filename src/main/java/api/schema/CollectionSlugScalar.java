@@ -1,7 +1,7 @@
 package api.schema;
 
 import gqltypes.ScalarTypeDefinition;
-import processingstage.ProcessingStageSnackbar;
+import api.schema.companion.ProcessingStageSnackbar;
 
 public abstract class CollectionSlugScalar {
     public static final ProcessingStageSnackbar typeAdapter = new ProcessingStageSnackbar(19, 0);

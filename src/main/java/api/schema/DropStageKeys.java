@@ -1,6 +1,6 @@
 package api.schema;
 
-import processingstage.ProcessingStageSnackbar;
+import api.schema.companion.ProcessingStageSnackbar;
 
 import u6.p_2;
 

@@ -1,10 +1,11 @@
 package api.schema;
 
-import app.mainscreen.MainScreenAction;
+import api.schema.companion.MainScreenAction;
 import gqltypes.ScalarTypeDefinition;
 
 public abstract class RelayIdScalar {
     public static final MainScreenAction typeAdapter = new MainScreenAction(23, 0);
+    public static final MainScreenAction Companion = typeAdapter;
     /**
      * The schema name is RelayID, which is spelled differently from this class; the values are
      * typed kotlin.String.
