@@ -5,6 +5,6 @@ package tradehistory;
  * thing that separates them.
  */
 public final class PlaceholderState implements TradeHistoryState {
-    public static final PlaceholderState first = new PlaceholderState();
-    public static final PlaceholderState second = new PlaceholderState();
+    public static final PlaceholderState loading = new PlaceholderState();
+    public static final PlaceholderState error = new PlaceholderState();
 }

@@ -11,7 +11,7 @@ import app.solrerel.PriceState;
 import com.google.android.material.datepicker.f_2;
 import hashing.EnumUtils;
 import java.util.List;
-import tradehistory.TradeHistoryChartState;
+import tradehistory.TradeHistoryState;
 
 /**
  * Immutable snapshot of a loaded details screen. Any change means building a new instance, for
@@ -36,7 +36,7 @@ public final class AssetDetailsLoadedState implements AssetDetailsState {
     public final String relayId;
     public final boolean isRefreshing;
     public final List activityEventFilters;
-    public final TradeHistoryChartState tradeHistoryChartState;
+    public final TradeHistoryState tradeHistoryChartState;
     public final List stats;
     public final int favoriteCount;
     public final String description;
@@ -55,7 +55,7 @@ public final class AssetDetailsLoadedState implements AssetDetailsState {
      * Parameters follow field order. copy$default passes its values by position, so reordering
      * parameters here means reordering that call too.
      */
-    public AssetDetailsLoadedState(MediaLoadState mediaLoadState, Integer backdropColor, String name, DetailsEvent suspiciousIndicatorState, String mediaPreviewUrl, CollectionState collectionState, EndTimeState endTimeState, PriceState priceState, AccountState creator, AccountState owner, List subTabs, int selectedTabIndex, AssetTraitsState assetTraitsState, AssetInfoState assetInfo, String relayId, boolean isRefreshing, List activityEventFilters, TradeHistoryChartState tradeHistoryChartState, List stats, int favoriteCount, String description, boolean isFavorite, List primaryButtons, String bestAskOrderRelayId, String bestBidOrderRelayId, String chainIdentifier, String chainName, RarityState rarityState, String blockExplorerName, String blockExplorerUrlTemplate, boolean isLaunchingTransactionDialog) {
+    public AssetDetailsLoadedState(MediaLoadState mediaLoadState, Integer backdropColor, String name, DetailsEvent suspiciousIndicatorState, String mediaPreviewUrl, CollectionState collectionState, EndTimeState endTimeState, PriceState priceState, AccountState creator, AccountState owner, List subTabs, int selectedTabIndex, AssetTraitsState assetTraitsState, AssetInfoState assetInfo, String relayId, boolean isRefreshing, List activityEventFilters, TradeHistoryState tradeHistoryChartState, List stats, int favoriteCount, String description, boolean isFavorite, List primaryButtons, String bestAskOrderRelayId, String bestBidOrderRelayId, String chainIdentifier, String chainName, RarityState rarityState, String blockExplorerName, String blockExplorerUrlTemplate, boolean isLaunchingTransactionDialog) {
         // Only these five are checked here and everything else is stored as given. hashCode reads
         // mediaLoadState, collectionState, assetTraitsState, assetInfo and tradeHistoryChartState
         // without a null guard, so those must be non-null as well.
@@ -271,7 +271,7 @@ public final class AssetDetailsLoadedState implements AssetDetailsState {
     }
 
     // Each set bit in mask keeps the state's own value; a clear bit takes the argument, or null where there is none.
-    public static AssetDetailsLoadedState copy$default(AssetDetailsLoadedState state, Integer backdropColor, EndTimeState endTimeState, int selectedTabIndex, boolean isRefreshing, List activityEventFilters, TradeHistoryChartState tradeHistoryChartState, int favoriteCount, boolean isFavorite, List primaryButtons, RarityState rarityState, boolean isLaunchingTransactionDialog, int mask) {
+    public static AssetDetailsLoadedState copy$default(AssetDetailsLoadedState state, Integer backdropColor, EndTimeState endTimeState, int selectedTabIndex, boolean isRefreshing, List activityEventFilters, TradeHistoryState tradeHistoryChartState, int favoriteCount, boolean isFavorite, List primaryButtons, RarityState rarityState, boolean isLaunchingTransactionDialog, int mask) {
         // Bit values run from 1 for mediaLoadState up to 1073741824 for
         // isLaunchingTransactionDialog, following parameter order. Bit 31 is unused. Example: to
         // replace only isRefreshing, set every bit except 32768, giving mask 0x7FFF7FFF, which is
@@ -293,7 +293,7 @@ public final class AssetDetailsLoadedState implements AssetDetailsState {
         String newRelayId = (mask & 16384) != 0 ? state.relayId : null;
         boolean newIsRefreshing = (mask & 32768) != 0 ? state.isRefreshing : isRefreshing;
         List newActivityEventFilters = (mask & 65536) != 0 ? state.activityEventFilters : activityEventFilters;
-        TradeHistoryChartState newTradeHistoryChartState = (mask & 131072) != 0 ? state.tradeHistoryChartState : tradeHistoryChartState;
+        TradeHistoryState newTradeHistoryChartState = (mask & 131072) != 0 ? state.tradeHistoryChartState : tradeHistoryChartState;
         List newStats = (mask & 262144) != 0 ? state.stats : null;
         int newFavoriteCount = (mask & 524288) != 0 ? state.favoriteCount : favoriteCount;
         String newDescription = (mask & 1048576) != 0 ? state.description : null;

@@ -6,7 +6,7 @@ import app.team.Preconditions;
  * Event carrying the fragment tags and the key for a filter dialog. Only dialogInputModelKey is
  * required; both tags may be null.
  */
-public final class ItemsFilterClick implements CollectionUiEvent {
+public final class ItemsFilterClick implements CollectionEvent {
     public final String hostFragmentManagerTag;
     public final String callerFragmentTag;
     public final String dialogInputModelKey;

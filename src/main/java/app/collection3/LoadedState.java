@@ -7,7 +7,7 @@ import app.ui.compose.ImageModel;
 import enums.EnumUtils;
 import hashing.HashHelpers;
 import java.util.List;
-import tradehistory.TradeHistoryChartState;
+import tradehistory.TradeHistoryState;
 
 /**
  * Screen state once the collection has loaded. It is an immutable value: equals and hashCode cover
@@ -51,7 +51,7 @@ public final class LoadedState extends CollectionState {
 
     public final boolean isEventTypeFilterChangeApplied;
 
-    public final TradeHistoryChartState tradeHistoryChartState;
+    public final TradeHistoryState tradeHistoryChartState;
 
     public final boolean isPullToRefreshing;
 
@@ -79,7 +79,7 @@ public final class LoadedState extends CollectionState {
                        List filterableTraits,
                        boolean isItemFilterChangeApplied,
                        boolean isEventTypeFilterChangeApplied,
-                       TradeHistoryChartState tradeHistoryChartState,
+                       TradeHistoryState tradeHistoryChartState,
                        boolean isPullToRefreshing,
                        OwnerState owner) {
         super();
@@ -111,7 +111,7 @@ public final class LoadedState extends CollectionState {
     }
 
     // Each set bit in mask keeps that field from loadedState; a clear bit takes the argument, or null/false where no argument exists.
-    public static LoadedState copy(LoadedState loadedState, SelnoRelContentState itemSearchContentState, int selectedTabIndex, List eventTypeFilters, boolean isItemFilterChangeApplied, boolean isEventTypeFilterChangeApplied, TradeHistoryChartState tradeHistoryChartState, boolean isPullToRefreshing, int mask) {
+    public static LoadedState copy(LoadedState loadedState, SelnoRelContentState itemSearchContentState, int selectedTabIndex, List eventTypeFilters, boolean isItemFilterChangeApplied, boolean isEventTypeFilterChangeApplied, TradeHistoryState tradeHistoryChartState, boolean isPullToRefreshing, int mask) {
         // Bits run from 1 (logoState) to 1048576 (owner), one per field in declaration order. For
         // example, 2031611 is all 21 bits except 4 and 65536. It keeps every field except
         // itemSearchContentState and isItemFilterChangeApplied, which come from the arguments.
@@ -133,7 +133,7 @@ public final class LoadedState extends CollectionState {
         List traits = (mask & 32768) != 0 ? loadedState.filterableTraits : null;
         boolean itemFilterApplied = (mask & 65536) != 0 ? loadedState.isItemFilterChangeApplied : isItemFilterChangeApplied;
         boolean eventFilterApplied = (mask & 131072) != 0 ? loadedState.isEventTypeFilterChangeApplied : isEventTypeFilterChangeApplied;
-        TradeHistoryChartState chartState = (mask & 262144) != 0 ? loadedState.tradeHistoryChartState : tradeHistoryChartState;
+        TradeHistoryState chartState = (mask & 262144) != 0 ? loadedState.tradeHistoryChartState : tradeHistoryChartState;
         boolean pullToRefreshing = (mask & 524288) != 0 ? loadedState.isPullToRefreshing : isPullToRefreshing;
         OwnerState newOwner = (mask & 1048576) != 0 ? loadedState.owner : null;
         // These checks run after the mask is applied. A clear bit for logo, banner, name,

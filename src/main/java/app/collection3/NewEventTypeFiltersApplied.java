@@ -8,7 +8,7 @@ import java.util.List;
  * Event carrying the event-type filters that were applied. Equality and hash are taken from the
  * list itself.
  */
-public final class NewEventTypeFiltersApplied implements CollectionUiEvent {
+public final class NewEventTypeFiltersApplied implements CollectionEvent {
 
     public final List filters;
 

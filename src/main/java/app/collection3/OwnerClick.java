@@ -5,7 +5,7 @@ import app.team.Preconditions;
 /**
  * Event for a click on an owner, identified by a non-null address.
  */
-public final class OwnerClick implements CollectionUiEvent {
+public final class OwnerClick implements CollectionEvent {
     public final String address;
 
     @Override

@@ -6,7 +6,7 @@ import collection.SocialLink;
 /**
  * Event for a click on a social link, which must be non-null.
  */
-public final class SocialLinkClick implements CollectionUiEvent {
+public final class SocialLinkClick implements CollectionEvent {
     public final SocialLink state;
 
     @Override

@@ -3,7 +3,7 @@ package app.collection3;
 /**
  * Tab change event. Two events are equal exactly when their index values match.
  */
-public final class TabSelected implements CollectionUiEvent {
+public final class TabSelected implements CollectionEvent {
     public final int index;
 
     @Override

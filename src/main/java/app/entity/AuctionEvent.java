@@ -1,0 +1,7 @@
+package app.entity;
+
+/**
+ * Where an activity event links to: an asset, a bundle or a collection.
+ */
+public interface AuctionEvent {
+}

@@ -1,0 +1,21 @@
+package hashing;
+
+/**
+ * Stand-in for an R8 outline of Kotlin data classes' hashCode step (not a library class): add an
+ * int field's hash to the running result, then multiply, under its several names.
+ */
+public final class EnumUtils {
+    private EnumUtils() {}
+
+    public static int hashInt(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
+
+    public static int combineInt(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
+    public static int combineHash(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+}
