@@ -224,12 +224,12 @@ open class ComposerImpl(
     /** Called when the flags the code reads as fields (inserting, applier) may have changed. */
     protected open fun onStateChanged() {}
 
-    internal fun composeRoot(root: Group, locals: Map<CompositionLocal<*>, Any?>, content: (Composer, Int) -> Unit) {
+    internal fun composeRoot(root: Group, locals: Map<CompositionLocal<*>, Any?>, content: Any) {
         val rootFrame = Frame(root, root.children.isEmpty() && root.slots.isEmpty(), true)
         rootFrame.provided = locals
         frames.add(rootFrame)
         onStateChanged()
-        content(this, 1)
+        androidx.compose.runtime.internal.Invoke.invoke(content, this, 1)
         check(frames.size == 1) { "Unbalanced groups: ${frames.size - 1} left open" }
         frames.clear()
         finishFrame(rootFrame)

@@ -29,7 +29,7 @@ class CompositionImpl(
     override val locals: Map<CompositionLocal<*>, Any?>,
 ) : CompositionContext(), Composition {
     private val root = Group(0, null)
-    private var content: ((Composer, Int) -> Unit)? = null
+    private var content: Any? = null
     private var composing = false
     private var pending = false
     internal val sideEffects = ArrayList<() -> Unit>()
@@ -44,9 +44,8 @@ class CompositionImpl(
     var passes = 0
         private set
 
-    @Suppress("UNCHECKED_CAST")
     override fun setContent(content: @Composable () -> Unit) {
-        this.content = content as (Composer, Int) -> Unit
+        this.content = content
         compose()
     }
 

@@ -53,14 +53,12 @@ fun <V> setNode(composer: Composer, value: V, setter: Function2<Any?, Any?, Unit
 }
 
 /** Calls a composable lambda held as a plain value. */
-@Suppress("UNCHECKED_CAST")
 fun invokeComposable(content: Any?, composer: Composer) {
-    (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <S> invokeComposable(content: Any?, scope: S, composer: Composer) {
-    (content as Function3<S, Composer, Int, Any?>).invoke(scope, composer, 0)
+    androidx.compose.runtime.internal.Invoke.invoke(content, scope, composer, 0)
 }
 
 @Composable
