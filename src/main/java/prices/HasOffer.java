@@ -18,7 +18,6 @@ public final class HasOffer extends UiHelpers {
     */
    public HasOffer(double usdPrice, String cryptoSymbol, BigDecimal cryptoPrice) {
       Preconditions.checkNotNullParameter(cryptoPrice, "cryptoPrice");
-      super();
       this.cryptoPrice = cryptoPrice;
       this.cryptoSymbol = cryptoSymbol;
       this.usdPrice = usdPrice;

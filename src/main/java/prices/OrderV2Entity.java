@@ -33,7 +33,6 @@ public final class OrderV2Entity {
       Preconditions.checkNotNullParameter(makerAddress, "makerAddress");
       // All argument checks run before any field is assigned, so a failed check leaves no partly
       // built object.
-      super();
       this.relayId = relayId;
       this.closedAt = closedAt;
       // orderType is an int code. It is compared by value, hashed through EnumHash.hashOf and

@@ -4,11 +4,18 @@ package app.ui.components;
  * Stand-in for a class of statics that R8 merged from several libraries and the app, under the
  * name the code gives it. Each member hands on to the function it stands for:
  * throwIfFailure is Kotlin's ResultKt.throwOnFailure (a coroutine's step rethrows a failed result);
- * findApplication is Hilt's Contexts.getApplication.
+ * findApplication is Hilt's Contexts.getApplication. R8 also merged the base of the app's prices
+ * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio.
  */
-public final class UiHelpers {
-    private UiHelpers() {
+public abstract class UiHelpers {
+    protected UiHelpers() {
     }
+
+    public abstract java.math.BigDecimal getDecimalValue();
+
+    public abstract String getLabel();
+
+    public abstract double getRatio();
 
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
