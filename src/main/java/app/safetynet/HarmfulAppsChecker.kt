@@ -16,10 +16,10 @@ public class HarmfulAppsChecker @Inject constructor(
 ) {
 
     /**
-     * Returns HarmfulAppsFound, HarmfulAppsUnavailable or HarmfulAppsError; only cancellation
+     * Returns HarmfulAppsResponse, HarmfulAppsApiNotAvailable or HarmfulAppsApiTransientError; only cancellation
      * escapes as an exception.
      */
-    public suspend fun checkHarmfulApps(): Any {
+    public suspend fun checkHarmfulApps(): HarmfulAppsResult {
         // runCatching also catches cancellation, so onFailure rethrows it to let the calling
         // coroutine stop.
         return runCatching {
@@ -38,10 +38,10 @@ public class HarmfulAppsChecker @Inject constructor(
             )
         }.fold(
             onSuccess = { response ->
-                HarmfulAppsFound(
-                    response.harmfulAppsList.map {
-                        HarmfulApp(it.apkPackageName)
-                    }
+                HarmfulAppsResponse(
+                    ArrayList(response.harmfulAppsList.map {
+                        HarmfulAppsData(it.apkPackageName)
+                    })
                 )
             },
             onFailure = { error ->
@@ -51,25 +51,25 @@ public class HarmfulAppsChecker @Inject constructor(
                         17,
                         12003,
                         12005 -> {
-                            HarmfulAppsUnavailable(statusCode)
+                            HarmfulAppsApiNotAvailable(statusCode)
                         }
 
                         else -> {
-                            HarmfulAppsError(statusCode)
+                            HarmfulAppsApiTransientError(statusCode)
                         }
                     }
                 } else {
                     // Failures that are not ApiException have no status code to report.
-                    HarmfulAppsError(null)
+                    HarmfulAppsApiTransientError(null)
                 }
             }
         )
     }
 
     /**
-     * Returns VerifyAppsStatus, VerifyAppsUnavailable or VerifyAppsError.
+     * Returns VerifyAppsUserResponse, VerifyAppsNotAvailable or VerifyAppsApiTransientError.
      */
-    public suspend fun checkVerifyAppsEnabled(): Any {
+    public suspend fun checkVerifyAppsEnabled(): VerifyAppsResult {
         return runCatching {
             playServicesSafetyNetClientDelegateLazy.get().safetyNetClient.isVerifyAppsEnabled.await()
         }.onFailure { error ->
@@ -80,7 +80,7 @@ public class HarmfulAppsChecker @Inject constructor(
             )
         }.fold(
             onSuccess = { response ->
-                VerifyAppsStatus(response.isVerifyAppsEnabled)
+                VerifyAppsUserResponse(response.isVerifyAppsEnabled)
             },
             onFailure = { error ->
                 if (error is ApiException) {
@@ -89,12 +89,12 @@ public class HarmfulAppsChecker @Inject constructor(
                         // Unlike the harmful apps check, 12005 is not listed here and yields
                         // VerifyAppsError.
                         17,
-                        12003 -> VerifyAppsUnavailable(statusCode)
+                        12003 -> VerifyAppsNotAvailable(statusCode)
 
-                        else -> VerifyAppsError(statusCode)
+                        else -> VerifyAppsApiTransientError(statusCode)
                     }
                 } else {
-                    VerifyAppsError(null)
+                    VerifyAppsApiTransientError(null)
                 }
             }
         )

@@ -1,0 +1,8 @@
+package logging
+
+/**
+ * Logs a failed SafetyNet call with what was being checked.
+ */
+interface SafetyNetErrorLogger {
+    fun log(error: Throwable, message: String)
+}
