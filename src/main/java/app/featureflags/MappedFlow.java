@@ -7,7 +7,7 @@ public final class MappedFlow implements Flow {
   public final Flow upstream;
 
   @Override
-  public final Object collect(FlowCollector collector, kq.d_2 continuation) {
+  public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
     // Each collect wraps the collector anew. A suspended upstream passes the marker through;
     // otherwise unit is returned.
     FeatureFlagMapper mapper = new FeatureFlagMapper(collector);
