@@ -4,31 +4,30 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.x0_2;
 
 /**
- * Stand-in: AndroidX's Fragment under its obfuscated name. R8 renamed the callbacks the app
- * overrides: A onAttach(Activity), B onAttach(Context), H onGetLayoutInflater, y
- * onViewStateRestored, I onPause, J onResume, q getContext, h getDefaultViewModelProviderFactory;
- * mCalled and m0 are the "super was called" flag the overrides set. Each real callback runs the
- * real Fragment's step (here or in the renamed one's default) and hands on to the renamed one.
+ * Stand-in for androidx.fragment.app.Fragment under its obfuscated name. The real Fragment does
+ * the work; its members that the code calls or overrides under obfuscated names hand on to it:
+ * A/B = onAttach(Activity/Context), H = onGetLayoutInflater, J/I = onStart/onStop,
+ * y = onViewStateRestored, q = getContext, h = getDefaultViewModelProviderFactory,
+ * W = requireActivity, v = isAdded; onCreateView and onViewCreated without the saved state.
+ * Fragment's mCalled is private: an override of A, J, I or y that sets mCalled (or m0) instead of
+ * calling super counts as the call to super, which then runs.
  */
 public class v_2 extends Fragment {
     public boolean mCalled;
     public boolean m0;
 
-    public v_2() {
-    }
-
-    @Override
-    public void onAttach(Activity activity) {
-        super.onAttach(activity);
-        A(activity);
-    }
-
-    public void A(Activity activity) {
+    private boolean takeSuperCalled() {
+        boolean called = mCalled || m0;
+        mCalled = false;
+        m0 = false;
+        return called;
     }
 
     @Override
@@ -41,6 +40,19 @@ public class v_2 extends Fragment {
     }
 
     @Override
+    public void onAttach(Activity activity) {
+        takeSuperCalled();
+        A(activity);
+        if (takeSuperCalled()) {
+            super.onAttach(activity);
+        }
+    }
+
+    public void A(Activity activity) {
+        mCalled = true;
+    }
+
+    @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return H(savedInstanceState);
     }
@@ -50,30 +62,42 @@ public class v_2 extends Fragment {
     }
 
     @Override
-    public void onViewStateRestored(Bundle savedInstanceState) {
-        super.onViewStateRestored(savedInstanceState);
-        y(savedInstanceState);
-    }
-
-    public void y(Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        I();
-    }
-
-    public void I() {
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
+    public void onStart() {
+        takeSuperCalled();
         J();
+        if (takeSuperCalled()) {
+            super.onStart();
+        }
     }
 
     public void J() {
+        mCalled = true;
+    }
+
+    @Override
+    public void onStop() {
+        takeSuperCalled();
+        I();
+        if (takeSuperCalled()) {
+            super.onStop();
+        }
+    }
+
+    public void I() {
+        mCalled = true;
+    }
+
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        takeSuperCalled();
+        y(savedInstanceState);
+        if (takeSuperCalled()) {
+            super.onViewStateRestored(savedInstanceState);
+        }
+    }
+
+    public void y(Bundle savedInstanceState) {
+        mCalled = true;
     }
 
     @Override
@@ -93,5 +117,30 @@ public class v_2 extends Fragment {
     public x0_2 h() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return factory instanceof x0_2 ? (x0_2) factory : new x0_2.Wrapper(factory);
+    }
+
+    public final Activity W() {
+        return requireActivity();
+    }
+
+    public final boolean v() {
+        return isAdded();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return onCreateView(inflater, container);
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return super.onCreateView(inflater, container, null);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        onViewCreated(view);
+    }
+
+    public void onViewCreated(View view) {
     }
 }
