@@ -22,6 +22,6 @@ public abstract class ToggleDataStoreProvider {
         dispatcher.getClass();
         // Scope pairs the dispatcher with a fresh job created at class load.
         kotlinx.coroutines.internal.d_2 scope = a0_2.d(tq.j_2.n0(dispatcher, job));
-        toggleDataStore = new s3.a_2(fileSystem, scope);
+        toggleDataStore = new s3.a_2("toggleDataStore", serializer, fileSystem, scope);
     }
 }
