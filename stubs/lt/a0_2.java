@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for an R8-merged class of statics under its obfuscated name: kotlinx.coroutines' launch
- * and CoroutineScope(context), and Kotlin's lazy(mode, initializer), each handed on to the library.
+ * Stand-in for an R8-merged class of statics under its obfuscated name: kotlinx.coroutines' launch,
+ * withContext and CoroutineScope(context), and Kotlin's lazy(mode, initializer), each handed on to the library.
  * Enum arguments come as R8 passes them: ordinal + 1, 0 for the default.
  */
 public final class a0_2 {
@@ -27,6 +27,11 @@ public final class a0_2 {
     /** CoroutineScope(context), as ContextScope: the context with a Job added when it has none. */
     public static kotlinx.coroutines.internal.d_2 d(CoroutineContext context) {
         return new kotlinx.coroutines.internal.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** withContext(context, block), with the continuation first as R8 left it. */
+    public static Object D1(kotlin.coroutines.Continuation continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     /** lazy(mode, initializer) */

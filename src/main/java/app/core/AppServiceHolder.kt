@@ -1,7 +1,7 @@
 package app.core
 
 import app.flow.i_2
-import a0_2
+import lt.a0_2
 import account.AccountRepository
 import account.AccountStore
 import account.AccountsTransform
