@@ -1,0 +1,7 @@
+package app.category2;
+
+/**
+ * An event of the category details screen, handed to its view model.
+ */
+public interface CategoryEvent {
+}

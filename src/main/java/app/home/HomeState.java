@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * A state of the home screen's content.
+ */
+public interface HomeState {
+}

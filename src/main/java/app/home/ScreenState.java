@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * An event of the home feed, handed to its presenter.
+ */
+public interface ScreenState {
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * What a search hints request gives: hints, or none.
+ */
+public interface SearchHintsMarker {
+}

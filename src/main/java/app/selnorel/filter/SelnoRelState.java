@@ -1,0 +1,8 @@
+package app.selnorel.filter;
+
+/**
+ * A section of the search results filter dialog opened or closed.
+ */
+public interface SelnoRelState extends FilterDialogAction {
+    boolean isExpanded();
+}
