@@ -22,4 +22,9 @@ public final class i_2 {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** R8 outline of a data class's toString: append the last string field and the closing text. */
+    public static String m(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

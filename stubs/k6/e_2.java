@@ -13,4 +13,9 @@ public final class e_2 {
         composer.end(third);
         composer.end(fourth);
     }
+
+    /** R8 outline of a data class's toString: append the last int field and the closing text. */
+    public static String l(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

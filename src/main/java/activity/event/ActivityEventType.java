@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.jetbrains.annotations.NotNull;
 
 import app.team.Preconditions;
-import rb.ParcelCreator;
+import parcel.IndexedParcelCreator;
 
 public enum ActivityEventType implements Parcelable {
 
@@ -18,7 +18,7 @@ public enum ActivityEventType implements Parcelable {
 
     TRANSFERS;
 
-    public static final Parcelable.Creator<ActivityEventType> CREATOR = new ParcelCreator(14);
+    public static final Parcelable.Creator<ActivityEventType> CREATOR = new IndexedParcelCreator(14);
 
     @Override
     public int describeContents() {

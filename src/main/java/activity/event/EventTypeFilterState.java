@@ -2,7 +2,7 @@ package activity.event;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.EventTypeFilterCreator;
+import parcel.IndexedParcelCreator;
 import app.team.Preconditions;
 
 /**
@@ -13,7 +13,7 @@ public final class EventTypeFilterState implements Parcelable {
      * The reading side must consume fields in writeToParcel's order: eventType, then isEnabled as
      * an int.
      */
-    public static final Parcelable.Creator<EventTypeFilterState> CREATOR = new EventTypeFilterCreator(13);
+    public static final Parcelable.Creator<EventTypeFilterState> CREATOR = new IndexedParcelCreator(13);
     public final ActivityEventType eventType;
     public final boolean isEnabled;
 

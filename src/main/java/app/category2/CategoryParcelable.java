@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.flow.StringBuilderHelper;
 import app.team.Preconditions;
-import rb.ParcelableCreator;
+import parcel.IndexedParcelCreator;
 
 public final class CategoryParcelable implements Parcelable {
-  public static final Parcelable.Creator<CategoryParcelable> CREATOR = new ParcelableCreator(10);
+  public static final Parcelable.Creator<CategoryParcelable> CREATOR = new IndexedParcelCreator(10);
   public final String name;
   public final String slug;
 

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import app.flow.StringBuilderHelper;
 import app.team.Preconditions;
 
-import parcels.IndexedCreator;
+import parcel.IndexedParcelCreator;
 
 /**
  * Parcelable category pair. Name and slug are both required non-null at construction.
  */
 public final class CategoryResult implements Parcelable {
-    public static final Parcelable.Creator<CategoryResult> CREATOR = new IndexedCreator(16);
+    public static final Parcelable.Creator<CategoryResult> CREATOR = new IndexedParcelCreator(16);
     public final String categoryName;
     public final String categorySlug;
 
