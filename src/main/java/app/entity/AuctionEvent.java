@@ -1,7 +1,8 @@
 package app.entity;
 
 /**
- * Where an activity event links to: an asset, a bundle or a collection.
+ * What an activity event links to: an asset, a bundle or a collection (AssetLinkEntity,
+ * BundleLinkEntity, CollectionLinkEntity).
  */
 public interface AuctionEvent {
 }
