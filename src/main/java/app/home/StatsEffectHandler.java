@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.base.Unit;
 import compose.DispatchLambda;
 import kq.Continuation;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.listing.TimeRange;
 import app.team.Preconditions;
 import collection.CollectionScreenKey;
@@ -21,10 +21,10 @@ public final class StatsEffectHandler implements kotlinx.coroutines.flow.g_2 {
     // Selects which kind of event this collector handles
     public final int state;
     public final Object event;
-    public final Callback onResult;
+    public final Function1 onResult;
     public final StatsPresenter viewModel;
 
-    public StatsEffectHandler(Object event, Callback onResult, StatsPresenter viewModel, int state) {
+    public StatsEffectHandler(Object event, Function1 onResult, StatsPresenter viewModel, int state) {
         this.state = state;
         this.event = event;
         this.onResult = onResult;
@@ -38,13 +38,13 @@ public final class StatsEffectHandler implements kotlinx.coroutines.flow.g_2 {
         Unit unit = Unit.INSTANCE;
         boolean flag = true;
         StatsPresenter presenter = this.viewModel;
-        Callback callback = this.onResult;
+        Function1 callback = this.onResult;
         Object obj = this.event;
         // State 0 handles tab events and 1 home events; any other value handles collection row
         // events.
         switch (this.state) {
             case 0: {
-                FlowProcessor eventType = (FlowProcessor) value;
+                HomeFeedView eventType = (HomeFeedView) value;
                 StatsTableState stats = (StatsTableState) obj;
                 DispatchLambda lambda = new DispatchLambda(callback, viewModel, stats, 25);
                 StatsTableState result = stats;
@@ -107,7 +107,7 @@ public final class StatsEffectHandler implements kotlinx.coroutines.flow.g_2 {
                 return unit;
             }
             default: {
-                CollectionRowEvent event = (CollectionRowEvent) value;
+                CollectionEvent event = (CollectionEvent) value;
                 StatsTableState stats = (StatsTableState) obj;
                 StatsTableState result = stats;
                 presenter.getClass();

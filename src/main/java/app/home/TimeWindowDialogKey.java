@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import compose.DispatchLambda;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.team.Preconditions;
 import dialog.BaseDialogStyleA;
 
@@ -13,7 +13,7 @@ import dialog.BaseDialogStyleA;
 public final class TimeWindowDialogKey extends BaseDialogStyleA {
     public final List filterOptions;
     public final String dialogKey;
-    public final Callback onTimeWindowSelected;
+    public final Function1 onTimeWindowSelected;
 
     /**
      * The callback is not null-checked here, but hashCode dereferences it.

@@ -11,7 +11,7 @@ import app.stats.queries.StatsTableTrendingQuery
 import app.stats.queries.TrendingCollectionsData
 import mapping.ComponentKeys
 import requests.executeQuery
-import u6.b0_2
+import graphql.GqlValueInput
 
 class ApolloMetricsRepository(private val apolloWrapper: ApolloGateway) : HomeServiceBase {
 
@@ -24,17 +24,17 @@ class ApolloMetricsRepository(private val apolloWrapper: ApolloGateway) : HomeSe
         // compile until it is given a sort field here.
         val sortBy = when (timeRange) {
             TimeRange.ONE_HOUR -> CollectionSortField.ONE_HOUR_VOLUME
-            TimeRange.SIX_HOUR -> CollectionSortField.SIX_HOUR_VOLUME
+            TimeRange.SIX_HOURS -> CollectionSortField.SIX_HOUR_VOLUME
             TimeRange.ONE_DAY -> CollectionSortField.ONE_DAY_VOLUME
-            TimeRange.SEVEN_DAY -> CollectionSortField.SEVEN_DAY_VOLUME
-            TimeRange.THIRTY_DAY -> CollectionSortField.THIRTY_DAY_VOLUME
+            TimeRange.SEVEN_DAYS -> CollectionSortField.SEVEN_DAY_VOLUME
+            TimeRange.THIRTY_DAYS -> CollectionSortField.THIRTY_DAY_VOLUME
             TimeRange.ALL -> CollectionSortField.TOTAL_VOLUME
         }
         // This goes through queryVolume, so overriding queryVolume also changes this call. A
         // failed Result passes through unmapped. A success that is not RankingsData throws from
         // the cast, because Result.map rethrows instead of wrapping.
-        return queryVolume(StatsTableTopQuery(b0_2(sortBy), b0_2(ComponentKeys.toTimeWindow(timeRange))))
-            .map { ComponentKeys.toCollectionRows((it as RankingsData).rankings.items) }
+        return queryVolume(StatsTableTopQuery(GqlValueInput(sortBy), GqlValueInput(ComponentKeys.toTimeWindow(timeRange))))
+            .map { ComponentKeys.toCollectionRows((it as RankingsData).rankings.statsTableCollections.edges) }
     }
 
     override suspend fun queryVolume(query: StatsTableTopQuery): Result<Any?> {
@@ -44,16 +44,16 @@ class ApolloMetricsRepository(private val apolloWrapper: ApolloGateway) : HomeSe
     override suspend fun fetchSales(timeRange: TimeRange): Result<Any?> {
         val metric = when (timeRange) {
             TimeRange.ONE_HOUR -> StatsMetric.ONE_HOUR_SALES
-            TimeRange.SIX_HOUR -> StatsMetric.SIX_HOUR_SALES
+            TimeRange.SIX_HOURS -> StatsMetric.SIX_HOUR_SALES
             TimeRange.ONE_DAY -> StatsMetric.ONE_DAY_SALES
-            TimeRange.SEVEN_DAY -> StatsMetric.SEVEN_DAY_VOLUME_DIFF
-            TimeRange.THIRTY_DAY -> StatsMetric.THIRTY_DAY_VOLUME_DIFF
+            TimeRange.SEVEN_DAYS -> StatsMetric.SEVEN_DAY_VOLUME_DIFF
+            TimeRange.THIRTY_DAYS -> StatsMetric.THIRTY_DAY_VOLUME_DIFF
             TimeRange.ALL -> StatsMetric.TOTAL_VOLUME
         }
         // This follows the same path as fetchVolume through querySales. A success that is not
         // TrendingCollectionsData throws from the cast.
-        return querySales(StatsTableTrendingQuery(b0_2(ComponentKeys.toTimeWindow(timeRange)), b0_2(metric)))
-            .map { ComponentKeys.toCollectionRows((it as TrendingCollectionsData).trendingCollectionsByCategory.items) }
+        return querySales(StatsTableTrendingQuery(GqlValueInput(ComponentKeys.toTimeWindow(timeRange)), GqlValueInput(metric)))
+            .map { ComponentKeys.toCollectionRows((it as TrendingCollectionsData).trendingCollectionsByCategory.statsTableCollections.edges) }
     }
 
     override suspend fun querySales(query: StatsTableTrendingQuery): Result<Any?> {

@@ -26,7 +26,7 @@ public final class HomeData {
      * The lists are kept without copies, so later changes to them alter this value's equals and
      * hashCode.
      */
-    public HomeData(@NotNull HomePageItems homePageItems, @NotNull List<CategoryEntity> list, @NotNull ArrayList<TrendingCategoryShelfEntity> list2) {
+    public HomeData(@NotNull HomePageItems homePageItems, @NotNull List<CategoryEntity> list, @NotNull List<TrendingCategoryShelfEntity> list2) {
         this.homePageItems = homePageItems;
         this.categories = list;
         this.trendingCategoryShelves = list2;

@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.drops.model.PrimaryBelteDexEntity;
-import java.util.ArrayList;
+import app.drops.model.DropsCalendarCollectionEntity;
 import java.util.List;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
@@ -25,13 +25,13 @@ public final class HomePageItems {
     public final List<FeaturedCollectionEntity> topCollectorBuysShelf;
 
     @NotNull
-    public final List<FeaturedCollectionEntity> dropsCalShelfCollections;
+    public final List<DropsCalendarCollectionEntity> dropsCalShelfCollections;
 
     /**
      * All four lists are stored as passed, without copies. Later changes to them show up in equals
      * and hashCode.
      */
-    public HomePageItems(@Nullable PrimaryBelteDexEntity primaryBelteDexEntity, @NotNull ArrayList<PromotionEntity> list, @NotNull ArrayList<FeaturedShelf> list2, @NotNull ArrayList<FeaturedCollectionEntity> list3, @NotNull ArrayList<FeaturedCollectionEntity> list4) {
+    public HomePageItems(@Nullable PrimaryBelteDexEntity primaryBelteDexEntity, @NotNull List<PromotionEntity> list, @NotNull List<FeaturedShelf> list2, @NotNull List<FeaturedCollectionEntity> list3, @NotNull List<DropsCalendarCollectionEntity> list4) {
         this.primaryBelteDex = primaryBelteDexEntity;
         this.promotions = list;
         this.featuredShelves = list2;

@@ -1,15 +1,23 @@
 package app.listing
 
-import api.schema.DropStageType
+import api.schema.DropType
 import api.schema.DropStatus
 import api.schema.SafelistStatus
-import api.schema.VerificationStatus
+import api.schema.UserRole
 import app.drops.model.DropsCalendarCollectionEntity
 import app.drops.model.PriceEntity
 import app.drops.model.PrimaryBelteDexEntity
 import app.drops.model.StageEntity
 import app.drops.model.StageSchedule
+import app.graphql.BidEdge
 import app.graphql.DropSpotlight
+import app.graphql.FirstEdge
+import app.graphql.HeroSpotlightData
+import app.graphql.HomePageFeaturedCollection
+import app.graphql.HomePageHeaderCarousel
+import app.graphql.HomePageSection
+import app.graphql.Stage
+import app.graphql.TrendingCollectionsBatchData
 import app.graphql.HomePageData
 import app.graphql.HomePageQuery
 import app.mapping.Operation
@@ -22,28 +30,28 @@ import app.search.remote.CategorySlug
  * fallback value.
  */
 class HomeRepository(
-    private val api: ProviderFactory,
+    private val api: HomeServiceBase,
     private val mapper: Operation,
 ) {
     // Collections grouped by their category slug; empty when the request fails.
-    suspend fun loadItemMap(): Map<CategorySlug, List<ItemEntry>> =
-        api.fetchItemMap()
+    suspend fun loadItemMap(): Map<CategorySlug, List<FeaturedCollectionEntity>> =
+        api.fetchSummary()
             .map { data ->
-                data.categoryCollections.items
+                (data as TrendingCollectionsBatchData).trendingCollectionsByCategoryBatched.edges
                     .mapNotNull { item ->
-                        val collection = item?.collection ?: return@mapNotNull null
+                        val collection = (item as BidEdge?)?.node ?: return@mapNotNull null
                         // Collections without a category slug cannot be grouped, so they are
                         // dropped.
                         val slug = collection.category?.slug ?: return@mapNotNull null
-                        val stats = collection.stats
-                        val floorPrice = stats.floorPrice?.let { Price(it.symbol, it.value) }
+                        val stats = collection.windowCollectionStats
+                        val floorPrice = stats.floorPrice?.let { CurrencyValue(it.symbol, it.unit) }
                         // This map carries total volume, while the featured shelves carry one-day
                         // volume.
-                        val volume = TotalVolume(Price(stats.totalVolume.symbol, stats.totalVolume.value))
-                        CategorySlug(slug) to ItemEntry(
+                        val volume = TotalValue(CurrencyValue(stats.volume.symbol, stats.volume.unit))
+                        CategorySlug(slug) to FeaturedCollectionEntity(
                             collection.slug,
                             collection.name,
-                            collection.imageUrl,
+                            collection.banner,
                             collection.isVerified,
                             floorPrice,
                             volume,
@@ -58,8 +66,8 @@ class HomeRepository(
      * data.
      */
     suspend fun loadHomeData(includePrimaryDropSpotlight: Boolean): Result<HomePageItems> =
-        api.query(HomePageQuery(includePrimaryDropSpotlight)).map { queryData ->
-            val hero = queryData.homePage?.heroSpotlights?.firstNotNullOfOrNull { it?.dropSpotlight }
+        api.runQuery(HomePageQuery(includePrimaryDropSpotlight)).map { it as HomePageData }.map { queryData ->
+            val hero = queryData.homePage?.heroSpotlights?.firstNotNullOfOrNull { (it as HeroSpotlightData?)?.dropSpotlight }
             // The hero is null when there is no spotlight or the spotlight has no drop.
             val heroEntity = hero?.let { buildPrimaryBelteDex(it) }
             val promotionsPayload = mapPromotions(queryData)
@@ -68,31 +76,31 @@ class HomeRepository(
             val upcomingPayload = mapUpcomingDrops(queryData)
 
             HomePageItems(
-                primaryBelteDexEntity = heroEntity,
-                heroPromotionSection = promotionsPayload,
-                trendingCategoryShelfEntities = trendingPayload,
-                topCollectorBuysShelfEntities = collectorPayload,
-                dropsCalendarCollectionEntities = upcomingPayload,
+                heroEntity,
+                promotionsPayload,
+                trendingPayload,
+                collectorPayload,
+                upcomingPayload,
             )
         }
 
     private fun buildPrimaryBelteDex(spotlight: DropSpotlight): PrimaryBelteDexEntity? {
         val drop = spotlight.drop ?: return null
-        val banner = spotlight.banner
-        val media = banner?.media?.let { toMediaEntity(it.details.mediaType) }
-        val mediaUrl = banner?.media?.url
+        val banner = spotlight.metadata?.hero
+        val media = banner?.mobileHeroMedia?.media?.let { toMediaEntity(it) }
+        val mediaUrl = banner?.partnerLogoUrl
         val owner = spotlight.owner?.let { dropOwner ->
-            OwnerInfo(
-                dropOwner.address,
+            CollectionOwnerEntity(
                 dropOwner.displayName,
-                dropOwner.verificationStatus == VerificationStatus.VERIFIED,
+                dropOwner.address,
+                dropOwner.config == UserRole.VERIFIED,
             )
         }
         // Codes follow the declaration order of the stage type enum. Reordering it changes the
         // codes, and any type past the third throws.
-        val stages = drop.stages.mapNotNull { stage ->
+        val stages = drop.stages.filterIsInstance<Stage>().mapNotNull { stage ->
             // Stage kind as an ordinal code; 0 leaves the stage out.
-            val kind = when (stage.type.ordinal) {
+            val kind = when (stage.stageType.ordinal) {
                 0 -> 1
                 1 -> 2
                 2 -> 0
@@ -101,16 +109,16 @@ class HomeRepository(
             if (kind != 0) {
                 StageEntity(
                     kind,
-                    StageSchedule(stage.id, stage.startTime, stage.endTime),
-                    PriceEntity(stage.price.symbol, stage.price.value),
+                    StageSchedule(stage.relayId, stage.startTime, stage.endTime),
+                    PriceEntity(stage.priceType.symbol, stage.priceType.unit),
                 )
             } else {
                 null
             }
         }
         // Mint stats exist only when mint progress is present.
-        val mintStats = drop.mintProgress?.let {
-            mintStatsOf(it.maxSupply, it.mintedCount, drop.isOpenEdition)
+        val mintStats = drop.chainData?.let {
+            mintStatsOf(it.totalItemCount, it.mintedItemCount, drop.isOpenEdition)
         }
 
         // The verified flag comes from the spotlight's safelist status, not from the owner's
@@ -130,17 +138,17 @@ class HomeRepository(
     }
 
     private fun mapPromotions(data: HomePageData): List<PromotionEntity> =
-        data.homePageHeaderCarousel.mapNotNull { promotion ->
+        data.homePageHeaderCarousel.filterIsInstance<HomePageHeaderCarousel>().mapNotNull { promotion ->
             val collection = promotion.collection
             // The title falls back to the collection name. A promotion with neither is left out.
-            val title = promotion.title ?: collection.name
+            val title = collection.name
             if (title != null) {
                 // Promotions carry their floor price as Amount, not Price.
-                val floorPrice = collection.stats.floorPrice?.let { Amount(it.symbol, it.value) }
+                val floorPrice = collection.statsV2.floorPrice?.let { FloorPrice(it.symbol, it.unit) }
                 PromotionEntity(
+                    collection.logo,
+                    promotion.overrideUrl ?: collection.slug,
                     title,
-                    collection.imageUrl,
-                    collection.slug,
                     collection.isVerified,
                     floorPrice,
                 )
@@ -150,35 +158,35 @@ class HomeRepository(
         }
 
     // Non-empty category sections, ordered by the comparator built from the query data.
-    private fun mapFeaturedShelves(data: HomePageData): List<CategoryShelfEntity> =
-        data.homePageFeaturedSections
-            .groupBy { it.category.slug }
+    private fun mapFeaturedShelves(data: HomePageData): List<FeaturedShelf> =
+        data.homePageFeaturedSectionCollections.filterIsInstance<HomePageFeaturedCollection>()
+            .groupBy { it.section.id }
             .filter { it.value.isNotEmpty() }
-            .toSortedMap(CategoryOrderComparator(data))
+            .toSortedMap(TabOrderComparator(data))
             .mapNotNull { entries ->
-                val category = data.trendingCategories.firstOrNull { it.slug == entries.key }
+                val category = data.homePageFeaturedSections.filterIsInstance<HomePageSection>().firstOrNull { it.id == entries.key }
                 // Sections whose category is missing from the trending categories are dropped.
                 if (category != null) {
                     val items = entries.value
                         .map { section ->
                             val collection = section.collection
-                            val stats = collection.stats
-                            val floorPrice = stats.floorPrice?.let { Price(it.symbol, it.value) }
+                            val stats = collection.statsV2
+                            val floorPrice = stats.floorPrice?.let { CurrencyValue(it.symbol, it.unit) }
                             // Shelves here show one-day volume rather than total volume.
-                            val volume = OneDayVolume(Price(stats.oneDayVolume.symbol, stats.oneDayVolume.value))
-                            ItemEntry(
+                            val volume = OneDayValue(CurrencyValue(stats.totalVolume.symbol, stats.totalVolume.unit))
+                            FeaturedCollectionEntity(
                                 collection.slug,
                                 collection.name,
-                                collection.imageUrl,
+                                collection.banner,
                                 collection.isVerified,
                                 floorPrice,
                                 volume,
                             )
                         }
                         // Only entries that have an image are shown.
-                        .filter { !it.imageUrl.isNullOrBlank() }
+                        .filter { !it.bannerImageUrl.isNullOrBlank() }
                     // A shelf can be empty when none of its entries has an image.
-                    CategoryShelfEntity(category.slug, category.name, items)
+                    FeaturedShelf(category.id, category.title, ArrayList(items))
                 } else {
                     null
                 }
@@ -187,17 +195,17 @@ class HomeRepository(
     /**
      * Null edges and nodes are skipped; the edge order is kept.
      */
-    private fun mapTopCollectorBuys(data: HomePageData): List<ItemEntry> =
+    private fun mapTopCollectorBuys(data: HomePageData): List<FeaturedCollectionEntity> =
         data.notableActivityCollections.edges
-            .mapNotNull { it?.node }
+            .mapNotNull { (it as BidEdge?)?.node }
             .map { collection ->
-                val stats = collection.stats
-                val floorPrice = stats.floorPrice?.let { Price(it.symbol, it.value) }
-                val volume = TotalVolume(Price(stats.totalVolume.symbol, stats.totalVolume.value))
-                ItemEntry(
+                val stats = collection.windowCollectionStats
+                val floorPrice = stats.floorPrice?.let { CurrencyValue(it.symbol, it.unit) }
+                val volume = TotalValue(CurrencyValue(stats.volume.symbol, stats.volume.unit))
+                FeaturedCollectionEntity(
                     collection.slug,
                     collection.name,
-                    collection.imageUrl,
+                    collection.banner,
                     collection.isVerified,
                     floorPrice,
                     volume,
@@ -207,20 +215,20 @@ class HomeRepository(
     // Only published drops with a public stage are listed.
     private fun mapUpcomingDrops(data: HomePageData): List<DropsCalendarCollectionEntity> =
         data.upcomingDropCollections?.edges.orEmpty().mapNotNull { edge ->
-            val node = edge?.node ?: return@mapNotNull null
+            val node = (edge as FirstEdge?)?.node ?: return@mapNotNull null
             val drop = node.drop
             // Only the first public stage gives the price and start time.
-            val publicStage = drop?.stages?.firstOrNull { it.stageType == DropStageType.PUBLIC }
+            val publicStage = drop?.stages?.filterIsInstance<Stage>()?.firstOrNull { it.stageType == DropType.PUBLIC }
 
             // Missing drops, drops with no public stage, and unpublished drops are all left out.
             if (drop != null && publicStage != null && drop.status == DropStatus.PUBLISHED) {
                 DropsCalendarCollectionEntity(
                     node.slug,
                     node.name,
-                    node.imageUrl,
+                    node.bannerImageUrl,
                     node.isVerified,
-                    Price(publicStage.price.symbol, publicStage.price.value),
-                    drop.supply?.count,
+                    CurrencyValue(publicStage.priceType.symbol, publicStage.priceType.unit),
+                    drop.chainData?.totalItemCount,
                     publicStage.startTime,
                 )
             } else {

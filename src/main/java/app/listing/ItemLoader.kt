@@ -34,14 +34,14 @@ class ItemLoader(
 
         // Categories without entries in the item map get no shelf.
         val shelves = categories.mapNotNull { cat ->
-            itemMap[CategorySlug(cat.name)]?.let { TrendingCategoryShelfEntity(category = cat, shelf = it) }
+            itemMap[CategorySlug(cat.slug)]?.let { TrendingCategoryShelfEntity(cat, it) }
         }
 
         Result.success(
             HomeData(
-                collectionsFragment = homePageItems,
-                categoryEntities = categories,
-                trendingCategoryShelfEntityLists = shelves,
+                homePageItems,
+                categories,
+                shelves,
             ),
         )
     }

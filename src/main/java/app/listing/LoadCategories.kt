@@ -6,5 +6,5 @@ internal class LoadCategories(
     /**
      * Its Result is awaited by ItemLoader.loadItems, and a failure there fails the whole load.
      */
-    suspend operator fun invoke() = outer.dispatcher.execute()
+    suspend operator fun invoke() = outer.dispatcher.query()
 }

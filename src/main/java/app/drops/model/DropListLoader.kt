@@ -1,14 +1,14 @@
 package app.drops.model
 
 import app.listing.CollectionOwnerEntity
-import dropmapping.DialogConfirmAction
-import app.drop.model.PriceType
+import dialog.DialogConfirmAction
+import app.drop.model.Stage
+import app.types.SaleType
 import drops.model.DropsCalQuery
 import app.types.AffiliateRole
 import app.types.CollectionStatus
-import dropsstatus.VerificationStatus
 import wallet.session.NamespaceMapper
-import mintstats.MintStatsFactory
+import app.mint.mintStatsOf
 
 /**
  * Calls [DropsClient] and maps the response to [DropsCalendarState]
@@ -17,14 +17,14 @@ class DropListLoader(
     private val source: DropsClient,
     private val store: DialogConfirmAction,
     private val mapper: NamespaceMapper
-) : DropsCalendarRepository {
+) : DropsRepository {
 
     override suspend fun loadDrops(): DropsCalendarState {
         val response = source.fetchDrops(DropsCalQuery())
         // A failed fetch returns DropsCalendarLoading rather than an error state, so callers see
         // the same state as for a load still in progress.
         if (response.isSuccess == false) {
-            return DropsCalendarLoading
+            return DropsCalendarLoading.INSTANCE
         }
         // Reached only when the Result succeeded, so getOrThrow does not throw here.
         val drops = response.getOrThrow()
@@ -43,13 +43,11 @@ class DropListLoader(
                         // openEdition is passed both to MintStatsFactory and to the entity;
                         // mintStats is null whenever the drop has no chain data.
                         PrimaryBelteDexEntity(
-                            slug = heroInfo.slug,
-                            name = drop.name,
-                            relayId = drop.relayId,
-                            verified =
+                            drop.relayId,
+                            heroInfo.slug,
+                            drop.name,
                                 heroInfo.verificationStatus == CollectionStatus.VERIFIED,
-                            partnerLogo = heroInfo.metadata?.hero?.partnerLogoUrl,
-                            media =
+                            heroInfo.metadata?.hero?.partnerLogoUrl,
                                 heroInfo.metadata?.hero?.let { hero ->
                                     val media = hero.mobileHeroMedia.media
                                     // When more than one variant is set, image wins over video and
@@ -62,83 +60,77 @@ class DropListLoader(
                                         image != null -> ImageMediaEntity(image.imageUrl)
                                         video != null ->
                                             VideoMediaEntity(
-                                                video.url,
-                                                video.posterUrl,
+                                                video.videoUrl,
+                                                video.aspectRatio,
                                                 video.thumbnailUrl,
                                             )
                                         // Mux videos are streamed as HLS by playback id
                                         muxVideo != null ->
                                             VideoMediaEntity(
                                                 "https://stream.mux.com/${muxVideo.playbackId}.m3u8",
-                                                muxVideo.posterUrl,
+                                                muxVideo.aspectRatio,
                                                 muxVideo.thumbnailUrl,
                                             )
                                         else -> null
                                     }
                                 },
-                            owner =
                                 heroInfo.owner?.let {
                                     CollectionOwnerEntity(
-                                        name = it.displayName,
-                                        address = it.address,
-                                        verified =
-                                            it.verificationStatus == VerificationStatus.VERIFIED,
+                                        it.displayName,
+                                        it.address,
+                                            it.config == AffiliateRole.VERIFIED,
                                     )
                                 },
-                            stages =
-                                drop.stages.mapNotNull { stage ->
+                                drop.stages.filterIsInstance<Stage>().mapNotNull { stage ->
                                     val affiliate =
-                                        when (stage.priceType) {
+                                        when (stage.stageType) {
                                             // Stages priced as UNKNOWN get no affiliate role and
                                             // are left out of the stage list below, so stages may
                                             // be shorter than drop.stages.
-                                            PriceType.DROPS -> AffiliateRole.CREATOR_REWARDS
-                                            PriceType.SALES -> AffiliateRole.CREATOR_EARNINGS
-                                            PriceType.UNKNOWN -> null
+                                            SaleType.PRESALE -> 1
+                                            SaleType.PUBLIC -> 2
+                                            SaleType.UNKNOWN__ -> null
                                         }
                                     if (affiliate != null) {
                                         StageEntity(
-                                            affiliateRole = affiliate,
-                                            schedule =
+                                            affiliate,
                                                 StageSchedule(
-                                                    relayId = stage.relayId,
-                                                    startTime = stage.startTime,
-                                                    endTime = stage.endTime,
+                                                    stage.relayId,
+                                                    stage.startTime,
+                                                    stage.endTime,
                                                 ),
-                                            currency =
                                                 PriceEntity(
-                                                    token = stage.price.symbol,
-                                                    price = stage.price.unit,
+                                                    stage.priceType.symbol,
+                                                    stage.priceType.unit,
                                                 ),
                                         )
                                     } else {
                                         null
                                     }
                                 },
-                            mintStats =
                                 drop.chainData?.let { data ->
-                                    MintStatsFactory.create(
-                                        mintedItems = data.mintedItemCount,
-                                        totalItems = data.totalItemCount,
-                                        openEdition = drop.isOpenEdition,
+                                    mintStatsOf(
+                                        data.totalItemCount,
+                                        data.mintedItemCount,
+                                        drop.isOpenEdition,
                                     )
                                 },
-                            openEdition = drop.isOpenEdition,
+                            drop.isOpenEdition,
                         )
                     }
                 }
 
         // Upcoming and ended edges are mapped by the store, unlike featured, which is built inline
         // above.
-        val upcoming = store.toDropEntities(drops.upcomingDropCollections.edges)
+        val upcoming = store.toDropEntities(drops.upcomingDropCollections.dropsCollectionDetails.edges)
 
-        val closed = store.toDropEntities(drops.endedDropCollections.edges)
+        val closed = store.toDropEntities(drops.endedDropCollections.dropsCollectionDetails.edges)
 
         return DropsCalendarSuccess(
             DropsCalendarEntity(
-                featured = featured,
-                upcoming = upcoming,
-                ended = closed,
+                ArrayList(featured),
+                ArrayList(upcoming),
+                ArrayList(closed),
             )
         )
     }

@@ -12,5 +12,5 @@ class DropsClient(private val client: GraphqlClient) {
     /**
      * Errors come back inside the Result; this class does not map them.
      */
-    suspend fun fetchDrops(query: DropsCalQuery): Result<DropCollections> = client.execute(query)
+    suspend fun fetchDrops(query: DropsCalQuery): Result<DropCollections> = client.execute(query).map { it as DropCollections }
 }

@@ -2,6 +2,7 @@ package app.search.remote
 
 import app.graphql.CategoriesData
 import app.graphql.CategoriesQuery
+import app.graphql.CategoriesV2
 import app.network.ApolloGateway
 import app.network.CacheFirst
 import kotlin.time.Duration.Companion.days
@@ -13,9 +14,9 @@ class AttributeRemoteSource(
         // Categories are requested with a cache-first policy bounded by one day, so callers get
         // cached data within that window.
         return apolloWrapper.query(
-            query = CategoriesQuery(),
-            policy = CacheFirst(1.days)
-        )
+            CategoriesQuery(),
+            CacheFirst(1.days.inWholeMilliseconds)
+        ).map { it as CategoriesData }
     }
 }
 
@@ -26,10 +27,10 @@ class AttributeRepository(
         // A failed result passes through unchanged. On success, each category's slug becomes the
         // entity value and its name the display name.
         return remoteSource.query().map { response ->
-            response.categories.map {
+            response.categoriesV2.filterIsInstance<CategoriesV2>().map {
                 CategoryEntity(
                     name = it.name,
-                    value = it.slug
+                    slug = it.slug
                 )
 
             }

@@ -1,6 +1,8 @@
 package io.opensea.home.ui
 
 import androidx.lifecycle.ViewModel
+import app.home.TimeWindowDialogKey
+import app.listing.TimeRange
 import dialog.DialogDisplay
 import stats.timeframeLabelRes
 
@@ -13,8 +15,8 @@ class StatsTableTimeWindowDialogViewModel(
      */
     val items =
         (
-            dialogDisplay.state.value as StatsTableTimeWindowDialogKey
+            dialogDisplay.stateFlow.value as TimeWindowDialogKey
             ).filterOptions.map {
-            it.timeframeLabelRes()
+            (it as TimeRange).timeframeLabelRes()
         }
 }

@@ -1,0 +1,7 @@
+package app.mapping;
+
+/**
+ * The home repository's mapper of API results, handed in with it.
+ */
+public interface Operation {
+}
