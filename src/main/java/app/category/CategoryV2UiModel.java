@@ -1,9 +1,12 @@
 package app.category;
 
+import app.search.remote.CategoryEntity;
 import app.search.remote.CategorySlug;
 
 import app.team.Preconditions;
 
+import app.ui.PlainText;
+import app.ui.ResourceText;
 import app.ui.TextSource;
 
 import basics.CollectionMetadata;
@@ -30,6 +33,15 @@ public final class CategoryV2UiModel {
         Preconditions.checkParameter(str, "slug");
         this.category = textSource;
         this.slug = str;
+    }
+
+    /**
+     * The category as shown: under its own string when the slug has one, else under the name it
+     * came with.
+     */
+    public static CategoryV2UiModel fromEntity(CategoryEntity entity) {
+        Integer nameRes = (Integer) categoryNames.get(entity.slug);
+        return new CategoryV2UiModel(nameRes != null ? new ResourceText(nameRes) : new PlainText(entity.name), entity.slug);
     }
 
     @Override

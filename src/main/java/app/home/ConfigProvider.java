@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * An event of the home screen's stats table.
+ * An event of the home screen, handed to its view model.
  */
 public interface ConfigProvider {
 }

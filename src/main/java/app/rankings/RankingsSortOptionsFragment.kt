@@ -25,7 +25,7 @@ import collections2.CollectionSort
 import externallinks.sortDisplayName
 import io.opensea.R
 import io.opensea.stats.ui.rankings.RankingsSortOptionsViewModel
-import theme.LocalOpenSeaTypography
+import theme.LocalAppTypography
 
 /**
  * Lists sort choices and hands the pick back to the caller through the fragment result API rather
@@ -39,7 +39,7 @@ class RankingsSortOptionsFragment : ComposeBaseFragment() {
     @Composable
     private fun renderSortOptions(viewModel: RankingsSortOptionsViewModel) {
         // The list recomposes whenever sortState emits.
-        val values by viewModel.sortState.collectAsState()
+        val values by viewModel.selectedSort.collectAsState()
 
         LazyColumn {
             // Each sort is keyed only by position, so reordering the list recreates rows.
@@ -71,12 +71,12 @@ class RankingsSortOptionsFragment : ComposeBaseFragment() {
         ) {
             Text(
                 text = sortDisplayName(sort),
-                style = LocalOpenSeaTypography.current.body.medium.regular
+                style = LocalAppTypography.current.body.medium.regular
             )
         }
     }
 
-    override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?): View {
         return createComposeView {
             renderSortOptions(viewModel)
         }

@@ -56,10 +56,11 @@ import transport.Unwrapper
 import transport.Wrapper
 import transport.WrapperEncoder
 import app.collection.ui.AssetComposables
+import app.category2.CategoryEvent
 
 class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, ConfigProvider, ValueConverter,
     Toggleable, ShutdownAware, KeyedProvider, ConfigSource, Registry, DirectionResolver, DefaultsProvider,
-    PolicyCheck, AnalyticsEventFactory {
+    PolicyCheck, AnalyticsEventFactory, CategoryEvent {
 
     // The integer argument is ignored.
     constructor(unused: Int) : this()
@@ -90,6 +91,10 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
         @JvmField val INSTANCE_20 = NamespaceMapper()
         @JvmField val INSTANCE_21 = NamespaceMapper()
         @JvmField val INSTANCE_22 = NamespaceMapper()
+
+        /** The category details screen's refresh event; EVENT is the same instance. */
+        @JvmField val REFRESH = NamespaceMapper()
+        @JvmField val EVENT = REFRESH
 
         // Namespace-form key: 3 to 8 of lowercase letters, digits and '-'. "eip155" matches;
         // "eip155:1" does not because of the colon, so the checks below use this to tell namespace

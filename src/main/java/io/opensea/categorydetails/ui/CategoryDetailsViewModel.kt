@@ -1,6 +1,10 @@
 package io.opensea.categorydetails.ui
 
-import app.dispatch2.TaskRunner
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.category.CategoryV2UiModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -9,14 +13,12 @@ import app.search.remote.CategoryEntity
 import app.collection.AccountSource
 import app.collection.TrendingCollectionRepository
 import app.category2.AllCollectionsClick
-import app.category2.CategoryDetailsUiEvent
+import app.category2.CategoryEvent
 import app.category2.CategoryDetailsUiModel
 import app.category2.CategoryParcelable
 import app.category2.CollectionClick
-import jd.ComponentKeys
 import collection.CollectionScreenKey
-import app.ui.core.MutableUiState
-import app.boosts.UiHelpers
+import kotlinx.coroutines.flow.Flow
 import wallet.session.NamespaceMapper
 
 class CategoryDetailsViewModel(
@@ -26,20 +28,20 @@ class CategoryDetailsViewModel(
 ) : ViewModel() {
 
     val repository: AccountSource = repository
-    val categoryState: MutableUiState<CategoryDetailsUiModel>
+    val categoryState: MutableState<CategoryDetailsUiModel>
 
     init {
         @Suppress("UNCHECKED_CAST")
         val parcelable: CategoryParcelable = requireNotNull(savedStateHandle.get("category")) { "Category slug must exist" }
         val category = CategoryEntity(name = parcelable.name, slug = parcelable.slug)
 
-        val target = TaskRunner.categoryUiModel(category).target
-        categoryState = ComponentKeys.mutableUiState(CategoryDetailsUiModel(target))
+        val target = CategoryV2UiModel.fromEntity(category).category
+        categoryState = mutableStateOf(CategoryDetailsUiModel(target))
 
         // The paging source is rebuilt only when the repository holds a different slug. Reopening
         // the same category keeps the loaded pages.
-        if (repository.query != category.slug) {
-            repository.query = category.slug
+        if (repository.currentQuery != category.slug) {
+            repository.currentQuery = category.slug
             repository.updatePagingSource()
         }
     }
@@ -48,9 +50,10 @@ class CategoryDetailsViewModel(
      * Declared after init so the query is set before pagingData is read. cachedIn keeps the pages
      * for the life of viewModelScope.
      */
-    val categoryStateFlow = UiHelpers.cachedIn(repository.pagingData(), viewModelScope)
+    @Suppress("UNCHECKED_CAST")
+    val categoryStateFlow = (repository.pagingData() as Flow<PagingData<Any>>).cachedIn(viewModelScope)
 
-    fun onEvent(event: CategoryDetailsUiEvent) {
+    fun onEvent(event: CategoryEvent) {
         when (event) {
             is CollectionClick -> {
                 navigator.navigateTo(CollectionScreenKey(event.slug, null), false)

@@ -2,6 +2,7 @@ package io.opensea.stats.ui.rankings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import collections2.CollectionSort
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import sorting.SortOptionsRepository
@@ -10,7 +11,7 @@ class RankingsSortOptionsViewModel(
     private val dialogDisplay: SortOptionsRepository,
 ) : ViewModel() {
 
-    val sortOptions = MutableStateFlow<List<Any>>(emptyList())
+    val sortOptions = MutableStateFlow<List<CollectionSort>>(emptyList())
     /**
      * Same flow object as sortOptions, so it always carries the same value.
      */

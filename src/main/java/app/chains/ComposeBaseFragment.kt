@@ -1,0 +1,24 @@
+package app.chains
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+
+/**
+ * Base of the app's Compose bottom sheets (chain picker, activity, rankings sort, search filter):
+ * the sheet shows the view a subclass makes, and its view models come from Hilt's factory. [kind]
+ * tells the sheets apart.
+ */
+abstract class ComposeBaseFragment(@JvmField val kind: Int = 1) : BottomSheetDialogFragment() {
+    open fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? = null
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        onCreateView(inflater, container)
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+}
