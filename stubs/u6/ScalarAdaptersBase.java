@@ -13,6 +13,8 @@ public interface ScalarAdaptersBase {
     o_2 f = AnyScalarAdapters.of(CustomScalarAdapters.Empty);
     /** adapterContext */
     m1.c_2 b = new m1.c_2(new AdapterContext.Builder().build());
+    /** adapterContext, as the code also calls it */
+    m1.AdapterContext adapterContext = b;
 
     /** responseAdapterFor(customScalarType) */
     c_2 e(Object customScalarType);

@@ -8,11 +8,11 @@ import com.apollographql.apollo3.api.Upload;
 import com.apollographql.apollo3.api.json.JsonNumber;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class AnyJsonWriter implements h_2, y6.JsonWriter, y6.JsonWriter2, json.JsonWriter, json.JsonWriter2,
+public class AnyJsonWriter implements h_2, y6.JsonWriter, y6.JsonWriter2, json.JsonWriter, json.JsonWriter2,
         app.json.JsonWriter2, app.graphql.json.JsonWriter2, json.JsonOutput, graphql.json.JsonWriter2, api.json.JsonWriter2 {
     public final JsonWriter writer;
 
-    AnyJsonWriter(JsonWriter writer) {
+    protected AnyJsonWriter(JsonWriter writer) {
         this.writer = writer;
     }
 

@@ -11,6 +11,10 @@ public enum AuctionType {
 
     public final String value;
 
+    /** The same text, under the name the adapters read it by. */
+
+    public final String rawValue;
+
     static {
         // Lists every constant except UNKNOWN__, in declaration order. A new constant needs its
         // name added here too.
@@ -19,5 +23,6 @@ public enum AuctionType {
 
     AuctionType(String value) {
         this.value = value;
+        this.rawValue = value;
     }
 }

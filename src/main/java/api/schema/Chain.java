@@ -27,6 +27,8 @@ public enum Chain {
      * Each value equals the name of its constant.
      */
     public final String value;
+    /** The same text, under the name the adapters read it by. */
+    public final String rawValue;
 
     static {
         // Names every chain except UNKNOWN__, in declaration order, covering both the main
@@ -39,5 +41,6 @@ public enum Chain {
 
     Chain(String value) {
         this.value = value;
+        this.rawValue = value;
     }
 }

@@ -9,8 +9,13 @@ public enum CustodyType {
 
     public final String value;
 
+    /** The same text, under the name the adapters read it by. */
+
+    public final String rawValue;
+
     CustodyType(String value) {
         this.value = value;
+        this.rawValue = value;
     }
 
     static {

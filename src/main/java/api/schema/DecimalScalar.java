@@ -10,8 +10,8 @@ public abstract class DecimalScalar {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final ScalarTypeDefinition getType() {
-            return scalarDef;
+        public final com.apollographql.apollo3.api.CustomScalarType getType() {
+            return scalarDef.apollo;
         }
     }
 }

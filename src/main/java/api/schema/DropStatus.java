@@ -11,8 +11,13 @@ public enum DropStatus {
 
     public final String value;
 
+    /** The same text, under the name the adapters read it by. */
+
+    public final String rawValue;
+
     DropStatus(String value) {
         this.value = value;
+        this.rawValue = value;
     }
 
     static {

@@ -9,8 +9,13 @@ public enum DropType {
 
     public final String value;
 
+    /** The same text, under the name the adapters read it by. */
+
+    public final String rawValue;
+
     DropType(String value) {
         this.value = value;
+        this.rawValue = value;
     }
 
     static {

@@ -22,6 +22,8 @@ public enum EventType {
      * Each value is identical to the name of its constant, including UNKNOWN__.
      */
     public final String value;
+    /** The same text, under the name the adapters read it by. */
+    public final String rawValue;
 
     static {
         // Holds all thirteen constants except UNKNOWN__, in declaration order. A new event type
@@ -32,5 +34,6 @@ public enum EventType {
 
     EventType(String value) {
         this.value = value;
+        this.rawValue = value;
     }
 }

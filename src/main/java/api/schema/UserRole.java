@@ -15,6 +15,10 @@ public enum UserRole {
 
     public final String value;
 
+    /** The same text, under the name the adapters read it by. */
+
+    public final String rawValue;
+
     static {
         // Every role except UNKNOWN__, in declaration order. A new role constant must also be
         // listed here.
@@ -24,5 +28,6 @@ public enum UserRole {
 
     UserRole(String value) {
         this.value = value;
+        this.rawValue = value;
     }
 }

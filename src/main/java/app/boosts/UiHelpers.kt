@@ -42,4 +42,12 @@ object UiHelpers {
             Text(stringResource(titleRes))
         }
     }
+
+    // Apollo's BooleanExpressions.possibleTypes and evaluate, which R8 merged into this class.
+    @JvmStatic
+    fun ofStrings(vararg typenames: String): u6.BooleanExpression = uw.i_2.s1(*typenames)
+
+    @JvmStatic
+    fun evaluateVariableCondition(expression: Any, variables: Set<String>, typename: String?, adapterContext: Any): Boolean =
+        uw.i_2.q0(expression, variables, typename, adapterContext)
 }

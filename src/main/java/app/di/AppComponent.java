@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import app.apollo.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.appcontext.ContextModule;
 import app.callbacks.CallbacksHolder;
 import app.coroutines.Asset;

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.StrictMode;
 
 import app.analytics.AnalyticsEventTracker;
-import app.apollo.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.apollo.ApolloClientBuilder;
 import app.apollocache.ApolloInterceptor;
 import app.apollocache.DiskCache;
@@ -50,8 +50,8 @@ import app.lifecycle.ApplicationHolder;
 import app.lifecycle.ApplicationWrapper;
 import app.mainthread.MainDispatcher;
 import app.network.ApolloGateway;
-import app.network.BrivoMexFieldInterceptor;
-import app.network.EndpointProvider;
+import app.network.SharedResponseFlow;
+import app.network.ApiEndpoints;
 import app.network.NetworkResolver;
 import app.network.UserAgentInterceptor;
 import app.nullchecks.Intrinsics;
@@ -370,13 +370,13 @@ public final class ServiceFactory implements Provider2 {
                 AppServiceHolder holder = new AppServiceHolder(lazy, dispatcher);
                 WalletAddressResolver walletService = new WalletAddressResolver(holder, supportFlow);
                 ApolloInterceptor authInterceptor = new ApolloInterceptor(authStorage, walletService);
-                BrivoMexFieldInterceptor brivoMexInterceptor = (BrivoMexFieldInterceptor) cmp.brivoMexInterceptorProvider.get();
+                SharedResponseFlow brivoMexInterceptor = (SharedResponseFlow) cmp.brivoMexInterceptorProvider.get();
                 NetworkResolver interceptor = (NetworkResolver) cmp.interceptorProvider.get();
                 // Both endpoints share the one cached NetworkResolver from id 18; argument 0 gives
                 // the primary URL and 1 the secondary.
-                EndpointProvider localEndpoint = new EndpointProvider(interceptor, 0);
+                ApiEndpoints localEndpoint = new ApiEndpoints(interceptor, 0);
                 NetworkResolver devInterceptor = (NetworkResolver) cmp.interceptorProvider.get();
-                EndpointProvider devEndpoint = new EndpointProvider(devInterceptor, 1);
+                ApiEndpoints devEndpoint = new ApiEndpoints(devInterceptor, 1);
                 ItemConverter converter = new ItemConverter(1);
                 ApolloConfig config = new ApolloConfig();
                 config.itemConverter = converter;
@@ -408,9 +408,9 @@ public final class ServiceFactory implements Provider2 {
                 builder2.interceptors.add(authInterceptor);
                 FlowFactory flowFactory = new FlowFactory(1);
                 builder2.interceptors.add(flowFactory);
-                String endpointUrl = localEndpoint.endpointUrl();
+                String endpointUrl = localEndpoint.url();
                 builder2.primaryUrl = endpointUrl;
-                String str54 = devEndpoint.endpointUrl();
+                String str54 = devEndpoint.url();
                 builder2.secondaryUrl = str54;
                 builder2.config = config;
                 DiskCache diskCache = new DiskCache(file);
@@ -434,7 +434,7 @@ public final class ServiceFactory implements Provider2 {
                 return storage;
             }
             case 17:
-                return new BrivoMexFieldInterceptor();
+                return new SharedResponseFlow();
             case 18:
                 return new NetworkResolver();
             case 19: {

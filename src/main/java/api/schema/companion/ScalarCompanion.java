@@ -11,6 +11,7 @@ import api.schema.DropStageKeys;
 import api.schema.EmailKeys;
 import api.schema.OrderKeys;
 import api.schema.RelayIdScalar;
+import com.apollographql.apollo3.api.CustomScalarType;
 import u6.p_2;
 
 /**
@@ -26,7 +27,11 @@ public class ScalarCompanion {
         this.kind = kind;
     }
 
-    public final p_2 getType() {
+    public final CustomScalarType getType() {
+        return p_2.type(definition());
+    }
+
+    private p_2 definition() {
         switch (kind) {
             case 15: return AddressScalar.scalarDef;
             case 16: return this instanceof ConsumerAdapter ? BigNumberScalar.scalarDef : AssetRelayIdScalar.scalarDef;
@@ -41,17 +46,17 @@ public class ScalarCompanion {
         }
     }
 
-    public final p_2 customScalarType() { return getType(); }
-    public final p_2 resolveTheme() { return getType(); }
-    public final p_2 scalarType() { return getType(); }
-    public final p_2 adapter() { return getType(); }
-    public final p_2 a() { return getType(); }
-    public final p_2 c() { return getType(); }
-    public final p_2 get() { return getType(); }
-    public final p_2 type() { return getType(); }
-    public final p_2 typeName() { return getType(); }
-    public final p_2 scalarName() { return getType(); }
-    public final p_2 compiledType() { return getType(); }
-    public final p_2 resolveAdapter() { return getType(); }
-    public final p_2 getTypeAdapter() { return getType(); }
+    public final CustomScalarType customScalarType() { return getType(); }
+    public final CustomScalarType resolveTheme() { return getType(); }
+    public final CustomScalarType scalarType() { return getType(); }
+    public final CustomScalarType adapter() { return getType(); }
+    public final CustomScalarType a() { return getType(); }
+    public final CustomScalarType c() { return getType(); }
+    public final CustomScalarType get() { return getType(); }
+    public final CustomScalarType type() { return getType(); }
+    public final CustomScalarType typeName() { return getType(); }
+    public final CustomScalarType scalarName() { return getType(); }
+    public final CustomScalarType compiledType() { return getType(); }
+    public final CustomScalarType resolveAdapter() { return getType(); }
+    public final CustomScalarType getTypeAdapter() { return getType(); }
 }

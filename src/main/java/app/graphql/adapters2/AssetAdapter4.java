@@ -9,7 +9,7 @@ import app.graphql.SearchItem;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.BooleanExpression;
+import u6.BooleanExpression;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -51,7 +51,7 @@ public final class AssetAdapter4 implements Adapter {
                     if (strong == null) {
                         throw new IllegalStateException("__typename was not found");
                     }
-                    AdapterContext type_scope = customScalarAdapters.adapterContext;
+                    AdapterContext type_scope = customScalarAdapters.getAdapterContext();
                     BooleanExpression condition = uw.i_2.s1("AssetType");
                     Set possibleTypes = type_scope.variables();
                     String str = strong;

@@ -1,0 +1,27 @@
+/*
+ * Stand-in: uw.i_2 is a class R8 merged static functions into; the ones the GraphQL adapters call
+ * are Apollo 3's BooleanExpressions.possibleTypes (s1) and evaluate (q0), handed on to the real ones.
+ */
+package uw;
+
+import com.apollographql.apollo3.api.AdapterContext;
+import com.apollographql.apollo3.api.BooleanExpression;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import java.util.Set;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** possibleTypes(typenames) */
+    public static u6.k_2 s1(String... typenames) {
+        return new u6.k_2(BooleanExpressions.possibleTypes(typenames));
+    }
+
+    /** evaluate(expression, variables, typename, adapterContext, path) */
+    public static boolean q0(Object expression, Set<String> variables, String typename, Object adapterContext) {
+        BooleanExpression real = expression instanceof u6.BooleanExpression ? ((u6.BooleanExpression) expression).apollo : (BooleanExpression) expression;
+        AdapterContext context = adapterContext instanceof m1.AdapterContext ? ((m1.AdapterContext) adapterContext).apollo : (AdapterContext) adapterContext;
+        return BooleanExpressions.evaluate(real, variables, typename, context, null);
+    }
+}
