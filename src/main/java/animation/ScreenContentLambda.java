@@ -53,13 +53,13 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
      * arg6 go to transitionState and viewport.
      */
     public ScreenContentLambda(int arg1, int arg2, Object arg3, Object arg4, gq.a_2 arg5, gq.a_2 arg6) {
+        super(3);
         this.classId = arg2;
         this.content = arg3;
         this.transitionState = arg5;
         this.viewport = arg6;
         this.interactiveContent = arg4;
         this.internalState = arg1;
-        super(3);
     }
 
     /**
@@ -67,13 +67,13 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
      * this form with classId 0.
      */
     public ScreenContentLambda(Object arg1, Object arg2, gq.a_2 arg3, int arg4, Object arg5, int arg6) {
+        super(3);
         this.classId = arg6;
         this.content = arg1;
         this.transitionState = arg2;
         this.viewport = arg3;
         this.internalState = arg4;
         this.interactiveContent = arg5;
-        super(3);
     }
 
     /**
@@ -81,26 +81,26 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
      * transitionState.
      */
     public ScreenContentLambda(sq.a_2 arg1, int arg2, CollectionState arg3, sq.a_2 arg4, sq.p_2 arg5) {
+        super(3);
         this.classId = 2;
         this.content = arg1;
         this.internalState = arg2;
         this.transitionState = arg3;
         this.viewport = arg4;
         this.interactiveContent = arg5;
-        super(3);
     }
 
     /**
      * Always classId 3, the BuyNowButton body in modifierContent.
      */
     public ScreenContentLambda(w7.g_2 arg1, w7.g_2 arg2, int arg3, FilterSelection arg4, sq.l_2 arg5) {
+        super(3);
         this.classId = 3;
         this.content = arg1;
         this.transitionState = arg2;
         this.internalState = arg3;
         this.viewport = arg4;
         this.interactiveContent = arg5;
-        super(3);
     }
 
     @Override

@@ -40,6 +40,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
      */
     public ScreenSectionLambda(SelnoRelContentState arg1, sq.o_2 arg2, int arg3, sq.a_2 arg4, h4.d_2 arg5,
             a1.l_2 arg6, sq.l_2 arg7) {
+        super(2);
         this.CoroutineScope = 2;
         this.Modifier$Companion = arg1;
         this.ColorStyle = arg2;
@@ -48,7 +49,6 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
         this.extraArgument = arg5;
         this.lastArgument = arg6;
         this.Modifier$Node = arg7;
-        super(2);
     }
 
     /**
@@ -56,6 +56,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
      */
     public ScreenSectionLambda(r.q1_2 arg1, Object arg2, int arg3, sq.l_2 arg4, w_2 arg5, sq.q_2 arg6,
             v0.t_2 arg7) {
+        super(2);
         this.CoroutineScope = 0;
         this.Modifier$Companion = arg1;
         this.ColorStyle = arg2;
@@ -64,13 +65,13 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
         this.Dp = arg5;
         this.extraArgument = arg6;
         this.lastArgument = arg7;
-        super(2);
     }
 
     /**
      * classId 1 forwards every field unchanged to jd.m_2.h.
      */
     public ScreenSectionLambda(r.q1_2 arg1, sq.l_2 arg2, x0.m_2 arg3, u0_2 arg4, v0_2 arg5, sq.p_2 arg6, int arg7) {
+        super(2);
         this.CoroutineScope = 1;
         this.Modifier$Companion = arg1;
         this.Modifier$Node = arg2;
@@ -79,7 +80,6 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
         this.extraArgument = arg5;
         this.lastArgument = arg6;
         this.Modifier = arg7;
-        super(2);
     }
 
     /**
@@ -87,6 +87,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
      */
     public ScreenSectionLambda(w.b0_2 arg1, MintingNowState arg2, sq.a_2 arg3, sq.a_2 arg4, sq.a_2 arg5,
             sq.a_2 arg6, int arg7) {
+        super(2);
         this.CoroutineScope = 3;
         this.Modifier$Companion = arg1;
         this.ColorStyle = arg2;
@@ -95,7 +96,6 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
         this.extraArgument = arg5;
         this.lastArgument = arg6;
         this.Modifier = arg7;
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class MinBid extends CryptoPrice {
    public final double usdPrice;
 
    public MinBid(BigDecimal cryptoPrice, String cryptoSymbol, double usdPrice, int auctionType) {
+      super(usdPrice);
       // Only cryptoPrice is required. cryptoSymbol may be null and then hashes as 0.
       Preconditions.checkNotNullParameter(cryptoPrice, "cryptoPrice");
-      super(usdPrice);
       this.cryptoPrice = cryptoPrice;
       this.cryptoSymbol = cryptoSymbol;
       this.usdPrice = usdPrice;

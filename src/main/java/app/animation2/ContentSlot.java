@@ -27,13 +27,13 @@ public final class ContentSlot extends SuspendLambdaBase implements Function2 {
     public final boolean compact;
 
     public ContentSlot(Function2 primaryContent, Function2 secondaryContent, int flags, boolean compact, int mode) {
+        super(2);
         this.mode = mode;
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.flags = flags;
         this.compact = compact;
         // Each constructor assigns every field before calling super.
-        super(2);
     }
 
     @Override
@@ -137,11 +137,11 @@ public final class ContentSlot extends SuspendLambdaBase implements Function2 {
      * fields that the default branch casts back.
      */
     public ContentSlot(boolean compact, TextHandle handle, SelectionManager manager, int flags) {
+        super(2);
         this.mode = 3;
         this.compact = compact;
         this.primaryContent = handle;
         this.secondaryContent = manager;
         this.flags = flags;
-        super(2);
     }
 }

@@ -80,11 +80,11 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
      * The completion is kept as the second content value and is cast per mode.
      */
     public ListItemContent(int flags, int mode, Object contentUi, Completion completion) {
+        super(3);
         this.mode = mode;
         this.contentUi = contentUi;
         this.flags = flags;
         this.dummy = completion;
-        super(3);
     }
 
     @Override
@@ -520,10 +520,10 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
      * This constructor does not take a completion. The second value is stored as given.
      */
     public ListItemContent(Object contentUi, Object dummy, int flags, int mode) {
+        super(3);
         this.mode = mode;
         this.contentUi = contentUi;
         this.dummy = dummy;
         this.flags = flags;
-        super(3);
     }
 }

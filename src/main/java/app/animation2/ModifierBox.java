@@ -100,11 +100,11 @@ public final class ModifierBox extends SuspendLambdaBase implements Function3 {
      * extraFlags is accepted but not stored.
      */
     public ModifierBox(float cornerRadius, StyleColors style, boolean selected, int flags, int extraFlags, Function2 content) {
+        super(3);
         this.cornerRadius = cornerRadius;
         this.style = style;
         this.selected = selected;
         this.flags = flags;
         this.content = content;
-        super(3);
     }
 }

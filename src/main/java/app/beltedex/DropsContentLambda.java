@@ -42,6 +42,7 @@ public final class DropsContentLambda extends tq.l_2 implements sq.o_2 {
     }
 
     public DropsContentLambda(x0.m_2 modifier2, AssetData assetData, sq.l_2 callback, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.modifier = modifier2;
         this.content = assetData;
@@ -49,6 +50,5 @@ public final class DropsContentLambda extends tq.l_2 implements sq.o_2 {
         this.flags = i;
         this.changed = i2;
         // The arity 2 matches the two arguments O unpacks.
-        super(2);
     }
 }

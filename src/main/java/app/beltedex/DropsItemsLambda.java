@@ -108,9 +108,9 @@ public final class DropsItemsLambda extends tq.l_2 implements sq.p_2 {
     }
 
     public DropsItemsLambda(List list, int i) {
+        super(3);
         this.kind = i;
         this.items = list;
         // The arity 3 matches the three arguments N unpacks.
-        super(3);
     }
 }

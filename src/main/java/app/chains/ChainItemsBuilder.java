@@ -97,11 +97,11 @@ public final class ChainItemsBuilder extends tq.l_2 implements q_2 {
     }
 
     public ChainItemsBuilder(Object chains, Object viewModel, sq.l_2 onSelect, int changedBits, int slot) {
+        super(4);
         this.slot = slot;
         this.chains = chains;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
         this.changedBits = changedBits;
-        super(4);
     }
 }

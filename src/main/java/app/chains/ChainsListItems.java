@@ -101,9 +101,9 @@ public final class ChainsListItems extends tq.l_2 implements sq.p_2 {
     }
 
     public ChainsListItems(sq.a_2 action, int changedBits, int slot) {
+        super(3);
         this.slot = slot;
         this.action = action;
         this.changedBits = changedBits;
-        super(3);
     }
 }

@@ -90,8 +90,8 @@ public final class ChainsScreenContent extends tq.l_2 implements sq.o_2 {
     }
 
     public ChainsScreenContent(ChainsFragment chainsFragment, int slot) {
+        super(2);
         this.slot = slot;
         this.screen = chainsFragment;
-        super(2);
     }
 }

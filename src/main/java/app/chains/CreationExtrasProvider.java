@@ -83,8 +83,8 @@ public final class CreationExtrasProvider extends tq.l_2 implements sq.a_2 {
     }
 
     public CreationExtrasProvider(gq.d_2 lazy, int slot) {
+        super(0);
         this.slot = slot;
         this.owner = lazy;
-        super(0);
     }
 }

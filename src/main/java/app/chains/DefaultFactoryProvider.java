@@ -87,9 +87,9 @@ public final class DefaultFactoryProvider extends tq.l_2 implements sq.a_2 {
     }
 
     public DefaultFactoryProvider(Fragment fragment, gq.d_2 lazy, int slot) {
+        super(0);
         this.slot = slot;
         this.fragment = fragment;
         this.owner = lazy;
-        super(0);
     }
 }

@@ -59,8 +59,8 @@ public final class ViewModelStoreProvider extends tq.l_2 implements sq.a_2 {
     }
 
     public ViewModelStoreProvider(gq.d_2 lazy, int slot) {
+        super(0);
         this.slot = slot;
         this.owner = lazy;
-        super(0);
     }
 }

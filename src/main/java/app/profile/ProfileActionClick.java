@@ -77,8 +77,8 @@ public final class ProfileActionClick extends lambdas.SuspendLambdaBase implemen
      * kind is not range-checked, so values outside 0 to 6 behave like 6.
      */
     public ProfileActionClick(ProfileViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(0);
     }
 }

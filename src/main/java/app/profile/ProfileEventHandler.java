@@ -86,8 +86,8 @@ public final class ProfileEventHandler extends lambdas.SuspendLambdaBase impleme
      * kind is stored unchecked, so it must match the type of every value later passed to invoke.
      */
     public ProfileEventHandler(ProfileViewModel viewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(1);
     }
 }

@@ -209,6 +209,7 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
             functions.Callback callback7,
             functions.Callback callback8,
             functions.Callback callback9) {
+        super(1);
         this.profileState = profileHeaderState;
         this.onRetry = callbackArg;
         this.onSearchChange = callback;
@@ -234,6 +235,5 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
         this.onHiddenSearch = callback8;
         this.onOffersFilter = callback9;
         // Arity 1: the LazyScope receiver.
-        super(1);
     }
 }

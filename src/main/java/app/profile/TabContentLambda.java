@@ -268,6 +268,7 @@ public final class TabContentLambda extends lambdas.SuspendLambdaBase implements
             int flagsA,
             int flagsB,
             int flagsC) {
+        super(2);
         this.branch = 1;
         this.tabState = profileHeaderState;
         this.assetFields = assetFields;
@@ -301,7 +302,6 @@ public final class TabContentLambda extends lambdas.SuspendLambdaBase implements
         this.flagsB = flagsB;
         this.flagsC = flagsC;
         // Arity 2 matches invoke(composer, changed flags).
-        super(2);
     }
 
     /**
@@ -341,6 +341,7 @@ public final class TabContentLambda extends lambdas.SuspendLambdaBase implements
             functions.CallbackArg callbackArg7,
             functions.CallbackArg callbackArg8,
             functions.CallbackArg callbackArg9) {
+        super(2);
         this.branch = 0;
         this.tabState = profileHeaderState;
         this.assetFields = assetFields;
@@ -373,6 +374,5 @@ public final class TabContentLambda extends lambdas.SuspendLambdaBase implements
         this.onShare = callbackArg7;
         this.onMenuSelect = callbackArg8;
         this.onToggle = callbackArg9;
-        super(2);
     }
 }

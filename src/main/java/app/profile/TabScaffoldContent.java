@@ -145,6 +145,7 @@ public final class TabScaffoldContent extends lambdas.SuspendLambdaBase implemen
             int flagsA,
             int flagsB,
             int flagsC) {
+        super(3);
         this.headerState = profileHeaderState;
         this.onBack = callbackArg;
         this.flags = flagsA;
@@ -176,6 +177,5 @@ public final class TabScaffoldContent extends lambdas.SuspendLambdaBase implemen
         this.onCount = callbackArg7;
         this.onToggle = callbackArg8;
         this.onFilter = callbackArg9;
-        super(3);
     }
 }

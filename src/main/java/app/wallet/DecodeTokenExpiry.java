@@ -20,9 +20,9 @@ public final class DecodeTokenExpiry extends mq.h_2 implements sq.o_2 {
     public final ExpiryExtractor extractor;
 
     public DecodeTokenExpiry(String encodedToken, ExpiryExtractor extractor, kq.d_2 completion) {
+        super(2, completion);
         this.encodedToken = encodedToken;
         this.extractor = extractor;
-        super(2, completion);
     }
 
     @Override

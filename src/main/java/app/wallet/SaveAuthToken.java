@@ -10,9 +10,9 @@ public final class SaveAuthToken extends mq.h_2 implements sq.o_2 {
     public Object preferences;
 
     public SaveAuthToken(String authToken, TokenStorage tokenStorage, kq.d_2 completion) {
+        super(2, completion);
         this.authToken = authToken;
         this.tokenStorage = tokenStorage;
-        super(2, completion);
     }
 
     @Override

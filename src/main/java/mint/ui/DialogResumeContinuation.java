@@ -10,8 +10,8 @@ public final class DialogResumeContinuation extends mq.c_2 {
     public int label;
 
     public DialogResumeContinuation(StatusFetcher owner, kq.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class MintStatusContent extends tq.l_2 implements sq.q_2 {
     public final sq.a_2 action;
 
     public MintStatusContent(CtaStageUiModel stageUi, sq.a_2 onSuccessArg, sq.a_2 onFailureArg, int flagsArg, sq.a_2 headerArg, sq.a_2 footerArg, sq.a_2 actionArg) {
+        super(4);
         this.state = stageUi;
         this.onSuccess = onSuccessArg;
         this.onFailure = onFailureArg;
@@ -23,7 +24,6 @@ public final class MintStatusContent extends tq.l_2 implements sq.q_2 {
         this.header = headerArg;
         this.footer = footerArg;
         this.action = actionArg;
-        super(4);
     }
 
     @Override

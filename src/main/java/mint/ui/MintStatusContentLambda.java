@@ -15,6 +15,7 @@ public final class MintStatusContentLambda extends tq.l_2 implements sq.o_2 {
     public final int changedFlags;
 
     public MintStatusContentLambda(x0.m_2 modifierArg, int paddingArg, int spacingArg, ProgressLabel contentArg, sq.a_2 headerArg, sq.a_2 footerArg, sq.a_2 actionArg, int defaultFlagsArg, int changedFlagsArg) {
+        super(2);
         this.modifier = modifierArg;
         this.padding = paddingArg;
         this.spacing = spacingArg;
@@ -24,7 +25,6 @@ public final class MintStatusContentLambda extends tq.l_2 implements sq.o_2 {
         this.action = actionArg;
         this.defaultFlags = defaultFlagsArg;
         this.changedFlags = changedFlagsArg;
-        super(2);
     }
 
     @Override

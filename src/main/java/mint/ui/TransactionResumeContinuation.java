@@ -10,8 +10,8 @@ public final class TransactionResumeContinuation extends mq.c_2 {
     public int label;
 
     public TransactionResumeContinuation(StatusFetcher owner, kq.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ContentStateUpdater extends mq.h_2 implements sq.o_2 {
     }
 
     public ContentStateUpdater(SelnoRelScreenViewModel selnoRelScreenViewModel, kq.d_2 continuation) {
-        this.this$0 = selnoRelScreenViewModel;
         super(2, continuation);
+        this.this$0 = selnoRelScreenViewModel;
     }
 }

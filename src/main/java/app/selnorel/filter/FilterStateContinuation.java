@@ -12,8 +12,8 @@ public final class FilterStateContinuation extends mq.c_2 {
     public final SwitchingFlowCollector this$0;
 
     public FilterStateContinuation(SwitchingFlowCollector this$02, kq.d_2 completion) {
-        this.this$0 = this$02;
         super(completion);
+        this.this$0 = this$02;
     }
 
     @Override
