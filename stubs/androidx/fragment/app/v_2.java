@@ -143,4 +143,9 @@ public class v_2 extends Fragment {
 
     public void onViewCreated(View view) {
     }
+
+    /** The default creation extras (getDefaultViewModelCreationExtras) under the obfuscated name. */
+    public d4.d_2 i() {
+        return new d4.d_2(super.getDefaultViewModelCreationExtras());
+    }
 }

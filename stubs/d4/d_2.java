@@ -1,0 +1,20 @@
+package d4;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stand-in: AndroidX's creation extras under an obfuscated name, over the real extras it was
+ * made from.
+ */
+public final class d_2 extends CreationExtras {
+    private final CreationExtras extras;
+
+    public d_2(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}
