@@ -7,13 +7,13 @@ import okhttp3.HttpUrl;
 
 /**
  * Stand-in: OkHttp's HttpUrl under its obfuscated name: d the host, i the whole url, g the query's
- * names and values in turn (null without a query), g() the query. Built from the real HttpUrl.
+ * names and values in turn (null without a query), g() the query; url is the real HttpUrl.
  */
 public final class z_2 {
     public final String d;
     public final String i;
     public final List<String> g;
-    private final HttpUrl url;
+    public final HttpUrl url;
 
     public z_2(HttpUrl url) {
         this.url = url;
