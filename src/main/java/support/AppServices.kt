@@ -186,7 +186,7 @@ class AppServices() :
             }
 
         @JvmStatic
-        fun currentInstant(): rt.b_2 = rt.b_2(Clock.systemUTC().instant())
+        fun currentInstant(): time.Timestamp = time.Timestamp(Clock.systemUTC().instant())
     }
 
     override fun a(): Any {

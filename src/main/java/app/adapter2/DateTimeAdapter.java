@@ -3,7 +3,7 @@ package app.adapter2;
 import app.team.Preconditions;
 import dates.LocalDateTimeHolder;
 import dates.TimeZoneInfo;
-import dates.Timestamp;
+import time.Timestamp;
 import failures.FailureFactory;
 import graphql.Adapter;
 import graphql.CustomScalarAdapters;

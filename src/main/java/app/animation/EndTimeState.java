@@ -1,6 +1,6 @@
 package app.animation;
 
-import datetime.Timestamp;
+import time.Timestamp;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -29,7 +29,7 @@ public final class TimestampFormatter {
     
     public final EndTimeState mapToItem(OrderV2Entity orderInfo) {
         RemainingTime remainingTime = null;
-        rt.b_2 endTimestamp = orderInfo.closedAt;
+        time.Timestamp endTimestamp = orderInfo.closedAt;
         // Orders without a closing time get no end-time state.
         if (endTimestamp == null) {
             return null;

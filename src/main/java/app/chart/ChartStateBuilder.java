@@ -23,7 +23,7 @@ import pricehistory.ChartData;
 import pricehistory.PricePoint;
 import pricehistory.Timeframe;
 import pricing.ComponentKeys;
-import rt.Instant;
+import time.Timestamp;
 import sq.Function2;
 import tq.j_2;
 import tradehistory.DataPointState;
@@ -62,7 +62,7 @@ public final class ChartStateBuilder extends SuspendLambda implements Function2 
             int pointCount = q_2.U0(pointsIterable);
             ArrayList dataPoints = new ArrayList<>(pointCount);
             for (PricePoint point : (Iterable<PricePoint>) pointsIterable) {
-                Instant start = point.start;
+                Timestamp start = point.start;
                 String axisLabel = axisDateFormatter.format(start.value);
                 double averagePrice = point.averagePrice;
                 // Price and volume are narrowed to float for drawing, while the tooltips format
@@ -72,7 +72,7 @@ public final class ChartStateBuilder extends SuspendLambda implements Function2 
                 float volumeValue = (float) volume;
                 int salesCount = point.salesCount;
                 String salesLabel = String.valueOf(salesCount);
-                Instant tooltipStart = point.start;
+                Timestamp tooltipStart = point.start;
                 String tooltipDate = tooltipDateFormatter.format(tooltipStart.value);
                 List averagePriceArgs = j_2.b0(ComponentKeys.formatPrice(priceFormatter, averagePrice));
                 FormattedText averagePriceText = new FormattedText(averagePriceArgs, R.string.tooltip_average_price_format);

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.team.Preconditions;
-import datetime.Timestamp;
+import time.Timestamp;
 import api.schema.EventType;
 
 /**

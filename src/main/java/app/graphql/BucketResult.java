@@ -1,6 +1,6 @@
 package app.graphql;
 
-import rt.Timestamp;
+import time.Timestamp;
 import app.team.a_2;
 
 public final class BucketResult {

@@ -13,7 +13,7 @@ public final class CollectionDetails2 {
     public final String typename;
     public final String name;
     public final String slug;
-    public final rt.b_2 createdDate;
+    public final time.Timestamp createdDate;
     public final boolean isVerified;
     public final String description;
     public final String logo;
@@ -31,7 +31,7 @@ public final class CollectionDetails2 {
      * The three lists are stored as passed, not copied, so later changes to them show up in equals
      * and hashCode.
      */
-    public CollectionDetails2(String typename, String name, String slug, rt.b_2 createdDate, boolean isVerified, String description, String logo, String bannerImageUrl, ArrayList creatorFees, DefaultChain2 defaultChain, OwnerByAddress owner, StatsV2 statsV2, CollectionOffers collectionOffers, ArrayList numericTraits, ArrayList stringTraits, CollectionLinks collectionLinks) {
+    public CollectionDetails2(String typename, String name, String slug, time.Timestamp createdDate, boolean isVerified, String description, String logo, String bannerImageUrl, ArrayList creatorFees, DefaultChain2 defaultChain, OwnerByAddress owner, StatsV2 statsV2, CollectionOffers collectionOffers, ArrayList numericTraits, ArrayList stringTraits, CollectionLinks collectionLinks) {
         this.typename = typename;
         this.name = name;
         this.slug = slug;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.team.Preconditions;
-import datetime.Timestamp;
+import time.Timestamp;
 
 /**
  * An order with its maker and fee parts. Only closedAt may be null when hashing.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.schema.DropType;
 import app.team.Preconditions;
-import datetime.Timestamp;
+import time.Timestamp;
 
 /**
  * Immutable stage value. equals and hashCode cover all five fields.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import animation.MiscUtils;
 import app.team.Preconditions;
-import app.time.Timestamp;
+import time.Timestamp;
 import api.schema.DropType;
 
 public final class Stage3 {

@@ -349,7 +349,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                     boolean z2 = entity.verified;
                     DropSources dropSources = dropStateBundle.sources;
                     dropSources.getClass();
-                    rt.b_2 timestamp = entity.startTime;
+                    time.Timestamp timestamp = entity.startTime;
                     Preconditions.checkNotNullParameter(timestamp, "startTime");
                     dropSources.clock.getClass();
                     // the drop has not started yet while the current time is before its start time

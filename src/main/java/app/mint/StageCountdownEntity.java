@@ -2,7 +2,7 @@ package app.mint;
 
 import app.drops.model.DropStatus;
 import app.team.Preconditions;
-import rt.Timestamp;
+import time.Timestamp;
 
 public final class StageCountdownEntity {
     public final DropStatus dropStatus;

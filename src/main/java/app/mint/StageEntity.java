@@ -4,7 +4,7 @@ import animation.MiscUtils;
 import app.animation3.EnumHash;
 import app.flow.StringBuilderHelper;
 import app.team.Preconditions;
-import rt.Timestamp;
+import time.Timestamp;
 import v5.EnumUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.offers;
 
 import app.order.BasisPoints;
 import app.team.Preconditions;
-import rt.Timestamp;
+import time.Timestamp;
 import v5.EnumUtils;
 
 /**

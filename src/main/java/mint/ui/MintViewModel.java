@@ -415,7 +415,7 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
         MintStatus status;
         if (isUpcoming) {
             UpcomingStageState upcomingState = (UpcomingStageState) stageState;
-            rt.b_2 startTime = upcomingState.a.e;
+            time.Timestamp startTime = upcomingState.a.e;
             repos.f.getClass();
             rt.d_2 timeZone = ob.d_2.u();
             repos.a.getClass();

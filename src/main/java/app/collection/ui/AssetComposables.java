@@ -4143,7 +4143,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         boolean isVerified = details.isVerified;
         String description = details.description;
-        rt.b_2 createdDate = details.createdDate;
+        time.Timestamp createdDate = details.createdDate;
         List fees = details.creatorFees;
         // Sum of all creator fees, each divided by 100; null when there are none.
         Double totalFee;

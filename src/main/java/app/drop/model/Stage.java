@@ -1,7 +1,7 @@
 package app.drop.model;
 
 import app.team.Preconditions;
-import app.time.Timestamp;
+import time.Timestamp;
 import app.types.SaleType;
 
 /**

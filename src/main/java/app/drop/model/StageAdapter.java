@@ -10,7 +10,7 @@ import app.channel.ChannelFactory;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 import app.team.Preconditions;
-import app.time.Timestamp;
+import time.Timestamp;
 import app.types.SaleType;
 import java.util.List;
 

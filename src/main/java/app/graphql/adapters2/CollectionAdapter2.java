@@ -14,7 +14,7 @@ import app.market.model.CollectionLinks;
 import app.market.model.CollectionLinksAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import rt.Timestamp;
+import time.Timestamp;
 import u6.Adapter;
 import u6.Adapters;
 import u6.CustomScalarAdapters;

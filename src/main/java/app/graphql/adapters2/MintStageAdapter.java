@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import rt.Timestamp;
+import time.Timestamp;
 
 /**
  * Maps one mint stage with eleven fields to Stage2.

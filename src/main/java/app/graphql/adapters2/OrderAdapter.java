@@ -10,7 +10,7 @@ import app.graphql.Maker2;
 import app.graphql.Node2;
 import app.graphql.Payment2;
 import app.graphql.PerUnitPriceType3;
-import rt.Timestamp;
+import time.Timestamp;
 import tq.ChannelFactory;
 import u6.Adapter;
 import u6.Adapters;

@@ -11,7 +11,7 @@ import app.graphql.Order2;
 import app.graphql.PerUnitPriceType4;
 import app.graphql.TakerFees;
 import app.team.Preconditions;
-import app.time.Timestamp;
+import time.Timestamp;
 
 /**
  * Builds an Order2. closedAt is the only field allowed to be missing.

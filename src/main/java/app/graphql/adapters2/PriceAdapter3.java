@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import rt.Timestamp;
+import time.Timestamp;
 
 /**
  * Maps "priceType", "stageType" and "startTime" to PriceStage. All three are required.

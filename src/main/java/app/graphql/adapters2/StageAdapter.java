@@ -7,7 +7,7 @@ import api.schema.RelayIdScalar;
 import app.adapter2.DateTimeAdapter;
 import app.graphql.PriceType2;
 import app.graphql.Stage;
-import app.time.Timestamp;
+import time.Timestamp;
 
 /**
  * Reads and writes Stage. The branch index follows fieldNames: relayId 0, stageType 1, startTime

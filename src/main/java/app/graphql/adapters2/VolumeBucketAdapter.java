@@ -5,7 +5,7 @@ import java.util.List;
 import app.adapter2.DateTimeAdapter;
 import app.graphql.BucketResult;
 import app.graphql.Volume2;
-import app.time.Timestamp;
+import time.Timestamp;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import rt.Timestamp;
+import time.Timestamp;
 
 /**
  * Reads and writes the fields of OrderV2TypeData inside an object the caller has already opened.

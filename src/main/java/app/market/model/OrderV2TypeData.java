@@ -1,7 +1,7 @@
 package app.market.model;
 
 import api.schema.AuctionType;
-import rt.Timestamp;
+import time.Timestamp;
 import app.team.Intrinsics;
 
 /**

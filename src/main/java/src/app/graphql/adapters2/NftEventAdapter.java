@@ -22,7 +22,7 @@ import app.graphql.Seller;
 import app.graphql.ToAccount;
 import app.graphql.TraitCriteria;
 import app.graphql.WinnerAccount;
-import datetime.Date;
+import time.Timestamp;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class NftEventAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isMint = null;
-        Date eventTimestamp = null;
+        Timestamp eventTimestamp = null;
         EventType eventType = null;
         Object itemQuantity = null;
         Boolean isAirdrop = null;
@@ -152,7 +152,7 @@ public final class NftEventAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(activityNode, "value");
         writer.name("eventTimestamp");
-        Date date = activityNode.eventTimestamp;
+        Timestamp date = activityNode.eventTimestamp;
         Intrinsics.checkNotNullParameter(date, "value");
         writer.value(date.toString());
         writer.name("eventType");

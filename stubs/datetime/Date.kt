@@ -1,4 +1,0 @@
-// Stand-in: kotlinx-datetime's Instant under another name the code gives it (see time.Timestamp).
-package datetime
-
-interface Date : time.Timestamp
