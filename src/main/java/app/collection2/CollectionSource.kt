@@ -2,6 +2,7 @@ package app.collection2
 
 import app.apollo.query
 import app.collection.ui.toModel
+import app.graphql.CollectionData2
 import app.graphql.CollectionQuery
 import app.network.ApolloGateway
 
@@ -22,10 +23,10 @@ class CollectionSource {
      * Otherwise the cast throws ClassCastException, which is not caught. A missing collection
      * becomes a failed Result.
      */
-    suspend fun fetchCollection(slug: String): Result<AssetsParams> =
+    suspend fun fetchCollection(slug: String): Result<CollectionDetailsEntity> =
         try {
             (source as CollectionSource).queryCollection(CollectionQuery(slug)).map { collection ->
-                requireNotNull(collection.collection) { "Collection not found." }.toModel()
+                requireNotNull((collection as CollectionData2).collection) { "Collection not found." }.toModel()
             }
         } catch (e: IllegalArgumentException) {
             Result.failure(e)

@@ -1,19 +1,19 @@
 package app.collection3;
 
-import app.compat.DummyMediaDrm;
+import app.ui.compose.EmptyImageModel;
 import app.selnorel.filter.SelnoRelContentState;
 import app.team.Preconditions;
 import app.ui.compose.ImageModel;
 
 /**
  * Collection state shown on failure. It keeps the item search content state, and the banner and
- * logo are always DummyMediaDrm.EMPTY.
+ * logo are always EmptyImageModel.INSTANCE.
  */
 public final class ErrorState extends CollectionState {
 
     public final SelnoRelContentState contentState;
-    public final DummyMediaDrm defaultStyle;
-    public final DummyMediaDrm currentStyle;
+    public final EmptyImageModel defaultStyle;
+    public final EmptyImageModel currentStyle;
 
     @Override
     public SelnoRelContentState getItemSearchContentState() {
@@ -64,7 +64,7 @@ public final class ErrorState extends CollectionState {
         super();
         Preconditions.checkNotNullParameter(itemSearchContentState, "itemSearchContentState");
         contentState = itemSearchContentState;
-        defaultStyle = DummyMediaDrm.EMPTY;
+        defaultStyle = EmptyImageModel.INSTANCE;
         currentStyle = defaultStyle;
     }
 }

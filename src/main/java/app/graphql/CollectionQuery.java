@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.schema.CollectionSlugScalar;
 import app.flow.StringBuilderHelper;
-import app.graphql.adapters2.CollectionAdapter8;
+import app.graphql.adapters2.CollectionRefAdapter;
 import app.team.Preconditions;
 import graphqlapi.Adapters;
 import graphqlapi.CompiledFieldType;
@@ -40,7 +40,7 @@ public final class CollectionQuery implements GraphQLQuery {
     @Override
     public final NullableAdapter adapter() {
         CompiledFieldType compiledFieldType = Adapters.ADAPTERS;
-        return new NullableAdapter(CollectionAdapter8.INSTANCE, false);
+        return new NullableAdapter(CollectionRefAdapter.INSTANCE, false);
     }
 
     @Override

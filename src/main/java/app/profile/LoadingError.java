@@ -1,10 +1,10 @@
 package app.profile;
 
-import app.compat.DummyMediaDrm;
+import app.ui.compose.EmptyImageModel;
 import app.ui.compose.ImageModel;
 
 /**
- * Header state shown when loading failed. Logo and banner are always DummyMediaDrm.INSTANCE, so
+ * Header state shown when loading failed. Logo and banner are always EmptyImageModel.INSTANCE, so
  * only the two button flags differ between instances.
  */
 public final class LoadingError implements ProfileHeaderState {
@@ -14,7 +14,7 @@ public final class LoadingError implements ProfileHeaderState {
     public final ImageModel logoState;
 
     public LoadingError(boolean isMenuButtonShowing, boolean isBackButtonShowing) {
-        ImageModel imageModel = DummyMediaDrm.INSTANCE;
+        ImageModel imageModel = EmptyImageModel.INSTANCE;
         this.isMenuButtonShowing = isMenuButtonShowing;
         this.isBackButtonShowing = isBackButtonShowing;
         this.logoState = imageModel;

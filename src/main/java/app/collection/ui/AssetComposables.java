@@ -252,33 +252,13 @@ import app.assetdetails.AssetDetailsRestartLambda;
 import app.common.ModifierRestartLambda;
 import app.beltedex.UpcomingUiModel;
 import app.solrerel.CollectionState;
-import api.schema.UserRole;
 import app.collection3.EventHandlerLambda;
-import filters.Predicates;
-import app.graphql.CollectionDetails2;
-import graphql.Count;
-import app.graphql.CreatorFee;
-import app.graphql.EdgeNode;
-import app.graphql.FloorPrice4;
-import app.graphql.OwnerByAddress;
-import app.graphql.PerUnitPriceType;
-import app.graphql.PriceTypeNode;
-import app.graphql.StatsV2;
-import graphql.StringTrait;
-import app.graphql.TotalVolume;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import lt.a0_2;
 import app.ui.core.p_2;
-import mapping.LinkBuilder;
-import app.collection2.CollectionDetailsEntity;
-import app.collection2.CurrencyValue;
-import app.collection2.OwnerEntity;
-import app.collection2.Trait;
-import model.TraitValue;
 import app.compose.ConfirmPurchaseLabelLambda;
 import app.talvemex.ReportReason;
-import social.SocialLinks;
 import theme.ThemeColors;
 import theme.TypographyLocals;
 import actions.ActionItem;
@@ -4117,105 +4097,6 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
     }
 
-    /**
-     * Maps the GraphQL collection to the entity. Owner, floor, best offer and totalFee may come
-     * out null; the stats and volume fields are read without null checks.
-     */
-    public static final CollectionDetailsEntity toModel(CollectionDetails2 details) {
-        String slug = details.slug;
-        String name = details.name;
-        OwnerByAddress owner = details.owner;
-        OwnerEntity ownerEntity;
-        // An owner without an address maps to no owner. It counts as verified only when its status
-        // is VERIFIED.
-        if (owner != null) {
-            String address = owner.address;
-            if (address == null) {
-                ownerEntity = null;
-            } else {
-                UserRole verified = UserRole.VERIFIED;
-                boolean isVerifiedOwner = owner.status == verified;
-                String displayName = owner.displayName;
-                ownerEntity = new OwnerEntity(address, displayName, isVerifiedOwner);
-            }
-        } else {
-            ownerEntity = null;
-        }
-        boolean isVerified = details.isVerified;
-        String description = details.description;
-        rt.b_2 createdDate = details.createdDate;
-        List fees = details.creatorFees;
-        // Sum of all creator fees, each divided by 100; null when there are none.
-        Double totalFee;
-        if (fees.isEmpty()) {
-            totalFee = null;
-        } else {
-            double feeSum = 0.0;
-            for (CreatorFee fee : (List<CreatorFee>) fees) {
-                // Each fee is basis points / 100. For example, fees of 250 and 100 give 2.5 + 1.0
-                // = 3.5.
-                feeSum += fee.basisPoints / 100.0;
-            }
-            totalFee = feeSum;
-        }
-        String chainIdentifier = details.chain.identifier;
-        String imageUrl = details.imageUrl;
-        String bannerImageUrl = details.bannerImageUrl;
-        StatsV2 stats = details.stats;
-        int ownerCount = stats.ownerCount;
-        int totalSupply = stats.totalSupply;
-        double sevenDayChange = stats.sevenDayChange;
-        double oneDayChange = stats.oneDayChange;
-        TotalVolume totalVolume = stats.totalVolume;
-        double volumeAmount = totalVolume.amount;
-        String volumeSymbol = totalVolume.symbol;
-        CurrencyValue volume = new CurrencyValue(volumeSymbol, volumeAmount);
-        FloorPrice4 floorPrice = stats.floorPrice;
-        CurrencyValue floor;
-        // A missing floor price stays null rather than zero.
-        if (floorPrice != null) {
-            String floorSymbol = floorPrice.symbol;
-            double floorAmount = floorPrice.amount;
-            floor = new CurrencyValue(floorSymbol, floorAmount);
-        } else {
-            floor = null;
-        }
-        EdgeNode firstEdge = (EdgeNode) hq.t_2.o1(details.bestOffer.edges);
-        PriceTypeNode node;
-        CurrencyValue bestOffer;
-        // bestOffer stays null when the edge or its node is null. Only that one edge is read.
-        if (firstEdge != null && (node = firstEdge.node) != null) {
-            PerUnitPriceType perUnit = node.perUnit;
-            double offerAmount = perUnit.amount;
-            String offerSymbol = perUnit.symbol;
-            bestOffer = new CurrencyValue(offerSymbol, offerAmount);
-        } else {
-            bestOffer = null;
-        }
-        SocialLinks links = LinkBuilder.toLinks(details.links);
-        List numericTraits = ht.n_2.S1(ht.n_2.M1(ht.n_2.K1(hq.t_2.e1((Iterable) details.numericTraits),
-                Predicates.nonEmptyFilter), Predicates.nonNullMapper));
-        Iterable stringTraits = (Iterable) details.stringTraits;
-        int traitCapacity = hq.q_2.U0(stringTraits);
-        ArrayList traits = new ArrayList<>(traitCapacity);
-        // Each string trait keeps its key and every count value, in list order.
-        for (StringTrait trait : (Iterable<StringTrait>) stringTraits) {
-            String key = trait.key;
-            Iterable counts = (Iterable) trait.counts;
-            int valueCapacity = hq.q_2.U0(counts);
-            ArrayList values = new ArrayList<>(valueCapacity);
-            for (Count count : (Iterable<Count>) counts) {
-                String value = count.value;
-                int amount = count.count;
-                values.add(new TraitValue(value, amount));
-            }
-            traits.add(new Trait(key, values));
-        }
-        ArrayList allTraits = hq.t_2.z1((Iterable) numericTraits, traits);
-        return new CollectionDetailsEntity(slug, name, isVerified, description, ownerCount, oneDayChange, sevenDayChange,
-                createdDate, totalFee, chainIdentifier, ownerEntity, imageUrl, bannerImageUrl, totalSupply, volume, floor,
-                bestOffer, links, allTraits);
-    }
 
 
     /**
