@@ -64,6 +64,13 @@ public final class ApiServer implements Closeable {
         }
     }
 
+    /** Whether the AssetFavoriteMutation left the item marked favourite. */
+    public boolean isFavorite(String itemId) {
+        synchronized (operations.favorites) {
+            return operations.favorites.contains(itemId);
+        }
+    }
+
     /** The GraphQL endpoint, for the setting api.graphql.url. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/graphql/";

@@ -58,7 +58,11 @@ final class Operations {
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
         resolvers.put("AssetVisitor", this::visit);
+        resolvers.put("AssetFavoriteMutation", this::favorite);
     }
+
+    /** Ids of the items marked favourite by the AssetFavoriteMutation. */
+    final java.util.Set<String> favorites = new java.util.LinkedHashSet<>();
 
     /** Visits recorded per item id by the AssetVisitor mutation. */
     final Map<String, Integer> visits = new LinkedHashMap<>();
@@ -179,6 +183,21 @@ final class Operations {
             visits.merge(id, 1, Integer::sum);
         }
         return put(out, "assets", map("createAssetVisitor", true));
+    }
+
+    private Map<String, Object> favorite(Map<String, Object> v, Map<String, Object> out) {
+        String id = str(v, "asset");
+        if (list("items").stream().noneMatch(i -> i.get("relayId").equals(id))) {
+            throw new NotFound("assets", "Asset " + id + " not found", true);
+        }
+        synchronized (favorites) {
+            if (Boolean.TRUE.equals(v.get("isFavorite"))) {
+                favorites.add(id);
+            } else {
+                favorites.remove(id);
+            }
+        }
+        return put(out, "assets", map("updateFavorite", true));
     }
 
     // ----- objects as the app reads them -----

@@ -4,4 +4,6 @@
 package graphqlapi;
 
 public interface CompiledFieldType<T> extends u6.a_2 {
+    /** toJson, as the operations' variable writers call it (u6.c_2 has it). */
+    void write(y6.UncheckedJsonWriter writer, u6.ScalarAdaptersBase customScalarAdapters, Object value);
 }

@@ -19,14 +19,14 @@ class FavoriteRemoteSource private constructor(val delegate: Any) {
         // Works only when this instance wraps another FavoriteRemoteSource, whose delegate must in
         // turn be an ApolloGateway.
         val response = (delegate as FavoriteRemoteSource).sendFavoriteMutation(AssetFavoriteMutation(relayId, isFavorite))
-        return if (response.isSuccess && response.getOrThrow().assets.success) {
-            FavoriteNoChange
+        return if (response.isSuccess && response.getOrThrow().assets.updateFavorite) {
+            FavoriteNoChange.INSTANCE
         } else {
             FavoriteOutcome.ADDED
         }
     }
 
     suspend fun sendFavoriteMutation(mutation: AssetFavoriteMutation): Result<AssetsData> {
-        return (delegate as ApolloGateway).mutate(mutation)
+        return (delegate as ApolloGateway).mutate(mutation).map { it as AssetsData }
     }
 }

@@ -4,12 +4,12 @@ import app.team.Preconditions;
 import graphqlapi.Data;
 
 /**
- * Data wrapper for one UiModel result.
+ * Data wrapper for one AssetsFavoriteUpdate result.
  */
 public final class AssetsData implements Data {
-    public final UiModel assets;
+    public final AssetsFavoriteUpdate assets;
 
-    public AssetsData(UiModel model) {
+    public AssetsData(AssetsFavoriteUpdate model) {
         this.assets = model;
     }
 
@@ -30,7 +30,7 @@ public final class AssetsData implements Data {
     @Override
     public final int hashCode() {
         // hash of the single boolean held by the assets result
-        boolean flag = this.assets.value;
+        boolean flag = this.assets.updateFavorite;
         return flag ? 1 : 0;
     }
 
