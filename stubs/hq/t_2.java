@@ -8,6 +8,13 @@ import kotlin.collections.CollectionsKt;
 public final class t_2 {
     private t_2() {}
 
+    /** joinToString(separator, prefix, postfix, transform); mask bits 0, 1, 2 take the default separator, prefix, postfix. */
+    public static String s1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
     /** asSequence */
     public static ht.r_2 e1(Iterable iterable) {
         return ht.r_2.of(CollectionsKt.asSequence(iterable));

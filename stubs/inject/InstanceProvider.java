@@ -1,5 +1,5 @@
 package inject;
 
 /** Stand-in for javax.inject.Provider under the name the app's code uses. */
-public interface InstanceProvider extends javax.inject.Provider {
+public interface InstanceProvider extends javax.inject.Provider<Object> {
 }

@@ -18,7 +18,7 @@ import uibase.ModifierCompanion;
 /**
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
- * c1 = clickable, x = material Divider, d0 = material Surface (see README, Compose).
+ * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, x = material Divider, d0 = material Surface (see README, Compose).
  */
 public final class m_2 {
     private m_2() {
@@ -26,6 +26,16 @@ public final class m_2 {
 
     public static void h2(Composer composer, Object value, Function2 setter) {
         LayoutKt.setNode(composer, value, setter);
+    }
+
+    /** collectAsState() of a StateFlow, in the composition's context. */
+    public static androidx.compose.runtime.State e1(Object flow, Composer composer) {
+        return SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, composer, 0, 1);
+    }
+
+    /** statusBarsPadding(): no insets here, so only recorded on the modifier. */
+    public static x0.m_2 m2(Modifier modifier) {
+        return (x0.m_2) ModifierKt.record(modifier, "statusBarsPadding");
     }
 
     public static int A2(int flags) {

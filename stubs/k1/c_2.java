@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2) (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1) (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -18,6 +18,11 @@ public final class c_2 {
 
     public static void K0(Modifier modifier, Composer composer, int changed) {
         LayoutKt.Spacer(modifier, composer, changed);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void a0(Object key1, Function2 block, Composer composer) {
+        SnapshotStateKt.LaunchedEffect(key1, block, composer, 0);
     }
 
     public static void Z(Object key1, Object key2, Function2 block, Composer composer) {

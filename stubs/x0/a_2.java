@@ -2,7 +2,7 @@ package x0;
 
 import androidx.compose.ui.Alignment;
 
-/** Stand-in: androidx.compose.ui.Alignment.Companion under its obfuscated name: W = Start, U = CenterVertically, T = Top, s = TopStart (see README, Compose). */
+/** Stand-in: androidx.compose.ui.Alignment.Companion under its obfuscated name: W = Start, U = CenterVertically, T = Top, s = TopStart, O = Center, R = BottomCenter (see README, Compose). */
 public final class a_2 {
     private a_2() {
     }
@@ -11,4 +11,7 @@ public final class a_2 {
     public static final Alignment.Vertical U = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical T = Alignment.Companion.getTop();
     public static final Alignment s = Alignment.Companion.getTopStart();
+    /** Center and BottomCenter as the code's Alignment type. */
+    public static final x0.g_2 O = Alignment.Companion.getCenter()::align;
+    public static final x0.g_2 R = Alignment.Companion.getBottomCenter()::align;
 }

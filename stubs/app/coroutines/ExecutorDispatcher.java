@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 /** Stand-in for kotlinx.coroutines' dispatcher over an Executor under the name the app's code uses; hands on to ExecutorsKt.from. */
-public final class ExecutorDispatcher extends lt.v_2 {
+public final class ExecutorDispatcher extends lt.u0_2 {
     private final CoroutineDispatcher dispatcher;
 
     public ExecutorDispatcher(Executor executor) {

@@ -27,17 +27,17 @@ public abstract class BaseDialogStyleA implements DialogItem {
     }
 
     @Override
-    public final g_2 getEnterAnimation() {
+    public final g_2 alignment() {
         return this.enterAnimation;
     }
 
     @Override
-    public final u0_2 getExitAnimation() {
+    public final u0_2 enterTransition() {
         return this.exitAnimation;
     }
 
     @Override
-    public final v0_2 getDialogState() {
+    public final v0_2 exitTransition() {
         return this.dialogState;
     }
 }

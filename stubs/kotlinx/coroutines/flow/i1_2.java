@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the read-only view of a MutableStateFlow (what asStateFlow gives) under its
- * obfuscated name; it hands every call on to FlowKt.asStateFlow's view.
+ * obfuscated name, and a Flow under its obfuscated name (collect also b); it hands every call on
+ * to FlowKt.asStateFlow's view.
  */
-public final class i1_2<T> implements w1_2<T> {
+public final class i1_2<T> implements w1_2<T>, f_2 {
     private final StateFlow flow;
 
     public i1_2(MutableStateFlow flow) {
@@ -26,6 +27,11 @@ public final class i1_2<T> implements w1_2<T> {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object b(g_2 collector, coroutine.CoroutineContinuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -7,12 +7,13 @@ import account.AccountStore
 import account.AccountsTransform
 import app.analytics.Analytics
 import app.build.BuildInfo
-import analytics.ConnectionContinuation
+import app.analytics.SuspendingContinuation as ConnectionContinuation
 import android.app.Application
 import android.content.Context
 import android.os.BaseBundle
 import android.support.v4.media.session.b_2
 import android.util.Log
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.compose.ui.platform.d1_2
 import androidx.compose.ui.platform.i2_2
 import app.stats.StatsTabHolder
@@ -20,17 +21,17 @@ import c1.s_2
 import clock.Clock
 import config.ConfigSource
 import device.DeviceInfo
-import dialog.Dialog
+import dialog.DialogItem as Dialog
 import dialog.DialogDisplay
-import dialog.DialogFactory
-import dialoghost.DialogDismiss
-import dialoghost.DialogEntry
-import dialoghost.DialogTransition
+import dialog.DialogRenderer as DialogFactory
+import app.dialog2.DismissDialogAction as DialogDismiss
+import app.dialog2.Dialog as DialogEntry
+import app.dialog2.DialogContentTransition as DialogTransition
 import dialoghost.SheetComposables
-import dialoghost.SheetDismissEffect
+import app.dialog2.SheetDismissEffect
 import dialoghost.SheetLayerContent
-import dialoghost.SheetRestart
-import dialoghost.SheetTransition
+import app.dialog2.DialogHostLambda as SheetRestart
+import app.dialog2.DialogStateTransition as SheetTransition
 import app.textfield.h1_2
 import app.animation2.n3_2
 import app.animation2.r2_2
@@ -63,14 +64,14 @@ import loader.ClassLoaderSource
 import lt.u0_2
 import app.ui.core.h_2
 import app.ui.core.v_2
-import notification.NotificationContent
+import app.notification.NotificationPayload as NotificationContent
 import support.z3_2
 import of.o_2
-import providers.ValueProvider
+import app.callbacks.ValueProvider
 import animation.g_2
 import animation.j0
 import session.SessionPreferences
-import sessionstore.SessionStore
+import app.lazy.Lazy as SessionStore
 import settingkeys.Setting
 import settings.SettingsSource
 import settingsdata.SettingsRepository
@@ -81,9 +82,9 @@ import v2.r0_2
 import v2.s0_2
 import v2.y_2
 import app.ui.compose2.f1_2
-import wallet.SessionGetContinuation
-import wallet.SessionRead
-import wallet.WalletConnector
+import app.walletconnect.LoadSessionContinuation as SessionGetContinuation
+import app.walletconnect.SessionProvider as SessionRead
+import app.walletconnect.WalletSessionRepository as WalletConnector
 import x0.j_2
 import x0.m_2
 import yr.k_2
@@ -234,7 +235,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
                 // The caller's modifier shapes the box and entry.dialog sets its alignment. The
                 // factory content below always receives the plain j_2.s.
                 val filled = f1_2.e(currentModifier)
-                val alignment = entry.dialog.alignment()
+                val alignment = entry.key.alignment()
                 composerImpl.X(733328855)
                 val measurePolicy = w.s_2.c(alignment, false, composerImpl)
                 composerImpl.X(-1323940314)
@@ -247,7 +248,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
                 // applier ends this call with a throw.
                 if (composerImpl.a !is m0.c_2) {
                     jd.m_2.F1()
-                    throw KotlinNothingValueException()
+                    throw IllegalStateException()
                 }
                 composerImpl.a0()
                 if (composerImpl.L) {
@@ -260,7 +261,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
                 jd.m_2.h2(composerImpl, density, r1.g_2.d)
                 jd.m_2.h2(composerImpl, layoutDirection, r1.g_2.f)
                 i_2.s(0, content, i_2.r(composerImpl, viewConfiguration, r1.g_2.g, composerImpl), composerImpl, 2058660585)
-                entry.factory.content(empty, composerImpl, 6)
+                entry.factory.render(empty, composerImpl, 6)
                 // This closes what was opened above, so it must stay matched with the X calls,
                 // a0() and the i_2.s group if any of them change.
                 k6.e_2.v(composerImpl, false, true, false, false)
@@ -436,7 +437,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
      * becomes "Ljava/lang/String;" while "V" stays "V". Parameter types are joined with no
      * separator through g0_2.s.
      */
-    fun function(name: String, block: sq.l_2) {
+    fun function(name: String, block: sq.l_2<p_2, Any?>) {
         val signatures = (second as o_2).a
         val builder = p_2(this, name)
         // block must fill the builder, because its name, parameters and return type are read only
@@ -463,7 +464,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
     }
 
     // Suspending read: label 0 starts the call on the dispatcher, label 1 resumes with its result.
-    fun get(continuation: kq.d_2): Any? {
+    fun loadSession(continuation: kq.d_2): Any? {
         val state: SessionGetContinuation
         // A label with the sign bit set marks a resume of this same state object. The bit is
         // cleared and the state reused, and any other continuation gets a fresh state at label 0.
@@ -537,7 +538,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
         var entry: DialogEntry? = null
         if (!hasApplier) {
             jd.m_2.F1()
-            throw KotlinNothingValueException()
+            throw IllegalStateException()
         }
         composerImpl.a0()
         if (composerImpl.L) {
@@ -550,12 +551,12 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
         jd.m_2.h2(composerImpl, density, r1.g_2.d)
         jd.m_2.h2(composerImpl, layoutDirection, r1.g_2.f)
         i_2.s(0, content, i_2.r(composerImpl, viewConfiguration, r1.g_2.g, composerImpl), composerImpl, 2058660585)
-        val dialogState = jd.m_2.e1((first as DialogDisplay).current, composerImpl)
+        val dialogState = jd.m_2.e1((first as DialogDisplay).displayFlow, composerImpl)
         val value = dialogState.value as Dialog?
         if (value != null) {
-            val factory = (second as Map<*, *>).get(value.key())
+            val factory = (second as Map<*, *>).get(value.tag)
             if (factory == null) {
-                val message = q.p_2.k("No DialogFactory registered for ", value.key())
+                val message = q.p_2.k("No DialogFactory registered for ", value.tag)
                 throw IllegalArgumentException(message.toString())
             }
             entry = DialogEntry(value, factory as DialogFactory)
@@ -586,10 +587,10 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
      * kind 14 merges the wallet connection state with the account list. Every other kind reads
      * first as SettingsSource and second as DeviceInfo, which matches holders built with kind 19.
      */
-    fun observe(): kotlinx.coroutines.flow.f_2 {
+    fun observe(): kotlinx.coroutines.flow.Flow<*> {
         when (kind) {
             14 -> {
-                val connectionState = (first as WalletConnector).connectionState()
+                val connectionState = (first as WalletConnector).observeState()
                 val repository = second as AccountRepository
                 val store = repository.components.accountStore as AccountStore
                 val accounts = store.dao.observeAll()
@@ -599,7 +600,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
                 return g7.v_2(connectionState, repositoryFlow, transform, 4)
             }
             else -> {
-                val flow: kotlinx.coroutines.flow.f_2
+                val flow: kotlinx.coroutines.flow.Flow<*>
                 // Below API level 29 the FOLLOW_SYSTEM setting is never read, and
                 // ar.c0_2.u0(false) is returned instead.
                 if ((second as DeviceInfo).sdkInt >= 29) {
@@ -658,7 +659,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
     }
 
     // Collects the connection state forever; label 0 starts collecting, label 1 resumes.
-    fun observeConnection(continuation: kq.d_2) {
+    fun awaitConnection(continuation: kq.d_2) {
         val state: ConnectionContinuation
         if (continuation is ConnectionContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE
@@ -676,7 +677,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
             ya.k_2.D1(result)
         } else {
             ya.k_2.D1(result)
-            val connectionState = (second as WalletConnector).connectionState()
+            val connectionState = (second as WalletConnector).observeState()
             val collector = a0.h_2(this, 9)
             state.label = 1
             // Both a collection that ends without suspending and a resume with label 1 reach the
@@ -685,7 +686,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
                 return
             }
         }
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
     }
 
     /**
@@ -789,7 +790,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
     constructor(application: Application) {
         kind = 18
         first = application
-        second = w3.d_2("key_onboarding_completed")
+        second = booleanPreferencesKey("key_onboarding_completed")
     }
 
     constructor(settings: SettingsRepository, deviceInfo: DeviceInfo) {
@@ -880,7 +881,6 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
         if (kind != 6) {
             first = null
             second = null
-            val mode = KeystoreDefaults.mode
             try {
                 val keyStore = KeyStore.getInstance("AndroidKeyStore")
                 second = keyStore

@@ -1,16 +1,16 @@
 package app.dialog2;
 
-import dialog.DialogKey;
+import dialog.DialogItem;
 import dialog.DialogRenderer;
 
 /**
  * Value type. Two dialogs are equal only when both key and factory are equal.
  */
 public final class Dialog {
-    public final DialogKey key;
+    public final DialogItem key;
     public final DialogRenderer factory;
 
-    public Dialog(DialogKey key, DialogRenderer factory) {
+    public Dialog(DialogItem key, DialogRenderer factory) {
         this.key = key;
         this.factory = factory;
     }

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import dialoghost.DialogContainer;
+import app.core.AppServiceHolder;
 
 /**
  * Render callback with two kinds. Kind 0 draws an expandable sheet and kind 1 the dialog host. The
@@ -8,14 +8,14 @@ import dialoghost.DialogContainer;
  */
 public final class DialogHostLambda extends tq.l_2 implements sq.o_2 {
     public final int kind;
-    public final DialogContainer $dialogHost;
+    public final AppServiceHolder $dialogHost;
     public final Dialog $dialogEntry;
     public final sq.a_2 $onDismiss;
     public final x0.m_2 $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public DialogHostLambda(DialogContainer $dialogHost, Dialog $dialogEntry, sq.a_2 $onDismiss, x0.m_2 $modifier, int $changed, int $changed1) {
+    public DialogHostLambda(AppServiceHolder $dialogHost, Dialog $dialogEntry, sq.a_2 $onDismiss, x0.m_2 $modifier, int $changed, int $changed1) {
         super(2);
         this.kind = 0;
         this.$dialogHost = $dialogHost;
@@ -26,7 +26,7 @@ public final class DialogHostLambda extends tq.l_2 implements sq.o_2 {
         this.$changed1 = $changed1;
     }
 
-    public DialogHostLambda(DialogContainer $dialogHost, Dialog $dialogEntry, x0.m_2 $modifier, sq.a_2 $onDismiss, int $changed, int $changed1) {
+    public DialogHostLambda(AppServiceHolder $dialogHost, Dialog $dialogEntry, x0.m_2 $modifier, sq.a_2 $onDismiss, int $changed, int $changed1) {
         super(2);
         this.kind = 1;
         this.$dialogHost = $dialogHost;
@@ -42,21 +42,21 @@ public final class DialogHostLambda extends tq.l_2 implements sq.o_2 {
         int $changed = this.$changed;
         switch (kind) {
             case 0: {
-                DialogContainer dialogHost = this.$dialogHost;
+                AppServiceHolder dialogHost = this.$dialogHost;
                 Dialog dialogEntry = this.$dialogEntry;
                 sq.a_2 onDismiss = this.$onDismiss;
                 x0.m_2 modifier = this.$modifier;
                 // The low bit is set on $changed before it is passed on. $changed1 is forwarded as
                 // it is.
-                DialogContainer.showExpandableSheet(jd.m_2.A2($changed | 1), this.$changed1, composer, modifier, dialogHost, dialogEntry, onDismiss);
+                AppServiceHolder.BottomSheet(jd.m_2.A2($changed | 1), this.$changed1, composer, modifier, dialogHost, dialogEntry, onDismiss);
                 return;
             }
             default: {
-                DialogContainer dialogHost = this.$dialogHost;
+                AppServiceHolder dialogHost = this.$dialogHost;
                 Dialog dialogEntry = this.$dialogEntry;
                 x0.m_2 modifier = this.$modifier;
                 sq.a_2 onDismiss = this.$onDismiss;
-                dialogHost.showDialogHost(jd.m_2.A2($changed | 1), this.$changed1, composer, modifier, dialogEntry, onDismiss);
+                dialogHost.AnimatedSheet(jd.m_2.A2($changed | 1), this.$changed1, composer, modifier, dialogEntry, onDismiss);
                 return;
             }
         }

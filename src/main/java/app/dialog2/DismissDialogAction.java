@@ -2,7 +2,7 @@ package app.dialog2;
 
 import dialog.DialogDisplay;
 
-import dialoghost.DialogContainer;
+import app.core.AppServiceHolder;
 
 /**
  * Every kind does the same thing: it clears the container's display. kind only tells instances
@@ -10,9 +10,9 @@ import dialoghost.DialogContainer;
  */
 public final class DismissDialogAction extends tq.l_2 implements sq.a_2 {
     public final int kind;
-    public final DialogContainer dialogHost;
+    public final AppServiceHolder dialogHost;
 
-    public DismissDialogAction(DialogContainer dialogHost, int kind) {
+    public DismissDialogAction(AppServiceHolder dialogHost, int kind) {
         super(0);
         this.kind = kind;
         this.dialogHost = dialogHost;
@@ -21,16 +21,16 @@ public final class DismissDialogAction extends tq.l_2 implements sq.a_2 {
     // Showing no dialog closes the current one.
     public final void dismissDialog() {
         int id = this.kind;
-        DialogContainer container = this.dialogHost;
+        AppServiceHolder container = this.dialogHost;
         switch (id) {
             case 0:
-                ((DialogDisplay) container.dialogDisplay).show(null);
+                ((DialogDisplay) container.first).show(null);
                 return;
             case 1:
-                ((DialogDisplay) container.dialogDisplay).show(null);
+                ((DialogDisplay) container.first).show(null);
                 return;
             default:
-                ((DialogDisplay) container.dialogDisplay).show(null);
+                ((DialogDisplay) container.first).show(null);
                 return;
         }
     }

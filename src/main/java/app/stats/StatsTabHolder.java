@@ -17,7 +17,6 @@ import app.home.SelectedTab;
 import app.home.StatsTableTabUiModel;
 
 import app.telemetry2.Telemetry;
-import app.compat.DummyMediaDrm;
 import hf.ValueHolder;
 import actions.c_2;
 
@@ -134,7 +133,8 @@ public final class StatsTabHolder implements c2_2, e_2 {
         this.value = list;
     }
 
-    public StatsTabHolder(DummyMediaDrm dummyMediaDrm) {
+    // The role's value is a DummyMediaDrm, which is not in the build yet.
+    public StatsTabHolder(Object dummyMediaDrm) {
         this.kind = 3;
         this.value = dummyMediaDrm;
     }

@@ -1,6 +1,5 @@
 package app.walletconnect;
 
-import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
 import app.team.Preconditions;
 
@@ -30,7 +29,7 @@ public final class SessionApproved extends SessionResult {
         PeerMeta peerMeta = this.peerMeta;
         // A null peerMeta contributes 0 before the first multiplication by 31.
         int i = (peerMeta == null ? 0 : peerMeta.hashCode()) * 31;
-        int partial = MiscUtils.addHash(address, i, 31);
+        int partial = com.google.android.material.datepicker.f_2.g(address, i, 31);
         // networkId was checked in the constructor, so dereferencing it here relies on that check.
         return networkId.hashCode() + partial;
     }

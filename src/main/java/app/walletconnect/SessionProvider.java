@@ -7,7 +7,6 @@ import coroutineimpl.SuspendLambdaBase;
 import functions.TwoArgFunction;
 import inject.InstanceProvider;
 import result.ResultChecks;
-import scope.ScopeHandle;
 import unit.UnitValue;
 
 /**
@@ -19,7 +18,7 @@ public final class SessionProvider extends SuspendLambdaBase implements TwoArgFu
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to completion and runs it immediately with Unit.
-        return ((SessionProvider) create((ScopeHandle) scope, (CoroutineContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionProvider) create(scope, (CoroutineContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -28,7 +27,7 @@ public final class SessionProvider extends SuspendLambdaBase implements TwoArgFu
         ResultChecks.throwOnFailure(result);
         // The casts require repositoryProvider to be a CachedInstance, or they throw
         // ClassCastException.
-        return ((CachedInstance) (InstanceProvider) holder.repositoryProvider).get();
+        return ((CachedInstance) (InstanceProvider) holder.first).get();
     }
 
     public SessionProvider(AppServiceHolder holder, CoroutineContinuation continuation) {

@@ -1,0 +1,33 @@
+package animation;
+
+import app.dialog2.Dialog;
+
+/**
+ * Content of the dialog host's bottom sheet (kind 10): the sheet shows the entry's dialog through
+ * its factory, with the plain modifier.
+ */
+public final class g_2 extends tq.l_2 implements sq.p_2 {
+    public final Dialog entry;
+    public final int kind;
+
+    public g_2(Dialog entry, int kind) {
+        super(3);
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object N(Object columnScope, Object composer, Object changed) {
+        int $changed = ((Number) changed).intValue();
+        // Nothing to draw again when the flags show no change and the composer can skip.
+        if (($changed & 0x51) == 16 && ((app.ui.core.v_2) composer).y()) {
+            ((app.ui.core.v_2) composer).R();
+            return gq.p_2.a;
+        }
+        // A hidden sheet still composes its content; without an entry it is empty.
+        if (this.entry != null) {
+            this.entry.factory.render(x0.j_2.s, (app.ui.core.h_2) composer, 6);
+        }
+        return gq.p_2.a;
+    }
+}

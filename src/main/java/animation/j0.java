@@ -1,0 +1,37 @@
+package animation;
+
+import app.core.AppServiceHolder;
+
+import dialog.DialogItem;
+
+/**
+ * Restart lambda of the dialog host's dialog layer (kind 4): a new pass calls AnimatedDialog again
+ * with the same arguments and defaults, the low changed bit set.
+ */
+public final class j0 extends tq.l_2 implements sq.o_2 {
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+    public final x0.m_2 modifier;
+    public final AppServiceHolder holder;
+    public final DialogItem dialog;
+    public final sq.a_2 onDismiss;
+
+    public j0(int changed, int defaults, int kind, x0.m_2 modifier, AppServiceHolder holder, DialogItem dialog, sq.a_2 onDismiss) {
+        super(2);
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.holder = holder;
+        this.dialog = dialog;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object O(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        this.holder.AnimatedDialog(this.dialog, this.modifier, this.onDismiss, (app.ui.core.h_2) composer, jd.m_2.A2(this.changed | 1), this.defaults);
+        return gq.p_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package config
+
+/** A source of configuration values. */
+interface ConfigSource

@@ -1,0 +1,6 @@
+package settingkeys
+
+/** The app's settings. */
+enum class Setting {
+    FOLLOW_SYSTEM,
+}

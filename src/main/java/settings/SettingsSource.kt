@@ -1,0 +1,4 @@
+package settings
+
+/** A source of the app's settings. */
+interface SettingsSource

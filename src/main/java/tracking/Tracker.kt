@@ -1,0 +1,4 @@
+package tracking
+
+/** An event tracker, paired with the installer info holder. */
+interface Tracker

@@ -1,0 +1,45 @@
+package y;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ContainerPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+
+import app.dialog2.DialogColors;
+
+import dialog.DialogItem;
+
+/**
+ * Content of the dialog host's dialog layer (kind 3): while a dialog shows, a full-size scrim that
+ * dismisses it when clicked; with no dialog, an empty full-size box.
+ */
+public final class s_2 extends tq.l_2 implements sq.q_2 {
+    public final sq.a_2 onDismiss;
+    public final int kind;
+
+    public s_2(sq.a_2 onDismiss, int kind) {
+        super(4);
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f0(Object scope, Object target, Object composer, Object changed) {
+        Composer composable = (Composer) composer;
+        Modifier fill = w.f1_2.e(x0.j_2.s);
+        // Each branch has its own group, so switching between them replaces the other's slots.
+        if ((DialogItem) target != null) {
+            composable.startReplaceableGroup(756139636);
+            Modifier scrim = ClickableKt.clickable(ModifierKt.record(fill, "background", DialogColors.scrimColor), true, null, null, this.onDismiss);
+            LayoutKt.emitLayout(composable, scrim, new ContainerPolicy("Box", null, null), null);
+            composable.endReplaceableGroup();
+        } else {
+            composable.startReplaceableGroup(756140045);
+            LayoutKt.emitLayout(composable, fill, new ContainerPolicy("Box", null, null), null);
+            composable.endReplaceableGroup();
+        }
+        return gq.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package z;
+
+import app.core.AppServiceHolder;
+import app.dialog2.Dialog;
+
+/**
+ * Restart lambda of the dialog host's box for a popup dialog (kind 5): a new pass calls DialogBox
+ * again with the same arguments and defaults, the low changed bit set.
+ */
+public final class w_2 extends tq.l_2 implements sq.o_2 {
+    public final AppServiceHolder holder;
+    public final Dialog entry;
+    public final x0.m_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public w_2(AppServiceHolder holder, Dialog entry, x0.m_2 modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.holder = holder;
+        this.entry = entry;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object O(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        AppServiceHolder.DialogBox(this.holder, this.entry, this.modifier, (app.ui.core.h_2) composer, jd.m_2.A2(this.changed | 1), this.defaults);
+        return gq.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package animation;
+
+/**
+ * Stand-in: androidx.compose.animation's ExitTransition under its obfuscated name; b = None.
+ * It names the transition; nothing animates (see README, Compose).
+ */
+public class v0_2 {
+    public static final v0_2 b = new v0_2("None");
+
+    public final String name;
+
+    public v0_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "ExitTransition(" + name + ")";
+    }
+}

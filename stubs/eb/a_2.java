@@ -1,0 +1,49 @@
+package eb;
+
+import androidx.compose.foundation.layout.ContainerPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import animation.g0_2;
+import animation.u0_2;
+import animation.v0_2;
+import uibase.ModifierCompanion;
+
+/**
+ * Stand-in: an R8-merged bag of androidx.compose.animation's statics. P0 = togetherWith (enter and
+ * exit as one ContentTransform); b = AnimatedContent(targetState, modifier, transitionSpec,
+ * contentAlignment, label, content): a node whose content is composed for the current target, in
+ * a group of its own per target. No frames: the target shows at once.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ContentTransform P0(u0_2 enter, v0_2 exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        LayoutKt.emitLayout(composer, ModifierKt.record(base, "animatedContent", label), new ContainerPolicy("Box", null, contentAlignment), c -> {
+            c.startReplaceableGroup(targetState == null ? 0 : targetState.hashCode());
+            ((ComposableLambda) content).invoke(g0_2.INSTANCE, targetState, c, 0);
+            c.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The enter and exit transitions of one content change. */
+    public static final class ContentTransform {
+        public final u0_2 enter;
+        public final v0_2 exit;
+
+        ContentTransform(u0_2 enter, v0_2 exit) {
+            this.enter = enter;
+            this.exit = exit;
+        }
+    }
+}
