@@ -18,4 +18,8 @@ public final class EnumUtils {
     public static int combineHash(int value, int result, int multiplier) {
         return hashInt(value, result, multiplier);
     }
+
+    public static int hashStep(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
 }

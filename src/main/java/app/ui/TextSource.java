@@ -12,7 +12,14 @@ public interface TextSource {
     String resolve(Context context);
 
     /**
-     * For use during composition.
+     * For use during composition. Implementers override one of the two composer spellings; each
+     * hands on to the other.
      */
-    String composeText(m0.h_2 composer);
+    default String composeText(m0.h_2 composer) {
+        return composeText((app.ui.core.Composer) composer);
+    }
+
+    default String composeText(app.ui.core.Composer composer) {
+        return composeText((m0.h_2) composer);
+    }
 }

@@ -1,0 +1,25 @@
+package text;
+
+import java.util.List;
+
+/** Stand-in for kotlin.text.StringsKt under a renamed name; hands on to it. */
+public final class StringRepeater {
+    private StringRepeater() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static List<String> split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** repeat(count, text): text repeated count times. */
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
+}
