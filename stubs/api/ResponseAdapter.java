@@ -10,6 +10,6 @@ public class ResponseAdapter extends u6.c_2 {
 
     /** (adapter, buffered) is Apollo's ObjectAdapter, which the code also calls by this name */
     public ResponseAdapter(com.apollographql.apollo3.api.Adapter wrappedAdapter, boolean buffered) {
-        super(new u6.AnyObjectAdapter(wrappedAdapter, buffered));
+        super(new com.apollographql.apollo3.api.ObjectAdapter(wrappedAdapter, buffered));
     }
 }

@@ -2,7 +2,8 @@ package ar;
 
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name: kotlinx.coroutines'
- * SupervisorJob() and MutableStateFlow(value), handed on to the library.
+ * SupervisorJob() and MutableStateFlow(value), and Apollo 3's Executables.variables (J1), handed
+ * on to the libraries.
  */
 public final class c0_2 {
     private c0_2() {}
@@ -15,5 +16,19 @@ public final class c0_2 {
     /** MutableStateFlow(value) */
     public static kotlinx.coroutines.flow.y1_2 u0(Object value) {
         return kotlinx.coroutines.flow.y1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** Executables.variables(executable, customScalarAdapters, withDefaultBooleanValues); a = the value map */
+    public static Variables J1(com.apollographql.apollo3.api.Executable executable, u6.ScalarAdaptersBase customScalarAdapters, boolean withDefaultBooleanValues) {
+        return new Variables(com.apollographql.apollo3.api.Executables.variables(executable, u6.AnyScalarAdapters.unwrap(customScalarAdapters), withDefaultBooleanValues).getValueMap());
+    }
+
+    /** Apollo's Executable.Variables: a = valueMap */
+    public static final class Variables {
+        public final java.util.Map<String, Object> a;
+
+        Variables(java.util.Map<String, Object> a) {
+            this.a = a;
+        }
     }
 }

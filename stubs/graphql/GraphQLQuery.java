@@ -3,7 +3,7 @@
  */
 package graphql;
 
-public interface GraphQLQuery extends com.apollographql.apollo3.api.Query {
+public interface GraphQLQuery extends u6.d0_2 {
     /** The code implements one of these spellings; each hands on to the next. */
     default void serializeVariables(json.JsonWriter2 writer, graphql.CustomScalarAdapters customScalarAdapters) {
         writeVariables(writer, customScalarAdapters);
@@ -28,6 +28,22 @@ public interface GraphQLQuery extends com.apollographql.apollo3.api.Query {
     /** The code implements one of these spellings; each hands on to the other. */
     default graphql.NullableAdapter compiledFields() {
         return adapter();
+    }
+
+    /** The obfuscated names of the same members, as u6.z_2 gives them. */
+    @Override
+    default void a(y6.h_2 writer, u6.o_2 customScalarAdapters) {
+        serializeVariables((json.JsonWriter2) writer, (graphql.CustomScalarAdapters) customScalarAdapters);
+    }
+
+    @Override
+    default com.apollographql.apollo3.api.Adapter b() {
+        return adapter();
+    }
+
+    @Override
+    default String c() {
+        return document();
     }
 
     @Override

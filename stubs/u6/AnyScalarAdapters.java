@@ -18,7 +18,8 @@ public final class AnyScalarAdapters implements o_2,
         gqlapi.CustomScalarAdapters,
         graphql.api.CustomScalarAdapters,
         api.graphql.CustomScalarAdapters,
-        api.ScalarAdapters {
+        api.ScalarAdapters,
+        app.graphql.CustomScalarAdapters {
     public final CustomScalarAdapters apollo;
 
     private AnyScalarAdapters(CustomScalarAdapters apollo) {

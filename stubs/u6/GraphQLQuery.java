@@ -3,7 +3,7 @@
  */
 package u6;
 
-public interface GraphQLQuery extends com.apollographql.apollo3.api.Query {
+public interface GraphQLQuery extends u6.d0_2 {
     void serializeVariables(y6.JsonWriter2 writer, u6.CustomScalarAdapters customScalarAdapters);
 
     u6.NullableAdapter responseAdapter();
@@ -11,6 +11,22 @@ public interface GraphQLQuery extends com.apollographql.apollo3.api.Query {
     @Override
     default u6.NullableAdapter adapter() {
         return responseAdapter();
+    }
+
+    /** The obfuscated names of the same members, as u6.z_2 gives them. */
+    @Override
+    default void a(y6.h_2 writer, u6.o_2 customScalarAdapters) {
+        serializeVariables((y6.JsonWriter2) writer, (u6.CustomScalarAdapters) customScalarAdapters);
+    }
+
+    @Override
+    default com.apollographql.apollo3.api.Adapter b() {
+        return adapter();
+    }
+
+    @Override
+    default String c() {
+        return document();
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package u6;
 
-public interface Subscription extends com.apollographql.apollo3.api.Subscription {
+public interface Subscription extends u6.e0_2 {
     void serializeVariables(y6.JsonWriter writer, u6.CustomScalarAdapters customScalarAdapters);
 
     u6.ObjectAdapter b();
@@ -18,6 +18,12 @@ public interface Subscription extends com.apollographql.apollo3.api.Subscription
     @Override
     default String document() {
         return c();
+    }
+
+    /** The obfuscated names of the same members, as u6.z_2 gives them. */
+    @Override
+    default void a(y6.h_2 writer, u6.o_2 customScalarAdapters) {
+        serializeVariables((y6.JsonWriter) writer, (u6.CustomScalarAdapters) customScalarAdapters);
     }
 
     @Override

@@ -13,7 +13,7 @@ import y6.AnyJsonReader;
 import y6.AnyJsonWriter;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2<T> implements a_2, apollo.Adapter<T>, app.graphql.runtime.Adapter<T>, api.Adapter<T>, app.api.Adapter<T>, graphql.Adapter<T>, adapter.Adapter<T>, Adapter<T>, apollo.CompiledFieldType<T>, app.api.CompiledFieldType<T>, graphql.CompiledFieldType<T>, api.TextAdapter<T>, graphqlapi.CompiledFieldType, gqlapi.CompiledFieldType, CompiledFieldType {
+public class c_2<T> implements app.graphql.CompiledFieldType, a_2, apollo.Adapter<T>, app.graphql.runtime.Adapter<T>, api.Adapter<T>, app.api.Adapter<T>, graphql.Adapter<T>, adapter.Adapter<T>, Adapter<T>, apollo.CompiledFieldType<T>, app.api.CompiledFieldType<T>, graphql.CompiledFieldType<T>, api.TextAdapter<T>, graphqlapi.CompiledFieldType, gqlapi.CompiledFieldType, CompiledFieldType {
     public final com.apollographql.apollo3.api.Adapter apollo;
 
     public c_2(com.apollographql.apollo3.api.Adapter apollo) {

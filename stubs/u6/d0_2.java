@@ -3,5 +3,5 @@
  */
 package u6;
 
-public interface d0_2 extends z_2, com.apollographql.apollo3.api.Query {
+public interface d0_2<D extends com.apollographql.apollo3.api.Query.Data> extends z_2<D>, com.apollographql.apollo3.api.Query<D> {
 }

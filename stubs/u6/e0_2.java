@@ -3,5 +3,5 @@
  */
 package u6;
 
-public interface e0_2 extends z_2, com.apollographql.apollo3.api.Subscription {
+public interface e0_2<D extends com.apollographql.apollo3.api.Subscription.Data> extends z_2<D>, com.apollographql.apollo3.api.Subscription<D> {
 }

@@ -3,5 +3,5 @@
  */
 package u6;
 
-public interface v_2 extends z_2, com.apollographql.apollo3.api.Mutation {
+public interface v_2<D extends com.apollographql.apollo3.api.Mutation.Data> extends z_2<D>, com.apollographql.apollo3.api.Mutation<D> {
 }

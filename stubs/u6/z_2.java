@@ -3,7 +3,7 @@
  */
 package u6;
 
-public interface z_2 extends com.apollographql.apollo3.api.Operation {
+public interface z_2<D extends com.apollographql.apollo3.api.Operation.Data> extends com.apollographql.apollo3.api.Operation<D> {
     void a(y6.h_2 writer, u6.o_2 customScalarAdapters);
 
     com.apollographql.apollo3.api.Adapter b();

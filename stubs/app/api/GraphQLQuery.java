@@ -3,7 +3,7 @@
  */
 package app.api;
 
-public interface GraphQLQuery extends com.apollographql.apollo3.api.Query {
+public interface GraphQLQuery extends u6.d0_2 {
     void serializeVariables(app.json.JsonWriter2 writer, app.api.CustomScalarAdapters customScalarAdapters);
 
     @Override
@@ -14,6 +14,22 @@ public interface GraphQLQuery extends com.apollographql.apollo3.api.Query {
     @Override
     default String document() {
         return version();
+    }
+
+    /** The obfuscated names of the same members, as u6.z_2 gives them. */
+    @Override
+    default void a(y6.h_2 writer, u6.o_2 customScalarAdapters) {
+        serializeVariables((app.json.JsonWriter2) writer, (app.api.CustomScalarAdapters) customScalarAdapters);
+    }
+
+    @Override
+    default com.apollographql.apollo3.api.Adapter b() {
+        return adapter();
+    }
+
+    @Override
+    default String c() {
+        return document();
     }
 
     @Override

@@ -3,11 +3,27 @@
  */
 package graphql.api;
 
-public interface Mutation extends com.apollographql.apollo3.api.Mutation {
+public interface Mutation extends u6.v_2 {
     void serializeVariables(graphql.json.JsonWriter2 writer, graphql.api.CustomScalarAdapters customScalarAdapters);
 
     @Override
     graphql.api.NullableAdapter adapter();
+
+    /** The obfuscated names of the same members, as u6.z_2 gives them. */
+    @Override
+    default void a(y6.h_2 writer, u6.o_2 customScalarAdapters) {
+        serializeVariables((graphql.json.JsonWriter2) writer, (graphql.api.CustomScalarAdapters) customScalarAdapters);
+    }
+
+    @Override
+    default com.apollographql.apollo3.api.Adapter b() {
+        return adapter();
+    }
+
+    @Override
+    default String c() {
+        return document();
+    }
 
     @Override
     default void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

@@ -29,7 +29,7 @@ import app.assets.AssetQuantities;
 import app.entries.IndexedEntry;
 import app.entries.NamedEntry;
 
-import app.player.ConsumerAdapter;
+import api.schema.companion.ConsumerAdapter;
 
 import app.services.AssetQuantitiesImpl;
 import app.services.MainDispatcherFactoryImpl;

@@ -1,6 +1,6 @@
 package app.flow5
 
-import app.flow2.f_2
+import app.network.SharedResponseFlow
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import io.opensea.kmm.network.NetworkException
@@ -11,9 +11,10 @@ import u6.h_2
 class GraphqlClient {
     val apolloClient = t6.b_2()
         .apply {
-            c.add(f_2())
-            b.add(RequestInterceptor(0))
-            e = "https://api.marketplace.example/graphql/"
+            c.add(SharedResponseFlow())
+            b.add(FlowFactory(0))
+            // On this machine a setting points the client at the local stand-in API server.
+            e = System.getProperty("api.graphql.url") ?: "https://api.marketplace.example/graphql/"
         }
         .a()
 

@@ -6,10 +6,11 @@ import r1.u0_2
 
 class SignedQueryFlow(
     private val request: u0_2,
-    private val factory: c7.b_2
-) {
+    private val factory: c7.b_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (FlowCollector<Any?>) -> Unit {
     // Adds the operation id as the signed-query header and proceeds with the new request
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val builder = request.l()
         builder.b("x-signed-query", request.b.id())
         val signedQuery = builder.c()
