@@ -1,7 +1,7 @@
 package app.graphql;
 
 /**
- * The answer to a favourite toggle: whether the update went through.
+ * AssetFavoriteMutation's result under "assets": whether the favourite was updated.
  */
 public final class AssetsFavoriteUpdate {
     public final boolean updateFavorite;
@@ -12,19 +12,12 @@ public final class AssetsFavoriteUpdate {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof AssetsFavoriteUpdate)) {
-            return false;
-        }
-        AssetsFavoriteUpdate that = (AssetsFavoriteUpdate) other;
-        return this.updateFavorite == that.updateFavorite;
+        return other instanceof AssetsFavoriteUpdate && ((AssetsFavoriteUpdate) other).updateFavorite == updateFavorite;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(updateFavorite);
+        return Boolean.hashCode(updateFavorite);
     }
 
     @Override

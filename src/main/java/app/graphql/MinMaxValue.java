@@ -1,7 +1,8 @@
 package app.graphql;
 
 /**
- * The bounds of a numeric trait.
+ * A numeric trait's range in a collection: the largest and the smallest value, as RangeAdapter
+ * reads them ("max" then "min").
  */
 public final class MinMaxValue {
     public final double max;
@@ -14,19 +15,12 @@ public final class MinMaxValue {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof MinMaxValue)) {
-            return false;
-        }
-        MinMaxValue that = (MinMaxValue) other;
-        return Double.compare(this.max, that.max) == 0 && Double.compare(this.min, that.min) == 0;
+        return other instanceof MinMaxValue && ((MinMaxValue) other).max == max && ((MinMaxValue) other).min == min;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(max, min);
+        return Double.hashCode(max) * 31 + Double.hashCode(min);
     }
 
     @Override
