@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import app.dialogs.BottomSheetFragment
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /**
@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
  * the sheet shows the view a subclass makes, and its view models come from Hilt's factory. [kind]
  * tells the sheets apart.
  */
-abstract class ComposeBaseFragment(@JvmField val kind: Int = 1) : BottomSheetDialogFragment() {
+abstract class ComposeBaseFragment(@JvmField val kind: Int = 1) : BottomSheetFragment() {
     open fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? = null
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

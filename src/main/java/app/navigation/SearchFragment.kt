@@ -31,7 +31,7 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
     var componentManager: FragmentContextWrapper? = null
     var contextFixDisabled = false
     /**
-     * Volatile so the double-checked read in provideValue sees a fully built manager when another
+     * Volatile so the double-checked read in getValue sees a fully built manager when another
      * thread created it.
      */
     @Volatile
@@ -85,7 +85,7 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
         // to once per instance.
         if (!injected) {
             injected = true
-            analytics = ((provideValue() as SearchFragmentInjector) as BindingsComponent)
+            analytics = ((getValue() as SearchFragmentInjector) as BindingsComponent)
                 .singletonComponent.analyticsProvider.get() as Analytics
         }
     }
@@ -95,7 +95,7 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
         injectIfNecessary()
         if (!injected) {
             injected = true
-            analytics = ((provideValue() as SearchFragmentInjector) as BindingsComponent)
+            analytics = ((getValue() as SearchFragmentInjector) as BindingsComponent)
                 .singletonComponent.analyticsProvider.get() as Analytics
         }
     }
@@ -139,7 +139,7 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
         }
     }
 
-    override fun provideValue(): Any {
+    override fun getValue(): Any {
         // Lazily create the component manager once, guarded by double-checked locking.
         if (fragmentComponentManager == null) {
             synchronized(componentManagerLock) {

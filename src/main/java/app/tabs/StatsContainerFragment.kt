@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.BindingsComponent
 import app.factories.WalletConnectFragmentFactory
 import app.fragment.BaseTaggedFragment
-import app.stats.screen.StatsScreenFragment
+import app.stats.screen.StatsFragment
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
@@ -27,7 +27,7 @@ class StatsContainerFragment : BaseContainerFragment(), GeneratedComponentManage
 
   // Reading the factory fails fast if injection has not run yet.
   override fun createContentFragment(): BaseTaggedFragment =
-    statsFragmentFactory.let { StatsScreenFragment() }
+    statsFragmentFactory.let { StatsFragment() }
 
   /**
    * While detached this returns null unless the fix is disabled; otherwise it returns the wrapper,

@@ -13,7 +13,7 @@ import app.ui.view.createComposeView
 import io.opensea.selnorel.ui.SelnoRelScreenViewModel
 
 @BottomNavTab(tabIndex = -1)
-class SelnoRelFragment : HiltBaseFragment() {
+class SelnoRelScreen : HiltBaseFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -75,13 +75,13 @@ public abstract class HiltBaseFragment extends BaseTaggedFragment implements Val
             // The flag is set before the lookup, so a lookup that throws is not retried on the
             // next attach.
             injected = true;
-            ConfigProvider configProvider = (ConfigProvider) generatedComponent();
+            ConfigProvider configProvider = (ConfigProvider) getValue();
             ((StatsFragment) HiltBaseFragment.this).analytics = (Analytics) ((BindingsComponent) configProvider).singletonComponent.analyticsProvider.get();
         }
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object getValue() {
         // This is double-checked creation. The field is volatile so other threads see a fully
         // built manager.
         if (generatedComponentManager == null) {

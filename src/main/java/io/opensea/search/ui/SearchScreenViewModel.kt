@@ -224,7 +224,7 @@ class SearchScreenViewModel(
                 )
             }
             is SearchIntent.NavigationActions -> navigator.navigateTo(
-                SelnoRelScreen2(queryText = uiState.query),
+                SelnoRelScreen2(searchQuery = uiState.query),
                 false
             )
             is SearchIntent.ItemFavoriteClick -> {

@@ -1,0 +1,68 @@
+package app.stats.screen
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.invokeComposable
+import androidx.fragment.app.viewModels
+import app.analytics.Analytics
+import app.analytics2.ScreenViewEvent
+import app.dialogs.DialogManager
+import app.paging.collectAsPagedItems
+import app.ui.createComposeView
+import io.opensea.stats.ui.StatsViewModel
+import java.lang.ref.WeakReference
+
+/**
+ * The Stats tab's root screen: rankings and activity, with their filter and sort sheets. Its
+ * actions and events ([StatsNavigationAction], [StatsEventHandler]) go to the view model.
+ */
+class StatsFragment : HiltBaseFragment() {
+    lateinit var analytics: Analytics
+
+    val viewModel: StatsViewModel by viewModels()
+
+    /** The tag the filter and sort sheets are shown for. */
+    val screenTag: String get() = fragmentTag
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        // The sheets this screen opens are shown on its activity.
+        DialogManager.activityRef = WeakReference(requireActivity())
+        return createComposeView { StatsScreen() }
+    }
+
+    /**
+     * The screen as [StatsScreenContent] lays it out: the tab row selects a tab, the rankings and
+     * activity pages refresh with pull to refresh, and the header's actions open the filter and
+     * sort sheets ([StatsNavigationAction] codes) or report row taps ([StatsEventHandler] indexes).
+     */
+    @Composable
+    private fun StatsScreen() {
+        val state = viewModel.stateFlow.collectAsState().value
+        val rankings = viewModel.statsFlow.collectAsPagedItems()
+        val activity = viewModel.activityItems.collectAsPagedItems()
+        val content = StatsScreenContent(
+            state, StatsEventHandler(this, 1), state.selectedTabIndex, rankings, activity,
+            StatsNavigationAction(this, 1), rememberLazyListState(), rememberLazyListState(),
+            StatsNavigationAction(this, 6), StatsNavigationAction(this, 2), StatsNavigationAction(this, 3),
+            StatsEventHandler(this, 2), StatsEventHandler(this, 0), StatsNavigationAction(this, 5),
+            StatsNavigationAction(this, 4), StatsEventHandler(this, 3), StatsNavigationAction(this, 0),
+            state.tabs.size,
+        )
+        invokeComposable(content, currentComposer)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        analytics.trackEvent(ScreenViewEvent("StatsPage"))
+    }
+
+    companion object {
+        const val STATS_SCREEN_ID = 0
+    }
+}
