@@ -32,17 +32,17 @@ class ExploreFragment : FragmentBase() {
         backPressHandler.Bind()
         HomeScreen(
             Modifier,
-            viewModel.uiState.collectAsState().value,
+            viewModel.state.collectAsState().value,
             backPressHandler.state,
-            HomeViewModelAction(viewModel, 0),
-            HomeViewModelValueAction(viewModel, 0),
-            HomeViewModelValueAction(viewModel, 1),
-            HomeViewModelAction(viewModel, 1),
-            HomeViewModelValueAction(viewModel, 2),
-            HomeViewModelAction(viewModel, 2),
-            HomeViewModelAction(viewModel, 3),
-            HomeViewModelValueAction(viewModel, 3),
-            HomeViewModelAction(viewModel, 4),
+            ClickLambda(viewModel, 0),
+            HomeEventLambda(viewModel, 0),
+            HomeEventLambda(viewModel, 1),
+            ClickLambda(viewModel, 1),
+            HomeEventLambda(viewModel, 2),
+            ClickLambda(viewModel, 2),
+            ClickLambda(viewModel, 3),
+            HomeEventLambda(viewModel, 3),
+            ClickLambda(viewModel, 4),
         )
     }
 

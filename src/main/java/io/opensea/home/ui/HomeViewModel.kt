@@ -2,6 +2,8 @@ package io.opensea.home.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.home.ConfigProvider
+import app.home.HomeFeedPresenter
 import common.AppDefaults
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -10,11 +12,11 @@ import kotlinx.coroutines.plus
 import presentation.launchPresenter
 
 class HomeViewModel(
-    homeFeedPresenter: DefaultHomeFeedPresenter
+    homeFeedPresenter: HomeFeedPresenter
 ) : ViewModel() {
 
     private val presenter: HomeFeedPresenter = homeFeedPresenter
-    val events = MutableSharedFlow<HomeEvent>()
+    val events = MutableSharedFlow<ConfigProvider>()
 
     private val scope: CoroutineScope = viewModelScope + AppDefaults.coroutineContext()
 
@@ -24,7 +26,7 @@ class HomeViewModel(
      */
     val state = scope.launchPresenter { presenter.present(events) }
 
-    fun onEvent(event: HomeEvent) {
+    fun handleEvent(event: ConfigProvider) {
         // Emitting in a coroutine lets onEvent return without waiting for a collector.
         scope.launch { events.emit(event) }
     }
