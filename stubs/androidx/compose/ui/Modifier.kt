@@ -49,6 +49,11 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : x0.m_2 {
     override fun all(predicate: (Modifier.Element) -> Boolean) = outer.all(predicate) && inner.all(predicate)
     override fun equals(other: Any?) = other is CombinedModifier && outer == other.outer && inner == other.inner
     override fun hashCode() = outer.hashCode() + 31 * inner.hashCode()
+
+    // Spelled out: the default reaches this class only through the Java interface x0.m_2, for
+    // which Kotlin would call a DefaultImpls class that does not exist.
+    override infix fun then(other: Modifier): Modifier =
+        if (other === Modifier || other is EmptyModifier) this else CombinedModifier(this, other)
     override fun toString() = "[" + foldIn("") { acc, e -> if (acc.isEmpty()) e.toString() else "$acc, $e" } + "]"
 }
 

@@ -21,7 +21,7 @@ public final class SessionDataHandler implements SessionResultListener {
     }
 
     @Override // app.walletconnect.SessionResultListener
-    public final void onSessionData(SessionResult sessionData) {
+    public final void onResult(SessionResult sessionData) {
         Intrinsics.checkNotNullParameter(sessionData, "sessionData");
         // A closed session leaves the current Sentry user as it is.
         if (!Intrinsics.areEqual(sessionData, SessionClosed.INSTANCE)) {
@@ -34,7 +34,7 @@ public final class SessionDataHandler implements SessionResultListener {
                 // A null address clears the user instead of setting an empty one.
                 if (userId != null) {
                     user = new User();
-                    user.L = userId;
+                    user.setId(userId);
                 }
                 Sentry.setUser(user);
                 return;
