@@ -279,7 +279,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 Popups.Popup((PopupPositioner) this.receiver, (CallbackArg) this.third, (PopupOptions) this.second, (Function2) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 4:
-                ((AppServiceHolder) this.receiver).showDialog((DialogItem) this.second, (Modifier2) this.third, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                ((AppServiceHolder) this.receiver).AnimatedDialog((DialogItem) this.second, (x0.m_2) this.third, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 5:
                 ViewModelScopes.AddressLoginDialog((Modifier2) this.third, (AddressLoginDialogState) this.receiver, (Callback) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);

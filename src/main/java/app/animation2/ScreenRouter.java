@@ -209,7 +209,7 @@ public final class ScreenRouter extends SuspendLambdaBase implements Function2 {
                 CoroutinesKt.IdentifierText((CollectionState) obj2, (Map) obj, composer, changedFlags, i3);
                 return;
             case 2:
-                ((AppServiceHolder) obj2).getYouHaveAMintVoucherQuestionDialog((Modifier2) obj, composer, changedFlags, i3);
+                ((AppServiceHolder) obj2).DialogHost((x0.m_2) obj, composer, changedFlags, i3);
                 return;
             case 3:
                 UiHelpers.ApiErrorScreen((Modifier2) obj2, (SectionData) obj, composer, changedFlags, i3);

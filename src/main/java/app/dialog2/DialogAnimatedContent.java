@@ -2,11 +2,11 @@ package app.dialog2;
 
 import app.collection.TrendingCollectionState;
 
-import dialog.DialogKey;
-import dialog.PopupDialogKey;
-import dialog.SheetDialogKey;
+import dialog.BaseDialogStyleA;
+import dialog.BaseDialogStyleB;
+import dialog.DialogItem;
 
-import dialoghost.DialogContainer;
+import app.core.AppServiceHolder;
 
 import app.beltedex.ImageUiModel;
 import beltedex.MediaUiModel;
@@ -83,20 +83,20 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
                     // Every X call opens a group with its own key and needs a matching r(false).
                     // The outer group stays open until the inner branch has closed.
                     composerImpl.X(913238369);
-                    DialogKey key = dialog.key;
+                    DialogItem key = dialog.key;
                     // Only sheet and popup keys render anything. Any other key type produces an
                     // empty group.
-                    if (key instanceof SheetDialogKey) {
+                    if (key instanceof BaseDialogStyleA) {
                         composerImpl.X(913238467);
                         // Flags from this lambda and from the call are repacked with shifts and
                         // masks, and 0x1000 is always set. Reordering the callee's parameters
                         // means redoing these masks.
-                        DialogContainer.showExpandableSheet(changed >> 3 & 0x70 | ($changed >> 3 & 0xe | 0x1000), 4,
-                                composerImpl, null, (DialogContainer) capturedValue, dialog, (sq.a_2) callback);
+                        AppServiceHolder.BottomSheet(changed >> 3 & 0x70 | ($changed >> 3 & 0xe | 0x1000), 4,
+                                composerImpl, null, (AppServiceHolder) capturedValue, dialog, (sq.a_2) callback);
                         composerImpl.r(false);
-                    } else if (key instanceof PopupDialogKey) {
+                    } else if (key instanceof BaseDialogStyleB) {
                         composerImpl.X(913238666);
-                        DialogContainer.showContentLayout((DialogContainer) capturedValue, dialog, null, composerImpl,
+                        AppServiceHolder.DialogBox((AppServiceHolder) capturedValue, dialog, null, composerImpl,
                                 $changed >> 3 & 0xe | 0x200, 2);
                         composerImpl.r(false);
                     } else {
