@@ -10,8 +10,8 @@ import gq.p_2;
 
 import kq.d_2;
 
-import prefs.PreferenceEditor;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import sq.o_2;
 
@@ -40,7 +40,7 @@ public final class SetFlagContinuation extends ContinuationImpl2 implements o_2 
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        SetFlagContinuation setFlagContinuation = (SetFlagContinuation) d((PreferenceEditor) obj, (d_2) obj2);
+        SetFlagContinuation setFlagContinuation = (SetFlagContinuation) d((MutablePreferences) obj, (d_2) obj2);
         p_2 unit = p_2.a;
         // Runs the body at once with unit; this step never suspends.
         setFlagContinuation.j(unit);
@@ -51,8 +51,8 @@ public final class SetFlagContinuation extends ContinuationImpl2 implements o_2 
     public final Object j(Object obj) {
         // A failure passed in is rethrown before the editor is touched.
         UiHelpers.throwIfFailure(obj);
-        PreferenceEditor setState = (PreferenceEditor) this.result;
-        PreferenceKey key = (PreferenceKey) this.store.second;
+        MutablePreferences setState = (MutablePreferences) this.result;
+        Preferences.Key key = (Preferences.Key) this.store.second;
         Boolean value = this.enabled;
         setState.getClass();
         // A null key stops here, so set is never reached.
