@@ -10,4 +10,8 @@ public final class HashCodes {
     public static int combine(String value, int result, int multiplier) {
         return (value.hashCode() + result) * multiplier;
     }
+
+    public static int accumulate(String value, int result, int multiplier) {
+        return combine(value, result, multiplier);
+    }
 }

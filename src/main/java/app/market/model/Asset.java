@@ -6,7 +6,7 @@ import app.flow.StringBuilderHelper;
 /**
  * Value holder for a symbol that may be null.
  */
-public final class Asset {
+public final class Asset implements PaymentAsset {
   public final String symbol;
 
   public Asset(String str) {

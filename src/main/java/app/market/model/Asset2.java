@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * toString labels this "Asset(". A null symbol hashes to 0 and equals another Asset2 whose symbol
  * is also null.
  */
-public final class Asset2 {
+public final class Asset2 implements PaymentAsset {
     public final String symbol;
 
     public Asset2(String str) {

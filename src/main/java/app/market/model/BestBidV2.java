@@ -3,13 +3,13 @@ package app.market.model;
 import app.team.Intrinsics;
 
 public final class BestBidV2 {
-    public final ValueEmission perUnitPriceType;
+    public final UnitPriceType1 perUnitPriceType;
     public final PaymentData payment;
 
     /**
      * The values are stored under the field names, not the parameter names.
      */
-    public BestBidV2(ValueEmission paymentTypeProperty, PaymentData paymentLink) {
+    public BestBidV2(UnitPriceType1 paymentTypeProperty, PaymentData paymentLink) {
         this.perUnitPriceType = paymentTypeProperty;
         this.payment = paymentLink;
     }
