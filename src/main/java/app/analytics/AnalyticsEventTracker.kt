@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class AnalyticsEventTracker(val store: StatsTabHolder) : AnalyticsTracker {
+class AnalyticsEventTracker(val store: StatsTabHolder) : AnalyticsTracker, Analytics {
     val enabledFlag = MutableStateFlow(false)
     val enabledFlow = enabledFlag.asStateFlow()
 
@@ -17,7 +17,7 @@ class AnalyticsEventTracker(val store: StatsTabHolder) : AnalyticsTracker {
         enabledFlag.update { true }
     }
 
-    fun trackEvent(
+    override fun trackEvent(
         event: AnalyticsEvent
     ) {
         val eventType = event.getEventName()

@@ -1,6 +1,6 @@
 package app.assetdetails;
 
-import chart.Timeframe;
+import pricehistory.Timeframe;
 
 /**
  * Event raised when a new chart timeframe is picked.

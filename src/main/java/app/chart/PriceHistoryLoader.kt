@@ -8,10 +8,12 @@ import graphql.GqlValueInput
 import optional.toOptional
 import pricing.ByCollection
 import pricing.ByContract
-import pricing.PriceHistory
+import pricehistory.ChartData
+import app.graphql.BucketResult
+import app.graphql.TradeHistoryData
 import pricing.PriceHistoryKey
-import pricing.PricePoint
-import pricing.Timeframe
+import pricehistory.PricePoint
+import pricehistory.Timeframe
 import processingstage.ProcessingStageSnackbar
 import support.AppServices
 import kotlin.time.Duration.Companion.days
@@ -25,7 +27,7 @@ class PriceHistoryLoader(
     suspend fun loadPriceHistory(
         key: PriceHistoryKey,
         timeframe: Timeframe,
-    ): Result<PriceHistory> {
+    ): Result<ChartData> {
         // Exactly one of trackKey and collectionSlug is set, depending on the key type; the other
         // is sent as an absent optional.
         val trackKey = when (key) {
@@ -57,7 +59,8 @@ class PriceHistoryLoader(
         // Result.map rethrows exceptions from its transform, so an unparseable quantity throws out
         // of this function instead of becoming a failure.
         return api.executeRequest(query).map { data ->
-            val pricePoints = data.tradeHistory.buckets.map { bucket ->
+            val pricePoints = (data as TradeHistoryData).tradeHistory.trades.map { bucket ->
+                bucket as BucketResult
                 val volumeDecimals = bucket.volume.asset.decimals ?: 0
                 // The quantity is a decimal string in the asset's smallest unit.
                 val volume = requireNotNull(
@@ -68,22 +71,17 @@ class PriceHistoryLoader(
                 ) { "Volume shouldn't be null" }
                 // With quantity "2500000" and 6 decimals, volume is 2.5, so five trades give a
                 // price of 0.5.
-                PricePoint(
-                    timestamp = bucket.bucketStart,
-                    price = (volume / bucket.quantity),
-                    volume = volume,
-                    quantity = bucket.quantity.toInt(),
-                )
+                PricePoint(bucket.bucketStart as rt.Instant, volume / bucket.quantity, volume, bucket.quantity.toInt())
             }
             // This is weighted by trade count. Buckets (10, 4) and (2, 1) give 12 / 5 = 2.4, not
             // the 2.25 mean of their prices. An empty or zero-count history gives 0.0.
-            val totalQuantity = pricePoints.sumOf { it.quantity }
+            val totalQuantity = pricePoints.sumOf { it.salesCount }
             val average = if (totalQuantity != 0) {
                 pricePoints.sumOf { it.volume } / totalQuantity.toDouble()
             } else {
                 0.0
             }
-            PriceHistory(timeframe, average = average, pricePoints = pricePoints)
+            ChartData(timeframe, average, pricePoints)
         }
     }
 

@@ -1,27 +1,32 @@
 package app.collection3
 
-import activity.ActivityStates
+import app.collection2.Count
 import app.collection2.NumericTrait
 import app.collection2.StringTrait
-import formatting.formatDecimal
-import formatting.formatPercent
-import images.LogoState
+import app.compat.PriceFormatter
+import format.NumberFormats.formatNumber as formatDecimal
+import format.NumberFormats.formatPercent
+import format.TimeStampParser
+import app.ui.compose.LoadedImage as LogoState
 import io.opensea.R
+import kotlinx.coroutines.flow.MutableStateFlow
 import io.opensea.collection.ui.CollectionViewModel
-import pricing.formatPrice
 import app.selnorel.filter.NumericTraitState
-import search.SelectedOption
+import app.selnorel.filter.Option as SelectedOption
 import app.selnorel.filter.StringTraitState
 import sociallinks.getSocialLinks
 import app.ui.FormattedText
 import app.ui.ResourceText
-import textutil.textOf
+import app.ui.PlainText as textOf
+import tradehistory.PlaceholderState
 
 /**
  * On success this rebuilds the whole LoadedState, carrying over the tab, filters and activity from
  * a previous LoadedState. On failure it only moves the current state on.
  */
-private suspend fun CollectionViewModel.LoadCollectionStats() {
+@Suppress("UNCHECKED_CAST")
+suspend fun CollectionViewModel.LoadCollectionStats() {
+    val mutableState = mutableState as MutableStateFlow<CollectionState>
     val collectionDetails = collectionRepository.fetchCollection(collectionSlug)
     collectionDetails.onSuccess { details ->
         val previousState = mutableState.value as? LoadedState
@@ -29,13 +34,13 @@ private suspend fun CollectionViewModel.LoadCollectionStats() {
         // load are kept.
         val contentState = previousState?.itemSearchContentState ?: mutableState.value.itemSearchContentState
         val appliedFilters = contentState.selectedFilters
-        val eventTypeFilters = previousState?.eventTypeFilters ?: defaultEventTypeFilters
+        val eventTypeFilters = previousState?.eventTypeFilters ?: activityTypes
         val formattedSupply = formatDecimal(1, details.totalSupply)
-        val happenedAt = dateFormatter.timeConverter.toEpochMillis(details.createdAt)
+        val happenedAt = (priceFormatter.logger as TimeStampParser).parseToMillis(details.createdAt)
         // A creation time that cannot be converted shows the "unknown" string instead of a month
         // and year.
         val creationDate = if (happenedAt != null) {
-            textOf(dateFormatter.monthYearFormat.format(happenedAt))
+            textOf(priceFormatter.dateFormat.format(happenedAt))
         } else {
             ResourceText(R.string.unknown)
         }
@@ -49,14 +54,14 @@ private suspend fun CollectionViewModel.LoadCollectionStats() {
                 volume,
                 R.string.stats_total_volume,
                 it.symbol,
-                textOf("${formatPrice(formatter, it.amount)} ${it.symbol}")
+                textOf("${PriceFormatter.formatPrice(it.amount, 0, 4)} ${it.symbol}")
             )
         }
         val floorPriceStat = details.floorPrice?.let {
-            Stat(formatPrice(formatter, it.amount), R.string.stats_floor_price, it.symbol)
+            Stat(PriceFormatter.formatPrice(it.amount, 0, 4), R.string.stats_floor_price, it.symbol, null)
         }
-        val bestOfferStat = details.bestOffer?.let {
-            Stat(formatPrice(formatter, it.amount), R.string.stats_best_offer, it.symbol)
+        val bestOfferStat = details.bestOfferPrice?.let {
+            Stat(PriceFormatter.formatPrice(it.amount, 0, 4), R.string.stats_best_offer, it.symbol, null)
         }
         // This guards against dividing by zero, so an empty supply reads as 0% listed. For
         // example, 25 listed of 1000 gives 0.025, shown with no decimals. 5 of 1000 gives 0.005,
@@ -69,16 +74,19 @@ private suspend fun CollectionViewModel.LoadCollectionStats() {
         val listedStat = Stat(
             formatPercent(if (listedRatio >= 0.01) 0 else 1, listedRatio),
             R.string.stats_listed,
-            badge = FormattedText(listOf(details.totalListed), R.string.total_listed_popup)
+            null,
+            FormattedText(listOf(details.totalListed), R.string.total_listed_popup)
         )
-        val ownersRatio = if (details.itemCount == 0.0) {
+        val ownersRatio = if (details.totalQuantity == 0.0) {
             0.0
         } else {
-            details.ownersCount / details.itemCount
+            details.ownersCount / details.totalQuantity
         }
         val ownersStat = Stat(
             formatPercent(if (ownersRatio >= 0.01) 0 else 1, ownersRatio),
-            R.string.stats_unique_owners
+            R.string.stats_unique_owners,
+            null,
+            null
         )
         // Absent volume, floor and best-offer stats are dropped. Listed and owners always appear,
         // last, in this order.
@@ -92,21 +100,21 @@ private suspend fun CollectionViewModel.LoadCollectionStats() {
         val socialLinks = details.links?.let { getSocialLinks(it) } ?: emptyList()
         // This keeps the user's tab across refreshes. The first load opens the first tab.
         val selectedTabIndex = previousState?.selectedTabIndex ?: 0
-        val tabs = listOf(ItemsTab, ActivityTab)
+        val tabs = listOf(ItemsTab.instance, ActivityTab.instance)
         val traitStates = details.traits.map { trait ->
             when (trait) {
                 is NumericTrait -> NumericTraitState(trait.key, trait.range)
                 is StringTrait -> StringTraitState(
                     trait.key,
-                    trait.counts.map { SelectedOption(it.value, it.count.toString()) }
+                    trait.counts.mapTo(ArrayList()) { (it as Count).let { count -> SelectedOption(count.value, count.count.toString()) } }
                 )
             }
         }
-        val isFilterChanged = appliedFilters != defaultFilters
-        val isEventFilterChanged = eventTypeFilters != defaultEventTypeFilters
-        // Activity already shown is kept so a refresh doesn't blank it. The first load starts as
-        // Loading.
-        val activityState = previousState?.activityState ?: ActivityStates.Loading
+        val isFilterChanged = appliedFilters != itemQuery
+        val isEventFilterChanged = eventTypeFilters != activityTypes
+        // A chart already shown is kept so a refresh doesn't blank it. The first load starts as
+        // loading.
+        val chartState = previousState?.tradeHistoryChartState ?: PlaceholderState.loading
         mutableState.value = LoadedState(
             LogoState(details.logoImageUrl),
             LogoState(details.bannerImageUrl),
@@ -126,7 +134,7 @@ private suspend fun CollectionViewModel.LoadCollectionStats() {
             traitStates,
             isFilterChanged,
             isEventFilterChanged,
-            activityState,
+            chartState,
             false,
             owner
         )
@@ -138,7 +146,7 @@ private suspend fun CollectionViewModel.LoadCollectionStats() {
             val updated = when (previousState) {
                 is LoadingState -> ErrorState(previousState.itemSearchContentState)
                 is LoadedState -> previousState.copy(isRefreshing = false)
-                is ErrorState -> break
+                else -> break
             }
             if (mutableState.compareAndSet(previousState, updated)) break
         }

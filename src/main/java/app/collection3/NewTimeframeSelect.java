@@ -1,6 +1,6 @@
 package app.collection3;
 
-import app.timeframe.Timeframe;
+import pricehistory.Timeframe;
 
 /**
  * Event selecting a specific timeframe. Because equals uses ==, equality follows the identity of

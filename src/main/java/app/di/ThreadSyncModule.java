@@ -9,7 +9,7 @@ import activity.event.ActivityFilters;
 import app.network.ApolloGateway;
 import support.AppServices;
 
-public final class ThreadSyncModule {
+public final class ThreadSyncModule implements factories.ChannelFactory {
     public final ViewModelSupplier component;
 
     public ThreadSyncModule(ViewModelSupplier component) {

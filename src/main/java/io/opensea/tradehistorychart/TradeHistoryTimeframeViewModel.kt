@@ -2,7 +2,7 @@ package io.opensea.tradehistorychart
 
 import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.ViewModel
-import chart.Timeframe
+import pricehistory.Timeframe
 import common.getTimeframeTitle
 import dialogs.DialogResults
 import timeframe.TimeframeOption

@@ -1,11 +1,11 @@
 package io.opensea.collection.ui
 
-import account.AccountOwnerStub
-import actions.ActivityFilterClick
+import app.profile.ProfileDetailsScreen as AccountOwnerStub
+import events.SharedEvents.PRIMARY_ACTION as ActivityFilterClick
 import app.collection3.BackClick
-import actions.RefreshClick
-import actions.RetryClick
-import activity.ActivityEventTypeStub
+import events.SharedEvents.SECONDARY_ACTION as RefreshClick
+import events.BooleanPredicate.SECONDARY_ACTION as RetryClick
+import activity.event.ActivityEventType as ActivityEventTypeStub
 import activity.event.ActivityFilters
 import activity.event.AssetLinkState
 import activity.event.BundleLinkState
@@ -14,70 +14,73 @@ import activity.event.EventTypeFilterState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import asset.AssetDestination
-import bundle.BundleDestination
-import chartstate.OpenChart
-import chartstate.TradeHistoryContentStateStub
-import details.AccountClickEvent
+import assetdetails.AssetDetailsScreenKey as AssetDestination
+import app.assets.BundleDetailsScreen as BundleDestination
+import tradehistory.PlaceholderState.loading as OpenChart
+import tradehistory.TradeHistoryContentState as TradeHistoryContentStateStub
+import app.collection3.AccountClickEvent
 import app.collection3.ActivityRowClickEvent
 import app.collection3.ActivityTab
-import details.ChartRetryClick
+import app.collection3.TimeframePreset.noFilter as ChartRetryClick
 import app.collection3.CollectionEvent
+import app.collection3.copy
+import app.selnorel.filter.SelnoRelContentState
 import details.CollectionLoadTask
 import app.collection3.CollectionState
 import app.collection3.DescriptionLinkClickEvent
 import app.collection3.ErrorState
 import app.collection3.HandleSearchEvent
-import details.ItemSearchStateTask
+import app.collection3.ItemSearchContentUpdater as ItemSearchStateTask
 import app.collection3.ItemsFilterClick
 import app.collection3.LoadedState
 import app.collection3.LoadingState
 import app.collection3.NewEventTypeFiltersApplied
 import app.collection3.NewTimeframeSelect
 import app.collection3.OwnerClick
-import details.ShareClick
+import events.BooleanPredicate as ShareClick
 import app.collection3.SocialLinkClick
 import details.StartupTask
 import app.collection3.TabSelected
 import app.collection3.TimeframeEvent
-import details.TimeframeSelectorClick
+import app.collection3.TimeframePreset.allTime as TimeframeSelectorClick
 import details.TradeHistoryLoadTask
-import dialogkeys.OperationVersionStub
-import dialogs.CollectionEventCollector
-import eventmodel.TrackedEvent
+import filters.FilterBuilder as OperationVersionStub
+import dialogs.DialogResults as CollectionEventCollector
+import app.analytics.model.AnalyticsEvent as TrackedEvent
 import factories.ChannelFactory
-import factories.ThreadSyncModuleStub
-import formatting.TimeStampParserStub
+import searchcontent.SearchContentViewModelFactory as ThreadSyncModuleStub
+import format.TimeStampParser as TimeStampParserStub
 import io.opensea.R
 import app.selnorel.filter.SelnoRelParams
 import app.selnorel.filter.ItemType
 import app.selnorel.filter.NumericTraitFilter
-import itemsearch.ResetFilters
+import app.selnorel.filter.ResetEvent
 import app.selnorel.filter.SelectedFilters
 import app.selnorel.filter.SortBy
 import app.selnorel.filter.StringTraitFilter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.y1_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.di.ThreadSyncModule
-import app.di.WorkerModule
-import navigation.Destination
+import sharing.LinkOpener
+import sharing.ShareHandler
+import navigation.ScreenKey as Destination
 import navigation.Navigator
 import app.range.FloatRange
 import app.assetcard.ItemsPagingSourceParams
 import pagingshare.cacheIn
 import app.collection2.CollectionSource
 import app.compat.DummyMediaDrm
-import timeframes.PriceHistoryLoaderStub
+import app.chart.PriceHistoryLoader as PriceHistoryLoaderStub
 import app.chart.TypeResolver
-import timeranges.TimeRangeStub
-import tracking.AnalyticsStub
-import tracking.AnalyticsTracker
-import trackingevents.AccountClickAnalyticsEvent
-import trackingevents.ActivityClickAnalyticsEvent
+import pricehistory.Timeframe
+import app.analytics.Analytics as AnalyticsStub
+import app.analytics.AnalyticsEventTracker
+import app.analytics2.AccountClickEvent as AccountClickAnalyticsEvent
+import app.analytics2.ActivityClickEvent as ActivityClickAnalyticsEvent
 import collection.CollectionScreenKey
 import collection.NumericTraitParams
 import collection.StringTraitParams
@@ -85,32 +88,32 @@ import collection.TraitParams
 import util.collectIn
 import util.observeWith
 import util.openUri
-import widgets.ProcessingStageSnackbarStub
+import filters.FilterBuilder as ProcessingStageSnackbarStub
 
 class CollectionViewModel(
     savedStateHandle: SavedStateHandle,
-    private val collectionRepository: CollectionSource,
+    internal val collectionRepository: CollectionSource,
     activityPagerFactory: ChannelFactory,
     private val navigator: Navigator,
     private val router: DummyMediaDrm,
-    private val clipboardManager: WorkerModule,
-    private val shareLauncher: ThreadSyncModule,
-    private val settings: PriceHistoryLoaderStub,
-    private val dialogResults: CollectionEventCollector,
+    private val clipboardManager: LinkOpener,
+    private val shareLauncher: ShareHandler,
+    internal val settings: PriceHistoryLoaderStub,
+    internal val dialogResults: CollectionEventCollector,
     private val observableListFactory: OperationVersionStub,
     private val widgetFactory: ProcessingStageSnackbarStub,
-    private val identityManager: TypeResolver,
+    internal val identityManager: TypeResolver,
     itemSearchContentViewModelFactory: ThreadSyncModuleStub,
     private val mapper: OperationVersionStub,
     private val analytics: AnalyticsStub,
-    private val priceFormatter: TimeStampParserStub,
+    internal val priceFormatter: TimeStampParserStub,
 ) : ViewModel() {
     private val baseUrl = "https://opensea.io"
     /**
      * Opening the screen without a "slug" entry in the saved state throws, so the view model
      * cannot be built without a collection to load.
      */
-    private val collectionSlug =
+    internal val collectionSlug =
         savedStateHandle.get<String>("slug")
             ?: throw IllegalArgumentException("Must have a collection slug to load.")
 
@@ -119,53 +122,53 @@ class CollectionViewModel(
      * trait entry becomes exactly one filter of its kind. Either way the search starts on single
      * items sorted by price, low to high.
      */
-    private val itemQuery =
+    @JvmField
+    val itemQuery =
         savedStateHandle.get<TraitParams>("trait_params").let { traitParams ->
             SelectedFilters(
-                itemType = ItemType.SINGLE_ITEMS,
-                sortBy = SortBy.PRICE_LOW_TO_HIGH,
-                numericTraits =
+                ItemType.SINGLE_ITEMS,
+                SortBy.PRICE_LOW_TO_HIGH,
                     listOfNotNull(
                         (traitParams as? NumericTraitParams)?.let {
                             NumericTraitFilter(it.traitName, FloatRange(it.min, it.max))
                         },
                     ),
-                stringTraits =
                     listOfNotNull(
                         (traitParams as? StringTraitParams)?.let {
                             StringTraitFilter(it.traitName, it.traitValue)
                         },
                     ),
+                1,
             )
         }
     /**
      * Default activity filters, with only sales switched on. Filters applied later are compared
      * against this list to decide whether hasCustomEventFilters is set.
      */
-    private val activityTypes: List<EventTypeFilterState> =
+    internal val activityTypes: List<EventTypeFilterState> =
         listOf(
             EventTypeFilterState(
-                eventType = ActivityEventTypeStub.SALES,
-                isEnabled = true,
+                ActivityEventTypeStub.SALES,
+                true,
             ),
             EventTypeFilterState(
-                eventType = ActivityEventTypeStub.LISTINGS,
-                isEnabled = false,
+                ActivityEventTypeStub.LISTINGS,
+                false,
             ),
             EventTypeFilterState(
-                eventType = ActivityEventTypeStub.BIDS,
-                isEnabled = false,
+                ActivityEventTypeStub.BIDS,
+                false,
             ),
             EventTypeFilterState(
-                eventType = ActivityEventTypeStub.TRANSFERS,
-                isEnabled = false,
+                ActivityEventTypeStub.TRANSFERS,
+                false,
             ),
         )
     private val itemSearchContent =
         itemSearchContentViewModelFactory.create(
             params =
                 SelnoRelParams(
-                    PagingParams = ItemsPagingSourceParams(collectionSlugs = listOf(collectionSlug)),
+                    itemsPagingSourceParams = ItemsPagingSourceParams(listOf(collectionSlug), null, null, null, false, false, 126),
                     selectedItemFilters = itemQuery,
                     shouldShowInlineFilters = true,
                 ),
@@ -177,13 +180,16 @@ class CollectionViewModel(
      * The initial loading state carries the item search's current state, so the search content is
      * never shown as empty while the collection loads.
      */
-    private val _uiState = MutableStateFlow<CollectionState>(LoadingState(itemSearchContent.state.value))
+    @JvmField
+    val mutableState: y1_2<CollectionState> = y1_2.of(MutableStateFlow<CollectionState>(LoadingState(itemSearchContent.state.value as SelnoRelContentState)))
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState: MutableStateFlow<CollectionState> get() = mutableState as MutableStateFlow<CollectionState>
     val uiState: StateFlow<CollectionState> = _uiState.asStateFlow()
     val filterChannel = OperationVersionStub(17)
     val dialogChannel = OperationVersionStub(17)
     val sheetChannel = OperationVersionStub(17)
 
-    private var timeRange: TimeRangeStub = TimeRangeStub.NINETY_DAYS
+    internal var timeRange: Timeframe = Timeframe.QUARTER
     private var loadJob: Job? = null
 
     /**
@@ -200,14 +206,11 @@ class CollectionViewModel(
     val itemSearchEffects = itemSearchContent.effects
 
     private val activityPager =
-        activityPagerFactory.create(
-            ActivityFilters(
-                collectionSlugs = listOf(collectionSlug),
-                eventTypes = collectSelectedValues(activityTypes),
-            ),
+        activityPagerFactory.createSyncController(
+            ActivityFilters(null, null, listOf(collectionSlug), collectSelectedValues(activityTypes), null, null),
         )
 
-    val activityFlow = activityPager.pagingData.cacheIn(viewModelScope)
+    val activityFlow = activityPager.createFlow().cacheIn(viewModelScope)
 
     fun onAction(action: CollectionEvent) {
         when (action) {
@@ -219,14 +222,14 @@ class CollectionViewModel(
                     // The tab index is read from the state that was current before the copy above;
                     // the copy changes only selectedTabIndex, so the tab list is the same.
                     when (currentState.tabs[selectedTabIndex]) {
-                        ActivityTab -> {
+                        is ActivityTab -> {
                             // The chart is loaded on the first visit to the activity tab, and
                             // again whenever it is not showing trade history content. The activity
                             // list is refreshed on every visit.
                             if (currentState.tradeHistoryChartState !is TradeHistoryContentStateStub) {
                                 ensureLoading()
                             }
-                            activityPager.refresh()
+                            activityPager.refreshIfNeeded()
                         }
                         else -> {}
                     }
@@ -246,11 +249,11 @@ class CollectionViewModel(
                 val properties = mapOf("screen_name" to PageLocation)
                 // This cast requires analytics to be an AnalyticsTracker at runtime. Any other
                 // implementation throws ClassCastException here.
-                val tracker = analytics as AnalyticsTracker
+                val tracker = analytics as AnalyticsEventTracker
                 val event = TrackedEvent()
                 event.eventType = "filter_open"
                 event.eventProperties = properties.toMutableMap()
-                tracker.client.eventClient().track(event)
+                tracker.store.amplitude.track(event)
                 val currentState = uiState.value as? LoadedState
                 if (currentState != null) {
                     // The filter dialog needs the current filter states, so it opens only once the
@@ -273,16 +276,13 @@ class CollectionViewModel(
                     // This reads back the filters just written. The fallback to the defaults only
                     // matters if the state stopped being loaded in between.
                     val appliedFilters = (_uiState.value as? LoadedState)?.eventTypeFilters ?: activityTypes
-                    activityPager.updateFilters(
-                        ActivityFilters(
-                            collectionSlugs = collectionSlugs,
-                            eventTypes = collectSelectedValues(appliedFilters),
-                        ),
+                    activityPager.setFilters(
+                        ActivityFilters(null, null, collectionSlugs, collectSelectedValues(appliedFilters as List<EventTypeFilterState>), null, null),
                     )
                 }
             }
-            BackClick -> {
-                navigator.navigateBack()
+            BackClick.instance -> {
+                navigator.goBack()
             }
             RefreshClick -> {
                 // The "return" inside the lambda leaves onAction entirely. While a load is in
@@ -290,23 +290,23 @@ class CollectionViewModel(
                 _uiState.update { state ->
                     when (state) {
                         is LoadedState -> state.copy(isRefreshing = true)
-                        is ErrorState -> LoadingState(state.searchState)
-                        is LoadingState -> return
+                        is ErrorState -> LoadingState(state.itemSearchContentState)
+                        else -> return
                     }
                 }
-                itemSearchContent.onEvent(ResetFilters)
-                activityPager.reset()
+                itemSearchContent.dispatch(ResetEvent.INSTANCE)
+                activityPager.refresh()
                 loadCollection()
                 ensureLoading()
             }
             RetryClick -> {
                 // Unlike a refresh, a retry always replaces the state with loading, whatever the
                 // current state is.
-                _uiState.update { state -> LoadingState(state.searchState) }
+                _uiState.update { state -> LoadingState(state.itemSearchContentState) }
                 // The item filters, the activity pager, the collection and the chart are all reset
                 // and reloaded, so nothing from the failed attempt is kept.
-                itemSearchContent.onEvent(ResetFilters)
-                activityPager.reset()
+                itemSearchContent.dispatch(ResetEvent.INSTANCE)
+                activityPager.refresh()
                 loadCollection()
                 ensureLoading()
             }
@@ -315,16 +315,17 @@ class CollectionViewModel(
             }
             is ActivityRowClickEvent -> {
                 val eventData = action.activityClickEventData
-                analytics.trackEvent(ActivityClickAnalyticsEvent(eventData.activityId, eventData.label, PageLocation))
+                analytics.trackEvent(ActivityClickAnalyticsEvent(eventData.itemName, eventData.linkType, PageLocation))
                 val destination: Destination =
                     when (val link = eventData.link) {
-                        is AssetLinkState -> AssetDestination(link.chain, link.contractAddress, link.tokenId)
+                        is AssetLinkState -> AssetDestination(link.address, link.tokenId, link.chain)
                         is BundleLinkState -> BundleDestination(link.slug)
                         is CollectionLinkState ->
                             CollectionScreenKey(
                                 link.slug,
                                 link.trait?.let { StringTraitParams(it.name, it.value) },
                             )
+                        else -> return
                     }
                 navigator.navigateTo(destination, false)
             }
@@ -332,7 +333,7 @@ class CollectionViewModel(
                 navigator.navigateTo(AccountOwnerStub(action.address), false)
             }
             is SocialLinkClick -> {
-                clipboardManager.openUri(action.socialLink.url)
+                clipboardManager.openUri(action.state.link)
             }
             is TimeframeEvent -> {
                 when (action) {
@@ -356,22 +357,22 @@ class CollectionViewModel(
                 }
             }
             is DescriptionLinkClickEvent -> {
-                clipboardManager.openUri(action.url)
+                clipboardManager.openUri(action.link)
             }
             is ItemsFilterClick -> {
                 val properties = mapOf("screen_name" to PageLocation)
-                val tracker = analytics as AnalyticsTracker
+                val tracker = analytics as AnalyticsEventTracker
                 val event = TrackedEvent()
                 event.eventType = "filter_open"
                 event.eventProperties = properties.toMutableMap()
-                tracker.client.eventClient().track(event)
+                tracker.store.amplitude.track(event)
                 dialogResults.show(
                     filterChannel,
-                    mapper.createTraitFilterDialog(action.filter, action.selection, action.options),
+                    mapper.buildFilterDialog(action.hostFragmentManagerTag, action.callerFragmentTag, action.dialogInputModelKey) ?: return,
                 )
             }
             is HandleSearchEvent -> {
-                itemSearchContent.onEvent(action.event)
+                itemSearchContent.dispatch(action.searchEvent)
             }
             else -> {}
         }

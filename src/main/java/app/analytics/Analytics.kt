@@ -1,0 +1,6 @@
+package app.analytics
+
+/** Tracks the app's analytics events. */
+interface Analytics {
+    fun trackEvent(event: AnalyticsEvent)
+}

@@ -1,0 +1,34 @@
+package dialogs
+
+import dialogresults.DialogResult
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The bus between screens and the dialogs they open. A screen shows a dialog under a request key;
+ * the dialog sends its answer, which reaches the screens as a result under that key.
+ */
+class DialogResults {
+    private val shown = MutableStateFlow<Pair<Any, Any>?>(null)
+    private val sent = MutableSharedFlow<DialogResult>(extraBufferCapacity = 16)
+
+    /** The dialog showing now, with the request key it answers to; null when none. */
+    val dialog: StateFlow<Pair<Any, Any>?> = shown.asStateFlow()
+
+    val results: SharedFlow<DialogResult> = sent.asSharedFlow()
+
+    fun show(requestKey: Any, dialog: Any) {
+        shown.value = requestKey to dialog
+    }
+
+    /** Answers the dialog showing now; without one there is nobody to answer and nothing is sent. */
+    fun send(result: Any?) {
+        val requestKey = shown.value?.first ?: return
+        shown.value = null
+        sent.tryEmit(DialogResult(requestKey, result))
+    }
+}

@@ -1,0 +1,11 @@
+package events;
+
+import app.collection3.CollectionEvent;
+
+/**
+ * Two fixed collection screen events, told apart by identity: PRIMARY_ACTION shares the collection, SECONDARY_ACTION retries loading.
+ */
+public final class BooleanPredicate implements CollectionEvent {
+    public static final BooleanPredicate PRIMARY_ACTION = new BooleanPredicate();
+    public static final BooleanPredicate SECONDARY_ACTION = new BooleanPredicate();
+}

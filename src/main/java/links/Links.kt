@@ -1,0 +1,5 @@
+package links
+
+import sharing.LinkOpener
+
+fun LinkOpener.openLink(url: String) = open(url)

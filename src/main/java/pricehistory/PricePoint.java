@@ -1,0 +1,21 @@
+package pricehistory;
+
+import rt.Instant;
+
+/**
+ * One bucket of a price history: when it starts, the average sale price in it, the volume traded
+ * and how many sales.
+ */
+public final class PricePoint {
+    public final Instant start;
+    public final double averagePrice;
+    public final double volume;
+    public final int salesCount;
+
+    public PricePoint(Instant start, double averagePrice, double volume, int salesCount) {
+        this.start = start;
+        this.averagePrice = averagePrice;
+        this.volume = volume;
+        this.salesCount = salesCount;
+    }
+}
