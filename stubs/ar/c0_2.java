@@ -2,7 +2,8 @@ package ar;
 
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name: kotlinx.coroutines'
- * SupervisorJob() and MutableStateFlow(value), handed on to the library.
+ * SupervisorJob() and MutableStateFlow(value), handed on to the library; and Compose's
+ * colorResource (H), read from the composition's context as a packed colour.
  */
 public final class c0_2 {
     private c0_2() {}
@@ -15,5 +16,11 @@ public final class c0_2 {
     /** MutableStateFlow(value) */
     public static kotlinx.coroutines.flow.y1_2 u0(Object value) {
         return kotlinx.coroutines.flow.y1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** colorResource(id) */
+    public static long H(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        return context.getColor(id) & 0xffffffffL;
     }
 }

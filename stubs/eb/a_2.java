@@ -15,7 +15,8 @@ import uibase.ModifierCompanion;
  * Stand-in: an R8-merged bag of androidx.compose.animation's statics. P0 = togetherWith (enter and
  * exit as one ContentTransform); b = AnimatedContent(targetState, modifier, transitionSpec,
  * contentAlignment, label, content): a node whose content is composed for the current target, in
- * a group of its own per target. No frames: the target shows at once.
+ * a group of its own per target. No frames: the target shows at once. o0 = Compose ui's
+ * nestedScroll(connection, dispatcher), recorded on the modifier (nothing scrolls in the stand-in).
  */
 public final class a_2 {
     private a_2() {
@@ -34,6 +35,10 @@ public final class a_2 {
             c.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static x0.m_2 o0(Modifier modifier, Object connection, Object dispatcher) {
+        return (x0.m_2) ModifierKt.record(modifier, "nestedScroll", connection, dispatcher);
     }
 
     /** The enter and exit transitions of one content change. */

@@ -13,7 +13,10 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name: kotlinx.coroutines' launch,
  * withContext and CoroutineScope(context), and Kotlin's lazy(mode, initializer), each handed on to the library.
- * Enum arguments come as R8 passes them: ordinal + 1, 0 for the default.
+ * Enum arguments come as R8 passes them: ordinal + 1, 0 for the default. Compose's padding
+ * (foundation's PaddingKt) is merged in too: d1 = padding(all), e1 = padding(horizontal, vertical),
+ * g1 = padding(start, top, end, bottom), f1 and h1 the same with Kotlin's default mask; each
+ * records the padding on the modifier.
  */
 public final class a0_2 {
     private a0_2() {}
@@ -37,5 +40,25 @@ public final class a0_2 {
     /** lazy(mode, initializer) */
     public static kotlin.Lazy R0(int mode, Function0 initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+
+    public static x0.m_2 d1(androidx.compose.ui.Modifier modifier, float all) {
+        return g1(modifier, all, all, all, all);
+    }
+
+    public static x0.m_2 e1(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return g1(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static x0.m_2 f1(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return e1(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static x0.m_2 g1(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static x0.m_2 h1(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return g1(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 }

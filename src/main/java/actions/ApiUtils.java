@@ -172,6 +172,13 @@ public abstract class ApiUtils {
    }
 
    /**
+    * Closes the groups a layout's emission opened: the same step as setFourFlags.
+    */
+   public static void endGroups(ComposerImpl impl, boolean first, boolean second, boolean third, boolean fourth) {
+      setFourFlags(impl, first, second, third, fourth);
+   }
+
+   /**
     * The field is written before the name value.
     */
    public static void applyAndSetName(boolean flag, CompiledFieldType fieldType, JsonWriter2 writer, CustomScalarAdapters adapters, String name) {

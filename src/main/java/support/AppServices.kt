@@ -120,6 +120,10 @@ class AppServices() :
         @JvmField
         val COMMON = AppServices()
 
+        /** The About screen's links open with this source. */
+        @JvmField
+        val linkSource = AppServices()
+
         @JvmField
         val connectWalletLabel = ResourceText(io.opensea.R.string.connect_wallet)
 

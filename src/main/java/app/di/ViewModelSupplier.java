@@ -109,7 +109,7 @@ public final class ViewModelSupplier
     // obtained through a component provider is whatever that provider returns.
     switch (index) {
       case 0:
-      return new AboutViewModel(appComponent.ordersEventStateFactory(), new app.network.OpenSeaUrls(), activityComponent.navigator(), fragmentComponent.analyticsTracker());
+      return new AboutViewModel(appComponent.ordersEventStateFactory(), new app.network.SiteUrls(), new browser.ExternalNavigator(app.hilt.ApplicationProvider.provideApplication(appComponent.applicationContextModule)), activityComponent.navigator());
 
       case 1:
       // The TransactionDetailsViewModel is constructed inline rather than taken from a provider,

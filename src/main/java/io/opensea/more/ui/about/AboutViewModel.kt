@@ -2,7 +2,7 @@ package io.opensea.more.ui.about
 
 import android.os.Build
 import androidx.lifecycle.ViewModel
-import app.network.OpenSeaUrls
+import app.network.SiteUrls
 import about.AboutAction
 import about.AboutState
 import actions.ExternalLinkActions
@@ -14,7 +14,7 @@ import support.OrdersEventStateFactory
 
 class AboutViewModel(
     packageInfoHolder: OrdersEventStateFactory,
-    val links: OpenSeaUrls,
+    val links: SiteUrls,
     val navigator: ExternalNavigator,
     val logoutUseCase: Navigator,
 ) : ViewModel() {
