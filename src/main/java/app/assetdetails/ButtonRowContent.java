@@ -93,7 +93,7 @@ public final class ButtonRowContent extends tq.l_2 implements sq.q_2 {
          sq.a_2 onClick;
          // Each action has exactly one callback. A TextResAction not listed in any branch throws
          // NoWhenBranchMatchedException, so a new action needs a branch here.
-         if (zn.a_2.Q(action, ViewOnOpenSea.INSTANCE)) {
+         if (zn.a_2.Q(action, ViewOnMarketplace.INSTANCE)) {
             onClick = this.primaryContent;
          } else if ((zn.a_2.Q(action, ConnectWalletToBuy.INSTANCE) ? true : zn.a_2.Q(action, AuthenticateToBuyPrompt.INSTANCE))
             ? true

@@ -94,9 +94,9 @@ public final class EventForwarder extends Lambda implements Function1 {
             case 28:
                 p0 = "it";
                 Preconditions.checkNotNullParameter(string, p0);
-                // This is app.mint.ui.DescriptionLinkClick, a different type from the imported one
-                // that index 6 uses.
-                aboutItem.invoke(new app.mint.ui.DescriptionLinkClick(string));
+                // This is the Mint tab's mint.ui.DescriptionLinkClick, a different type from the
+                // imported one that index 6 uses.
+                aboutItem.invoke(new mint.ui.DescriptionLinkClick(string));
                 return;
             default:
                 p0 = "it";

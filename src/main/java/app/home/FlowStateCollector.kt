@@ -10,7 +10,7 @@ import app.drops2.DropEvent
 import app.drops2.ToolbarEvent
 import app.drops2.UiEvent
 import app.favorite.AssetFavoriteInfo
-import app.notifications.Item
+import app.entity2.Item
 import app.state.IdleMarker
 import app.wallet.AuthState
 import externallinks.PrimaryDropExternalLinksDialogKey
@@ -65,7 +65,7 @@ class FlowStateCollector(private val delegate: FlowCollector<Any?>, private val 
                 // A null details value yields a null status, which matches neither check, so it is
                 // dropped.
                 val status = (value as TransactionStatusDetails?)?.status
-                if (status == FailedStatus || status == SuccessStatus) {
+                if (status == FailedStatus.INSTANCE || status == SuccessStatus.INSTANCE) {
                     delegate.emit(value)
                 }
             }
@@ -105,8 +105,8 @@ class FlowStateCollector(private val delegate: FlowCollector<Any?>, private val 
             10 -> {
                 delegate.emit(
                     when (value as AuthState) {
-                        AuthState.AccountLimited, AuthState.CredentialsExpired -> true
-                        AuthState.GlobalState -> false
+                        AuthState.WalletNotConnected, AuthState.WalletConnectedNoAuthentication -> true
+                        AuthState.Authenticated -> false
                     }
                 )
             }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Dp
 
 /** The policy a container records: its kind and what it arranges and aligns with. */
 data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy,
-    measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasurePolicy
+    measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasurePolicy, p1.e0_2
 
 object Arrangement {
     @Stable

@@ -5,10 +5,10 @@ import io.opensea.R;
 /**
  * Singleton action labelled with the view_on_opensea string resource.
  */
-public final class ViewOnOpenSea extends TextResAction {
-  public static final ViewOnOpenSea INSTANCE = new ViewOnOpenSea();
+public final class ViewOnMarketplace extends TextResAction {
+  public static final ViewOnMarketplace INSTANCE = new ViewOnMarketplace();
 
-  public ViewOnOpenSea() {
+  public ViewOnMarketplace() {
     super(R.string.view_on_opensea);
   }
 }

@@ -1,0 +1,7 @@
+package app.drops2;
+
+/**
+ * An event of the drop landing screen's toolbar or tab row.
+ */
+public interface AssetData {
+}

@@ -1,0 +1,7 @@
+package app.drops2;
+
+/**
+ * An event of the drop landing screen's frame: back or pull to refresh.
+ */
+public interface DropEvent {
+}

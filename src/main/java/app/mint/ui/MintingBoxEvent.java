@@ -1,0 +1,7 @@
+package app.mint.ui;
+
+/**
+ * An event of the minting box: quantity, mint button, reminders.
+ */
+public interface MintingBoxEvent {
+}

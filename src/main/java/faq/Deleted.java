@@ -1,0 +1,7 @@
+package faq;
+
+/**
+ * An event of a drop's FAQ tab.
+ */
+public interface Deleted {
+}

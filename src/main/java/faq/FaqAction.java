@@ -1,0 +1,7 @@
+package faq;
+
+/**
+ * An action on a FAQ section: expanding it or following one of its links.
+ */
+public interface FaqAction extends Deleted {
+}

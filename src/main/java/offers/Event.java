@@ -1,0 +1,7 @@
+package offers;
+
+/**
+ * An event of a multi-step transaction's steps list.
+ */
+public interface Event {
+}
