@@ -37,7 +37,7 @@ public final class FormattedText implements TextSource {
     }
 
     @Override // app.ui.TextSource
-    public final String composeText(m0.h_2 composer) {
+    public final String composeText(Composer composer) {
         List list = this.values;
         ((ComposerImpl) composer).startReplaceableGroup(-283939017);
         Object[] array = ((Collection) list).toArray(new Object[0]);
