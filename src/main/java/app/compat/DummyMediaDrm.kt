@@ -65,7 +65,7 @@ import kotlin.math.pow
 open class DummyMediaDrm() : NeighborLookup, DescriptorReporter, LocalReader, ResolveCallback, MagnifierFactory,
     LabelSource, DrmApi, TypeHandler, ScopeListener, ScopeHandler, ScopeObserver, MigrationRunner, FlagSource,
     ResultContinuation, WidgetCallback, ScreenAction, ScreenListener, ScreenHandler, PlaybackCallback,
-    StreamHandler {
+    StreamHandler, clock.Clock {
 
   /**
    * The value is ignored, so this builds the same object as the no-argument constructor.
