@@ -123,6 +123,11 @@ public class c_2<T> implements app.graphql.CompiledFieldType, a_2, apollo.Adapte
         toJson(writer, AnyScalarAdapters.unwrap(customScalarAdapters), value);
     }
 
+    /** fromJson, as the code also calls it */
+    public final Object adapt(y6.UncheckedJsonReader reader, ScalarAdaptersBase customScalarAdapters) {
+        return fromJson(reader, AnyScalarAdapters.unwrap(customScalarAdapters));
+    }
+
     /** toJson, as the code also calls it */
     public final void write(y6.UncheckedJsonWriter writer, ScalarAdaptersBase customScalarAdapters, Object value) {
         toJson(writer, AnyScalarAdapters.unwrap(customScalarAdapters), value);
