@@ -1,11 +1,13 @@
 package kotlinx.coroutines.internal;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
-/** Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under its obfuscated name (a is the main dispatcher). */
+/**
+ * Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under its obfuscated name (a is the
+ * main dispatcher, as the code's MainDispatcher, which hands on to Dispatchers.getMain()).
+ */
 public final class r_2 {
-    public static final MainCoroutineDispatcher a = Dispatchers.getMain();
+    public static final app.mainthread.MainDispatcher a = new app.mainthread.MainDispatcher(Dispatchers.getMain());
 
     private r_2() {}
 }

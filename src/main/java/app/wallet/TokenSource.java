@@ -1,0 +1,7 @@
+package app.wallet;
+
+/**
+ * Where the sign-in token is kept.
+ */
+public interface TokenSource {
+}

@@ -1,0 +1,12 @@
+package app.json;
+
+import com.squareup.moshi.Moshi;
+
+/** Stand-in for Moshi under the name the code uses, made from a MoshiBuilder as Moshi is made from its builder. */
+public final class JsonAdapterFactory {
+    public final Moshi moshi;
+
+    public JsonAdapterFactory(MoshiBuilder builder) {
+        this.moshi = builder.builder.build();
+    }
+}
