@@ -6,12 +6,16 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Stand-in for an R8-merged class of static helpers under its obfuscated name; so far C1 =
- * Kotlin's setOf(vararg elements).
+ * Kotlin's setOf(vararg elements), m1 = Guava's Strings.lenientFormat.
  */
 public final class y0_2 {
     private y0_2() {}
 
     public static Set C1(Object[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    public static String m1(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 }
