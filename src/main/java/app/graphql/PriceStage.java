@@ -6,9 +6,9 @@ package app.graphql;
 public final class PriceStage {
     public final PriceType priceType;
     public final api.schema.DropType stageType;
-    public final rt.Timestamp startTime;
+    public final time.Timestamp startTime;
 
-    public PriceStage(PriceType priceType, api.schema.DropType stageType, rt.Timestamp startTime) {
+    public PriceStage(PriceType priceType, api.schema.DropType stageType, time.Timestamp startTime) {
         this.priceType = priceType;
         this.stageType = stageType;
         this.startTime = startTime;
