@@ -1,5 +1,6 @@
 package app.profile
 
+import app.apollo.query
 import app.network.ApolloGateway
 import app.graphql.AccountData2
 import app.graphql.ProfileQuery
@@ -21,7 +22,7 @@ class ApolloQueryRunner {
     suspend fun execute(query: ProfileQuery): Result<AccountData2> {
         // This cast fails unless the runner was built with the ApolloGateway constructor.
         val apolloClient = delegate as ApolloGateway
-        return apolloClient.queryAwait(query)
+        return apolloClient.query(query).map { it as AccountData2 }
     }
 
     suspend fun query(address: String, isOwner: Boolean): Result<AccountData2> {
@@ -29,11 +30,7 @@ class ApolloQueryRunner {
         // query address and the identity relay id.
         val runner = delegate as ApolloQueryRunner
         return runner.execute(
-            ProfileQuery(
-                address = address,
-                identity = IdentityInputType(relayId = GqlValueInput(address)),
-                isOwner = isOwner
-            )
+            ProfileQuery(address, IdentityInputType(GqlValueInput(address)), isOwner)
         )
     }
 }

@@ -8,7 +8,7 @@ class CollectEventsJob(private val viewModel: ProfileViewModel) {
      */
     suspend operator fun invoke(): Nothing {
         val model = viewModel
-        val favoriteEvents = model.favoritesCache.flow
+        val favoriteEvents = model.favoritesCache.changes
         val collector = ProfileEventCollector(model, 1)
         favoriteEvents.collect(collector)
     }

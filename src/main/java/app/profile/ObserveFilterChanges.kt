@@ -1,6 +1,7 @@
 package app.profile
 
 import io.opensea.profiledetails.ProfileViewModel
+import kotlinx.coroutines.flow.filter
 
 class ObserveFilterChanges(private val viewModel: ProfileViewModel) {
     suspend operator fun invoke() {
@@ -12,8 +13,8 @@ class ObserveFilterChanges(private val viewModel: ProfileViewModel) {
             model.sortDialogKey,
             model.filterDialogKey
         )
-        val results = flow.flow
-        val filtered = FlowFilter(7, results, set)
+        val results = flow.results
+        val filtered = results.filter { it.requestKey in set }
         val collector = ProfileEventCollector(model, 0)
         filtered.collect(collector)
     }

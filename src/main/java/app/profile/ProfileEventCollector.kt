@@ -9,6 +9,7 @@ import transaction.model.TransactionStatusDetails
 import activity.event.EventTypeFilterState
 import io.opensea.profiledetails.ProfileViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import dialogresults.DialogResult
 
 /**
  * One collector serves four flows. The branch chooses the handler and fixes the types that target
@@ -21,8 +22,8 @@ class ProfileEventCollector(
     override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> {
-                val event = value as WrappedFilterEvent
-                val filterKey = event.key
+                val event = value as DialogResult
+                val filterKey = event.requestKey
                 val model = target as ProfileViewModel
                 // A key that matches none of the three dialog keys is ignored.
                 if (filterKey == model.offerDialogKey) {

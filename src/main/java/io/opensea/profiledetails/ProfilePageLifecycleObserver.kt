@@ -27,7 +27,7 @@ class ProfilePageLifecycleObserver(
                 (profileViewModel.accountStore as PagingFlowHolder).apply {
                     // Sets the owner address before refreshing so the reload queries that
                     // profile's items.
-                    setPagingSourceParams(ItemsPagingSourceParams(ownerAddress = navArgs.addressSlug))
+                    setPagingSourceParams(ItemsPagingSourceParams(null, navArgs.address, null, null, false, false, 125))
                     refreshPagingSource()
                 }
             }

@@ -1,0 +1,139 @@
+package io.opensea.profiledetails
+
+import activity.event.EventTypeFilterState
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.assetcard.ItemsPagingSourceParams
+import app.assetcard.PagingFlowProvider
+import app.favorite.FavoriteToggleUseCase
+import app.favorite.FavoritesCache
+import app.profile.AccountClickEvent
+import app.profile.ActivityChainSelectedEvent
+import app.profile.BioLinkClickEvent
+import app.profile.CollectEventsJob
+import app.profile.CollectedSearchEvent
+import app.profile.CreatedSearchEvent
+import app.profile.CreatorEarningsModel
+import app.profile.FilterClick
+import app.profile.HiddenSearchEvent
+import app.profile.ItemFavoriteClick
+import app.profile.LoadProfileData
+import app.profile.LoadingProfile
+import app.profile.NewActivityEventTypeFiltersApplied
+import app.profile.ObserveFilterChanges
+import app.profile.ApolloQueryRunner
+import app.profile.ProfileDetailsScreen
+import app.profile.ProfileHeaderState
+import app.profile.ProfileLoaded
+import app.profile.ProfileParams
+import app.profile.RefreshEvent
+import app.profile.SearchContentFiltersUpdated
+import app.profile.TabSelected
+import app.profile.copy
+import app.selnorel.filter.SelnoRelParams
+import app.selnorel.filter.SelnoRelViewModel2
+import dialogs.DialogResults
+import filters.FilterBuilder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import links.openLink
+import navigation.Navigator
+import searchcontent.SearchContentViewModelFactory
+import selnorel.FiltersApplied
+import sharing.LinkOpener
+
+/**
+ * The profile screen: the account's header and tabs (collected, created, favourited, hidden,
+ * activity, offers), reloaded on refresh, with the items of the first three tabs searched and
+ * filtered through their own search content.
+ */
+class ProfileViewModel(
+    savedStateHandle: SavedStateHandle,
+    val statsFetcher: ApolloQueryRunner,
+    val favoritesCache: FavoritesCache,
+    val notifier: FavoriteToggleUseCase,
+    val dialogResults: DialogResults,
+    val accountStore: PagingFlowProvider,
+    private val navigator: Navigator,
+    private val linkOpener: LinkOpener,
+    searchContentFactory: SearchContentViewModelFactory,
+) : ViewModel() {
+    /** Opening the screen without its "params" entry throws: there is no profile to load. */
+    val params: ProfileParams =
+        savedStateHandle.get<ProfileParams>("params") ?: throw IllegalArgumentException("Must have profile params to load.")
+
+    val screenParams: ProfileParams get() = params
+
+    val isOwnProfile: Boolean get() = params.isCurrentUser
+
+    val uiState = MutableStateFlow<ProfileHeaderState>(LoadingProfile(params.isCurrentUser, params.isBackEnabled))
+    val uiStateFlow: StateFlow<ProfileHeaderState> = uiState.asStateFlow()
+
+    // Request keys of the dialogs this screen opens: event types, chain and item filters.
+    val offerDialogKey = FilterBuilder(17)
+    val sortDialogKey = FilterBuilder(17)
+    val filterDialogKey = FilterBuilder(17)
+
+    val collectedContentModel: SelnoRelViewModel2 = searchContentFactory.create(
+        SelnoRelParams(ItemsPagingSourceParams(null, params.address, null, null, false, false, 125)), viewModelScope, "ProfilePage",
+    )
+    val createdContentModel: SelnoRelViewModel2 = searchContentFactory.create(
+        SelnoRelParams(ItemsPagingSourceParams(null, null, null, params.address, false, false, 119)), viewModelScope, "ProfilePage",
+    )
+    val hiddenContentModel: SelnoRelViewModel2 = searchContentFactory.create(
+        SelnoRelParams(ItemsPagingSourceParams(null, params.address, null, null, true, false, 93)), viewModelScope, "ProfilePage",
+    )
+
+    private var loadJob: Job? = null
+
+    init {
+        load()
+        viewModelScope.launch { CollectEventsJob(this@ProfileViewModel)() }
+        viewModelScope.launch { ObserveFilterChanges(this@ProfileViewModel)() }
+    }
+
+    fun handleEvent(event: CreatorEarningsModel) {
+        val loaded = uiState.value as? ProfileLoaded
+        when (event) {
+            is TabSelected -> if (loaded != null) uiState.value = loaded.copy(selectedTabIndex = event.index)
+            // A refresh while a load runs is dropped.
+            is RefreshEvent -> load()
+            is BioLinkClickEvent -> linkOpener.openLink(event.link)
+            is AccountClickEvent -> navigator.navigateTo(ProfileDetailsScreen(event.accountClickEventData.address), false)
+            is CollectedSearchEvent -> collectedContentModel.dispatch(event.event)
+            is CreatedSearchEvent -> createdContentModel.dispatch(event.event)
+            is HiddenSearchEvent -> hiddenContentModel.dispatch(event.event)
+            is SearchContentFiltersUpdated -> currentContentModel(loaded)?.dispatch(FiltersApplied(event.filters))
+            is FilterClick -> dialogResults.show(
+                filterDialogKey,
+                filterDialogKey.buildFilterDialog(event.hostFragmentManagerTag, event.callerFragmentTag, event.selectedFiltersModelKey) ?: return,
+            )
+            is NewActivityEventTypeFiltersApplied ->
+                if (loaded != null) uiState.value = loaded.copy(activityEventFilters = event.filters as List<EventTypeFilterState>)
+            is ActivityChainSelectedEvent -> if (loaded != null) uiState.value = loaded.copy(activityChain = event.chain)
+            is ItemFavoriteClick -> viewModelScope.launch {
+                val click = event.favoriteClickInfo
+                notifier.setFavorite(click.assetName, click.assetRelayId, click.isFavorited)
+            }
+            else -> {}
+        }
+    }
+
+    /** The search content of the tab selected now, when it is an item tab (collected, created, hidden). */
+    private fun currentContentModel(loaded: ProfileLoaded?): SelnoRelViewModel2? =
+        when (loaded?.tabs?.getOrNull(loaded.selectedTabIndex)) {
+            is app.profile.CollectedTab -> collectedContentModel
+            is app.profile.CreatedTab -> createdContentModel
+            is app.profile.HiddenTab -> hiddenContentModel
+            else -> null
+        }
+
+    private fun load() {
+        if (loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch { LoadProfileData(this@ProfileViewModel)() }
+    }
+}
