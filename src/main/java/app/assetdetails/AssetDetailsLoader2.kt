@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import app.nft.AssetDetailsParams
+import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel
 import app.nft.AssetDetailsSuccess
 import app.nft.IdleState
 import prefs.DialogConfirmAction
@@ -22,11 +23,7 @@ class AssetDetailsLoader(val model: AssetDetailsViewModel) {
     val nextAsset =
       model.assetRepository
         .fetchToken(
-          AssetDetailsParams(
-            contractAddress = model.address,
-            tokenId = model.tokenId,
-            chainIdentifier = model.chainName,
-          )
+          AssetDetailsParams(model.address, model.tokenId, model.chainName)
         )
     // A loaded page keeps its data on IdleState and only clears the refresh flag; any other state
     // falls back to EmptyAssetDetailsState.
@@ -34,18 +31,17 @@ class AssetDetailsLoader(val model: AssetDetailsViewModel) {
       when (nextAsset) {
         is AssetDetailsSuccess ->
           AssetDetailsViewModel.loadAssetState(model, nextAsset)
-        is IdleState ->
+        else ->
           when (val old = model.uiState) {
-            is AssetDetailsLoadedState -> old.copy(isRefreshing = false)
-            is SingletonEventSource,
-            is EmptyAssetDetailsState -> EmptyAssetDetailsState
+            is AssetDetailsLoadedState -> AssetDetailsLoadedState.copy(old, null, null, 0, false, null, null, 0, false, null, null, false, 2147450879)
+            else -> EmptyAssetDetailsState.INSTANCE
           }
       }
     model.uiState = pageState
     // Only a successful fetch rebuilds the button flows; otherwise the jobs from the last
     // successful load keep running.
     if (nextAsset !is AssetDetailsSuccess) return
-    val asset = nextAsset.asset
+    val asset = nextAsset.value
     // Cancel the earlier collectors first, so that two loads never write button state or handle
     // button events at the same time.
     model.loadJob?.cancel()

@@ -23,29 +23,29 @@ import collection.toLinksEntity
 import prices.toDateRange
 
 /**
- * Holds either another TokenRepositoryImpl or an ApolloGateway. Each method casts source to the
+ * Holds either another TokenRepository or an ApolloGateway. Each method casts source to the
  * one type it needs, so calling a method on an instance built with the other constructor throws
  * ClassCastException.
  */
-internal class TokenRepositoryImpl private constructor(private val source: Any) {
+class TokenRepository private constructor(private val source: Any) {
 
     // The mapping layer wraps another instance; the request layer wraps the Apollo client.
-    constructor(remote: TokenRepositoryImpl) : this(source = remote)
+    constructor(remote: TokenRepository) : this(source = remote)
 
     constructor(apolloWrapper: ApolloGateway) : this(source = apolloWrapper)
 
-    suspend fun fetchToken(id: AssetDetailsParams): AssetPageState {
+    suspend fun fetchToken(id: AssetDetailsParams): AssetDetailsState {
         val query = AssetQuery(
             tokenId = id.tokenId,
             contractAddress = id.address,
             network = id.chain,
         )
-        // Works only on an instance that wraps another TokenRepositoryImpl, which runs the actual
+        // Works only on an instance that wraps another TokenRepository, which runs the actual
         // query.
-        val queryResult = (source as TokenRepositoryImpl).queryAsset(query)
+        val queryResult = (source as TokenRepository).queryAsset(query)
         // Any query failure becomes IdleState rather than an exception. So the getOrThrow below
         // runs only on success and cannot throw.
-        queryResult.exceptionOrNull()?.let { return AssetPageState.IdleState }
+        queryResult.exceptionOrNull()?.let { return IdleState.INSTANCE }
         val data = queryResult.getOrThrow()
 
         val nftData = data.nft
@@ -152,7 +152,7 @@ internal class TokenRepositoryImpl private constructor(private val source: Any) 
      * The mutation payload is discarded, and only success or failure reaches the caller.
      */
     suspend fun recordVisit(assetId: String): Result<Unit> =
-        (source as TokenRepositoryImpl).sendVisit(AssetVisitorMutation(assetId)).map { }
+        (source as TokenRepository).sendVisit(AssetVisitorMutation(assetId)).map { }
 
     suspend fun sendVisit(mutation: AssetVisitorMutation) = (source as ApolloGateway).mutate(mutation)
 
@@ -162,7 +162,7 @@ internal class TokenRepositoryImpl private constructor(private val source: Any) 
             reason = GqlValueInput(request.reason.toValueInput()),
         )
 
-        val result = (source as TokenRepositoryImpl).sendReport(mutation)
+        val result = (source as TokenRepository).sendReport(mutation)
 
         return if (result.exceptionOrNull() == null) {
             CopyrightReportReason

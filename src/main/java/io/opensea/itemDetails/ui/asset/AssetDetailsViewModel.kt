@@ -1,0 +1,195 @@
+package io.opensea.itemDetails.ui.asset
+
+import activity.event.ActivityEventType
+import activity.event.EventTypeFilterState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.animation.ActivityTab
+import app.animation.DetailsTab
+import app.animation.ListingsTab
+import app.animation.OffersTab
+import app.assetcard.PagingFlowProvider
+import app.assetdetails.AccountClick
+import app.assetdetails.AssetDetailsEvent
+import app.assetdetails.AssetDetailsLoadedState
+import app.assetdetails.AssetDetailsLoader
+import app.assetdetails.AssetDetailsState
+import app.assetdetails.AssetDetailsTradeHistoryLoader
+import app.assetdetails.CollectionClick
+import app.assetdetails.DescriptionLinkClick
+import app.assetdetails.EmptyAssetDetailsState
+import app.assetdetails.ItemFavoriteClick
+import app.assetdetails.NewActivityEventTypeFiltersApplied
+import app.assetdetails.NewTimeframeSelect
+import app.assetdetails.RarityState
+import app.assetdetails.SocialLinkClick
+import app.assetdetails.TabClick
+import app.chart.PriceHistoryLoader
+import app.chart.TypeResolver
+import app.favorite.FavoriteToggleUseCase
+import app.favorite.FavoritesCache
+import app.nft.AssetDetailsSuccess
+import app.nft.TokenRepository
+import app.profile.ProfileDetailsScreen
+import app.solrerel.AccountState
+import app.solrerel.AssetInfoState
+import app.solrerel.AssetTraitsState
+import app.solrerel.CollectionState
+import app.ui.PlainText
+import app.ui.ResourceText
+import collection.CollectionScreenKey
+import dialogs.DialogResults
+import filters.FilterBuilder
+import io.opensea.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import links.openLink
+import navigation.Navigator
+import pricehistory.Timeframe
+import sharing.LinkOpener
+import sociallinks.getSocialLinks
+import tradehistory.PlaceholderState
+
+/**
+ * The item (asset) details screen: the item, its collection, owner and creator, traits, rarity,
+ * description and price-history chart, loaded through the token repository; favourite, report and
+ * the chart's timeframe go through their dialogs and use cases.
+ */
+class AssetDetailsViewModel(
+    savedStateHandle: SavedStateHandle,
+    val assetRepository: TokenRepository,
+    val favoritesCache: FavoritesCache,
+    val walletStore: FavoriteToggleUseCase,
+    val dialogResults: DialogResults,
+    val sortOptionsStore: PriceHistoryLoader,
+    val sortRepository: TypeResolver,
+    val scopeFactory: PagingFlowProvider,
+    private val navigator: Navigator,
+    private val linkOpener: LinkOpener,
+) : ViewModel() {
+    /** Opening the screen without an address or token id throws: there is no item to load. */
+    val address: String = savedStateHandle.get<String>("address_key") ?: throw IllegalArgumentException("Must have an asset address.")
+    val tokenId: String = savedStateHandle.get<String>("token_id_key") ?: throw IllegalArgumentException("Must have an asset token id.")
+    val chainName: String? = savedStateHandle.get<String>("chain_key")
+
+    var uiState: AssetDetailsState by mutableStateOf(EmptyAssetDetailsState.INSTANCE)
+
+    // Request keys of the dialogs this screen opens: event types, chart timeframe and report.
+    val ownersRequests = FilterBuilder(17)
+    val sortRequests = FilterBuilder(17)
+    val relayRequests = FilterBuilder(17)
+
+    var selectedTimeRange: Timeframe = Timeframe.QUARTER
+
+    /** The item's collection, each time it loads: the "more from this collection" items follow it. */
+    val eventChannel = Channel<CollectionState?>(Channel.CONFLATED)
+
+    var loadJob: Job? = null
+    var observeJob: Job? = null
+
+    init {
+        load()
+    }
+
+    fun handleEvent(event: AssetDetailsEvent) {
+        when (event) {
+            is TabClick -> (uiState as? AssetDetailsLoadedState)?.let {
+                uiState = AssetDetailsLoadedState.copy(it, null, null, event.index, false, null, null, 0, false, null, null, false, 2147481599)
+            }
+            is ItemFavoriteClick -> viewModelScope.launch {
+                val click = event.favoriteClickInfo
+                walletStore.setFavorite(click.assetName, click.assetRelayId, click.isFavorited)
+            }
+            is CollectionClick -> navigator.navigateTo(CollectionScreenKey(event.slug, null), false)
+            is AccountClick -> navigator.navigateTo(ProfileDetailsScreen(event.accountClickEvent.address), false)
+            is DescriptionLinkClick -> linkOpener.openLink(event.link)
+            is SocialLinkClick -> linkOpener.openLink(event.state.link)
+            is NewActivityEventTypeFiltersApplied -> (uiState as? AssetDetailsLoadedState)?.let {
+                uiState = AssetDetailsLoadedState.copy(it, null, null, 0, false, event.filters, null, 0, false, null, null, false, 2147418111)
+            }
+            is NewTimeframeSelect -> {
+                // The new range is kept before the chart reloads, so the load reads it.
+                selectedTimeRange = event.timeframe
+                viewModelScope.launch { AssetDetailsTradeHistoryLoader(this@AssetDetailsViewModel).load() }
+            }
+            else -> {}
+        }
+    }
+
+    private fun load() {
+        viewModelScope.launch {
+            AssetDetailsLoader(this@AssetDetailsViewModel).load()
+            AssetDetailsTradeHistoryLoader(this@AssetDetailsViewModel).load()
+            eventChannel.send((uiState as? AssetDetailsLoadedState)?.collectionState)
+        }
+        viewModelScope.launch { assetRepository.recordVisit(address) }
+    }
+
+    companion object {
+        private val defaultEventTypeFilters = listOf(
+            EventTypeFilterState(ActivityEventType.SALES, true),
+            EventTypeFilterState(ActivityEventType.LISTINGS, false),
+            EventTypeFilterState(ActivityEventType.BIDS, false),
+            EventTypeFilterState(ActivityEventType.TRANSFERS, false),
+        )
+
+        /** The loaded screen for the fetched item; the tab, filters and media already shown are kept. */
+        @JvmStatic
+        suspend fun loadAssetState(model: AssetDetailsViewModel, success: AssetDetailsSuccess): AssetDetailsState {
+            val asset = success.value
+            val previous = model.uiState as? AssetDetailsLoadedState
+            val collection = asset.collectionInfo
+            val info = asset.assetInfo
+            val rarity = asset.rarityInfo?.let {
+                RarityState(
+                    "#${it.rank.toInt()}",
+                    PlainText("Top ${"%.1f".format(it.rankPercentile * 100)}%"),
+                    PlainText("${it.rank.toInt()} / ${it.totalSupply.toInt()}"),
+                    null,
+                    false,
+                )
+            }
+            return AssetDetailsLoadedState(
+                model.uiState.mediaLoadState,
+                null,
+                asset.name,
+                null,
+                asset.imageUrl,
+                CollectionState(collection.name, collection.description, collection.logoImageUrl, collection.verified,
+                    collection.safelisted, collection.slug, collection.links?.let { getSocialLinks(it) } ?: emptyList()),
+                null,
+                null,
+                asset.creator?.let { AccountState(PlainText(it.name ?: it.address), it.id, it.imageUrl, it.address, it.isVerified) },
+                asset.assetOwner?.let { AccountState(PlainText(it.name ?: it.address), it.id, it.imageUrl, it.address, it.isVerified) },
+                listOf(DetailsTab.INSTANCE, OffersTab.INSTANCE, ListingsTab.INSTANCE, ActivityTab.INSTANCE),
+                previous?.selectedTabIndex ?: 0,
+                AssetTraitsState(ArrayList(), ArrayList(), ArrayList(), ArrayList(), ArrayList()),
+                AssetInfoState(info.contractAddress, info.contractAddress.take(6) + "…" + info.contractAddress.takeLast(4),
+                    info.blockExplorerLink, info.tokenId, info.blockExplorerLink, PlainText(info.tokenStandard.toString()),
+                    info.chainName, info.chain.toString(), ResourceText(R.string.unknown)),
+                asset.relayId,
+                false,
+                previous?.activityEventFilters ?: defaultEventTypeFilters,
+                previous?.tradeHistoryChartState ?: PlaceholderState.loading,
+                emptyList<Any>(),
+                asset.favoritesCount,
+                asset.description,
+                asset.isFavorite,
+                emptyList<Any>(),
+                null,
+                null,
+                info.chain.toString(),
+                info.chainName,
+                rarity,
+                asset.blockExplorerInfo?.name,
+                asset.blockExplorerInfo?.transactionUrlTemplate,
+                false,
+            )
+        }
+    }
+}
