@@ -29,7 +29,7 @@ import app.assets.AssetQuantities;
 import app.entries.IndexedEntry;
 import app.entries.NamedEntry;
 
-import app.player.ConsumerAdapter;
+import api.schema.companion.ConsumerAdapter;
 
 import app.services.AssetQuantitiesImpl;
 import app.services.MainDispatcherFactoryImpl;
@@ -169,6 +169,13 @@ public abstract class ApiUtils {
       impl.setFlag(second);
       impl.setFlag(third);
       impl.setFlag(fourth);
+   }
+
+   /**
+    * Closes the groups a layout's emission opened: the same step as setFourFlags.
+    */
+   public static void endGroups(ComposerImpl impl, boolean first, boolean second, boolean third, boolean fourth) {
+      setFourFlags(impl, first, second, third, fourth);
    }
 
    /**

@@ -120,6 +120,10 @@ class AppServices() :
         @JvmField
         val COMMON = AppServices()
 
+        /** The About screen's links open with this source. */
+        @JvmField
+        val linkSource = AppServices()
+
         @JvmField
         val connectWalletLabel = ResourceText(io.opensea.R.string.connect_wallet)
 
@@ -186,7 +190,7 @@ class AppServices() :
             }
 
         @JvmStatic
-        fun currentInstant(): rt.b_2 = rt.b_2(Clock.systemUTC().instant())
+        fun currentInstant(): time.Timestamp = time.Timestamp(Clock.systemUTC().instant())
     }
 
     override fun a(): Any {
