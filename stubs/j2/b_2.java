@@ -1,5 +1,18 @@
 package j2;
 
-/** Stand-in: androidx.compose.ui.unit.Density under its obfuscated name (see README, Compose). */
+/**
+ * Stand-in: androidx.compose.ui.unit.Density under its obfuscated name (see README, Compose):
+ * F = Dp.toPx, b0 = DpSize.toSize (sizes packed as two floats, see b1.f_2).
+ */
 public interface b_2 extends androidx.compose.ui.unit.Density, units.Density, app.ui.unit.Density, metrics.Density, unit.Density {
+    default float F(float dp) {
+        return dp * getDensity();
+    }
+
+    default long b0(long dpSize) {
+        if (dpSize == b1.f_2.c) {
+            return b1.f_2.c;
+        }
+        return b1.f_2.pack(F(b1.f_2.e(dpSize)), F(b1.f_2.c(dpSize)));
+    }
 }

@@ -37,6 +37,13 @@ class k_2 {
         L = dispatcher
     }
 
+    // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
+    // Parameter.getName, both null when the runtime has no parameters; the int picks this role.
+    constructor(getParameters: java.lang.reflect.Method?, getName: java.lang.reflect.Method?, role: Int) {
+        s = getParameters
+        L = getName
+    }
+
     /**
      * The package name of the store app that installed this app, or null when none did, as for an
      * app installed from a file.

@@ -1,0 +1,5 @@
+package ir;
+
+/** Stand-in: kotlin-reflect's TypeParameterDescriptor under its obfuscated name. */
+public interface y0_2 {
+}

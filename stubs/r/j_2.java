@@ -1,0 +1,22 @@
+package r;
+
+/**
+ * Stand-in: R8's helpers for enums it turned into ints (ordinal + 1, 0 for null), under their
+ * obfuscated name: f = the ordinal of a value, h = the values of an enum of n constants.
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int f(int value) {
+        return value - 1;
+    }
+
+    public static int[] h(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+}

@@ -1,0 +1,5 @@
+package vn;
+
+/** Stand-in: one of the library interfaces R8 merged into support.AppServices, under its obfuscated name (none of its members is called). */
+public interface x0_2 {
+}

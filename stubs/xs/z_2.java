@@ -1,0 +1,5 @@
+package xs;
+
+/** Stand-in: kotlin-reflect's KotlinType under its obfuscated name. */
+public class z_2 {
+}
