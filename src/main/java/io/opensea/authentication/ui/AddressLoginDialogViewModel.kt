@@ -11,6 +11,7 @@ import app.wallet.Settings
 import dialog.DialogDisplay
 import dialogs.AddressLoginDialogState
 import dialogs.AddressLoginEvent
+import dialogs.copy
 import dialogs.SubmitClick
 import dialogs.TextChange
 
@@ -23,7 +24,7 @@ class AddressLoginDialogViewModel(
     val validator: AddressValidation = validator
     val settings: Settings = settings
 
-    val inputState = ComponentKeys.mutableUiState(AddressLoginDialogState(inputText = "", isValidationErrorVisible = false))
+    val inputState = ComponentKeys.mutableUiState(AddressLoginDialogState("", false))
 
     fun onEvent(event: AddressLoginEvent) {
         when(event) {
@@ -46,7 +47,7 @@ class AddressLoginDialogViewModel(
                             // The profile is updated and the dialog closed only after the setting
                             // write returns; otherwise the dialog stays open.
                             Profile.address.set(lowercaseAddress)
-                            dialogDisplay.dismiss()
+                            dialogDisplay.show(null)
                         }
                     }
                 }

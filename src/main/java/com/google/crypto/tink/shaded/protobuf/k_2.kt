@@ -1,6 +1,8 @@
 package com.google.crypto.tink.shaded.protobuf
 
 import android.content.Context
+import app.wallet.Settings
+import io.opensea.authentication.ui.SettingEntry
 import app.core.AppServiceHolder
 import app.crashlogging.CrashLogger
 import app.stats.StatsTabHolder
@@ -12,14 +14,14 @@ import kotlinx.coroutines.launch
  * Each constructor fixes the role; s and L hold that role's state, and each method reads them as
  * its role's types, so calling a method of another role fails with ClassCastException.
  */
-class k_2 {
+class k_2 : Settings {
     @JvmField
     val s: Any?
 
     @JvmField
     val L: Any?
 
-    // Installer info: s is the context.
+    // Installer info and settings: s is the context.
     constructor(context: Context) {
         s = context
         L = null
@@ -52,5 +54,12 @@ class k_2 {
     fun l(error: Throwable) {
         val scope = (L as AppServiceHolder).second as CoroutineScope
         scope.launch { (s as CrashLogger).recordException(error) }
+    }
+
+    /** Writes the setting into the app's settings file. */
+    override fun set(entry: SettingEntry, value: String): String {
+        val stored = (s as Context).getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            .putString(entry.name, value).commit()
+        return if (stored) value else ""
     }
 }

@@ -1,0 +1,7 @@
+package gp;
+
+/**
+ * Checks what a user types as a wallet address.
+ */
+public interface AddressValidation {
+}
