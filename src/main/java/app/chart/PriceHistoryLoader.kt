@@ -71,7 +71,7 @@ class PriceHistoryLoader(
                 ) { "Volume shouldn't be null" }
                 // With quantity "2500000" and 6 decimals, volume is 2.5, so five trades give a
                 // price of 0.5.
-                PricePoint(bucket.bucketStart as rt.Instant, volume / bucket.quantity, volume, bucket.quantity.toInt())
+                PricePoint(bucket.bucketStart as time.Timestamp, volume / bucket.quantity, volume, bucket.quantity.toInt())
             }
             // This is weighted by trade count. Buckets (10, 4) and (2, 1) give 12 / 5 = 2.4, not
             // the 2.25 mean of their prices. An empty or zero-count history gives 0.0.
