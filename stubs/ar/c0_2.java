@@ -3,7 +3,8 @@ package ar;
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name: kotlinx.coroutines'
  * SupervisorJob() and MutableStateFlow(value), and Apollo 3's Executables.variables (J1), handed
- * on to the libraries.
+ * on to the libraries; and Compose's colorResource (H), read from the composition's context as a
+ * packed colour.
  */
 public final class c0_2 {
     private c0_2() {}
@@ -30,5 +31,11 @@ public final class c0_2 {
         Variables(java.util.Map<String, Object> a) {
             this.a = a;
         }
+    }
+
+    /** colorResource(id) */
+    public static long H(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        return context.getColor(id) & 0xffffffffL;
     }
 }
