@@ -43,8 +43,8 @@ public final class CollectionUiModel {
     @Override
     public final int hashCode() {
         int result = this.index.hashCode() * 31;
-        int result2 = MiscUtils.addHash(this.slug, result, 31);
-        int result3 = MiscUtils.addHash(this.name, result2, 31);
+        int result2 = MiscUtils.hashString(this.slug, result, 31);
+        int result3 = MiscUtils.hashString(this.name, result2, 31);
         int verified = this.isVerified ? 1 : 0;
         // A boolean adds 1 when true and 0 when false, and the sum is then multiplied by 31 like
         // every other term.

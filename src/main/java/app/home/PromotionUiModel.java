@@ -33,7 +33,7 @@ public final class PromotionUiModel {
     @Override
     public final int hashCode() {
         int result = this.promoCardImg.hashCode() * 31;
-        int result2 = MiscUtils.addHash(this.promoHeader, result, 31);
+        int result2 = MiscUtils.hashString(this.promoHeader, result, 31);
         String str = this.promoCardLink;
         int result3 = (result2 + (str == null ? 0 : str.hashCode())) * 31;
         int verified = this.isVerified ? 1 : 0;

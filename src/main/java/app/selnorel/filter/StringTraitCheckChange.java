@@ -25,7 +25,7 @@ public final class StringTraitCheckChange implements FilterDialogAction {
      */
     public int hashCode() {
         int hash = this.traitName.hashCode() * 31;
-        return MiscUtils.addHashAndMultiply(this.optionName, hash, 31) + (this.isNewValue ? 1 : 0);
+        return MiscUtils.hashString(this.optionName, hash, 31) + (this.isNewValue ? 1 : 0);
     }
 
     public String toString() {
