@@ -5,9 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import converters.ItemConverter
-import dialogs.DialogRegistry
+import result.ResultRegistry
 import io.opensea.R
-import results.DialogResultsBus
+import dialogs.DialogResults
 import app.selnorel.filter.SelnoRelFilterDialogInput
 import app.selnorel.filter.SelnoRelFilterDialogState
 import app.selnorel.filter.SelnoRelState
@@ -37,7 +37,7 @@ import app.selnorel.filter.StringTraitFilter
 class SelnoRelFilterDialogViewModel(
         savedStateHandle: SavedStateHandle,
         itemConverter: ItemConverter,
-        val dialogResultsProducer: DialogResultsBus
+        val dialogResultsProducer: DialogResults
 ) : ViewModel() {
 
     val state: MutableState<SelnoRelFilterDialogState>
@@ -51,7 +51,7 @@ class SelnoRelFilterDialogViewModel(
         // The input model is registered per host fragment manager, then per fragment, then per key
         val inputModel =
             if (hostFragmentManagerTag != null && fragmentTag != null && dialogInputModelKey != null) {
-                DialogRegistry.hostRegistries[hostFragmentManagerTag]
+                ResultRegistry.stores[hostFragmentManagerTag]
                     ?.fragmentInputModels
                     ?.get(fragmentTag)
                     ?.get(dialogInputModelKey)
@@ -61,7 +61,7 @@ class SelnoRelFilterDialogViewModel(
         // A null input falls back to defaults. A registered model of another type throws
         // ClassCastException here.
         val filterDialogParams =
-            inputModel as SelnoRelFilterDialogInput? ?: SelnoRelFilterDialogInput()
+            inputModel as SelnoRelFilterDialogInput? ?: SelnoRelFilterDialogInput(null, 3)
 
         val filterableTraits =
                 filterDialogParams.filterableTraits
@@ -72,34 +72,28 @@ class SelnoRelFilterDialogViewModel(
         // Selections come from the input's SelectedFilters.
         val initialState =
             SelnoRelFilterDialogState(
-                status =
                     MultiSelect(
-                        title = R.string.filter_dialog_status_header,
-                        options =
+                        R.string.filter_dialog_status_header,
                         listOf(
                                 StatusFilter.BUY_NOW,
                                 StatusFilter.ON_AUCTION,
                                 StatusFilter.IS_NEW,
                                 StatusFilter.HAS_OFFERS
                                 ),
-                        selectedFilters = selectedFilters.selectedStatuses,
-                        isExpanded = true
+                        selectedFilters.selectedStatuses,
+                        true
                         ),
-                itemType =
                     SingleSelect(
-                        title = R.string.filter_dialog_item_type_header,
-                        options =
+                        R.string.filter_dialog_item_type_header,
                         listOf(
                                 ItemType.SINGLE_ITEMS,
                                 ItemType.BUNDLES
                                 ),
-                        selectedFilter = selectedFilters.selectedItemType,
-                        isExpanded = false
+                        selectedFilters.selectedItemType,
+                        false
                         ),
-                sortBy =
                     SingleSelect(
-                        title = R.string.filter_dialog_sort_by_header,
-                        options =
+                        R.string.filter_dialog_sort_by_header,
                         listOf(
                                 SortBy.RECENTLY_LISTED,
                                 SortBy.RECENTLY_CREATED,
@@ -113,15 +107,13 @@ class SelnoRelFilterDialogViewModel(
                                 SortBy.MOST_FAVORITED,
                                 SortBy.OLDEST
                                 ),
-                        selectedFilter = selectedFilters.selectedSortBy,
-                        isExpanded = false
+                        selectedFilters.selectedSortBy,
+                        false
                         ),
-                traits = filterableTraits,
-                selectedStringTraits =
+                filterableTraits,
                 selectedFilters.selectedCollectionStringTraits.toSet(),
-                modifiedNumericTraitRanges =
                 selectedFilters.selectedCollectionNumericTraits.toSet(),
-                isDismissed = false
+                false
                 )
         state = mutableStateOf(initialState)
     }
@@ -146,7 +138,7 @@ class SelnoRelFilterDialogViewModel(
                 val currentModifiedNumericTraitRangesWithoutNameMatch =
                     buildList {
                         for (numericTraitFilter in currentState.modifiedNumericTraitRanges) {
-                            if (numericTraitFilter.name != event.name) {
+                            if ((numericTraitFilter as NumericTraitFilter).name != event.name) {
                                 add(numericTraitFilter)
                             }
                         }
@@ -175,6 +167,7 @@ class SelnoRelFilterDialogViewModel(
                         is SortByExpandStateChange -> {
                             currentState.copy(sortBy = currentState.sortBy.copy(isExpanded = event.isExpanded))
                         }
+                        else -> currentState
                     }
                 )
             }
@@ -182,8 +175,8 @@ class SelnoRelFilterDialogViewModel(
                 // Sets are turned into lists for SelectedFilters. The arguments are positional, so
                 // numeric ranges must stay before string traits to match its constructor.
                 val selectedStatuses = currentState.status.selectedFilters
-                val selectedItemType = currentState.itemType.selectedFilter
-                val selectedSortBy = currentState.sortBy.selectedFilter
+                val selectedItemType = currentState.itemType.selectedFilter as ItemType?
+                val selectedSortBy = currentState.sortBy.selectedFilter as SortBy?
                 val selectedStringTraits = currentState.selectedStringTraits.toList()
                 val modifiedNumericTraitRanges = currentState.modifiedNumericTraitRanges.toList()
                 val selectedFilters =
@@ -196,7 +189,7 @@ class SelnoRelFilterDialogViewModel(
                     )
                 // Results are produced before isDismissed is set, so the consumer receives them
                 // before the dialog reports dismissal.
-                dialogResultsProducer.produceResults(selectedFilters)
+                dialogResultsProducer.send(selectedFilters)
                 updateState(currentState.copy(isDismissed = true))
             }
             is StatusFilterClick -> {
