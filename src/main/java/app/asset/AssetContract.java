@@ -1,7 +1,7 @@
 package app.asset;
 
 import api.schema.AssetContractType;
-import schema.ChainIdentifier;
+import api.schema.ChainIdentifier;
 import animation.MiscUtils;
 import app.team.Preconditions;
 

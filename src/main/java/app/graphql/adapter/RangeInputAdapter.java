@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import api.schema.NumericRange;
-import app.player.ConsumerAdapter;
+import api.schema.companion.ConsumerAdapter;
 import u6.a_2;
 import u6.o_2;
 import y6.g_2;

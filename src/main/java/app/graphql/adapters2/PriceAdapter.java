@@ -5,7 +5,7 @@ import java.util.List;
 import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import app.graphql.PriceType3;
-import app.player.ConsumerAdapter;
+import api.schema.companion.ConsumerAdapter;
 
 /**
  * Adapter for PriceType3. unit and usd pass through BigNumberScalar.typeAdapter on both read and

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.player.ConsumerAdapter;
+import api.schema.companion.ConsumerAdapter;
 
 /**
  * Adapter for PerUnitPrice. "unit" and "usd" are both BigNumberScalar custom scalars, carried as
