@@ -18,4 +18,12 @@ public class RemoteConfigSettingsBuilder {
         this.fetchTimeoutInSeconds = seconds;
         return this;
     }
+
+    public long getMinimumFetchIntervalInSeconds() {
+        return minimumFetchIntervalInSeconds;
+    }
+
+    public long getFetchTimeoutInSeconds() {
+        return fetchTimeoutInSeconds;
+    }
 }

@@ -1,5 +1,5 @@
 package lt;
 
-/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under its obfuscated name. */
-public abstract class v_2 extends kotlinx.coroutines.CoroutineDispatcher {
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under its obfuscated name (and app.coroutines.CoroutineDispatcher under its readable one). */
+public abstract class v_2 extends app.coroutines.CoroutineDispatcher {
 }

@@ -3,12 +3,19 @@ package app.keys;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.y1_2;
 
-/** Stand-in: an R8-merged bag of library statics under one of the code's names; MutableStateFlow(value). */
+/**
+ * Stand-in: an R8-merged bag of library statics under one of the code's names; MutableStateFlow(value),
+ * and requireNonNull, Dagger's Preconditions.checkNotNullFromProvides.
+ */
 public final class ComponentKeys {
     private ComponentKeys() {
     }
 
     public static y1_2 MutableStateFlow(Object value) {
         return y1_2.of(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static <T> T requireNonNull(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 }

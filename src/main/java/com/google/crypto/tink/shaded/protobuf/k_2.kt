@@ -1,11 +1,18 @@
 package com.google.crypto.tink.shaded.protobuf
 
 import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.core.AppServiceHolder
 import app.crashlogging.CrashLogger
+import app.datastore.DataStoreDelegate
 import app.stats.StatsTabHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+
+// The setting that holds the wallet address the user signed in with.
+private val myAddress = stringPreferencesKey("my_address")
 
 /**
  * Several of the app's own small classes, which R8 merged into one and moved into this package.
@@ -37,6 +44,12 @@ class k_2 {
         L = dispatcher
     }
 
+    // Saved settings: s is the preferences store.
+    constructor(store: DataStoreDelegate) {
+        s = store
+        L = null
+    }
+
     /**
      * The package name of the store app that installed this app, or null when none did, as for an
      * app installed from a file.
@@ -53,4 +66,9 @@ class k_2 {
         val scope = (L as AppServiceHolder).second as CoroutineScope
         scope.launch { (s as CrashLogger).recordException(error) }
     }
+
+    /**
+     * The wallet address the user signed in with, again on each change; null while none is saved.
+     */
+    fun d(): Flow<String?> = (s as DataStoreDelegate).data.map { it[myAddress] }
 }
