@@ -2,6 +2,8 @@ package com.google.crypto.tink.shaded.protobuf
 
 import android.content.Context
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.wallet.Settings
+import io.opensea.authentication.ui.SettingEntry
 import app.core.AppServiceHolder
 import app.crashlogging.CrashLogger
 import app.datastore.DataStoreDelegate
@@ -12,21 +14,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 // The setting that holds the wallet address the user signed in with.
-private val myAddress = stringPreferencesKey("my_address")
+private val myAddress = stringPreferencesKey(SettingEntry.my_address.name)
 
 /**
  * Several of the app's own small classes, which R8 merged into one and moved into this package.
  * Each constructor fixes the role; s and L hold that role's state, and each method reads them as
  * its role's types, so calling a method of another role fails with ClassCastException.
  */
-class k_2 {
+class k_2 : Settings {
     @JvmField
     val s: Any?
 
     @JvmField
     val L: Any?
 
-    // Installer info: s is the context.
+    // Installer info and settings: s is the context.
     constructor(context: Context) {
         s = context
         L = null
@@ -50,6 +52,13 @@ class k_2 {
         L = null
     }
 
+    // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
+    // Parameter.getName, both null when the runtime has no parameters; the int picks this role.
+    constructor(getParameters: java.lang.reflect.Method?, getName: java.lang.reflect.Method?, role: Int) {
+        s = getParameters
+        L = getName
+    }
+
     /**
      * The package name of the store app that installed this app, or null when none did, as for an
      * app installed from a file.
@@ -71,4 +80,11 @@ class k_2 {
      * The wallet address the user signed in with, again on each change; null while none is saved.
      */
     fun d(): Flow<String?> = (s as DataStoreDelegate).data.map { it[myAddress] }
+
+    /** Writes the setting into the app's settings file. */
+    override fun set(entry: SettingEntry, value: String): String {
+        val stored = (s as Context).getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            .putString(entry.name, value).commit()
+        return if (stored) value else ""
+    }
 }
