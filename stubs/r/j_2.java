@@ -1,8 +1,15 @@
 package r;
 
-/** Stand-in: an R8 bag of statics; h = the values() of an enum that R8 turned into ints 1..count. */
+/**
+ * Stand-in: R8's helpers for enums it turned into ints (ordinal + 1, 0 for null), under their
+ * obfuscated name: f = the ordinal of a value, h = the values of an enum of n constants.
+ */
 public final class j_2 {
     private j_2() {
+    }
+
+    public static int f(int value) {
+        return value - 1;
     }
 
     public static int[] h(int count) {
