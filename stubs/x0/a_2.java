@@ -12,6 +12,6 @@ public final class a_2 {
     public static final Alignment.Vertical T = Alignment.Companion.getTop();
     public static final Alignment s = Alignment.Companion.getTopStart();
     /** Center and BottomCenter as the code's Alignment type. */
-    public static final x0.g_2 O = Alignment.Companion.getCenter()::align;
-    public static final x0.g_2 R = Alignment.Companion.getBottomCenter()::align;
+    public static final x0.g_2 O = (x0.g_2) Alignment.Companion.getCenter();
+    public static final x0.g_2 R = (x0.g_2) Alignment.Companion.getBottomCenter();
 }

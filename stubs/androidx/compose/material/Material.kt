@@ -43,7 +43,23 @@ class Colors(
     val primary: Color, val primaryVariant: Color, val secondary: Color, val secondaryVariant: Color,
     val background: Color, val surface: Color, val error: Color, val onPrimary: Color, val onSecondary: Color,
     val onBackground: Color, val onSurface: Color, val onError: Color, val isLight: Boolean,
-)
+) : g0.o_2 {
+    override fun a(): Long = primary.value
+    override fun f(): Long = surface.value
+}
+
+/** lightColors for Java callers: colours as packed longs, null for a default. */
+fun lightColorsOf(primary: Long?, primaryVariant: Long?, secondary: Long?, background: Long?, surface: Long?, onSurface: Long?): Colors {
+    val defaults = lightColors()
+    return lightColors(
+        primary = primary?.let { Color(it) } ?: defaults.primary,
+        primaryVariant = primaryVariant?.let { Color(it) } ?: defaults.primaryVariant,
+        secondary = secondary?.let { Color(it) } ?: defaults.secondary,
+        background = background?.let { Color(it) } ?: defaults.background,
+        surface = surface?.let { Color(it) } ?: defaults.surface,
+        onSurface = onSurface?.let { Color(it) } ?: defaults.onSurface,
+    )
+}
 
 fun lightColors(
     primary: Color = Color(0xff6200eeL), primaryVariant: Color = Color(0xff3700b3L), secondary: Color = Color(0xff03dac6L),

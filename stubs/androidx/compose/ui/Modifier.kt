@@ -103,7 +103,7 @@ fun interface Alignment {
 }
 
 /** An alignment by bias, -1 start/top to 1 end/bottom. */
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : x0.g_2 {
     override fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long = 0L
 
     data class Horizontal(val bias: Float) : uibase.HorizontalAlignment {

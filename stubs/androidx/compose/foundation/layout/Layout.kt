@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Dp
 
 /** The policy a container records: its kind and what it arranges and aligns with. */
 data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy,
-    measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasurePolicy
+    measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasurePolicy, p1.e0_2
 
 object Arrangement {
     @Stable
@@ -88,8 +88,10 @@ interface ColumnScope {
 }
 
 object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object RowScopeInstance : w.d1_2 {
+    override fun b(modifier: Modifier, weight: Float, fill: Boolean): x0.m_2 = modifier.record("weight", weight, fill) as x0.m_2
+}
+object ColumnScopeInstance : w.c0_2
 
 @Composable
 fun Box(

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
-class ImageVector internal constructor(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<List<String>>) : graphics.ImageSource {
+class ImageVector internal constructor(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<List<String>>) : g1.e_2 {
     override fun toString() = "ImageVector($name)"
 
     class Builder(
@@ -24,7 +24,7 @@ class ImageVector internal constructor(val name: String, val defaultWidth: Dp, v
     ) {
         private val paths = ArrayList<List<String>>()
 
-        fun addPath(pathData: List<String>, fill: Brush? = null): Builder {
+        fun addPath(pathData: List<String>, fill: Any? = null): Builder {
             paths.add(pathData)
             return this
         }

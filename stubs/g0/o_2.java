@@ -1,0 +1,8 @@
+package g0;
+
+/** Stand-in: androidx.compose.material.Colors under its obfuscated name, colours as packed longs: a = primary, f = surface. */
+public interface o_2 {
+    long a();
+
+    long f();
+}

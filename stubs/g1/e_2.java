@@ -1,0 +1,5 @@
+package g1;
+
+/** Stand-in: androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name (see README, Compose). */
+public interface e_2 extends graphics.ImageSource {
+}
