@@ -1,8 +1,7 @@
 package dialogs;
 
 /**
- * What the address login dialog tells its view model: the typed text changed, or the address was
- * submitted.
+ * An event of the login-by-address dialog: the text typed, or the address submitted.
  */
 public interface AddressLoginEvent {
 }
