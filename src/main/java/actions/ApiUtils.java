@@ -83,7 +83,7 @@ public abstract class ApiUtils {
     * This mutates the caller's builder, and the returned string includes any earlier content.
     */
    public static String appendViewText(RecyclerView view, StringBuilder builder) {
-      builder.append(view.z());
+      builder.append(androidx.recyclerview.widget.RecyclerViewLabels.z(view));
       return builder.toString();
    }
 

@@ -3,7 +3,7 @@ package collection;
 /**
  * The int getters return Android resource ids: one drawable and two strings.
  */
-public interface SocialLink {
+public sealed interface SocialLink permits DiscordLink, InstagramLink, MediumLink, TelegramLink, TwitterLink, WebsiteLink {
 
     String getLink();
 

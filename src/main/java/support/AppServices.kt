@@ -46,7 +46,8 @@ class AppServices() :
     vn.s_2,
     vn.x0_2,
     t3.j_2,
-    wn.h0 {
+    wn.h0,
+    externallinks.ExternalLinksAction {
 
     constructor(storageManager: ws.t_2) : this() {
         // Throws ClassCastException unless the manager is a ws.p_2.
@@ -123,6 +124,14 @@ class AppServices() :
         /** The About screen's links open with this source. */
         @JvmField
         val linkSource = AppServices()
+
+        /** Links that open in the browser, outside the app, open with this source. */
+        @JvmField
+        val ExternalBrowser = AppServices()
+
+        /** The external links dialog's block explorer link was clicked. */
+        @JvmField
+        val ViewOnBlockExplorer = AppServices()
 
         @JvmField
         val connectWalletLabel = ResourceText(io.opensea.R.string.connect_wallet)

@@ -19,6 +19,10 @@ public interface f_2 extends Flow {
         throw new UnsupportedOperationException("collect is not implemented");
     }
 
+    default Object b(FlowCollector collector, kq.Continuation continuation) {
+        return b(g_2.of(collector), d_2.of(continuation));
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return b(g_2.of(collector), d_2.of(continuation));

@@ -19,13 +19,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import links.LinkOpener
+import browser.ExternalNavigator
+import externallinks.ExternalLinksAction
+import externallinks.PrimaryDropExternalLinksDialogKey
+import externallinks.SocialLinkClick
+import externallinks.toExternalLinksState
 import linkutils.openLink
 import support.AppServices
 
 @HiltViewModel
 class PrimaryDropExternalLinksDialogViewModel @Inject constructor(
-    private val navigator: LinkOpener,
+    private val navigator: ExternalNavigator,
     private val analytics: Analytics,
     dialogDisplay: DialogDisplay
 ) : ViewModel() {
@@ -41,8 +45,8 @@ class PrimaryDropExternalLinksDialogViewModel @Inject constructor(
      * anyone collects.
      */
     val uiState = state
-        .map { it.toUiState() }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, state.value.toUiState())
+        .map { toExternalLinksState(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, toExternalLinksState(state.value))
 
     fun handleIntent(action: ExternalLinksAction) {
         when (action) {
