@@ -47,7 +47,7 @@ public final class BrivoMexFieldDialog implements DialogRenderer {
             ViewModel viewModel = dh.a_2.k0(BrivoMexFieldDialogViewModel.class, storeOwner, extras, composerImpl);
             composerImpl.r(false);
             BrivoMexFieldDialogViewModel model = (BrivoMexFieldDialogViewModel) viewModel;
-            // Mode 0 becomes the sheet's action handler and sends the namespace action. Mode 1
+            // Mode 0 becomes the sheet's action handler and sends the dismiss action. Mode 1
             // goes into the content and sends CONFIRM.
             ModelActionInvoker onAction = new ModelActionInvoker(model, 0);
             ModelActionInvoker content = new ModelActionInvoker(model, 1);

@@ -1,6 +1,6 @@
 package app.brivomex;
 
-import action.DialogConfirmAction;
+import confirmation.DialogConfirmAction;
 
 import gq.p_2;
 
@@ -8,7 +8,7 @@ import io.opensea.network.ui.BrivoMexFieldDialogViewModel;
 
 import tq.l_2;
 
-import wallet.session.NamespaceMapper;
+import dismissal.DialogDismiss;
 
 /**
  * Each instance binds one view model to a fixed mode chosen at construction. The dialog creates
@@ -23,10 +23,10 @@ public final class ModelActionInvoker extends l_2 implements sq.a_2 {
     public final Object invoke() {
         p_2 unit = p_2.a;
         DialogConfirmAction confirm = DialogConfirmAction.CONFIRM;
-        NamespaceMapper namespace = NamespaceMapper.INSTANCE_Z;
+        DialogDismiss namespace = DialogDismiss.INSTANCE;
         BrivoMexFieldDialogViewModel model = this.model;
         int mode = this.mode;
-        // Mode 0 sends the namespace action. Every other value, negatives included, sends CONFIRM.
+        // Mode 0 sends the dismiss action. Every other value, negatives included, sends CONFIRM.
         // Both paths return the same unit value.
         switch (mode) {
             case 0:

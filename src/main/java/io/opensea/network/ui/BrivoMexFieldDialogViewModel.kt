@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dialog.DialogDisplay
 import dismissal.DialogDismiss
 import javax.inject.Inject
-import links.LinkOpener
+import browser.ExternalNavigator
 import support.AppServices
 
 /**
@@ -16,7 +16,7 @@ import support.AppServices
 @HiltViewModel
 class BrivoMexFieldDialogViewModel @Inject constructor(
     private val dialogDisplay: DialogDisplay,
-    private val linkOpener: LinkOpener,
+    private val linkOpener: ExternalNavigator,
 ) : ViewModel() {
 
     fun handleAction(action: BrivoMexAction) {
