@@ -12,6 +12,12 @@ public final class OperationVersion {
         this.kind = kind;
     }
 
+    // The other merged roles: kind alone picks the role, as the application's strict-mode setup
+    // (6) and the sync module's (20).
+    public OperationVersion(int kind) {
+        this.kind = kind;
+    }
+
     public final String document() {
         return "";
     }
