@@ -17,7 +17,7 @@ import app.apolloconfig.OkHttpEngine;
 import app.flow5.FlowFactory;
 import app.channels.ChannelFactory;
 import app.compat.DummyMediaDrm;
-import app.converters.ItemConverter;
+import app.convert.ItemConverter;
 import app.core.Lazy;
 import app.core.Pair;
 import app.coroutines.Asset;
