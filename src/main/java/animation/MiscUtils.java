@@ -236,6 +236,11 @@ public abstract class MiscUtils {
         return (value.hashCode() + offset) * multiplier;
     }
 
+    /** The same step as hashString, under the name the models call it by. */
+    public static int combineHash(String value, int offset, int multiplier) {
+        return hashString(value, offset, multiplier);
+    }
+
     /**
      * Example: hashBoolean(true, 0, 31) is (1231 + 0) * 31 = 38161.
      */
