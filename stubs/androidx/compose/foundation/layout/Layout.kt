@@ -88,8 +88,10 @@ interface ColumnScope {
 }
 
 object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object RowScopeInstance : w.d1_2 {
+    override fun b(modifier: Modifier, weight: Float, fill: Boolean): x0.m_2 = modifier.record("weight", weight, fill) as x0.m_2
+}
+object ColumnScopeInstance : w.c0_2
 
 @Composable
 fun Box(
