@@ -1,6 +1,6 @@
 package app.talvemex;
 
-import app.reportreason.ReportReasonDetails;
+import reasons.ReportReason;
 
 import app.team.Preconditions;
 
@@ -10,9 +10,9 @@ import app.team.Preconditions;
  */
 public final class TalveMexDialogResult {
     public final String relayId;
-    public final ReportReasonDetails reason;
+    public final ReportReason reason;
 
-    public TalveMexDialogResult(String relayId, ReportReasonDetails reportReasonDetails) {
+    public TalveMexDialogResult(String relayId, ReportReason reportReasonDetails) {
         // relayId goes through checkNotNullParameter before it is stored; reason is stored as
         // given.
         Preconditions.checkNotNullParameter(relayId, "relayId");

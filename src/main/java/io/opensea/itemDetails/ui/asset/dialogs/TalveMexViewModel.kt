@@ -5,6 +5,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dialogs.DialogResults
 import report.ReportReasonKind
+import app.talvemex.ReasonDismiss
+import app.talvemex.ReasonSelect
+import app.talvemex.ReportAction as TalveMexAction
+import app.talvemex.ReportReason
+import app.talvemex.TalveMexDialogResult
+import app.talvemex.TalveMexState
 
 class TalveMexViewModel(
     savedStateHandle: SavedStateHandle,
@@ -13,8 +19,8 @@ class TalveMexViewModel(
 
     private val uiState = mutableStateOf(
         TalveMexState(
-            selectedReason = null,
-            reasonsList = listOf(
+            null,
+            listOf(
                 ReportReason.POSSIBLE_SCAM,
                 ReportReason.SENSITIVE_CONTENT,
                 ReportReason.SPAM,
@@ -29,18 +35,18 @@ class TalveMexViewModel(
     private val relayId: String? = savedStateHandle["relayId"]
 
     /**
-     * ReasonDismiss stores the reason and ReasonSelect sends it. Nothing is sent when no reason is
+     * ReasonSelect stores the reason and ReasonDismiss sends it. Nothing is sent when no reason is
      * stored or relayId is null or blank, and the stored reason is not cleared after sending.
      */
     fun handleAction(action: TalveMexAction) {
         when (action) {
-            is ReasonSelect -> uiState.value.selectedReason?.let { selectedReason ->
+            is ReasonDismiss -> uiState.value.selectedReason?.let { selectedReason ->
 
                 if (!relayId.isNullOrBlank()) {
                     dialogResultsProducer.send(
                         TalveMexDialogResult(
-                            relayId = relayId,
-                            reason = when (selectedReason) {
+                            relayId,
+                            when (selectedReason) {
                                 ReportReason.POSSIBLE_SCAM -> ReportReasonKind.Scam
                                 ReportReason.SPAM -> ReportReasonKind.Spam
                                 ReportReason.SENSITIVE_CONTENT -> ReportReasonKind.Plagiarism
@@ -51,7 +57,7 @@ class TalveMexViewModel(
                 }
             }
 
-            is ReasonDismiss -> uiState.value = uiState.value.copy(selectedReason = action.reportReason)
+            is ReasonSelect -> uiState.value = TalveMexState(action.reportReason, uiState.value.reasonsList)
         }
     }
 }
