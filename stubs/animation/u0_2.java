@@ -1,7 +1,8 @@
 package animation;
 
 /**
- * Stand-in: androidx.compose.animation's EnterTransition under its obfuscated name; b = None.
+ * Stand-in: androidx.compose.animation's EnterTransition under its obfuscated name; b = None,
+ * c = plus (both transitions, named together).
  * It names the transition; nothing animates (see README, Compose).
  */
 public class u0_2 {
@@ -11,6 +12,10 @@ public class u0_2 {
 
     public u0_2(String name) {
         this.name = name;
+    }
+
+    public u0_2 c(u0_2 other) {
+        return new u0_2(name + "+" + other.name);
     }
 
     @Override

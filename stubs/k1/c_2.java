@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1) (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), s0 = a clickable material Surface (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -27,5 +27,21 @@ public final class c_2 {
 
     public static void Z(Object key1, Object key2, Function2 block, Composer composer) {
         SnapshotStateKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /**
+     * Surface(onClick, modifier, enabled, color, contentColor, border, content), with the
+     * parameters R8 kept: a node that holds its colour and border, clicks through onClick and
+     * composes content in it.
+     */
+    public static void s0(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, long color, long contentColor,
+            s.r_2 border, Object content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        Modifier surface = androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.ui.ModifierKt.record(base, "surface", color, contentColor, border), enabled, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, surface, new androidx.compose.foundation.layout.ContainerPolicy("Surface", null, null), c -> {
+            androidx.compose.runtime.internal.Invoke.invoke(content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

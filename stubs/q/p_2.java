@@ -1,11 +1,50 @@
 package q;
 
-/** Stand-in: an R8-merged bag of Kotlin statics; k = Intrinsics.stringPlus. */
+/**
+ * Stand-in: an R8-merged bag of Kotlin statics and R8 outlines; k = Intrinsics.stringPlus, p =
+ * mapOf(key to value); f, c, e = a data class's hashCode step for a String, float and long field
+ * ((hash + running) * multiplier); m = the end of a toString (a boolean and a closing char); w =
+ * three parameter null checks; r = the groups and measure policy of a Box (see MiscUtils).
+ */
 public final class p_2 {
     private p_2() {
     }
 
     public static String k(String prefix, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
+    }
+
+    public static int f(String value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    public static int c(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int e(long value, int result, int multiplier) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    public static String m(StringBuilder builder, boolean value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static java.util.Map p(String key, Object value) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
+    }
+
+    public static void w(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
+
+    public static androidx.compose.foundation.layout.ContainerPolicy r(androidx.compose.runtime.Composer composer, int startKey, Object alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer policyComposer, int nextKey) {
+        composer.startReplaceableGroup(startKey);
+        androidx.compose.foundation.layout.ContainerPolicy policy = w.s_2.c(alignment, propagateMinConstraints, policyComposer);
+        composer.startReplaceableGroup(nextKey);
+        return policy;
     }
 }

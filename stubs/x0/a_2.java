@@ -2,16 +2,29 @@ package x0;
 
 import androidx.compose.ui.Alignment;
 
-/** Stand-in: androidx.compose.ui.Alignment.Companion under its obfuscated name: W = Start, U = CenterVertically, T = Top, s = TopStart, O = Center, R = BottomCenter (see README, Compose). */
+/**
+ * Stand-in: androidx.compose.ui.Alignment.Companion under its obfuscated name, its alignments in
+ * the companion's order: s = TopStart, L = TopCenter, M = TopEnd, N = CenterStart, O = Center,
+ * P = CenterEnd, Q = BottomStart, R = BottomCenter, S = BottomEnd; T = Top, U = CenterVertically,
+ * V = Bottom; W = Start, X = CenterHorizontally, Y = End (see README, Compose).
+ */
 public final class a_2 {
     private a_2() {
     }
 
-    public static final uibase.HorizontalAlignment W = (uibase.HorizontalAlignment) Alignment.Companion.getStart();
-    public static final Alignment.Vertical U = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical T = Alignment.Companion.getTop();
-    public static final Alignment s = Alignment.Companion.getTopStart();
-    /** Center and BottomCenter as the code's Alignment type. */
-    public static final x0.g_2 O = (x0.g_2) Alignment.Companion.getCenter();
-    public static final x0.g_2 R = (x0.g_2) Alignment.Companion.getBottomCenter();
+    public static final g_2 s = (g_2) Alignment.Companion.getTopStart();
+    public static final g_2 L = (g_2) Alignment.Companion.getTopCenter();
+    public static final g_2 M = (g_2) Alignment.Companion.getTopEnd();
+    public static final g_2 N = (g_2) Alignment.Companion.getCenterStart();
+    public static final g_2 O = (g_2) Alignment.Companion.getCenter();
+    public static final g_2 P = (g_2) Alignment.Companion.getCenterEnd();
+    public static final g_2 Q = (g_2) Alignment.Companion.getBottomStart();
+    public static final g_2 R = (g_2) Alignment.Companion.getBottomCenter();
+    public static final g_2 S = (g_2) Alignment.Companion.getBottomEnd();
+    public static final f_2 T = (f_2) Alignment.Companion.getTop();
+    public static final f_2 U = (f_2) Alignment.Companion.getCenterVertically();
+    public static final f_2 V = (f_2) Alignment.Companion.getBottom();
+    public static final e_2 W = (e_2) Alignment.Companion.getStart();
+    public static final e_2 X = (e_2) Alignment.Companion.getCenterHorizontally();
+    public static final e_2 Y = (e_2) Alignment.Companion.getEnd();
 }

@@ -108,15 +108,15 @@ fun interface Alignment {
 }
 
 /** An alignment by bias, -1 start/top to 1 end/bottom. */
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : x0.g_2 {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : x0.d_2 {
     override fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long = 0L
 
-    data class Horizontal(val bias: Float) : uibase.HorizontalAlignment {
+    data class Horizontal(val bias: Float) : x0.e_2 {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
             Math.round((space - size) / 2f * (1 + bias))
     }
 
-    data class Vertical(val bias: Float) : Alignment.Vertical {
+    data class Vertical(val bias: Float) : x0.f_2 {
         override fun align(size: Int, space: Int): Int = Math.round((space - size) / 2f * (1 + bias))
     }
 }

@@ -31,7 +31,7 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     /** An arrangement by name, with its spacing in dp for spacedBy. */
-    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, layoutkit.VerticalArrangement
+    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, layoutkit.VerticalArrangement, w.h_2
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")

@@ -51,7 +51,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** Collects the items the content declares, then composes each one. */
-class LazyListContent : LazyListScope {
+class LazyListContent : LazyListScope, x.k0_2 {
     private class Item(val key: Any?, val content: Any)
 
     private val items = ArrayList<Item>()
@@ -77,10 +77,13 @@ class LazyListContent : LazyListScope {
 }
 
 @Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : x.p0_2 {
     private val index = mutableStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.value
     val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+
+    override fun h(): Int = firstVisibleItemIndex
+    override fun i(): Int = firstVisibleItemScrollOffset
 
     /** Nothing scrolls in the stand-in; the index is only kept. */
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {

@@ -1,0 +1,24 @@
+package j2;
+
+/** Stand-in: androidx.compose.ui.unit.IntSize under its obfuscated name: sizes packed in a long (width high, height low); a(x, y) = equals; an instance boxes one size (a). */
+public final class i_2 {
+    public final long a;
+
+    public i_2(long size) {
+        this.a = size;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

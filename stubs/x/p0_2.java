@@ -1,0 +1,8 @@
+package x;
+
+/** Stand-in: androidx.compose.foundation.lazy.LazyListState under its obfuscated name: h = firstVisibleItemIndex, i = firstVisibleItemScrollOffset. */
+public interface p0_2 {
+    int h();
+
+    int i();
+}

@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in: androidx.compose.ui.Alignment.Horizontal under its obfuscated name (see README, Compose). */
+public interface e_2 extends uibase.HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in: androidx.compose.ui.Alignment.Vertical under its obfuscated name (see README, Compose). */
+public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
+}
