@@ -2,7 +2,6 @@ package about;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.animation2.ScreenRouter;
 import app.ui.core.OnboardingScreenContent;
 
 import composition.ComposableLambda;
@@ -19,7 +18,8 @@ public abstract class AboutComposables {
 
     /**
      * The About screen of a view model: its version info, and one action for each callback (back,
-     * roadmap, privacy, terms). ScreenRouter's case 18 restarts it.
+     * roadmap, privacy, terms). Its scope restarts it with the flags it was first given, as
+     * ScreenRouter's case 18 does.
      */
     public static void renderAbout(AboutComposables self, AboutViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1753302641);
@@ -29,7 +29,10 @@ public abstract class AboutComposables {
                 new AboutNavigationAction(viewModel, 3), impl, 0, 1);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRouter(changed, defaults, 18, self, viewModel));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                renderAbout(self, viewModel, restartComposer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }
