@@ -27,4 +27,9 @@ public final class i_2 {
     public static String m(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** R8 outline of collecting a flow through the app's filter-and-map collector, picked by selector. */
+    public static Object f(kotlinx.coroutines.flow.g_2 collector, int selector, kotlinx.coroutines.flow.f_2 upstream, kq.d_2 continuation) {
+        return upstream.b(kotlinx.coroutines.flow.g_2.of(new app.home.FlowStateCollector(collector, selector)), continuation);
+    }
 }

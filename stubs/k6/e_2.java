@@ -43,4 +43,9 @@ public final class e_2 {
     public static StringBuilder o(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    /** R8 outline of collecting a flow through the app's filter-and-map collector, picked by selector. */
+    public static Object f(kotlinx.coroutines.flow.g_2 collector, int selector, kotlinx.coroutines.flow.f_2 upstream, kq.d_2 continuation) {
+        return upstream.b(kotlinx.coroutines.flow.g_2.of(new app.home.FlowStateCollector(collector, selector)), continuation);
+    }
 }
