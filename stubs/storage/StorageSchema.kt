@@ -1,4 +1,5 @@
-// Stand-in for the schema of WalletConnect's SQLDelight database: the tables its queries use.
+// Stand-in for the schema of WalletConnect's core SQLDelight database: the metadata table its
+// storage (MetadataStorageImpl) uses.
 package storage
 
 import com.squareup.sqldelight.db.SqlDriver
@@ -7,16 +8,6 @@ object StorageSchema : SqlDriver.Schema {
     override val version: Int = 1
 
     override fun create(driver: SqlDriver) {
-        driver.execute(null, """
-            CREATE TABLE Pairing (
-              topic TEXT PRIMARY KEY NOT NULL,
-              expiry INTEGER NOT NULL,
-              relay_protocol TEXT NOT NULL,
-              relay_data TEXT,
-              uri TEXT NOT NULL,
-              methods TEXT NOT NULL,
-              is_active INTEGER NOT NULL
-            )""".trimIndent(), 0)
         driver.execute(null, """
             CREATE TABLE MetaData (
               id INTEGER PRIMARY KEY AUTOINCREMENT,

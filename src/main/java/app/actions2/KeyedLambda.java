@@ -20,7 +20,6 @@ import app.keyserver.ConstantFactory;
 import app.kotlin.KClassLookup;
 import app.kotlin.SuspendLambdaBase;
 import app.lang.UnitValue;
-import app.media.ComposeScreens;
 import app.module.ModuleBuilder;
 import app.qualifier.QualifierKey;
 import app.schema.FunctionBuilder;
@@ -225,7 +224,7 @@ public final class KeyedLambda extends SuspendLambdaBase implements Callback {
                 }
                 // The URL is bound as a String under the KEYSERVER_URL qualifier rather than
                 // unqualified.
-                QualifierKey urlQualifier = ComposeScreens.qualifierOf(ServiceKey.KEYSERVER_URL);
+                QualifierKey urlQualifier = QualifierKey.qualifierOf(ServiceKey.KEYSERVER_URL);
                 ConstantFactory urlFactory = new ConstantFactory(defaultKeyServerUrl, 3);
                 QualifierKey rootQualifier = RootScope.QUALIFIER;
                 SingleEntry urlEntry = EnumHash.singleFactory(new DefinitionSpec(rootQualifier, KClassLookup.classOf(String.class), urlQualifier, urlFactory, 1), module);
@@ -236,7 +235,7 @@ public final class KeyedLambda extends SuspendLambdaBase implements Callback {
                 if (enabled) {
                     declarations.add(urlEntry);
                 }
-                QualifierKey retrofitQualifier = ComposeScreens.qualifierOf(ServiceKey.KEYSERVER_RETROFIT);
+                QualifierKey retrofitQualifier = QualifierKey.qualifierOf(ServiceKey.KEYSERVER_RETROFIT);
                 // The API client factory gets the same URL as the URL binding but is created with
                 // kind 4 instead of 3.
                 ConstantFactory retrofitFactory = new ConstantFactory(defaultKeyServerUrl, 4);

@@ -7,6 +7,8 @@ import app.storage.CloseableConnection;
 import app.team.Preconditions;
 import app.transact.Transacter;
 import java.util.Map;
+import query.ListenableQuery;
+import ui.SessionFactoryProvider;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -66,5 +68,24 @@ public final class SessionQueries extends Transacter implements StatsListener {
         // duplicate key and undoes only this statement. If execute throws, this notification is
         // never reached.
         notifyChanged(new FlowHandler(this, 2));
+    }
+
+    /**
+     * topic must be non-null. The row, if any, is mapped through mapper; the query registers with
+     * selectListeners, so a later insert or delete of a session tells it.
+     */
+    public final ListenableQuery getSessionByTopic(String str, SessionFactoryProvider mapper) {
+        Preconditions.checkNotNull(str, "topic");
+        return new ListenableQuery(this.selectListeners, new SessionRowMapper(mapper, this, 0)) {
+            @Override
+            public app.storage.CloseableCursor execute() {
+                return ((SqlDatabase) driver).executeQuery(-1291466410, "SELECT id, topic, expiry, relay_protocol, relay_data, controller_key, self_participant, peer_participant, is_acknowledged, pairingTopic, properties\nFROM SessionDao\nWHERE topic = ?", 1, new KeyedLambda(str, 16));
+            }
+
+            @Override
+            public String toString() {
+                return "SessionDao.sq:getSessionByTopic";
+            }
+        };
     }
 }

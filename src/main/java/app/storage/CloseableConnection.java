@@ -3,7 +3,8 @@ package app.storage;
 import java.io.Closeable;
 
 /**
- * Marker type for a connection that is released through Closeable.close().
+ * The driver's connection (SQLDelight's SqlDriver, also named sqldb.SqlDatabase), released through
+ * Closeable.close().
  */
-public interface CloseableConnection extends Closeable {
+public interface CloseableConnection extends Closeable, sqldb.SqlDatabase {
 }

@@ -2,11 +2,13 @@ package pairing.engine
 
 import android.app.Application
 import android.content.Context
-import com.squareup.sqldelight.android.AndroidSqliteDriver
 import com.walletconnect.android.internal.common.exception.CannotFindSequenceForTopic
-import com.walletconnect.android.internal.common.model.AppMetaData
 import com.walletconnect.foundation.network.model.RelayDTO
 import crypto.KeyManagementRepositoryImpl
+import dapp.initializeWalletConnect
+import dapp.openSessionDatabase
+import dapp.pairingEngine
+import dapp.relayUrl
 import events.DeletedPairing
 import foundation.Topic
 import foundation.Ttl
@@ -20,7 +22,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import logging.Logger
 import model.Expiry
 import model.Pairing
 import okhttp3.OkHttpClient
@@ -38,41 +39,27 @@ import org.robolectric.annotation.Config
 import relay.RelayClientApi
 import relayserver.LocalRelayServer
 import runtime.ProviderFactory
-import sqldb.AndroidSqlDatabase
-import storage.MetadataStorageImpl
-import storage.PairingQueries
 import storage.PairingStorageImpl
-import storage.StorageSchema
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PairingEngineTest {
-    private val relay = LocalRelayServer().startAndWait()
+    private val relay = LocalRelayServer().startAndWait().also { System.setProperty("walletconnect.relay.url", it.url) }
     private val http = OkHttpClient()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val keys = KeyManagementRepositoryImpl(KeyManagementRepositoryImpl.KeyChain(context.getSharedPreferences("keys", Context.MODE_PRIVATE)))
-    private val storage = PairingStorageImpl(PairingQueries(AndroidSqlDatabase(AndroidSqliteDriver(StorageSchema, context, null))))
-    private val interactor = JsonRpcInteractor(relayService(), keys)
-    private val engine = PairingEngine(
-        object : Logger {
-            override fun logDebug(message: String) = Unit
-            override fun logError(throwable: Throwable) = Unit
-            override fun logInfo(message: String) = Unit
-        },
-        AppMetaData("A marketplace", "https://example.org", listOf("https://example.org/icon.png"), "App"),
-        MetadataStorageImpl(storage.pairingQueries.driver),
-        keys,
-        interactor,
-        storage,
-    )
+    private val keys = KeyManagementRepositoryImpl(KeyManagementRepositoryImpl.KeyChain(context.getSharedPreferences("wc_key_store", Context.MODE_PRIVATE)))
+    // The engine the app's start makes, and a second connection to its session database.
+    private val engine = initializeWalletConnect(context).let { pairingEngine!! }
+    private val storage = PairingStorageImpl(openSessionDatabase(context, "WalletConnectV2.db").pairingQueries)
 
     @After
     fun tearDown() {
         http.dispatcher.executorService.shutdown()
         relay.stop()
+        System.clearProperty("walletconnect.relay.url")
     }
 
-    private fun relayService() = ProviderFactory(http, relay.url).create(RelayClientApi::class.java)
+    private fun relayService() = ProviderFactory(http, relayUrl).create(RelayClientApi::class.java)
 
     private fun stored(topic: String): Pairing? = storage.pairingQueries.getPairingByTopic(topic, storage::toPairing).executeAsOneOrNull()
 

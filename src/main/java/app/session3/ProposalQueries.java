@@ -1,0 +1,15 @@
+package app.session3;
+
+import app.storage.CloseableConnection;
+import app.team.Preconditions;
+import app.transact.Transacter;
+
+/**
+ * Statements on the session proposals, on the shared connection. database must be non-null.
+ */
+public final class ProposalQueries extends Transacter {
+    public ProposalQueries(SessionDatabase sessionDatabase, CloseableConnection closeableConnection) {
+        super(closeableConnection);
+        Preconditions.checkNotNull(sessionDatabase, "database");
+    }
+}

@@ -1,0 +1,7 @@
+package app.stats;
+
+/**
+ * The session statements (app.session3.SessionQueries).
+ */
+public interface StatsListener {
+}

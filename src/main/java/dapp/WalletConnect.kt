@@ -1,0 +1,73 @@
+package dapp
+
+import android.content.Context
+import android.util.Log
+import app.adapters.JsonMapAdapter
+import app.core.di.DatabaseNames
+import app.session3.SessionDatabase
+import app.sessionapi.SessionDatabaseApi
+import app.stats.StatsTabHolder
+import com.squareup.sqldelight.android.AndroidSqliteDriver
+import com.walletconnect.android.internal.common.model.AppMetaData
+import crypto.KeyManagementRepositoryImpl
+import io.opensea.R
+import jsonrpc.JsonRpcInteractor
+import logging.Logger
+import okhttp3.OkHttpClient
+import pairing.engine.PairingEngine
+import relay.RelayClientApi
+import runtime.ProviderFactory
+import sqldb.AndroidSqlDatabase
+import storage.MetadataStorageImpl
+import storage.PairingStorageImpl
+import storage.StorageSchema
+
+/** The relay the app connects to: the setting walletconnect.relay.url, by default the local relay on this machine. */
+val relayUrl: String get() = System.getProperty("walletconnect.relay.url") ?: "ws://127.0.0.1:8765"
+
+/** The pairing engine that initializeWalletConnect started, which creates and keeps the app's pairings. */
+var pairingEngine: PairingEngine? = null
+    private set
+
+private object WalletConnectLogger : Logger {
+    override fun logDebug(message: String) {
+        Log.d("WalletConnect", message)
+    }
+
+    override fun logError(throwable: Throwable) {
+        Log.e("WalletConnect", throwable.message, throwable)
+    }
+
+    override fun logInfo(message: String) {
+        Log.i("WalletConnect", message)
+    }
+}
+
+/** Opens the session database of pairings and sessions in the file name (in memory for null). */
+fun openSessionDatabase(context: Context, name: String?): SessionDatabase {
+    val driver = AndroidSqlDatabase(AndroidSqliteDriver(SessionDatabaseApi.Schema, context, name))
+    // Kind 9: the session table's column adapter role (its properties as JSON).
+    return SessionDatabase(driver, null, null, null, null, StatsTabHolder(JsonMapAdapter(), 9), null)
+}
+
+/**
+ * Starts WalletConnect v2 in context: the relay service over a websocket to relayUrl, the JSON-RPC
+ * layer on it, the key store, the core and session databases and the pairing engine, whose start
+ * joins the pairing requests' collection to the relay connection.
+ */
+fun initializeWalletConnect(context: Context) {
+    val relayService = ProviderFactory(OkHttpClient(), relayUrl).create(RelayClientApi::class.java)
+    val keys = KeyManagementRepositoryImpl(KeyManagementRepositoryImpl.KeyChain(context.getSharedPreferences("wc_key_store", Context.MODE_PRIVATE)))
+    val names = DatabaseNames.databaseNames
+    val coreDriver = AndroidSqlDatabase(AndroidSqliteDriver(StorageSchema, context, names[0] as String))
+    val database = openSessionDatabase(context, names[1] as String)
+    val selfMetaData = AppMetaData(context.getString(R.string.wallet_connect_description), "", emptyList(), context.getString(R.string.app_name))
+    pairingEngine = PairingEngine(
+        WalletConnectLogger,
+        selfMetaData,
+        MetadataStorageImpl(coreDriver),
+        keys,
+        JsonRpcInteractor(relayService, keys),
+        PairingStorageImpl(database.pairingQueries),
+    )
+}
