@@ -7,6 +7,8 @@ import account.AccountStore
 import account.AccountsTransform
 import app.analytics.Analytics
 import app.build.BuildInfo
+import app.sessionstore.FileSessionStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.analytics.SuspendingContinuation as ConnectionContinuation
 import android.app.Application
 import android.content.Context
@@ -462,6 +464,10 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
         }
         signatures.put(key, k_2(returnQualifier, parameterQualifiers))
     }
+
+    // loadSession(continuation) in the suspending form Kotlin callers use.
+    suspend fun loadSession(): FileSessionStore =
+        suspendCoroutineUninterceptedOrReturn<Any?> { loadSession(kq.d_2.of(it)) } as FileSessionStore
 
     // Suspending read: label 0 starts the call on the dispatcher, label 1 resumes with its result.
     fun loadSession(continuation: kq.d_2): Any? {
