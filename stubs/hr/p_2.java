@@ -5,5 +5,5 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static final Object Y = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final oc.e_2 Y = (oc.e_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in: androidx.compose.foundation.interaction's MutableInteractionSource under its obfuscated name; the stand-in has no gestures, so no interaction is emitted (see README, Compose). */
+/** Stand-in: the foundation's MutableInteractionSource under its obfuscated name (no interactions are emitted in the stand-in). */
 public final class n_2 {
 }

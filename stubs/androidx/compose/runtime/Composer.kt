@@ -76,9 +76,7 @@ interface Composer {
 
     companion object {
         /** What rememberedValue() answers for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = oc.e_2(0)
     }
 }
 

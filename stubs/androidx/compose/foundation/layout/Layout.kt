@@ -87,7 +87,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = record("align", alignment)
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : w.t_2
 object RowScopeInstance : w.d1_2 {
     override fun b(modifier: Modifier, weight: Float, fill: Boolean): x0.m_2 = modifier.record("weight", weight, fill) as x0.m_2
 }

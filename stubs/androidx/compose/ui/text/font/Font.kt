@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font
 import androidx.compose.runtime.Immutable
 
 @Immutable
-data class FontWeight(val weight: Int) {
+data class FontWeight(val weight: Int) : b2.d0_2 {
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)

@@ -1,0 +1,19 @@
+package oc;
+
+/**
+ * Stand-in: an R8-merged class under its obfuscated name, of which the code uses the kind made
+ * with 0: the composer's Empty sentinel (androidx.compose.runtime.Composer.Empty), what a slot
+ * holds before anything is remembered in it.
+ */
+public final class e_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "e_2(" + kind + ")";
+    }
+}
