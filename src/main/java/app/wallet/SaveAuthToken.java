@@ -17,7 +17,7 @@ public final class SaveAuthToken extends mq.h_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object input, Object completion) {
-        final SaveAuthToken saveAuthToken = (SaveAuthToken) d((w3.a_2) input, (kq.d_2) completion);
+        final SaveAuthToken saveAuthToken = (SaveAuthToken) d((androidx.datastore.preferences.core.MutablePreferences) input, (kq.d_2) completion);
 
         gq.p_2 unit = gq.p_2.a;
         // The body runs on the fresh copy, and the unit value is returned whatever j yields.
@@ -36,23 +36,21 @@ public final class SaveAuthToken extends mq.h_2 implements sq.o_2 {
     public final Object j(Object result) {
         ya.k_2.D1(result);
 
-        w3.a_2 mutablePrefs = (w3.a_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
 
         TokenStorage tokenStorage = this.tokenStorage;
 
         // Null clears the entry instead of storing null, so a later read finds no token at all.
         if ((authToken == null)) {
-            w3.d_2 preferenceKey = tokenStorage.tokenKey;
+            androidx.datastore.preferences.core.Preferences.Key preferenceKey = tokenStorage.tokenKey;
 
             zn.a_2.Y(preferenceKey, "key");
-            mutablePrefs.a();
-            mutablePrefs.a();
-            mutablePrefs.a.remove(preferenceKey);
+            mutablePrefs.remove(preferenceKey);
         } else {
-            w3.d_2 preferenceKey2 = tokenStorage.tokenKey;
+            androidx.datastore.preferences.core.Preferences.Key preferenceKey2 = tokenStorage.tokenKey;
 
             zn.a_2.Y(preferenceKey2, "key");
-            mutablePrefs.b(preferenceKey2, authToken);
+            mutablePrefs.set(preferenceKey2, authToken);
         }
 
         return gq.p_2.a;
