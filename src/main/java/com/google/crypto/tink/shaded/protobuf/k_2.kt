@@ -1,13 +1,20 @@
 package com.google.crypto.tink.shaded.protobuf
 
 import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.wallet.Settings
 import io.opensea.authentication.ui.SettingEntry
 import app.core.AppServiceHolder
 import app.crashlogging.CrashLogger
+import app.datastore.DataStoreDelegate
 import app.stats.StatsTabHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+
+// The setting that holds the wallet address the user signed in with.
+private val myAddress = stringPreferencesKey(SettingEntry.my_address.name)
 
 /**
  * Several of the app's own small classes, which R8 merged into one and moved into this package.
@@ -39,6 +46,12 @@ class k_2 : Settings {
         L = dispatcher
     }
 
+    // Saved settings: s is the preferences store.
+    constructor(store: DataStoreDelegate) {
+        s = store
+        L = null
+    }
+
     // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
     // Parameter.getName, both null when the runtime has no parameters; the int picks this role.
     constructor(getParameters: java.lang.reflect.Method?, getName: java.lang.reflect.Method?, role: Int) {
@@ -62,6 +75,11 @@ class k_2 : Settings {
         val scope = (L as AppServiceHolder).second as CoroutineScope
         scope.launch { (s as CrashLogger).recordException(error) }
     }
+
+    /**
+     * The wallet address the user signed in with, again on each change; null while none is saved.
+     */
+    fun d(): Flow<String?> = (s as DataStoreDelegate).data.map { it[myAddress] }
 
     /** Writes the setting into the app's settings file. */
     override fun set(entry: SettingEntry, value: String): String {
