@@ -95,6 +95,8 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     // ---- composition locals ----
     public final Object k(Object local) { return consume((CompositionLocal<?>) local); }
     public final Object consume(CompositionLocalKey key) { return consume((CompositionLocal<?>) key); }
+    /** The locals are made as r2_2, which is both a CompositionLocal and a CompositionLocalKey: this picks one. */
+    public final <T> T consume(r2_2<T> local) { return consume((CompositionLocal<T>) local); }
 
     // ---- ApiUtils' outlines ----
     public final void reset() { enableReusing(); }
