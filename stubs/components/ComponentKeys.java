@@ -1,0 +1,53 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
+ * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
+ * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable (see README,
+ * Compose).
+ */
+public final class ComponentKeys {
+    private ComponentKeys() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+    public static int withFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+    public static int mergeChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+    public static void set(Composer composer, Object value, Object setter) {
+        androidx.compose.ui.layout.LayoutKt.setNode(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+    public static void setComposerValue(Composer composer, Object value, Object setter) {
+        androidx.compose.ui.layout.LayoutKt.setNode(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+    public static void setNodeProperty(Composer composer, Object value, Object setter) {
+        androidx.compose.ui.layout.LayoutKt.setNode(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+    public static void throwInvalidApplier() {
+        androidx.compose.runtime.CompositionKt.invalidApplier();
+    }
+    public static void invalidApplier() {
+        androidx.compose.runtime.CompositionKt.invalidApplier();
+    }
+    public static void throwComposeError() {
+        androidx.compose.runtime.CompositionKt.invalidApplier();
+    }
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, composer, 0);
+    }
+    /** clickable(modifier, enabled, onClick) with Kotlin's default mask (bit 0: enabled defaults to true). */
+    public static x0.m_2 clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, onClick);
+    }
+}
