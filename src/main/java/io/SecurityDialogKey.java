@@ -8,12 +8,14 @@ import dialog.BaseDialogStyleB;
 
 import java.util.List;
 
+import app.billing.PurchaseItem;
+
 /**
  * Dialog key that carries the reasons to show.
  */
 public final class SecurityDialogKey extends BaseDialogStyleB {
     public final String key;
-    public final List reasons;
+    public final List<PurchaseItem> reasons;
 
     public SecurityDialogKey(List list) {
         super();
@@ -24,7 +26,7 @@ public final class SecurityDialogKey extends BaseDialogStyleB {
     }
 
     @Override
-    public final String getKey() {
+    public final String getTag() {
         return this.key;
     }
 

@@ -24,7 +24,7 @@ public final class HandlePurchaseContinuation extends ContinuationBase {
         this.result = result;
         // flags the call as a resumption
         label |= 0x80000000;
-        // On resumption the second argument is always null; state comes from this object.
-        return handler.handlePurchase(this, null);
+        // On resumption the callback argument is always null; state comes from this object.
+        return handler.handlePurchase(null, this);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Purchase item listing detected apps; equality and hash derive from harmfulApps alone.
  */
 public final class HarmfulAppsDetected implements PurchaseItem {
-    public final List harmfulApps;
+    public final List<HarmfulAppEntity> harmfulApps;
 
     @Override
     public final boolean equals(Object o) {
@@ -32,7 +32,7 @@ public final class HarmfulAppsDetected implements PurchaseItem {
     /**
      * The list is stored as given, without a copy, so later changes to it show through this item.
      */
-    public HarmfulAppsDetected(ArrayList harmfulApps) {
+    public HarmfulAppsDetected(List<HarmfulAppEntity> harmfulApps) {
         this.harmfulApps = harmfulApps;
     }
 

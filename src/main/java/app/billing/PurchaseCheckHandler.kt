@@ -12,11 +12,11 @@ class PurchaseCheckHandler(
      */
     suspend fun checkPurchase(): Boolean =
         when (val result = repository.queryPurchases()) {
-            DeviceSecure -> true
+            is DeviceSecure -> true
             is DeviceUnsecure -> {
                 dialogDisplay.show(
                     SecurityDialogKey(
-                        reasons = result.reasons
+                        result.reasons
                     )
                 )
                 false

@@ -10,9 +10,9 @@ class PurchaseDialogHandler(
     suspend fun handlePurchase(onPurchased: suspend () -> Unit) {
         // onPurchased runs only for DeviceSecure. Otherwise the reasons go to a dialog.
         when (val result = repository.queryPurchases()) {
-            DeviceSecure -> onPurchased()
+            is DeviceSecure -> onPurchased()
             is DeviceUnsecure -> dialogDisplay.show(
-                SecurityDialogKey(reasons = result.reasons)
+                SecurityDialogKey(result.reasons)
             )
         }
     }

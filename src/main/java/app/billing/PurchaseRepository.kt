@@ -1,16 +1,16 @@
 package app.billing
 
 import com.google.crypto.tink.shaded.protobuf.k_2
-import installer.BillingClient
+import app.datasource.BillingDataSource
 
 class PurchaseRepository(
-    private val billingClient: BillingClient,
+    private val billingClient: BillingDataSource,
     private val installedApps: InstalledAppsRepository
 ) : PurchaseSource {
     override suspend fun queryPurchases(): PurchaseResult =
         queryInstalledPackages().let {
             // Empty only when both checks in queryInstalledPackages returned null.
-            if (it.isEmpty()) DeviceSecure else DeviceUnsecure(it)
+            if (it.isEmpty()) DeviceSecure.INSTANCE else DeviceUnsecure(it)
         }
 
     /**

@@ -9,7 +9,7 @@ import java.util.List;
  * Equality and hash follow the wrapped List, so both element order and contents matter.
  */
 public final class HarmfulAppsResponse implements HarmfulAppsResult {
-    public final List harmfulApps;
+    public final List<HarmfulAppsData> harmfulApps;
 
     @Override
     public final boolean equals(Object obj) {

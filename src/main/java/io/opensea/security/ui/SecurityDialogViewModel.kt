@@ -34,22 +34,22 @@ class SecurityDialogViewModel(
     val items = dialogKey.reasons.map { reason ->
         when (reason) {
             is HarmfulAppsDetected -> ReasonUiModel(
-                title = ResourceText(R.string.harmful_apps_installed),
-                description = reason.harmfulApps.map { app ->
+                ResourceText(R.string.harmful_apps_installed),
+                reason.harmfulApps.map { app ->
                     app.apkPackageName.addressFormatted()
                 },
             )
             SecurityCheckState.SAFE -> ReasonUiModel(
-                title = ResourceText(R.string.installer_store_not_google_play),
+                ResourceText(R.string.installer_store_not_google_play),
             )
             is PlayProtectSecurityCheckTransientError -> ReasonUiModel(
-                title = ResourceText(R.string.scan_incomplete),
+                ResourceText(R.string.scan_incomplete),
             )
             SecurityCheckState.WARNING -> ReasonUiModel(
-                title = ResourceText(R.string.play_protect_not_enabled),
+                ResourceText(R.string.play_protect_not_enabled),
             )
             SecurityCheckState.DANGER -> ReasonUiModel(
-                title = ResourceText(R.string.play_protect_not_available),
+                ResourceText(R.string.play_protect_not_available),
             )
         }
     }
