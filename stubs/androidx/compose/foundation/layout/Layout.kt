@@ -31,7 +31,7 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     /** An arrangement by name, with its spacing in dp for spacedBy. */
-    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, layoutkit.VerticalArrangement
+    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, layoutkit.VerticalArrangement, w.h_2
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")
@@ -87,9 +87,11 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = record("align", alignment)
 }
 
-object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object BoxScopeInstance : w.t_2
+object RowScopeInstance : w.d1_2 {
+    override fun b(modifier: Modifier, weight: Float, fill: Boolean): x0.m_2 = modifier.record("weight", weight, fill) as x0.m_2
+}
+object ColumnScopeInstance : w.c0_2
 
 @Composable
 fun Box(
