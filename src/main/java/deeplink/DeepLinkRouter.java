@@ -105,7 +105,7 @@ public final class DeepLinkRouter implements DeepLinkHandler {
             int kind = ((Position) it.next()).value;
             // UNMATCHED means this kind did not apply. Only a RecognizedScreen candidate sets
             // match and ends the loop.
-            Object candidate = DummyMediaDrm.UNMATCHED;
+            Object candidate = DummyMediaDrm.noop;
             if (kind != 0) {
                 if (kind != 1) {
                     if (kind != 2) {

@@ -76,7 +76,7 @@ public final class ChartStateBuilder extends SuspendLambda implements Function2 
                 String tooltipDate = tooltipDateFormatter.format(tooltipStart.value);
                 List averagePriceArgs = j_2.b0(ComponentKeys.formatPrice(priceFormatter, averagePrice));
                 FormattedText averagePriceText = new FormattedText(averagePriceArgs, R.string.tooltip_average_price_format);
-                List volumeArgs = j_2.b0(DummyMediaDrm.formatDecimal(4, volume));
+                List volumeArgs = j_2.b0(DummyMediaDrm.formatAmount(4, volume));
                 FormattedText volumeText = new FormattedText(volumeArgs, R.string.tooltip_volume_format);
                 List salesArgs = j_2.b0(String.valueOf(salesCount));
                 FormattedText salesText = new FormattedText(salesArgs, R.string.tooltip_amount_of_sales_format);

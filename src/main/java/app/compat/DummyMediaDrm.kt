@@ -29,9 +29,9 @@ import labels.LabelSource
 import locals.LocalReader
 import locals.LocalValue
 import app.actions2.MagnifierFactory
-import magnifier.MagnifierStyle
-import magnifier.NativeMagnifier
-import app.actions2.PlatformMagnifier
+import app.actions2.MagnifierOptions as MagnifierStyle
+import app.actions2.AndroidMagnifier as NativeMagnifier
+import app.actions2.AndroidMagnifier as PlatformMagnifier
 import messaging.MessengerClient
 import platform.MagnifierCompat
 import playback.PlaybackCallback
@@ -56,7 +56,7 @@ import tasks.PendingResults
 import tasks.ResultContinuation
 import texts.TextLabel
 import typing.TypeHandler
-import units.ScreenDensity
+import app.ui.density.DensityInfo as ScreenDensity
 import widgets.WidgetCallback
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.pow
@@ -87,11 +87,14 @@ open class DummyMediaDrm() : NeighborLookup, DescriptorReporter, LocalReader, Re
   /**
    * Only the view is used; style, density and zoom have no effect on the result.
    */
-  override fun create(style: MagnifierStyle, view: View, density: ScreenDensity, zoom: Float): PlatformMagnifier {
+  override fun createMagnifier(style: MagnifierStyle, view: View, density: ScreenDensity, zoom: Float): PlatformMagnifier {
     MagnifierCompat.prepare()
     val magnifier = MagnifierCompat.createMagnifier(view)
     return NativeMagnifier(magnifier)
   }
+
+  // API 28 magnifiers cannot change their zoom once made.
+  override fun isSupported(): Boolean = false
 
   override fun then(result: Any?): PendingResult {
     val bundle = result as Bundle?
@@ -336,7 +339,7 @@ open class DummyMediaDrm() : NeighborLookup, DescriptorReporter, LocalReader, Re
       } else if (value < minimum) {
         "< " + "%.${decimals}f".format(minimum)
       } else {
-        AmountFormatter.format(value, 0, decimals)
+        PriceFormatter.formatPrice(value, 0, decimals)
       }
     }
 
@@ -348,7 +351,7 @@ open class DummyMediaDrm() : NeighborLookup, DescriptorReporter, LocalReader, Re
       } else if (value < 0.01) {
         "< \$0.01"
       } else {
-        "\$" + AmountFormatter.format(value, 2, 2)
+        "\$" + PriceFormatter.formatPrice(value, 2, 2)
       }
     }
 

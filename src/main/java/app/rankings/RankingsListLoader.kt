@@ -74,7 +74,7 @@ class RankingsListLoader(
                             .takeIf { it != 0.0 }
                             ?.let { NumberFormats.formatPercent(2, it) },
                         oneDayFloorPrice = entity.stats.floorPrice?.let {
-                            priceFormatter.formatWithMinimum(4, it.toDouble())
+                            DummyMediaDrm.formatAmount(4, it.toDouble())
                         },
                         ownersCount = NumberFormats.formatNumber(2, entity.stats.ownersCount.toDouble()),
                         itemsCount = NumberFormats.formatNumber(2, entity.stats.totalSupply.toDouble()),

@@ -17,6 +17,7 @@ import app.home.SelectedTab;
 import app.home.StatsTableTabUiModel;
 
 import app.telemetry2.Telemetry;
+import app.compat.DummyMediaDrm;
 import hf.ValueHolder;
 import actions.c_2;
 
@@ -133,8 +134,7 @@ public final class StatsTabHolder implements c2_2, e_2 {
         this.value = list;
     }
 
-    // The role's value is a DummyMediaDrm, which is not in the build yet.
-    public StatsTabHolder(Object dummyMediaDrm) {
+    public StatsTabHolder(DummyMediaDrm dummyMediaDrm) {
         this.kind = 3;
         this.value = dummyMediaDrm;
     }

@@ -343,7 +343,7 @@ public final class m2_2
             Bundle bundle = (Bundle) settingsTask.getResult();
             if (bundle != null && bundle.containsKey("google.messenger")) {
                 settingsTask = paragraphBreaker.send(initBundle)
-                        .continueWith(Runnable::run, DummyMediaDrm.DIRECT_EXECUTOR);
+                        .continueWith(Runnable::run, DummyMediaDrm.shared);
             }
         }
         return settingsTask;

@@ -20,7 +20,7 @@ class MoreViewModel(
         // Makes sure the shared defaults are initialized before the scope is built.
         PollingDefaults.defaultLazy
         // Work started here is cancelled when the ViewModel is cleared.
-        val scope = viewModelScope + DummyMediaDrm.mainDispatcher
+        val scope = viewModelScope + DummyMediaDrm.mainContext()
         // No replay, so events sent with no collector are lost.
         events = MutableSharedFlow()
         // State follows the repository's configHolder inside that scope.

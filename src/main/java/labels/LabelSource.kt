@@ -1,0 +1,8 @@
+package labels
+
+import texts.TextLabel
+
+/** Gives the label a control shows. */
+interface LabelSource {
+  fun label(): TextLabel
+}

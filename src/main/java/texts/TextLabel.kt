@@ -1,0 +1,4 @@
+package texts
+
+/** A label shown from a string resource. */
+class TextLabel(val resId: Int)
