@@ -40,8 +40,12 @@ public final class t_2 {
         return CollectionsKt.take(iterable, count);
     }
 
-    /** zip */
-    public static List N1(Iterable first, Iterable second) {
-        return CollectionsKt.zip(first, second);
+    /** zip, as the obfuscated Pair (gq.f_2) */
+    public static List<gq.f_2> N1(Iterable first, Iterable second) {
+        List<gq.f_2> pairs = new ArrayList<>();
+        for (Object pair : CollectionsKt.zip(first, second)) {
+            pairs.add(new gq.f_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()));
+        }
+        return pairs;
     }
 }

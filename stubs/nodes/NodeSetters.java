@@ -28,4 +28,7 @@ public final class NodeSetters {
     public static final s_2 setViewConfiguration = ComposeUiNode.SetViewConfiguration;
     public static final s_2 SET_VIEW_CONFIGURATION = ComposeUiNode.SetViewConfiguration;
     public static final s_2 SetViewConfiguration = ComposeUiNode.SetViewConfiguration;
+    public static final s_2 SET_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final s_2 SET_DIRECTION = ComposeUiNode.SetLayoutDirection;
+    public static final s_2 SET_CONFIGURATION = ComposeUiNode.SetViewConfiguration;
 }

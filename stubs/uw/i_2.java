@@ -24,4 +24,31 @@ public final class i_2 {
         AdapterContext context = adapterContext instanceof m1.AdapterContext ? ((m1.AdapterContext) adapterContext).apollo : (AdapterContext) adapterContext;
         return BooleanExpressions.evaluate(real, variables, typename, context, null);
     }
+
+    // kotlin-reflect's type system context (its TypeSystemCommonBackendContext), which R8 merged in
+    // here: there is no kotlin-reflect engine in this build, so each says so.
+    private static UnsupportedOperationException noTypeSystem() {
+        return new UnsupportedOperationException("kotlin-reflect's type system is not in this build");
+    }
+
+    /** typeConstructor */
+    public static at.i_2 O1(Object typeSystem, at.f_2 type) { throw noTypeSystem(); }
+
+    /** getTypeParameterClassifier */
+    public static Object K0(at.i_2 constructor) { throw noTypeSystem(); }
+
+    /** getRepresentativeUpperBound */
+    public static at.f_2 H0(Object typeParameter) { throw noTypeSystem(); }
+
+    /** isInlineClass */
+    public static boolean Z0(at.i_2 constructor) { throw noTypeSystem(); }
+
+    /** isMarkedNullable of a simple type */
+    public static boolean f1(at.g_2 type) { throw noTypeSystem(); }
+
+    /** isMarkedNullable */
+    public static boolean e1(at.f_2 type) { throw noTypeSystem(); }
+
+    /** getUnsubstitutedUnderlyingType */
+    public static at.f_2 L0(at.f_2 type) { throw noTypeSystem(); }
 }

@@ -27,4 +27,17 @@ public final class a_2 {
     public static final e_2 W = (e_2) Alignment.Companion.getStart();
     public static final e_2 X = (e_2) Alignment.Companion.getCenterHorizontally();
     public static final e_2 Y = (e_2) Alignment.Companion.getEnd();
+
+    /** kotlin-reflect's type system context, which R8 merged in here (see uw.i_2): H0 = makeNullable, C0 = isNullableType. */
+    public static final TypeSystem g0 = new TypeSystem();
+
+    public static final class TypeSystem {
+        public at.f_2 H0(at.f_2 type) {
+            throw new UnsupportedOperationException("kotlin-reflect's type system is not in this build");
+        }
+
+        public boolean C0(at.f_2 type) {
+            throw new UnsupportedOperationException("kotlin-reflect's type system is not in this build");
+        }
+    }
 }

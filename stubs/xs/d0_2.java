@@ -1,5 +1,5 @@
 package xs;
 
 /** Stand-in: kotlin-reflect's SimpleType under its obfuscated name. */
-public class d0_2 extends z_2 {
+public abstract class d0_2 extends z_2 {
 }

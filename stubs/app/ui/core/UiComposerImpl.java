@@ -54,6 +54,7 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final boolean y() { return getSkipping(); }
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
+    public final boolean canSkip() { return getSkipping(); }
 
     /** end(isNode): closes a node group or a plain group. */
     public final void end(boolean isNode) {
@@ -91,6 +92,7 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final boolean changedLong(long value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }
     public final boolean changedFunction(Object value) { return changed(value); }
+    public final boolean changedInstance(Object value) { return changed(value); }
 
     // ---- composition locals ----
     public final Object k(Object local) { return consume((CompositionLocal<?>) local); }

@@ -26,8 +26,8 @@ import androidx.compose.ui.platform.i2_2
 import app.drops2.DropLandingState
 import prices.OrderV2Entity
 import prices.PriceEntity
-import app.market.model.OrderV2
-import app.orders.OrderType
+import app.market.model.OrderV2TypeData as OrderV2
+import api.schema.AuctionType as OrderType
 import app.section.ExpandableSection
 import collection.SocialLink
 import app.ui.TextSource
@@ -80,7 +80,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.beltedex.ImageUiModel
-import app.beltedex.MediaUiModel
+import app.beltedex.AssetHolder as MediaUiModel
 import app.beltedex.VideoUiModel
 import app.drops.model.ImageMediaEntity
 import app.drops.model.MediaEntity
@@ -89,9 +89,9 @@ import app.home.StatsTableUiModel
 import app.ui.common.NetworkImage
 import app.ui.common.iconTintColor
 import app.ui.components.LoadableContent
-import app.ui.icon.IconModel
+import app.ui.compose.ImageModel as IconModel
 import app.ui.icon.ThemedIcon
-import app.ui.icon.UrlIcon
+import app.ui.compose.LoadedImage as UrlIcon
 import app.ui.placeholder.loadingPlaceholder
 import app.ui.theme.iconTint
 import app.ui.theme.inputBorder
@@ -110,7 +110,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation
 import androidx.compose.ui.platform.d1_2
 import animation.Animations
 import builtins.BuiltInChecks
-import collection.BannerContent
+import app.ui.compose.ImageModel as BannerContent
 import collection.BannerLayerBlock
 import collection.BannerRestart
 import collection.SelectionItem
@@ -149,7 +149,7 @@ import spacing.Padding
 import specs.Specs
 import surfaces.Cards
 import swatch.SwatchRestart
-import text.TextResource
+import app.ui.TextSource as TextResource
 import theme.Palette
 import theme.ThemeLocals
 import types.JavaClassRef
@@ -169,18 +169,18 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import asset.AssetSummary
-import category.Category
+import app.solrerel.TraitPropertyState as AssetSummary
+import app.category.CategoryV2UiModel as Category
 import category.CategoryChip
 import effects.shimmer as effectsShimmer
 import expiry.ExpiryBounds
-import expiry.ExpiryTime
+import model.Expiry as ExpiryTime
 import placeholder.TextPlaceholder
 import sheet.SheetCard
 import sheet.SheetScaffold
-import sheet.SheetSection
-import theme.LocalAppTheme
-import vault.VaultItem
+import app.ui.compose.ImageModel as SheetSection
+import app.theme.LocalAppTheme
+import app.home.CollectionUiModel as VaultItem
 import android.support.v4.media.session.b_2
 import androidx.compose.foundation.border
 import androidx.compose.material.Surface
@@ -206,7 +206,6 @@ import android.animation.ValueAnimator
 import android.content.res.Configuration
 import arrays.ArrayUtils
 import audio.AudioConfig
-import cache.CacheEntry
 import components.ComponentContainer
 import composeutil.ComposeUtils
 import descriptors.ClassifierDescriptor
@@ -215,7 +214,7 @@ import effects.Shimmer
 import errors.ErrorUtils
 import support.OrdersEventStateFactory
 import format.ByteFormatters
-import functions.Setter
+import functions.Callback as Setter
 import inject.Provider
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
@@ -250,7 +249,7 @@ import strings.StringConcat
 import support.JobImpl
 import support.Paddings
 import text.TextStyle
-import theme.AppTypography
+import app.theme.AppTypography
 import theme.TypographyLocals
 import types.KotlinType
 import ui.ModifierCompanion

@@ -16,4 +16,9 @@ public final class a_2 {
     public static m_2 a(Modifier modifier, float alpha) {
         return (m_2) ClipKt.alpha(modifier, alpha);
     }
+
+    /** scale(scale): kept on the modifier; nothing draws. */
+    public static m_2 i(Modifier modifier, float scale) {
+        return (m_2) androidx.compose.ui.ModifierKt.record(modifier, "scale", scale);
+    }
 }

@@ -54,6 +54,9 @@ class SolidColor(val value: Color) : Brush() {
     override fun toString() = "SolidColor($value)"
 }
 
+/** A vertical gradient through its colours (Brush.verticalGradient); nothing draws it. */
+data class LinearGradient(val colors: List<*>) : Brush()
+
 enum class StrokeCap { Butt, Round, Square }
 enum class StrokeJoin { Miter, Round, Bevel }
 enum class PathFillType { NonZero, EvenOdd }

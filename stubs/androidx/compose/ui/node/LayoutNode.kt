@@ -60,7 +60,8 @@ open class LayoutNode : ComposeUiNode, NodeWithChildren {
     override fun toString(): String = "LayoutNode" + modifier.elements() + if (children.isEmpty()) "" else children.toString()
 }
 
-class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), app.ui.core.Applier<LayoutNode>, m0.c_2<LayoutNode> {
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), app.ui.core.Applier<LayoutNode>, m0.c_2<LayoutNode>,
+    runtime.Applier<LayoutNode>, runtime.NodeApplier<LayoutNode> {
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)
     override fun remove(index: Int, count: Int) = current.removeAt(index, count)

@@ -15,3 +15,9 @@ val Icons.Filled.Sell: ImageVector by lazy { placeholderIcon("Filled.Sell") }
 val Icons.Filled.FrontHand: ImageVector by lazy { placeholderIcon("Filled.FrontHand") }
 val Icons.Filled.AutoAwesome: ImageVector by lazy { placeholderIcon("Filled.AutoAwesome") }
 val Icons.Filled.ArrowBack: ImageVector by lazy { placeholderIcon("Filled.ArrowBack") }
+val Icons.Filled.KeyboardArrowRight: ImageVector by lazy { placeholderIcon("Filled.KeyboardArrowRight") }
+val Icons.Filled.Add: ImageVector by lazy { placeholderIcon("Filled.Add") }
+val Icons.Filled.Remove: ImageVector by lazy { placeholderIcon("Filled.Remove") }
+val Icons.Filled.Share: ImageVector by lazy { placeholderIcon("Filled.Share") }
+val Icons.Filled.MoreVert: ImageVector by lazy { placeholderIcon("Filled.MoreVert") }
+val Icons.Filled.AccountCircle: ImageVector by lazy { placeholderIcon("Filled.AccountCircle") }

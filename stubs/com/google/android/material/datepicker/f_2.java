@@ -70,4 +70,12 @@ public final class f_2 {
         LayoutKt.setNode(c4, viewConfiguration, setViewConfiguration);
         return updater;
     }
+
+    /** Materializes the node's modifier, then opens the next two groups (the content's and a remember's). */
+    public static void q(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key, int nextKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(nextKey);
+    }
 }

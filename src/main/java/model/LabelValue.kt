@@ -1,0 +1,6 @@
+package model
+
+import app.ui.TextSource
+
+/** A label's text. */
+class LabelValue(val text: TextSource)

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion, the empty modifier, and Alignment's values under
+// renamed spellings (see README, Compose).
+package ui
+
+class EmptyModifier private constructor() : androidx.compose.ui.EmptyModifier, x0.m_2 {
+    companion object {
+        @JvmField val INSTANCE = EmptyModifier()
+    }
+}
+
+object Alignments {
+    @JvmField val BOX_CONTENT: x0.g_2 = x0.a_2.s
+}
+
+object Alignment {
+    @JvmField val START: x0.e_2 = x0.a_2.W
+}
