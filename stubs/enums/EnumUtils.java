@@ -10,4 +10,11 @@ public final class EnumUtils {
     public static int hashInt(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
     }
+
+    /** R8's null check of an unboxed enum parameter: enums are ordinal + 1, so 0 is null. */
+    public static void checkEnumNotNull(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException(name);
+        }
+    }
 }

@@ -28,7 +28,7 @@ public final class CollectionUiModel {
      */
     public CollectionUiModel(String index, String slug, String name, boolean isVerified, String logoUrl, TextSource floorPrice, FormattedText volume, String volumeChange, boolean isVolumeChangePositive) {
         // Throws before any field is set if index, slug or name is null.
-        ApiUtils.checkNotNullParameters(index, "index", slug, "slug", name, "name");
+        ApiUtils.requireNonNullPairs(index, "index", slug, "slug", name, "name");
         this.index = index;
         this.slug = slug;
         this.name = name;
