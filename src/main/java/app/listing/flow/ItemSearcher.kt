@@ -1,13 +1,15 @@
 package app.listing.flow
 
-import app.range.BoundedRange
+import api.schema.NumericRange
 import api.schema.IdentityInputType
 import api.schema.ItemSortField
 import api.schema.ListingFilter
 import api.schema.SearchCategory
 import api.schema.TraitInput
 import api.schema.TraitRangeInput
-import app.api.ApiClient
+import app.apollo.query
+import app.graphql.SearchItemsData
+import app.network.ApolloGateway
 import app.collection.ui.toAssetUi
 import app.graphql.ItemsQuery
 import app.market.ItemSearchFunction
@@ -15,22 +17,24 @@ import app.market.ItemSearchParams
 import app.market.ItemStatus
 import app.market.ItemType
 import app.market.ItemsResult
+import app.market.NumericTrait
+import app.market.StringTrait
 import app.market.SortBy
 import gql.PresentValue
 import values.GqlValues
 
-class ItemSearcher(private val api: ApiClient) : ItemSearchFunction {
+class ItemSearcher(private val api: ApolloGateway) : ItemSearchFunction {
 
     override suspend fun apply(params: ItemSearchParams): Result<ItemsResult> {
         // With no item type chosen, no category filter is sent.
-        val serviceSearchCategory = when (params.filters.itemType) {
+        val serviceSearchCategory = when (ItemType.ofCode(params.filters.itemType)) {
             ItemType.BUNDLES -> SearchCategory.BUNDLES
             ItemType.ITEMS -> SearchCategory.ASSETS
             null -> null
         }
 
         // Whether the chosen sort runs in ascending order
-        val serviceSortAscending = when (params.filters.sortBy) {
+        val serviceSortAscending = when (SortBy.ofCode(params.filters.sortBy)) {
             // Newest-first and largest-first sorts run descending. Oldest-first, lowest-first and
             // rarity sorts run ascending.
             SortBy.CREATED_DATE,
@@ -49,7 +53,7 @@ class ItemSearcher(private val api: ApiClient) : ItemSearchFunction {
             null -> null
         }
 
-        val serviceSort = when (params.filters.sortBy) {
+        val serviceSort = when (SortBy.ofCode(params.filters.sortBy)) {
             SortBy.CREATED_DATE -> ItemSortField.LISTING_DATE
             SortBy.RECENT -> ItemSortField.CREATED_DATE
             SortBy.RARITY -> ItemSortField.RARITY_RANK
@@ -71,7 +75,7 @@ class ItemSearcher(private val api: ApiClient) : ItemSearchFunction {
         // The when is exhaustive, so a new ItemStatus value will not compile until it is mapped
         // here.
         val serviceStatuses = params.filters.statuses.map {
-            when (it) {
+            when (it as ItemStatus) {
                 ItemStatus.BUY_NOW -> ListingFilter.BUY_NOW
                 ItemStatus.ON_AUCTION -> ListingFilter.ON_AUCTION
                 ItemStatus.IS_NEW -> ListingFilter.IS_NEW
@@ -79,16 +83,16 @@ class ItemSearcher(private val api: ApiClient) : ItemSearchFunction {
             }
         }
 
-        val serviceStringTraits = params.filters.stringTraits.map {
-            TraitInput(it.name, it.selections)
+        val serviceStringTraits = params.filters.stringTraits.filterIsInstance<StringTrait>().map {
+            TraitInput(it.name, it.selections.map { selection -> selection as String })
         }
 
         // Each numeric trait is sent as a one-element range list, with min and max converted to
-        // Float.
-        val serviceNumericTraits = params.filters.numericTraits.map {
+        // Double.
+        val serviceNumericTraits = params.filters.numericTraits.filterIsInstance<NumericTrait>().map {
             TraitRangeInput(
                 it.name,
-                listOf(BoundedRange(it.range.min.toFloat(), it.range.max.toFloat()))
+                listOf(NumericRange((it.range.start as Number).toDouble(), (it.range.endInclusive as Number).toDouble()))
             )
         }
 
@@ -111,12 +115,12 @@ class ItemSearcher(private val api: ApiClient) : ItemSearchFunction {
             PresentValue(params.isPrivate),
             PresentValue(params.isBuyNowPrioritized)
         )
-        return api.query(r).map { r ->
-            val items = r.searchItems.collections.edges.mapNotNull {
+        return api.query(r).map { it as SearchItemsData }.map { r ->
+            val items = r.searchItems.itemCardEdge.edges.mapNotNull {
                 it?.let { edge -> edge.node.asset.toAssetUi() }
             }
             // The returned cursor is what a caller passes back as params.cursor for the next page.
-            ItemsResult(r.searchItems.pageInfo.cursor, items)
+            ItemsResult(r.searchItems.pageInfo.endCursor, items)
         }
     }
 
