@@ -30,6 +30,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
      * instance, so the two never share state.
      */
     public DropsCalendarViewModel() {
+        super();
         GraphqlClient apolloWrapper = FlowDefaults.EMPTY;
         zn.a_2.Y(apolloWrapper, "apolloWrapper");
         DropsClient client = new DropsClient(apolloWrapper);
@@ -39,7 +40,6 @@ public final class DropsCalendarViewModel extends ComposeScreens {
         NamespaceMapper eventNamespace = new NamespaceMapper();
         // The fields are assigned only after super(), so the superclass constructor sees
         // repository and pendingEvents as null.
-        super();
         this.repository = dropListLoader;
         this.pendingEvents = eventNamespace;
     }
