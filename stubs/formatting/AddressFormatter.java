@@ -1,0 +1,27 @@
+package formatting;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
+ * the Compose helpers here: dimensionResource under its spellings, Spacer, LaunchedEffect,
+ * rememberScrollState and verticalScroll (see README, Compose).
+ */
+public final class AddressFormatter {
+    private AddressFormatter() {
+    }
+
+    public static float dimensionDp(int id, Composer composer) {
+        return k1.c_2.S1(id, composer);
+    }
+    public static float dimensionResource(int id, Composer composer) {
+        return k1.c_2.S1(id, composer);
+    }
+    public static x0.m_2 verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "verticalScroll", state);
+    }
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ClickableKt.rememberScrollState(0, composer, 0, 1);
+    }
+}
