@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), s0 = a clickable material Surface (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), s0 = a clickable material Surface, z0 and G0 = a material Button and OutlinedButton (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -41,6 +41,26 @@ public final class c_2 {
                 androidx.compose.ui.ModifierKt.record(base, "surface", color, contentColor, border), enabled, null, null, onClick);
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, surface, new androidx.compose.foundation.layout.ContainerPolicy("Surface", null, null), c -> {
             androidx.compose.runtime.internal.Invoke.invoke(content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Button(onClick, modifier, enabled, content) with the parameters R8 kept: a clickable node whose content is a Row's. */
+    public static void z0(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        button("button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, content), as z0. */
+    public static void G0(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        button("outlinedButton", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    private static void button(String kind, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.ModifierKt.record(base, kind), isEnabled, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, button, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            androidx.compose.runtime.internal.Invoke.invoke(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
