@@ -48,4 +48,9 @@ public final class e_2 {
     public static Object f(kotlinx.coroutines.flow.g_2 collector, int selector, kotlinx.coroutines.flow.f_2 upstream, kq.d_2 continuation) {
         return upstream.b(kotlinx.coroutines.flow.g_2.of(new app.home.FlowStateCollector(collector, selector)), continuation);
     }
+
+    /** writes a boolean field's value, then the next field's name (actions.ApiUtils.applyAndSetName) */
+    public static void w(boolean value, u6.c_2 adapter, y6.h_2 writer, u6.o_2 customScalarAdapters, String name) {
+        actions.ApiUtils.applyAndSetName(value, adapter, writer, customScalarAdapters, name);
+    }
 }

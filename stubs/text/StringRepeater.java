@@ -22,4 +22,9 @@ public final class StringRepeater {
     public static String repeat(int count, String text) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
+
+    /** indexOf$default(text, char, startIndex, ignoreCase, mask): mask bit 1 defaults startIndex to 0, bit 2 ignoreCase to false */
+    public static int indexOf(String text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
 }

@@ -22,4 +22,9 @@ public final class ChannelFactory {
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Apollo's writeAny(writer, value) */
+    public static void writeAny(com.apollographql.apollo3.api.json.JsonWriter writer, Object value) {
+        y6.JsonValues.writeAny(writer, value);
+    }
 }

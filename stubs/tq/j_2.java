@@ -81,4 +81,9 @@ public final class j_2 {
     public static float v(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Apollo's writeAny(writer, value) */
+    public static void T0(com.apollographql.apollo3.api.json.JsonWriter writer, Object value) {
+        y6.JsonValues.writeAny(writer, value);
+    }
 }

@@ -11,6 +11,8 @@ public final class Adapters {
     public static final c_2 IntAdapter = d_2.b;
     public static final c_2 DoubleAdapter = d_2.c;
     public static final c_2 BooleanAdapter = d_2.f;
+    /** a built-in adapter that the operations read only to start this class */
+    public static final c_2 DEFAULT = StringAdapter;
     public static final NullableAdapter NullableStringAdapter = new NullableAdapter(com.apollographql.apollo3.api.Adapters.StringAdapter);
     public static final NullableAdapter NullableIntAdapter = new NullableAdapter(com.apollographql.apollo3.api.Adapters.IntAdapter);
     public static final NullableAdapter NullableDoubleAdapter = new NullableAdapter(com.apollographql.apollo3.api.Adapters.DoubleAdapter);

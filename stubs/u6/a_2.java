@@ -17,6 +17,11 @@ public interface a_2 extends Adapter, graphql.api.Adapter {
 
     void b(y6.h_2 writer, o_2 customScalarAdapters, Object value);
 
+    /** toJson, as the code also calls it (under the type of the built-in adapters) */
+    default void write(y6.UncheckedJsonWriter writer, ScalarAdaptersBase customScalarAdapters, Object value) {
+        b(AnyJsonWriter.of(writer), AnyScalarAdapters.any(customScalarAdapters), value);
+    }
+
     @Override
     default void toJson(graphql.json.JsonWriter2 writer, graphql.api.CustomScalarAdapters customScalarAdapters, Object value) {
         b(writer, customScalarAdapters, value);

@@ -25,4 +25,14 @@ public interface UncheckedJsonWriter extends JsonWriter {
     @Override JsonWriter value(Upload value);
     @Override void flush();
     @Override void close();
+
+    /** value(value), as the code's scalar writers call it */
+    default JsonWriter writeString(String value) {
+        return value(value);
+    }
+
+    /** name(name), as the code's field writers call it after a value */
+    default JsonWriter writeValue(String name) {
+        return name(name);
+    }
 }

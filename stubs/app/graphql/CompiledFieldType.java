@@ -5,5 +5,4 @@
 package app.graphql;
 
 public interface CompiledFieldType extends u6.a_2 {
-    void write(y6.UncheckedJsonWriter writer, u6.ScalarAdaptersBase customScalarAdapters, Object value);
 }

@@ -4,8 +4,4 @@
 package app.json;
 
 public interface JsonWriter2 extends y6.h_2 {
-    default JsonWriter2 writeValue(String value) {
-        value(value);
-        return this;
-    }
 }

@@ -52,7 +52,7 @@ public abstract class ApiUtils {
     * Both checks run before the exception is built. The exception is returned, not thrown, so the
     * caller must throw it.
     */
-   public static IllegalStateException newIllegalStateException(JsonReader reader, String readerName, CustomScalarAdapters adapters, String adaptersName, String message) {
+   public static IllegalStateException newIllegalStateException(y6.UncheckedJsonReader reader, String readerName, u6.ScalarAdaptersBase adapters, String adaptersName, String message) {
       Preconditions.checkNotNull(reader, readerName);
       Preconditions.checkNotNull(adapters, adaptersName);
       return new IllegalStateException(message);
@@ -65,7 +65,7 @@ public abstract class ApiUtils {
    /**
     * The adapter is chosen by the consumer's theme, but the reader is adapted with readerAdapters.
     */
-   public static Object dispatchTo(ConsumerAdapter consumer, CustomScalarAdapters adapters, JsonReader reader, CustomScalarAdapters readerAdapters) {
+   public static Object dispatchTo(ConsumerAdapter consumer, u6.ScalarAdaptersBase adapters, y6.UncheckedJsonReader reader, u6.ScalarAdaptersBase readerAdapters) {
       return adapters.adapterFor(consumer.resolveTheme()).adapt(reader, readerAdapters);
    }
 
@@ -181,7 +181,7 @@ public abstract class ApiUtils {
    /**
     * The field is written before the name value.
     */
-   public static void applyAndSetName(boolean flag, CompiledFieldType fieldType, JsonWriter2 writer, CustomScalarAdapters adapters, String name) {
+   public static void applyAndSetName(boolean flag, u6.a_2 fieldType, y6.UncheckedJsonWriter writer, u6.ScalarAdaptersBase adapters, String name) {
       fieldType.write(writer, adapters, flag);
       writer.writeValue(name);
    }
@@ -420,7 +420,7 @@ public abstract class ApiUtils {
     * With a hashCode of 4, seed 1 and multiplier 31, the result is 155. Int overflow wraps
     * silently, and a null value throws.
     */
-   public static int combineHash(GqlValue value, int seed, int multiplier) {
+   public static int combineHash(u6.c0_2 value, int seed, int multiplier) {
       return (value.hashCode() + seed) * multiplier;
    }
 

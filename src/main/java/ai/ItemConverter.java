@@ -15,4 +15,9 @@ public final class ItemConverter {
     public final String document() {
         return "";
     }
+
+    /** document(), under its obfuscated name */
+    public final String e() {
+        return document();
+    }
 }

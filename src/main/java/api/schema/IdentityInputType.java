@@ -1,6 +1,6 @@
 package api.schema;
 
-import hashing.HashHelper;
+import util.HashHelper;
 
 import u6.a0_2;
 import u6.b0_2;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.asset.Data;
 import app.asset.Nft;
-import app.asset.TradeSummaryData;
+import app.asset.TradeSummary;
 
 public final class AssetAdapter implements u6.a_2 {
     public static final AssetAdapter INSTANCE = new AssetAdapter();
@@ -15,7 +15,7 @@ public final class AssetAdapter implements u6.a_2 {
         zn.a_2.Y(reader, "reader");
         zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
         Nft nft = null;
-        TradeSummaryData tradeSummaryData = null;
+        TradeSummary tradeSummaryData = null;
         while (true) {
             // Index 0 is nft and 1 is tradeSummary; any other index ends the loop.
             int selectName = reader.a0(RESPONSE_KEYS);
@@ -26,7 +26,7 @@ public final class AssetAdapter implements u6.a_2 {
             } else if (selectName != 1) {
                 break;
             } else {
-                tradeSummaryData = (TradeSummaryData) u6.d_2.c(OwnerNodeAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                tradeSummaryData = (TradeSummary) u6.d_2.c(OwnerNodeAdapter.INSTANCE, true).a(reader, customScalarAdapters);
             }
         }
         // Both fields are checked before Data is built.

@@ -5,7 +5,7 @@ import api.schema.CustodyType;
 import api.schema.RelayIdScalar;
 import app.asset.AssetContract;
 import app.asset.AssetOwners;
-import app.asset.ChainInfo;
+import app.asset.Chain;
 import app.asset.Collection2;
 import app.asset.Creator;
 import app.asset.DefaultRarityData;
@@ -20,7 +20,7 @@ import u6.Adapters;
 import u6.CustomScalarAdapters;
 import u6.NullableAdapter;
 import u6.ObjectAdapter;
-import app.player.ScalarTypeAdapter;
+import api.schema.companion.ScalarCompanion;
 import y6.JsonReader;
 import y6.JsonWriter;
 import y6.MapJsonWriter;
@@ -61,7 +61,7 @@ public final class AssetDetailsAdapter implements Adapter {
         String str6 = null;
         AssetContract assetContract = null;
         Creator creator = null;
-        ChainInfo chain = null;
+        Chain chain = null;
         Collection2 collection = null;
         AssetOwners assetOwners = null;
         LargestOwner largestOwner = null;
@@ -121,7 +121,7 @@ public final class AssetDetailsAdapter implements Adapter {
                     creator = (Creator) Adapters.b(new ObjectAdapter(NodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 16:
-                    chain = (ChainInfo) new ObjectAdapter(ChainInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    chain = (Chain) new ObjectAdapter(ChainInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 17:
                     collection = (Collection2) new ObjectAdapter(CollectionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
@@ -165,7 +165,7 @@ public final class AssetDetailsAdapter implements Adapter {
                     continue;
                 }
                 case 22:
-                    defaultRarityData = (DefaultRarityData) Adapters.b(new ObjectAdapter(DefaultRarityDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    defaultRarityData = (DefaultRarityData) Adapters.b(new ObjectAdapter(RankAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 23:
                     ownedQuantity = (Double) Adapters.b(customScalarAdapters.responseAdapterFor(BigNumberScalar.typeAdapter.resolveTheme())).fromJson(reader, customScalarAdapters);
@@ -216,7 +216,7 @@ public final class AssetDetailsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         writer.name("name");
         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
@@ -280,7 +280,7 @@ public final class AssetDetailsAdapter implements Adapter {
         writer.name("largestOwner");
         Adapters.b(new ObjectAdapter(OwnerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.largestOwner);
         writer.name("totalQuantity");
-        ScalarTypeAdapter bigNumberScalarAdapter = BigNumberScalar.typeAdapter;
+        ScalarCompanion bigNumberScalarAdapter = BigNumberScalar.typeAdapter;
         customScalarAdapters.responseAdapterFor(bigNumberScalarAdapter.resolveTheme()).toJson(writer, customScalarAdapters, value.totalQuantity);
         writer.name("metadataStatus");
         CustodyType custodyType = value.metadataStatus;
@@ -289,7 +289,7 @@ public final class AssetDetailsAdapter implements Adapter {
         // string that was originally received.
         writer.value(custodyType.rawValue);
         writer.name("defaultRarityData");
-        Adapters.b(new ObjectAdapter(DefaultRarityDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.defaultRarityData);
+        Adapters.b(new ObjectAdapter(RankAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.defaultRarityData);
         writer.name("ownedQuantity");
         Adapters.b(customScalarAdapters.responseAdapterFor(bigNumberScalarAdapter.resolveTheme())).toJson(writer, customScalarAdapters, value.ownedQuantity);
         // The fragment fields are written without a key of their own, so they land in this same

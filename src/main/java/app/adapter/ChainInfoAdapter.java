@@ -3,7 +3,7 @@ package app.adapter;
 import java.util.List;
 
 import app.asset.BlockExplorer;
-import app.asset.ChainInfo;
+import app.asset.Chain;
 
 public final class ChainInfoAdapter implements u6.a_2 {
     public static final ChainInfoAdapter INSTANCE = new ChainInfoAdapter();
@@ -28,15 +28,15 @@ public final class ChainInfoAdapter implements u6.a_2 {
                 blockExplorer = (BlockExplorer) new u6.x_2(BlockExplorerAdapter.INSTANCE, false).a(reader, customScalarAdapters);
             }
         }
-        // Both fields are required and checked before ChainInfo is built.
+        // Both fields are required and checked before Chain is built.
         zn.a_2.V(str);
         zn.a_2.V(blockExplorer);
-        return new ChainInfo(str, blockExplorer);
+        return new Chain(str, blockExplorer);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
-        ChainInfo value = (ChainInfo) obj;
+        Chain value = (Chain) obj;
         zn.a_2.Y(writer, "writer");
         zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
         zn.a_2.Y(value, "value");

@@ -108,7 +108,7 @@ public final class CollectionAdapter implements u6.a_2 {
         zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
         zn.a_2.Y(value, "value");
         writer.u0("__typename");
-        u6.d_2.a.b(writer, customScalarAdapters, value.typename);
+        u6.d_2.a.b(writer, customScalarAdapters, value.__typename);
         writer.u0("slug");
         u6.d_2.a.b(writer, customScalarAdapters, value.slug);
         writer.u0("name");
@@ -133,6 +133,6 @@ public final class CollectionAdapter implements u6.a_2 {
         writer.o();
         List list = CollectionLinksAdapter.fieldNames;
         // Link fields are written at the same level as the named keys, after statsV2.
-        CollectionLinksAdapter.write(writer, customScalarAdapters, value.collectionLinks);
+        CollectionLinksAdapter.write(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.any(customScalarAdapters), value.collectionLinks);
     }
 }

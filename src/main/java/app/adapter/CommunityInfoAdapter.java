@@ -22,7 +22,7 @@ import app.team.Intrinsics;
  */
 public final class CommunityInfoAdapter implements Adapter {
 
-    public static final CommunityInfoAdapter RESPONSE_NAMES = new CommunityInfoAdapter();
+    public static final CommunityInfoAdapter INSTANCE = new CommunityInfoAdapter();
 
     /**
      * The order matters: selectName returns an index into this list, and the switch cases 0 to 6
@@ -130,7 +130,7 @@ public final class CommunityInfoAdapter implements Adapter {
         // This writes the enum's raw string, so UNKNOWN__ is written as its own value, not as the
         // original server string.
         writer.value(approvalStatusVal.value);
-        List responseNames = CollectionLinksAdapter.RESPONSE_NAMES;
+        List responseNames = CollectionLinksAdapter.fieldNames;
         // The link fields go into the same JSON object after the keys above, mirroring how
         // fromJson reads them.
         CollectionLinksAdapter.write(writer, customScalarAdapters, communityInfo.collectionLinks);

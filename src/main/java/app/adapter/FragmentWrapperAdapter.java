@@ -47,8 +47,8 @@ public final class FragmentWrapperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(makerWithFragment, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, makerWithFragment.typename);
-        List responseNames = AssetFieldsAdapter.RESPONSE_NAMES;
+        List responseNames = AssetFieldsAdapter.FIELD_NAMES;
         // The account fields go into the same object right after __typename.
-        AssetFieldsAdapter.toJson(writer, customScalarAdapters, makerWithFragment.accountData);
+        AssetFieldsAdapter.toJson((json.JsonWriter) writer, customScalarAdapters, makerWithFragment.accountData);
     }
 }

@@ -385,7 +385,7 @@ public abstract class InputWriters implements a_2 {
         // written on every call, after all the optional ones.
         writer.u0("includeCriteriaOrders");
         // writes includeCriteriaOrders, then the name of the next field
-        ApiUtils.writeValueThenName(value.includeCriteriaOrders, d_2.f, writer, customScalarAdapters, "count");
+        ApiUtils.applyAndSetName(value.includeCriteriaOrders, d_2.f, writer, customScalarAdapters, "count");
         // No key is written before this value because the ApiUtils call above already emits
         // "count". Adding writer.u0("count") here would write the key twice, and dropping this
         // line would leave the key with no value.

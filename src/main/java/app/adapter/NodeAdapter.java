@@ -22,7 +22,7 @@ public final class NodeAdapter implements u6.a_2 {
         // c0 runs before AssetFieldsAdapter.fromJson reads the account fields from the same
         // reader.
         reader.c0();
-        ItemDetailsAccountData fromJson = AssetFieldsAdapter.readValue(reader, customScalarAdapters);
+        ItemDetailsAccountData fromJson = AssetFieldsAdapter.readValue(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
         zn.a_2.V(str);
         return new Creator(str, fromJson);
     }
@@ -34,9 +34,9 @@ public final class NodeAdapter implements u6.a_2 {
         zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
         zn.a_2.Y(value, "value");
         writer.u0("__typename");
-        u6.d_2.a.b(writer, customScalarAdapters, value.typename);
+        u6.d_2.a.b(writer, customScalarAdapters, value.__typename);
         // Account fields are written at the same level as __typename, with no nesting calls around
         // them.
-        AssetFieldsAdapter.toJson(writer, customScalarAdapters, value.accountData);
+        AssetFieldsAdapter.toJson((json.JsonWriter) writer, u6.AnyScalarAdapters.any(customScalarAdapters), value.itemDetailsAccountData);
     }
 }

@@ -47,6 +47,6 @@ public final class NodeAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        AssetFieldsAdapter.toJson(writer, customScalarAdapters, value.accountData);
+        AssetFieldsAdapter.toJson((json.JsonWriter) writer, customScalarAdapters, value.accountData);
     }
 }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.asset.OwnerNode;
+import app.asset.TradeSummary;
 import java.util.List;
 import app.market.model.OrderDataAdapter;
 import app.market.model.TradeSummaryData;
@@ -12,7 +12,7 @@ import y6.JsonWriter;
 import app.team.Intrinsics;
 
 /**
- * Reads and writes OwnerNode. It holds a required __typename plus TradeSummaryData, which
+ * Reads and writes TradeSummary. It holds a required __typename plus TradeSummaryData, which
  * OrderDataAdapter reads from the same object.
  */
 public final class OwnerNodeAdapter implements Adapter {
@@ -36,12 +36,12 @@ public final class OwnerNodeAdapter implements Adapter {
         TradeSummaryData read = OrderDataAdapter.read(reader, customScalarAdapters);
         // Checked after the fragment read, so a missing __typename still fails here.
         Intrinsics.checkNotNull(str);
-        return new OwnerNode(str, read);
+        return new TradeSummary(str, read);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
-        OwnerNode value = (OwnerNode) o;
+        TradeSummary value = (TradeSummary) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -49,7 +49,7 @@ public final class TradeSummaryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(tradeSummary, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, tradeSummary.typename);
-        List responseNames = OrderDataAdapter.RESPONSE_NAMES;
+        List responseNames = OrderDataAdapter.FIELD_NAMES;
         // The order data fields go into the same object after __typename.
         OrderDataAdapter.write(writer, customScalarAdapters, tradeSummary.tradeSummaryData);
     }

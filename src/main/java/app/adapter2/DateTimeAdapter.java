@@ -33,7 +33,7 @@ public final class DateTimeAdapter implements Adapter {
      * A null from nextString throws IllegalArgumentException, and a string neither parse accepts
      * throws DateTimeFormatException.
      */
-    public static Timestamp readDate(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static Timestamp readDate(y6.UncheckedJsonReader reader, u6.ScalarAdaptersBase customScalarAdapters) {
         Preconditions.checkNotNullParameter(reader, "reader");
         Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -106,7 +106,7 @@ public final class DateTimeAdapter implements Adapter {
     /**
      * Writes the Timestamp's toString() form. Round trips rely on readDate accepting that form.
      */
-    public static void writeDate(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Timestamp value) {
+    public static void writeDate(y6.UncheckedJsonWriter writer, u6.ScalarAdaptersBase customScalarAdapters, Timestamp value) {
         Preconditions.checkNotNullParameter(writer, "writer");
         Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParameter(value, "value");

@@ -21,7 +21,7 @@ public final class ResponseEnumAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Object match;
-        String requireText = MiscUtils.readString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+        String requireText = MiscUtils.requireText(y6.AnyJsonReader.of(jsonReader), "reader", u6.AnyScalarAdapters.any(customScalarAdapters), "customScalarAdapters");
         AffiliateRole[] values = AffiliateRole.values();
         int length = values.length;
         int i = 0;

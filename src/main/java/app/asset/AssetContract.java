@@ -1,7 +1,7 @@
 package app.asset;
 
 import api.schema.AssetContractType;
-import api.schema.ChainIdentifier;
+import api.schema.Chain;
 import animation.MiscUtils;
 import app.team.Preconditions;
 
@@ -11,12 +11,12 @@ import app.team.Preconditions;
  */
 public final class AssetContract {
     public final String address;
-    public final ChainIdentifier chain;
+    public final Chain chain;
     public final AssetContractType tokenStandard;
     public final String blockExplorerLink;
     public final ChainData chainData;
 
-    public AssetContract(String address, ChainIdentifier chain, AssetContractType tokenStandard, String blockExplorerLink, ChainData chainData) {
+    public AssetContract(String address, Chain chain, AssetContractType tokenStandard, String blockExplorerLink, ChainData chainData) {
         this.address = address;
         this.chain = chain;
         this.tokenStandard = tokenStandard;

@@ -17,10 +17,10 @@ public final class Collection2 {
     public final String logo;
     public final boolean isVerified;
     public final ApprovalStatus safelistRequestStatus;
-    public final CollectionStats stats;
+    public final StatsV2 stats;
     public final CollectionLinks collectionLinks;
 
-    public Collection2(String __typename, String slug, String name, String description, String logo, boolean isVerified, ApprovalStatus safelistRequestStatus, CollectionStats stats, CollectionLinks collectionLinks) {
+    public Collection2(String __typename, String slug, String name, String description, String logo, boolean isVerified, ApprovalStatus safelistRequestStatus, StatsV2 stats, CollectionLinks collectionLinks) {
         this.__typename = __typename;
         this.slug = slug;
         this.name = name;

@@ -9,9 +9,9 @@ import graphql.OperationData;
  */
 public final class Data implements OperationData {
     public final Nft nft;
-    public final TradeSummaryData tradeSummary;
+    public final TradeSummary tradeSummary;
 
-    public Data(Nft nft, TradeSummaryData tradeSummary) {
+    public Data(Nft nft, TradeSummary tradeSummary) {
         this.nft = nft;
         this.tradeSummary = tradeSummary;
     }

@@ -7,9 +7,9 @@ import app.team.Preconditions;
  * for hashCode.
  */
 public final class LargestOwner {
-    public final AccountOwner owner;
+    public final Owner2 owner;
 
-    public LargestOwner(AccountOwner owner) {
+    public LargestOwner(Owner2 owner) {
         this.owner = owner;
     }
 

@@ -15,7 +15,7 @@ import api.TextAdapter;
 import hashing.IntHashes;
 import json.JsonOutput;
 import optional.OptionalHashes;
-import variables.VariableWriters;
+import app.adapter.InputWriters;
 
 /**
  * Activity query. Every variable except count is held as an OptionalValue, and all nine take part
@@ -66,7 +66,7 @@ public final class ActivityQuery implements Query {
         checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The whole query is handed over, so any variable added to this class must also be written
         // there.
-        VariableWriters.writeActivity(writer, customScalarAdapters, this);
+        InputWriters.writeActivityQueryInput(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 public final class AssetContracts {
    public final List edges;
 
-   public AssetContracts(ArrayList edges) {
+   public AssetContracts(List edges) {
       this.edges = edges;
    }
 

@@ -13,7 +13,7 @@ import graphql.Mutation;
 import graphql.NullValue;
 import graphql.NullableAdapter;
 import json.JsonWriter2;
-import util.HashCodes;
+import hashing.HashCodes;
 
 /**
  * Signs in with an address, a signed message and its signature.
@@ -31,7 +31,7 @@ public final class AuthorizationTokenMutation implements Mutation {
       NullValue absentChain = NullValue.INSTANCE;
       // All three strings are rejected when null, which lets hashCode dereference address
       // directly.
-      ApiUtils.checkNotNullParameters(address, "address", message, "message", signature, "signature");
+      ApiUtils.requireNonNullPairs(address, "address", message, "message", signature, "signature");
       this.address = address;
       this.message = message;
       this.signature = signature;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class CategoriesData implements Data {
     public final List categoriesV2;
 
-    public CategoriesData(ArrayList categoriesV2) {
+    public CategoriesData(List categoriesV2) {
         this.categoriesV2 = categoriesV2;
     }
 

@@ -14,7 +14,7 @@ public final class CollectedCount {
 
    @Override
    public String toString() {
-      return ApiUtils.appendIntAndClose(new StringBuilder("CollectedCount(totalCount="), this.totalCount, ")");
+      return ApiUtils.appendIntAndString(new StringBuilder("CollectedCount(totalCount="), this.totalCount, ")");
    }
 
    @Override

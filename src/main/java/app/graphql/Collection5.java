@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.market.model.CollectionLinks;
 import app.team.Preconditions;
-import util.HashCodes;
+import hashing.HashCodes;
 
 /**
  * A collection with optional metadata, owner and drop. The remaining object fields are required

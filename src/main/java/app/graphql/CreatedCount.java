@@ -14,7 +14,7 @@ public final class CreatedCount {
 
    @Override
    public String toString() {
-      return ApiUtils.appendIntAndClose(new StringBuilder("CreatedCount(totalCount="), this.totalCount, ")");
+      return ApiUtils.appendIntAndString(new StringBuilder("CreatedCount(totalCount="), this.totalCount, ")");
    }
 
    @Override

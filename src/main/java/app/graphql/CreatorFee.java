@@ -31,6 +31,6 @@ public final class CreatorFee {
     }
 
     public final String toString() {
-        return ApiUtils.appendAndBuild(new StringBuilder("CreatorFee(basisPoints="), this.basisPoints, ")");
+        return ApiUtils.appendIntAndString(new StringBuilder("CreatorFee(basisPoints="), this.basisPoints, ")");
     }
 }

@@ -20,7 +20,7 @@ public final class Drop3 {
 
     public final ChainData chainData;
 
-    public Drop3(String name, String relayId, boolean isOpenEdition, ArrayList stages, ChainData chainData) {
+    public Drop3(String name, String relayId, boolean isOpenEdition, List stages, ChainData chainData) {
         this.name = name;
         this.relayId = relayId;
         this.isOpenEdition = isOpenEdition;

@@ -51,9 +51,9 @@ public final class DropEmailReminderInfoQuery implements GraphQLQuery {
       // variables. address goes through the AddressScalar adapter and slug through the
       // CollectionSlugScalar adapter, so any custom encoding registered for those scalars applies.
       writer.name("address");
-      customScalarAdapters.adapterFor(AddressScalar.INSTANCE.type()).write(writer, customScalarAdapters, this.address);
+      customScalarAdapters.adapterFor(AddressScalar.typeAdapter.type()).write(writer, customScalarAdapters, this.address);
       writer.name("slug");
-      customScalarAdapters.adapterFor(CollectionSlugScalar.INSTANCE.type()).write(writer, customScalarAdapters, this.slug);
+      customScalarAdapters.adapterFor(CollectionSlugScalar.typeAdapter.type()).write(writer, customScalarAdapters, this.slug);
    }
 
    @Override

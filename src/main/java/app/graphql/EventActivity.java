@@ -11,7 +11,7 @@ public final class EventActivity {
     public final List edges;
     public final CursorPageInfoAlt pageInfo;
 
-    public EventActivity(ArrayList edges, CursorPageInfoAlt pageInfo) {
+    public EventActivity(List edges, CursorPageInfoAlt pageInfo) {
         this.edges = edges;
         this.pageInfo = pageInfo;
     }

@@ -12,7 +12,7 @@ public final class Fulfill2 {
      * The list is stored as passed, not copied. Changes to it after construction change equals,
      * hashCode and toString, and a null list makes hashCode throw.
      */
-    public Fulfill2(ArrayList actions) {
+    public Fulfill2(List actions) {
         this.actions = actions;
     }
 

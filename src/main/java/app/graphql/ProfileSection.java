@@ -18,7 +18,7 @@ public final class ProfileSection {
      * The parameter order (name, title, bio) differs from the field declaration order. All three
      * are Strings, so a swap still compiles.
      */
-    public ProfileSection(String name, String title, String bio, ArrayList media) {
+    public ProfileSection(String name, String title, String bio, List media) {
         this.name = name;
         this.title = title;
         this.bio = bio;

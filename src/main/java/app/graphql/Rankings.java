@@ -11,10 +11,10 @@ public final class Rankings {
     public final CursorPageInfo pageInfo;
 
     /**
-     * Takes an ArrayList but exposes a raw List. The list is stored as passed, so later changes by
+     * The list is stored as passed, so later changes by
      * the caller alter equals and hashCode. edges and pageInfo must not be null.
      */
-    public Rankings(ArrayList edges, CursorPageInfo pageInfo) {
+    public Rankings(List edges, CursorPageInfo pageInfo) {
         this.edges = edges;
         this.pageInfo = pageInfo;
     }

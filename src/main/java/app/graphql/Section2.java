@@ -28,7 +28,7 @@ public final class Section2 {
     public final int hashCode() {
         // Combines date, title, description, then media. date and media are dereferenced directly
         // and must be non-null.
-        return this.media.hashCode() + MiscUtils.accumulateHash(this.description, MiscUtils.accumulateHash(this.title, this.date.hashCode() * 31, 31), 31);
+        return this.media.hashCode() + MiscUtils.combineHash(this.description, MiscUtils.combineHash(this.title, this.date.hashCode() * 31, 31), 31);
     }
 
     @Override

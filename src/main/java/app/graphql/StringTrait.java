@@ -12,7 +12,7 @@ public final class StringTrait {
    * Counts is stored as passed, without copying, so later list changes alter equality and hash.
    * Key and counts must be non-null for hashCode.
    */
-  public StringTrait(String key, ArrayList counts) {
+  public StringTrait(String key, List counts) {
     this.key = key;
     this.counts = counts;
   }

@@ -7,9 +7,9 @@ public final class TakerFees {
     public final List<FeeEdge> edges;
 
     /**
-     * Accepts an ArrayList but exposes it as a List. The list is stored as given.
+     * The list is stored as given.
      */
-    public TakerFees(ArrayList<FeeEdge> edges) {
+    public TakerFees(List<FeeEdge> edges) {
         this.edges = edges;
     }
 

@@ -10,7 +10,7 @@ public final class TrendingCollectionsByCategory {
    public final List edges;
    public final PageInfo2 pageInfo;
 
-   public TrendingCollectionsByCategory(ArrayList edges, PageInfo2 pageInfo) {
+   public TrendingCollectionsByCategory(List edges, PageInfo2 pageInfo) {
       this.edges = edges;
       this.pageInfo = pageInfo;
    }

@@ -9,7 +9,7 @@ public final class UpcomingDropCollections {
    /**
     * Keeps the caller's list, so later changes to it change equals and hashCode.
     */
-   public UpcomingDropCollections(ArrayList edges) {
+   public UpcomingDropCollections(List edges) {
       this.edges = edges;
    }
 

@@ -9,7 +9,7 @@ import graphql.CustomScalarAdapters;
 import graphql.GraphQLQuery;
 import graphql.NullableAdapter;
 import json.JsonWriter2;
-import runtime.ClassRefs;
+import reflect.ClassRefs;
 
 /**
  * Persisted query with no variables. It is identified by a fixed id and name, and the document

@@ -14,7 +14,7 @@ public final class Drop2 {
    public final PublicationStatus status;
    public final List stages;
 
-   public Drop2(PublicationStatus publicationStatus, ArrayList stages, ChainData2 chainData) {
+   public Drop2(PublicationStatus publicationStatus, List stages, ChainData2 chainData) {
       this.status = publicationStatus;
       this.stages = stages;
       this.chainData = chainData;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class DropsCollectionDetails {
    public final List edges;
 
-   public DropsCollectionDetails(ArrayList edges) {
+   public DropsCollectionDetails(List edges) {
       this.edges = edges;
    }
 

@@ -115,9 +115,9 @@ public final class AssetAdapter6 implements u6.a_2 {
         stringAdapter.b(writer, customScalarAdapters, collection.slug);
         writer.u0("isVerified");
         u6.c_2 booleanAdapter = u6.d_2.f;
-        // No u0("owner") call follows. The "owner" name goes into writeValueThenName together with
+        // No u0("owner") call follows. The "owner" name goes into applyAndSetName together with
         // isVerified, so the owner value written next depends on this order.
-        ApiUtils.writeValueThenName(collection.isVerified, booleanAdapter, writer, customScalarAdapters, "owner");
+        ApiUtils.applyAndSetName(collection.isVerified, booleanAdapter, writer, customScalarAdapters, "owner");
         AccountAdapter2 accountAdapter = AccountAdapter2.INSTANCE;
         u6.d_2.b(new u6.x_2(accountAdapter, false)).b(writer, customScalarAdapters, collection.owner);
         writer.u0("defaultChain");

@@ -93,7 +93,7 @@ public final class CampaignAdapter implements Adapter {
       writer.name("isOpenEdition");
       Adapter booleanAdapter = Adapters.BooleanAdapter;
       // Writes the flag, then the "stages" field name
-      ApiUtils.writeBooleanAndName(drop.isOpenEdition, booleanAdapter, writer, customScalarAdapters, "stages");
+      ApiUtils.applyAndSetName(drop.isOpenEdition, Adapters.BooleanAdapter, y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.of(customScalarAdapters), "stages");
       ObjectAdapter stageAdapter = new ObjectAdapter(MintStageAdapter.INSTANCE, false);
       List stageList = drop.stages;
       // The stages array is written by hand to match the manual read loop. drop.stages must not be

@@ -71,7 +71,7 @@ public final class CollectionAdapter4 implements Adapter {
         writer.name("isVerified");
         // No separate name call precedes the bannerImageUrl value below; the name is passed here
         // instead. This call and the next line must stay together and in this order.
-        ApiUtils.applyAndSetName(value.isVerified, Adapters.BooleanAdapter, writer, customScalarAdapters, "bannerImageUrl");
+        ApiUtils.applyAndSetName(value.isVerified, Adapters.BooleanAdapter, y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.of(customScalarAdapters), "bannerImageUrl");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerImageUrl);
         writer.name("drop");
         Adapters.nullable(new ObjectAdapter(DropStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.drop);

@@ -82,7 +82,7 @@ public final class CollectionAdapter6 implements Adapter {
         writer.name("isVerified");
         // No separate name call comes before the "statsV2" object below. That name is handed to
         // this call along with the "isVerified" value.
-        ApiUtils.applyAndSetName(value.isVerified, Adapters.BooleanAdapter, writer, customScalarAdapters, "statsV2");
+        ApiUtils.applyAndSetName(value.isVerified, u6.Adapters.BooleanAdapter, y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.of(customScalarAdapters), "statsV2");
         Adapter floorPriceAdapter = FloorPriceAdapter3.INSTANCE;
         // The nested object is wrapped by hand to match the ObjectAdapter used when reading it.
         writer.beginObject();

@@ -12,7 +12,7 @@ import app.team.Preconditions;
  * Reads a PriceType2 from unit and symbol. Both are required.
  */
 public final class CurrencyAdapter implements u6.a_2 {
-  public static final CurrencyAdapter instance = new CurrencyAdapter();
+  public static final CurrencyAdapter INSTANCE = new CurrencyAdapter();
 
   public static final List fieldNames = ChannelFactory.listOf(new String[]{"unit", "symbol"});
 

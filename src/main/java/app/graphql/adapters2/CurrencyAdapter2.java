@@ -29,7 +29,7 @@ public final class CurrencyAdapter2 implements Adapter {
          int index = reader.selectName(responseFields);
          if (index == 0) {
             // unit is read through the BigNumberScalar custom scalar adapter and cast to Double.
-            unit = (Double)ApiUtils.readCustomScalar(BigNumberScalar.typeAdapter, customScalarAdapters, reader, customScalarAdapters);
+            unit = (Double)ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, u6.AnyScalarAdapters.of(customScalarAdapters), y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
          } else {
             // unit is checked before symbol, so an object lacking both fails on unit.
             if (index != 1) {

@@ -31,7 +31,7 @@ public final class CurrencyAmountAdapter implements Adapter {
             if (selectName == 0) {
                 // The unit is decoded by the BigNumberScalar type adapter and cast to Double, so
                 // that adapter must yield a Double.
-                unit = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, customScalarAdapters, reader, customScalarAdapters);
+                unit = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, u6.AnyScalarAdapters.of(customScalarAdapters), y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
             } else if (selectName != 1) {
                 Intrinsics.checkNotNull(unit);
                 double unitValue = unit;

@@ -27,7 +27,7 @@ public final class EthAmountAdapter2 implements Adapter {
         // The value goes through the BigNumberScalar type adapter and is cast to Double, so that
         // adapter must produce a Double.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            eth = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, customScalarAdapters, reader, customScalarAdapters);
+            eth = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, u6.AnyScalarAdapters.of(customScalarAdapters), y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
         }
         // Throws if "eth" never appeared. The unboxing on the next line depends on this check.
         Intrinsics.checkNotNull(eth);

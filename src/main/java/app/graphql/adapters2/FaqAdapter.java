@@ -10,7 +10,7 @@ import app.team.Preconditions;
  * Maps question and answer into a FaqSection. Both are required.
  */
 public final class FaqAdapter implements u6.a_2 {
-  public static final FaqAdapter instance = new FaqAdapter();
+  public static final FaqAdapter INSTANCE = new FaqAdapter();
 
   public static final List fieldNames = ChannelFactory.listOf(new String[]{"question", "answer"});
 

@@ -10,7 +10,7 @@ import app.graphql.FloorPriceStats;
  * Maps the single floorPrice key into FloorPriceStats.
  */
 public final class FloorPriceAdapter implements u6.a_2 {
-  public static final FloorPriceAdapter instance = new FloorPriceAdapter();
+  public static final FloorPriceAdapter INSTANCE = new FloorPriceAdapter();
 
   public static final List fieldNames = ChannelFactory.listOf("floorPrice");
 

@@ -20,7 +20,7 @@ public final class FundsOfAdapter implements u6.a_2 {
 
       // If "fundsOf" repeats, the last value read is kept.
       while(reader.a0(fieldNames) == 0) {
-         fundsOf = (FundsQuantity)u6.d_2.c(FundsQuantityAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+         fundsOf = (FundsQuantity)u6.d_2.c(QuantityAdapter.INSTANCE, false).a(reader, customScalarAdapters);
       }
 
       zn.a_2.V(fundsOf);
@@ -31,6 +31,6 @@ public final class FundsOfAdapter implements u6.a_2 {
    public void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
       Wallet2 value2 = (Wallet2)value;
       writer.u0("fundsOf");
-      u6.d_2.c(FundsQuantityAdapter.INSTANCE, false).b(writer, customScalarAdapters, value2.fundsOf);
+      u6.d_2.c(QuantityAdapter.INSTANCE, false).b(writer, customScalarAdapters, value2.fundsOf);
    }
 }

@@ -46,9 +46,9 @@ public final class MintEligibilityAdapter implements u6.a_2 {
         zn.a_2.Y(mintEligibility, "value");
         writer.u0("isEligible");
         u6.c_2 booleanAdapter = u6.d_2.f;
-        // No u0("availableMints") call follows. The name goes into writeValueThenName with
+        // No u0("availableMints") call follows. The name goes into applyAndSetName with
         // isEligible, so the next write must come straight after it.
-        ApiUtils.writeValueThenName(mintEligibility.isEligible, booleanAdapter, writer, customScalarAdapters, "availableMints");
+        ApiUtils.applyAndSetName(mintEligibility.isEligible, booleanAdapter, writer, customScalarAdapters, "availableMints");
         u6.d_2.k.b(writer, customScalarAdapters, mintEligibility.availableMints);
     }
 }

@@ -143,13 +143,13 @@ public final class MintStageAdapter implements Adapter {
         writer.name("description");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
         writer.name("startTime");
-        DateTimeAdapter.writeDate(writer, customScalarAdapters, value.startTime);
+        DateTimeAdapter.writeDate(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.of(customScalarAdapters), value.startTime);
         writer.name("endTime");
         Adapters.nullable(DateTimeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.endTime);
         writer.name("isMintingActive");
         // This call writes the isMintingActive value and is handed "contextUserData" as the next
         // name. The nested object below has no name call of its own.
-        ApiUtils.applyAndSetName(value.isMintingActive, Adapters.BooleanAdapter, writer, customScalarAdapters, "contextUserData");
+        ApiUtils.applyAndSetName(value.isMintingActive, Adapters.BooleanAdapter, y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.of(customScalarAdapters), "contextUserData");
         Adapter eligibilityAdapter = MintEligibilityAdapter.INSTANCE;
         // Nested objects are wrapped by hand to match the ObjectAdapter reads in fromJson.
         writer.beginObject();
@@ -163,7 +163,7 @@ public final class MintStageAdapter implements Adapter {
         writer.name("allowlistSet");
         // The same pattern again: "perWalletLimit" is passed to this call, and no other name call
         // comes before the nullable int below.
-        ApiUtils.applyAndSetName(value.allowlistSet, Adapters.BooleanAdapter, writer, customScalarAdapters, "perWalletLimit");
+        ApiUtils.applyAndSetName(value.allowlistSet, Adapters.BooleanAdapter, y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.of(customScalarAdapters), "perWalletLimit");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.perWalletLimit);
     }
 }

@@ -29,7 +29,7 @@ public final class NodeAdapter4 implements Adapter {
       while(reader.selectName(FIELD_NAMES) == 0) {
          // Read with the flag set to true and written the same way in toJson. Both sides need to
          // agree.
-         node = (FeeNode)Adapters.nullable(Adapters.obj(FeeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         node = (FeeNode)Adapters.nullable(Adapters.obj(TypenameAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
 
       return new ListingEdge(node);
@@ -43,6 +43,6 @@ public final class NodeAdapter4 implements Adapter {
       Intrinsics.checkNotNullParameter(edge, "value");
       writer.name("node");
       // Null is written as a null node, matching the nullable read.
-      Adapters.nullable(Adapters.obj(FeeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, edge.node);
+      Adapters.nullable(Adapters.obj(TypenameAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, edge.node);
    }
 }

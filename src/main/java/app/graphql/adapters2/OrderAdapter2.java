@@ -17,7 +17,7 @@ import time.Timestamp;
  * Builds an Order2. closedAt is the only field allowed to be missing.
  */
 public final class OrderAdapter2 implements u6.a_2 {
-  public static final OrderAdapter2 instance = new OrderAdapter2();
+  public static final OrderAdapter2 INSTANCE = new OrderAdapter2();
 
   public static final List fieldNames = ChannelFactory.listOf(new String[]{"relayId", "closedAt", "perUnitPriceType", "maker", "makerFees", "takerFees"});
 

@@ -11,7 +11,7 @@ import app.team.Preconditions;
  * Wraps the required perUnitPriceType in a PriceTypeNode.
  */
 public final class PriceTypeWrapperAdapter implements u6.a_2 {
-  public static final PriceTypeWrapperAdapter instance = new PriceTypeWrapperAdapter();
+  public static final PriceTypeWrapperAdapter INSTANCE = new PriceTypeWrapperAdapter();
 
   public static final List fieldNames = ChannelFactory.listOf("perUnitPriceType");
 

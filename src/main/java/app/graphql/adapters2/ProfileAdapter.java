@@ -11,7 +11,7 @@ import app.team.Preconditions;
  * Maps name, title, bio and media into a ProfileSection. All four are required.
  */
 public final class ProfileAdapter implements u6.a_2 {
-  public static final ProfileAdapter instance = new ProfileAdapter();
+  public static final ProfileAdapter INSTANCE = new ProfileAdapter();
 
   public static final List fieldNames = ChannelFactory.listOf(new String[]{"name", "title", "bio", "media"});
 

@@ -10,7 +10,7 @@ import app.team.Preconditions;
  * Wraps the single required quantity key in FundsOf.
  */
 public final class QuantityAdapter2 implements u6.a_2 {
-  public static final QuantityAdapter2 instance = new QuantityAdapter2();
+  public static final QuantityAdapter2 INSTANCE = new QuantityAdapter2();
 
   public static final List fieldNames = ChannelFactory.listOf("quantity");
 

@@ -10,7 +10,7 @@ import app.team.Preconditions;
  * Builds a Trait. traitType is required, and value is optional.
  */
 public final class TraitAdapter2 implements u6.a_2 {
-  public static final TraitAdapter2 instance = new TraitAdapter2();
+  public static final TraitAdapter2 INSTANCE = new TraitAdapter2();
 
   public static final List fieldNames = ChannelFactory.listOf(new String[]{"traitType", "value"});
 

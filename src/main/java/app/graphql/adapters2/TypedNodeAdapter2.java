@@ -41,7 +41,7 @@ public final class TypedNodeAdapter2 implements u6.a_2 {
         // the single-object layout a() expects.
         jsonWriter2.u0("__typename");
         u6.d_2.a.b(jsonWriter2, customScalarAdapters, mediaThree.typename);
-        final List responseNames = MediaAdapter.RESPONSE_NAMES;
+        final List responseNames = MediaAdapter.FIELDS;
         MediaAdapter.writeMedia(y6.AnyJsonWriter.of(jsonWriter2), u6.AnyScalarAdapters.any(customScalarAdapters), mediaThree.media);
     }
     

@@ -53,6 +53,6 @@ public final class TypenameAdapter2 implements Adapter {
       List mediaFields = MediaAdapter.FIELDS;
       // The media fields go flat into the same object, right after __typename, which mirrors how
       // they are read.
-      MediaAdapter.write(writer, customScalarAdapters, mobileHeroMedia.media);
+      MediaAdapter.writeMedia(writer, customScalarAdapters, mobileHeroMedia.media);
    }
 }

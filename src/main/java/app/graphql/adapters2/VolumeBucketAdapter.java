@@ -24,7 +24,7 @@ public final class VolumeBucketAdapter implements Adapter {
    public static final List responseFields = CollectionsKt.listOf(new String[]{"bucketStart", "quantity", "volume"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Timestamp bucketStart = null;
       Double quantity = null;
       Volume2 volume = null;
@@ -54,7 +54,7 @@ public final class VolumeBucketAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       BucketResult result = (BucketResult)value;
       writer.name("bucketStart");
       Timestamp bucketStart = result.bucketStart;

@@ -91,7 +91,7 @@ public abstract class AssetAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(itemCardData, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, itemCardData.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, itemCardData.typename);
         writer.name("relayId");
         customScalarAdapters.responseAdapterFor(RelayIdScalar.typeAdapter.scalarName()).toJson(writer, customScalarAdapters, itemCardData.relayId);
         writer.name("name");

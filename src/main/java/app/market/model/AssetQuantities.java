@@ -10,7 +10,7 @@ public final class AssetQuantities {
     /**
      * Stores the given list as is. equals tolerates a null list, but hashCode throws on one.
      */
-    public AssetQuantities(ArrayList edges) {
+    public AssetQuantities(List edges) {
         this.edges = edges;
     }
 

@@ -70,7 +70,7 @@ public abstract class CollectionAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, rankingsCollectionData.logo);
         jsonWriter.name("isVerified");
         // Writes isVerified, then opens the nativePaymentAsset field.
-        ApiUtils.writeThenName(rankingsCollectionData.isVerified, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "nativePaymentAsset");
+        ApiUtils.applyAndSetName(rankingsCollectionData.isVerified, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "nativePaymentAsset");
         // The braces of nativePaymentAsset are written here. The nested adapter fills in only its
         // fields.
         jsonWriter.beginObject();

@@ -1,6 +1,6 @@
 package app.market.model;
 
-import api.schema.ChainIdentifier;
+import api.schema.Chain;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -15,14 +15,14 @@ public final class IdentifierAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      ChainIdentifier identifier = null;
+      Chain identifier = null;
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         // Reads the raw string directly and maps it to a ChainIdentifier by comparing each
+         // Reads the raw string directly and maps it to a Chain by comparing each
          // entry's rawValue.
          String rawValue = reader.nextString();
          Objects.requireNonNull(rawValue);
          // Linear scan over all entries; the first entry whose rawValue matches wins.
-         ChainIdentifier[] entries = ChainIdentifier.values();
+         Chain[] entries = Chain.values();
          int length = entries.length;
          int i = 0;
          // Values that match no known entry fall back to UNKNOWN__.
@@ -30,7 +30,7 @@ public final class IdentifierAdapter implements Adapter {
             if (i >= length) {
                identifier = null;
             } else {
-               ChainIdentifier entry = entries[i];
+               Chain entry = entries[i];
                if (!Objects.equals(entry.rawValue, rawValue)) {
                   ++i;
                   continue;
@@ -38,7 +38,7 @@ public final class IdentifierAdapter implements Adapter {
                identifier = entry;
             }
             if (identifier == null) {
-               identifier = ChainIdentifier.UNKNOWN__;
+               identifier = Chain.UNKNOWN__;
             }
             break;
          }
@@ -53,7 +53,7 @@ public final class IdentifierAdapter implements Adapter {
    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
       app.market.model.Chain chain = (app.market.model.Chain) obj;
       jsonWriter.name("identifier");
-      ChainIdentifier identifier = chain.identifier;
+      Chain identifier = chain.identifier;
       // Writes the entry's rawValue, so a value that fell back to UNKNOWN__ is written as
       // UNKNOWN__'s rawValue, not as the string originally read.
       jsonWriter.value(identifier.rawValue);

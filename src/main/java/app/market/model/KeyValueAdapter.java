@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter for KeyValue, which is a string "key" plus a nested NumericRange under "value". Both
+ * Adapter for NumericTrait, which is a string "key" plus a nested NumericRange under "value". Both
  * fields are required.
  */
 public final class KeyValueAdapter implements Adapter {
@@ -33,10 +33,10 @@ public final class KeyValueAdapter implements Adapter {
       } else {
         if (iSelectName != 1) {
           // A missing key or a missing value makes checkNotNull throw instead of building a
-          // partial KeyValue.
+          // partial NumericTrait.
           Intrinsics.checkNotNull(str);
           Intrinsics.checkNotNull(range);
-          return new KeyValue(str, range);
+          return new NumericTrait(str, range);
         }
         // ObjectAdapter opens and closes the nested object around PriceRangeAdapter, because that
         // adapter only handles the fields.
@@ -47,7 +47,7 @@ public final class KeyValueAdapter implements Adapter {
 
   @Override
   public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
-    KeyValue keyValue = (KeyValue) obj;
+    NumericTrait keyValue = (NumericTrait) obj;
     Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(keyValue, "value");

@@ -44,7 +44,7 @@ public final class PaymentAdapter implements Adapter {
           }
           // asset is a nested object that ObjectAdapter opens and closes. JSON null is not
           // accepted here.
-          assetSymbol = (AssetSymbol) new ObjectAdapter(AssetSymbolAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          assetSymbol = (AssetSymbol) new ObjectAdapter(SymbolAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
       } else {
         chain = (Chain) new ObjectAdapter(IdentifierAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -65,11 +65,11 @@ public final class PaymentAdapter implements Adapter {
     // Only the name is written here. The boolean value follows in the next call.
     jsonWriter2.name("isNative");
     // writes isNative and then the "asset" field name
-    ApiUtils.applyAndSetName(payment.isNative, Adapters.BooleanAdapter, jsonWriter2, customScalarAdapters, "asset");
+    ApiUtils.applyAndSetName(payment.isNative, u6.Adapters.BooleanAdapter, y6.AnyJsonWriter.of(jsonWriter2), u6.AnyScalarAdapters.of(customScalarAdapters), "asset");
     // This must come directly after applyAndSetName, because that call has already emitted the
     // "asset" name this object belongs to.
     jsonWriter2.beginObject();
-    AssetSymbolAdapter.INSTANCE.toJson(jsonWriter2, customScalarAdapters, payment.asset);
+    SymbolAdapter2.INSTANCE.toJson(jsonWriter2, customScalarAdapters, payment.asset);
     jsonWriter2.endObject();
   }
 }

@@ -30,7 +30,7 @@ public final class PriceAdapter implements Adapter {
       if (iSelectName == 0) {
         // The scalar is decoded through ApiUtils.dispatchTo with the BigNumberScalar type adapter,
         // and the result is cast to Double.
-        d = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, customScalarAdapters, reader, customScalarAdapters);
+        d = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, u6.AnyScalarAdapters.of(customScalarAdapters), y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
       } else {
         // Both unit and usd are required, and any index other than 0 or 1 ends the object.
         if (iSelectName != 1) {
@@ -39,7 +39,7 @@ public final class PriceAdapter implements Adapter {
           Intrinsics.checkNotNull(d2);
           return new PerUnitPrice(dDoubleValue, d2.doubleValue());
         }
-        d2 = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, customScalarAdapters, reader, customScalarAdapters);
+        d2 = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, u6.AnyScalarAdapters.of(customScalarAdapters), y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.of(customScalarAdapters));
       }
     }
   }

@@ -15,11 +15,11 @@ public final class RankingsCollectionData {
 
         public final boolean isVerified;
 
-        public final NativePaymentAsset2 nativePaymentAsset;
+        public final NativePaymentAsset nativePaymentAsset;
 
         public final StatsV2 statsV2;
 
-        public RankingsCollectionData(final String slug, final String name, final String logo, final boolean isVerified, final NativePaymentAsset2 nativePaymentAsset, final StatsV2 statsV2) {
+        public RankingsCollectionData(final String slug, final String name, final String logo, final boolean isVerified, final NativePaymentAsset nativePaymentAsset, final StatsV2 statsV2) {
             this.slug = slug;
             this.name = name;
             this.logo = logo;

@@ -11,7 +11,7 @@ public final class StatsTableCollections {
      * The list is stored as given, not copied. Later changes to it show through edges, equals and
      * hashCode.
      */
-    public StatsTableCollections(ArrayList arrayList) {
+    public StatsTableCollections(List arrayList) {
         this.edges = arrayList;
     }
 

@@ -28,7 +28,7 @@ public final class TypedUserAdapter implements Adapter<Node> {
                 // The first name other than __typename rewinds the reader to the start of this
                 // object. AssetAdapter3 then reads from the beginning and sees every field.
                 jsonReader.rewind();
-                Asset001 asset = AssetAdapter3.readAsset(y6.AnyJsonReader.of(jsonReader), u6.AnyScalarAdapters.any(customScalarAdapters));
+                ItemCardData asset = AssetAdapter3.readAsset(y6.AnyJsonReader.of(jsonReader), u6.AnyScalarAdapters.any(customScalarAdapters));
                 // __typename is required. If it did not come before the first other field, this
                 // check throws.
                 Intrinsics.checkNotNull(str);
@@ -43,7 +43,7 @@ public final class TypedUserAdapter implements Adapter<Node> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.typename);
         // The asset fields go into the same object right after __typename, not under a name of
         // their own.
         AssetAdapter3.writeAsset(y6.AnyJsonWriter.of(jsonWriter), u6.AnyScalarAdapters.any(customScalarAdapters), node.itemCardData);

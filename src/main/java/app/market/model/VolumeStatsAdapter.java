@@ -59,8 +59,8 @@ public final class VolumeStatsAdapter implements u6.a_2 {
 
             writer.u0("floorPrice");
             final SixHourVolumeAdapter floorPriceAdapter = SixHourVolumeAdapter.INSTANCE;
-            // floorPrice is written from stats.sixHourVolume, using the same u6.d_2.b wrapping of
-            // SixHourVolumeAdapter as the read.
-            u6.d_2.b(new u6.x_2(floorPriceAdapter, false)).b(writer, customScalarAdapters, stats.sixHourVolume);
+            // floorPrice is written with the same u6.d_2.b wrapping of SixHourVolumeAdapter as the
+            // read.
+            u6.d_2.b(new u6.x_2(floorPriceAdapter, false)).b(writer, customScalarAdapters, stats.floorPrice);
         }
     }
