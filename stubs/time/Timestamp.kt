@@ -5,6 +5,7 @@
 package time
 
 import kotlin.time.Duration
+import kotlinx.datetime.toJavaInstant
 import kotlinx.datetime.toKotlinInstant
 
 class Timestamp(@JvmField val s: java.time.Instant) : Comparable<Timestamp> {
@@ -12,6 +13,9 @@ class Timestamp(@JvmField val s: java.time.Instant) : Comparable<Timestamp> {
 
     /** The time from [other] to this instant. */
     operator fun minus(other: Timestamp): Duration = instant - other.instant
+
+    /** The instant [duration] before this one. */
+    operator fun minus(duration: Duration): Timestamp = Timestamp((instant - duration).toJavaInstant())
 
     @JvmName("b")
     fun b(other: Timestamp): Duration = minus(other)

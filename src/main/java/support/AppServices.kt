@@ -202,6 +202,9 @@ class AppServices() :
         fun currentInstant(): time.Timestamp = time.Timestamp(Clock.systemUTC().instant())
     }
 
+    /** The clock role: the current instant. */
+    fun now(): time.Timestamp = currentInstant()
+
     override fun a(): Any {
         t6_2.L.a()
         return v6_2.n.b() as Long

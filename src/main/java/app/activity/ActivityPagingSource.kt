@@ -6,7 +6,7 @@ import activity.event.AssetLinkState
 import activity.event.BundleLinkState
 import activity.event.CollectionLinkState
 import activity.event.QuantityAndString
-import activity.event.TextResource
+import activity.event.PreformattedText as TextResource
 import activity.event.TraitState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AutoAwesome
@@ -17,14 +17,18 @@ import androidx.compose.material.icons.filled.SwapHoriz
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.entity.ActivityEvent
 import app.entity.Asset
 import app.entity.AssetLinkEntity
 import app.entity.AuctionDataSource
-import app.entity.Bundle
+import app.entity.Bundle2 as Bundle
 import app.entity.BundleLinkEntity
 import app.entity.CollectionLinkEntity
 import app.entity.EventType
 import app.pricing.formatPrice
+import app.pricing.formatQuantity
+import app.compat.DummyMediaDrm
+import app.drops.model.DropsCalendarRepository
 import app.ui.ResourceText
 import app.ui.VectorIcon
 import format.NumberFormats
@@ -49,7 +53,7 @@ class ActivityPagingSource(
             onSuccess = { activityResult ->
                 LoadResult.Page(
                     data =
-                        activityResult.events.map { event ->
+                        (activityResult.events as List<ActivityEvent>).map { event ->
                             val item = event.item
                             val collection = event.collection
                             // With no item image, the collection slug stands in as the image link.
@@ -65,8 +69,8 @@ class ActivityPagingSource(
                                     // fallback name, then to the collection name.
                                     item.name.orEmpty().ifEmpty {
                                         when (item) {
-                                            is Asset -> item.fallbackName
-                                            is Bundle -> item.fallbackName
+                                            is Asset -> item.tokenId
+                                            else -> (item as Bundle).slug
                                         }
                                     }
                                 } else {
@@ -86,19 +90,19 @@ class ActivityPagingSource(
                                 } else {
                                     NumberFormats.formatNumber(2, priceUsdValue)
                                 }
-                            val priceFormatter = activityEventStateFactory.priceFormatter
+                            val priceFormatter = activityEventStateFactory.first as DummyMediaDrm
                             val priceNative = if (priceInfo == null) null else priceFormatter.formatPrice(priceInfo.price)
                             val priceSymbol = priceInfo?.priceChainSymbol
                             val quantity = if (priceInfo == null) null else priceFormatter.formatQuantity(priceInfo.quantity)
                             // Sale-style events may only carry seller and winner, so those fill in
                             // the missing from and to accounts.
                             val fromAccount =
-                                EventMapper.toAccountState(event.fromAccount) ?: EventMapper.toAccountState(event.seller)
+                                EventMapper.toEventModel(event.from) ?: EventMapper.toEventModel(event.seller)
                             val toAccount =
-                                EventMapper.toAccountState(event.toAccount) ?: EventMapper.toAccountState(event.winner)
+                                EventMapper.toEventModel(event.to) ?: EventMapper.toEventModel(event.winner)
                             // Age of the event, expressed in the largest whole unit that fits
                             val seconds =
-                                (activityEventStateFactory.timeFormatter.clock.now() - event.timestamp).inWholeSeconds
+                                ((activityEventStateFactory.second as DropsCalendarRepository).clock.now() - event.timestamp).inWholeSeconds
                             // Branches must stay in descending order, since the first match wins.
                             // Years and months use 365-day and 30-day units. Between one and two
                             // units the singular text is used. For example, 100 days is 8640000 s,
@@ -122,7 +126,7 @@ class ActivityPagingSource(
                                     seconds == 1L -> TextResource(R.string.one_second_ago)
                                     else -> TextResource(R.string.now)
                                 }
-                            val type = event.type
+                            val type = EventType.of(event.type)
                             val eventType =
                                 if (type != null) {
                                     ResourceText(
@@ -172,32 +176,32 @@ class ActivityPagingSource(
                                 }
                             val linkState =
                                 when (val link = event.link) {
-                                    is AssetLinkEntity -> AssetLinkState(link.chain, link.contractAddress, link.tokenId)
+                                    is AssetLinkEntity -> AssetLinkState(link.chain, link.address, link.tokenId)
                                     is BundleLinkEntity -> BundleLinkState(link.slug)
                                     is CollectionLinkEntity ->
                                         CollectionLinkState(
                                             link.slug,
                                             if (traitEntity != null) TraitState(traitEntity.name, traitEntity.value) else null,
                                         )
-                                    null -> null
+                                    else -> null
                                 }
                             ActivityEventState(
-                                imageLink = imageLink,
-                                caption = subTitle,
-                                isCaptionVerificationIconVisible = isSubTitleVerificationIconVisible,
-                                title = title,
-                                isTitleVerificationIconVisible = isTitleVerificationIconVisible,
-                                category = trait,
-                                priceUsd = priceUsd,
-                                quantity = quantity,
-                                priceNative = priceNative,
-                                priceNativeSymbol = priceSymbol,
-                                fromAccount = fromAccount,
-                                toAccount = toAccount,
-                                convertedAt = convertedAt,
-                                eventType = eventType,
-                                eventIcon = eventIcon,
-                                linkState = linkState,
+                                imageLink,
+                                subTitle,
+                                isSubTitleVerificationIconVisible,
+                                title,
+                                isTitleVerificationIconVisible,
+                                trait,
+                                quantity,
+                                priceUsd,
+                                priceNative,
+                                priceSymbol,
+                                fromAccount,
+                                toAccount,
+                                convertedAt,
+                                eventType,
+                                eventIcon,
+                                linkState,
                             )
                         },
                     prevKey = nextCursor,

@@ -4,7 +4,7 @@ import api.schema.ArchetypeInput
 import api.schema.BucketSize
 import app.buynow.ApolloRepository
 import app.graphql.TradeHistoryQuery
-import graphql.GqlValueInput
+import u6.GqlValueInput
 import optional.toOptional
 import pricing.ByCollection
 import pricing.ByContract

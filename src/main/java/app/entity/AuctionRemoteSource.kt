@@ -2,14 +2,17 @@ package app.entity
 
 import activity.event.ActivityEventType
 import activity.event.ActivityFilters
+import app.chain.ChainEntity
 import app.graphql.ActivityQuery
 import helpers.presentIfNotNull
 import inputs.PresentValue
 import app.network.ApolloGateway
-import requests.executeQuery
+import app.network.query.executeQuery
 import api.schema.ArchetypeInput
 import api.schema.IdentityInputType
 import api.schema.WebhookEventType
+import app.graphql.CollectionEdge2
+import app.graphql.EventActivityData
 
 /**
  * Each constructor sets delegate to a different kind of object. Each method casts delegate to the
@@ -34,13 +37,13 @@ class AuctionRemoteSource : AuctionDataSource {
         filters: ActivityFilters?,
         cursor: String?,
         isStaging: Boolean,
-    ): Result<ActivityPage> {
+    ): Result<ActivityResult> {
         // Requires delegate to be an AuctionRemoteSource, so this only works on an instance built
         // from the second constructor. The query then goes out through that source's sendRequest.
         val remoteSource = delegate as AuctionRemoteSource
         // With null filters, every optional argument below is built from null.
         val archetypeInput = filters?.asset?.let { asset ->
-            ArchetypeInput(asset.address, asset.tokenId, presentIfNotNull(asset.chain))
+            ArchetypeInput(asset.assetContractAddress, asset.tokenId, presentIfNotNull(asset.chain))
         }
         val archetype = presentIfNotNull(archetypeInput)
         val bundle = presentIfNotNull(filters?.bundleSlug)
@@ -49,14 +52,14 @@ class AuctionRemoteSource : AuctionDataSource {
         // mapped here.
         val eventTypeList = filters?.eventTypes?.map { eventType ->
             when (eventType) {
-                ActivityEventType.SALE -> WebhookEventType.AUCTION_SUCCESSFUL
-                ActivityEventType.LISTED -> WebhookEventType.AUCTION_CREATED
-                ActivityEventType.OFFER -> WebhookEventType.BID_ENTERED
-                ActivityEventType.TRANSFER -> WebhookEventType.ASSET_TRANSFER
+                ActivityEventType.SALES -> WebhookEventType.AUCTION_SUCCESSFUL
+                ActivityEventType.LISTINGS -> WebhookEventType.AUCTION_CREATED
+                ActivityEventType.BIDS -> WebhookEventType.BID_ENTERED
+                ActivityEventType.TRANSFERS -> WebhookEventType.ASSET_TRANSFER
             }
         }
         val eventTypes = presentIfNotNull(eventTypeList)
-        val chainList = filters?.chains?.map { chain -> chain.chainId }
+        val chainList = filters?.chains?.map { chain -> (chain as ChainEntity).identifier }
         val chains = presentIfNotNull(chainList)
         val identityInput = filters?.userAddress?.let { address ->
             IdentityInputType(PresentValue(address))
@@ -79,8 +82,9 @@ class AuctionRemoteSource : AuctionDataSource {
         )
         // Edges that are null, or whose node is null, are dropped from the page.
         return remoteSource.sendRequest(query).map { data ->
-            val auctions = data.activity.edges.mapNotNull { edge ->
-                edge?.node?.let { node ->
+            val activity = (data as EventActivityData).eventActivity
+            val auctions = activity.edges.mapNotNull { edge ->
+                (edge as? CollectionEdge2)?.node?.let { node ->
                     val eventTimestamp = node.eventTimestamp
                     // Activity kind code; mints and airdrops take precedence over the event type
                     val eventCategory = if (node.isMint) {
@@ -112,100 +116,55 @@ class AuctionRemoteSource : AuctionDataSource {
                         }
                     }
                     val item = node.item
-                    val itemPreview = if (item != null) {
-                        val asset = item.asset
-                        if (asset != null) {
-                            // The display image is preferred over the plain image.
-                            ActivityAsset(item.id, asset.displayImageUrl ?: asset.imageUrl, asset.name)
-                        } else {
-                            val itemBundle = item.bundle
-                            if (itemBundle != null) {
-                                // The bundle preview uses its first asset's image. An empty bundle
-                                // gives a null image, and a missing name becomes an empty string.
-                                val firstAsset = itemBundle.assetQuantities.edges.firstOrNull()?.node?.asset
-                                val imageUrl = firstAsset?.let { it.displayImageUrl ?: it.imageUrl }
-                                ActivityBundle(item.id, imageUrl, itemBundle.name ?: "")
-                            } else {
-                                null
-                            }
-                        }
-                    } else {
-                        null
+                    val asset = item?.onAssetType
+                    val itemBundle = item?.onAssetBundleType
+                    // An item is an asset or a bundle; the bundle's preview has no image of its own.
+                    val itemPreview = when {
+                        asset != null -> Asset(item.name, asset.imageUrl, asset.tokenId)
+                        itemBundle != null -> Bundle2(item.name, null, itemBundle.slug)
+                        else -> null
                     }
                     val collection = node.collection
-                    val activityCollection = if (collection != null) {
-                        ActivityCollection(collection.slug, collection.name, collection.imageUrl, collection.isVerified)
-                    } else {
-                        null
-                    }
-                    val owner = node.owner
-                    val ownerAddress = owner?.address
-                    // A label is built only when both the owner and its address are present.
-                    val ownerLabel = if (owner != null && ownerAddress != null) {
-                        AccountLabel(owner.displayName, ownerAddress)
-                    } else {
-                        null
-                    }
-                    val fromAccount = node.fromAccount?.let { account ->
-                        ActivityAccount(account.address, account.displayName, account.imageUrl)
-                    }
-                    val sellerAccount = node.seller?.let { account ->
-                        ActivityAccount(account.address, account.displayName, account.imageUrl)
-                    }
-                    val winnerAccount = node.winnerAccount?.let { account ->
-                        ActivityAccount(account.address, account.displayName, account.imageUrl)
-                    }
-                    val toAccount = node.toAccount?.let { account ->
-                        ActivityAccount(account.address, account.displayName, account.imageUrl)
-                    }
+                    val activityCollection = collection?.let { CollectionEntity(it.slug, it.name, it.logo, it.isVerified) }
+                    val trait = node.traitCriteria?.let { TraitEntity(it.traitType, it.value) }
+                    val fromAccount = node.fromAccount?.let { AccountEntity(it.id, it.address, it.displayName) }
+                    val sellerAccount = node.seller?.let { AccountEntity(it.id, it.address, it.displayName) }
+                    val winnerAccount = node.winnerAccount?.let { AccountEntity(it.id, it.address, it.displayName) }
+                    val toAccount = node.toAccount?.let { AccountEntity(it.id, it.address, it.displayName) }
                     val unitPrice = node.perUnitPrice
                     val price = if (unitPrice == null) {
                         null
                     } else {
                         // Quantity goes through its string form. A value that is not numeric
                         // becomes null.
-                        val quantity = node.quantity?.toString()?.toDoubleOrNull()
-                        val symbol = node.payment?.let { payment -> payment.asset.symbol }
-                        ActivityPrice(unitPrice.eth, unitPrice.usd, quantity, symbol)
+                        val quantity = node.itemQuantity?.toString()?.toDoubleOrNull()
+                        val symbol = node.payment?.asset?.symbol
+                        PriceInfo(unitPrice.unit, unitPrice.usd, quantity, symbol)
                     }
-                    // The target is the asset if there is one, otherwise the bundle name,
-                    // otherwise the collection with its owner label, otherwise null.
-                    val target = if (item != null) {
-                        val asset = item.asset
-                        if (asset != null) {
-                            val contract = asset.assetContract
-                            AssetTarget(contract.address, asset.name, contract.chain.name)
-                        } else {
-                            BundleTarget(item.bundle?.name ?: "")
-                        }
-                    } else if (collection != null) {
-                        val address = owner?.address
-                        val account = if (owner != null && address != null) {
-                            AccountLabel(owner.displayName, address)
-                        } else {
-                            null
-                        }
-                        CollectionTarget(collection.slug, account)
-                    } else {
-                        null
+                    // The target is the asset if there is one, otherwise the bundle, otherwise the
+                    // collection with its trait, otherwise null.
+                    val target = when {
+                        asset != null -> AssetLinkEntity(asset.assetContract.address, asset.tokenId, asset.assetContract.chain.value)
+                        itemBundle != null -> BundleLinkEntity(itemBundle.slug)
+                        collection != null -> CollectionLinkEntity(collection.slug, trait)
+                        else -> null
                     }
                     ActivityEvent(
                         eventTimestamp,
                         eventCategory,
                         itemPreview,
                         activityCollection,
-                        ownerLabel,
+                        trait,
                         fromAccount,
-                        sellerAccount,
                         toAccount,
+                        sellerAccount,
                         winnerAccount,
                         price,
                         target,
                     )
                 }
             }
-            val endCursor = data.activity.pageInfo.endCursor
-            ActivityPage(endCursor, auctions)
+            ActivityResult(activity.pageInfo.endCursor, ArrayList(auctions))
         }
     }
 
