@@ -13,7 +13,7 @@ public final class b0_2 {
     }
 
     /** mapOf(pairs) */
-    public static Map w2(gq.f_2[] pairs) {
+    public static Map w2(gq.f_2... pairs) {
         return mapOf(pairs);
     }
 

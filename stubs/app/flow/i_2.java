@@ -19,4 +19,9 @@ public final class i_2 {
     public static void s(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
         a0.i_2.s(changed, materializer, updater, composer, key);
     }
+
+    /** Data classes' toString outline: appends the last field and the closing text. */
+    public static String l(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
