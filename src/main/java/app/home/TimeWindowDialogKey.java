@@ -2,7 +2,6 @@ package app.home;
 
 import java.util.List;
 
-import compose.DispatchLambda;
 import kotlin.jvm.functions.Function1;
 import app.team.Preconditions;
 import dialog.BaseDialogStyleA;
@@ -18,7 +17,7 @@ public final class TimeWindowDialogKey extends BaseDialogStyleA {
     /**
      * The callback is not null-checked here, but hashCode dereferences it.
      */
-    public TimeWindowDialogKey(final List filterOptions, final DispatchLambda onTimeWindowSelected) {
+    public TimeWindowDialogKey(final List filterOptions, final Function1 onTimeWindowSelected) {
         Preconditions.checkNotNullParameter(filterOptions, "filterOptions");
         this.onTimeWindowSelected = onTimeWindowSelected;
         this.filterOptions = filterOptions;
