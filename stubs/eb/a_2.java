@@ -17,6 +17,7 @@ import uibase.ModifierCompanion;
  * contentAlignment, label, content): a node whose content is composed for the current target, in
  * a group of its own per target. No frames: the target shows at once. o0 = Compose ui's
  * nestedScroll(connection, dispatcher), recorded on the modifier (nothing scrolls in the stand-in).
+ * D = ExoPlayer's Assertions.checkState.
  */
 public final class a_2 {
     private a_2() {
@@ -42,6 +43,11 @@ public final class a_2 {
     }
 
     /** The enter and exit transitions of one content change. */
+    /** ExoPlayer's Assertions.checkState, which R8 merged into this bag. */
+    public static void D(boolean expression) {
+        com.google.android.exoplayer2.util.Assertions.checkState(expression);
+    }
+
     public static final class ContentTransform {
         public final u0_2 enter;
         public final v0_2 exit;

@@ -58,7 +58,7 @@ internal class PlayerSourceLoader(
         // A non-empty timeline must have window 0 to start in; otherwise the seek position is
         // rejected.
         if (!isEmpty && windowCount <= 0) {
-            throw IllegalSeekPositionException()
+            throw IllegalSeekPositionException(com.google.android.exoplayer2.Timeline.EMPTY, 0, duration)
         }
         val maskedInfo = playerInstance.G(
             playerInstance.h0,

@@ -3,7 +3,7 @@ package app.player
 import app.ui.core.b1_2
 import o8.g0_2
 
-class PrepareMediaCoroutine(
+internal class PrepareMediaCoroutine(
     private val loader: PlayerSourceLoader,
     private val url: String,
     private val loading: b1_2<Boolean>,

@@ -1,0 +1,17 @@
+package qa;
+
+import com.google.android.exoplayer2.util.Util;
+
+/** Stand-in: ExoPlayer's Util under its obfuscated name: L msToUs, h constrainValue. */
+public final class i0 {
+    private i0() {
+    }
+
+    public static long L(long timeMs) {
+        return Util.msToUs(timeMs);
+    }
+
+    public static float h(float value, float min, float max) {
+        return Util.constrainValue(value, min, max);
+    }
+}
