@@ -8,4 +8,8 @@ public final class ComponentKeys {
     public static <T> m0.b1_2<T> mutableUiState(T value) {
         return m_2.U1(value);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return m_2.A2(flags);
+    }
 }

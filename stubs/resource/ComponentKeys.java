@@ -3,10 +3,16 @@ package resource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-/** Stand-in: Compose's string resources (androidx.compose.ui.res) under a renamed name. */
-public final class ComponentKeys {
-    private ComponentKeys() {
+/**
+ * Stand-in: Compose's string resources (androidx.compose.ui.res) under a renamed name, which R8
+ * merged with the app's base of icons that draw themselves (VectorIcon extends it).
+ */
+public abstract class ComponentKeys {
+    protected ComponentKeys() {
     }
+
+    /** Draws the icon into modifier's place. */
+    public abstract void Content(modifier.Modifier2 modifier, app.ui.core.Composer composer, int changed);
 
     public static String stringResource(int id, Composer composer) {
         return PrimitiveResources_androidKt.stringResource(id, composer, 0);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.y1_2;
 
 /**
  * Stand-in: an R8-merged bag of library statics under one of the code's names; MutableStateFlow(value),
- * and requireNonNull, Dagger's Preconditions.checkNotNullFromProvides.
+ * requireNonNull, Dagger's Preconditions.checkNotNullFromProvides, and Compose's updateChangedFlags.
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -17,5 +17,9 @@ public final class ComponentKeys {
 
     public static <T> T requireNonNull(T reference) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }
 }
