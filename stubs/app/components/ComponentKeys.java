@@ -4,12 +4,52 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers; register = Updater.set (see README, Compose). */
+/**
+ * Stand-in: an R8-merged bag of Compose helpers and the app's composables; the Compose helpers
+ * here: register and the set spellings = Updater.set, changedFlags, invalidApplier,
+ * stringResource, mutableStateOf (see README, Compose).
+ */
 public final class ComponentKeys {
     private ComponentKeys() {
     }
 
     public static void register(Composer composer, Object value, Function2 setter) {
         LayoutKt.setNode(composer, value, setter);
+    }
+
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static void set(Composer composer, Object value, Object setter) {
+        LayoutKt.setNode(composer, value, (Function2) setter);
+    }
+
+    public static void setComposerValue(Composer composer, Object value, Object setter) {
+        LayoutKt.setNode(composer, value, (Function2) setter);
+    }
+
+    public static void setNodeProperty(Composer composer, Object value, Object setter) {
+        LayoutKt.setNode(composer, value, (Function2) setter);
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.CompositionKt.invalidApplier();
+    }
+
+    public static void throwComposeError() {
+        androidx.compose.runtime.CompositionKt.invalidApplier();
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static m0.b1_2 mutableStateOf(Object value) {
+        return (m0.b1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,0 +1,11 @@
+package app.pathdata;
+
+/** Stand-in: one of Compose's vector PathNode commands under the name the path parser uses. */
+public final class RelativeVerticalLineTo extends PathSegment {
+    public final float dy;
+
+    public RelativeVerticalLineTo(float dy) {
+        super(false, false);
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.core;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
+ * the Compose helpers here: rememberUpdatedState, updateChangedFlags (see README, Compose).
+ */
+public final class ComponentKeys {
+    private ComponentKeys() {
+    }
+
+    public static m0.b1_2 rememberUpdatedState(Object value, Composer composer) {
+        return (m0.b1_2) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+}

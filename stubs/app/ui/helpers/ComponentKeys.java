@@ -1,0 +1,32 @@
+package app.ui.helpers;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
+ * the Compose helpers here: invalidApplier, rememberUpdatedState, Updater.set, stringResource, updateChangedFlags (see README, Compose).
+ */
+public final class ComponentKeys {
+    private ComponentKeys() {
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.CompositionKt.invalidApplier();
+    }
+
+    public static m0.b1_2 rememberUpdatedState(Object value, Composer composer) {
+        return (m0.b1_2) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static void setProperty(Composer composer, Object value, Object setter) {
+        androidx.compose.ui.layout.LayoutKt.setNode(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+}

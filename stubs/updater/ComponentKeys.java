@@ -1,0 +1,20 @@
+package updater;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
+ * the Compose helpers here: invalidApplier, Updater.set (see README, Compose).
+ */
+public final class ComponentKeys {
+    private ComponentKeys() {
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.CompositionKt.invalidApplier();
+    }
+
+    public static void set(Composer composer, Object value, Object setter) {
+        androidx.compose.ui.layout.LayoutKt.setNode(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+}
