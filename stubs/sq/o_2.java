@@ -30,8 +30,11 @@ public interface o_2 extends Function2 {
         return value;
     }
 
-    /** A continuation from the real library as the code's type, kq.d_2. */
+    /** A continuation from the real library as the code's type, kq.d_2; Koin's parameters as mw.a_2. */
     static Object continuation(Object value) {
+        if (value instanceof org.koin.core.parameter.ParametersHolder) {
+            return new mw.a_2((org.koin.core.parameter.ParametersHolder) value);
+        }
         return value instanceof kotlin.coroutines.Continuation ? kq.d_2.of((kotlin.coroutines.Continuation) value) : value;
     }
 }

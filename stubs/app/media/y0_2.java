@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Stand-in for an R8-merged class of static helpers under its obfuscated name; so far C1 =
- * Kotlin's setOf(vararg elements), m1 = Guava's Strings.lenientFormat.
+ * Kotlin's setOf(vararg elements), m1 = Guava's Strings.lenientFormat, r1 = Koin's named(enum).
  */
 public final class y0_2 {
     private y0_2() {}
@@ -17,5 +17,9 @@ public final class y0_2 {
 
     public static String m1(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    public static nw.b_2 r1(Enum tag) {
+        return new nw.b_2(org.koin.core.qualifier.QualifierKt.named(tag).getValue());
     }
 }

@@ -136,7 +136,7 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
     public final PurchaseRepository createDataSourceFactory() {
         final AppComponent appComponent = this.singletonComponent;
 
-        return new PurchaseRepository(new BillingDataSource(new com.google.crypto.tink.shaded.protobuf.k_2(ApplicationProvider.provideApplication(appComponent.contextModule))), new InstalledAppsRepository(new HarmfulAppsChecker(DoubleCheck.asLazy(appComponent.storageProvider), new ProcessingStageSnackbar(0), appComponent.createCrashReporter())));
+        return new PurchaseRepository(new BillingDataSource(new com.google.crypto.tink.shaded.protobuf.k_2(ApplicationProvider.provideApplication(appComponent.contextModule))), new InstalledAppsRepository(new HarmfulAppsChecker(DoubleCheck.asLazy(appComponent.pushProvider), new ProcessingStageSnackbar(0), appComponent.createCrashReporter())));
     }
 
     /**

@@ -83,7 +83,7 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
         this.brivoMexInterceptorProvider = DoubleCheck.provider(new ServiceFactory(this, 17));
         this.interceptorProvider = DoubleCheck.provider(new ServiceFactory(this, 18));
         this.apolloClientProvider = DoubleCheck.provider(new ServiceFactory(this, 15));
-        // Bare factory: each get builds a new HarmfulAppsClient.
+        // Bare factory: each get builds a new SafetyNet client delegate.
         this.pushProvider = new ServiceFactory(this, 19);
         this.upgradeVersionProvider = DoubleCheck.provider(new ServiceFactory(this, 20));
     }

@@ -56,14 +56,13 @@ import app.network.NetworkResolver;
 import app.network.UserAgentInterceptor;
 import app.nullchecks.Intrinsics;
 import app.pkgcompat.PackageInfoCompat;
-import app.playservices.PlayServicesClient;
 import app.provider.Provider2;
 import app.reflect.DelegateProperty;
 import app.remoteconfig.ConfigBuilder;
 import app.remoteconfig.ConfigCache;
 import app.remoteconfig.ConfigComponent;
 import app.remoteconfig.RemoteConfig;
-import app.safetynet.HarmfulAppsClient;
+import app.safetynet.PlayServicesSafetyNetClientDelegate;
 import app.core.AppServiceHolder;
 import app.sessionstore.FileSessionStore;
 import processingstage.ProcessingStageSnackbar;
@@ -439,10 +438,8 @@ public final class ServiceFactory implements Provider2 {
                 return new NetworkResolver();
             case 19: {
                 Application app = ApplicationProvider.provideApplication(cmp.contextModule);
-                PlayServicesClient googleClient = new PlayServicesClient(app);
-                // Unscoped in AppComponent, so each get creates a new client pair.
-                HarmfulAppsClient client = new HarmfulAppsClient(googleClient);
-                return client;
+                // Unscoped in AppComponent, so each get creates a new client.
+                return new PlayServicesSafetyNetClientDelegate(app);
             }
             case 20: {
                 kotlinx.coroutines.scheduling.d_2 defaultIoScheduler = Asset.defaultDispatcher;

@@ -4,6 +4,7 @@ import app.flow.StringBuilderHelper;
 
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
 
@@ -24,7 +25,6 @@ import app.ui.components.MapBuilder;
 import app.inject.Provider2;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
 import app.util.ComponentKeys;
 
@@ -61,7 +61,7 @@ public final class KeyedViewModelFactory extends z0_2 implements x0_2 {
    * resolves the provider by class name.
    */
   @Override
-  public final u0_2 b(Class modelClass, ModelExtras extras) {
+  public final ViewModel b(Class modelClass, ModelExtras extras) {
     ExtrasKey key = ExtrasKey.VIEW_MODEL_KEY;
     if (extras.map.get(key) == null) {
       throw new IllegalStateException("VIEW_MODEL_KEY must always be provided by ViewModelProvider");
@@ -123,7 +123,7 @@ public final class KeyedViewModelFactory extends z0_2 implements x0_2 {
     if (viewModelProvider == null) {
       throw new IllegalStateException(StringBuilderHelper.buildMessage(modelClass, new StringBuilder("Expected the @HiltViewModel-annotated class '"), "' to be available in the multi-binding of @HiltViewModelMap but none was found."));
     }
-    u0_2 result = (u0_2) viewModelProvider.get();
+    ViewModel result = (ViewModel) viewModelProvider.get();
     // Closing this wrapper closes the registry, which cancels its query jobs.
     Closeable closeable = new Closeable() {
       @Override
@@ -131,14 +131,8 @@ public final class KeyedViewModelFactory extends z0_2 implements x0_2 {
         closeableRegistry.close();
       }
     };
-    // The closeable is added under the set's own lock, and only when the set is non-null.
-    // Otherwise this path never closes the registry.
-    LinkedHashSet linkedHashSet = result.b;
-    if (linkedHashSet != null) {
-      synchronized (linkedHashSet) {
-        result.b.add(closeable);
-      }
-    }
+    // The view model closes it when it is cleared.
+    result.addCloseable(closeable);
     return result;
   }
 
