@@ -59,6 +59,12 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
     public Provider2 listenerProvider;
     public Provider2 fileProvider;
     public Provider2 pushProvider;
+    // The names the fragments' injection reads the same bindings under: the deep-link router (4),
+    // the dialog display (7), the dialogs' view-model store (8) and the toast consumer (9).
+    public Provider2 deepLinkHandlerProvider;
+    public Provider2 dialogDisplayProvider;
+    public Provider2 viewModelStoreProvider;
+    public Provider2 toastConsumerProvider;
 
     public ActivityComponent(final AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
@@ -82,6 +88,10 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
         this.listenerProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 15));
         this.fileProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 16));
         this.pushProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 17));
+        this.deepLinkHandlerProvider = this.routeMapProvider;
+        this.dialogDisplayProvider = this.cacheHolderProvider;
+        this.viewModelStoreProvider = this.savedStateProvider;
+        this.toastConsumerProvider = this.analyticsProvider;
     }
 
     /**

@@ -55,6 +55,8 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
     public Provider2 apolloClientProvider;
     public ServiceFactory pushProvider;
     public Provider2 upgradeVersionProvider;
+    // The name the fragments' injection reads the analytics tracker of id 0 under.
+    public Provider2 analyticsProvider;
 
     /**
      * Only wraps ServiceFactory instances and builds nothing here, so assignment order does not
@@ -86,6 +88,7 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
         // Bare factory: each get builds a new SafetyNet client delegate.
         this.pushProvider = new ServiceFactory(this, 19);
         this.upgradeVersionProvider = DoubleCheck.provider(new ServiceFactory(this, 20));
+        this.analyticsProvider = this.sessionProvider;
     }
 
     public final StatsTabHolder createSessionStore() {
