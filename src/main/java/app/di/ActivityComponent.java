@@ -1,5 +1,6 @@
 package app.di;
 
+import android.app.Application;
 import android.content.Context;
 
 import androidx.appcompat.widget.f4_2;
@@ -29,6 +30,17 @@ import processingstage.ProcessingStageSnackbar;
 import app.updates.BillingClient;
 import app.updates.UiUtils;
 import app.walletconnect.WalletSessionRepository;
+
+import app.core.AppServiceHolder;
+import app.dialog2.ScreenFactory;
+import deeplink.DeepLinkHandler;
+import delegates.NavigationDelegate;
+import io.opensea.context.MainActivity;
+import navigation.Navigator;
+import zc.p1_2;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
 
 import dagger.hilt.android.internal.managers.a_2;
 import dagger.hilt.android.internal.managers.f_2;
@@ -112,6 +124,41 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
 
     public static NotifierHolder createSettingsHelper(final ActivityComponent component) {
         return new NotifierHolder((ProcessingNotifier) component.dataStoreProvider.get());
+    }
+
+    /**
+     * Sets MainActivity's injected fields: its one delegate hosts the screens and opens the first
+     * one (onboarding until it is completed, then the main screen); deep links go to the router of
+     * binding 4.
+     */
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        Application application = ApplicationProvider.provideApplication(this.singletonComponent.contextModule);
+        activity.activityDelegates = Collections.singleton(new NavigationDelegate(navigator(), new AppServiceHolder(application)));
+        activity.rootDeepLinkHandler = (DeepLinkHandler) this.routeMapProvider.get();
+    }
+
+    /**
+     * A navigator over every screen, each key with the factory of its fragment; lookups use these
+     * exact strings.
+     */
+    public final Navigator navigator() {
+        LinkedHashMap screens = new LinkedHashMap(14);
+        screens.put("AboutScreenKey", new ScreenFactory(7));
+        screens.put("AssetDetailsScreenKey", new ScreenFactory(4));
+        screens.put("BundleDetailsScreenKey", new ScreenFactory(5));
+        screens.put("CategoryScreenKey", new ScreenFactory(1));
+        screens.put("CollectionScreenKey", new ScreenFactory(2));
+        screens.put("MainScreenKey", new ScreenFactory(0));
+        screens.put("NotificationsSettingsScreenKey", new ScreenFactory(8));
+        screens.put("PrimaryDropLandingScreenKey", new ScreenFactory(10));
+        screens.put("ProfileDetailsScreen", new ScreenFactory(12));
+        screens.put("WalletConnectScreen", new ScreenFactory(13));
+        screens.put("SelnoRelScreenKey", new ScreenFactory(3));
+        screens.put("MoreScreenKey", new ScreenFactory(6));
+        screens.put("OnboardingScreenKey", new ScreenFactory(9));
+        screens.put("RemindersScreenKey", new ScreenFactory(11));
+        return new Navigator(new p1_2(screens), AppComponent.createDispatcher());
     }
 
     public final BillingClient provideBillingClient() {
