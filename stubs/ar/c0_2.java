@@ -38,4 +38,14 @@ public final class c0_2 {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
         return context.getColor(id) & 0xffffffffL;
     }
+
+    /** transformLatest(flow, transform) */
+    public static kotlinx.coroutines.flow.Flow G1(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
+
+    /** stateIn(flow, scope, started, initialValue), as the read-only state flow */
+    public static kotlinx.coroutines.flow.i1_2 n1(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new kotlinx.coroutines.flow.i1_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

@@ -50,4 +50,9 @@ public final class ComponentKeys {
     public static x0.m_2 clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, onClick);
     }
+
+    /** MutableStateFlow(value): the bag's kotlinx.coroutines member. */
+    public static kotlinx.coroutines.flow.y1_2 stateOf(Object value) {
+        return ar.c0_2.u0(value);
+    }
 }

@@ -2,6 +2,7 @@
 
 package externallinks
 
+import app.transaction.FinalTransactionEventProperties
 import app.ui.FormattedText
 import io.opensea.R
 import sociallinks.getSocialLinks
@@ -11,4 +12,16 @@ fun toExternalLinksState(key: PrimaryDropExternalLinksDialogKey): ExternalLinksS
     ExternalLinksState(
         key.blockExplorerInfo?.let { FormattedText(listOf(it.name), R.string.view_on_block_explorer) },
         key.socialLinks?.let(::getSocialLinks).orEmpty(),
+    )
+
+/** A finished transaction's analytics properties. */
+fun toEventProperties(properties: FinalTransactionEventProperties): Map<String, Any?> =
+    mapOf(
+        "type" to properties.type,
+        "formatted_usd_price" to properties.formattedUsdPrice,
+        "total_usd_price" to properties.totalUsdPrice,
+        "total_crypto_price" to properties.totalCryptoPrice,
+        "crypto_symbol" to properties.cryptoSymbol,
+        "collection_slug" to properties.collectionSlug,
+        "quantity" to properties.quantity,
     )

@@ -13,5 +13,4 @@ fun Transaction.typeName(): String =
         is AcceptOfferTransaction -> "accept_offer"
         is MintTransaction -> "mint"
         is AssetApprovalTransaction -> "asset_approval"
-        else -> javaClass.simpleName
     }

@@ -15,6 +15,11 @@ public final class i1_2<T> implements w1_2<T>, f_2 {
         this.flow = FlowKt.asStateFlow(flow);
     }
 
+    /** A state flow that is read-only already, as stateIn gives it. */
+    public i1_2(StateFlow flow) {
+        this.flow = flow;
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

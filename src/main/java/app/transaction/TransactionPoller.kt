@@ -21,7 +21,7 @@ class TransactionPoller(
     suspend operator fun invoke(collector: FlowCollector<Body>) {
         var attempt = 1
         val time = System.currentTimeMillis()
-        var status: Body = PendingStatus
+        var status: Body = PendingStatus.INSTANCE
         collector.emit(status)
         do {
             // No wait before the first check, then 1s, 2s and at most 4s between checks.
@@ -37,18 +37,18 @@ class TransactionPoller(
             val txStatus = owner.repository.fetchStatus(transaction.hash, transaction.chainIdentifier)
             status = when (txStatus) {
                 // Both kinds mean the transaction is still pending and keep the loop going.
-                TransactionStatusKind.SECOND, TransactionStatusKind.FOURTH -> PendingStatus
-                TransactionStatusKind.FIRST -> SuccessStatus
-                TransactionStatusKind.THIRD -> FailedStatus
+                TransactionStatusKind.SECOND, TransactionStatusKind.FOURTH -> PendingStatus.INSTANCE
+                TransactionStatusKind.FIRST -> SuccessStatus.INSTANCE
+                TransactionStatusKind.THIRD -> FailedStatus.INSTANCE
             }
-            if (status == PendingStatus) {
+            if (status == PendingStatus.INSTANCE) {
                 // Gives up 120 s after the start; the check only follows a fetch, so the last wait
                 // can run past it.
                 if (System.currentTimeMillis() >= time + 120_000) {
-                    status = CancelledStatus
+                    status = CancelledStatus.INSTANCE
                 }
             }
-        } while (status == PendingStatus)
+        } while (status == PendingStatus.INSTANCE)
         collector.emit(status)
     }
 }

@@ -15,8 +15,10 @@ import transaction.model.PricedTransaction
 import transaction.model.PurchaseTransaction
 import transaction.model.SuccessStatus
 import transaction.model.TransactionStatusDetails
-import app.dialog2.TransactionEvent
+import app.dialog2.TransactionAnalyticsEvent as TransactionEvent
 import app.transaction.FinalTransactionEventProperties
+import app.analytics.Analytics
+import app.compat.DummyMediaDrm
 
 /**
  * Tracks an analytics event when a transaction reaches a final status, then clears the watched
@@ -40,58 +42,58 @@ class TransactionStatusCollector(
                 is ApprovalTransaction -> {
                     val type = transaction.typeName()
                     when(status) {
-                        FailedStatus -> TransactionEvent(type, 6)
-                        SuccessStatus -> TransactionEvent(type, 5)
+                        is FailedStatus -> TransactionEvent(type, 5)
+                        is SuccessStatus -> TransactionEvent(type, 6)
                         // Cancelled approvals produce no event.
-                        CancelledStatus -> null
+                        is CancelledStatus -> null
                     }
                 }
                 is PricedTransaction -> {
                     // A mint's USD total is unit price times quantity rounded half up to cents,
                     // e.g. 0.125 × 3 = 0.375 → 0.38.
                     val price = when(transaction) {
-                        is PurchaseTransaction -> transaction.price.usdValue
-                        is MintTransaction -> transaction.price.usdValue.toBigDecimal()
+                        is PurchaseTransaction -> transaction.price.usdPrice
+                        is MintTransaction -> transaction.price.usdPrice.toBigDecimal()
                             .multiply(transaction.mintedQuantity.toBigDecimal())
                             .setScale(2, RoundingMode.HALF_UP)
                             .toDouble()
-                        is AcceptOfferTransaction -> transaction.price.usdValue
+                        is AcceptOfferTransaction -> transaction.price.usdPrice
                     }
-                    val usdPrice = tracker.priceFormatter.formatUsd(price)
+                    val usdPrice = DummyMediaDrm.formatUsd(price)
                     // A mint's crypto total is rounded half up to 4 places with trailing zeros
                     // stripped, e.g. 0.05 × 3 = 0.1500 → 0.15.
                     val amount = when(transaction) {
-                        is PurchaseTransaction -> transaction.price.cryptoValue
-                        is MintTransaction -> transaction.price.cryptoValue
+                        is PurchaseTransaction -> transaction.price.cryptoPrice
+                        is MintTransaction -> transaction.price.cryptoPrice
                             .multiply(transaction.mintedQuantity.toBigDecimal())
                             .setScale(4, RoundingMode.HALF_UP)
                             .stripTrailingZeros()
-                        is AcceptOfferTransaction -> transaction.price.cryptoValue
+                        is AcceptOfferTransaction -> transaction.price.cryptoPrice
                     }
                     // Quantity is 1 for purchases and accepted offers, and the minted count for
                     // mints.
                     val properties = FinalTransactionEventProperties(
-                        type = transaction.typeName(),
-                        formattedUsdPrice = usdPrice,
-                        totalUsdPrice = price,
-                        totalCryptoPrice = amount,
-                        cryptoSymbol = transaction.price.symbol,
-                        collectionSlug = transaction.collectionInfo.slug,
-                        quantity = when(transaction) {
+                        /* type = */ transaction.typeName(),
+                        /* formattedUsdPrice = */ usdPrice,
+                        /* totalUsdPrice = */ price,
+                        /* totalCryptoPrice = */ amount,
+                        /* cryptoSymbol = */ transaction.price.cryptoSymbol,
+                        /* collectionSlug = */ transaction.collectionInfo.slug,
+                        /* quantity = */ when(transaction) {
                             is PurchaseTransaction -> 1
                             is MintTransaction -> transaction.mintedQuantity
                             is AcceptOfferTransaction -> 1
                         }
                     )
                     when(status) {
-                        FailedStatus -> TransactionEvent(properties, 4)
-                        SuccessStatus -> TransactionEvent(properties, 3)
+                        is FailedStatus -> TransactionEvent(properties, 3)
+                        is SuccessStatus -> TransactionEvent(properties, 4)
                         // Cancelled priced transactions produce no event.
-                        CancelledStatus -> null
+                        is CancelledStatus -> null
                     }
                 }
             }
-            event?.let { tracker.first.trackEvent(it) }
+            event?.let { (tracker.first as Analytics).trackEvent(it) }
         }
         // Runs for every emission, final or not.
         viewModel.statusState.update { null }

@@ -4,9 +4,9 @@ package app.transaction;
  * Four markers without state. They are told apart only by reference identity, so compare them with
  * ==.
  */
-public final class TransactionStatusKind implements FlowHandler {
-    public static final TransactionStatusKind FIRST = new TransactionStatusKind();
-    public static final TransactionStatusKind SECOND = new TransactionStatusKind();
-    public static final TransactionStatusKind THIRD = new TransactionStatusKind();
-    public static final TransactionStatusKind FOURTH = new TransactionStatusKind();
+public enum TransactionStatusKind implements FlowHandler {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH;
 }

@@ -23,10 +23,14 @@ import kotlinx.coroutines.internal.d_2;
 
 import predicates.BooleanPredicate;
 
+import monitoring.MonitorTransaction;
+
+import transaction.TransactionStatusObserver;
 import transaction.model.PollTransactionStatus;
+import transaction.model.Transaction;
 import transaction.model.TransactionStatusHolder;
 
-public final class TransactionStatusViewModel implements TransactionStatusHolder, SessionResultListener {
+public final class TransactionStatusViewModel implements TransactionStatusHolder, SessionResultListener, TransactionStatusObserver, MonitorTransaction {
     public final PollTransactionStatus pollTransactionStatus;
     public final AppServiceHolder tracker;
     public final y1_2 statusState;
@@ -63,5 +67,24 @@ public final class TransactionStatusViewModel implements TransactionStatusHolder
             current = state.getValue();
         }
         while(!state.k(current, null));
+    }
+
+    @Override  // transaction.TransactionStatusObserver
+    public final kotlinx.coroutines.flow.StateFlow getStatusFlow() {
+        return this.statusFlow;
+    }
+
+    @Override  // transaction.TransactionStatusObserver
+    public final kotlinx.coroutines.flow.Flow completedTransactions() {
+        return CompletedTransactionsKt.completedTransactions(this.statusFlow);
+    }
+
+    /**
+     * Watches the transaction again from pending: the status flow polls it afresh.
+     */
+    @Override  // monitoring.MonitorTransaction
+    public final Object execute(Transaction transaction, kotlin.coroutines.Continuation continuation) {
+        this.statusState.l(transaction);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,4 +3,4 @@ package transaction.model;
 /**
  * Marker for approval records; adds nothing beyond hash and chainIdentifier.
  */
-public interface ApprovalTransaction extends Transaction {}
+public sealed interface ApprovalTransaction extends Transaction permits AssetApprovalTransaction {}

@@ -3,5 +3,5 @@ package transaction.model;
 /**
  * Groups terminal states: success, failure and cancellation; pending stays outside it.
  */
-public interface FinalStatus extends Body {
+public sealed interface FinalStatus extends Body permits SuccessStatus, FailedStatus, CancelledStatus {
 }

@@ -1,0 +1,7 @@
+package app.transaction;
+
+/**
+ * A transaction's status as the API reports it.
+ */
+public interface FlowHandler {
+}

@@ -1,0 +1,7 @@
+package transaction.model;
+
+/**
+ * Holds the transaction the app watches and its latest status.
+ */
+public interface TransactionStatusHolder {
+}
