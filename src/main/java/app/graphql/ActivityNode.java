@@ -21,14 +21,14 @@ public final class ActivityNode {
     public final PerUnitPrice perUnitPrice;
     public final PaymentAsset payment;
     public final TraitCriteria traitCriteria;
-    public final Collection4 collection;
+    public final CollectionSummary4 collection;
     public final SearchItem item;
     public final AccountRef fromAccount;
     public final Seller seller;
     public final ToAccount toAccount;
     public final WinnerAccount winnerAccount;
 
-    public ActivityNode(Timestamp eventTimestamp, EventType eventType, Object itemQuantity, boolean isMint, boolean isAirdrop, PerUnitPrice perUnitPrice, PaymentAsset payment, TraitCriteria traitCriteria, Collection4 collection, SearchItem item, AccountRef fromAccount, Seller seller, ToAccount toAccount, WinnerAccount winnerAccount) {
+    public ActivityNode(Timestamp eventTimestamp, EventType eventType, Object itemQuantity, boolean isMint, boolean isAirdrop, PerUnitPrice perUnitPrice, PaymentAsset payment, TraitCriteria traitCriteria, CollectionSummary4 collection, SearchItem item, AccountRef fromAccount, Seller seller, ToAccount toAccount, WinnerAccount winnerAccount) {
         this.eventTimestamp = eventTimestamp;
         this.eventType = eventType;
         this.itemQuantity = itemQuantity;
@@ -119,7 +119,7 @@ public final class ActivityNode {
         int hash6 = (hash5 + (paymentAsset == null ? 0 : paymentAsset.hashCode())) * 31;
         TraitCriteria traitCriteria = this.traitCriteria;
         int hash7 = (hash6 + (traitCriteria == null ? 0 : traitCriteria.hashCode())) * 31;
-        Collection4 collection = this.collection;
+        CollectionSummary4 collection = this.collection;
         int hash8 = (hash7 + (collection == null ? 0 : collection.hashCode())) * 31;
         SearchItem searchItem = this.item;
         int hash9 = (hash8 + (searchItem == null ? 0 : searchItem.hashCode())) * 31;

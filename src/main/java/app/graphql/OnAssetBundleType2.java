@@ -4,10 +4,10 @@ package app.graphql;
  * slug may be null; assetQuantities may not.
  */
 public final class OnAssetBundleType2 {
-    public final AssetQuantities assetQuantities;
+    public final AssetQuantities2 assetQuantities;
     public final String slug;
 
-    public OnAssetBundleType2(String slug, AssetQuantities assetQuantities) {
+    public OnAssetBundleType2(String slug, AssetQuantities2 assetQuantities) {
         this.slug = slug;
         this.assetQuantities = assetQuantities;
     }

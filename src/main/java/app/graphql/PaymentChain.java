@@ -4,9 +4,9 @@ import app.team.a_2;
 
 public final class PaymentChain {
 
-    public final ChainRef chain;
+    public final Chain3 chain;
 
-    public PaymentChain(ChainRef chain) {
+    public PaymentChain(Chain3 chain) {
         this.chain = chain;
     }
 

@@ -12,10 +12,10 @@ public final class TransferMethod1 {
    public final String data;
    public final Chain chainIdentifier;
    public final String value;
-   public final AssetQuantitiesHolder source;
-   public final NftItem destination;
+   public final ValueSource source;
+   public final Destination3 destination;
 
-   public TransferMethod1(Chain chainIdentifier, AssetQuantitiesHolder source, NftItem destination, String data, String value) {
+   public TransferMethod1(Chain chainIdentifier, ValueSource source, Destination3 destination, String data, String value) {
       this.chainIdentifier = chainIdentifier;
       this.source = source;
       this.destination = destination;
@@ -78,10 +78,10 @@ public final class TransferMethod1 {
       // Each step adds one field and then multiplies by 31. With all four nullable fields null,
       // the result is chainIdentifier's hash times 31^4 = 923521.
       int result = this.chainIdentifier.hashCode() * 31;
-      AssetQuantitiesHolder sourceValue = this.source;
+      ValueSource sourceValue = this.source;
       result = (result + ((sourceValue == null) ? 0 : sourceValue.hashCode())) * 31;
 
-      NftItem destinationValue = this.destination;
+      Destination3 destinationValue = this.destination;
       result = (result + ((destinationValue == null) ? 0 : destinationValue.hashCode())) * 31;
       String text = this.data;
       result = (result + ((text == null) ? 0 : text.hashCode())) * 31;

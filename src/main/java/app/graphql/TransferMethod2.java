@@ -4,7 +4,7 @@ package app.graphql;
  * All four fields may be null.
  */
 public final class TransferMethod2 {
-    public final ContinuationForDistinct destination;
+    public final Destination2 destination;
     public final Source source;
     public final String data;
     public final String value;
@@ -12,7 +12,7 @@ public final class TransferMethod2 {
     /**
      * The destination argument is stored in the field named destination.
      */
-    public TransferMethod2(Source source, ContinuationForDistinct methodDestination, String data, String value) {
+    public TransferMethod2(Source source, Destination2 methodDestination, String data, String value) {
         this.source = source;
         this.destination = methodDestination;
         this.data = data;
@@ -37,7 +37,7 @@ public final class TransferMethod2 {
     public final int hashCode() {
         Source source = this.source;
         int hashCode = (source == null ? 0 : source.hashCode()) * 31;
-        ContinuationForDistinct methodDestination = this.destination;
+        Destination2 methodDestination = this.destination;
         int hashCode2 = methodDestination == null ? 0 : methodDestination.hashCode();
         String data = this.data;
         int hashCode3 = data == null ? 0 : data.hashCode();

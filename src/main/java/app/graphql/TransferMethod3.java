@@ -9,13 +9,13 @@ public final class TransferMethod3 {
    public final Chain chainIdentifier;
    public final String value;
    public final Source2 source;
-   public final AssetQuantities destination;
+   public final Destination4 destination;
 
    /**
     * Hashing needs a non-null chainIdentifier. source, destination, data and value may each be
     * null and then hash as 0.
     */
-   public TransferMethod3(Chain chainIdentifier, Source2 source, AssetQuantities destination, String data, String value) {
+   public TransferMethod3(Chain chainIdentifier, Source2 source, Destination4 destination, String data, String value) {
       this.chainIdentifier = chainIdentifier;
       this.source = source;
       this.destination = destination;
@@ -80,7 +80,7 @@ public final class TransferMethod3 {
       Source2 sourceValue = this.source;
       result = (result + ((sourceValue == null) ? 0 : sourceValue.hashCode())) * 31;
 
-      AssetQuantities destinationValue = this.destination;
+      Destination4 destinationValue = this.destination;
       result = (result + ((destinationValue == null) ? 0 : destinationValue.hashCode())) * 31;
       String text = this.data;
       result = (result + ((text == null) ? 0 : text.hashCode())) * 31;

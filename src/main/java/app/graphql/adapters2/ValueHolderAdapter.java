@@ -2,10 +2,10 @@ package app.graphql.adapters2;
 
 import java.util.List;
 
-import app.graphql.ValueHolder;
+import app.graphql.Source2;
 
 /**
- * Wraps the required "value" string into ValueHolder. It has the same shape as StringValueAdapter
+ * Wraps the required "value" string into Source2. It has the same shape as StringValueAdapter
  * but returns a different result type.
  */
 public final class ValueHolderAdapter implements u6.a_2 {
@@ -23,12 +23,12 @@ public final class ValueHolderAdapter implements u6.a_2 {
         }
         final String s = value;
         zn.a_2.V(s);
-        return new ValueHolder(s);
+        return new Source2(s);
     }
     
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
-        final ValueHolder valueHolder = (ValueHolder) o;
+        final Source2 valueHolder = (Source2) o;
         zn.a_2.Y(jsonWriter2, "writer");
         zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
         zn.a_2.Y(valueHolder, "value");

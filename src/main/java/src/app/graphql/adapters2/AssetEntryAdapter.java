@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-import app.graphql.AssetQuantities;
+import app.graphql.AssetQuantities2;
 import app.graphql.OnAssetBundleType2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,14 +25,14 @@ public abstract class AssetEntryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        AssetQuantities assetQuantities = null;
+        AssetQuantities2 assetQuantities = null;
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 // assetQuantities is not wrapped in NullableAdapter, so it cannot be JSON null.
-                assetQuantities = (AssetQuantities) new ObjectAdapter(EdgeListAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                assetQuantities = (AssetQuantities2) new ObjectAdapter(EdgesAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // slug may be absent or null, but a missing assetQuantities throws here.
                 Intrinsics.checkNotNull(assetQuantities);
@@ -48,8 +48,8 @@ public abstract class AssetEntryAdapter implements Adapter {
         writer.name("slug");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, onAssetBundleType2.slug);
         writer.name("assetQuantities");
-        Adapter adapter = EdgeListAdapter.INSTANCE;
-        // EdgeListAdapter writes only fields, so the braces are added here to match the
+        Adapter adapter = EdgesAdapter4.INSTANCE;
+        // EdgesAdapter4 writes only fields, so the braces are added here to match the
         // ObjectAdapter used when reading.
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, onAssetBundleType2.assetQuantities);

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-import app.graphql.ChainRef;
+import app.graphql.Chain3;
 import app.graphql.PaymentChain;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +25,11 @@ public final class ChainAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ChainRef chain = null;
+        Chain3 chain = null;
         // Loops while the next name is chain, so a repeated key keeps the last value. Any other
         // result ends the object.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            chain = (ChainRef) new ObjectAdapter(NetworkIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            chain = (Chain3) new ObjectAdapter(NetworkIdAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // An object without chain throws here. chain is not wrapped in NullableAdapter, so a JSON
         // null is not accepted for it.
@@ -44,6 +44,6 @@ public final class ChainAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(paymentChain, "value");
         writer.name("chain");
-        new ObjectAdapter(NetworkIdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, paymentChain.chain);
+        new ObjectAdapter(NetworkIdAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, paymentChain.chain);
     }
 }

@@ -14,7 +14,7 @@ import api.schema.EventType;
 import app.adapter2.DateTimeAdapter;
 import app.graphql.AccountRef;
 import app.graphql.ActivityNode;
-import app.graphql.Collection4;
+import app.graphql.CollectionSummary4;
 import app.graphql.PaymentAsset;
 import app.graphql.PerUnitPrice;
 import app.graphql.SearchItem;
@@ -52,7 +52,7 @@ public final class NftEventAdapter implements Adapter {
         PerUnitPrice perUnitPrice = null;
         PaymentAsset paymentAsset = null;
         TraitCriteria traitCriteria = null;
-        Collection4 collection4 = null;
+        CollectionSummary4 collection4 = null;
         SearchItem searchItem = null;
         AccountRef accountRef = null;
         Seller seller = null;
@@ -109,7 +109,7 @@ public final class NftEventAdapter implements Adapter {
                     traitCriteria = (TraitCriteria) new NullableAdapter(new ObjectAdapter(TraitAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    collection4 = (Collection4) new NullableAdapter(new ObjectAdapter(CollectionSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    collection4 = (CollectionSummary4) new NullableAdapter(new ObjectAdapter(SlugNameLogoVerifiedAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     // This is the only nested object read with buffering on. toJson passes the
@@ -174,7 +174,7 @@ public final class NftEventAdapter implements Adapter {
         writer.name("traitCriteria");
         new NullableAdapter(new ObjectAdapter(TraitAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, activityNode.traitCriteria);
         writer.name("collection");
-        new NullableAdapter(new ObjectAdapter(CollectionSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, activityNode.collection);
+        new NullableAdapter(new ObjectAdapter(SlugNameLogoVerifiedAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, activityNode.collection);
         writer.name("item");
         new NullableAdapter(new ObjectAdapter(AssetAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, activityNode.item);
         writer.name("fromAccount");
