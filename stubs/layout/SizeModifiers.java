@@ -1,0 +1,19 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import x0.m_2;
+
+/** Stand-in: androidx.compose.foundation.layout's SizeKt and PaddingKt under a renamed name: width, size (see README, Compose). */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static m_2 width(Modifier modifier, float width) {
+        return (m_2) ModifierKt.record(modifier, "width", width);
+    }
+
+    public static m_2 size(Modifier modifier, float size) {
+        return (m_2) ModifierKt.record(modifier, "size", size, size);
+    }
+}
