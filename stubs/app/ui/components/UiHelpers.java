@@ -5,7 +5,8 @@ package app.ui.components;
  * name the code gives it. Each member hands on to the function it stands for:
  * throwIfFailure is Kotlin's ResultKt.throwOnFailure (a coroutine's step rethrows a failed result);
  * findApplication is Hilt's Contexts.getApplication. R8 also merged the base of the app's prices
- * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio.
+ * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
+ * and the app's countdown text (formatCountdown).
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -23,5 +24,14 @@ public abstract class UiHelpers {
 
     public static android.app.Application findApplication(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
+
+    /** A countdown as hours:minutes:seconds; one that has ended reads as zero. */
+    public static String formatCountdown(app.animation.CountdownInfo countdown, androidx.compose.runtime.Composer composer) {
+        if (countdown instanceof app.animation.RemainingTime) {
+            app.animation.RemainingTime time = (app.animation.RemainingTime) countdown;
+            return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", time.hours, time.minutes, time.seconds);
+        }
+        return "00:00:00";
     }
 }
