@@ -84,6 +84,11 @@ public final class ProcessingStageSnackbar
 		
 		stageType = i;
 	}
+
+	/** The logger role: writes a debug line to the log. */
+	public final void debug(String message) {
+		android.util.Log.d("ProcessingStage", message);
+	}
 	
 	// Known stage types are kept, every other value falls back to 1.
 	private static int normalizeStageType(int i) {

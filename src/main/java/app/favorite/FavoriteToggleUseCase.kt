@@ -5,7 +5,6 @@ import app.analytics.AnalyticsEventTracker
 import app.wallet.AuthEventSink
 import app.wallet.AuthProvider
 import app.wallet.WalletAuthUseCase
-import app.wallet.WalletStateVariants
 import eventmodel.AnalyticsEvent
 import processingstage.ProcessingStageSnackbar
 
@@ -22,11 +21,11 @@ class FavoriteToggleUseCase(
         // isFavorite is the current state; the flipped value is cached before authentication so
         // observers of changes see the toggle at once.
         val newFavorite = !isFavorite
-        favoritesCache.putFavorite(AssetFavoriteInfo(relayId, isFavorite = newFavorite))
+        favoritesCache.putFavorite(AssetFavoriteInfo(relayId, newFavorite))
         return when (walletAuth.authenticate()) {
             is AuthEventSink -> trackFavoriteResult(name, relayId, isFavorite, newFavorite)
             // putFavorite emits again here, so observers also see the earlier state restored.
-            WalletStateVariants.CANCELLED, WalletStateVariants.FAILED, WalletStateVariants.UNAVAILABLE -> {
+            else -> {
                 // Authentication did not succeed, so revert caching.
                 favoritesCache.putFavorite(AssetFavoriteInfo(relayId, isFavorite))
                 FavoriteOutcome.REMOVED
@@ -49,7 +48,7 @@ class FavoriteToggleUseCase(
                 logger.debug("Successfully $favoriteAction asset with relay id : $relayId.")
                 val properties = mapOf("item_name" to name)
                 // Requires analytics to be an AnalyticsEventTracker.
-                val client = (analytics as AnalyticsEventTracker).sdk.client()
+                val client = (analytics as AnalyticsEventTracker).store.amplitude
                 val event = AnalyticsEvent()
                 event.eventType = "mark_asset_favorite_success"
                 event.eventProperties = properties.toMutableMap()

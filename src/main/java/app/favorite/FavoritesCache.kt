@@ -9,7 +9,7 @@ import util.UiUtils
 class FavoritesCache {
     private val mutex = UiUtils.createMutex()
     private val cache = BoundedCache<String, AssetFavoriteInfo>(FAVORITES_CACHE_SIZE_LIMIT)
-    val changes: MutableSharedFlow<AssetFavoriteInfo> = AssetComposables.createSharedFlowWithDefaults()
+    val changes: MutableSharedFlow<AssetFavoriteInfo> = AssetComposables.createSharedFlowWithDefaults(0, 0, null, 7) as MutableSharedFlow<AssetFavoriteInfo>
 
     suspend fun getFavorite(relayId: String): AssetFavoriteInfo? {
         mutex.withLock { return cache.get(relayId) }
