@@ -107,6 +107,11 @@ public abstract class ApiUtils {
       return builder.toString();
    }
 
+   /** The same outline as appendIntAndString, under the name the trade-history models call. */
+   public static String finish(StringBuilder builder, int value, String suffix) {
+      return appendIntAndString(builder, value, suffix);
+   }
+
    public static String appendObjectAndChar(StringBuilder builder, Object value, char suffix) {
       builder.append(value);
       builder.append(suffix);

@@ -241,6 +241,15 @@ public abstract class MiscUtils {
         return hashString(value, offset, multiplier);
     }
 
+    /** The same step as hashString, under the names the asset models call it by. */
+    public static int addStringHash(String value, int offset, int multiplier) {
+        return hashString(value, offset, multiplier);
+    }
+
+    public static int hashAndMultiply(String value, int offset, int multiplier) {
+        return hashString(value, offset, multiplier);
+    }
+
     /**
      * Example: hashBoolean(true, 0, 31) is (1231 + 0) * 31 = 38161.
      */

@@ -1,0 +1,7 @@
+package app.asset2;
+
+/**
+ * Where an order row leads: one asset, one bundle, or a collection (with an optional trait).
+ */
+public interface ConfigProvider {
+}

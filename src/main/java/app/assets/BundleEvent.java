@@ -1,0 +1,7 @@
+package app.assets;
+
+/**
+ * An event of the bundle screen: an item click, a favourite click, new activity filters.
+ */
+public interface BundleEvent {
+}

@@ -1,0 +1,7 @@
+package app.assets;
+
+/**
+ * A shared stateless callback of the assets screens.
+ */
+public interface EmptyCallback {
+}
