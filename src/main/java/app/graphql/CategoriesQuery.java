@@ -2,7 +2,7 @@ package app.graphql;
 
 import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
-import adapters.CategoriesAdapter;
+import app.graphql.adapters2.CategoriesV2Adapter;
 import api.BuiltInAdapters;
 import api.Query;
 import api.ResponseAdapter;
@@ -20,7 +20,7 @@ public final class CategoriesQuery implements Query {
 
     @Override
     public final ResponseAdapter adapter() {
-        CategoriesAdapter dataAdapter = CategoriesAdapter.INSTANCE;
+        CategoriesV2Adapter dataAdapter = CategoriesV2Adapter.INSTANCE;
         TextAdapter stringAdapter = BuiltInAdapters.STRING;
         return new ResponseAdapter(dataAdapter, false);
     }

@@ -34,7 +34,7 @@ public final class CategoriesV2Adapter implements u6.a_2 {
         }
         // A missing key throws NullPointerException, while an empty array yields an empty list.
         Intrinsics.checkNotNull(categories);
-        return new CategoriesData(categories);
+        return new CategoriesData((ArrayList) categories);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class CategoriesV2Adapter implements u6.a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("categoriesV2");
         u6.d_2.a(u6.d_2.c(NameSlugAdapter.INSTANCE, false)).d(writer,
-            customScalarAdapters, value.categories);
+            customScalarAdapters, value.categoriesV2);
     }
 }
