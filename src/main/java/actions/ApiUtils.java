@@ -48,6 +48,12 @@ import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.internal.q_2;
 
 public abstract class ApiUtils {
+   public static void checkNotNullParameters(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+      Preconditions.checkNotNullParameter(first, firstName);
+      Preconditions.checkNotNullParameter(second, secondName);
+      Preconditions.checkNotNullParameter(third, thirdName);
+   }
+
    /**
     * Both checks run before the exception is built. The exception is returned, not thrown, so the
     * caller must throw it.
