@@ -19,8 +19,8 @@ class TextStyle(
     textAlign: Any?,
     lineHeight: TextUnit,
     platformStyle: Any?,
-) : androidx.compose.ui.text.TextStyle(platformStyle, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
-    w1.b0_2, app.text.TextStyle {
+) : w1.b0_2(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle),
+    app.text.TextStyle {
 
     /** The constructor with every value given; mask is not read, since each call passes its values. */
     constructor(

@@ -203,7 +203,7 @@ private class Frame(
  */
 open class ComposerImpl(
     @JvmField internal val composition: CompositionImpl,
-) : Composer {
+) : Composer, app.ui.core.Composer, m0.h_2 {
     private val frames = ArrayList<Frame>()
     private val frame: Frame get() = frames[frames.size - 1]
     private var pendingNode = false
@@ -274,6 +274,11 @@ open class ComposerImpl(
     }
 
     private fun nearestNodeFrame(): Frame = frames.last { it.nodeFrame }
+
+    /** end(isNode), as R8 left the composer's group ends: closes a node group or a plain group. */
+    fun end(isNode: Boolean) = if (isNode) endNode() else end()
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
+    fun endReplaceGroup(isNode: Boolean) = end(isNode)
 
     override fun startReplaceableGroup(key: Int) { start(key, null, false) }
     override fun endReplaceableGroup() = end()
@@ -395,6 +400,14 @@ open class ComposerImpl(
         }
         return key.defaultValue
     }
+
+    // The locals under the code's Java spellings; every local is made as app.ui.core.r2_2.
+    fun <T> consume(local: ProvidableCompositionLocal<T>): T = consume(local as CompositionLocal<T>)
+    fun <T> consume(local: app.ui.core.r2_2<T>): T = consume(local as CompositionLocal<T>)
+    fun consume(local: app.ui.core.CompositionLocalKey): Any? = consume(local as CompositionLocal<*>)
+    fun consume(local: app.ui.core.CompositionLocal): Any? = consume(local as CompositionLocal<*>)
+    fun consume(local: runtime.CompositionLocal): Any? = consume(local as CompositionLocal<*>)
+    fun consume(local: runtime.ProvidableCompositionLocal): Any? = consume(local as CompositionLocal<*>)
 
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
         start(201, null, false)

@@ -166,7 +166,9 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+/** Also each Java spelling of a local that the code holds the CompositionLocalsKt fields as. */
+open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
+    app.ui.core.CompositionLocalKey, app.ui.core.CompositionLocal, runtime.CompositionLocal, runtime.ProvidableCompositionLocal {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }

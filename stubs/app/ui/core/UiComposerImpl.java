@@ -56,11 +56,6 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final boolean skipping() { return getSkipping(); }
     public final boolean canSkip() { return getSkipping(); }
 
-    /** end(isNode): closes a node group or a plain group. */
-    public final void end(boolean isNode) {
-        if (isNode) endNode(); else endReplaceableGroup();
-    }
-
     public final void r(boolean isNode) { end(isNode); }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void setFlag(boolean isNode) { end(isNode); }
@@ -96,9 +91,6 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
 
     // ---- composition locals ----
     public final Object k(Object local) { return consume((CompositionLocal<?>) local); }
-    public final Object consume(CompositionLocalKey key) { return consume((CompositionLocal<?>) key); }
-    /** The locals are made as r2_2, which is both a CompositionLocal and a CompositionLocalKey: this picks one. */
-    public final <T> T consume(r2_2<T> local) { return consume((CompositionLocal<T>) local); }
 
     // ---- ApiUtils' outlines ----
     public final void reset() { enableReusing(); }
