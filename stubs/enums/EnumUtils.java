@@ -10,4 +10,15 @@ public final class EnumUtils {
     public static int hashInt(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
     }
+
+    /** The null check of a drop stage type that R8 turned into its ordinal + 1: 0 stands for null. */
+    public static void checkStageType(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
+    public static void requireValid(int value, String name) {
+        checkStageType(value, name);
+    }
 }

@@ -127,4 +127,13 @@ public final class StringBuilderHelper {
         LayoutKt.setNode(composer, viewConfiguration, setter);
         return updater;
     }
+
+    /** The name of a drop stage type that R8 turned into its ordinal + 1 (0 is null). */
+    public static String stageTypeName(int value) {
+        return value == 0 ? "null" : api.schema.DropType.values()[value - 1].name();
+    }
+
+    public static String describeStageType(int value) {
+        return stageTypeName(value);
+    }
 }

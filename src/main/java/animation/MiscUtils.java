@@ -241,6 +241,11 @@ public abstract class MiscUtils {
         return hashString(value, offset, multiplier);
     }
 
+    /** The same step as hashString, under the name the mint models call it by. */
+    public static int accumulateHash(String value, int offset, int multiplier) {
+        return hashString(value, offset, multiplier);
+    }
+
     /**
      * Example: hashBoolean(true, 0, 31) is (1231 + 0) * 31 = 38161.
      */

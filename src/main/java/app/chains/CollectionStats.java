@@ -1,0 +1,7 @@
+package app.chains;
+
+/**
+ * What the chain picker passes on: a chain was selected.
+ */
+public interface CollectionStats {
+}

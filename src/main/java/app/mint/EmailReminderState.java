@@ -1,0 +1,7 @@
+package app.mint;
+
+/**
+ * What setting a drop's email reminder returns: success, or not available.
+ */
+public interface EmailReminderState {
+}

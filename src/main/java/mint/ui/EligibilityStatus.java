@@ -1,0 +1,7 @@
+package mint.ui;
+
+/**
+ * Whether the wallet may mint in a stage.
+ */
+public interface EligibilityStatus {
+}
