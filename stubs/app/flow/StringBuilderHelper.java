@@ -13,11 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
 
-    /** The name of a drop stage's type, an enum that R8 turned into its ordinal + 1 (0 is null). */
-    public static String describeStageType(int stageType) {
-        return stageType == 1 ? "PRESALE" : stageType == 2 ? "PUBLIC" : "null";
-    }
-
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
