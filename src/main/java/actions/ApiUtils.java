@@ -48,6 +48,12 @@ import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.internal.q_2;
 
 public abstract class ApiUtils {
+   public static void checkNotNullParameters(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+      Preconditions.checkNotNullParameter(first, firstName);
+      Preconditions.checkNotNullParameter(second, secondName);
+      Preconditions.checkNotNullParameter(third, thirdName);
+   }
+
    /**
     * Both checks run before the exception is built. The exception is returned, not thrown, so the
     * caller must throw it.
@@ -105,6 +111,11 @@ public abstract class ApiUtils {
       builder.append(value);
       builder.append(suffix);
       return builder.toString();
+   }
+
+   /** The same outline as appendIntAndString, under the name the trade-history models call. */
+   public static String finish(StringBuilder builder, int value, String suffix) {
+      return appendIntAndString(builder, value, suffix);
    }
 
    public static String appendObjectAndChar(StringBuilder builder, Object value, char suffix) {
