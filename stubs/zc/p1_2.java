@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Stand-in for Guava's ImmutableMap as R8 left it (zc.p1_2): an unchangeable map that keeps its entries' order, handing on to a real ImmutableMap. */
-public final class p1_2 extends AbstractMap<Object, Object> {
+public class p1_2 extends AbstractMap<Object, Object> {
     private final ImmutableMap<Object, Object> map;
 
     public p1_2(Map<?, ?> entries) {

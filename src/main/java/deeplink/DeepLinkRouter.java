@@ -1,7 +1,7 @@
 package deeplink;
 
 import app.analytics.AnalyticsEventTracker;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import android.net.Uri;
 

@@ -68,9 +68,25 @@ import modifiers.Modifier2;
 
 import app.team.Preconditions;
 
-public final class ProcessingStageSnackbar
+public final class ProcessingStageSnackbar implements logger.Logger, logging.SafetyNetErrorLogger
 {
 	public int stageType;
+	
+	/**
+	 * Kind 0, the app's logger: a message goes to Logcat under its tag, with its failure.
+	 */
+	@Override
+	public final void log(String tag, String message, Throwable throwable) {
+		android.util.Log.i(tag, message, throwable);
+	}
+	
+	/**
+	 * Kind 0 as the SafetyNet checks' logger: a failed check is logged as an error.
+	 */
+	@Override
+	public final void log(Throwable error, String message) {
+		android.util.Log.e("SafetyNet", message, error);
+	}
 	
 	/**
 	 * The second argument is ignored. The first is normalized, so unknown stage types end up as 1.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class AnalyticsEventTracker(val store: StatsTabHolder) : AnalyticsTracker, Analytics {
+class AnalyticsEventTracker(@JvmField val store: StatsTabHolder) : AnalyticsTracker, Analytics {
     val enabledFlag = MutableStateFlow(false)
     val enabledFlow = enabledFlag.asStateFlow()
 

@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 import di.caching.DoubleCheck;
 import app.checks.ArgumentChecks;
 import app.collect.ImmutableMap;
@@ -29,7 +30,7 @@ import app.http.HttpClient;
 import app.inject.Provider2;
 import app.json.JsonAdapterFactory;
 import app.lazy.Lazy;
-import app.links.LinkMatcher;
+import app.collection2.Position;
 import app.mainscreen.MainScreenAction;
 import app.media.CacheFactory;
 import app.media.HttpSourceFactory;
@@ -100,7 +101,7 @@ public final class ComponentProvider implements Provider2 {
                 return new ProcessingNotifier(ApplicationProvider.provideApplication(singletonComponent.contextModule), new ProcessingStageSnackbar(0));
             case 4: {
                 // The count 4 must equal the number of matchers passed.
-                ImmutableMap linkMatchers = ImmutableMap.fromArray(4, new LinkMatcher(1), new LinkMatcher(2), new LinkMatcher(0), new LinkMatcher(3));
+                ImmutableMap linkMatchers = ImmutableMap.fromArray(4, new Position(1), new Position(2), new Position(0), new Position(3));
                 // Expected size 10 matches the ten put calls below.
                 ArgumentChecks.checkNonnegative(10, "expectedSize");
                 ScreenMapBuilder screenMapBuilder = new ScreenMapBuilder(10);
@@ -120,7 +121,7 @@ public final class ComponentProvider implements Provider2 {
                 return new DeepLinkRouter(
                         linkMatchers,
                         navigator,
-                        (Analytics) singletonComponent.analyticsProvider.get(),
+                        (AnalyticsTracker) singletonComponent.analyticsProvider.get(),
                         new ProcessingStageSnackbar(0)
                 );
             }
