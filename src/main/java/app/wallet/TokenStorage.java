@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class TokenStorage implements TokenSource {
-    public final g_2 dataStore;
-    public final Preferences.Key tokenKey;
+    public final g_2<Preferences> dataStore;
+    public final Preferences.Key<String> tokenKey;
 
     public TokenStorage(g_2 dataStore) {
         this.dataStore = dataStore;
