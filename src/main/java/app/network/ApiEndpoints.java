@@ -1,8 +1,6 @@
 package app.network;
 
-import dialog.DialogConfirmAction;
 import kotlin.NoWhenBranchMatchedException;
-import wallet.session.NamespaceMapper;
 
 public final class ApiEndpoints {
     // 0 selects the HTTP GraphQL endpoint, any other value the subscription WebSocket endpoint
@@ -24,10 +22,10 @@ public final class ApiEndpoints {
 
         // The kinds are tested in order and the first match picks the URL. The HTTP and WebSocket
         // branches check the two staging kinds in opposite order.
-        NamespaceMapper stagingMainnetKind = NamespaceMapper.STAGING_MAINNET;
-        DialogConfirmAction stagingTestnetKind = DialogConfirmAction.STAGING_TESTNET;
-        NamespaceMapper testnetKind = NamespaceMapper.TESTNET;
-        DialogConfirmAction currentKind = DialogConfirmAction.MAINNET;
+        NetworkKind stagingMainnetKind = NetworkKind.STAGING_MAINNET;
+        NetworkKind stagingTestnetKind = NetworkKind.STAGING_TESTNET;
+        NetworkKind testnetKind = NetworkKind.TESTNET;
+        NetworkKind currentKind = NetworkKind.MAINNET;
         // Dereferencing the resolver makes a null resolver fail before any URL is chosen.
         this.networkResolver.getClass();
 
