@@ -30,7 +30,6 @@ import app.datastore.DataStoreDelegate;
 import app.datastore.DataStoreImpl;
 import app.datastore.DataStoreSerializer;
 import app.datastore.MigrationInitializer;
-import app.selnorel.filter.FunctionSwitch;
 import app.featureflags.ToggleCacheImpl;
 import app.featureflags.ToggleDataStoreProvider;
 import app.featureflags.ToggleStore;
@@ -71,13 +70,13 @@ import app.stdlib.CollectionUtils;
 import app.stdlib.MapUtils;
 import app.storedelegate.DataStoreSingleton;
 import support.OrdersEventStateFactory;
-import app.actions2.TaskAction;
 import app.wallet.TokenSource;
 import app.wallet.TokenStorage;
 import app.tokens.TokenStoreProvider;
 import app.wallet.WalletAddressResolver;
 import app.transport.HttpTransport;
 import app.config.RemoteConfigSetup;
+import app.config.RemoteConfigSettingsLambda;
 import app.config.UpgradeVersionProvider;
 import app.videocache.CacheEvictionPolicy;
 import app.videocache.VideoCache;
@@ -315,7 +314,7 @@ public final class ServiceFactory implements Provider2 {
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                             List invoke = (List) migrationsCallback.invoke(applicationContext);
                             CoroutineScope localScope = singleton.scope;
-                            TaskAction action = new TaskAction(16, applicationContext, singleton);
+                            DataStoreFileAction action = new DataStoreFileAction(16, applicationContext, singleton);
                             Intrinsics.checkNotNullParameter(store, "serializer");
                             Intrinsics.checkNotNullParameter(invoke, "migrations");
                             Intrinsics.checkNotNullParameter(localScope, "scope");
@@ -447,9 +446,9 @@ public final class ServiceFactory implements Provider2 {
                 MainDispatcher mainCoroutineDispatcher = ((MainDispatcher) propertyDelegates).immediate;
                 ComponentKeys.requireNonNull(mainCoroutineDispatcher);
                 ConfigCache cache = (ConfigCache) cmp.remoteConfigProvider.get();
-                FunctionSwitch remoteConfigProvider2 = FunctionSwitch.FUNCTION_1;
+                RemoteConfigSettingsLambda remoteConfigProvider2 = RemoteConfigSettingsLambda.FUNCTION_1;
                 ConfigBuilder builder3 = new ConfigBuilder();
-                // FunctionSwitch fills in the builder before RemoteConfig takes it. The cache
+                // The settings lambda fills in the builder before RemoteConfig takes it. The cache
                 // comes from the scoped binding 4 and is shared with every other user.
                 remoteConfigProvider2.invoke(builder3);
                 RemoteConfig config2 = new RemoteConfig(builder3);

@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import app.selnorel.filter.FunctionSwitch
+import app.config.RemoteConfigSettingsLambda as FunctionSwitch
 
 class FirebaseConfigurationLifecycleObserver(val firebaseRemoteConfig: FirebaseRemoteConfig) :
     DefaultLifecycleObserver {

@@ -1,0 +1,31 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.datastore.DataStoreFile;
+
+import app.storedelegate.DataStoreSingleton;
+
+/**
+ * The file of a store that a DataStoreSingleton makes (kind 16 of the R8-merged
+ * app/actions2/TaskAction, still out of the build): the singleton's file name under the app's
+ * datastore folder. Once TaskAction compiles, ServiceFactory points back at it and this goes.
+ */
+public final class DataStoreFileAction extends tq.l_2 implements sq.a_2 {
+    public final int kind;
+    public final Context context;
+    public final DataStoreSingleton singleton;
+
+    public DataStoreFileAction(int kind, Context context, DataStoreSingleton singleton) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.singleton = singleton;
+    }
+
+    @Override
+    public final Object invoke() {
+        zn.a_2.X(context, "applicationContext");
+        return DataStoreFile.dataStoreFile(context, singleton.a);
+    }
+}
