@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import locals.LocalViewModelStoreOwner;
@@ -52,13 +52,11 @@ import processing.ProcessingStateInProgress;
 import app.ui.ResourceText;
 import app.ui.TextSource;
 
-import graphql.ScalarTypeDefinition;
+import u6.p_2;
 
 import checks.EnumChecks;
 
 import app.flow.StringBuilderHelper;
-
-import app.assetdetails.ScreenContentLambda;
 
 import app.collection.ComponentKeys;
 
@@ -155,8 +153,8 @@ public final class ProcessingStageSnackbar implements logger.Logger, logging.Saf
 	 * Stage types 19 and 20 have their own scalar. Any other type, including the fallback 1, uses
 	 * the email relay id.
 	 */
-	public final ScalarTypeDefinition route() {
-		ScalarTypeDefinition scalartypedefinition;
+	public final p_2 route() {
+		p_2 scalartypedefinition;
 		switch (stageType)
 		{
 		    case 19:
@@ -253,7 +251,7 @@ public final class ProcessingStageSnackbar implements logger.Logger, logging.Saf
 		// Snackbar with the same modifier and flags.
 		ScopeUpdateScope s4 = composer2.endRestartGroup();
 		if (s4 != null) {
-			s4.updateBlock = new ScreenContentLambda(this, modifier, i, 24);
+			s4.updateBlock = new SnackbarRestart(this, modifier, i, 24);
 		}
 	}
 }
