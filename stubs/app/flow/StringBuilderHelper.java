@@ -13,6 +13,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
 
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -1,0 +1,8 @@
+package app.wallet;
+
+/**
+ * One step of the wallet sign-in: an approved session, a signature to request, a token to create,
+ * a token to store.
+ */
+public interface WalletSessionState {
+}
