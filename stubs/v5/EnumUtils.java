@@ -19,6 +19,10 @@ public final class EnumUtils {
         return hashInt(value, result, multiplier);
     }
 
+    public static int combine(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
     public static int hashStep(int value, int result, int multiplier) {
         return hashInt(value, result, multiplier);
     }

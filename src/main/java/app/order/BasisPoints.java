@@ -16,12 +16,12 @@ public final class BasisPoints implements Comparable {
         this.value = i;
     }
 
-    public static String format(int i) {
+    public static String formatBasisPoints(int i) {
         return StringBuilderHelper.concat("BasisPoints(value=", i, ")");
     }
 
     // Basis points expressed as a fraction (10000 bp = 1.0).
-    public static final double toDecimal(int i) {
+    public static final double toFraction(int i) {
         // For example 250 gives 0.025 and -50 gives -0.005.
         return i / 10000.0;
     }
@@ -42,6 +42,6 @@ public final class BasisPoints implements Comparable {
     }
 
     public final String toString() {
-        return format(this.value);
+        return formatBasisPoints(this.value);
     }
 }
