@@ -15,7 +15,7 @@ public final class AcceptOfferDialogKey extends BaseDialogStyleA {
     }
 
     @Override
-    public String getKey() {
+    public String getTag() {
         return key;
     }
 

@@ -3,7 +3,7 @@ package app.login;
 import dialog.BaseDialogStyleA;
 
 /**
- * Singleton dialog key; getKey always returns the same constant string.
+ * Singleton dialog key; getTag always returns the same constant string.
  */
 public final class WalletConnectDialogKey extends BaseDialogStyleA {
     public static final WalletConnectDialogKey INSTANCE = new WalletConnectDialogKey();
@@ -14,7 +14,7 @@ public final class WalletConnectDialogKey extends BaseDialogStyleA {
     }
 
     @Override
-    public final String getKey() {
+    public final String getTag() {
         return WalletConnectDialogKey.KEY;
     }
 }
