@@ -28,10 +28,10 @@ class TransactionStatusCollector(
     private val viewModel: TransactionStatusViewModel
 ) : FlowCollector<TransactionStatusDetails> {
     override suspend fun emit(value: TransactionStatusDetails) {
-        handleStatus(value)
+        collect(value)
     }
 
-    private suspend fun handleStatus(transactionStatusDetails: TransactionStatusDetails) {
+    suspend fun collect(transactionStatusDetails: TransactionStatusDetails) {
         runUnconfined()
         val tracker = viewModel.tracker
         val status = transactionStatusDetails.status
