@@ -1,8 +1,7 @@
 package app.wallet;
 
 /**
- * The outcome of a wallet sign-in: an AuthEventSink when the wallet is authenticated, an
- * AuthFailure when it is not.
+ * The outcome of a wallet sign-in: a success (AuthEventSink) or a failure (AuthFailure).
  */
 public interface AuthResult {
 }
