@@ -11,6 +11,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A material icon's lazily built vector (an Icons.Filled.* backing field R8 merged here). */
+    public static g1.e_2 M;
+
     public static float S1(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;

@@ -15,6 +15,9 @@ import kotlin.reflect.KClass;
 public final class Preconditions {
     private Preconditions() {}
 
+    /** A material icon's lazily built vector (an Icons.Filled.* backing field R8 merged here). */
+    public static g1.e_2 cachedIcon;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

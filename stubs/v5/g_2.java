@@ -1,0 +1,18 @@
+package v5;
+
+/**
+ * Stand-in for an R8 bag under the name the code calls (not one library class): d is Kotlin data
+ * classes' hashCode step, the field's hash added to the running result, then multiplied.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static int d(String value, int result, int multiplier) {
+        return util.HashHelper.combine(value, result, multiplier);
+    }
+
+    public static int d(int value, int result, int multiplier) {
+        return util.HashHelper.combineInt(value, result, multiplier);
+    }
+}
