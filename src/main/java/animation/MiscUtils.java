@@ -241,8 +241,12 @@ public abstract class MiscUtils {
         return hashString(value, offset, multiplier);
     }
 
-    /** The same step as hashString, under the names the asset models call it by. */
+    /** The same step again, under the names other models call it by. */
     public static int addStringHash(String value, int offset, int multiplier) {
+        return hashString(value, offset, multiplier);
+    }
+
+    public static int accumulateHash(String value, int offset, int multiplier) {
         return hashString(value, offset, multiplier);
     }
 

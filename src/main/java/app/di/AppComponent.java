@@ -55,6 +55,8 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
     public Provider2 apolloClientProvider;
     public ServiceFactory pushProvider;
     public Provider2 upgradeVersionProvider;
+    // The name the fragments' injection reads the analytics tracker of id 0 under.
+    public Provider2 analyticsProvider;
 
     /**
      * Only wraps ServiceFactory instances and builds nothing here, so assignment order does not
@@ -83,9 +85,10 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
         this.brivoMexInterceptorProvider = DoubleCheck.provider(new ServiceFactory(this, 17));
         this.interceptorProvider = DoubleCheck.provider(new ServiceFactory(this, 18));
         this.apolloClientProvider = DoubleCheck.provider(new ServiceFactory(this, 15));
-        // Bare factory: each get builds a new HarmfulAppsClient.
+        // Bare factory: each get builds a new SafetyNet client delegate.
         this.pushProvider = new ServiceFactory(this, 19);
         this.upgradeVersionProvider = DoubleCheck.provider(new ServiceFactory(this, 20));
+        this.analyticsProvider = this.sessionProvider;
     }
 
     public final StatsTabHolder createSessionStore() {
