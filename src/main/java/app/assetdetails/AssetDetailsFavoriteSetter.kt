@@ -14,9 +14,9 @@ class AssetDetailsFavoriteSetter(
      */
     suspend operator fun invoke() {
         model.walletStore.setFavorite(
-            assetName = favoriteRequest.assetName,
-            relayId = favoriteRequest.assetRelayId,
-            isFavorited = favoriteRequest.isFavorited,
+            favoriteRequest.assetName,
+            favoriteRequest.assetRelayId,
+            favoriteRequest.isFavorited,
         )
     }
 }
