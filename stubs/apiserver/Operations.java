@@ -57,6 +57,8 @@ final class Operations {
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
+        resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
+                .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("AssetVisitor", this::visit);
         resolvers.put("AssetFavoriteMutation", this::favorite);
     }
