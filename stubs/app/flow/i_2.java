@@ -24,4 +24,8 @@ public final class i_2 {
     public static String l(StringBuilder builder, long value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String m(StringBuilder builder, String value, String suffix) {
+        return a0.i_2.m(builder, value, suffix);
+    }
 }
