@@ -13,11 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
 
-    /** The name of a drop stage's type, an enum that R8 turned into its ordinal + 1 (0 is null). */
-    public static String describeStageType(int stageType) {
-        return stageType == 1 ? "PRESALE" : stageType == 2 ? "PUBLIC" : "null";
-    }
-
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -131,5 +126,14 @@ public final class StringBuilderHelper {
     public static Object updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
         LayoutKt.setNode(composer, viewConfiguration, setter);
         return updater;
+    }
+
+    /** The name of a drop stage type that R8 turned into its ordinal + 1 (0 is null). */
+    public static String stageTypeName(int value) {
+        return value == 0 ? "null" : api.schema.DropType.values()[value - 1].name();
+    }
+
+    public static String describeStageType(int value) {
+        return stageTypeName(value);
     }
 }
