@@ -2,7 +2,7 @@ package app.drops2;
 
 import app.ui.TextSource;
 import app.ui.ResourceText;
-import wrapper.UiModel;
+import app.wrapper.UiModelHolder;
 
 /**
  * FAQ tab entry. Equality and hashing use both title and uiModel.
@@ -10,7 +10,7 @@ import wrapper.UiModel;
 public final class FaqTabUiModel extends TabUiModel
 {
 	public final TextSource title;
-	public final UiModel uiModel;
+	public final UiModelHolder uiModel;
 
 	@Override
 	public final boolean equals(Object obj)
@@ -61,7 +61,7 @@ public final class FaqTabUiModel extends TabUiModel
 		return "FaqTabUiModel(title=" + title + ", uiModel=" + uiModel + ")";
 	}
 
-	public FaqTabUiModel(ResourceText resourceText, UiModel uiModel)
+	public FaqTabUiModel(ResourceText resourceText, UiModelHolder uiModel)
 	{
 		this.title = resourceText;
 		this.uiModel = uiModel;

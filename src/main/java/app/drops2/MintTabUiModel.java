@@ -2,7 +2,7 @@ package app.drops2;
 
 import app.ui.TextSource;
 import app.ui.ResourceText;
-import wrapper.UiModel;
+import app.wrapper.UiModelHolder;
 import app.wrapper.UiModelWrapper;
 
 /**
@@ -11,7 +11,7 @@ import app.wrapper.UiModelWrapper;
 public final class MintTabUiModel extends TabUiModel
 {
 	public final TextSource title;
-	public final UiModel uiModel;
+	public final UiModelHolder uiModel;
 
 	@Override
 	public final boolean equals(Object obj)

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.drops.DropsCalShelfUiModel;
-import app.wrapper.WrapperItem;
+import app.wrapper.UiModelHolder;
 import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class Loaded implements HomeState {
     public final List categories;
-    public final WrapperItem primaryBelteDex;
-    public final WrapperItem statsTable;
+    public final UiModelHolder primaryBelteDex;
+    public final UiModelHolder statsTable;
     public final List promotions;
     public final List featuredShelves;
     public final List algorithmicShelf;
@@ -29,7 +29,7 @@ public final class Loaded implements HomeState {
      * Lists are kept by reference, not copied; mutating them afterwards changes this state's
      * equality and hash.
      */
-    public Loaded(ArrayList arrayList, WrapperItem wrapperItem, WrapperItem wrapperItem2, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, DropsCalShelfUiModel dropsCalShelfUiModel, boolean z) {
+    public Loaded(ArrayList arrayList, UiModelHolder wrapperItem, UiModelHolder wrapperItem2, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, DropsCalShelfUiModel dropsCalShelfUiModel, boolean z) {
         this.categories = arrayList;
         this.primaryBelteDex = wrapperItem;
         this.statsTable = wrapperItem2;
