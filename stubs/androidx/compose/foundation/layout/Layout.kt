@@ -31,7 +31,8 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     /** An arrangement by name, with its spacing in dp for spacedBy. */
-    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, layoutkit.VerticalArrangement, w.h_2
+    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, layoutkit.VerticalArrangement, w.h_2,
+        layout.HorizontalArrangement, app.ui.compose2.HorizontalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, foundation.VerticalArrangement, layouts.VerticalArrangement, app.ui.compose2.VerticalArrangement, app.ui.compose2.SpacedArrangement, foundation.SpacedArrangement, app.foundation.ArrangementSpec, foundation.ArrangementSpec
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")

@@ -1,0 +1,5 @@
+package app.ui.compose2;
+
+/** Stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under a renamed spelling (see README, Compose). */
+public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

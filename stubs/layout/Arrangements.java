@@ -1,0 +1,13 @@
+package layout;
+
+/** Stand-in: androidx.compose.foundation.layout.Arrangement under a renamed spelling (see README, Compose). */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Named TOP = new androidx.compose.foundation.layout.Arrangement.Named("Top", 0f);
+    public static final androidx.compose.foundation.layout.Arrangement.Named start = new androidx.compose.foundation.layout.Arrangement.Named("Start", 0f);
+    public static androidx.compose.foundation.layout.Arrangement.Named spacedBy(float space) {
+        return new androidx.compose.foundation.layout.Arrangement.Named("spacedBy", space);
+    }
+}

@@ -1,0 +1,9 @@
+package layouts;
+
+/** Stand-in: androidx.compose.foundation.layout.Arrangement under a renamed spelling (see README, Compose). */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Named top = new androidx.compose.foundation.layout.Arrangement.Named("Top", 0f);
+}
