@@ -11,7 +11,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = TextKt.LocalColors;
+    public static final app.ui.core.r2_2 a = (app.ui.core.r2_2) TextKt.LocalColors;
 
     public static o_2 c(long primary, long primaryVariant, long secondary, long background, long surface, long onSurface, int mask) {
         return TextKt.lightColorsOf(
