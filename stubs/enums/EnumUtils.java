@@ -17,8 +17,4 @@ public final class EnumUtils {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
     }
-
-    public static void requireValid(int value, String name) {
-        checkStageType(value, name);
-    }
 }

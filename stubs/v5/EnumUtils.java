@@ -22,4 +22,9 @@ public final class EnumUtils {
     public static int hashStep(int value, int result, int multiplier) {
         return hashInt(value, result, multiplier);
     }
+
+    /** The null check of a drop stage type that R8 turned into its ordinal + 1: 0 stands for null. */
+    public static void requireValid(int value, String name) {
+        enums.EnumUtils.checkStageType(value, name);
+    }
 }
