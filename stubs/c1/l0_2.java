@@ -1,7 +1,7 @@
 package c1;
 
 /** Stand-in: androidx.compose.ui.graphics.SolidColor under its obfuscated name: a brush of one colour (a packed colour, see s_2). */
-public final class l0_2 {
+public final class l0_2 extends n_2 {
     public final long a;
 
     public l0_2(long color) {
