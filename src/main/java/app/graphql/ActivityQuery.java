@@ -4,7 +4,7 @@ import static kotlin.jvm.internal.Intrinsics.areEqual;
 import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import activity.ActivityDocuments;
-import adapters.ActivityAdapter;
+import app.graphql.adapters2.EventActivityAdapter;
 import api.BuiltInAdapters;
 import api.OptionalInput;
 import api.OptionalValue;
@@ -71,7 +71,7 @@ public final class ActivityQuery implements Query {
 
     @Override
     public final ResponseAdapter adapter() {
-        ActivityAdapter dataAdapter = ActivityAdapter.INSTANCE;
+        EventActivityAdapter dataAdapter = EventActivityAdapter.INSTANCE;
         TextAdapter stringAdapter = BuiltInAdapters.STRING;
         return new ResponseAdapter(dataAdapter, false);
     }

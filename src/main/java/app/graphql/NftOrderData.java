@@ -9,9 +9,9 @@ import api.Data;
  */
 public final class NftOrderData implements Data {
     public final Nft nft;
-    public final Order order;
+    public final Order2 order;
 
-    public NftOrderData(Nft nft, Order order) {
+    public NftOrderData(Nft nft, Order2 order) {
         this.nft = nft;
         this.order = order;
     }

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TakerFees {
-    public final List<FeeEdge> edges;
+    public final List<PrimaryEdge> edges;
 
     /**
      * The list is stored as given.
      */
-    public TakerFees(List<FeeEdge> edges) {
+    public TakerFees(List<PrimaryEdge> edges) {
         this.edges = edges;
     }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
@@ -29,7 +30,7 @@ public final class AssetAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[])new String[]{"__typename", "name"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         boolean evaluateVariableCondition;
         String nextString = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -77,7 +78,7 @@ public final class AssetAdapter4 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SearchItem searchItem = (SearchItem) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import app.graphql.AssetHolder;
@@ -20,7 +21,7 @@ public final class AssetWrapperAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("asset");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AssetMedia assetMedia = null;
@@ -35,7 +36,7 @@ public final class AssetWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         AssetHolder value = (AssetHolder) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

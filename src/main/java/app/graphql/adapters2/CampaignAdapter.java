@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class CampaignAdapter implements Adapter {
    public static final List responseFields = CollectionsKt.listOf(new String[]{"relayId", "name", "description", "isOpenEdition", "stages", "chainData"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Boolean isOpenEdition = null;
       String relayId = null;
       String name = null;
@@ -82,7 +83,7 @@ public final class CampaignAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Drop5 drop = (Drop5)value;
       writer.name("relayId");
       customScalarAdapters.responseAdapterFor(RelayIdScalar.typeAdapter.scalarType()).toJson(writer, customScalarAdapters, drop.relayId);

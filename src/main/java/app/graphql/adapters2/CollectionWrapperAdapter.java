@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import app.graphql.CollectionData;
@@ -19,7 +20,7 @@ public final class CollectionWrapperAdapter implements Adapter {
    public static final List responseFields = CollectionsKt.listOf("collection");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       CollectionDrop collection = null;
 
       while(true) {
@@ -35,7 +36,7 @@ public final class CollectionWrapperAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CollectionData data = (CollectionData)value;
       writer.name("collection");
       // A null collection is written as JSON null rather than left out.

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import actions.ApiUtils;
@@ -21,7 +22,7 @@ public final class CurrencyAdapter2 implements Adapter {
    public static final List responseFields = CollectionsKt.listOf(new String[]{"unit", "symbol"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Double unit = null;
       String symbol = null;
 
@@ -47,7 +48,7 @@ public final class CurrencyAdapter2 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       FloorPrice2 price = (FloorPrice2)value;
       writer.name("unit");
       // Writing looks up the BigNumberScalar adapter in customScalarAdapters, so it must be

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import app.graphql.OnFulfillOrderActionType2;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MethodAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("method");
 
-    public static OnFulfillOrderActionType2 readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnFulfillOrderActionType2 readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TransferMethod2 transferMethod2 = null;
@@ -32,7 +33,7 @@ public abstract class MethodAdapter3 implements Adapter {
         return new OnFulfillOrderActionType2(transferMethod2);
     }
 
-    public static void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnFulfillOrderActionType2 value) {
+    public static void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnFulfillOrderActionType2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import actions.ApiUtils;
@@ -31,7 +32,7 @@ public final class MintStageAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"relayId", "stageType", "label", "description", "startTime", "endTime", "isMintingActive", "contextUserData", "priceType", "allowlistSet", "perWalletLimit"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -127,7 +128,7 @@ public final class MintStageAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Stage2 value = (Stage2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import app.graphql.NodeEdge;
@@ -19,7 +20,7 @@ public final class NodeAdapter8 implements Adapter {
    public static final List responseFields = CollectionsKt.listOf("node");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       RankingsNode2 node = null;
 
       while(true) {
@@ -35,7 +36,7 @@ public final class NodeAdapter8 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       NodeEdge edge = (NodeEdge)value;
       writer.name("node");
       Adapters.nullable(Adapters.obj(TypenameAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, edge.node);

@@ -51,7 +51,7 @@ public final class OrderAdapter2 implements u6.a_2 {
           makerFees = (MakerFees) u6.d_2.c(MakerFeesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
           break;
         case 5:
-          takerFees = (TakerFees) u6.d_2.c(TakerFeesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+          takerFees = (TakerFees) u6.d_2.c(EdgeListAdapter3.INSTANCE, false).a(reader, customScalarAdapters);
           break;
         default:
           // Every field except closedAt must have appeared in the input. The first missing one
@@ -87,6 +87,6 @@ public final class OrderAdapter2 implements u6.a_2 {
     writer.u0("makerFees");
     u6.d_2.c(MakerFeesAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.makerFees);
     writer.u0("takerFees");
-    u6.d_2.c(TakerFeesAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.takerFees);
+    u6.d_2.c(EdgeListAdapter3.INSTANCE, false).b(writer, customScalarAdapters, value.takerFees);
   }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import app.graphql.Rankings;
@@ -21,7 +22,7 @@ public final class RankingsQueryAdapter implements Adapter {
    public static final List responseFields = CollectionsKt.listOf("rankings");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Rankings rankings = null;
 
       while(true) {
@@ -38,7 +39,7 @@ public final class RankingsQueryAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       RankingsData data = (RankingsData)value;
       writer.name("rankings");
       Adapters.obj(EdgesPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, data.rankings);

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class SearchResultsAdapter implements Adapter {
    public static final List responseFields = CollectionsKt.listOf("results");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       ArrayList results = null;
 
       while(true) {
@@ -49,7 +50,7 @@ public final class SearchResultsAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       TradeHistory history = (TradeHistory)value;
       writer.name("results");
       // The JSON name is "results" while TradeHistory holds the list in trades. Adapters.list

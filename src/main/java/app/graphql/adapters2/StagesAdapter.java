@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class StagesAdapter implements Adapter {
    public static final List responseFields = CollectionsKt.listOf("stages");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       ArrayList stages = null;
 
       while(true) {
@@ -50,7 +51,7 @@ public final class StagesAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Drop4 drop = (Drop4)value;
       writer.name("stages");
       // Writing uses Adapters.list, which produces the same array shape that the manual loop

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import api.schema.Chain;
@@ -24,7 +25,7 @@ public final class TokenTransferAdapter implements Adapter {
    public static final List responseFields = CollectionsKt.listOf(new String[]{"chainIdentifier", "source", "destination", "data", "value"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Chain chainIdentifier = null;
       ValueSource source = null;
       Destination3 destination = null;
@@ -86,7 +87,7 @@ public final class TokenTransferAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       TransferMethod1 transfer = (TransferMethod1)value;
       writer.name("chainIdentifier");
       Chain chain = transfer.chainIdentifier;

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import app.graphql.CollectionSummary4;
@@ -21,7 +22,7 @@ public final class TraitFilterAdapter implements Adapter {
    public static final List responseFields = CollectionsKt.listOf(new String[]{"collection", "trait"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       CollectionSummary4 collection = null;
       Trait trait = null;
 
@@ -43,7 +44,7 @@ public final class TraitFilterAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CollectionTraitCriteria criteria = (CollectionTraitCriteria)value;
       writer.name("collection");
       Adapters.obj(SlugNameLogoVerifiedAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, criteria.collection);

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import api.schema.Chain;
@@ -24,7 +25,7 @@ public final class TransferDetailsAdapter implements Adapter {
    public static final List responseFields = CollectionsKt.listOf(new String[]{"chainIdentifier", "source", "destination", "data", "value"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Chain chainIdentifier = null;
       Source2 source = null;
       Destination4 destination = null;
@@ -86,7 +87,7 @@ public final class TransferDetailsAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       TransferMethod3 transfer = (TransferMethod3)value;
       writer.name("chainIdentifier");
       Chain chain = transfer.chainIdentifier;

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import app.graphql.Seller;
@@ -20,7 +21,7 @@ public final class UserAdapter implements Adapter {
    public static final List responseFields = CollectionsKt.listOf(new String[]{"id", "address", "displayName"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String id = null;
       String address = null;
       String displayName = null;
@@ -48,7 +49,7 @@ public final class UserAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       Seller seller = (Seller)value;
       writer.name("id");
       // One StringAdapter instance writes both id and address.

@@ -1,5 +1,6 @@
 package app.market.model;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,7 +18,7 @@ public final class AssetAdapter2 implements Adapter {
   public static final List fieldNames = CollectionsKt.listOf("symbol");
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String str = null;
@@ -30,7 +31,7 @@ public final class AssetAdapter2 implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
+  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
     SymbolAsset symbolAsset = (SymbolAsset) obj;
     Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

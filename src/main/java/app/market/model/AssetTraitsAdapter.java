@@ -49,7 +49,7 @@ public abstract class AssetTraitsAdapter implements Adapter {
         jsonWriter.name("traits");
         // The braces for each nested object are written here, around the nested adapter's output.
         jsonWriter.beginObject();
-        EdgesAdapter.INSTANCE.toJson(jsonWriter, u6.AnyScalarAdapters.unwrap(customScalarAdapters), assetTraitsData.traits);
+        new u6.c_2(EdgesAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, assetTraitsData.traits);
         jsonWriter.endObject();
         jsonWriter.name("collection");
         jsonWriter.beginObject();

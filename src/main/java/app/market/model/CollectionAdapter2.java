@@ -1,5 +1,6 @@
 package app.market.model;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,7 +21,7 @@ public abstract class CollectionAdapter2 implements Adapter {
    */
   public static final List fieldNames = CollectionsKt.listOf(new String[]{"slug", "name", "banner", "logo", "isVerified"});
 
-  public static TrendingCollectionData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static TrendingCollectionData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Boolean bool = null;
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -57,7 +58,7 @@ public abstract class CollectionAdapter2 implements Adapter {
   /**
    * Writes the fields in the fixed order of fieldNames, inside an object the caller has opened.
    */
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrendingCollectionData value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrendingCollectionData value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,6 @@
 package app.market.model;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -17,7 +18,7 @@ public final class EdgeAdapter implements Adapter {
   public static final List fieldNames = CollectionsKt.listOf("node");
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Node node = null;
@@ -33,7 +34,7 @@ public final class EdgeAdapter implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
+  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
     Edge edge = (Edge) obj;
     Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,6 @@
 package app.market.model;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ItemCardEdgesAdapter implements Adapter {
   public static final List fieldNames = CollectionsKt.listOf("edges");
 
-  public static ItemCardEdges read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static ItemCardEdges read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ArrayList list = null;
@@ -39,7 +40,7 @@ public abstract class ItemCardEdgesAdapter implements Adapter {
     return new ItemCardEdges(list);
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ItemCardEdges value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ItemCardEdges value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,6 @@
 package app.market.model;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -19,7 +20,7 @@ public final class KeyValueAdapter implements Adapter {
   public static final List fieldNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     NumericRange range = null;
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -46,7 +47,7 @@ public final class KeyValueAdapter implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
+  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
     NumericTrait keyValue = (NumericTrait) obj;
     Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

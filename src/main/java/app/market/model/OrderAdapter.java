@@ -1,5 +1,6 @@
 package app.market.model;
 
+import java.io.IOException;
 import api.schema.AuctionType;
 import api.schema.RelayIdScalar;
 import app.adapter2.DateTimeAdapter;
@@ -24,7 +25,7 @@ public abstract class OrderAdapter implements Adapter {
    */
   public static final List fieldNames = CollectionsKt.listOf(new String[]{"relayId", "closedAt", "orderType", "perUnitPriceType", "payment", "maker", "taker"});
 
-  public static OrderV2TypeData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static OrderV2TypeData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String str = null;
@@ -95,7 +96,7 @@ public abstract class OrderAdapter implements Adapter {
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderV2TypeData value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderV2TypeData value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

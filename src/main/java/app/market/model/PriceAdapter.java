@@ -1,5 +1,6 @@
 package app.market.model;
 
+import java.io.IOException;
 import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import com.apollographql.apollo3.api.Adapter;
@@ -20,7 +21,7 @@ public final class PriceAdapter implements Adapter {
   public static final List fieldNames = CollectionsKt.listOf(new String[]{"unit", "usd"});
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Double d = null;
@@ -45,7 +46,7 @@ public final class PriceAdapter implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
+  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
     PerUnitPrice perUnitPrice = (PerUnitPrice) obj;
     Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

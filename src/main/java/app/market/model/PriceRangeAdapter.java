@@ -1,5 +1,6 @@
 package app.market.model;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,7 +18,7 @@ public final class PriceRangeAdapter implements Adapter {
   public static final List fieldNames = CollectionsKt.listOf(new String[]{"max", "min"});
 
   @Override
-  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Despite its name, this variable holds the "max" value, and d holds "min".
     Double selectName = null;
     Intrinsics.checkNotNullParameter(reader, "reader");
@@ -45,7 +46,7 @@ public final class PriceRangeAdapter implements Adapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
+  public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
     NumericRange numericRange = (NumericRange) obj;
     Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AssetEntryAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("slug", "assetQuantities");
 
-    public static OnAssetBundleType2 readAssetEntry(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static OnAssetBundleType2 readAssetEntry(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,7 +42,7 @@ public abstract class AssetEntryAdapter implements Adapter {
         }
     }
 
-    public static void writeAssetEntry(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnAssetBundleType2 onAssetBundleType2) {
+    public static void writeAssetEntry(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnAssetBundleType2 onAssetBundleType2) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onAssetBundleType2, "value");

@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -41,7 +42,7 @@ public final class NftEventAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("eventTimestamp", "eventType", "itemQuantity", "isMint", "isAirdrop", "perUnitPrice", "payment", "traitCriteria", "collection", "item", "fromAccount", "seller", "toAccount", "winnerAccount");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isMint = null;
@@ -144,7 +145,7 @@ public final class NftEventAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // Fields are written in FIELD_NAMES order into an object the caller has already opened.
         // There is no beginObject or endObject here.
         ActivityNode activityNode = (ActivityNode) obj;
