@@ -18,6 +18,7 @@ class GraphqlClient {
         }
         .a()
 
+    @JvmName("execute")
     suspend fun execute(query: d0_2<*>): Result<Any> {
         return try {
             t6.a_2(apolloClient, query)
