@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import locals.LocalViewModelStoreOwner;
@@ -52,13 +52,11 @@ import processing.ProcessingStateInProgress;
 import app.ui.ResourceText;
 import app.ui.TextSource;
 
-import graphql.ScalarTypeDefinition;
+import u6.p_2;
 
 import checks.EnumChecks;
 
 import app.flow.StringBuilderHelper;
-
-import app.assetdetails.ScreenContentLambda;
 
 import app.collection.ComponentKeys;
 
@@ -68,9 +66,25 @@ import modifiers.Modifier2;
 
 import app.team.Preconditions;
 
-public final class ProcessingStageSnackbar
+public final class ProcessingStageSnackbar implements logger.Logger, logging.SafetyNetErrorLogger
 {
 	public int stageType;
+	
+	/**
+	 * Kind 0, the app's logger: a message goes to Logcat under its tag, with its failure.
+	 */
+	@Override
+	public final void log(String tag, String message, Throwable throwable) {
+		android.util.Log.i(tag, message, throwable);
+	}
+	
+	/**
+	 * Kind 0 as the SafetyNet checks' logger: a failed check is logged as an error.
+	 */
+	@Override
+	public final void log(Throwable error, String message) {
+		android.util.Log.e("SafetyNet", message, error);
+	}
 	
 	/**
 	 * The second argument is ignored. The first is normalized, so unknown stage types end up as 1.
@@ -144,8 +158,8 @@ public final class ProcessingStageSnackbar
 	 * Stage types 19 and 20 have their own scalar. Any other type, including the fallback 1, uses
 	 * the email relay id.
 	 */
-	public final ScalarTypeDefinition route() {
-		ScalarTypeDefinition scalartypedefinition;
+	public final p_2 route() {
+		p_2 scalartypedefinition;
 		switch (stageType)
 		{
 		    case 19:
@@ -242,7 +256,7 @@ public final class ProcessingStageSnackbar
 		// Snackbar with the same modifier and flags.
 		ScopeUpdateScope s4 = composer2.endRestartGroup();
 		if (s4 != null) {
-			s4.updateBlock = new ScreenContentLambda(this, modifier, i, 24);
+			s4.updateBlock = new SnackbarRestart(this, modifier, i, 24);
 		}
 	}
 }
