@@ -9,4 +9,6 @@ public final class Alignments {
     public static final x0.d_2 TOP_START = new androidx.compose.ui.BiasAlignment(-1f, -1f);
     public static final x0.e_2 CENTER_HORIZONTALLY = new androidx.compose.ui.BiasAlignment.Horizontal(0f);
     public static final x0.f_2 CENTER_VERTICALLY = new androidx.compose.ui.BiasAlignment.Vertical(0f);
+    /** A Box's default content alignment, TopStart. */
+    public static final x0.d_2 defaultAlignment = TOP_START;
 }

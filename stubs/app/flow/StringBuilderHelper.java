@@ -127,6 +127,11 @@ public final class StringBuilderHelper {
         composer.startReplaceableGroup(key);
     }
 
+    /** The same step under its other outlined name: sets the node's view configuration, hands the updater on. */
+    public static Object applyViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, setter, updater);
+    }
+
     public static Object updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
         LayoutKt.setNode(composer, viewConfiguration, setter);
         return updater;

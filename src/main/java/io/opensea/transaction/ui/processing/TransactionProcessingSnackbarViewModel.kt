@@ -19,6 +19,7 @@ class TransactionProcessingSnackbarViewModel(
      * Starts as Idle so collectors of state get a value before any transaction status is observed.
      */
     val mutableState = MutableStateFlow<TransactionProcessingState>(value = TransactionProcessingState.Idle)
+    @JvmField
     val state = mutableState.asStateFlow()
 
     init {
