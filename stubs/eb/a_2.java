@@ -23,6 +23,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A material icon's lazily built vector (an Icons.Filled.* backing field R8 merged here). */
+    public static g1.e_2 g;
+
     public static ContentTransform P0(u0_2 enter, v0_2 exit) {
         return new ContentTransform(enter, exit);
     }
