@@ -83,6 +83,12 @@ public class c_2<T> implements app.graphql.CompiledFieldType, a_2, apollo.Adapte
         return (T) fromJson(reader, AnyScalarAdapters.unwrap(customScalarAdapters));
     }
 
+    /** toJson of a list adapter, under the name the code calls it by. */
+    @SuppressWarnings("unchecked")
+    public final void writeList(json.JsonWriter2 writer, api.CustomScalarAdapters customScalarAdapters, java.util.List value) {
+        toJson(writer, customScalarAdapters, (T) value);
+    }
+
     @Override
     public final void toJson(json.JsonWriter2 writer, api.CustomScalarAdapters customScalarAdapters, T value) {
         toJson(writer, AnyScalarAdapters.unwrap(customScalarAdapters), value);
