@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ContainerPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
@@ -18,7 +19,8 @@ import uibase.ModifierCompanion;
 /**
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
- * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, x = material Divider, d0 = material Surface (see README, Compose).
+ * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, x = material Divider, d0 = material Surface,
+ * r = CompositionLocalProvider (see README, Compose).
  */
 public final class m_2 {
     private m_2() {
@@ -76,5 +78,12 @@ public final class m_2 {
             LayoutKt.invokeComposable(content, c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void r(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        LayoutKt.invokeComposable(content, composer);
+        composer.endProviders();
     }
 }

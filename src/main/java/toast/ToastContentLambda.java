@@ -114,7 +114,7 @@ public final class ToastContentLambda extends SuspendLambdaBase implements Funct
                 // the message argument.
                 ToastUi.toastIcon(this.this$0, this.$message, $composer, this.$changed & 0xe | 0x40);
                 AddressFormatter.spacer(UiModel.width(modifier, AddressFormatter.dimensionResource(R.dimen._14dp, $composer)), $composer, 0);
-                ToastUi.toastMessage(this.this$0, this.$message.getMessage(), $composer, 64);
+                ToastUi.ToastText(this.this$0, this.$message.getMessage(), $composer, 64);
                 // Closes the node and groups opened above, in reverse order. Each start needs
                 // exactly one matching end, or the group structure breaks.
                 iVar.end(false);

@@ -66,7 +66,7 @@ public final class ToastUi {
         this.toastConsumer = toastConsumer;
     }
 
-    public static final void toastCard(ToastUi toastUi, ToastState toastState, Modifier2 modifier, Composer composer, int n, int n2) {
+    public static final void show(ToastUi toastUi, ToastState toastState, Modifier2 modifier, Composer composer, int n, int n2) {
         toastUi.getClass();
         ComposerImpl i = (ComposerImpl) composer;
         i.startRestartGroup(-1850982351);
@@ -135,7 +135,7 @@ public final class ToastUi {
         }
     }
 
-    public static final void toastMessage(ToastUi toastUi, TextSource textSource, Composer composer, int n) {
+    public static final void ToastText(ToastUi toastUi, TextSource textSource, Composer composer, int n) {
         toastUi.getClass();
         ComposerImpl i = (ComposerImpl) composer;
         i.startRestartGroup(66411012);
@@ -157,7 +157,7 @@ public final class ToastUi {
         }
     }
 
-    public final void content(Composer composer, int n) {
+    public final void ToastHost(Composer composer, int n) {
         ComposerImpl i = (ComposerImpl) composer;
         i.startRestartGroup(-241713528);
         // The second argument, null, is the initial value. Until toastFlow emits, value below is

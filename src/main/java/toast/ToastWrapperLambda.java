@@ -26,7 +26,7 @@ import widgets.WidgetComposables;
 import widgetstate.WidgetState;
 
 /**
- * Shared restart lambda. Id 0 re-runs toastCard, 1 stateContent, 2 dialogButton, and any other id
+ * Shared restart lambda. Id 0 re-runs show, 1 stateContent, 2 dialogButton, and any other id
  * WidgetComposables.render, each with the stored arguments.
  */
 public final class ToastWrapperLambda extends SuspendLambdaBase implements Function2 {
@@ -80,7 +80,7 @@ public final class ToastWrapperLambda extends SuspendLambdaBase implements Funct
             case 0:
                 // Each branch ORs 1 into the saved changed flags before updateChangedFlags, so the
                 // restarted call recomposes.
-                ToastUi.toastCard((ToastUi) owner, (ToastState) state, this.$modifier, $composer,
+                ToastUi.show((ToastUi) owner, (ToastState) state, this.$modifier, $composer,
                         ComposerKeys.updateChangedFlags(dirty | 1), this.$default);
                 return;
             case 1:

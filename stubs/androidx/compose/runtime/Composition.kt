@@ -173,7 +173,7 @@ open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: ()
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
