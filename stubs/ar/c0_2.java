@@ -4,7 +4,7 @@ package ar;
  * Stand-in for an R8-merged class of statics under its obfuscated name: kotlinx.coroutines'
  * SupervisorJob() and MutableStateFlow(value), and Apollo 3's Executables.variables (J1), handed
  * on to the libraries; and Compose's colorResource (H), read from the composition's context as a
- * packed colour.
+ * packed colour; B = Guava's CollectPreconditions.checkNonnegative (as app.collect.SizeChecks).
  */
 public final class c0_2 {
     private c0_2() {}
@@ -47,5 +47,10 @@ public final class c0_2 {
     /** stateIn(flow, scope, started, initialValue), as the read-only state flow */
     public static kotlinx.coroutines.flow.i1_2 n1(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new kotlinx.coroutines.flow.i1_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** CollectPreconditions.checkNonnegative(value, name) */
+    public static int B(int value, String name) {
+        return app.collect.SizeChecks.checkNonNegative(value, name);
     }
 }

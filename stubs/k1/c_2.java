@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), s0 = a clickable material Surface, z0 and G0 = a material Button and OutlinedButton (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), s0 = a clickable material Surface, z0 and G0 = a material Button and OutlinedButton; g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -66,5 +66,10 @@ public final class c_2 {
             androidx.compose.runtime.internal.Invoke.invoke(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled(context) */
+    public static boolean g2(android.content.Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }
