@@ -117,7 +117,7 @@ class ComposeContent(
                 val model = captured as AddressLoginDialogViewModel
                 AddressLoginSheet(
                     null,
-                    model.uiState.value as AddressLoginUiState,
+                    model.inputState.value as AddressLoginUiState,
                     AddressLoginCallback(model, 0),
                     AddressLoginCallback(model, 1),
                     composer,
@@ -132,7 +132,7 @@ class ComposeContent(
             }
             18 -> {
                 val composer = second as m0.h_2
-                val stateHolder = captured as q2_2
+                val stateHolder = captured as q2_2<*>
                 val state = stateHolder.value as TransactionUiState?
                 if (state == TransactionPending) {
                     val impl = composer as m0.v_2
@@ -249,7 +249,7 @@ class ComposeContent(
                     impl.j0(typefaceSlot)
                 }
                 impl.r(false)
-                val typefaceState = typefaceSlot as q2_2
+                val typefaceState = typefaceSlot as q2_2<*>
                 impl.X(-492369756)
                 var minSizeSlot = impl.B()
                 // This slot is created only once and has no input check. The comparison below
@@ -293,7 +293,7 @@ class ComposeContent(
                     impl.j0(magnifierSizeSlot)
                 }
                 impl.r(false)
-                val magnifierSize = magnifierSizeSlot as m0.b1_2
+                val magnifierSize = magnifierSizeSlot as m0.b1_2<*>
                 val sourceCenter = s.w_2(captured as f0.x_2, magnifierSize, 5)
                 impl.X(511388516)
                 val inputsChanged = impl.e(magnifierSize) or impl.e(density)
