@@ -18,41 +18,43 @@ import app.ui.createComposeView as composeView
 import io.opensea.R
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-/** Helpers and composables the screens call by this name. */
-object UiHelpers {
-    /** The image request's data as a url, or null when it is not one. */
-    @JvmStatic
-    fun toUrl(data: Any?): st.z_2? = data?.toString()?.toHttpUrlOrNull()?.let { st.z_2(it) }
+/** Helpers and composables the screens call by this name; the screen models' base extends it. */
+abstract class UiHelpers {
+    companion object {
+        /** The image request's data as a url, or null when it is not one. */
+        @JvmStatic
+        fun toUrl(data: Any?): st.z_2? = data?.toString()?.toHttpUrlOrNull()?.let { st.z_2(it) }
 
-    @JvmStatic
-    fun createComposeView(fragment: Fragment, content: @Composable () -> Unit): View = fragment.composeView(content)
+        @JvmStatic
+        fun createComposeView(fragment: Fragment, content: @Composable () -> Unit): View = fragment.composeView(content)
 
-    @JvmStatic
-    @JvmName("createComposeViewOf")
-    fun createComposeView(fragment: Fragment, content: Function2<Composer, Int, Any?>): View =
-        app.ui.createComposeView(fragment, content)
+        @JvmStatic
+        @JvmName("createComposeViewOf")
+        fun createComposeView(fragment: Fragment, content: Function2<Composer, Int, Any?>): View =
+            app.ui.createComposeView(fragment, content)
 
-    /** The screen's top bar: a back button, then the title. */
-    @JvmStatic
-    @Composable
-    fun topAppBar(
-        titleRes: Int,
-        modifier: Modifier? = null,
-        actions: Any? = null,
-        showDivider: Boolean = false,
-        onNavigateBack: () -> Unit,
-    ) {
-        Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-            Icon(Icons.Filled.ArrowBack, stringResource(R.string.about_back), Modifier.clickable(onClick = onNavigateBack), LocalContentColor.current)
-            Text(stringResource(titleRes))
+        /** The screen's top bar: a back button, then the title. */
+        @JvmStatic
+        @Composable
+        fun topAppBar(
+            titleRes: Int,
+            modifier: Modifier? = null,
+            actions: Any? = null,
+            showDivider: Boolean = false,
+            onNavigateBack: () -> Unit,
+        ) {
+            Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+                Icon(Icons.Filled.ArrowBack, stringResource(R.string.about_back), Modifier.clickable(onClick = onNavigateBack), LocalContentColor.current)
+                Text(stringResource(titleRes))
+            }
         }
+
+        // Apollo's BooleanExpressions.possibleTypes and evaluate, which R8 merged into this class.
+        @JvmStatic
+        fun ofStrings(vararg typenames: String): u6.BooleanExpression = uw.i_2.s1(*typenames)
+
+        @JvmStatic
+        fun evaluateVariableCondition(expression: Any, variables: Set<String>, typename: String?, adapterContext: Any): Boolean =
+            uw.i_2.q0(expression, variables, typename, adapterContext)
     }
-
-    // Apollo's BooleanExpressions.possibleTypes and evaluate, which R8 merged into this class.
-    @JvmStatic
-    fun ofStrings(vararg typenames: String): u6.BooleanExpression = uw.i_2.s1(*typenames)
-
-    @JvmStatic
-    fun evaluateVariableCondition(expression: Any, variables: Set<String>, typename: String?, adapterContext: Any): Boolean =
-        uw.i_2.q0(expression, variables, typename, adapterContext)
 }

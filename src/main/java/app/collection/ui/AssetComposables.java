@@ -5065,11 +5065,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * collection and price must be non-null, because each one is read directly.
      */
     public static final ConfirmPurchaseDialogUiModel toItemState(ConfirmPurchaseDialogState confirmPurchaseDialogState) {
-        zn.a_2.Y(confirmPurchaseDialogState, "<this>");
-        PurchaseDetailsEntity purchaseDetailsEntity = confirmPurchaseDialogState.purchaseDetails;
-        // The second-to-last flag is the inverse of isSafelisted, so a safelisted collection
-        // yields false.
-        return new ConfirmPurchaseDialogUiModel(purchaseDetailsEntity.asset.name, purchaseDetailsEntity.asset.mediaPreviewUrl, purchaseDetailsEntity.collection.name, purchaseDetailsEntity.collection.isVerified, purchaseDetailsEntity.price.formattedCryptoPrice, purchaseDetailsEntity.price.cryptoSymbol, purchaseDetailsEntity.price.formattedUsdPrice, purchaseDetailsEntity.chainName, confirmPurchaseDialogState.walletName, !purchaseDetailsEntity.collection.isSafelisted, confirmPurchaseDialogState.isPurchasePending);
+        return app.mapping.ItemStates.toItemState(confirmPurchaseDialogState);
     }
 
     /**
