@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class SetUtils {
     private SetUtils() {}
 
+    public static IterableSequence asSequence(Iterable iterable) {
+        return new IterableSequence(iterable);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -200,6 +200,9 @@ class AppServices() :
 
         @JvmStatic
         fun currentInstant(): time.Timestamp = time.Timestamp(Clock.systemUTC().instant())
+
+        @JvmStatic
+        fun instant(): time.Timestamp = currentInstant()
     }
 
     /** The clock role: the current instant. */

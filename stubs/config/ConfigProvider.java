@@ -1,0 +1,40 @@
+package config;
+
+/**
+ * Stand-in for an R8-merged class of icon getters (material icons built in code) under the name the
+ * app's code uses. Their path data is not in the tree, so each icon is a plain placeholder: one
+ * solid square, built once with the vector builder the app's own icons use.
+ */
+public final class ConfigProvider {
+    private static g1.e_2 rankings;
+    private static g1.e_2 items;
+
+    private ConfigProvider() {}
+
+    public static g1.e_2 rankingsIcon() {
+        if (rankings == null) {
+            rankings = placeholder("Filled.Leaderboard");
+        }
+        return rankings;
+    }
+
+    public static g1.e_2 itemsIcon() {
+        if (items == null) {
+            items = placeholder("Filled.GridView");
+        }
+        return items;
+    }
+
+    /** A 24dp icon that is one solid square. */
+    public static g1.e_2 placeholder(String name) {
+        g1.d_2 builder = new g1.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        g1.f_2 path = new g1.f_2(0);
+        path.m(4.0f, 4.0f);
+        path.j(16.0f);
+        path.q(16.0f);
+        path.j(-16.0f);
+        path.c();
+        g1.d_2.c(builder, path.L, new c1.l0_2(c1.s_2.b));
+        return builder.d();
+    }
+}
