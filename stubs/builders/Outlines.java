@@ -1,8 +1,8 @@
 package builders;
 
 /**
- * Stand-in for an R8-merged class of outlines (not a library class) under the name the app's code
- * uses: here the end of Kotlin data classes' toString (append the last field and the closing text).
+ * The R8 outline of builders.StringBuilders under another spelling: finish appends the last field
+ * and the closing text of a data class's toString, and builds the string.
  */
 public final class Outlines {
     private Outlines() {}

@@ -13,6 +13,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
 
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -121,6 +125,11 @@ public final class StringBuilderHelper {
     public static void startContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    /** The same step under its other outlined name: sets the node's view configuration, hands the updater on. */
+    public static Object applyViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, setter, updater);
     }
 
     public static Object updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
