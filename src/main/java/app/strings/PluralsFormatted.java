@@ -12,7 +12,7 @@ import util.EnumUtils;
 public final class PluralsFormatted implements LocalizedText {
     public final int count;
     public final List<Object> formatArgs;
-    public final MetadataKey key;
+    public final ProviderFactory key;
 
     public PluralsFormatted(int count, List<Object> list) {
         // The key is fixed rather than passed in, so every instance shares it.

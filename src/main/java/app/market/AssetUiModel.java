@@ -1,0 +1,7 @@
+package app.market;
+
+/**
+ * An item card's model: AssetCardEntity or BundleCardEntity.
+ */
+public interface AssetUiModel {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The action a screen state maps to (ActionState: save, delete or retry).
+ */
+public interface ActionMarker {
+}
