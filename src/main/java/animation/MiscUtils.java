@@ -254,6 +254,10 @@ public abstract class MiscUtils {
         return hashString(value, offset, multiplier);
     }
 
+    public static int hashCodeWith(String value, int offset, int multiplier) {
+        return hashString(value, offset, multiplier);
+    }
+
     /**
      * Example: hashBoolean(true, 0, 31) is (1231 + 0) * 31 = 38161.
      */

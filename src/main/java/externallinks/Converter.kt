@@ -25,3 +25,7 @@ fun toEventProperties(properties: FinalTransactionEventProperties): Map<String, 
         "collection_slug" to properties.collectionSlug,
         "quantity" to properties.quantity,
     )
+
+/** The last value a char progression from start to end reaches with this step (Kotlin's own rule). */
+fun lastElement(start: Char, end: Char, step: Int): Int =
+    IntProgression.fromClosedRange(start.code, end.code, step).last
