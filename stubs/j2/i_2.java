@@ -1,11 +1,15 @@
 package j2;
 
-/** Stand-in: androidx.compose.ui.unit.IntSize under its obfuscated name: sizes packed in a long (width high, height low); a(x, y) = equals; an instance boxes one size (a). */
+/** Stand-in: androidx.compose.ui.unit.IntSize under its obfuscated name: sizes packed in a long (width high, height low); a(x, y) = equals, b = height; an instance boxes one size (a). */
 public final class i_2 {
     public final long a;
 
     public i_2(long size) {
         this.a = size;
+    }
+
+    public static int b(long size) {
+        return (int) size;
     }
 
     public static boolean a(long first, long second) {

@@ -18,7 +18,7 @@ import uibase.ModifierCompanion;
 /**
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
- * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, x = material Divider, d0 = material Surface (see README, Compose).
+ * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface (see README, Compose).
  */
 public final class m_2 {
     private m_2() {
@@ -76,5 +76,10 @@ public final class m_2 {
             LayoutKt.invokeComposable(content, c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** navigationBarsPadding(): no insets here, so only recorded on the modifier. */
+    public static x0.m_2 V1(Modifier modifier) {
+        return (x0.m_2) ModifierKt.record(modifier, "navigationBarsPadding");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), s0 = a clickable material Surface, z0 and G0 = a material Button and OutlinedButton (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), M1 = composed, s0 = a clickable material Surface, z0 and G0 = a material Button and OutlinedButton (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -66,5 +66,20 @@ public final class c_2 {
             androidx.compose.runtime.internal.Invoke.invoke(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** materialize(modifier): the stand-in's composed modifiers stay as recorded. */
+    public static x0.m_2 k2(Composer composer, Modifier modifier) {
+        return (x0.m_2) modifier;
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void y(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.SnapshotStateKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** composed(inspectorInfo, factory): recorded on the modifier with its factory. */
+    public static x0.m_2 M1(Modifier modifier, Object inspectorInfo, Object factory) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "composed", factory);
     }
 }

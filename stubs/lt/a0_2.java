@@ -16,7 +16,8 @@ import kotlinx.coroutines.Job;
  * Enum arguments come as R8 passes them: ordinal + 1, 0 for the default. Compose's padding
  * (foundation's PaddingKt) is merged in too: d1 = padding(all), e1 = padding(horizontal, vertical),
  * g1 = padding(start, top, end, bottom), f1 and h1 the same with Kotlin's default mask; each
- * records the padding on the modifier.
+ * records the padding on the modifier. o1 = TextStyle's resolveDefaults(style, layoutDirection): the
+ * stand-in's styles have no unresolved fields, so the style itself.
  */
 public final class a0_2 {
     private a0_2() {}
@@ -60,5 +61,9 @@ public final class a0_2 {
 
     public static x0.m_2 h1(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return g1(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Object o1(Object style, Object layoutDirection) {
+        return style;
     }
 }

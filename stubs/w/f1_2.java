@@ -4,10 +4,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 import x0.m_2;
 
-/** Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name: j = height, l = width, h = size, f/g = fillMaxWidth, e = fillMaxSize (see README, Compose). */
+/** Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name: j = height, l = width, h = size, f/g = fillMaxWidth, e = fillMaxSize, a = the
+ * whole-width fill modifier, c = defaultMinSize, n = wrapContentWidth with Kotlin's default mask (see README, Compose). */
 public final class f1_2 {
     private f1_2() {
     }
+
+    public static final m_2 a = (m_2) ModifierKt.record(Modifier.Companion, "fillMaxWidth", 1.0F);
 
     public static m_2 j(Modifier modifier, float height) {
         return (m_2) ModifierKt.record(modifier, "height", height);
@@ -31,5 +34,13 @@ public final class f1_2 {
 
     public static m_2 e(Modifier modifier) {
         return (m_2) ModifierKt.record(modifier, "fillMaxSize", 1.0F);
+    }
+
+    public static m_2 c(Modifier modifier, float minWidth, float minHeight) {
+        return (m_2) ModifierKt.record(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    public static m_2 n(Modifier modifier, Object align, int mask) {
+        return (m_2) ModifierKt.record(modifier, "wrapContentWidth", align);
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import t0.d_2;
 
-/** Stand-in: androidx.compose.ui.layout.LayoutKt under its obfuscated name; k = materializerOf (see README, Compose). */
+/** Stand-in: androidx.compose.ui.layout.LayoutKt under its obfuscated name; k = materializerOf, i = Modifier.layout(measure), recorded
+ * on the modifier with its measure block (see README, Compose). */
 public final class a_2 {
     private a_2() {
     }
@@ -18,5 +19,9 @@ public final class a_2 {
             return Unit.INSTANCE;
         };
         return new d_2(-1586257396, true, block);
+    }
+
+    public static x0.m_2 i(Modifier modifier, Object measure) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "layout", measure);
     }
 }

@@ -53,6 +53,8 @@ private fun <T> missing(name: String): () -> T = { error("CompositionLocal $name
 @JvmField val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf(missing("LocalDensity"))
 @JvmField val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf(missing("LocalLayoutDirection"))
 @JvmField val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf(missing("LocalViewConfiguration"))
+/** The font family resolver: the stand-in's one answers the platform typeface for a weight and style. */
+@JvmField val LocalFontFamilyResolver: ProvidableCompositionLocal<b2.t_2> = staticCompositionLocalOf { b2.t_2.Platform }
 @JvmField val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
 
 fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity

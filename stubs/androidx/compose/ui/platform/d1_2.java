@@ -8,6 +8,7 @@ public final class d1_2 {
     }
 
     public static final r2_2 e = (r2_2) CompositionLocalsKt.LocalDensity;
+    public static final r2_2 h = (r2_2) CompositionLocalsKt.LocalFontFamilyResolver;
     public static final r2_2 k = (r2_2) CompositionLocalsKt.LocalLayoutDirection;
     public static final r2_2 p = (r2_2) CompositionLocalsKt.LocalViewConfiguration;
 }

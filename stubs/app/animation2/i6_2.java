@@ -1,0 +1,12 @@
+package app.animation2;
+
+/** Stand-in: androidx.compose.material.TabPosition under a renamed name: a = left, b = width, in dp (see README, Compose). */
+public final class i6_2 {
+    public final float a;
+    public final float b;
+
+    public i6_2(float left, float width) {
+        this.a = left;
+        this.b = width;
+    }
+}
