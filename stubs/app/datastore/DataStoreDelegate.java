@@ -60,4 +60,10 @@ public final class DataStoreDelegate implements app.dispatch2.g_2<Preferences> {
             }
         };
     }
+
+    /** updateData under its obfuscated name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object a(Object transform, Continuation continuation) {
+        return store.updateData((Function2) transform, continuation);
+    }
 }

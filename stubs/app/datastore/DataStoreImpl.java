@@ -66,4 +66,9 @@ public final class DataStoreImpl implements t3.g_2 {
     public Object updateData(Function2 transform, Continuation continuation) {
         return store.updateData(transform, continuation);
     }
+
+    /** updateData under its obfuscated name. */
+    public Object a(Object transform, Continuation continuation) {
+        return updateData((Function2) transform, continuation);
+    }
 }

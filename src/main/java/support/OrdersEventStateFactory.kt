@@ -34,7 +34,7 @@ class OrdersEventStateFactory : SentryCoroutine {
     /**
      * The app's own package info, read on first use.
      */
-    lateinit var packageInfo: Lazy<PackageInfo>
+    lateinit var packageInfo: Lazy<*>
 
     // WalletConnect's core client: the app's context, the logger and the crash reporter.
     constructor(context: Context, logger: ProcessingStageSnackbar, crashReporter: k_2) {
@@ -54,8 +54,9 @@ class OrdersEventStateFactory : SentryCoroutine {
     // The app's package: its info and version name.
     constructor(application: Application) {
         this.application = application
-        packageInfo = lazy { application.packageManager.getPackageInfo(application.packageName, 0) }
-        version = packageInfo.value.versionName
+        val info: Lazy<PackageInfo> = lazy { application.packageManager.getPackageInfo(application.packageName, 0) }
+        packageInfo = info
+        version = info.value.versionName
     }
 
     // Stored settings: the data store and the JSON adapters of their values.

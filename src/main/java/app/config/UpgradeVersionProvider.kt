@@ -112,7 +112,7 @@ class UpgradeVersionProvider(
         // An empty string means unset, so a stored empty value and a missing key both reach the
         // store as null.
         val actual = if (result == "") null else result
-        (sessionStore.dataStore as t3.g_2).a(w3.g_2(FlowHandler(actual, sessionStore, null), null))
+        (sessionStore.dataStore as t3.g_2<*>).a(w3.g_2(FlowHandler(actual, sessionStore, null), null))
     }
 
 }
