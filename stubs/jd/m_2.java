@@ -19,7 +19,7 @@ import uibase.ModifierCompanion;
 /**
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
- * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, x = material Divider, d0 = material Surface,
+ * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface,
  * r = CompositionLocalProvider (see README, Compose).
  */
 public final class m_2 {
@@ -85,5 +85,10 @@ public final class m_2 {
         composer.startProviders(values);
         LayoutKt.invokeComposable(content, composer);
         composer.endProviders();
+    }
+
+    /** navigationBarsPadding(): no insets here, so only recorded on the modifier. */
+    public static x0.m_2 V1(Modifier modifier) {
+        return (x0.m_2) ModifierKt.record(modifier, "navigationBarsPadding");
     }
 }
