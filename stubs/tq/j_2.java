@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * Stand-in for an R8-merged class of statics under its obfuscated name: CollectionsKt's listOf,
  * lastIndex and throwIndexOverflow, RangesKt's until, step and coerceIn, CoroutineContext.plus,
  * each handed on to the library function it stands for, and two small helpers of the view-model
- * and image-loading libraries.
+ * and image-loading libraries, and RxJavaPlugins.onError.
  */
 public final class j_2 {
     private j_2() {}
@@ -85,5 +85,10 @@ public final class j_2 {
     /** Apollo's writeAny(writer, value) */
     public static void T0(com.apollographql.apollo3.api.json.JsonWriter writer, Object value) {
         y6.JsonValues.writeAny(writer, value);
+    }
+
+    /** RxJavaPlugins.onError: an error that no subscriber takes. */
+    public static void j0(Throwable error) {
+        io.reactivex.plugins.RxJavaPlugins.onError(error);
     }
 }

@@ -12,17 +12,17 @@ import kinds.Kind22Descriptor;
 import app.ui.core.h_2;
 import app.ui.core.n1_2;
 import app.ui.core.v_2;
-import mainui.MainUiModel;
-import pricedisplay.DisplayPrice;
-import prices.AuctionListingPrice;
-import prices.AuctionOfferPrice;
-import prices.ListingPrice;
-import prices.OfferPrice;
-import prices.PriceAmountEntity;
-import prices.PriceEntryEntity;
+import prices.BuyNow;
+import prices.HasOffer;
+import prices.MinBid;
+import prices.OrderV2Entity;
+import prices.PriceEntity;
+import prices.TopBid;
 import prices.TradeSummaryEntity;
-import screens.MainScreenUi;
-import scrolling.ScrollToTopSignal;
+import panels.PanelComposables;
+import app.ui.compose.DataLoader;
+import app.ui.components.UiHelpers;
+import more.MoreScreenUiModel;
 import sq.l_2;
 import tq.j_2;
 import app.team.a_2;
@@ -41,68 +41,68 @@ public final class MainScreenAction implements np.b_2 {
      * Returns null when there is neither a listing nor an offer. It also returns null for a type 2
      * or 3 listing that has no price.
      */
-    public static DisplayPrice displayPriceOf(TradeSummaryEntity tradeSummary) {
+    public static UiHelpers displayPriceOf(TradeSummaryEntity tradeSummary) {
         a_2.Y(tradeSummary, "tradeSummary");
-        PriceEntryEntity listing = tradeSummary.bestListing;
+        OrderV2Entity listing = tradeSummary.bestAsk;
         // Listings of type 2 or 3 are weighed against the best offer
-        int isAuction = (listing != null ? listing.type : 0) == 3 || (listing != null ? listing.type : 0) == 2 ? 1 : 0;
-        DisplayPrice displayPrice = null;
-        PriceEntryEntity offer = tradeSummary.bestOffer;
+        int isAuction = (listing != null ? listing.orderType : 0) == 3 || (listing != null ? listing.orderType : 0) == 2 ? 1 : 0;
+        UiHelpers displayPrice = null;
+        OrderV2Entity offer = tradeSummary.bestBid;
         // In this branch an offer never shows on its own; a listing price is always needed.
         if (isAuction != 0) {
-            PriceAmountEntity listingPrice;
+            PriceEntity listingPrice;
             if (listing != null) {
-                listingPrice = listing.price;
+                listingPrice = listing.perUnitPrice;
             } else {
                 listingPrice = null;
             }
-            PriceAmountEntity offerPrice;
+            PriceEntity offerPrice;
             if (offer != null) {
-                offerPrice = offer.price;
+                offerPrice = offer.perUnitPrice;
             } else {
                 offerPrice = null;
             }
             if (listingPrice != null && offerPrice != null) {
                 // Ties go to the listing. BigDecimal compareTo ignores scale, so 1.50 against 1.5
                 // still shows the listing.
-                if (listingPrice.amount.compareTo(offerPrice.amount) >= 0) {
-                    PriceAmountEntity price = listing.price;
-                    BigDecimal amount = price.amount;
-                    String currency = listing.currency;
-                    double fiatAmount = price.fiatAmount;
-                    int type = listing.type;
-                    displayPrice = new AuctionListingPrice(amount, currency, fiatAmount, type);
+                if (listingPrice.unit.compareTo(offerPrice.unit) >= 0) {
+                    PriceEntity price = listing.perUnitPrice;
+                    BigDecimal amount = price.unit;
+                    String currency = listing.paymentAssetSymbol;
+                    double fiatAmount = price.usd;
+                    int type = listing.orderType;
+                    displayPrice = new MinBid(amount, currency, fiatAmount, type);
                 } else {
-                    PriceAmountEntity price = offer.price;
-                    BigDecimal amount = price.amount;
-                    String currency = offer.currency;
-                    double fiatAmount = price.fiatAmount;
-                    int type = offer.type;
-                    displayPrice = new AuctionOfferPrice(amount, currency, fiatAmount, type);
+                    PriceEntity price = offer.perUnitPrice;
+                    BigDecimal amount = price.unit;
+                    String currency = offer.paymentAssetSymbol;
+                    double fiatAmount = price.usd;
+                    int type = offer.orderType;
+                    displayPrice = new TopBid(amount, currency, fiatAmount, type);
                 }
             } else if (listingPrice != null) {
-                PriceAmountEntity price = listing.price;
-                BigDecimal amount = price.amount;
-                String currency = listing.currency;
-                double fiatAmount = price.fiatAmount;
-                int type = listing.type;
-                displayPrice = new AuctionListingPrice(amount, currency, fiatAmount, type);
+                PriceEntity price = listing.perUnitPrice;
+                BigDecimal amount = price.unit;
+                String currency = listing.paymentAssetSymbol;
+                double fiatAmount = price.usd;
+                int type = listing.orderType;
+                displayPrice = new MinBid(amount, currency, fiatAmount, type);
             }
         } else if (listing != null) {
             // For any other listing type the listing is shown and the offer is ignored, however
             // high it is.
-            PriceAmountEntity price = listing.price;
-            BigDecimal amount = price.amount;
-            double fiatAmount = price.fiatAmount;
-            String currency = listing.currency;
-            displayPrice = new ListingPrice(fiatAmount, currency, amount);
+            PriceEntity price = listing.perUnitPrice;
+            BigDecimal amount = price.unit;
+            double fiatAmount = price.usd;
+            String currency = listing.paymentAssetSymbol;
+            displayPrice = new BuyNow(fiatAmount, currency, amount);
         } else if (offer != null) {
             // An offer is shown only when there is no listing at all.
-            PriceAmountEntity price = offer.price;
-            BigDecimal amount = price.amount;
-            double fiatAmount = price.fiatAmount;
-            String currency = offer.currency;
-            displayPrice = new OfferPrice(fiatAmount, currency, amount);
+            PriceEntity price = offer.perUnitPrice;
+            BigDecimal amount = price.unit;
+            double fiatAmount = price.usd;
+            String currency = offer.paymentAssetSymbol;
+            displayPrice = new HasOffer(fiatAmount, currency, amount);
         }
         return displayPrice;
     }
@@ -133,7 +133,7 @@ public final class MainScreenAction implements np.b_2 {
         }
     }
 
-    public final void content(MainUiModel uiModel, ScrollToTopSignal scrollToTop, l_2 eventSink, h_2 composer, int changed) {
+    public final void Content(MoreScreenUiModel uiModel, DataLoader scrollToTop, l_2 eventSink, h_2 composer, int changed) {
         a_2.Y(uiModel, "uiModel");
         a_2.Y(scrollToTop, "scrollToTop");
         a_2.Y(eventSink, "eventSink");
@@ -161,7 +161,7 @@ public final class MainScreenAction implements np.b_2 {
             // Shifting left by 3 moves each slot up one place, because MainScreenContent takes a
             // leading null argument. For example, uiModel's 0xe slot lands in 0x70.
             int shifted = dirty << 3;
-            MainScreenUi.MainScreenContent(null, uiModel, scrollToTop, eventSink, composerImpl, shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 1);
+            PanelComposables.MoreScreen(null, uiModel, scrollToTop, eventSink, composerImpl, shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 1);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
