@@ -1,11 +1,11 @@
 package app.dialog;
 
 import kq.Continuation;
-import mint.ui.SwitchingFlowCollector;
+import app.flow.SwitchingFlowCollector;
 import mq.ContinuationImpl;
 
 /**
- * Resume state for the suspended collect call of the switching flow collector.
+ * Resume state for the suspended emit call of the switching flow collector.
  */
 public final class TransactionContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class TransactionContinuation extends ContinuationImpl {
         // Sets the sign bit, the same as OR with 0x80000000, marking this continuation as
         // resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.collect(null, this);
+        return this.repository.emit(null, this);
     }
 }

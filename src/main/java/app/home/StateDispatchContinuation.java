@@ -2,7 +2,7 @@ package app.home;
 
 /**
  * Continuation for the collector's suspending call; it keeps the resumed result and re-enters
- * flow.a.
+ * flow.emit.
  */
 public final class StateDispatchContinuation extends mq.c_2 {
 
@@ -22,6 +22,6 @@ public final class StateDispatchContinuation extends mq.c_2 {
 		this.label |= 0x80000000;
 		app.flow.SwitchingFlowCollector collector = flow;
 		Object emitVal = null;
-		return collector.a(emitVal, this);
+		return collector.emit(emitVal, this);
 	}
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Same shape as StateDispatchContinuation: it keeps the resumed result and re-enters flow.a with a
+ * Same shape as StateDispatchContinuation: it keeps the resumed result and re-enters flow.emit with a
  * null value.
  */
 public final class StateLoadContinuation extends mq.c_2 {
@@ -20,6 +20,6 @@ public final class StateLoadContinuation extends mq.c_2 {
 		this.result = result;
 		// Marks the continuation as resumed before re-entering the collector
 		this.label |= 0x80000000;
-		return flow.a(null, this);
+		return flow.emit(null, this);
 	}
 }

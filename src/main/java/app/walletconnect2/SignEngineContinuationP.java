@@ -1,7 +1,7 @@
 package app.walletconnect2;
 
 import kq.Continuation;
-import mint.ui.SwitchingFlowCollector;
+import app.flow.SwitchingFlowCollector;
 import mq.ContinuationImpl;
 
 /**

@@ -4,7 +4,7 @@ import kq.Continuation;
 
 import continuations.ContinuationImpl;
 
-import mint.ui.SwitchingFlowCollector;
+import app.flow.SwitchingFlowCollector;
 
 /**
  * Continuation frame for SwitchingFlowCollector.emit. It keeps the resumed value and a state word.

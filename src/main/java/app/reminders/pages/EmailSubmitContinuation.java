@@ -1,6 +1,6 @@
 package app.reminders.pages;
 
-import mint.ui.SwitchingFlowCollector;
+import app.flow.SwitchingFlowCollector;
 
 public final class EmailSubmitContinuation extends mq.c_2 {
     public Object result;
