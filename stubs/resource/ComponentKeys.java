@@ -7,7 +7,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
  * Stand-in: Compose's string resources (androidx.compose.ui.res) under a renamed name, which R8
  * merged with the app's base of icons that draw themselves (VectorIcon extends it).
  */
-public abstract class ComponentKeys {
+public abstract class ComponentKeys extends app.ui.keys.ComponentKeys {
     protected ComponentKeys() {
     }
 

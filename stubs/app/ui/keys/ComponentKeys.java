@@ -7,10 +7,11 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable (see README,
- * Compose).
+ * Compose). The same merged class is the base of icons that draw themselves, which
+ * resource.ComponentKeys (VectorIcon's base) extends.
  */
-public final class ComponentKeys {
-    private ComponentKeys() {
+public abstract class ComponentKeys {
+    protected ComponentKeys() {
     }
 
     public static int updateChangedFlags(int flags) {
