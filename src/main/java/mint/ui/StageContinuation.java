@@ -1,5 +1,6 @@
 package mint.ui;
 
+import app.flow.SwitchingFlowCollector;
 import kq.d_2;
 import mq.c_2;
 
@@ -17,6 +18,6 @@ public final class StageContinuation extends c_2 {
     public final Object j(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
