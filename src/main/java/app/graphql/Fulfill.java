@@ -11,7 +11,7 @@ import java.util.List;
 public final class Fulfill {
     public final List actions;
 
-    public Fulfill(ArrayList actions) {
+    public Fulfill(List actions) {
         this.actions = actions;
     }
 

@@ -36,7 +36,7 @@ public final class ActionTypeAdapter implements u6.a_2 {
          OnAssetApprovalActionType assetApprovalAction;
          if (uw.i_2.q0(assetApprovalTypes, adapterContext.q(), typename, adapterContext)) {
             reader.c0();
-            assetApprovalAction = MethodAdapter4.read(reader, customScalarAdapters);
+            assetApprovalAction = MethodAdapter4.readMethod((json.JsonReader) reader, (apollo.CustomScalarAdapters) customScalarAdapters);
          } else {
             assetApprovalAction = null;
          }
@@ -45,7 +45,7 @@ public final class ActionTypeAdapter implements u6.a_2 {
          // both.
          if (uw.i_2.q0(uw.i_2.s1("FulfillOrderActionType"), adapterContext.q(), typename, adapterContext)) {
             reader.c0();
-            fulfillOrderAction = MethodAdapter.read(reader, customScalarAdapters);
+            fulfillOrderAction = MethodAdapter.readMethod((y6.JsonReader) reader, (u6.CustomScalarAdapters) customScalarAdapters);
          }
 
          return new Action(typename, assetApprovalAction, fulfillOrderAction);
@@ -61,12 +61,12 @@ public final class ActionTypeAdapter implements u6.a_2 {
       // Fragments are written after __typename and only when present; a null fragment writes
       // nothing.
       if (assetApprovalAction != null) {
-         MethodAdapter4.write(writer, customScalarAdapters, assetApprovalAction);
+         MethodAdapter4.writeMethod((json.JsonWriter) writer, (apollo.CustomScalarAdapters) customScalarAdapters, assetApprovalAction);
       }
 
       OnFulfillOrderActionType fulfillOrderAction = value2.fulfillOrderAction;
       if (fulfillOrderAction != null) {
-         MethodAdapter.write(writer, customScalarAdapters, fulfillOrderAction);
+         MethodAdapter.writeMethod((y6.JsonWriter) writer, (u6.CustomScalarAdapters) customScalarAdapters, fulfillOrderAction);
       }
    }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapters2;
 
 import app.channel.ChannelFactory;
 import app.graphql.Fulfill;
-import app.graphql.FulfillOrderAction;
+import app.graphql.OnFulfillAction;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
@@ -25,12 +25,12 @@ public final class ActionsAdapter implements Adapter<Fulfill> {
     public Fulfill fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNull(reader, "reader");
         Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        List<FulfillOrderAction> actions = null;
+        List<OnFulfillAction> actions = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 // FulfillOrderActionAdapter reads each array element as an object.
-                Adapter<FulfillOrderAction> actionAdapter = new ObjectAdapter<>(FulfillOrderActionAdapter.INSTANCE, true);
+                Adapter<OnFulfillAction> actionAdapter = new ObjectAdapter<>(FulfillOrderActionAdapter.INSTANCE, true);
                 reader.beginArray();
                 // The list is created inside the branch, so an empty array gives an empty list and
                 // a missing field leaves actions null.

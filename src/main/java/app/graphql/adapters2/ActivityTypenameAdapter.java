@@ -32,7 +32,7 @@ public final class ActivityTypenameAdapter implements u6.a_2 {
                 // After c0 the same reader is handed to CollectionAdapter2.read.
                 reader.c0();
                 TrendingCollectionData trendingCollectionData =
-                    CollectionAdapter2.read(reader, u6.AnyScalarAdapters.any(u6.AnyScalarAdapters.any(u6.AnyScalarAdapters.any(u6.AnyScalarAdapters.any(u6.AnyScalarAdapters.any(u6.AnyScalarAdapters.any(customScalarAdapters)))))));
+                    y6.AnyJsonReader.io(() -> CollectionAdapter2.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
                 zn.a_2.V(typename);
                 return new TrendingNodeOne(typename, trendingCollectionData);
             }
@@ -51,7 +51,7 @@ public final class ActivityTypenameAdapter implements u6.a_2 {
         List list = CollectionAdapter2.fieldNames;
         // No field name is written for the fragment. Its fields follow __typename on the same
         // writer.
-        CollectionAdapter2.write(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.unwrap(customScalarAdapters),
-            trendingNodeOne.trendingCollectionData);
+        y6.AnyJsonReader.io(() -> { CollectionAdapter2.write(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.unwrap(customScalarAdapters),
+            trendingNodeOne.trendingCollectionData); return null; });
     }
 }

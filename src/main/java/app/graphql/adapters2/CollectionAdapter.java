@@ -2,14 +2,14 @@ package app.graphql.adapters2;
 
 import java.util.List;
 
-import app.graphql.AssetSummary;
+import app.graphql.OnAssetBundleType;
 import app.graphql.CollectionSummary3;
 import app.graphql.Item;
-import app.graphql.NftInfo;
+import app.graphql.OnAssetType;
 
 /**
- * Reads an Item whose extra fields depend on __typename: AssetType adds NftInfo and
- * AssetBundleType adds AssetSummary.
+ * Reads an Item whose extra fields depend on __typename: AssetType adds OnAssetType and
+ * AssetBundleType adds OnAssetBundleType.
  */
 public final class CollectionAdapter implements u6.a_2 {
     public static final CollectionAdapter INSTANCE = new CollectionAdapter();
@@ -19,7 +19,7 @@ public final class CollectionAdapter implements u6.a_2 {
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
         zn.a_2.Y(reader, "reader");
         zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        AssetSummary onAssetBundleType = null;
+        OnAssetBundleType onAssetBundleType = null;
         String typename = null;
         String name = null;
         CollectionSummary3 collectionSummary = null;
@@ -34,12 +34,12 @@ public final class CollectionAdapter implements u6.a_2 {
                             throw new IllegalStateException("__typename was not found".toString());
                         }
                         // Each matching type condition re-reads the object from the start
-                        NftInfo readNft;
+                        OnAssetType readNft;
                         // The two type checks are independent, so either, both or neither of
                         // readNft and onAssetBundleType can be set; neither is not an error.
                         if (uw.i_2.q0(uw.i_2.s1("AssetType"), customScalarAdapters.b.q(), typename, customScalarAdapters.b)) {
                             reader.c0();
-                            readNft = NftAdapter.readNft(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters));
+                            readNft = y6.AnyJsonReader.io(() -> NftAdapter.readNft(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
                         } else {
                             readNft = null;
                         }
@@ -76,13 +76,13 @@ public final class CollectionAdapter implements u6.a_2 {
         u6.d_2.b(new u6.x_2(NameLogoStatsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, item.collection);
         // Type-specific fields are written only when present and without a key, merging into the
         // same object as the named fields.
-        NftInfo nftInfo = item.onAssetType;
+        OnAssetType nftInfo = item.onAssetType;
         if (nftInfo != null) {
-            NftAdapter.writeNft(writer, customScalarAdapters, nftInfo);
+            y6.AnyJsonReader.io(() -> { NftAdapter.writeNft(((y6.AnyJsonWriter) writer).writer, u6.AnyScalarAdapters.unwrap(customScalarAdapters), nftInfo); return null; });
         }
-        AssetSummary assetSummary = item.onAssetBundleType;
+        OnAssetBundleType assetSummary = item.onAssetBundleType;
         if (assetSummary != null) {
-            AssetSummaryAdapter.writeSummary(writer, customScalarAdapters, assetSummary);
+            AssetSummaryAdapter.writeSummary((y6.JsonWriter) writer, u6.AnyScalarAdapters.any(customScalarAdapters), assetSummary);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class FragmentTypenameAdapter implements u6.a_2 {
                 // After c0 the same reader is handed to ItemCardEdgesAdapter.read.
                 reader.c0();
                 ItemCardEdges itemCardEdges =
-                    ItemCardEdgesAdapter.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters));
+                    y6.AnyJsonReader.io(() -> ItemCardEdgesAdapter.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
                 zn.a_2.V(typename);
                 return new Items(typename, itemCardEdges);
             }
@@ -50,6 +50,6 @@ public final class FragmentTypenameAdapter implements u6.a_2 {
         List list = ItemCardEdgesAdapter.fieldNames;
         // No field name is written for the fragment. Its fields follow __typename on the same
         // writer.
-        ItemCardEdgesAdapter.write(writer, u6.AnyScalarAdapters.unwrap(customScalarAdapters), items.itemCardEdge);
+        y6.AnyJsonReader.io(() -> { ItemCardEdgesAdapter.write(writer, u6.AnyScalarAdapters.unwrap(customScalarAdapters), items.itemCardEdge); return null; });
     }
 }

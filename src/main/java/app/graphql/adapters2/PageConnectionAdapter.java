@@ -28,7 +28,7 @@ public final class PageConnectionAdapter implements u6.a_2 {
                     // Edges are read only after the named-field loop ends, following c0, from the
                     // same reader; keep this order.
                     reader.c0();
-                    ItemCardEdges itemCardEdges = ItemCardEdgesAdapter.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters));
+                    ItemCardEdges itemCardEdges = y6.AnyJsonReader.io(() -> ItemCardEdgesAdapter.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
                     zn.a_2.V(typename);
                     zn.a_2.V(pageInfoDetails);
                     return new SearchItems(typename, pageInfoDetails, itemCardEdges);
@@ -58,6 +58,6 @@ public final class PageConnectionAdapter implements u6.a_2 {
         writer.o();
         List list = ItemCardEdgesAdapter.fieldNames;
         // Edges are written flat after pageInfo, mirroring the read.
-        ItemCardEdgesAdapter.write(writer, u6.AnyScalarAdapters.unwrap(customScalarAdapters), searchItems.itemCardEdge);
+        y6.AnyJsonReader.io(() -> { ItemCardEdgesAdapter.write(writer, u6.AnyScalarAdapters.unwrap(customScalarAdapters), searchItems.itemCardEdge); return null; });
     }
 }

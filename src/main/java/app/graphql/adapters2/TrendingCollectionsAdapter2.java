@@ -1,5 +1,6 @@
 package app.graphql.adapters2;
 
+import java.io.IOException;
 import java.util.List;
 
 import app.graphql.TrendingCollectionsByCategory;
@@ -21,7 +22,7 @@ public final class TrendingCollectionsAdapter2 implements Adapter {
    public static final List responseFields = CollectionsKt.listOf("trendingCollectionsByCategory");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       TrendingCollectionsByCategory trending = null;
 
       while(true) {
@@ -39,7 +40,7 @@ public final class TrendingCollectionsAdapter2 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       TrendingCollectionsData data = (TrendingCollectionsData)value;
       writer.name("trendingCollectionsByCategory");
       Adapters.obj(ConnectionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, data.trendingCollectionsByCategory);

@@ -29,7 +29,7 @@ public final class TypenameAdapter implements Adapter {
         // rewind returns the reader to the start of this object, so CollectionAdapter2 reads its
         // fields from the same JSON instead of from past the cursor.
         reader.rewind();
-        TrendingCollectionData trendingCollectionData = CollectionAdapter2.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters));
+        TrendingCollectionData trendingCollectionData = y6.AnyJsonReader.io(() -> CollectionAdapter2.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
         // __typename is checked only after the fragment read, so a missing typename is rejected
         // after CollectionAdapter2 has already run.
         Intrinsics.checkNotNull(typename);
@@ -47,6 +47,6 @@ public final class TypenameAdapter implements Adapter {
         List fieldNames = CollectionAdapter2.fieldNames;
         // The fragment's fields are written flat into the same object, after __typename, with no
         // nested beginObject.
-        CollectionAdapter2.write(writer, u6.AnyScalarAdapters.unwrap(customScalarAdapters), trendingNode.trendingCollectionData);
+        y6.AnyJsonReader.io(() -> { CollectionAdapter2.write(writer, u6.AnyScalarAdapters.unwrap(customScalarAdapters), trendingNode.trendingCollectionData); return null; });
     }
 }

@@ -39,7 +39,7 @@ public final class TypenameNodeAdapter implements Adapter<TrendingNodeTwo> {
         }
         // Read the same object again for the fragment fields.
         reader.rewind();
-        trendingCollectionData = CollectionAdapter2.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters));
+        trendingCollectionData = y6.AnyJsonReader.io(() -> CollectionAdapter2.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
         Preconditions.checkNotNull(__typename);
         return new TrendingNodeTwo(__typename, trendingCollectionData);
     }
@@ -53,6 +53,6 @@ public final class TypenameNodeAdapter implements Adapter<TrendingNodeTwo> {
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
         // The fragment fields go into the same object right after "__typename", with no enclosing
         // field name, mirroring the second read pass.
-        CollectionAdapter2.write(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.unwrap(customScalarAdapters), value.trendingCollectionData);
+        y6.AnyJsonReader.io(() -> { CollectionAdapter2.write(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.unwrap(customScalarAdapters), value.trendingCollectionData); return null; });
     }
 }

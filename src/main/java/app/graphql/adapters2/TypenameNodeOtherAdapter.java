@@ -38,7 +38,7 @@ public final class TypenameNodeOtherAdapter implements Adapter<TrendingNode2> {
         }
         // Read the same object again for the fragment fields.
         reader.rewind();
-        trendingCollectionData = CollectionAdapter2.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters));
+        trendingCollectionData = y6.AnyJsonReader.io(() -> CollectionAdapter2.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
         // Only __typename is checked; trendingCollectionData is passed on as
         // CollectionAdapter2.read returned it.
         Preconditions.checkNotNull(__typename);
@@ -54,6 +54,6 @@ public final class TypenameNodeOtherAdapter implements Adapter<TrendingNode2> {
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
         // Written inline after "__typename" so the output is one flat object, matching what
         // fromJson reads again.
-        CollectionAdapter2.write(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.unwrap(customScalarAdapters), value.trendingCollectionData);
+        y6.AnyJsonReader.io(() -> { CollectionAdapter2.write(y6.AnyJsonWriter.of(writer), u6.AnyScalarAdapters.unwrap(customScalarAdapters), value.trendingCollectionData); return null; });
     }
 }

@@ -29,7 +29,7 @@ public final class BestAskAdapter implements Adapter {
         }
         jsonReader.skipValue();
         // The order fields of the same object are read by OrderAdapter.
-        OrderV2TypeData orderV2TypeDataRead = OrderAdapter.read(jsonReader, u6.AnyScalarAdapters.unwrap(customScalarAdapters));
+        OrderV2TypeData orderV2TypeDataRead = y6.AnyJsonReader.io(() -> OrderAdapter.read(jsonReader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
         // __typename is required. It is checked only after the order fields are read, so errors
         // from reading the order fields come first.
         Preconditions.checkNotNull(fromJson);
@@ -47,6 +47,6 @@ public final class BestAskAdapter implements Adapter {
         jsonWriter2.name("__typename");
         Adapters.STRING.toJson(jsonWriter2, customScalarAdapters, bestAsk.typename);
         List list = OrderAdapter.fieldNames;
-        OrderAdapter.write(y6.AnyJsonWriter.of(jsonWriter2), u6.AnyScalarAdapters.unwrap(customScalarAdapters), bestAsk.orderV2TypeData);
+        y6.AnyJsonReader.io(() -> { OrderAdapter.write(y6.AnyJsonWriter.of(jsonWriter2), u6.AnyScalarAdapters.unwrap(customScalarAdapters), bestAsk.orderV2TypeData); return null; });
     }
 }

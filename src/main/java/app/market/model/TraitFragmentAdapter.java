@@ -28,7 +28,7 @@ public final class TraitFragmentAdapter implements Adapter {
         }
         // Read the same object again for the order fragment.
         jsonReader.rewind();
-        OrderV2TypeData read = OrderAdapter.read(jsonReader, u6.AnyScalarAdapters.unwrap(customScalarAdapters));
+        OrderV2TypeData read = y6.AnyJsonReader.io(() -> OrderAdapter.read(jsonReader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
         // __typename is required. Its check runs only after the second pass, so a missing name
         // fails after the order fields are read.
         Intrinsics.checkNotNull(str);
@@ -44,6 +44,6 @@ public final class TraitFragmentAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, bestBid.typename);
         // The order fields go into the same object right after __typename, not into a nested one.
-        OrderAdapter.write(jsonWriter, u6.AnyScalarAdapters.unwrap(customScalarAdapters), bestBid.orderV2TypeData);
+        y6.AnyJsonReader.io(() -> { OrderAdapter.write(jsonWriter, u6.AnyScalarAdapters.unwrap(customScalarAdapters), bestBid.orderV2TypeData); return null; });
     }
 }
