@@ -128,7 +128,7 @@ final class Operations {
         String owner = address;
         Map<String, Object> account = account(owner);
         if (account == null) {
-            throw new NotFound("getAccount", "Account " + owner + " not found");
+            throw new NotFound("getAccount", "Account " + owner + " not found", true);
         }
         put(out, "getAccount", account);
         long collected = list("items").stream().filter(i -> owner.equalsIgnoreCase((String) i.get("owner"))).count();
@@ -254,6 +254,13 @@ final class Operations {
         o.put("user", owner == null ? null : owner.get("user"));
         o.put("config", owner == null ? null : owner.get("config"));
         o.put("bestAsk", i.get("price") == null ? null : map("perUnitPriceType", money(i.get("price"))));
+        boolean favorite;
+        synchronized (favorites) {
+            favorite = favorites.contains(i.get("relayId"));
+        }
+        o.put("isFavorite", favorite);
+        o.put("favoritesCount", favorite ? 1 : 0);
+        o.put("orderData", map());
         return o;
     }
 
