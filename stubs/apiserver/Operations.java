@@ -111,14 +111,31 @@ final class Operations {
         Map<String, Object> found = list("items").stream()
                 .filter(i -> i.get("tokenId").equals(tokenId)
                         && ((String) collectionBySlug("nft", (String) i.get("collection")).get("contract")).equalsIgnoreCase(contract))
-                .findFirst().orElseThrow(() -> new NotFound("nft", "Asset " + contract + "/" + tokenId + " not found"));
-        put(out, "nft", item(found));
-        List<Map<String, Object>> sales = list("events").stream()
-                .filter(e -> e.get("item").equals(found.get("relayId")) && "SALE".equals(e.get("eventType")))
-                .collect(Collectors.toList());
-        Map<String, Object> last = sales.isEmpty() ? null : sales.get(sales.size() - 1);
-        return put(out, "tradeSummary", map("lastSale", last == null ? null : map("eventTimestamp", last.get("eventTimestamp"),
-                "price", money(last.get("price"))), "bestAsk", found.get("price") == null ? null : map("perUnitPriceType", money(found.get("price")))));
+                .findFirst().orElseThrow(() -> new NotFound("nft", "Asset " + contract + "/" + tokenId + " not found", true));
+        Map<String, Object> nft = item(found);
+        Map<String, Object> c = collection(collectionBySlug("nft", (String) found.get("collection")));
+        Map<String, Object> chain = (Map<String, Object>) c.get("defaultChain");
+        Map<String, Object> assetContract = (Map<String, Object>) ((Map<String, Object>) ((List<Object>) ((Map<String, Object>) c.get("assetContracts")).get("edges")).get(0)).get("node");
+        assetContract.put("tokenStandard", "ERC721");
+        assetContract.put("chainData", map("displayName", chain.get("name")));
+        c.put("numericTraits", List.of());
+        synchronized (visits) {
+            nft.put("numVisitors", visits.getOrDefault(found.get("relayId"), 0));
+        }
+        nft.putAll(map("isCompromised", false, "isUnderReview", false, "isFrozen", false, "tokenMetadata", null, "description", null,
+                "assetContract", assetContract, "creator", c.get("owner"), "collection", c, "assetOwners", map("count", 1),
+                "largestOwner", map("owner", nft.get("owner")), "totalQuantity", "1", "metadataStatus", "FROZEN",
+                "chain", map("displayName", chain.get("name"), "blockExplorer", map("name", "Local explorer",
+                        "transactionUrlTemplate", "https://explorer.local/tx/{txHash}")),
+                "traits", map("edges", List.of())));
+        put(out, "nft", nft);
+        Object price = found.get("price");
+        double usdPerEth = num(data.get("usdPerEth"));
+        return put(out, "tradeSummary", map("__typename", "TradeSummaryType", "bestBid", null, "bestAsk", price == null ? null
+                : map("__typename", "OrderV2Type", "relayId", "T3JkZXI6" + found.get("relayId"), "closedAt", null, "orderType", "BASIC",
+                        "perUnitPriceType", map("unit", price, "usd", num(price) * usdPerEth),
+                        "payment", map("chain", map("identifier", chain.get("identifier")), "isNative", true, "asset", map("symbol", "ETH")),
+                        "maker", map("address", found.get("owner")), "taker", null)));
     }
 
     private Map<String, Object> profile(Map<String, Object> v, Map<String, Object> out) {
@@ -130,7 +147,7 @@ final class Operations {
         String owner = address;
         Map<String, Object> account = account(owner);
         if (account == null) {
-            throw new NotFound("getAccount", "Account " + owner + " not found");
+            throw new NotFound("getAccount", "Account " + owner + " not found", true);
         }
         put(out, "getAccount", account);
         long collected = list("items").stream().filter(i -> owner.equalsIgnoreCase((String) i.get("owner"))).count();
@@ -140,11 +157,11 @@ final class Operations {
     }
 
     private Map<String, Object> rankings(Map<String, Object> v, Map<String, Object> out) {
-        String chain = str(v, "chain");
+        List<String> chains = (List<String>) v.get("chain");
         String sortBy = v.get("sortBy") == null ? "TOTAL_VOLUME" : (String) v.get("sortBy");
         String stat = sortBy.startsWith("ONE_DAY") ? "oneDayVolume" : sortBy.contains("FLOOR") ? "floorPrice" : "totalVolume";
         List<Object> nodes = list("collections").stream()
-                .filter(c -> chain == null || chain.equals(c.get("chain")))
+                .filter(c -> chains == null || chains.contains(c.get("chain")))
                 .sorted(Comparator.comparing((Map<String, Object> c) -> {
                     Object value = ((Map<String, Object>) c.get("stats")).get(stat);
                     return value == null ? 0.0 : num(value);
@@ -213,9 +230,14 @@ final class Operations {
         o.put("assetContracts", map("edges", List.of(map("node", map("address", c.get("contract"), "chain", c.get("chain"),
                 "blockExplorerLink", "https://explorer.local/address/" + c.get("contract"),
                 "chainData", map("blockExplorer", map("name", "Local explorer")))))));
-        o.put("statsV2", map("floorPrice", money(stats.get("floorPrice")), "totalVolume", money(stats.get("totalVolume")),
-                "oneDayVolume", money(stats.get("oneDayVolume")), "numOwners", stats.get("numOwners"),
-                "totalSupply", stats.get("totalSupply"), "totalListed", stats.get("totalListed")));
+        Map<String, Object> statsV2 = map("floorPrice", money(stats.get("floorPrice")), "totalVolume", money(stats.get("totalVolume")),
+                "numOwners", stats.get("numOwners"), "totalSupply", stats.get("totalSupply"), "totalListed", stats.get("totalListed"));
+        for (String window : List.of("oneHour", "sixHour", "oneDay", "sevenDay", "thirtyDay")) {
+            statsV2.put(window + "Volume", money(stats.getOrDefault(window + "Volume", 0.0)));
+            statsV2.put(window + "Change", stats.getOrDefault(window + "Change", 0.0));
+        }
+        o.put("statsV2", statsV2);
+        o.put("nativePaymentAsset", map("asset", map("symbol", "ETH")));
         o.put("metadata", null);
         o.put("drop", c.get("drop") == null ? null : drop((String) c.get("drop")));
         return o;
@@ -256,13 +278,26 @@ final class Operations {
         o.put("user", owner == null ? null : owner.get("user"));
         o.put("config", owner == null ? null : owner.get("config"));
         o.put("bestAsk", i.get("price") == null ? null : map("perUnitPriceType", money(i.get("price"))));
+        o.put("animationUrl", null);
+        boolean favorite;
+        synchronized (favorites) {
+            favorite = favorites.contains(i.get("relayId"));
+        }
+        o.put("isFavorite", favorite);
+        o.put("favoritesCount", favorite ? 1 : 0);
+        o.put("defaultRarityData", null);
+        o.put("orderData", map("bestAskV2", null, "bestBidV2", null));
         return o;
     }
 
     private Map<String, Object> account(String address) {
         if (address == null) return null;
         return list("accounts").stream().filter(a -> address.equalsIgnoreCase((String) a.get("address")))
-                .findFirst().map(LinkedHashMap::new).orElse(null);
+                .findFirst().map(a -> {
+                    Map<String, Object> o = new LinkedHashMap<>(a);
+                    o.put("id", a.get("address"));
+                    return o;
+                }).orElse(null);
     }
 
     private static Map<String, Object> money(Object value) {
