@@ -5,8 +5,21 @@ import app.apollo.ApolloClientBuilder
 import app.apollocache.DiskCache
 import app.apollocache.MemoryCache
 import app.apolloconfig.OkHttpEngine
+import api.schema.CollectionSortField
+import api.schema.IdentityInputType
+import app.asset.AssetQuery
+import app.asset.Data
+import app.graphql.AccountData2
 import app.graphql.AssetVisitorMutation
 import app.graphql.AssetsData2
+import app.graphql.ItemsQuery
+import app.graphql.ProfileQuery
+import app.graphql.RankingsData
+import app.graphql.RankingsQuery
+import app.graphql.SearchItemsData
+import com.apollographql.apollo3.api.Query
+import graphql.GqlValueInput
+import graphql.NullValue
 import io.opensea.network.NetworkException
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -55,5 +68,54 @@ class ApolloGatewayTest {
     @Test fun httpErrorKeepsItsStatus() = runBlocking {
         val error = gateway(server.url() + "missing/").mutate(AssetVisitorMutation("QXNzZXRUeXBlOjE=")).exceptionOrNull()
         assertEquals(404, (error as NetworkException.HttpException).responseCode)
+    }
+
+    private val api by lazy { gateway() }
+
+    private suspend fun <D : Query.Data> query(query: Query<D>) = api.query(query, NetworkOnly.INSTANCE)
+
+    private fun variables(n: Int) = server.received[n]["variables"] as Map<*, *>
+
+    @Test fun rankingsPageOnByTheCursorAndFilterByChain() = runBlocking {
+        val sort = GqlValueInput(CollectionSortField.TOTAL_VOLUME)
+        val first = query(RankingsQuery(NullValue.INSTANCE, 2, NullValue.INSTANCE, sort)).getOrThrow() as RankingsData
+        assertEquals(2, first.rankings.edges.size)
+        assertTrue(first.rankings.edges[0].toString().contains("Tidal Shapes"))
+        val next = query(RankingsQuery(NullValue.INSTANCE, 2, GqlValueInput(first.rankings.pageInfo.endCursor), sort)).getOrThrow() as RankingsData
+        assertTrue(next.rankings.edges.single().toString().contains("First Light"))
+        val base = query(RankingsQuery(GqlValueInput(listOf("BASE")), 5, NullValue.INSTANCE, sort)).getOrThrow() as RankingsData
+        assertTrue(base.rankings.edges.single().toString().contains("First Light"))
+        // Absent optionals are left out of the variables; present ones are written.
+        assertEquals(mapOf("count" to 2L, "sortBy" to "TOTAL_VOLUME"), variables(0))
+        assertEquals(first.rankings.pageInfo.endCursor, variables(1)["cursor"])
+        assertEquals(listOf("BASE"), variables(2)["chain"])
+    }
+
+    @Test fun itemsSearchWritesPresentNullsAndLeavesAbsentOut() = runBlocking {
+        val absent = NullValue.INSTANCE
+        val items = query(ItemsQuery(GqlValueInput(listOf("quiet-machines")), GqlValueInput(null), GqlValueInput(5), absent,
+            GqlValueInput("#8"), absent, absent, absent, absent, absent, absent, absent, GqlValueInput(false), GqlValueInput(true)))
+            .getOrThrow() as SearchItemsData
+        assertTrue(items.searchItems.itemCardEdge.edges.single().toString().contains("Quiet Machine #8"))
+        assertEquals(mapOf("collections" to listOf("quiet-machines"), "identity" to null, "count" to 5L, "query" to "#8",
+            "isPrivate" to false, "prioritizeBuyNow" to true), variables(0))
+    }
+
+    @Test fun assetIsFoundByContractAndTokenIdElseAGraphqlError() = runBlocking {
+        val contract = "0xaaaa000000000000000000000000000000000002"
+        val asset = query(AssetQuery("7", contract, "ETHEREUM")).getOrThrow() as Data
+        assertEquals("Quiet Machine #7", asset.nft.name)
+        assertTrue(asset.tradeSummary.toString().contains("unit=0.05"))
+        assertTrue(query(AssetQuery("1", contract, "ETHEREUM")).exceptionOrNull() is NetworkException.GraphqlException)
+    }
+
+    @Test fun profileCountsWhatTheAccountCollectedAndCreated() = runBlocking {
+        val ada = "0x1111111111111111111111111111111111111111"
+        val profile = query(ProfileQuery(ada, IdentityInputType(GqlValueInput(ada)), true)).getOrThrow() as AccountData2
+        assertEquals("ada", profile.getAccount.displayName)
+        assertEquals(3, profile.collectedCount.totalCount)
+        assertEquals(mapOf("address" to ada), variables(0)["identity"])
+        val nobody = "0x9999999999999999999999999999999999999999"
+        assertTrue(query(ProfileQuery(nobody, IdentityInputType(GqlValueInput(nobody)), false)).exceptionOrNull() is NetworkException.GraphqlException)
     }
 }
