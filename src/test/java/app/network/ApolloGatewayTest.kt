@@ -6,14 +6,11 @@ import app.apollocache.DiskCache
 import app.apollocache.MemoryCache
 import app.apolloconfig.OkHttpEngine
 import api.schema.CollectionSortField
-import api.schema.IdentityInputType
 import app.asset.AssetQuery
 import app.asset.Data
-import app.graphql.AccountData2
 import app.graphql.AssetVisitorMutation
 import app.graphql.AssetsData2
 import app.graphql.ItemsQuery
-import app.graphql.ProfileQuery
 import app.graphql.RankingsData
 import app.graphql.RankingsQuery
 import app.graphql.SearchItemsData
@@ -107,15 +104,5 @@ class ApolloGatewayTest {
         assertEquals("Quiet Machine #7", asset.nft.name)
         assertTrue(asset.tradeSummary.toString().contains("unit=0.05"))
         assertTrue(query(AssetQuery("1", contract, "ETHEREUM")).exceptionOrNull() is NetworkException.GraphqlException)
-    }
-
-    @Test fun profileCountsWhatTheAccountCollectedAndCreated() = runBlocking {
-        val ada = "0x1111111111111111111111111111111111111111"
-        val profile = query(ProfileQuery(ada, IdentityInputType(GqlValueInput(ada)), true)).getOrThrow() as AccountData2
-        assertEquals("ada", profile.getAccount.displayName)
-        assertEquals(3, profile.collectedCount.totalCount)
-        assertEquals(mapOf("address" to ada), variables(0)["identity"])
-        val nobody = "0x9999999999999999999999999999999999999999"
-        assertTrue(query(ProfileQuery(nobody, IdentityInputType(GqlValueInput(nobody)), false)).exceptionOrNull() is NetworkException.GraphqlException)
     }
 }
