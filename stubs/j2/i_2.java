@@ -1,11 +1,16 @@
 package j2;
 
-/** Stand-in: androidx.compose.ui.unit.IntSize under its obfuscated name: sizes packed in a long (width high, height low); a(x, y) = equals, b = height; an instance boxes one size (a). */
+/** Stand-in: androidx.compose.ui.unit.IntSize under its obfuscated name: sizes packed in a long (width high, height low); a(x, y) = equals, b = height, c = toString; an instance boxes one size (a). */
 public final class i_2 {
     public final long a;
 
     public i_2(long size) {
         this.a = size;
+    }
+
+    /** toString of a packed size: "width x height". */
+    public static String c(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
     }
 
     public static int b(long size) {

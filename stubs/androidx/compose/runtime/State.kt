@@ -145,7 +145,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
@@ -155,7 +155,7 @@ class DisposableEffectScope {
 private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
     override fun onRemembered() {
-        result = DisposableEffectScope().effect()
+        result = m0.o0_2().effect()
     }
 
     override fun onForgotten() {

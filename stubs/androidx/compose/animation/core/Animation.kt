@@ -27,7 +27,7 @@ val Dp.Companion.VectorConverter: TwoWayConverter<Dp, AnimationVector1D>
     get() = TwoWayConverter({ AnimationVector1D(it.value) }, { Dp(it.value) })
 
 /** A value that animates: reading it in composition is a State read. */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
+open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
     private val state = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue

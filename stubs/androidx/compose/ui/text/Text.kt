@@ -73,4 +73,4 @@ fun TextStyle(
     platformStyle: Any? = null,
 ): TextStyle = text.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle)
 
-class TextLayoutResult
+open class TextLayoutResult

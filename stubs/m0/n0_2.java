@@ -1,0 +1,11 @@
+package m0;
+
+/** Stand-in: androidx.compose.runtime.DisposableEffectResult under its obfuscated name: a = dispose. */
+public interface n0_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

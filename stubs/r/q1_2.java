@@ -1,0 +1,17 @@
+package r;
+
+/**
+ * Stand-in: androidx.compose.animation.core.Transition under its obfuscated name. No frames run, so
+ * the transition stands at its target state at once: d = targetState (see README, Compose).
+ */
+public final class q1_2 {
+    private Object targetState;
+
+    public q1_2(Object initialState) {
+        this.targetState = initialState;
+    }
+
+    public final Object d() {
+        return targetState;
+    }
+}
