@@ -25,3 +25,6 @@ fun toEventProperties(properties: FinalTransactionEventProperties): Map<String, 
         "collection_slug" to properties.collectionSlug,
         "quantity" to properties.quantity,
     )
+
+/** The last char a progression from [start] to [end] by [step] reaches, as Kotlin's ranges count it. */
+fun lastElement(start: Char, end: Char, step: Int): Int = CharProgression.fromClosedRange(start, end, step).last.code

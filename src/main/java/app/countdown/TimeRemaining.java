@@ -38,6 +38,6 @@ public final class TimeRemaining implements CountdownState {
     @Override
     public final String toString() {
         // Prints the duration through Durations.format, not as the raw long.
-        return ApiUtils.concat("TimeRemaining(duration=", Durations.format(this.duration), ")");
+        return ApiUtils.concat3("TimeRemaining(duration=", Durations.format(this.duration), ")");
     }
 }

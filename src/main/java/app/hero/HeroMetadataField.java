@@ -1,11 +1,11 @@
 package app.hero;
 
-import app.strings.ProviderFactory;
+import app.strings.MetadataKey;
 
 /**
- * An enum with a single constant, used wherever a ProviderFactory is expected.
+ * An enum with a single constant, used wherever a MetadataKey is expected.
  */
-public enum HeroMetadataField implements ProviderFactory {
+public enum HeroMetadataField implements MetadataKey {
 
     HeroMetadataTotalItems,
 }

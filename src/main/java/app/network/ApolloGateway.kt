@@ -30,6 +30,7 @@ class ApolloGateway {
      * @param mutation The mutation to be executed.
      * @return A result containing either the response data or an error.
      */
+    @JvmName("mutate")
     suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>) =
         try {
 
@@ -45,6 +46,7 @@ class ApolloGateway {
      * @param fetchPolicy The policy governing how the query is retrieved.
      * @return The result of the query containing data or an error.
      */
+    @JvmName("query")
     suspend fun <D : Query.Data> query(
         query: Query<D>,
         fetchPolicy: FetchPolicy

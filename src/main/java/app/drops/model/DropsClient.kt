@@ -12,5 +12,6 @@ class DropsClient(private val client: GraphqlClient) {
     /**
      * Errors come back inside the Result; this class does not map them.
      */
+    @JvmName("fetchDrops")
     suspend fun fetchDrops(query: DropsCalQuery): Result<DropCollections> = client.execute(query).map { it as DropCollections }
 }

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The screen states that ScreenStateReducer maps to actions (LoadedState's shared instances).
+ */
+public interface ScreenState {
+}
