@@ -1,0 +1,8 @@
+package transaction;
+
+/**
+ * A fulfillment step of an order: AssetApprovalFulfillment, AcceptOfferFulfillment or
+ * BuyNowFulfillment.
+ */
+public interface CollectionStats {
+}
