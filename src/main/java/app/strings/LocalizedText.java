@@ -3,5 +3,5 @@ package app.strings;
 /**
  * Text that is resolved from resources when shown: Resource, Formatted or PluralsFormatted.
  */
-public interface LocalizedText extends ResourceValue {
+public interface LocalizedText extends ResourceValue, DropMetadata {
 }
