@@ -41,7 +41,7 @@ public final class ButtonListCoroutine extends ContinuationImpl2 implements Func
 		AuthState authState = this.authState;
 		boolean canAccept = this.loggedIn;
 		TextResAction[] candidates = new TextResAction[2];
-		BuyNow buyNow = BuyNow.instance;
+		BuyNow buyNow = BuyNow.INSTANCE;
 		// Candidate order is buy first, then accept.
 		candidates[0] = !canBuy ? null : buyNow;
 		AcceptOfferButton acceptOfferButton = AcceptOfferButton.instance;
@@ -49,7 +49,7 @@ public final class ButtonListCoroutine extends ContinuationImpl2 implements Func
 		ArrayList asList = ArrayUtils.asList(candidates);
 		List buttons = asList;
 		boolean empty = asList.isEmpty();
-		TextResAction fallback = ViewOnWebsite.instance;
+		TextResAction fallback = ViewOnMarketplace.INSTANCE;
 		// Empty candidates give ViewOnWebsite only. Authenticated users keep the candidate list
 		// unchanged.
 		if (empty) {

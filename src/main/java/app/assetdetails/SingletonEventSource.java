@@ -1,15 +1,15 @@
 package app.assetdetails;
 
-import shared.MediaStates;
+import media.MediaLoadStateDefaults;
 
 /**
- * Shared state whose media load state is always MediaStates.DEFAULT.
+ * Shared state whose media load state is always MediaLoadStateDefaults.NONE.
  */
 public final class SingletonEventSource implements AssetDetailsState {
    public static final SingletonEventSource instance = new SingletonEventSource();
 
    @Override
    public MediaLoadState getMediaLoadState() {
-      return MediaStates.DEFAULT;
+      return MediaLoadStateDefaults.NONE;
    }
 }
