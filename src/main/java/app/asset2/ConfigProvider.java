@@ -3,5 +3,5 @@ package app.asset2;
 /**
  * Where an order row leads: one asset, one bundle, or a collection (with an optional trait).
  */
-public interface ConfigProvider {
+public interface ConfigProvider extends AssetLink {
 }
