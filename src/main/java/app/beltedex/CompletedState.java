@@ -1,7 +1,6 @@
 package app.beltedex;
 
 import app.strings.Resource;
-import strings.StringResource;
 
 /**
  * A details state holding the completion reason. Equality and hash use only reason, which must be
@@ -28,7 +27,7 @@ public final class CompletedState implements DetailsModel {
         return "Completed(reason=" + this.reason + ")";
     }
 
-    public CompletedState(StringResource resource) {
+    public CompletedState(Resource resource) {
         this.reason = resource;
     }
 }
