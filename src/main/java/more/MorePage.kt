@@ -40,7 +40,7 @@ class MorePage :
      * the default back handling.
      */
     override fun onBackPressed(): Boolean {
-        backHandler.reset()
+        backHandler.emitUnit()
         return true
     }
 

@@ -15,7 +15,7 @@ public final class DataLoader extends EffectHost {
     }
 
     @Override
-    public final Object launchEffect(Continuation continuation) {
+    public final Object scrollToTop(Continuation continuation) {
         Object obj = ListScrollState.defaults;
         Object result = ((ListScrollState) state).scrollTo(0, 0, continuation);
         // A suspended result must be returned as is so the caller resumes later. Otherwise Unit
