@@ -61,6 +61,7 @@ final class Operations {
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("AssetVisitor", this::visit);
         resolvers.put("AssetFavoriteMutation", this::favorite);
+        resolvers.put("TransactionReceiptQuery", this::receipt);
     }
 
     /** Ids of the items marked favourite by the AssetFavoriteMutation. */
@@ -200,6 +201,14 @@ final class Operations {
             }
         }
         return put(out, "assets", map("updateFavorite", true));
+    }
+
+    /** A transaction's receipt on its chain; one the chain has not mined yet has none. */
+    private Map<String, Object> receipt(Map<String, Object> v, Map<String, Object> out) {
+        Map<String, Object> mined = list("transactions").stream()
+                .filter(t -> t.get("hash").equals(str(v, "transactionHash")) && t.get("chain").equals(str(v, "chain")))
+                .findFirst().orElse(null);
+        return put(out, "transactionReceipt", mined == null ? null : map("status", mined.get("status")));
     }
 
     // ----- objects as the app reads them -----
