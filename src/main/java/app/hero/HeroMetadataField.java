@@ -1,11 +1,11 @@
 package app.hero;
 
-import app.strings.MetadataKey;
+import app.strings.ProviderFactory;
 
 /**
- * An enum with a single constant, used wherever a MetadataKey is expected.
+ * An enum with a single constant, used wherever a ProviderFactory is expected.
  */
-public enum HeroMetadataField implements MetadataKey {
+public enum HeroMetadataField implements ProviderFactory {
 
     HeroMetadataTotalItems,
 }

@@ -1,7 +1,0 @@
-package app.strings;
-
-/**
- * The fixed key of a plurals text (PluralsFormatted): which counted metadata it describes.
- */
-public interface MetadataKey {
-}
