@@ -59,6 +59,7 @@ final class Operations {
         resolvers.put("HomePageQuery", this::homePage);
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
+        resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
         resolvers.put("AssetVisitor", this::visit);
         resolvers.put("AssetFavoriteMutation", this::favorite);
     }
@@ -191,6 +192,27 @@ final class Operations {
                 .map(d -> collection(collectionBySlug("upcomingDropCollections", (String) d.get("slug"))))
                 .collect(Collectors.toList());
         return put(out, "upcomingDropCollections", connection("CollectionTypeConnection", upcoming, Map.of()));
+    }
+
+    /** The mint call of a minting drop: mint(uint256) to the collection's contract, paying the stage price per item. */
+    private Map<String, Object> mintTransaction(Map<String, Object> v, Map<String, Object> out) {
+        Map<String, Object> c = collectionBySlug("collection", str(v, "slug"));
+        Map<String, Object> d = c.get("drop") == null ? null : list("drops").stream().filter(x -> x.get("slug").equals(c.get("drop"))).findFirst().orElse(null);
+        long quantity = ((Number) v.get("mintQuantity")).longValue();
+        Map<String, Object> mintingAction = null;
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        if (d != null && "MINTING".equals(d.get("status"))) {
+            Map<String, Object> stage = ((List<Map<String, Object>>) d.get("stages")).get(0);
+            total = new java.math.BigDecimal(stage.get("price").toString()).multiply(java.math.BigDecimal.valueOf(quantity));
+            Map<String, Object> chain = list("chains").stream().filter(x -> x.get("identifier").equals(c.get("chain"))).findFirst().orElseThrow();
+            mintingAction = map("__typename", "MintActionType", "method", map("source", map("value", v.get("walletAddress")),
+                    "destination", map("value", c.get("contract")), "data", String.format("0xa0712d68%064x", quantity),
+                    "value", "0x" + total.movePointRight(18).toBigInteger().toString(16),
+                    "chain", map("networkId", chain.get("networkId"), "displayName", chain.get("displayName"), "identifier", c.get("chain"),
+                            "blockExplorer", map("name", "Local explorer", "transactionUrlTemplate", "https://explorer.local/tx/{txHash}"))));
+        }
+        put(out, "collection", map("name", c.get("name"), "drop", d == null ? null : map("mintingAction", mintingAction)));
+        return put(out, "wallet", map("fundsOf", map("quantity", total.toPlainString())));
     }
 
     private Map<String, Object> visit(Map<String, Object> v, Map<String, Object> out) {

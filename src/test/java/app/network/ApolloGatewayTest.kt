@@ -10,7 +10,9 @@ import app.asset.AssetQuery
 import app.asset.Data
 import app.graphql.AssetVisitorMutation
 import app.graphql.AssetsData2
+import app.graphql.CollectionAndWallet
 import app.graphql.ItemsQuery
+import app.graphql.MintTransactionInfoQuery
 import app.graphql.RankingsData
 import app.graphql.RankingsQuery
 import app.graphql.SearchItemsData
@@ -104,5 +106,14 @@ class ApolloGatewayTest {
         assertEquals("Quiet Machine #7", asset.nft.name)
         assertTrue(asset.tradeSummary.toString().contains("unit=0.05"))
         assertTrue(query(AssetQuery("1", contract, "ETHEREUM")).exceptionOrNull() is NetworkException.GraphqlException)
+    }
+
+    @Test fun mintTransactionCallsTheDropContractForTheQuantity() = runBlocking {
+        val ada = "0x1111111111111111111111111111111111111111"
+        val info = query(MintTransactionInfoQuery(GqlValueInput("first-light"), 3, ada, "ETH", "BASE")).getOrThrow() as CollectionAndWallet
+        assertEquals("0.003", info.wallet.fundsOf.quantity)
+        val method = info.collection.toString()
+        assertTrue(method.contains("value=0xaa87bee538000") && method.contains("networkId=8453"))
+        assertTrue(method.contains("0xaaaa000000000000000000000000000000000003") && method.contains(ada))
     }
 }
