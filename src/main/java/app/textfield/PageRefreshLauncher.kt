@@ -9,7 +9,7 @@ import v.n_2
 
 class PageRefreshLauncher(
     private val repository: n_2?,
-    private val state: b1_2,
+    private val state: b1_2<Any?>,
     private val scope: CoroutineScope,
 ) : suspend (d1_2, c_2) -> Unit {
 

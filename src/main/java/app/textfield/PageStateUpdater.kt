@@ -10,7 +10,7 @@ import v.p_2
  * Starts a new entry stamped with timestamp, first closing any entry still held in state.
  */
 class PageStateUpdater(
-    private val state: b1_2,
+    private val state: b1_2<Any?>,
     private val timestamp: Long,
     private val repository: n_2?,
 ) : suspend (CoroutineScope) -> Unit {

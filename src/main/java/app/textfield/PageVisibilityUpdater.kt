@@ -14,7 +14,7 @@ import v.q_2
  */
 class PageVisibilityUpdater(
     private val repository: n_2?,
-    private val state: b1_2,
+    private val state: b1_2<Any?>,
     private val visible: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,0 +1,25 @@
+// Stand-in: the foundation's interaction classes under their obfuscated names: n_2 =
+// MutableInteractionSource (b = emit; nothing in the stand-in reads the interactions back),
+// l_2 = Interaction, p_2 = PressInteraction.Press, o_2 = PressInteraction.Cancel, q_2 =
+// PressInteraction.Release (see README, Compose).
+package v
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class n_2 {
+    private val emitted = MutableSharedFlow<l_2>(extraBufferCapacity = 16)
+    suspend fun b(interaction: l_2) {
+        emitted.emit(interaction)
+    }
+}
+
+interface l_2
+
+/** A press at a position (an Offset packed in a long). */
+class p_2(val pressPosition: Long) : l_2
+
+/** The end of a press that was cancelled. */
+class o_2(val press: p_2) : l_2
+
+/** The end of a press that was released. */
+class q_2(val press: p_2) : l_2
