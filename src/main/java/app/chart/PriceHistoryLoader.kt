@@ -24,6 +24,7 @@ class PriceHistoryLoader(
     private val formatter: ProcessingStageSnackbar,
     private val clock: AppServices,
 ) {
+    @JvmName("loadPriceHistory")
     suspend fun loadPriceHistory(
         key: PriceHistoryKey,
         timeframe: Timeframe,
