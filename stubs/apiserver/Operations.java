@@ -109,14 +109,33 @@ final class Operations {
         Map<String, Object> found = list("items").stream()
                 .filter(i -> i.get("tokenId").equals(tokenId)
                         && ((String) collectionBySlug("nft", (String) i.get("collection")).get("contract")).equalsIgnoreCase(contract))
-                .findFirst().orElseThrow(() -> new NotFound("nft", "Asset " + contract + "/" + tokenId + " not found"));
-        put(out, "nft", item(found));
+                .findFirst().orElseThrow(() -> new NotFound("nft", "Asset " + contract + "/" + tokenId + " not found", true));
+        Map<String, Object> nft = item(found);
+        String chain = (String) nft.get("chain");
+        Map<String, Object> explorer = map("name", "Local explorer", "transactionUrlTemplate", "https://explorer.local/tx/{hash}");
+        nft.put("chain", map("displayName", chain, "blockExplorer", explorer));
+        nft.put("assetContract", map("address", contract, "chain", chain, "tokenStandard", "ERC721",
+                "blockExplorerLink", "https://explorer.local/address/" + contract, "chainData", map("displayName", chain)));
+        nft.put("isCompromised", false);
+        nft.put("isUnderReview", false);
+        nft.put("isFrozen", false);
+        synchronized (visits) {
+            nft.put("numVisitors", visits.getOrDefault(found.get("relayId"), 0));
+        }
+        nft.put("assetOwners", map("count", 1));
+        nft.put("totalQuantity", "1");
+        nft.put("metadataStatus", "FROZEN");
+        Map<String, Object> collection = collection(collectionBySlug("nft", (String) found.get("collection")));
+        collection.put("numericTraits", List.of());
+        nft.put("collection", collection);
+        nft.put("traits", map("edges", List.of()));
+        put(out, "nft", nft);
         List<Map<String, Object>> sales = list("events").stream()
                 .filter(e -> e.get("item").equals(found.get("relayId")) && "SALE".equals(e.get("eventType")))
                 .collect(Collectors.toList());
         Map<String, Object> last = sales.isEmpty() ? null : sales.get(sales.size() - 1);
-        return put(out, "tradeSummary", map("lastSale", last == null ? null : map("eventTimestamp", last.get("eventTimestamp"),
-                "price", money(last.get("price"))), "bestAsk", found.get("price") == null ? null : map("perUnitPriceType", money(found.get("price")))));
+        return put(out, "tradeSummary", map("__typename", "TradeSummaryType", "lastSale", last == null ? null : map("eventTimestamp", last.get("eventTimestamp"),
+                "price", money(last.get("price"))), "bestAsk", bestAsk(found, collectionBySlug("nft", (String) found.get("collection")))));
     }
 
     private Map<String, Object> profile(Map<String, Object> v, Map<String, Object> out) {
@@ -138,11 +157,12 @@ final class Operations {
     }
 
     private Map<String, Object> rankings(Map<String, Object> v, Map<String, Object> out) {
-        String chain = str(v, "chain");
+        // The chain filter is a list of chains.
+        List<Object> chains = (List<Object>) v.get("chain");
         String sortBy = v.get("sortBy") == null ? "TOTAL_VOLUME" : (String) v.get("sortBy");
         String stat = sortBy.startsWith("ONE_DAY") ? "oneDayVolume" : sortBy.contains("FLOOR") ? "floorPrice" : "totalVolume";
         List<Object> nodes = list("collections").stream()
-                .filter(c -> chain == null || chain.equals(c.get("chain")))
+                .filter(c -> chains == null || chains.contains(c.get("chain")))
                 .sorted(Comparator.comparing((Map<String, Object> c) -> {
                     Object value = ((Map<String, Object>) c.get("stats")).get(stat);
                     return value == null ? 0.0 : num(value);
@@ -211,9 +231,15 @@ final class Operations {
         o.put("assetContracts", map("edges", List.of(map("node", map("address", c.get("contract"), "chain", c.get("chain"),
                 "blockExplorerLink", "https://explorer.local/address/" + c.get("contract"),
                 "chainData", map("blockExplorer", map("name", "Local explorer")))))));
-        o.put("statsV2", map("floorPrice", money(stats.get("floorPrice")), "totalVolume", money(stats.get("totalVolume")),
-                "oneDayVolume", money(stats.get("oneDayVolume")), "numOwners", stats.get("numOwners"),
-                "totalSupply", stats.get("totalSupply"), "totalListed", stats.get("totalListed")));
+        Map<String, Object> statsV2 = map("floorPrice", money(stats.get("floorPrice")), "totalVolume", money(stats.get("totalVolume")),
+                "numOwners", stats.get("numOwners"), "totalSupply", stats.get("totalSupply"), "totalListed", stats.get("totalListed"));
+        // Each time window: its volume and its change, zero where the data set has none.
+        for (String window : List.of("oneHour", "sixHour", "oneDay", "sevenDay", "thirtyDay")) {
+            statsV2.put(window + "Volume", money(stats.getOrDefault(window + "Volume", 0)));
+            statsV2.put(window + "Change", stats.getOrDefault(window + "Change", 0.0));
+        }
+        o.put("statsV2", statsV2);
+        o.put("nativePaymentAsset", map("asset", map("symbol", "ETH")));
         o.put("metadata", null);
         o.put("drop", c.get("drop") == null ? null : drop((String) c.get("drop")));
         return o;
@@ -253,7 +279,8 @@ final class Operations {
         o.put("owner", owner);
         o.put("user", owner == null ? null : owner.get("user"));
         o.put("config", owner == null ? null : owner.get("config"));
-        o.put("bestAsk", i.get("price") == null ? null : map("perUnitPriceType", money(i.get("price"))));
+        // The listing at the item's price: an order of its owner's, paid in the chain's currency.
+        o.put("bestAsk", bestAsk(i, c));
         boolean favorite;
         synchronized (favorites) {
             favorite = favorites.contains(i.get("relayId"));
@@ -264,14 +291,27 @@ final class Operations {
         return o;
     }
 
+    /** The listing at the item's price: an order of its owner's, paid in the chain's currency. */
+    private Map<String, Object> bestAsk(Map<String, Object> i, Map<String, Object> c) {
+        return i.get("price") == null ? null : map("__typename", "OrderV2Type", "relayId", "T3JkZXI6" + i.get("relayId"), "closedAt", null,
+                "orderType", "BASIC", "perUnitPriceType", money(i.get("price")),
+                "payment", map("chain", map("identifier", c.get("chain")), "isNative", true, "asset", map("symbol", "ETH")),
+                "maker", map("address", i.get("owner")), "taker", null);
+    }
+
     private Map<String, Object> account(String address) {
         if (address == null) return null;
         return list("accounts").stream().filter(a -> address.equalsIgnoreCase((String) a.get("address")))
                 .findFirst().map(LinkedHashMap::new).orElse(null);
     }
 
-    private static Map<String, Object> money(Object value) {
-        return value == null ? null : map("unit", value, "symbol", "ETH", "eth", value, "usd", null);
+    private Map<String, Object> money(Object value) {
+        return value == null ? null : map("unit", value, "symbol", "ETH", "eth", value, "usd", num(value) * usdPerEth());
+    }
+
+    /** The dollar price of ETH, from the data set's rates. */
+    private double usdPerEth() {
+        return num(list("rates").stream().filter(r -> "ETH".equals(r.get("symbol"))).findFirst().orElseThrow().get("usd"));
     }
 
     /** A page of nodes after the cursor the app sends, count long (20 when it sends none). */

@@ -27,7 +27,7 @@ public final class BestAskAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             fromJson = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         // The order fields of the same object are read by OrderAdapter.
         OrderV2TypeData orderV2TypeDataRead = y6.AnyJsonReader.io(() -> OrderAdapter.read(jsonReader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
         // __typename is required. It is checked only after the order fields are read, so errors
