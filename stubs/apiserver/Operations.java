@@ -57,8 +57,12 @@ final class Operations {
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
+        resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
+                .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
+        resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
         resolvers.put("AssetVisitor", this::visit);
         resolvers.put("AssetFavoriteMutation", this::favorite);
+        resolvers.put("TransactionReceiptQuery", this::receipt);
     }
 
     /** Ids of the items marked favourite by the AssetFavoriteMutation. */
@@ -111,31 +115,29 @@ final class Operations {
                         && ((String) collectionBySlug("nft", (String) i.get("collection")).get("contract")).equalsIgnoreCase(contract))
                 .findFirst().orElseThrow(() -> new NotFound("nft", "Asset " + contract + "/" + tokenId + " not found", true));
         Map<String, Object> nft = item(found);
-        String chain = (String) nft.get("chain");
-        Map<String, Object> explorer = map("name", "Local explorer", "transactionUrlTemplate", "https://explorer.local/tx/{hash}");
-        nft.put("chain", map("displayName", chain, "blockExplorer", explorer));
-        nft.put("assetContract", map("address", contract, "chain", chain, "tokenStandard", "ERC721",
-                "blockExplorerLink", "https://explorer.local/address/" + contract, "chainData", map("displayName", chain)));
-        nft.put("isCompromised", false);
-        nft.put("isUnderReview", false);
-        nft.put("isFrozen", false);
+        Map<String, Object> c = collection(collectionBySlug("nft", (String) found.get("collection")));
+        Map<String, Object> chain = (Map<String, Object>) c.get("defaultChain");
+        Map<String, Object> assetContract = (Map<String, Object>) ((Map<String, Object>) ((List<Object>) ((Map<String, Object>) c.get("assetContracts")).get("edges")).get(0)).get("node");
+        assetContract.put("tokenStandard", "ERC721");
+        assetContract.put("chainData", map("displayName", chain.get("name")));
+        c.put("numericTraits", List.of());
         synchronized (visits) {
             nft.put("numVisitors", visits.getOrDefault(found.get("relayId"), 0));
         }
-        nft.put("assetOwners", map("count", 1));
-        nft.put("totalQuantity", "1");
-        nft.put("metadataStatus", "FROZEN");
-        Map<String, Object> collection = collection(collectionBySlug("nft", (String) found.get("collection")));
-        collection.put("numericTraits", List.of());
-        nft.put("collection", collection);
-        nft.put("traits", map("edges", List.of()));
+        nft.putAll(map("isCompromised", false, "isUnderReview", false, "isFrozen", false, "tokenMetadata", null, "description", null,
+                "assetContract", assetContract, "creator", c.get("owner"), "collection", c, "assetOwners", map("count", 1),
+                "largestOwner", map("owner", nft.get("owner")), "totalQuantity", "1", "metadataStatus", "FROZEN",
+                "chain", map("displayName", chain.get("name"), "blockExplorer", map("name", "Local explorer",
+                        "transactionUrlTemplate", "https://explorer.local/tx/{txHash}")),
+                "traits", map("edges", List.of())));
         put(out, "nft", nft);
-        List<Map<String, Object>> sales = list("events").stream()
-                .filter(e -> e.get("item").equals(found.get("relayId")) && "SALE".equals(e.get("eventType")))
-                .collect(Collectors.toList());
-        Map<String, Object> last = sales.isEmpty() ? null : sales.get(sales.size() - 1);
-        return put(out, "tradeSummary", map("__typename", "TradeSummaryType", "lastSale", last == null ? null : map("eventTimestamp", last.get("eventTimestamp"),
-                "price", money(last.get("price"))), "bestAsk", bestAsk(found, collectionBySlug("nft", (String) found.get("collection")))));
+        Object price = found.get("price");
+        double usdPerEth = num(data.get("usdPerEth"));
+        return put(out, "tradeSummary", map("__typename", "TradeSummaryType", "bestBid", null, "bestAsk", price == null ? null
+                : map("__typename", "OrderV2Type", "relayId", "T3JkZXI6" + found.get("relayId"), "closedAt", null, "orderType", "BASIC",
+                        "perUnitPriceType", map("unit", price, "usd", num(price) * usdPerEth),
+                        "payment", map("chain", map("identifier", chain.get("identifier")), "isNative", true, "asset", map("symbol", "ETH")),
+                        "maker", map("address", found.get("owner")), "taker", null)));
     }
 
     private Map<String, Object> profile(Map<String, Object> v, Map<String, Object> out) {
@@ -157,8 +159,7 @@ final class Operations {
     }
 
     private Map<String, Object> rankings(Map<String, Object> v, Map<String, Object> out) {
-        // The chain filter is a list of chains.
-        List<Object> chains = (List<Object>) v.get("chain");
+        List<String> chains = (List<String>) v.get("chain");
         String sortBy = v.get("sortBy") == null ? "TOTAL_VOLUME" : (String) v.get("sortBy");
         String stat = sortBy.startsWith("ONE_DAY") ? "oneDayVolume" : sortBy.contains("FLOOR") ? "floorPrice" : "totalVolume";
         List<Object> nodes = list("collections").stream()
@@ -194,6 +195,27 @@ final class Operations {
         return put(out, "upcomingDropCollections", connection("CollectionTypeConnection", upcoming, Map.of()));
     }
 
+    /** The mint call of a minting drop: mint(uint256) to the collection's contract, paying the stage price per item. */
+    private Map<String, Object> mintTransaction(Map<String, Object> v, Map<String, Object> out) {
+        Map<String, Object> c = collectionBySlug("collection", str(v, "slug"));
+        Map<String, Object> d = c.get("drop") == null ? null : list("drops").stream().filter(x -> x.get("slug").equals(c.get("drop"))).findFirst().orElse(null);
+        long quantity = ((Number) v.get("mintQuantity")).longValue();
+        Map<String, Object> mintingAction = null;
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        if (d != null && "MINTING".equals(d.get("status"))) {
+            Map<String, Object> stage = ((List<Map<String, Object>>) d.get("stages")).get(0);
+            total = new java.math.BigDecimal(stage.get("price").toString()).multiply(java.math.BigDecimal.valueOf(quantity));
+            Map<String, Object> chain = list("chains").stream().filter(x -> x.get("identifier").equals(c.get("chain"))).findFirst().orElseThrow();
+            mintingAction = map("__typename", "MintActionType", "method", map("source", map("value", v.get("walletAddress")),
+                    "destination", map("value", c.get("contract")), "data", String.format("0xa0712d68%064x", quantity),
+                    "value", "0x" + total.movePointRight(18).toBigInteger().toString(16),
+                    "chain", map("networkId", chain.get("networkId"), "displayName", chain.get("displayName"), "identifier", c.get("chain"),
+                            "blockExplorer", map("name", "Local explorer", "transactionUrlTemplate", "https://explorer.local/tx/{txHash}"))));
+        }
+        put(out, "collection", map("name", c.get("name"), "drop", d == null ? null : map("mintingAction", mintingAction)));
+        return put(out, "wallet", map("fundsOf", map("quantity", total.toPlainString())));
+    }
+
     private Map<String, Object> visit(Map<String, Object> v, Map<String, Object> out) {
         String id = str(v, "asset");
         if (list("items").stream().noneMatch(i -> i.get("relayId").equals(id))) {
@@ -220,6 +242,14 @@ final class Operations {
         return put(out, "assets", map("updateFavorite", true));
     }
 
+    /** A transaction's receipt on its chain; one the chain has not mined yet has none. */
+    private Map<String, Object> receipt(Map<String, Object> v, Map<String, Object> out) {
+        Map<String, Object> mined = list("transactions").stream()
+                .filter(t -> t.get("hash").equals(str(v, "transactionHash")) && t.get("chain").equals(str(v, "chain")))
+                .findFirst().orElse(null);
+        return put(out, "transactionReceipt", mined == null ? null : map("status", mined.get("status")));
+    }
+
     // ----- objects as the app reads them -----
 
     private Map<String, Object> collection(Map<String, Object> c) {
@@ -233,9 +263,8 @@ final class Operations {
                 "chainData", map("blockExplorer", map("name", "Local explorer")))))));
         Map<String, Object> statsV2 = map("floorPrice", money(stats.get("floorPrice")), "totalVolume", money(stats.get("totalVolume")),
                 "numOwners", stats.get("numOwners"), "totalSupply", stats.get("totalSupply"), "totalListed", stats.get("totalListed"));
-        // Each time window: its volume and its change, zero where the data set has none.
         for (String window : List.of("oneHour", "sixHour", "oneDay", "sevenDay", "thirtyDay")) {
-            statsV2.put(window + "Volume", money(stats.getOrDefault(window + "Volume", 0)));
+            statsV2.put(window + "Volume", money(stats.getOrDefault(window + "Volume", 0.0)));
             statsV2.put(window + "Change", stats.getOrDefault(window + "Change", 0.0));
         }
         o.put("statsV2", statsV2);
@@ -279,39 +308,31 @@ final class Operations {
         o.put("owner", owner);
         o.put("user", owner == null ? null : owner.get("user"));
         o.put("config", owner == null ? null : owner.get("config"));
-        // The listing at the item's price: an order of its owner's, paid in the chain's currency.
-        o.put("bestAsk", bestAsk(i, c));
+        o.put("bestAsk", i.get("price") == null ? null : map("perUnitPriceType", money(i.get("price"))));
+        o.put("animationUrl", null);
         boolean favorite;
         synchronized (favorites) {
             favorite = favorites.contains(i.get("relayId"));
         }
         o.put("isFavorite", favorite);
         o.put("favoritesCount", favorite ? 1 : 0);
-        o.put("orderData", map());
+        o.put("defaultRarityData", null);
+        o.put("orderData", map("bestAskV2", null, "bestBidV2", null));
         return o;
-    }
-
-    /** The listing at the item's price: an order of its owner's, paid in the chain's currency. */
-    private Map<String, Object> bestAsk(Map<String, Object> i, Map<String, Object> c) {
-        return i.get("price") == null ? null : map("__typename", "OrderV2Type", "relayId", "T3JkZXI6" + i.get("relayId"), "closedAt", null,
-                "orderType", "BASIC", "perUnitPriceType", money(i.get("price")),
-                "payment", map("chain", map("identifier", c.get("chain")), "isNative", true, "asset", map("symbol", "ETH")),
-                "maker", map("address", i.get("owner")), "taker", null);
     }
 
     private Map<String, Object> account(String address) {
         if (address == null) return null;
         return list("accounts").stream().filter(a -> address.equalsIgnoreCase((String) a.get("address")))
-                .findFirst().map(LinkedHashMap::new).orElse(null);
+                .findFirst().map(a -> {
+                    Map<String, Object> o = new LinkedHashMap<>(a);
+                    o.put("id", a.get("address"));
+                    return o;
+                }).orElse(null);
     }
 
-    private Map<String, Object> money(Object value) {
-        return value == null ? null : map("unit", value, "symbol", "ETH", "eth", value, "usd", num(value) * usdPerEth());
-    }
-
-    /** The dollar price of ETH, from the data set's rates. */
-    private double usdPerEth() {
-        return num(list("rates").stream().filter(r -> "ETH".equals(r.get("symbol"))).findFirst().orElseThrow().get("usd"));
+    private static Map<String, Object> money(Object value) {
+        return value == null ? null : map("unit", value, "symbol", "ETH", "eth", value, "usd", null);
     }
 
     /** A page of nodes after the cursor the app sends, count long (20 when it sends none). */

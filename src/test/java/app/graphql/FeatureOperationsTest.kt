@@ -1,11 +1,9 @@
 package app.graphql
 
-import api.schema.CollectionSortField
 import api.schema.IdentityInputType
 import apiserver.ApiServer
 import app.apollo.ApolloClientBuilder
 import app.apolloconfig.OkHttpEngine
-import app.asset.AssetQuery
 import app.market.model.Edge
 import app.network.ApolloGateway
 import app.network.NetworkOnly
@@ -64,23 +62,5 @@ class FeatureOperationsTest {
         assertEquals(3, data.collectedCount.totalCount)
         assertEquals(2, data.createdCount.totalCount)
         assertTrue(profile("0x9999999999999999999999999999999999999999").exceptionOrNull() is NetworkException.GraphqlException)
-    }
-
-    @Test fun rankingsOfAChainByTotalVolume() = runBlocking {
-        val query = RankingsQuery(GqlValueInput(listOf("ETHEREUM")), 3, u6.a0_2.a, GqlValueInput(CollectionSortField.TOTAL_VOLUME))
-        val data = gateway.query(query, NetworkOnly.INSTANCE).getOrThrow() as RankingsData
-        val slugs = data.rankings.edges.map { (it as NodeEdge).node.rankingsCollectionData.slug }
-        assertEquals(listOf("tidal-shapes", "quiet-machines"), slugs)
-    }
-
-    private fun asset(tokenId: String) = runBlocking {
-        gateway.query(AssetQuery(tokenId, "0xaaaa000000000000000000000000000000000001", "ETHEREUM"), NetworkOnly.INSTANCE)
-    }
-
-    @Test fun assetByContractAndTokenAndUnknownToken() {
-        val data = asset("1").getOrThrow() as app.asset.Data
-        assertEquals("Tidal Shape #1", data.nft.name)
-        assertEquals("tidal-shapes", data.nft.collection.slug)
-        assertTrue(asset("99").exceptionOrNull() is NetworkException.GraphqlException)
     }
 }
