@@ -1,7 +1,8 @@
 package app.strings;
 
 /**
- * The key of a plural text (HeroMetadataField), which PluralsFormatted keeps and compares.
+ * The key of a plural text under the name HeroMetadataField gives it; PluralsFormatted keeps it
+ * as a MetadataKey, so this name is one.
  */
-public interface ProviderFactory {
+public interface ProviderFactory extends MetadataKey {
 }
