@@ -23,6 +23,11 @@ public final class a0_2 {
     private a0_2() {}
 
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 context, bit 1 start. */
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (b1.c_2.b). */
+    public static boolean N0(long offset) {
+        return offset != b1.c_2.b;
+    }
+
     public static Job Q0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
