@@ -2,7 +2,7 @@ package format;
 
 import java.text.DecimalFormat;
 
-import strings.StringRepeater;
+import text.StringRepeater;
 
 import animation.MiscUtils;
 

@@ -6,7 +6,7 @@ import app.flow.StringBuilderHelper;
 
 import app.team.Preconditions;
 
-import compose.HashCodes;
+import hashing.HashCodes;
 
 public final class TraitCoreEntity
 {
