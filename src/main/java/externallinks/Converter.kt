@@ -26,5 +26,6 @@ fun toEventProperties(properties: FinalTransactionEventProperties): Map<String, 
         "quantity" to properties.quantity,
     )
 
-/** The last char a progression from [start] to [end] by [step] reaches, as Kotlin's ranges count it. */
-fun lastElement(start: Char, end: Char, step: Int): Int = CharProgression.fromClosedRange(start, end, step).last.code
+/** The last value a char progression from start to end reaches with this step (Kotlin's own rule). */
+fun lastElement(start: Char, end: Char, step: Int): Int =
+    IntProgression.fromClosedRange(start.code, end.code, step).last

@@ -1,7 +1,7 @@
 package report;
 
 /**
- * The outcome of a content report: CopyrightReportReason when the report was sent,
+ * The outcome of sending a report: CopyrightReportReason when it was sent,
  * IllegitimateReportReason when it failed.
  */
 public interface ReportMarker {

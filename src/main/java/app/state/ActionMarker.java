@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * The actions that ScreenStateReducer picks for a screen state (ActionState's shared instances).
+ * The action a screen state maps to (ActionState: save, delete or retry).
  */
 public interface ActionMarker {
 }

@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * The screen states that ScreenStateReducer maps to actions (LoadedState's shared instances).
+ * A screen's load state (LoadedState: loaded, loading or error).
  */
 public interface ScreenState {
 }
