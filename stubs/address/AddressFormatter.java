@@ -15,6 +15,11 @@ public final class AddressFormatter {
     public static float dimensionResource(int id, Composer composer) {
         return k1.c_2.S1(id, composer);
     }
+    /** The app's wrapping of a formatted string (a relative time) as literal text. */
+    public static app.ui.TextSource toText(CharSequence text) {
+        return new app.ui.PlainText(text.toString());
+    }
+
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         k1.c_2.K0(modifier, composer, changed);
     }

@@ -18,6 +18,11 @@ public final class OperationVersion {
         this.kind = kind;
     }
 
+    /** Android's DateUtils.getRelativeTimeSpanString, which R8 merged in too ("3 days ago"). */
+    public static CharSequence unitsBetween(long time, long now, long minResolution) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(time, now, minResolution);
+    }
+
     public final String document() {
         return "";
     }
