@@ -68,7 +68,7 @@ public abstract class HiltFragment extends BaseTaggedFragment implements ValuePr
         // The flag ensures that repeated attaches inject only once.
         if (!this.injected) {
             this.injected = true;
-            MorePageInjector injector = (MorePageInjector) getComponent();
+            MorePageInjector injector = (MorePageInjector) getValue();
             // Assumes this instance is a MorePage. Any other subclass throws ClassCastException
             // here.
             MorePage morePage = (MorePage) this;
@@ -79,7 +79,7 @@ public abstract class HiltFragment extends BaseTaggedFragment implements ValuePr
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object getValue() {
         // Double-checked locking. Because componentManager is volatile, the unlocked read sees a
         // fully built instance, and the lock ensures only one is created.
         if (this.componentManager == null) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import app.analytics.Analytics
 import app.analytics.AnalyticsEventTracker
 import app.analytics2.ScreenViewEvent
+import app.assets.ScreenLambda
 import app.boosts.UiHelpers
 import app.mainscreen.MainScreenAction
 import app.ui.compose.DataLoader
@@ -28,7 +29,7 @@ class MorePage :
         return UiHelpers.createComposeView(
             this,
             b_2.w(
-                { MorePageUi() },
+                ScreenLambda(this, 2),
                 true,
                 -1726277474,
             ),

@@ -330,13 +330,13 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                 composerImpl4.endGroup(false);
                 MoreViewModel moreViewModel = (MoreViewModel) viewModel2;
                 ObservedState observedStateCollectAsState = ComponentKeys.collectAsState(moreViewModel.state, composerImpl4);
-                // The renderer is a page field that may not be assigned yet. Reading it unset
-                // throws the uninitialized-property error naming "renderer".
-                MainScreenAction mainScreenAction = ((MorePage) this.receiver).renderer;
+                // The page's moreState is a lateinit field that may not be assigned yet. Reading it
+                // unset throws the uninitialized-property error naming "moreState".
+                MainScreenAction mainScreenAction = ((MorePage) this.receiver).moreState;
                 if (mainScreenAction == null) {
-                    Preconditions.throwUninitializedProperty("renderer");
+                    Preconditions.throwUninitializedProperty("moreState");
                     // The helper throws, and this throw keeps the branch from going on with a null
-                    // renderer.
+                    // moreState.
                     throw null;
                 }
                 mainScreenAction.Content((MoreScreenUiModel) observedStateCollectAsState.getValue(), ((MorePage) this.receiver).backHandler, new CallableAdapter(moreViewModel, 10), composerImpl4, 0);

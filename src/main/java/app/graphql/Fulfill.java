@@ -9,9 +9,9 @@ import java.util.List;
  * Holds the list of fulfillment actions. equals and hashCode depend only on that list.
  */
 public final class Fulfill {
-    public final List actions;
+    public final List<OnFulfillAction> actions;
 
-    public Fulfill(List actions) {
+    public Fulfill(List<OnFulfillAction> actions) {
         this.actions = actions;
     }
 

@@ -6,13 +6,13 @@ import app.team.a_2;
 
 public final class Fulfill2 {
 
-    public final List actions;
+    public final List<Action> actions;
 
     /**
      * The list is stored as passed, not copied. Changes to it after construction change equals,
      * hashCode and toString, and a null list makes hashCode throw.
      */
-    public Fulfill2(List actions) {
+    public Fulfill2(List<Action> actions) {
         this.actions = actions;
     }
 

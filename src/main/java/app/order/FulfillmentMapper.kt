@@ -57,9 +57,9 @@ class FulfillmentMapper(private val client: ApolloRepository) {
     private fun parseOrder(
         result: OrderWalletData
     ): BuyNowOrderFulfillment {
-        // Every action must carry a fulfillOrderAction. Otherwise requireNotNull throws
+        // Every action must carry an onFulfillOrderAction. Otherwise requireNotNull throws
         // IllegalArgumentException, which fetchBuyNowOrder reports as a failed Result.
-        val fulfillmentActions = result.order.fulfill.actions.map { requireNotNull(it.fulfillOrderAction) }
+        val fulfillmentActions = result.order.fulfill.actions.map { requireNotNull(it.onFulfillOrderAction) }
             .map {
                 BuyNowFulfillment(
                     fulfillmentAction = RawTransactionData(
