@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the drop's stages list by reference, without copying it.
  */
 public final class DropStages {
-   public final List stages;
+   public final List<Stage4> stages;
 
    public DropStages(ArrayList stages) {
       this.stages = stages;

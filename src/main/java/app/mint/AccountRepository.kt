@@ -70,7 +70,7 @@ class AccountRepository(
 
     /**
      * Sends the stage ids in the set's iteration order. A null emailVerified counts as false, and
-     * any failure maps to EmailReminderResponseFailure.
+     * any failure maps to EmailReminderUnavailable.
      */
     suspend fun fetchStatus(params: EmailReminderSetParams) =
         remoteSource.execute(
@@ -91,6 +91,6 @@ class AccountRepository(
                     EmailReminderSetResponseEntity(email, emailVerified)
                 )
             },
-            onFailure = { EmailReminderResponseFailure }
+            onFailure = { EmailReminderUnavailable.INSTANCE }
         )
 }

@@ -1,6 +1,9 @@
 package app.mint
 
 import app.apollo.executeCatching
+import app.graphql.CollectionAndWallet
+import app.graphql.CollectionData
+import app.graphql.CollectionResponse
 import app.graphql.DropEmailReminderInfoQuery
 import app.graphql.DropEmailReminderMutation
 import app.graphql.IsMintingActiveQuery
@@ -12,16 +15,16 @@ import app.network.ApolloGateway
  * Every send method goes through executeCatching, whose result callers fold as a Result; the
  * mutation alone goes through mutate.
  */
-internal class ApolloOperationRunner(private val apolloWrapper: ApolloGateway) :
+class ApolloOperationRunner(private val apolloWrapper: ApolloGateway) :
         CollectionResult {
 
     suspend fun sendQuery(query: DropEmailReminderInfoQuery) = apolloWrapper.executeCatching(query)
 
-    suspend fun sendMutation(query: IsMintingActiveQuery) = apolloWrapper.executeCatching(query)
+    suspend fun sendMutation(query: IsMintingActiveQuery) = apolloWrapper.executeCatching(query).map { it as CollectionData }
 
-    suspend fun sendSubscription(query: MintTransactionInfoQuery) = apolloWrapper.executeCatching(query)
+    suspend fun sendSubscription(query: MintTransactionInfoQuery) = apolloWrapper.executeCatching(query).map { it as CollectionAndWallet }
 
-    suspend fun sendFetch(query: PrimaryDropQuery) = apolloWrapper.executeCatching(query)
+    suspend fun sendFetch(query: PrimaryDropQuery) = apolloWrapper.executeCatching(query).map { it as CollectionResponse }
 
     suspend fun execute(mutation: DropEmailReminderMutation) = apolloWrapper.mutate(mutation)
 }

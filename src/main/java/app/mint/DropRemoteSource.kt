@@ -1,7 +1,6 @@
 package app.mint
 
 import api.schema.UserRole
-import app.chain.BlockExplorerInfo
 import app.drops.model.DropStatus
 import app.drops.model.MintStatsEntity
 import app.drops.model.MintingNowState
@@ -16,6 +15,7 @@ import app.mapping.asEntity
 import app.media.uriEntityTypeOrNullFor
 import app.stages.StageMapper
 import app.walletconnect.RawTransactionData
+import transaction.model.BlockExplorerInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
@@ -42,7 +42,7 @@ class DropRemoteSource {
     /**
      * Use this constructor for fetchDrop.
      */
-    constructor(service: DropGraphQlService) {
+    constructor(service: ApolloOperationRunner) {
         dependency = service
     }
 
@@ -53,9 +53,9 @@ class DropRemoteSource {
         paymentSymbol: String,
         paymentChain: String,
     ): TransactionResult {
-        // Needs an instance built with a DropGraphQlService. Any other constructor makes this cast
+        // Needs an instance built with an ApolloOperationRunner. Any other constructor makes this cast
         // throw ClassCastException.
-        val infoResult = (dependency as DropGraphQlService).sendSubscription(
+        val infoResult = (dependency as ApolloOperationRunner).sendSubscription(
             MintTransactionInfoQuery(
                 b0_2(slug),
                 mintQuantity,
@@ -74,37 +74,35 @@ class DropRemoteSource {
             info.collection?.drop?.mintingAction?.onMintActionType?.method?.let { transferMethod ->
                 return TransactionSuccess(
                     MintTransactionInfoEntity(
-                        rawTransactionData =
-                            RawTransactionData(
-                                source = transferMethod.source?.value,
-                                destination = transferMethod.destination?.value,
-                                data = transferMethod.data,
-                                value = transferMethod.value,
-                            ),
-                        chainId = transferMethod.chain.networkId,
-                        chainData =
-                            BlockExplorerInfo(
-                                blockExplorerName =
-                                    transferMethod.chain.blockExplorer
-                                        .name,
-                                transactionUrlTemplate =
-                                    transferMethod.chain.blockExplorer
-                                        .transactionUrlTemplate,
-                            ),
-                        chainEnvironment = transferMethod.chain.displayName,
-                        chainSymbol = transferMethod.chain.identifier.name,
-                        collectionName = info.collection.name,
-                        totalPaymentAmount =
-                            info.wallet.mintFees
-                                .amount
-                                .toBigDecimalOrNull(),
+                        // rawTransactionData
+                        RawTransactionData(
+                            transferMethod.source?.value, // source
+                            transferMethod.destination?.value, // destination
+                            transferMethod.data, // data
+                            transferMethod.value, // value
+                        ),
+                        transferMethod.chain.networkId, // chainId
+                        // chainData
+                        BlockExplorerInfo(
+                            transferMethod.chain.blockExplorer
+                                .name, // blockExplorerName
+                            transferMethod.chain.blockExplorer
+                                .transactionUrlTemplate, // transactionUrlTemplate
+                        ),
+                        transferMethod.chain.displayName, // chainEnvironment
+                        transferMethod.chain.identifier.name, // chainSymbol
+                        info.collection.name, // collectionName
+                        // totalPaymentAmount
+                        info.wallet.fundsOf
+                            .quantity
+                            .toBigDecimalOrNull(),
                     ),
                 )
             }
         }
 
         // Reached both when the request fails and when the response has no mint method.
-        return TransactionUnavailable
+        return TransactionUnavailable.instance
     }
 
     fun observeDrop(

@@ -4,7 +4,7 @@ import app.graphql.IsMintingActiveQuery
 import app.graphql.PrimaryDropQuery
 import graphql.GqlValueInput
 
-internal class GraphQlRepository(
+class GraphQlRepository(
     private val wrapper: ApolloOperationRunner,
     private val dropMapper: DropRemoteSource
 ) {
@@ -14,7 +14,7 @@ internal class GraphQlRepository(
         // A failed request or a failed mapping both fall back to the loading state.
         return response
             .mapCatching { dropMapper.toDomain(it) }
-            .fold(onSuccess = { PrimaryDropSuccess(it) }, onFailure = { PrimaryDropLoading })
+            .fold(onSuccess = { PrimaryDropSuccess(it) }, onFailure = { PrimaryDropLoading.INSTANCE })
     }
 
     /**

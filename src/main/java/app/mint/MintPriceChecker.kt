@@ -32,11 +32,12 @@ class MintPriceChecker(
         val pollResult = tokenSource.pollUntilReady(mintInfo.collectionSlug, mintInfo.stageRelayId)
 
         return when (pollResult) {
-            DropPollStatus.Unconfigured -> {
+            Unconfigured.alternateInstance -> {
                 IdleState.ErrorState
             }
 
-            DropPollStatus.Ready -> {
+            // Unconfigured.defaultInstance: the stage became ready.
+            else -> {
                 comparePrice(mintInfo, walletAddress, networkId)
             }
         }
@@ -64,8 +65,8 @@ class MintPriceChecker(
         )
 
         val success = when (fetchResult) {
-            TransactionUnavailable -> return IdleState.EmptyState
             is TransactionSuccess -> fetchResult.mintTransactionInfo
+            else -> return IdleState.EmptyState // TransactionUnavailable
         }
 
         // The network check runs before the funds check, so a wallet on the wrong chain is
