@@ -1,0 +1,56 @@
+// Stand-in for paging-compose under R8's names, handing on to the real paging: d_2 is
+// LazyPagingItems (a PagingDataPresenter collects the PagingData; b holds its snapshot as a State,
+// so readers recompose when pages change; b(index) is get, which also tells paging the index was
+// read), j_2.a is collectAsLazyPagingItems, k_2 the key of a placeholder at an index.
+package h4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.mutableStateOf
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import app.flow3.i0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+class d_2(private val flow: Flow<PagingData<Any>>) {
+    private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
+            b.value = i0(snapshot())
+        }
+    }
+
+    @JvmField
+    val b: MutableState<i0> = mutableStateOf(i0(presenter.snapshot()))
+
+    fun b(index: Int): Any? {
+        presenter.get(index)
+        return b.value[index]
+    }
+
+    internal suspend fun collectPagingData() {
+        flow.collectLatest { presenter.collectFrom(it) }
+    }
+
+    companion object {
+        @JvmField
+        val e: Int = 0
+    }
+}
+
+object j_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(flow: Flow<*>, composer: Composer): d_2 {
+        val items = composer.cache(composer.changed(flow)) { d_2(flow as Flow<PagingData<Any>>) }
+        val context = composer.applyCoroutineContext
+        composer.cache(composer.changed(items)) { LaunchedEffectImpl(context) { items.collectPagingData() } }
+        return items
+    }
+}
+
+data class k_2(val index: Int)
