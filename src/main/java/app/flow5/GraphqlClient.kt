@@ -5,7 +5,7 @@ import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import io.opensea.kmm.network.NetworkException
 import kotlinx.coroutines.flow.single
-import u6.d0_2
+import u6.z_2
 import u6.h_2
 
 class GraphqlClient {
@@ -19,7 +19,7 @@ class GraphqlClient {
         .a()
 
     @JvmName("execute")
-    suspend fun execute(query: d0_2<*>): Result<Any> {
+    suspend fun execute(query: z_2<*>): Result<Any> {
         return try {
             t6.a_2(apolloClient, query)
                 .c()

@@ -2,19 +2,21 @@ package app.wallet
 
 import app.graphql.AuthorizationTokenMutation
 import app.graphql.LoginMessageQuery
-import app.network.GraphQlClient
+import app.flow5.GraphqlClient as GraphQlClient
+import app.graphql.AuthData
+import app.graphql.Data
 
 class SignInService(
     private val signInClient: GraphQlClient,
     private val tokenClient: GraphQlClient,
-    val authenticationDataStore: ProviderFactory,
+    val authenticationDataStore: TokenSource,
 ) {
 
     suspend fun signIn(
         walletAddress: String,
         loginMessage: String,
         signature: String
-    ): FlowHandler {
+    ): AuthTokenResult {
         // Any client failure becomes AuthResultVariant.Failure, and the exception is dropped.
         return tokenClient.execute(
             query = AuthorizationTokenMutation(
@@ -24,10 +26,10 @@ class SignInService(
             )
         ).fold(
             onSuccess = { response ->
-                AuthTokenSuccess(authenticationToken = response.auth.auth.authenticationToken)
+                AuthTokenSuccess(/* authenticationToken = */ (response as Data).auth.login.token)
             },
             onFailure = {
-                AuthResultVariant.Failure
+                AuthResultVariant.instance
             }
         )
     }
@@ -37,9 +39,9 @@ class SignInService(
      * tokenClient. Any failure becomes AuthWalletVariant.Failure.
      */
     suspend fun fetchAuthToken(walletAddress: String): LoginResult {
-        return signInClient.execute(LoginMessageQuery(walletAddress = walletAddress)).fold(
-            onSuccess = { response -> LoginSuccess(response.auth.auth) },
-            onFailure = { AuthWalletVariant.Failure }
+        return signInClient.execute(LoginMessageQuery(/* walletAddress = */ walletAddress)).fold(
+            onSuccess = { response -> LoginSuccess((response as AuthData).auth.loginMessage) },
+            onFailure = { AuthWalletVariant.instance }
         )
 
     }
