@@ -18,7 +18,7 @@ class AuthRepositoryImpl(
         walletAddress: String,
         loginMessage: String,
         signature: String
-    ): FlowHandler {
+    ): AuthTokenResult {
         // The result is returned unchanged. Only AuthTokenSuccess is tracked, and this requires
         // analytics to be an AnalyticsEventTracker; otherwise the cast throws ClassCastException.
         return authService.signIn(

@@ -23,7 +23,7 @@ class SignatureApiImpl(
      */
     override suspend fun authenticateWallet(
         walletAddress: String,
-    ): SignatureResult {
+    ): AuthOutcome {
         return when (
             val authRequest = authClient.signInService.fetchAuthToken(walletAddress)
         ) {
@@ -32,14 +32,14 @@ class SignatureApiImpl(
                     walletAddress = walletAddress,
                     loginMessage = authRequest.loginMessage
                 )
-            AuthWalletVariant.Failure -> AuthStateVariants.LoginMessageError
+            else /* AuthWalletVariant.instance */ -> AuthStateVariants.first /* LoginMessageError */
         }
     }
 
     suspend fun signPersonalMessage(
         walletAddress: String,
         loginMessage: String
-    ): SignatureResult {
+    ): AuthOutcome {
         (analytics as AnalyticsEventTracker).store.getAmplitude().run {
             // Tracked before the wallet request, so it also counts requests that later fail. The
             // cast also smart-casts analytics for the later tracking call.
@@ -67,14 +67,14 @@ class SignatureApiImpl(
                     }
                 )
                 (sessionRequest.result as? String)?.let { signature ->
-                    AuthSuccess(signature = signature, loginMessage = loginMessage)
-                } ?: AuthStateVariants.InvalidSignature
+                    AuthSuccess(/* signature = */ signature, /* loginMessage = */ loginMessage)
+                } ?: AuthStateVariants.second /* InvalidSignature */
             }
 
             is SessionError -> {
                 // Only the request id is logged, not the wallet address or the message.
                 errorLogger.logError("Personal sign error method call with id: ${sessionRequest.id}")
-                AuthStateVariants.SignRequestError
+                AuthStateVariants.third /* SignRequestError */
             }
         }
     }

@@ -27,9 +27,9 @@ class WalletAuthUseCase(
         // Any state other than a connected session ends with NotConnected before any network call
         // is made.
         val result = when (val sessionState = cache.f()) {
-            Connecting, Disconnected -> WalletStateVariants.NotConnected
+            Connecting, Disconnected -> WalletStateVariants.first /* NotConnected */
             is SessionConnected -> {
-                dispatch(ApprovedWalletSession(walletAddress = sessionState.session.address))
+                dispatch(ApprovedWalletSession(/* walletAddress = */ sessionState.session.address))
             }
         }
         // Success is reported inside dispatch at AuthCompleted, so only AuthFailure results are
@@ -57,11 +57,11 @@ class WalletAuthUseCase(
             )
         ) {
             is AuthTokenSuccess -> authResult.authenticationToken
-            is AuthResultVariant -> return WalletStateVariants.TokenCreationError
+            is AuthResultVariant -> return WalletStateVariants.third /* TokenCreationError */
         }
 
         return dispatch(
-            step = StoreAuthenticationToken(authenticationToken = authToken)
+            step = StoreAuthenticationToken(/* authenticationToken = */ authToken)
         )
     }
 
@@ -69,18 +69,19 @@ class WalletAuthUseCase(
     private fun reportResult(result: AuthResult) {
         when (result) {
 
-            AuthEventSinkOther -> AuthSuccessEvent
-            WalletStateVariants.NotConnected ->  AuthenticationFailedEvent(
-                reason = "wallet_not_connected"
+            AuthEventSinkOther.instance -> AuthSuccessEvent
+            WalletStateVariants.first /* NotConnected */ ->  AuthenticationFailedEvent(
+                /* reason = */ "wallet_not_connected"
             )
-            WalletStateVariants.SignatureError ->  AuthenticationFailedEvent(
-                reason = "signature_error"
+            WalletStateVariants.second /* SignatureError */ ->  AuthenticationFailedEvent(
+                /* reason = */ "signature_error"
             )
-            WalletStateVariants.TokenCreationError ->  AuthenticationFailedEvent(
-                reason = "auth_token_creation_error"
+            WalletStateVariants.third /* TokenCreationError */ ->  AuthenticationFailedEvent(
+                /* reason = */ "auth_token_creation_error"
             )
             // Already holding a valid token sends no analytics event.
-            AlreadyAuthenticated -> null
+            AuthEventSinkImpl.INSTANCE /* AlreadyAuthenticated */ -> null
+            else -> null
         }?.also { event -> analytics.trackEvent(event) }
     }
 
@@ -88,7 +89,7 @@ class WalletAuthUseCase(
         // Requires a connected session even when called directly, so the wallet is never asked to
         // sign without one.
         if (cache.f() !is SessionConnected) {
-            return WalletStateVariants.NotConnected
+            return WalletStateVariants.first /* NotConnected */
         }
 
         return when (
@@ -98,13 +99,13 @@ class WalletAuthUseCase(
             is AuthSuccess -> {
                 dispatch(
                     CreateAuthToken(
-                        walletAddress = walletAddress,
-                        signature = signatureResult.signature,
-                        loginMessage = signatureResult.loginMessage
+                        /* walletAddress = */ walletAddress,
+                        /* signature = */ signatureResult.signature,
+                        /* loginMessage = */ signatureResult.loginMessage
                     )
                 )
             }
-            is SignatureFailure -> WalletStateVariants.SignatureError
+            else /* SignatureFailure, an AuthStateMarker */ -> WalletStateVariants.second /* SignatureError */
         }
 
     }
@@ -114,7 +115,7 @@ class WalletAuthUseCase(
         // otherwise these casts throw ClassCastException.
         val authRepository = authApi as AuthRepositoryImpl
         val authenticationDataStore =
-            authRepository.authService.authenticationDataStore as AuthenticationDataStore
+            authRepository.authService.authenticationDataStore as TokenStorage
         val tokens = authenticationDataStore.dataStore.data.map { preferences ->
             preferences[authenticationDataStore.tokenKey]
         }
@@ -129,13 +130,13 @@ class WalletAuthUseCase(
 
         // A stored token that has not expired skips signing entirely.
         if (isLinked) {
-            return AlreadyAuthenticated
+            return AuthEventSinkImpl.INSTANCE /* AlreadyAuthenticated */
         }
-        return dispatch(RequiresSignature(walletAddress = walletAddress))
+        return dispatch(RequiresSignature(/* walletAddress = */ walletAddress))
     }
 
     private suspend fun dispatch(
-        step: AuthStep
+        step: WalletSessionState
     ): AuthResult {
         // Each step calls the next one directly, so one authenticate call runs the whole chain in
         // the same coroutine.
@@ -161,8 +162,8 @@ class WalletAuthUseCase(
                 verifySession(step.authenticationToken)
             }
 
-            AuthCompleted -> {
-                val result = AuthEventSinkOther
+            is AuthCompleted -> {
+                val result = AuthEventSinkOther.instance
                 reportResult(result)
                 result
             }
@@ -173,17 +174,17 @@ class WalletAuthUseCase(
         // The session is checked again before storing, because the wallet may disconnect while the
         // signing and token steps suspend.
         if (cache.f() !is SessionConnected) {
-            return WalletStateVariants.NotConnected
+            return WalletStateVariants.first /* NotConnected */
         }
         val authenticationDataStore =
-            (authApi as AuthRepositoryImpl).authService.authenticationDataStore as AuthenticationDataStore
+            (authApi as AuthRepositoryImpl).authService.authenticationDataStore as TokenStorage
         // edit suspends until the token is persisted, so AuthCompleted is reached only after the
         // write succeeds; a failed write throws instead.
         authenticationDataStore.dataStore.edit { preferences ->
             preferences[authenticationDataStore.tokenKey] = authenticationToken
         }
 
-        return dispatch(AuthCompleted)
+        return dispatch(AuthCompleted.INSTANCE)
     }
 
 

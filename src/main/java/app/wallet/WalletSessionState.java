@@ -2,7 +2,8 @@ package app.wallet;
 
 /**
  * One step of the wallet sign-in: an approved session, a signature to request, a token to create,
- * a token to store.
+ * a token to store, the end.
  */
-public interface WalletSessionState {
+public sealed interface WalletSessionState permits ApprovedWalletSession, RequiresSignature, CreateAuthToken,
+        StoreAuthenticationToken, AuthCompleted {
 }
