@@ -257,7 +257,8 @@ final class Operations {
         Map<String, Object> stats = (Map<String, Object>) c.get("stats");
         o.remove("stats");
         o.put("owner", account((String) c.get("owner")));
-        o.put("defaultChain", map("identifier", c.get("chain"), "name", c.get("chain"), "networkId", c.get("chain")));
+        o.put("defaultChain", map("identifier", c.get("chain"), "name", c.get("chain"), "networkId", c.get("chain"),
+                "displayName", list("chains").stream().filter(x -> x.get("identifier").equals(c.get("chain"))).findFirst().orElseThrow().get("displayName")));
         o.put("assetContracts", map("edges", List.of(map("node", map("address", c.get("contract"), "chain", c.get("chain"),
                 "blockExplorerLink", "https://explorer.local/address/" + c.get("contract"),
                 "chainData", map("blockExplorer", map("name", "Local explorer")))))));
@@ -267,7 +268,13 @@ final class Operations {
             statsV2.put(window + "Volume", money(stats.getOrDefault(window + "Volume", 0.0)));
             statsV2.put(window + "Change", stats.getOrDefault(window + "Change", 0.0));
         }
+        statsV2.put("totalQuantity", stats.get("totalSupply"));
         o.put("statsV2", statsV2);
+        o.putIfAbsent("createdDate", "2024-01-01T00:00:00");
+        o.putIfAbsent("creatorFees", List.of());
+        o.put("collectionOffers", map("edges", List.of()));
+        o.put("numericTraits", List.of());
+        o.put("stringTraits", List.of());
         o.put("nativePaymentAsset", map("asset", map("symbol", "ETH")));
         o.put("metadata", null);
         o.put("drop", c.get("drop") == null ? null : drop((String) c.get("drop")));

@@ -8,9 +8,12 @@ import app.apolloconfig.OkHttpEngine
 import api.schema.CollectionSortField
 import app.asset.AssetQuery
 import app.asset.Data
+import app.collection.ui.toModel
 import app.graphql.AssetVisitorMutation
 import app.graphql.AssetsData2
 import app.graphql.CollectionAndWallet
+import app.graphql.CollectionData2
+import app.graphql.CollectionQuery
 import app.graphql.ItemsQuery
 import app.graphql.MintTransactionInfoQuery
 import app.graphql.RankingsData
@@ -115,5 +118,14 @@ class ApolloGatewayTest {
         val method = info.collection.toString()
         assertTrue(method.contains("value=0xaa87bee538000") && method.contains("networkId=8453"))
         assertTrue(method.contains("0xaaaa000000000000000000000000000000000003") && method.contains(ada))
+    }
+
+    @Test fun collectionBySlugCarriesItsCreatorFees() = runBlocking {
+        val collection = (query(CollectionQuery("tidal-shapes")).getOrThrow() as CollectionData2).collection
+        assertEquals("Tidal Shapes", collection.name)
+        val model = collection.toModel()
+        assertEquals(3.5, model.creatorFees!!, 0.0)
+        assertEquals("Ethereum", model.chainName)
+        assertTrue(model.owner.toString().contains("ada"))
     }
 }

@@ -21,7 +21,7 @@ public final class CollectionRefAdapter implements u6.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CollectionDetails2 collection = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
-            collection = (CollectionDetails2) u6.d_2.b(u6.d_2.c(CollectionAdapter2.INSTANCE, false)).a(reader, customScalarAdapters);
+            collection = (CollectionDetails2) u6.d_2.b(u6.d_2.c(CollectionAdapter2.INSTANCE, true)).a(reader, customScalarAdapters);
         }
         return new CollectionData2(collection);
     }
@@ -33,6 +33,6 @@ public final class CollectionRefAdapter implements u6.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("collection");
-        u6.d_2.b(u6.d_2.c(CollectionAdapter2.INSTANCE, false)).b(writer, customScalarAdapters, value.collection);
+        u6.d_2.b(u6.d_2.c(CollectionAdapter2.INSTANCE, true)).b(writer, customScalarAdapters, value.collection);
     }
 }

@@ -30,7 +30,7 @@ public final class EdgeNodeAdapter implements Adapter<EdgeNode> {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                node = Adapters.nullable(Adapters.adapter(PriceTypeWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                node = (PriceTypeNode) Adapters.nullable(Adapters.adapter(PriceTypeWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }
