@@ -175,8 +175,8 @@ final class Operations {
 
     private Map<String, Object> homePage(Map<String, Object> v, Map<String, Object> out) {
         List<Object> featured = list("collections").stream().filter(c -> Boolean.TRUE.equals(c.get("isVerified")))
-                .map(this::collection).collect(Collectors.toList());
-        put(out, "homePageHeaderCarousel", connection("CollectionTypeConnection", featured, Map.of()));
+                .map(c -> map("collection", collection(c), "overrideUrl", null)).collect(Collectors.toList());
+        put(out, "homePageHeaderCarousel", featured);
         List<Object> spotlights = new ArrayList<>();
         if (Boolean.TRUE.equals(v.get("includePrimaryDropSpotlight"))) {
             for (Map<String, Object> drop : list("drops")) {
@@ -188,7 +188,17 @@ final class Operations {
         put(out, "homePage", map("heroSpotlights", spotlights));
         put(out, "homePageFeaturedSections", List.of());
         put(out, "homePageFeaturedSectionCollections", List.of());
-        put(out, "notableActivityCollections", List.of());
+        // Notable activity: the collections traded in the last day, the most volume first.
+        Comparator<Map<String, Object>> byDayVolume = Comparator.comparing(c -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume")));
+        List<Object> notable = list("collections").stream().filter(c -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume")) > 0)
+                .sorted(byDayVolume.reversed()).map(c -> {
+                    Map<String, Object> o = collection(c);
+                    Map<String, Object> stats = (Map<String, Object>) c.get("stats");
+                    o.put("banner", c.get("bannerImageUrl"));
+                    o.put("windowCollectionStats", map("volume", money(stats.get("oneDayVolume")), "floorPrice", money(stats.get("floorPrice"))));
+                    return map("node", o);
+                }).collect(Collectors.toList());
+        put(out, "notableActivityCollections", map("edges", notable));
         List<Object> upcoming = list("drops").stream()
                 .map(d -> collection(collectionBySlug("upcomingDropCollections", (String) d.get("slug"))))
                 .collect(Collectors.toList());
@@ -299,7 +309,8 @@ final class Operations {
         return map("__typename", "DropType", "relayId", d.get("relayId"), "name", d.get("name"), "description", null,
                 "status", d.get("status"), "isOpenEdition", d.get("isOpenEdition"), "stages", stages,
                 "totalItemCount", d.get("totalItemCount"), "mintedItemCount", d.get("mintedItemCount"),
-                "chainData", map("identifier", d.get("chain"), "name", d.get("chain"), "networkId", d.get("chain")));
+                "chainData", map("identifier", d.get("chain"), "name", d.get("chain"), "networkId", d.get("chain"),
+                        "totalItemCount", d.get("totalItemCount"), "mintedItemCount", d.get("mintedItemCount")));
     }
 
     private Map<String, Object> item(Map<String, Object> i) {

@@ -5,27 +5,26 @@ import app.team.Preconditions;
 
 public final class FloorPrice {
    public final double unit;
-   public final String string;
+   public final String symbol;
 
    /**
-    * The parameter order (string, unit) differs from the field order. toString labels string as
-    * "symbol".
+    * The parameter order (string, unit) differs from the field order. The symbol is passed first.
     */
    public FloorPrice(String string, double unit) {
       this.unit = unit;
-      this.string = string;
+      this.symbol = string;
    }
 
    @Override
    public String toString() {
       return StringBuilderHelper.appendAndClose(
-         new StringBuilder("FloorPrice(unit=").append(this.unit).append(", symbol="), this.string, ")");
+         new StringBuilder("FloorPrice(unit=").append(this.unit).append(", symbol="), this.symbol, ")");
    }
 
    @Override
    public int hashCode() {
       int unitHash = Double.hashCode(this.unit);
-      return unitHash * 31 + this.string.hashCode();
+      return unitHash * 31 + this.symbol.hashCode();
    }
 
    @Override
@@ -41,7 +40,7 @@ public final class FloorPrice {
          if (Double.compare(this.unit, that.unit) != 0) {
             return false;
          } else {
-            return Preconditions.areEqual(this.string, that.string);
+            return Preconditions.areEqual(this.symbol, that.symbol);
          }
       }
    }

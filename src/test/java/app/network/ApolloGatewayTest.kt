@@ -14,6 +14,8 @@ import app.graphql.AssetsData2
 import app.graphql.CollectionAndWallet
 import app.graphql.CollectionData2
 import app.graphql.CollectionQuery
+import app.graphql.HomePageData
+import app.graphql.HomePageQuery
 import app.graphql.ItemsQuery
 import app.graphql.MintTransactionInfoQuery
 import app.graphql.RankingsData
@@ -127,5 +129,14 @@ class ApolloGatewayTest {
         assertEquals(3.5, model.creatorFees!!, 0.0)
         assertEquals("Ethereum", model.chainName)
         assertTrue(model.owner.toString().contains("ada"))
+    }
+
+    @Test fun homePageListsNotableActivityByDayVolumeAndTheDropSpotlight() = runBlocking {
+        val home = query(HomePageQuery(true)).getOrThrow() as HomePageData
+        val notable = home.notableActivityCollections.edges.map { it.toString() }
+        assertEquals(2, notable.size)
+        assertTrue(notable[0].contains("Tidal Shapes") && notable[1].contains("Quiet Machines"))
+        assertTrue(home.homePage.heroSpotlights.single().toString().contains("first-light"))
+        assertEquals(mapOf("includePrimaryDropSpotlight" to true), variables(0))
     }
 }

@@ -66,7 +66,7 @@ public final class DropAdapter implements u6.a_2 {
 
                 case 4:
                     chainData = (ChainData) u6.d_2.b(
-                            new u6.x_2(ChainDataAdapter.INSTANCE, false)
+                            new u6.x_2(ItemCountAdapter.instance, false)
                     ).a(reader, customScalarAdapters);
                     break;
 
@@ -114,7 +114,7 @@ public final class DropAdapter implements u6.a_2 {
         // This uses the same wrapping as case 4 of a. chainData can be null here because a never
         // checks it.
         u6.d_2.b(
-                new u6.x_2(ChainDataAdapter.INSTANCE, false)
+                new u6.x_2(ItemCountAdapter.instance, false)
         ).b(writer, customScalarAdapters, drop.chainData);
     }
 }

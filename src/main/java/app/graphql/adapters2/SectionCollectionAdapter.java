@@ -33,13 +33,13 @@ public final class SectionCollectionAdapter implements u6.a_2 {
                 }
                 case 0: {
                     // Section is decoded by ObjectIdAdapter and collection by
-                    // SectionCollectionAdapter2. b() uses the same pair, so change the two sides
+                    // CollectionAdapter5. b() uses the same pair, so change the two sides
                     // together.
                     section = (Section) u6.d_2.c(ObjectIdAdapter.INSTANCE, false).a(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    collection = (CollectionSummary) u6.d_2.c(SectionCollectionAdapter2.INSTANCE, false).a(jsonReader, customScalarAdapters);
+                    collection = (CollectionSummary) u6.d_2.c(CollectionAdapter5.INSTANCE, false).a(jsonReader, customScalarAdapters);
                     continue;
                 }
             }
@@ -55,7 +55,7 @@ public final class SectionCollectionAdapter implements u6.a_2 {
         jsonWriter2.u0("section");
         u6.d_2.c(ObjectIdAdapter.INSTANCE, false).b(jsonWriter2, customScalarAdapters, featuredCollection.section);
         jsonWriter2.u0("collection");
-        u6.d_2.c(SectionCollectionAdapter2.INSTANCE, false).b(jsonWriter2, customScalarAdapters, featuredCollection.collection);
+        u6.d_2.c(CollectionAdapter5.INSTANCE, false).b(jsonWriter2, customScalarAdapters, featuredCollection.collection);
     }
     
     static {
