@@ -11,6 +11,7 @@ class ItemLoader(
     val cache: HomeSettings,
     val dispatcher: AttributeRepository,
 ) {
+    @JvmName("loadItems")
     suspend fun loadItems(): Result<HomeData> = coroutineScope {
         // The setting is read once per load, from its first emission.
         val isEnabled = cache.includePrimaryDropSpotlight().first()
