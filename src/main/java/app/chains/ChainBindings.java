@@ -1,0 +1,5 @@
+package app.chains;
+
+/** The fragment component's name for the chain picker's bindings, which BindingsComponent implements. */
+public interface ChainBindings {
+}

@@ -1,0 +1,5 @@
+package app.notifications;
+
+/** The fragment component's side of NotificationsSettingsFragment's injection, which HiltSettingsFragment does. */
+public interface NotificationsSettingsFragmentInjector {
+}
