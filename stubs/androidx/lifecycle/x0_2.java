@@ -15,6 +15,17 @@ public interface x0_2 extends ViewModelProvider.Factory {
         return (T) a(modelClass);
     }
 
+    /** create(modelClass, extras), with the extras under the name the app's factories take. */
+    default ViewModel b(Class modelClass, app.extras.ModelExtras extras) {
+        return a(modelClass);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return (T) b(modelClass, new app.extras.ModelExtras(extras));
+    }
+
     final class Wrapper implements x0_2 {
         private final ViewModelProvider.Factory factory;
 

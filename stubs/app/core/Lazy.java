@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for kotlin.Lazy under the name the app's code uses. */
-public interface Lazy extends kotlin.Lazy<Object> {
+public interface Lazy<T> extends kotlin.Lazy<T> {
 }

@@ -109,6 +109,11 @@ public final class StringBuilderHelper {
         return prefix + value + suffix;
     }
 
+    /** builder, then the class's name, then suffix. */
+    public static String buildMessage(Class<?> type, StringBuilder builder, String suffix) {
+        return builder.append(type.getName()).append(suffix).toString();
+    }
+
     public static String buildMessage(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -15,6 +15,11 @@ public final class ComponentKeys {
         return y1_2.of(StateFlowKt.MutableStateFlow(value));
     }
 
+    /** Hilt's EntryPoints.get. */
+    public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
     public static <T> T requireNonNull(T reference) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }

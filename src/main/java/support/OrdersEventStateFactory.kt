@@ -34,7 +34,7 @@ class OrdersEventStateFactory : SentryCoroutine {
     /**
      * The app's own package info, read on first use.
      */
-    lateinit var packageInfo: Lazy<*>
+    lateinit var packageInfo: Lazy<PackageInfo>
 
     // WalletConnect's core client: the app's context, the logger and the crash reporter.
     constructor(context: Context, logger: ProcessingStageSnackbar, crashReporter: k_2) {

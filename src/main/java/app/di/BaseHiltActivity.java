@@ -28,7 +28,7 @@ public abstract class BaseHiltActivity extends AppActivityBase implements ValueP
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object getValue() {
         // Double-checked locking ensures only one manager is ever created. Because the field is
         // volatile, the unlocked read sees a fully constructed instance.
         if (componentManager == null) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.Analytics;
 import app.animation.TimestampFormatter;
@@ -64,7 +64,7 @@ import java.util.TimeZone;
 public final class ComponentProviders implements HiltInterface, ComponentContract {
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;
-    public final p0_2 viewModelOwner;
+    public final SavedStateHandle viewModelOwner;
     public ViewModelSupplier provider0;
     public ViewModelSupplier provider1;
     public ViewModelSupplier provider2;
@@ -112,7 +112,7 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
      * Each supplier gets this instance and an integer id, and the id selects what it builds. Ids 0
      * to 41 are each used exactly once, so a new supplier needs an unused id.
      */
-    public ComponentProviders(AppComponent appComponent, ActivityComponent activityComponent, p0_2 viewModelOwner) {
+    public ComponentProviders(AppComponent appComponent, ActivityComponent activityComponent, SavedStateHandle viewModelOwner) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
         this.viewModelOwner = viewModelOwner;

@@ -1,6 +1,6 @@
 package app.hilt;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import app.extras.ModelExtras;
@@ -26,7 +26,7 @@ public final class DelegatingViewModelFactory implements x0_2 {
 
   /** Creates a new instance of the given {@code Class}. */
   @Override
-    public final u0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
       String canonicalName = modelClass.getName();
       //noinspection SuspiciousMethodCalls
       boolean contains = viewModelClassNames.contains(canonicalName);
@@ -43,7 +43,7 @@ public final class DelegatingViewModelFactory implements x0_2 {
 
     /** Creates a new instance of the given {@code Class}. */
     @Override
-    public final u0_2 b(Class modelClass, ModelExtras extras) {
+    public final ViewModel b(Class modelClass, ModelExtras extras) {
       String canonicalName = modelClass.getName();
       boolean contains = viewModelClassNames.contains(canonicalName);
       if (contains) {

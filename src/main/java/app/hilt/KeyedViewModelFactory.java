@@ -2,7 +2,7 @@ package app.hilt;
 
 import app.flow.StringBuilderHelper;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
@@ -66,7 +66,7 @@ public final class KeyedViewModelFactory extends z0_2 implements x0_2 {
     if (extras.map.get(key) == null) {
       throw new IllegalStateException("VIEW_MODEL_KEY must always be provided by ViewModelProvider");
     }
-    p0_2 handle = ViewModelScopes.createSavedStateHandle(extras);
+    SavedStateHandle handle = ViewModelScopes.createSavedStateHandle(extras);
     CloseableRegistry closeableRegistry = new CloseableRegistry();
     // This cast fails for any other builder type. Each call overwrites the handle and registry on
     // this one shared builder.

@@ -26,7 +26,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
         BaseHiltActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityInjector) activity.getComponent()).injectMainActivity((MainActivity) activity);
+            ((ActivityInjector) activity.getValue()).injectMainActivity((MainActivity) activity);
         }
     }
 }

@@ -52,6 +52,13 @@ class k_2 : Settings {
         L = null
     }
 
+    // The activity's view-model factory parts: s is the names of the injected view models, L the
+    // builder of their component.
+    constructor(viewModelKeys: Set<*>, componentBuilder: app.component.ComponentBuilder, role: Int) {
+        s = viewModelKeys
+        L = componentBuilder
+    }
+
     // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
     // Parameter.getName, both null when the runtime has no parameters; the int picks this role.
     constructor(getParameters: java.lang.reflect.Method?, getName: java.lang.reflect.Method?, role: Int) {

@@ -1,0 +1,5 @@
+package app.hilt;
+
+/** Marks a generated component. */
+public interface GeneratedComponent {
+}
