@@ -77,6 +77,8 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
     public Provider2 dialogDisplayProvider;
     public Provider2 viewModelStoreProvider;
     public Provider2 toastConsumerProvider;
+    // The bus between the screens and the dialogs they open (18).
+    public Provider2 dialogResultsProvider;
 
     public ActivityComponent(final AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
@@ -104,6 +106,7 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
         this.dialogDisplayProvider = this.cacheHolderProvider;
         this.viewModelStoreProvider = this.savedStateProvider;
         this.toastConsumerProvider = this.analyticsProvider;
+        this.dialogResultsProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 18));
     }
 
     /**

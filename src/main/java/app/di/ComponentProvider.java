@@ -20,6 +20,7 @@ import app.concurrent.ExecutorDispatcher;
 import app.core.AppServiceHolder;
 import deeplink.DeepLinkRouter;
 import dialog.DialogDisplay;
+import dialogs.DialogResults;
 import app.compat.DummyMediaDrm;
 import app.favorite.FavoritesCache;
 import app.featureflags.ToggleRepository;
@@ -248,8 +249,10 @@ public final class ComponentProvider implements Provider2 {
                 ApolloGateway gateway = this.activityComponent.singletonComponent.createNetworkClient();
                 return new CollectionRepository(new CollectionMapper(gateway, 0), (NetworkResolver) this.singletonComponent.interceptorProvider.get());
             }
+            case 18:
+                return new DialogResults();
             default:
-                // Valid ids are 0 to 17. Any other id throws AssertionError carrying the id.
+                // Valid ids are 0 to 18. Any other id throws AssertionError carrying the id.
                 throw new AssertionError(id);
         }
     }
