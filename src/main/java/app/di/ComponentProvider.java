@@ -24,10 +24,10 @@ import dialogs.DialogResults;
 import app.compat.DummyMediaDrm;
 import app.favorite.FavoritesCache;
 import app.featureflags.ToggleRepository;
-import app.handler.HandlerDispatcher;
+import app.mainthread.MainDispatcher;
 import app.hilt.ApplicationProvider;
 import app.hilt.CloseableRegistry;
-import app.http.HttpClient;
+import app.http.OkHttpClient;
 import app.inject.Provider2;
 import app.json.JsonAdapterFactory;
 import app.lazy.Lazy;
@@ -53,7 +53,7 @@ import navigation.Navigator;
 import app.scopes.DropQueryProvider;
 import app.dialog2.ScreenFactory;
 import processingstage.ProcessingStageSnackbar;
-import app.storage.LocalStore;
+import support.OrdersEventStateFactory;
 import toast.ToastConsumer;
 import app.transaction.TransactionApi;
 import app.transaction.TransactionStatusSource;
@@ -164,10 +164,10 @@ public final class ComponentProvider implements Provider2 {
                 // singletonComponent, since it passes its own singletonComponent and itself.
                 final AppComponent appComponent = activityComponent.singletonComponent;
                 SessionRepository sessionRepository = (SessionRepository) appComponent.coroutineProvider.get();
-                // LocalStore is created fresh here rather than taken from a provider, while
+                // The pairing store is created fresh here rather than taken from a provider, while
                 // repositoryScope comes from AppComponent.
-                LocalStore localStore = new LocalStore(ApplicationProvider.provideApplication(appComponent.contextModule), new ProcessingStageSnackbar(0), appComponent.createCrashReporter());
-                LocalStore repositoryScope = appComponent.createRepositoryScope();
+                OrdersEventStateFactory localStore = new OrdersEventStateFactory(ApplicationProvider.provideApplication(appComponent.contextModule), new ProcessingStageSnackbar(0), appComponent.createCrashReporter());
+                OrdersEventStateFactory repositoryScope = appComponent.createRepositoryScope();
                 ProcessingCoordinator coordinator = activityComponent.createSettingsManager();
                 kotlinx.coroutines.scheduling.c_2 ioDispatcher = CoroutineDispatchers.ioDispatcher;
                 ProvisionChecks.checkNotNullFromProvides(ioDispatcher);
@@ -183,7 +183,7 @@ public final class ComponentProvider implements Provider2 {
             case 11: {
                 Object companion = WalletConnector.Companion;
                 final AppComponent component = this.activityComponent.singletonComponent;
-                HttpClient okHttpClient = (HttpClient) component.okHttpClientProvider.get();
+                OkHttpClient okHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
                 JsonAdapterFactory moshi = (JsonAdapterFactory) component.moshiProvider.get();
                 NullChecks.checkParameterNotNull(okHttpClient, "okHttpClient");
                 NullChecks.checkParameterNotNull(moshi, "moshi");
@@ -227,7 +227,7 @@ public final class ComponentProvider implements Provider2 {
                 kotlinx.coroutines.scheduling.d_2 defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                 // Uses the immediate variant of the main dispatcher. A null value stops
                 // construction.
-                HandlerDispatcher mainDispatcher = ((HandlerDispatcher) kotlinx.coroutines.internal.r_2.a).immediate;
+                MainDispatcher mainDispatcher = kotlinx.coroutines.internal.r_2.a.immediate;
                 ProvisionChecks.checkNotNullFromProvides(mainDispatcher);
                 return new DropQueryProvider(registry, mainDispatcher);
             }

@@ -7,6 +7,9 @@ import app.collection.TrendingCollectionRepository;
 import app.core.AppServiceHolder;
 import app.hilt.ApplicationProvider;
 import app.network.SiteUrls;
+import app.search.remote.AttributeRemoteSource;
+import app.search.remote.AttributeRepository;
+import app.search.remote.GetAttributesUseCase;
 import app.notifications.NotificationsSettingsPresenter;
 import browser.ExternalNavigator;
 import dialog.DialogDisplay;
@@ -153,7 +156,7 @@ public final class ViewModelSupplier
       return new BrivoMexFieldDialogViewModel((DialogDisplay) activityComponent.dialogDisplayProvider.get(), new ExternalNavigator(ApplicationProvider.provideApplication(appComponent.contextModule)));
 
       case 9:
-      return new CategoriesViewModel(new categories.CategoryRepository(new categories.CategoryRepository(new categories.CategoryRepository(fragmentComponent.appComponent.apiClient())), 0));
+      return new CategoriesViewModel(new GetAttributesUseCase(new AttributeRepository(new AttributeRemoteSource(appComponent.createNetworkClient()))));
 
       case 10:
       return new CategoryDetailsViewModel(fragmentComponent.viewModelOwner, new TrendingCollectionRepository((ModuleHolder) fragmentComponent.lazyProvider11.get()), activityComponent.navigator());
