@@ -8,7 +8,7 @@ internal suspend fun MainViewModel.MainModelResultHandler() {
     // Results other than ForceMode are dropped, so only a forced update reaches the update
     // handler.
     when (val result = reviewHandler.checkForUpdate()) {
-        is ForceMode -> appUpdateHandler.handle(result)
+        is ForceMode -> appUpdateHandler.requestUpdate(result)
         else -> {}
     }
 }

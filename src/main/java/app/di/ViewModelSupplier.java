@@ -1,6 +1,17 @@
 package app.di;
 
 import android.content.Context;
+import android.app.Application;
+import app.analytics.AnalyticsEventTracker;
+import app.config.UpgradeVersionProvider;
+import app.favorite.FavoritesCache;
+import app.session2.OperationVersion;
+import app.update.InAppUpdateController;
+import app.wallet.FavoritesRefresher;
+import app.wallet.TokenSource;
+import app.walletconnect.WalletSessionRepository;
+import deeplink.DeepLinkHandler;
+import navigation.DialogNavigator;
 
 import app.analytics.Analytics;
 import app.collection.TrendingCollectionRepository;
@@ -208,29 +219,11 @@ public final class ViewModelSupplier
 
       case 22:
       {
-        // The application is taken from the fragment component's app component, while the context
-        // verified below comes from activityComponent.appComponent.
-        common.Composite applicationHolder = new common.Composite(app.hilt.ApplicationProvider.provideApplication(fragmentComponent.appComponent.applicationContextModule));
-        analytics.AnalyticsTracker analyticsTracker = fragmentComponent.analyticsTracker();
-        // Push registrar, orders event state and context for StartupInitializer all come from the
-        // activity component's app component. MainViewModel later reads a second push registrar
-        // from the appComponent field.
-        AppComponent activityApp = activityComponent.appComponent;
-        notifications.PushRegistrar pushRegistrar = (notifications.PushRegistrar) activityApp.pushRegistrarProvider.get();
-        support.OrdersEventStateFactory ordersEventState = activityApp.ordersEventStateFactory();
-        deeplinks.DeepLinkHandler deepLinkHandler = activityComponent.deepLinkHandler();
-        sorting.SortOptions sortOptions = new sorting.SortOptions(13);
-        Context context = activityApp.applicationContextModule.applicationContext;
-        // This check runs on the application context before DeviceInfo receives it. Keep it ahead
-        // of the MainViewModel construction so that nothing is built from a context that has not
-        // passed it.
-        checks.Guards.verify(context);
-        // The FeatureFlags provider is cast to settings.FeatureFlagsImpl here but to
-        // settings.FeatureFlags in every other case. The transaction tracker provider is cast to
-        // walletconnect.TransactionObserver here, to polling.TransactionPoller in case 39, and to
-        // transactions.TransactionTracker elsewhere. Each provider must therefore yield an object
-        // of all the types it is cast to, or this throws ClassCastException.
-        return new MainViewModel(fragmentComponent.viewModelOwner, applicationHolder, analyticsTracker, new startup.StartupInitializer(pushRegistrar, ordersEventState, deepLinkHandler, sortOptions, new device.DeviceInfo(context)), (startup.StartupState) activityComponent.startupStateProvider.get(), (walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get(), new common.Composite(activityComponent.appComponent.currencyConverter(), (walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get()), (settings.FeatureFlagsImpl) appComponent.featureFlagsProvider.get(), fragmentComponent.authSession(), new navigation.IntentLauncher(app.hilt.ApplicationProvider.provideApplication(fragmentComponent.appComponent.applicationContextModule), 2), new analytics.ScreenTracker(fragmentComponent.analyticsTracker(), (events.EventDispatcher) fragmentComponent.activityComponent.eventDispatcherProvider.get()), new com.google.crypto.tink.shaded.protobuf.k_2((walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get(), ItemSet.of(4, new preferences.PreferenceMigration(activityComponent.appComponent.preferenceStore()), new remoteconfig.RemoteConfigSource(new config.ConfigLoader(lazyaccess.LazyFactory.lazy(activityComponent.appComponent.configProvider))), new tracking.TrackingSource(AppComponent.trackingDependencies()), (walletconnect.TransactionObserver) activityComponent.transactionTrackerProvider.get())), (notifications.PushRegistrar) appComponent.pushRegistrarProvider.get(), appComponent.preferenceStore(), ActivityComponent.currencyConverter(activityComponent), ActivityComponent.signatureRequester(activityComponent), new common.Composite((api.ApiStatus) activityComponent.appComponent.apiStatusProvider.get(), (events.EventDispatcher) activityComponent.eventDispatcherProvider.get()), new updates.UpdatePrompt(new app.update.UpdateChecker(appComponent.updateSupport()), new resources.ResourceMapper(20)));
+        Application application = ApplicationProvider.provideApplication(appComponent.contextModule);
+        UpgradeVersionProvider upgradeVersionProvider = (UpgradeVersionProvider) appComponent.upgradeVersionProvider.get();
+        // The same check decides soft and forced updates.
+        app.update.UpdateChecker updateChecker = new app.update.UpdateChecker(upgradeVersionProvider, appComponent.createContextHolder(), (uc.b_2) activityComponent.provideBillingClient(), new OperationVersion(0), new app.services.PlayServicesChecker(application));
+        return new MainViewModel(fragmentComponent.viewModelOwner, new AppServiceHolder(application), activityComponent.navigator(), updateChecker, (InAppUpdateController) activityComponent.billingProvider.get(), (WalletSessionRepository) activityComponent.pagingProvider.get(), new AppServiceHolder(application), (AnalyticsEventTracker) appComponent.sessionProvider.get(), new FavoritesRefresher(appComponent.createPreferences(), (TokenSource) appComponent.preferencesProvider.get(), (FavoritesCache) activityComponent.fileProvider.get()), (DeepLinkHandler) activityComponent.routeMapProvider.get(), new DialogNavigator(activityComponent.navigator(), (DialogDisplay) activityComponent.dialogDisplayProvider.get()), appComponent.createPreferences(), upgradeVersionProvider, appComponent.createFeatureFlags(), appComponent.createSessionStore(), ActivityComponent.createConnectionHelper(activityComponent), new AppServiceHolder(application), updateChecker);
       }
 
       case 23:

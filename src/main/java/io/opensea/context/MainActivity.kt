@@ -9,6 +9,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
 import app.di.BaseHiltActivity
+import app.di.MainModelResultHandler
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.DeepLinkHandler
 import deeplink.DeepLinkRouter
@@ -90,14 +91,15 @@ class MainActivity : BaseHiltActivity(), FragmentHost {
         if (requestCode == 11 && resultCode == Activity.RESULT_CANCELED) {
             val mainViewModel = mainViewModel
             mainViewModel.viewModelScope.launch {
-                mainViewModel.appUpdateHandler.onUpdateCancelled()
+                // A cancelled update is checked again, so a forced one is asked for again.
+                mainViewModel.MainModelResultHandler()
             }
         }
     }
 
     override fun onPause() {
         super.onPause()
-        // Stops the resumeUpdate work while in the background; onResume starts a fresh job.
+        // Stops the on-resume work while in the background; onResume starts a fresh job.
         mainViewModel.foregroundJob?.cancel()
     }
 
@@ -105,7 +107,7 @@ class MainActivity : BaseHiltActivity(), FragmentHost {
         super.onResume()
         val mainViewModel = mainViewModel
         mainViewModel.foregroundJob = mainViewModel.viewModelScope.launch {
-            mainViewModel.appUpdateHandler.resumeUpdate()
+            mainViewModel.appUpdateHandler.onActivityResumed(this@MainActivity)
         }
     }
 }

@@ -7,6 +7,7 @@ import app.analytics.AnalyticsEventTracker
 import app.billing.PurchaseDialogHandler
 import app.config.UpgradeVersionProvider
 import app.core.AppServiceHolder
+import app.di.MainModelResultHandler
 import app.featureflags.ToggleRepository
 import app.notification.ForceUpdateChecker
 import app.stats.StatsTabHolder
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
 import navigation.DialogNavigator
 import navigation.Navigator
 
-class MainViewModel @Inject constructor(
+internal class MainViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val settings: AppServiceHolder,
     val sessionStore: Navigator,
@@ -63,12 +64,12 @@ class MainViewModel @Inject constructor(
      * Each task runs in its own coroutine, so a slow one does not hold back the others.
      */
     init {
-        viewModelScope.launch { appUpdateHandler.checkForUpdates() }
+        viewModelScope.launch { MainModelResultHandler() }
         viewModelScope.launch { markColdLaunch() }
         viewModelScope.launch { clearWarmingUpAfterDelay() }
         viewModelScope.launch { walletConnector.restoreSessions() }
-        viewModelScope.launch { analyticsInitializedListener.awaitInitialization() }
-        viewModelScope.launch { remoteConfigInitializer.initialize() }
+        viewModelScope.launch { analyticsInitializedListener.awaitEnabled() }
+        viewModelScope.launch { remoteConfigInitializer.loadWalletPackageName() }
     }
 
     // Runs the cold-launch work only once for this saved state
@@ -77,7 +78,7 @@ class MainViewModel @Inject constructor(
             // coroutineScope waits for the refresh; if it throws or is cancelled, the flag stays
             // unset and the next creation retries.
             coroutineScope {
-                launch { featureFlags.refresh() }
+                launch { featureFlags.startSession(null) }
             }
             savedStateHandle["has_been_cold_launched"] = true
         }
