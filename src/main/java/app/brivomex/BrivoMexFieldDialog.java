@@ -3,6 +3,7 @@ package app.brivomex;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.assetdetails.ScreenContentLambda;
 import app.assets.ScreenLambda;
@@ -42,8 +43,8 @@ public final class BrivoMexFieldDialog implements DialogRenderer {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that supply default creation extras pass them through. Any other owner falls
-            // back to d4.a_2.b.
-            d4.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d4.a_2.b;
+            // back to the empty extras.
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = dh.a_2.k0(BrivoMexFieldDialogViewModel.class, storeOwner, extras, composerImpl);
             composerImpl.r(false);
             BrivoMexFieldDialogViewModel model = (BrivoMexFieldDialogViewModel) viewModel;
