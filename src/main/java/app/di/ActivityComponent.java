@@ -3,6 +3,11 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
 import androidx.appcompat.widget.f4_2;
 
 import app.billing.InstalledAppsRepository;
@@ -50,7 +55,7 @@ import dagger.hilt.android.internal.managers.f_2;
  * field order does not follow ids: cacheProvider is 6 and workerProvider 5, while pagingProvider
  * is 10.
  */
-public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppCallbacks {
+public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppCallbacks, ActivityEntryComponent, dagger.hilt.android.components.ActivityComponent {
     public final ActivityComponent activityComponent = this;
     public final AppComponent singletonComponent;
     public Provider2 lifecycleProvider;
@@ -162,6 +167,29 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
         screens.put("OnboardingScreenKey", new ScreenFactory(9));
         screens.put("RemindersScreenKey", new ScreenFactory(11));
         return new Navigator(new p1_2(screens), AppComponent.createDispatcher());
+    }
+
+    /** The names of the injected view models and the builder of their component, for the activity's factory. */
+    @Override
+    public final com.google.crypto.tink.shaded.protobuf.k_2 createViewModelMap() {
+        return new ViewModelComponent(this.singletonComponent, this).createViewModelMap();
+    }
+
+    /** Builds the component of one fragment of this activity. */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        final ActivityComponent activityComponent = this;
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new BindingsComponent(singletonComponent, activityComponent, new ViewModelComponent(singletonComponent, activityComponent));
+            }
+        };
     }
 
     public final BillingClient provideBillingClient() {

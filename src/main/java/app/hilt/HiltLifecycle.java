@@ -1,5 +1,5 @@
 package app.hilt;
 
-/** Marks the fragment component, which BindingsComponent implements. */
-public interface HiltLifecycle {
+/** Marks the fragment component, which BindingsComponent implements, as Hilt's. */
+public interface HiltLifecycle extends dagger.hilt.android.components.FragmentComponent {
 }

@@ -1,9 +1,8 @@
 package dagger.hilt.android.internal.managers;
 
 /**
- * Stand-in for a Hilt component entry point under its obfuscated name (FragmentComponentManager.FragmentComponentBuilderEntryPoint, as its
- * place in the components suggests). The app's components implement it and call none of its
- * members, so it is a marker.
+ * Stand-in for Hilt's FragmentComponentManager.FragmentComponentBuilderEntryPoint under its
+ * obfuscated name: the activity component builds the fragment components through it.
  */
-public interface f_2 {
+public interface f_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 }
