@@ -63,7 +63,12 @@ final class Operations {
         resolvers.put("AssetVisitor", this::visit);
         resolvers.put("AssetFavoriteMutation", this::favorite);
         resolvers.put("TransactionReceiptQuery", this::receipt);
+        resolvers.put("LoginMessage", this::loginMessage);
+        resolvers.put("AuthorizationToken", this::authorizationToken);
     }
+
+    /** The sign-in message last given out per address, which the wallet signs. */
+    final Map<String, String> loginMessages = new LinkedHashMap<>();
 
     /** Ids of the items marked favourite by the AssetFavoriteMutation. */
     final java.util.Set<String> favorites = new java.util.LinkedHashSet<>();
@@ -250,6 +255,35 @@ final class Operations {
             }
         }
         return put(out, "assets", map("updateFavorite", true));
+    }
+
+    private Map<String, Object> loginMessage(Map<String, Object> v, Map<String, Object> out) {
+        String address = str(v, "address");
+        String message = "Sign in with " + address + "\nNonce: " + java.util.UUID.randomUUID();
+        synchronized (loginMessages) {
+            loginMessages.put(address.toLowerCase(Locale.ROOT), message);
+        }
+        return put(out, "auth", map("loginMessage", message));
+    }
+
+    /**
+     * A sign-in token for a signature of the message last given to the address, valid for a day:
+     * a JWT whose payload holds the address and the expiry (exp, in seconds); it is not signed.
+     */
+    private Map<String, Object> authorizationToken(Map<String, Object> v, Map<String, Object> out) {
+        String address = str(v, "address");
+        String issued;
+        synchronized (loginMessages) {
+            issued = loginMessages.remove(address.toLowerCase(Locale.ROOT));
+        }
+        if (issued == null || !issued.equals(str(v, "message")) || str(v, "signature").isEmpty()) {
+            throw new NotFound("auth", "Invalid signature for " + address, true);
+        }
+        long exp = System.currentTimeMillis() / 1000 + 24 * 60 * 60;
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        String header = base64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
+        String payload = base64.encodeToString(("{\"address\":\"" + address + "\",\"exp\":" + exp + "}").getBytes(StandardCharsets.UTF_8));
+        return put(out, "auth", map("login", map("token", header + "." + payload + ".")));
     }
 
     /** A transaction's receipt on its chain; one the chain has not mined yet has none. */

@@ -103,6 +103,11 @@ public final class ProcessingStageSnackbar implements logger.Logger, logging.Saf
 	public final void debug(String message) {
 		android.util.Log.d("ProcessingStage", message);
 	}
+
+	/** The logger role: writes an error line to the log. */
+	public final void logError(String message) {
+		android.util.Log.e("ProcessingStage", message);
+	}
 	
 	// Known stage types are kept, every other value falls back to 1.
 	private static int normalizeStageType(int i) {

@@ -31,6 +31,7 @@ class WalletAuthUseCase(
             is SessionConnected -> {
                 dispatch(ApprovedWalletSession(/* walletAddress = */ sessionState.session.address))
             }
+            else -> WalletStateVariants.first /* NotConnected */
         }
         // Success is reported inside dispatch at AuthCompleted, so only AuthFailure results are
         // reported here.

@@ -3,4 +3,4 @@ package app.walletconnect;
 /**
  * Marker implemented by SessionSuccess and SessionError; it declares no methods.
  */
-public interface SessionOutcome {}
+public sealed interface SessionOutcome permits SessionSuccess, SessionError {}

@@ -2,7 +2,15 @@ package com.google.crypto.tink.shaded.protobuf
 
 import android.content.Context
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.wallet.Connecting
+import app.wallet.Disconnected
 import app.wallet.Settings
+import app.walletconnect.SessionApproved
+import app.walletconnect.SessionClosed
+import app.walletconnect.SessionConnected
+import app.walletconnect.SessionEvent
+import app.walletconnect.WalletSessionRepository
+import dialog.DialogDisplay
 import io.opensea.authentication.ui.SettingEntry
 import app.core.AppServiceHolder
 import app.crashlogging.CrashLogger
@@ -52,6 +60,12 @@ class k_2 : Settings {
         L = null
     }
 
+    // Wallet session: s is the wallet connector, L the dialog display.
+    constructor(walletConnector: WalletSessionRepository, dialogDisplay: DialogDisplay) {
+        s = walletConnector
+        L = dialogDisplay
+    }
+
     // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
     // Parameter.getName, both null when the runtime has no parameters; the int picks this role.
     constructor(getParameters: java.lang.reflect.Method?, getName: java.lang.reflect.Method?, role: Int) {
@@ -80,6 +94,16 @@ class k_2 : Settings {
      * The wallet address the user signed in with, again on each change; null while none is saved.
      */
     fun d(): Flow<String?> = (s as DataStoreDelegate).data.map { it[myAddress] }
+
+    /**
+     * The wallet session now: SessionConnected while the connector holds an approved session,
+     * Disconnected once the wallet closed it, and Connecting while none has been approved yet.
+     */
+    fun f(): SessionEvent = when (val state = (s as WalletSessionRepository).observeState().value) {
+        is SessionApproved -> SessionConnected(state)
+        SessionClosed.INSTANCE -> Disconnected
+        else -> Connecting
+    }
 
     /** Writes the setting into the app's settings file. */
     override fun set(entry: SettingEntry, value: String): String {
