@@ -1263,6 +1263,19 @@ public final class StateHolder implements Component {
         this.fifth = new LazyValue(new TaskRunner(this, 20));
     }
 
+    /** The dispatcher a token-expiry reader (kind 20) decodes on. */
+    public final kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
+        return (CoroutineDispatcher) first;
+    }
+
+    /**
+     * Works only on a token-expiry reader (kind 20): the expiry of a JWT in milliseconds, or null
+     * when the token can't be read (the error goes to the logger in fourth).
+     */
+    public final Long decodeExpiry(String token) {
+        return (Long) new app.wallet.DecodeTokenExpiry(token, this, null).j(gq.p_2.a);
+    }
+
     /**
      * Slots are cast as they are, so null slots reach the new object as null.
      */

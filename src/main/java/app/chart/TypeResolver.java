@@ -12,11 +12,23 @@ public final class TypeResolver {
     public final DateTimeFormatter axisDateFormatter;
     public final DateTimeFormatter tooltipDateFormatter;
     public final Provider dispatcher;
+    // kotlin-reflect's type resolvers, which R8 merged into this class, keep their owner in
+    // mediaDrm and their second part here.
+    public final Object part;
 
     public TypeResolver(Object mediaDrm, DateTimeFormatter axisDateFormatter, DateTimeFormatter tooltipDateFormatter, Provider dispatcher) {
         this.mediaDrm = mediaDrm;
         this.axisDateFormatter = axisDateFormatter;
         this.tooltipDateFormatter = tooltipDateFormatter;
         this.dispatcher = dispatcher;
+        this.part = null;
+    }
+
+    public TypeResolver(Object owner, Object part) {
+        this.mediaDrm = owner;
+        this.axisDateFormatter = null;
+        this.tooltipDateFormatter = null;
+        this.dispatcher = null;
+        this.part = part;
     }
 }

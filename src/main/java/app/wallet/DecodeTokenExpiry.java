@@ -2,8 +2,8 @@ package app.wallet;
 
 import android.util.Base64;
 
-import app.auth.ExpiryExtractor;
-import app.jwt.Operation;
+import app.animation2.StateHolder;
+import app.operations.Operation;
 
 import io.opensea.authentication.model.JwtToken;
 
@@ -17,9 +17,9 @@ import java.util.List;
 public final class DecodeTokenExpiry extends mq.h_2 implements sq.o_2 {
     public Object scope;
     public final String encodedToken;
-    public final ExpiryExtractor extractor;
+    public final StateHolder extractor;
 
-    public DecodeTokenExpiry(String encodedToken, ExpiryExtractor extractor, kq.d_2 completion) {
+    public DecodeTokenExpiry(String encodedToken, StateHolder extractor, kq.d_2 completion) {
         super(2, completion);
         this.encodedToken = encodedToken;
         this.extractor = extractor;
@@ -39,7 +39,7 @@ public final class DecodeTokenExpiry extends mq.h_2 implements sq.o_2 {
 
     @Override
     public final Object j(Object result) {
-        ExpiryExtractor extractor = this.extractor;
+        StateHolder extractor = this.extractor;
         ya.k_2.D1(result);
         List splitJwtToken = jt.o_2.L3(this.encodedToken, new String[]{"."});
         Object decoded = null;
@@ -50,7 +50,7 @@ public final class DecodeTokenExpiry extends mq.h_2 implements sq.o_2 {
             if ((!(splitJwtToken.size() == 3))) {
                 throw new IllegalArgumentException("JWT token must have 3 sections.".toString());
             }
-            Operation jwtDecoder = (Operation) extractor.jwtDecoder;
+            Operation jwtDecoder = (Operation) extractor.second;
             // Only the payload section is decoded. The signature section is not read here.
             String value = (String) splitJwtToken.get(1);
             jwtDecoder.getClass();
@@ -62,14 +62,14 @@ public final class DecodeTokenExpiry extends mq.h_2 implements sq.o_2 {
             Charset charset = jt.a_2.a;
             // The decoded bytes become the JSON text handed to the token parser.
             String str = new String(base64Decoded, charset);
-            final gq.d_2 lazy = (gq.d_2) extractor.tokenData;
+            final gq.d_2 lazy = (gq.d_2) extractor.fifth;
             JwtToken token = (JwtToken) ((df.l_2) lazy.getValue()).b(str);
 
             // A parse that yields no token gives a null expiry rather than an error.
             if (token != null) {
                 int i = kt.a_2.N;
                 // exp is interpreted in seconds before conversion. The result is boxed as a Long.
-                expiry = Long.valueOf(kt.a_2.d(tq.j_2.M0(token.exp, kt.c_2.SECONDS)));
+                expiry = Long.valueOf(kt.a_2.d(tq.j_2.M0(token.getExpirationInSec(), kt.c_2.SECONDS)));
             } else {
                 expiry = null;
             }
@@ -84,7 +84,7 @@ public final class DecodeTokenExpiry extends mq.h_2 implements sq.o_2 {
         if (th2 == null) {
             decoded = expiry;
         } else {
-            ((com.google.crypto.tink.shaded.protobuf.k_2) extractor.errorLogger).l(th2);
+            ((com.google.crypto.tink.shaded.protobuf.k_2) extractor.fourth).l(th2);
         }
         return decoded;
     }

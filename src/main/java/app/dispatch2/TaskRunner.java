@@ -1,0 +1,31 @@
+package app.dispatch2;
+
+import app.animation2.StateHolder;
+import app.json.JsonMapper;
+import io.opensea.authentication.model.JwtTokenJsonAdapter;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8 merged the app's no-argument lambdas into this class; kind picks the lambda and target is
+ * what it captured. Kind 20 is the token-expiry reader's (StateHolder kind 20) lazy JWT payload
+ * adapter, made from the reader's Moshi (third). The other kinds' bodies come with their callers.
+ */
+public final class TaskRunner implements Function0<Object> {
+    private final Object target;
+    private final int kind;
+
+    public TaskRunner(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 20:
+                return new JwtTokenJsonAdapter(new df.c0_2(((JsonMapper) ((StateHolder) target).third).getMoshi()));
+            default:
+                throw new IllegalStateException("TaskRunner kind " + kind + " is not in the build");
+        }
+    }
+}

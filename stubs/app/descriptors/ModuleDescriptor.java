@@ -1,0 +1,5 @@
+package app.descriptors;
+
+/** Stand-in for kotlin-reflect's ModuleDescriptor as a type the resolver context holds. */
+public interface ModuleDescriptor {
+}

@@ -1,0 +1,19 @@
+package df;
+
+import com.squareup.moshi.Moshi;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+/** Stand-in for Moshi under its obfuscated name, handing on to the real Moshi: c = adapter(type, annotations, fieldName). */
+public final class c0_2 {
+    public final Moshi moshi;
+
+    public c0_2(Moshi moshi) {
+        this.moshi = moshi;
+    }
+
+    public <T> l_2<T> c(Type type, Set<? extends Annotation> annotations, String fieldName) {
+        return l_2.of(moshi.adapter(type, annotations, fieldName));
+    }
+}
