@@ -1224,7 +1224,7 @@ public final class StateHolder implements Component {
         Preconditions.checkNotNull(source, "src");
         Preconditions.checkNotNull(scope, "scope");
         this.first = new SessionCache();
-        kotlinx.coroutines.flow.m1_2 sharedFlow = AssetComposables.createSharedFlow(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
+        kotlinx.coroutines.flow.SharedFlowImpl sharedFlow = AssetComposables.createSharedFlow(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
         this.second = sharedFlow;
         this.third = new kotlinx.coroutines.flow.d2_2(sharedFlow, new CollectLambda(this, null));
         CoroutineJob launch = CoroutinesKt.launch(scope, null, 2, new SourceCollector(source, this, null), 1);
