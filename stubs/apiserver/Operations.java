@@ -267,8 +267,9 @@ final class Operations {
         Map<String, Object> stats = (Map<String, Object>) c.get("stats");
         o.remove("stats");
         o.put("owner", account((String) c.get("owner")));
-        o.put("defaultChain", map("identifier", c.get("chain"), "name", c.get("chain"), "networkId", c.get("chain"),
-                "displayName", list("chains").stream().filter(x -> x.get("identifier").equals(c.get("chain"))).findFirst().orElseThrow().get("displayName")));
+        Map<String, Object> chain = list("chains").stream().filter(x -> x.get("identifier").equals(c.get("chain"))).findFirst().orElseThrow();
+        o.put("defaultChain", map("identifier", c.get("chain"), "name", c.get("chain"), "networkId", chain.get("networkId"),
+                "displayName", chain.get("displayName")));
         o.put("assetContracts", map("edges", List.of(map("node", map("address", c.get("contract"), "chain", c.get("chain"),
                 "blockExplorerLink", "https://explorer.local/address/" + c.get("contract"),
                 "chainData", map("blockExplorer", map("name", "Local explorer")))))));
@@ -286,8 +287,10 @@ final class Operations {
         o.put("numericTraits", List.of());
         o.put("stringTraits", List.of());
         o.put("nativePaymentAsset", map("asset", map("symbol", "ETH")));
-        o.put("metadata", null);
-        o.put("drop", c.get("drop") == null ? null : drop((String) c.get("drop")));
+        Map<String, Object> drop = c.get("drop") == null ? null : drop((String) c.get("drop"));
+        // A drop's collection carries the drop's landing page.
+        o.put("metadata", drop == null ? null : drop.remove("landingPage"));
+        o.put("drop", drop);
         return o;
     }
 
@@ -301,12 +304,12 @@ final class Operations {
             stage.put("description", null);
             stage.put("isMintingActive", "MINTING".equals(d.get("status")));
             stage.put("contextUserData", map("availableMints", null, "isEligible", true));
-            stage.put("priceType", map("unit", s.get("price"), "symbol", s.get("symbol"), "usd", null, "eth", s.get("price")));
+            stage.put("priceType", map("unit", s.get("price"), "symbol", s.get("symbol"), "usd", num(s.get("price")) * num(data.get("usdPerEth")), "eth", s.get("price")));
             stage.put("allowlistSet", false);
             stage.put("perWalletLimit", null);
             stages.add(stage);
         }
-        return map("__typename", "DropType", "relayId", d.get("relayId"), "name", d.get("name"), "description", null,
+        return map("landingPage", d.get("landingPage"), "__typename", "DropType", "relayId", d.get("relayId"), "name", d.get("name"), "description", null,
                 "status", d.get("status"), "isOpenEdition", d.get("isOpenEdition"), "stages", stages,
                 "totalItemCount", d.get("totalItemCount"), "mintedItemCount", d.get("mintedItemCount"),
                 "chainData", map("identifier", d.get("chain"), "name", d.get("chain"), "networkId", d.get("chain"),

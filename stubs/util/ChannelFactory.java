@@ -4,7 +4,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for kotlin.collections.CollectionsKt under the name the app's code uses; hands on to it.
+ * Stand-in for kotlin.collections.CollectionsKt (and Apollo's writeAny, merged beside it by R8) under
+ * the name the app's code uses; hands on to them.
  */
 public final class ChannelFactory {
     private ChannelFactory() {}
@@ -15,5 +16,10 @@ public final class ChannelFactory {
 
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Apollo's writeAny(writer, value) */
+    public static void writeAny(com.apollographql.apollo3.api.json.JsonWriter writer, Object value) {
+        y6.JsonValues.writeAny(writer, value);
     }
 }

@@ -28,9 +28,9 @@ public final class Adapters {
         return adapter instanceof u6.c_2 ? (u6.c_2) adapter : new u6.c_2<>(adapter);
     }
 
-    /** the adapter itself: a non-null value needs no wrapping */
+    /** present(): the caller hands it an Optional.Present and the wrapped adapter writes its value */
     public static u6.c_2 nonNull(com.apollographql.apollo3.api.Adapter adapter) {
-        return adapter instanceof u6.c_2 ? (u6.c_2) adapter : new u6.c_2<>(adapter);
+        return u6.d_2.d(adapter);
     }
 
     public static u6.c_2 list(com.apollographql.apollo3.api.Adapter adapter) {

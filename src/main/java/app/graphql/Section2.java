@@ -17,7 +17,7 @@ public final class Section2 {
     /**
      * Keeps the caller's media list itself, so later edits to it change equals and hashCode.
      */
-    public Section2(String date, String title, String description, ArrayList arrayList) {
+    public Section2(String date, String title, String description, List arrayList) {
         this.date = date;
         this.title = title;
         this.description = description;

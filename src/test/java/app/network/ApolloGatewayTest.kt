@@ -18,6 +18,11 @@ import app.graphql.HomePageData
 import app.graphql.HomePageQuery
 import app.graphql.ItemsQuery
 import app.graphql.MintTransactionInfoQuery
+import app.graphql.PrimaryDropQuery
+import app.graphql.ProfileEdge
+import app.graphql.Section2
+import app.graphql.TypedFragment
+import app.graphql.CollectionResponse
 import app.graphql.RankingsData
 import app.graphql.RankingsQuery
 import app.graphql.SearchItemsData
@@ -138,5 +143,19 @@ class ApolloGatewayTest {
         assertTrue(notable[0].contains("Tidal Shapes") && notable[1].contains("Quiet Machines"))
         assertTrue(home.homePage.heroSpotlights.single().toString().contains("first-light"))
         assertEquals(mapOf("includePrimaryDropSpotlight" to true), variables(0))
+    }
+
+    @Test fun primaryDropReadsItsLandingPageStagesAndContract() = runBlocking {
+        val drop = (query(PrimaryDropQuery(GqlValueInput("first-light"))).getOrThrow() as CollectionResponse).collection
+        val page = drop.metadata
+        assertTrue(page.hero.toString().contains("light-hero.png"))
+        assertTrue(page.about.previewMedia.single().toString().contains("light-preview.png"))
+        val roadmap = page.roadmap.sections.single() as Section2
+        assertTrue((roadmap.media.single() as TypedFragment).media.toString().contains("light-dawn.png"))
+        assertTrue(page.team.toString().contains("Photographer.") && page.faq.toString().contains("How many can I mint?"))
+        assertEquals("https://explorer.local/address/0xaaaa000000000000000000000000000000000003",
+            (drop.assetContracts.edges.single() as ProfileEdge).node.blockExplorerLink)
+        assertTrue(drop.drop.stages.single().toString().contains("stageType=PUBLIC") && drop.defaultChain.networkId == "8453")
+        assertEquals(mapOf("slug" to "first-light"), variables(0))
     }
 }

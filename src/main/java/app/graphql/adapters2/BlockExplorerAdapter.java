@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes ChainData2 as a JSON object whose fields are matched by their position in
+ * Reads and writes ChainNode as a JSON object whose fields are matched by their position in
  * FIELD_NAMES. The ObjectAdapter that wraps this adapter opens and closes the braces when reading.
  */
 public final class BlockExplorerAdapter implements Adapter {
@@ -30,24 +30,24 @@ public final class BlockExplorerAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        ChainNode chainNode = null;
+        ChainData2 chainData = null;
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 Intrinsics.checkNotNull(str);
-                Intrinsics.checkNotNull(chainNode);
-                return new ChainData2(str, chainNode);
+                Intrinsics.checkNotNull(chainData);
+                return new ChainNode(str, chainData);
             } else {
-                chainNode = (ChainNode) new ObjectAdapter(BlockExplorerAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                chainData = (ChainData2) new ObjectAdapter(BlockExplorerAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        ChainData2 value = (ChainData2) obj;
+        ChainNode value = (ChainNode) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

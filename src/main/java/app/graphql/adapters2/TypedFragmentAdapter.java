@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.market.model.Media;
 import app.market.model.MediaAdapter;
-import app.graphql.MediaOne;
+import app.graphql.TypedFragment;
 
 /**
- * Reads MediaOne: a __typename plus Media fields that sit in the same JSON object, not under a key
+ * Reads TypedFragment: a __typename plus Media fields that sit in the same JSON object, not under a key
  * of their own.
  */
 public final class TypedFragmentAdapter implements u6.a_2 {
@@ -27,12 +27,12 @@ public final class TypedFragmentAdapter implements u6.a_2 {
         reader.c0();
         Media media = MediaAdapter.readMedia(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
         zn.a_2.V(typename);
-        return new MediaOne(typename, media);
+        return new TypedFragment(typename, media);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
-        MediaOne mediaOne = (MediaOne) value;
+        TypedFragment mediaOne = (TypedFragment) value;
         zn.a_2.Y(writer, "writer");
         zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
         zn.a_2.Y(mediaOne, "value");

@@ -7,13 +7,13 @@ import app.team.a_2;
  * Neither field is checked on construction, yet hashCode dereferences both. A null typename or
  * media makes hashCode throw NullPointerException. toString labels the value Medium1.
  */
-public final class MediaOne {
+public final class TypedFragment {
 
     public final String typename;
 
     public final Media media;
 
-    public MediaOne(String typename, Media media) {
+    public TypedFragment(String typename, Media media) {
         this.typename = typename;
         this.media = media;
     }
@@ -21,8 +21,8 @@ public final class MediaOne {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof MediaOne)) return false;
-        MediaOne that = (MediaOne) other;
+        if (!(other instanceof TypedFragment)) return false;
+        TypedFragment that = (TypedFragment) other;
         if (!a_2.Q(this.typename, that.typename)) return false;
         if (!a_2.Q(this.media, that.media)) return false;
         return true;
