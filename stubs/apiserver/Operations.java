@@ -57,6 +57,7 @@ final class Operations {
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
+        resolvers.put("TrendingCollectionsByCategoryBatchedQuery", this::trendingByCategory);
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
@@ -191,18 +192,29 @@ final class Operations {
         // Notable activity: the collections traded in the last day, the most volume first.
         Comparator<Map<String, Object>> byDayVolume = Comparator.comparing(c -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume")));
         List<Object> notable = list("collections").stream().filter(c -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume")) > 0)
-                .sorted(byDayVolume.reversed()).map(c -> {
-                    Map<String, Object> o = collection(c);
-                    Map<String, Object> stats = (Map<String, Object>) c.get("stats");
-                    o.put("banner", c.get("bannerImageUrl"));
-                    o.put("windowCollectionStats", map("volume", money(stats.get("oneDayVolume")), "floorPrice", money(stats.get("floorPrice"))));
-                    return map("node", o);
-                }).collect(Collectors.toList());
+                .sorted(byDayVolume.reversed()).map(c -> map("node", dayWindow(c))).collect(Collectors.toList());
         put(out, "notableActivityCollections", map("edges", notable));
         List<Object> upcoming = list("drops").stream()
                 .map(d -> collection(collectionBySlug("upcomingDropCollections", (String) d.get("slug"))))
                 .collect(Collectors.toList());
         return put(out, "upcomingDropCollections", connection("CollectionTypeConnection", upcoming, Map.of()));
+    }
+
+    /** Every collection with its one-day window, the most traded first; the app groups them by category. */
+    private Map<String, Object> trendingByCategory(Map<String, Object> v, Map<String, Object> out) {
+        List<Object> edges = list("collections").stream()
+                .sorted(Comparator.comparing((Map<String, Object> c) -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume"))).reversed())
+                .map(c -> map("node", dayWindow(c))).collect(Collectors.toList());
+        return put(out, "trendingCollectionsByCategoryBatched", map("edges", edges));
+    }
+
+    /** A collection with its banner and its one-day volume and floor. */
+    private Map<String, Object> dayWindow(Map<String, Object> c) {
+        Map<String, Object> o = collection(c);
+        Map<String, Object> stats = (Map<String, Object>) c.get("stats");
+        o.put("banner", c.get("bannerImageUrl"));
+        o.put("windowCollectionStats", map("volume", money(stats.get("oneDayVolume")), "floorPrice", money(stats.get("floorPrice"))));
+        return o;
     }
 
     /** The mint call of a minting drop: mint(uint256) to the collection's contract, paying the stage price per item. */

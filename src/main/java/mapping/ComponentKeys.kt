@@ -3,6 +3,8 @@ package mapping
 import api.schema.TimeWindow
 import app.listing.StatsTableCollectionEntity
 import app.listing.TimeRange
+import app.market.model.Asset
+import app.market.model.Asset2
 import app.market.model.Edge2
 
 /** The home stats tables' mappers: a time range as the API's window, and table rows from the collections read. */
@@ -24,7 +26,7 @@ object ComponentKeys {
             val stats = it.windowCollectionStats
             StatsTableCollectionEntity(
                 it.slug, it.name, it.isVerified, it.logo, stats.floorPrice?.unit, stats.volume.unit,
-                stats.volumeChange, it.nativePaymentAsset?.asset?.symbol,
+                stats.volumeChange, it.nativePaymentAsset?.asset?.let { (it as? Asset)?.symbol ?: (it as? Asset2)?.symbol },
             )
         }
 }

@@ -19,6 +19,10 @@ import app.graphql.HomePageQuery
 import app.graphql.ItemsQuery
 import app.graphql.MintTransactionInfoQuery
 import app.graphql.PrimaryDropQuery
+import app.listing.ApolloMetricsRepository
+import app.listing.HomeRepository
+import app.mapping.Operation
+import app.search.remote.CategorySlug
 import app.graphql.ProfileEdge
 import app.graphql.Section2
 import app.graphql.TypedFragment
@@ -157,5 +161,13 @@ class ApolloGatewayTest {
             (drop.assetContracts.edges.single() as ProfileEdge).node.blockExplorerLink)
         assertTrue(drop.drop.stages.single().toString().contains("stageType=PUBLIC") && drop.defaultChain.networkId == "8453")
         assertEquals(mapOf("slug" to "first-light"), variables(0))
+    }
+
+    @Test fun trendingCollectionsAreGroupedByTheirCategory() = runBlocking {
+        val byCategory = HomeRepository(ApolloMetricsRepository(api), object : Operation {}).loadItemMap()
+        assertEquals(listOf("art", "pfps", "photography"), byCategory.keys.map { it.value })
+        val art = byCategory.getValue(CategorySlug("art")).single()
+        assertEquals("tidal-shapes", art.slug)
+        assertTrue(art.floor.toString().contains("0.42") && art.volume.toString().contains("3.25"))
     }
 }
