@@ -57,6 +57,7 @@ final class Operations {
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
+        resolvers.put("TrendingCollectionsByCategoryBatchedQuery", this::trendingByCategory);
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
@@ -196,18 +197,29 @@ final class Operations {
         // Notable activity: the collections traded in the last day, the most volume first.
         Comparator<Map<String, Object>> byDayVolume = Comparator.comparing(c -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume")));
         List<Object> notable = list("collections").stream().filter(c -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume")) > 0)
-                .sorted(byDayVolume.reversed()).map(c -> {
-                    Map<String, Object> o = collection(c);
-                    Map<String, Object> stats = (Map<String, Object>) c.get("stats");
-                    o.put("banner", c.get("bannerImageUrl"));
-                    o.put("windowCollectionStats", map("volume", money(stats.get("oneDayVolume")), "floorPrice", money(stats.get("floorPrice"))));
-                    return map("node", o);
-                }).collect(Collectors.toList());
+                .sorted(byDayVolume.reversed()).map(c -> map("node", dayWindow(c))).collect(Collectors.toList());
         put(out, "notableActivityCollections", map("edges", notable));
         List<Object> upcoming = list("drops").stream()
                 .map(d -> collection(collectionBySlug("upcomingDropCollections", (String) d.get("slug"))))
                 .collect(Collectors.toList());
         return put(out, "upcomingDropCollections", connection("CollectionTypeConnection", upcoming, Map.of()));
+    }
+
+    /** Every collection with its one-day window, the most traded first; the app groups them by category. */
+    private Map<String, Object> trendingByCategory(Map<String, Object> v, Map<String, Object> out) {
+        List<Object> edges = list("collections").stream()
+                .sorted(Comparator.comparing((Map<String, Object> c) -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume"))).reversed())
+                .map(c -> map("node", dayWindow(c))).collect(Collectors.toList());
+        return put(out, "trendingCollectionsByCategoryBatched", map("edges", edges));
+    }
+
+    /** A collection with its banner and its one-day volume and floor. */
+    private Map<String, Object> dayWindow(Map<String, Object> c) {
+        Map<String, Object> o = collection(c);
+        Map<String, Object> stats = (Map<String, Object>) c.get("stats");
+        o.put("banner", c.get("bannerImageUrl"));
+        o.put("windowCollectionStats", map("volume", money(stats.get("oneDayVolume")), "floorPrice", money(stats.get("floorPrice"))));
+        return o;
     }
 
     /** The mint call of a minting drop: mint(uint256) to the collection's contract, paying the stage price per item. */
@@ -301,8 +313,9 @@ final class Operations {
         Map<String, Object> stats = (Map<String, Object>) c.get("stats");
         o.remove("stats");
         o.put("owner", account((String) c.get("owner")));
-        o.put("defaultChain", map("identifier", c.get("chain"), "name", c.get("chain"), "networkId", c.get("chain"),
-                "displayName", list("chains").stream().filter(x -> x.get("identifier").equals(c.get("chain"))).findFirst().orElseThrow().get("displayName")));
+        Map<String, Object> chain = list("chains").stream().filter(x -> x.get("identifier").equals(c.get("chain"))).findFirst().orElseThrow();
+        o.put("defaultChain", map("identifier", c.get("chain"), "name", c.get("chain"), "networkId", chain.get("networkId"),
+                "displayName", chain.get("displayName")));
         o.put("assetContracts", map("edges", List.of(map("node", map("address", c.get("contract"), "chain", c.get("chain"),
                 "blockExplorerLink", "https://explorer.local/address/" + c.get("contract"),
                 "chainData", map("blockExplorer", map("name", "Local explorer")))))));
@@ -320,8 +333,10 @@ final class Operations {
         o.put("numericTraits", List.of());
         o.put("stringTraits", List.of());
         o.put("nativePaymentAsset", map("asset", map("symbol", "ETH")));
-        o.put("metadata", null);
-        o.put("drop", c.get("drop") == null ? null : drop((String) c.get("drop")));
+        Map<String, Object> drop = c.get("drop") == null ? null : drop((String) c.get("drop"));
+        // A drop's collection carries the drop's landing page.
+        o.put("metadata", drop == null ? null : drop.remove("landingPage"));
+        o.put("drop", drop);
         return o;
     }
 
@@ -335,12 +350,12 @@ final class Operations {
             stage.put("description", null);
             stage.put("isMintingActive", "MINTING".equals(d.get("status")));
             stage.put("contextUserData", map("availableMints", null, "isEligible", true));
-            stage.put("priceType", map("unit", s.get("price"), "symbol", s.get("symbol"), "usd", null, "eth", s.get("price")));
+            stage.put("priceType", map("unit", s.get("price"), "symbol", s.get("symbol"), "usd", num(s.get("price")) * num(data.get("usdPerEth")), "eth", s.get("price")));
             stage.put("allowlistSet", false);
             stage.put("perWalletLimit", null);
             stages.add(stage);
         }
-        return map("__typename", "DropType", "relayId", d.get("relayId"), "name", d.get("name"), "description", null,
+        return map("landingPage", d.get("landingPage"), "__typename", "DropType", "relayId", d.get("relayId"), "name", d.get("name"), "description", null,
                 "status", d.get("status"), "isOpenEdition", d.get("isOpenEdition"), "stages", stages,
                 "totalItemCount", d.get("totalItemCount"), "mintedItemCount", d.get("mintedItemCount"),
                 "chainData", map("identifier", d.get("chain"), "name", d.get("chain"), "networkId", d.get("chain"),
