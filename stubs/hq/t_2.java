@@ -30,6 +30,10 @@ public final class t_2 {
         return CollectionsKt.first(list);
     }
 
+    public static Object u1(List list) {
+        return CollectionsKt.last(list);
+    }
+
     /** firstOrNull */
     public static Object o1(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -11,6 +11,9 @@ import kotlinx.datetime.toKotlinInstant
 class Timestamp(@JvmField val s: java.time.Instant) : Comparable<Timestamp> {
     private val instant: kotlinx.datetime.Instant = s.toKotlinInstant()
 
+    /** The wrapped instant under the name the chart reads it by. */
+    @JvmField val value: java.time.Instant = s
+
     /** The time from [other] to this instant. */
     operator fun minus(other: Timestamp): Duration = instant - other.instant
 

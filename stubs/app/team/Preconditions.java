@@ -153,4 +153,9 @@ public final class Preconditions {
     public static String jvmName(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass).getName();
     }
+
+    /** The app's timeframe title, merged here by R8: hands on to common.getTimeframeTitle. */
+    public static int timeframeTitle(pricehistory.Timeframe timeframe) {
+        return common.TimeframeTitlesKt.getTimeframeTitle(timeframe);
+    }
 }

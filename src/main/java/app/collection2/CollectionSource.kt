@@ -23,6 +23,7 @@ class CollectionSource {
      * Otherwise the cast throws ClassCastException, which is not caught. A missing collection
      * becomes a failed Result.
      */
+    @JvmName("fetchCollection")
     suspend fun fetchCollection(slug: String): Result<CollectionDetailsEntity> =
         try {
             (source as CollectionSource).queryCollection(CollectionQuery(slug)).map { collection ->
@@ -32,6 +33,7 @@ class CollectionSource {
             Result.failure(e)
         }
 
+    @JvmName("queryCollection")
     suspend fun queryCollection(query: CollectionQuery) =
         (source as ApolloGateway).query(query)
 }
