@@ -26,6 +26,7 @@ class FavoriteRemoteSource private constructor(val delegate: Any) {
         }
     }
 
+    @JvmName("sendFavoriteMutation")
     suspend fun sendFavoriteMutation(mutation: AssetFavoriteMutation): Result<AssetsData> {
         return (delegate as ApolloGateway).mutate(mutation).map { it as AssetsData }
     }

@@ -19,12 +19,14 @@ class ApolloQueryRunner {
         delegate = apolloClient
     }
 
+    @JvmName("runQuery")
     suspend fun execute(query: ProfileQuery): Result<AccountData2> {
         // This cast fails unless the runner was built with the ApolloGateway constructor.
         val apolloClient = delegate as ApolloGateway
         return apolloClient.query(query).map { it as AccountData2 }
     }
 
+    @JvmName("runQueryWithFlag")
     suspend fun query(address: String, isOwner: Boolean): Result<AccountData2> {
         // This cast needs a runner that wraps another runner. The same address fills both the
         // query address and the identity relay id.
