@@ -4,7 +4,8 @@ package ar;
  * Stand-in for an R8-merged class of statics under its obfuscated name: kotlinx.coroutines'
  * SupervisorJob() and MutableStateFlow(value), and Apollo 3's Executables.variables (J1), handed
  * on to the libraries; and Compose's colorResource (H), read from the composition's context as a
- * packed colour; B = Guava's CollectPreconditions.checkNonnegative (as app.collect.SizeChecks).
+ * packed colour; B = Guava's CollectPreconditions.checkNonnegative (as app.collect.SizeChecks);
+ * R0 = Moshi's Types.newParameterizedType.
  */
 public final class c0_2 {
     private c0_2() {}
@@ -52,5 +53,10 @@ public final class c0_2 {
     /** CollectPreconditions.checkNonnegative(value, name) */
     public static int B(int value, String name) {
         return app.collect.SizeChecks.checkNonNegative(value, name);
+    }
+
+    /** Types.newParameterizedType(rawType, typeArguments) */
+    public static java.lang.reflect.ParameterizedType R0(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
+        return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
     }
 }

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class RankingsEntity
 {
-   public final List collections;
+   public final List<CollectionEntity> collections;
    public final String endCursor;
 
    /**
     * The arguments are in the opposite order to the fields: endCursor comes first.
     */
-   public RankingsEntity(String endCursor, ArrayList collections) {
+   public RankingsEntity(String endCursor, ArrayList<CollectionEntity> collections) {
       this.collections = collections;
       this.endCursor = endCursor;
    }

@@ -35,23 +35,23 @@ class RankingsListLoader(
             onSuccess = { page ->
                 val items = page.collections.mapTo(mutableListOf()) { entity ->
                     val volumeChangeValue = when (filter.sort) {
-                        CollectionSort.OneHour -> entity.stats.oneHourVolumeChange.change
-                        CollectionSort.SixHour -> entity.stats.sixHourVolumeChange.change
-                        CollectionSort.OneDay -> entity.stats.oneDayVolumeChange.change
-                        CollectionSort.SevenDay -> entity.stats.sevenDayVolumeChange.change
-                        CollectionSort.ThirtyDay -> entity.stats.thirtyDayVolumeChange.change
+                        CollectionSort.ONE_HOUR_VOLUME -> entity.stats.oneHourVolumeChange.change
+                        CollectionSort.SIX_HOUR_VOLUME -> entity.stats.sixHourVolumeChange.change
+                        CollectionSort.ONE_DAY_VOLUME -> entity.stats.oneDayVolumeChange.change
+                        CollectionSort.SEVEN_DAY_VOLUME -> entity.stats.sevenDayVolumeChange.change
+                        CollectionSort.THIRTY_DAYS_VOLUME -> entity.stats.thirtyDayVolumeChange.change
                         // All-time rankings show the seven-day change.
-                        CollectionSort.AllTime -> entity.stats.sevenDayVolumeChange.change
+                        CollectionSort.TOTAL_VOLUME -> entity.stats.sevenDayVolumeChange.change
                     }.takeIf { it != 0.0 }
 
                     val volumeValue = when (filter.sort) {
-                        CollectionSort.OneHour -> entity.stats.oneHourVolumeChange.volume
-                        CollectionSort.SixHour -> entity.stats.sixHourVolumeChange.volume
-                        CollectionSort.OneDay -> entity.stats.oneDayVolumeChange.volume
-                        CollectionSort.SevenDay -> entity.stats.sevenDayVolumeChange.volume
-                        CollectionSort.ThirtyDay -> entity.stats.thirtyDayVolumeChange.volume
+                        CollectionSort.ONE_HOUR_VOLUME -> entity.stats.oneHourVolumeChange.volume
+                        CollectionSort.SIX_HOUR_VOLUME -> entity.stats.sixHourVolumeChange.volume
+                        CollectionSort.ONE_DAY_VOLUME -> entity.stats.oneDayVolumeChange.volume
+                        CollectionSort.SEVEN_DAY_VOLUME -> entity.stats.sevenDayVolumeChange.volume
+                        CollectionSort.THIRTY_DAYS_VOLUME -> entity.stats.thirtyDayVolumeChange.volume
                         // All-time volume comes from the total, not a windowed figure.
-                        CollectionSort.AllTime -> entity.stats.totalVolume
+                        CollectionSort.TOTAL_VOLUME -> entity.stats.totalVolume
                     }.takeIf { it != 0.0 }
 
                     val volumeStr = volumeValue?.let { NumberFormats.formatNumber(2, it) }
@@ -63,32 +63,32 @@ class RankingsListLoader(
                     // Despite the name, this holds the window picked by filter.sort, not always
                     // one day.
                     val oneDayStats = CurrentStats(
-                        volume = volumeStr,
-                        volumePercentChange = changeStr,
-                        isPercentChangeUpwards = isUpward,
+                        volumeStr,
+                        changeStr,
+                        isUpward,
                     )
 
                     // These figures are always one-day or overall, whatever the sort.
                     val expandedStats = ExpandedStats(
-                        oneDayVolumeChange = entity.stats.oneDayVolumeChange.change
+                        entity.stats.oneDayVolumeChange.change
                             .takeIf { it != 0.0 }
                             ?.let { NumberFormats.formatPercent(2, it) },
-                        oneDayFloorPrice = entity.stats.floorPrice?.let {
+                        entity.stats.floorPrice?.let {
                             DummyMediaDrm.formatAmount(4, it.toDouble())
                         },
-                        ownersCount = NumberFormats.formatNumber(2, entity.stats.ownersCount.toDouble()),
-                        itemsCount = NumberFormats.formatNumber(2, entity.stats.totalSupply.toDouble()),
-                        oneDayIsChangeUpwards = entity.stats.oneDayVolumeChange.change >= 0.0,
+                        NumberFormats.formatNumber(2, entity.stats.ownersCount.toDouble()),
+                        NumberFormats.formatNumber(2, entity.stats.totalSupply.toDouble()),
+                        entity.stats.oneDayVolumeChange.change >= 0.0,
                     )
 
                     CollectionRankingsState(
-                        slug = entity.slug,
-                        name = entity.name,
-                        isVerified = entity.isVerified,
-                        imageUrl = entity.logoImageUrl,
-                        chainSymbol = entity.chainSymbol,
-                        oneDayStats = oneDayStats,
-                        expandedStats = expandedStats,
+                        entity.slug,
+                        entity.name,
+                        entity.isVerified,
+                        entity.logoImageUrl,
+                        entity.chainSymbol,
+                        oneDayStats,
+                        expandedStats,
                     )
                 }
 

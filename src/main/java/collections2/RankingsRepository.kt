@@ -1,0 +1,6 @@
+package collections2
+
+/** Loads one page of collection rankings for a filter, after the given cursor. */
+interface RankingsRepository {
+    suspend fun fetchUsage(count: Int, cursor: String, filter: RankingsFilterEntity): Result<RankingsEntity>
+}
