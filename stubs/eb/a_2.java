@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
-import animation.g0_2;
 import animation.u0_2;
 import animation.v0_2;
 import uibase.ModifierCompanion;
@@ -15,7 +14,8 @@ import uibase.ModifierCompanion;
  * Stand-in: an R8-merged bag of androidx.compose.animation's statics. P0 = togetherWith (enter and
  * exit as one ContentTransform); b = AnimatedContent(targetState, modifier, transitionSpec,
  * contentAlignment, label, content): a node whose content is composed for the current target, in
- * a group of its own per target. No frames: the target shows at once. o0 = Compose ui's
+ * a group of its own per target, with the visibility scope (animation.SizeHolder) of a transition
+ * that stands at the target. No frames: the target shows at once. o0 = Compose ui's
  * nestedScroll(connection, dispatcher), recorded on the modifier (nothing scrolls in the stand-in).
  * D = ExoPlayer's Assertions.checkState.
  */
@@ -35,7 +35,7 @@ public final class a_2 {
         Modifier base = modifier == null || (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
         LayoutKt.emitLayout(composer, ModifierKt.record(base, "animatedContent", label), new ContainerPolicy("Box", null, contentAlignment), c -> {
             c.startReplaceableGroup(targetState == null ? 0 : targetState.hashCode());
-            ((ComposableLambda) content).invoke(g0_2.INSTANCE, targetState, c, 0);
+            ((ComposableLambda) content).invoke(new animation.SizeHolder(new r.q1_2(targetState)), targetState, c, 0);
             c.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         });

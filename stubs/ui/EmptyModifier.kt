@@ -10,6 +10,9 @@ class EmptyModifier private constructor() : androidx.compose.ui.EmptyModifier, x
 
 object Alignments {
     @JvmField val BOX_CONTENT: x0.g_2 = x0.a_2.s
+    @JvmField val top: x0.f_2 = androidx.compose.ui.BiasAlignment.Vertical(-1f)
+    @JvmField val centerVertically: x0.f_2 = androidx.compose.ui.BiasAlignment.Vertical(0f)
+    @JvmField val contentAlignment: x0.d_2 = androidx.compose.ui.BiasAlignment(-1f, -1f)
 }
 
 object Alignment {

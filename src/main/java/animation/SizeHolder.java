@@ -1,6 +1,6 @@
 package animation;
 
-public final class SizeHolder {
+public final class SizeHolder implements q.g0_2 {
     /**
      * Each holder gets its own m0.e1_2, starting from j2.i_2(0L).
      */

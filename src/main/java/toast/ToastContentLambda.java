@@ -107,8 +107,8 @@ public final class ToastContentLambda extends SuspendLambdaBase implements Funct
                 ComposerKeys.set($composer, rowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
                 ComposerKeys.set($composer, density, UiNodeSetters.setDensity);
                 ComposerKeys.set($composer, layoutDirection, UiNodeSetters.setLayoutDirection);
-                ApiUtils.invokeMaterializer(0, materializedModifier,
-                        ApiUtils.skippableUpdate($composer, viewConfiguration, UiNodeSetters.setViewConfiguration, iVar, $composer),
+                ApiUtils.applyAndFlush(0, materializedModifier,
+                        ApiUtils.createAndInit($composer, viewConfiguration, UiNodeSetters.setViewConfiguration, iVar, $composer),
                         $composer, iVar, 2058660585);
                 // Only the 0xe bits of $changed are passed on, which are the bits that describe
                 // the message argument.

@@ -42,8 +42,8 @@ import app.ui.TextSource;
 
 import transitions.ViewModelScopes;
 
-import typography.AppTypography;
-import typography.TypographyLocals;
+import app.theme.AppTypography;
+import theme.TypographyLocals;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -146,10 +146,10 @@ public final class ToastUi {
             // The text is resolved inside composition because composeText needs the composer.
             String text = textSource.composeText(i);
             i.startReplaceableGroup(804512174);
-            AppTypography typography = (AppTypography) i.consume(TypographyLocals.localTypography);
+            AppTypography typography = (AppTypography) i.consume(TypographyLocals.LocalTypography);
             i.end(false);
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.body.medium.style, i, 0, 0, 65534);
+                    typography.body.medium.regular, i, 0, 0, 65534);
         }
         RestartScope restartScope = i.endRestartGroup();
         if (restartScope != null) {

@@ -12,8 +12,9 @@ interface Modifier {
     fun any(predicate: (Element) -> Boolean): Boolean
     fun all(predicate: (Element) -> Boolean): Boolean
 
-    infix fun then(other: Modifier): Modifier =
-        if (other === Modifier || other is EmptyModifier) this else CombinedModifier(this, other)
+    /** The chain of this and other; typed as the stand-in's leaf, which answers to every Modifier spelling. */
+    infix fun then(other: Modifier): x0.m_2 =
+        if (other === Modifier || other is EmptyModifier) this as? x0.m_2 ?: CombinedModifier(this, Modifier) else CombinedModifier(this, other)
 
     /** One element of a chain. */
     interface Element : Modifier {
@@ -24,7 +25,7 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : EmptyModifier {
+    companion object : EmptyModifier, x0.m_2 {
         override fun toString() = "Modifier"
     }
 }
@@ -35,7 +36,7 @@ interface EmptyModifier : Modifier {
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = true
-    override infix fun then(other: Modifier): Modifier = other
+    override infix fun then(other: Modifier): x0.m_2 = other as? x0.m_2 ?: CombinedModifier(Modifier, other)
 }
 
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : x0.m_2 {
@@ -52,7 +53,7 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : x0.m_2 {
 
     // Spelled out: the default reaches this class only through the Java interface x0.m_2, for
     // which Kotlin would call a DefaultImpls class that does not exist.
-    override infix fun then(other: Modifier): Modifier =
+    override infix fun then(other: Modifier): x0.m_2 =
         if (other === Modifier || other is EmptyModifier) this else CombinedModifier(this, other)
     override fun toString() = "[" + foldIn("") { acc, e -> if (acc.isEmpty()) e.toString() else "$acc, $e" } + "]"
 }

@@ -1,0 +1,34 @@
+package restart;
+
+import app.ui.TextSource;
+import app.ui.core.Composer;
+import composition.ComposerKeys;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import toast.ToastUi;
+
+/**
+ * Restart lambdas of composables, told apart by id: each calls its composable again with the
+ * stored arguments and the changed flags forced (bit 0). Id 21 re-runs ToastUi.ToastText.
+ */
+public final class RestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    public final int id;
+    public final Object owner;
+    public final Object argument;
+    public final int changed;
+
+    public RestartLambda(Object owner, Object argument, int changed, int id) {
+        super(2);
+        this.id = id;
+        this.owner = owner;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object force) {
+        ToastUi.ToastText((ToastUi) owner, (TextSource) argument, (Composer) composer, ComposerKeys.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

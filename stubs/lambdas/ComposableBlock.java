@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambda under another renamed spelling (made as t0.d_2). */
+public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda, app.appliers.Applier {
+}

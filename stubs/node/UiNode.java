@@ -1,0 +1,9 @@
+package node;
+
+/** Stand-in: androidx.compose.ui.node.ComposeUiNode under a renamed spelling; companion holds the constructor and setters (UiNodeSetters). */
+public final class UiNode {
+    private UiNode() {
+    }
+
+    public static final Class<UiNodeSetters> companion = UiNodeSetters.class;
+}
