@@ -14,7 +14,7 @@ public class y0_2 {
     public y0_2() {
     }
 
-    public static Object v0(Task task) {
+    public static <T> T v0(Task<T> task) {
         try {
             return Tasks.await(task);
         } catch (ExecutionException exception) {

@@ -9,8 +9,8 @@ import org.json.JSONException
 import support.OrdersEventStateFactory
 
 class UpgradeVersionProvider(
-    private val scope: v_2,
-    private val setup: RemoteConfigSetup,
+    internal val scope: v_2,
+    internal val setup: RemoteConfigSetup,
     private val sessionStore: OrdersEventStateFactory,
 ) {
     /**
@@ -23,7 +23,7 @@ class UpgradeVersionProvider(
      * Lookup order is the active container, then defaults, then 0. A JSONException counts as
      * missing, so a non-numeric value falls through.
      */
-    private fun getLongValue(key: String): Long {
+    internal fun getLongValue(key: String): Long {
         val config = setup.firebaseConfig.g
         var result: Long? = null
 

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import io.opensea.R;
 
@@ -44,8 +44,8 @@ public final class InstallStateListener implements StateListener {
         this.owner = inAppUpdateController;
     }
 
-    public final void onInstallState(zza zzaVar) {
-        int i = zzaVar.a;
+    public final void onInstallState(InstallState zzaVar) {
+        int i = zzaVar.installStatus();
         // For statuses 4 and 6 the listener removes itself and ignores further states. Locks are
         // taken manager first, then registry, the same order used when registering, so the two
         // paths cannot deadlock.

@@ -23,6 +23,7 @@ internal class UpdateChecker(
     /**
      * ลองเรียก Google Play Core API เพื่อดึงข้อมูลว่ามีแอปอัปเดตหรือไม่
      */
+    @JvmName("getAppUpdateInfo")
     suspend fun fetchAppUpdateInfo(): Result<uc.a_2> = runCatching {
         // Any nonzero status aborts with an exception, which runCatching turns into a failed
         // Result that checkForUpdate maps to NoUpdate.
@@ -36,11 +37,11 @@ internal class UpdateChecker(
     /**
      * นำ `appUpdateInfo` และ `remote config` ไปทำ Logic แยกโหมดผู้ใช้
      */
-    suspend fun checkForUpdate(): UpdateCheckResult {
+    suspend fun checkForUpdate(): UpdateMode {
         val result = fetchAppUpdateInfo()
         // ถ้าไม่สามารถดึงสถานะการอัปเดตได้ (อาจเพราะไม่ได้ติดตั้งผ่าน Play Store) ให้ NoUpdate
         if (result.isFailure) {
-            return UpdateCheckResult.NoUpdate
+            return IdleMode.INSTANCE
         }
         // Cannot throw here, because a failed result has already returned NoUpdate.
         val info = result.getOrThrow()
@@ -48,7 +49,7 @@ internal class UpdateChecker(
         // Remote Config build thresholds
         val buildUpgradeConfig = withContext(remoteConfig.scope, UpgradeVersionsSuspend(remoteConfig))
         // Installed version code
-        val packageInfo: PackageInfo = packageHolder.packageInfo.value
+        val packageInfo: PackageInfo = packageHolder.packageInfo.value as PackageInfo
         // Below API 28 the int versionCode is widened to Long, so thresholds always compare as
         // Long.
         val currentVersionCode =
@@ -56,13 +57,13 @@ internal class UpdateChecker(
 
         // Priority 1: Force Update Mode
         if (shouldUpdate(buildUpgradeConfig.forceUpgradeBuildNumber, currentVersionCode, info, 1)) {
-            return UpdateCheckResult.ForceMode(info)
+            return ForceMode(info)
         }
         // Priority 2: Soft Update Mode
         if (shouldUpdate(buildUpgradeConfig.softUpgradeBuildNumber, currentVersionCode, info, 0)) {
-            return UpdateCheckResult.SoftMode(info)
+            return SoftMode(info)
         }
-        return UpdateCheckResult.NoUpdate
+        return IdleMode.INSTANCE
     }
 
     /**
