@@ -27,8 +27,10 @@ public final class DoubleCheck<T> implements app.provider.Provider2<T>, app.inje
         return new LazyValue(provider::get);
     }
 
-    public static LazyValue asLazy(Provider<?> provider) {
-        return lazy(provider);
+    /** lazy(provider), typed as the Lazy its caller takes (all of them are dagger.Lazy). */
+    @SuppressWarnings("unchecked")
+    public static <T> T asLazy(Provider<?> provider) {
+        return (T) lazy(provider);
     }
 
     @Override
