@@ -30,13 +30,13 @@ public final class SyncModule {
         OrderRepository orderItemMapper = new OrderRepository(listingsError, eventKeyTransform);
         DummyMediaDrm formatEventPrices = new DummyMediaDrm();
         OperationVersion logAppEventToFb = new OperationVersion(20);
-        TimeStampParser parseError = FragmentComponent.newTimeStampParser();
+        TimeStampParser parseError = ComponentProviders.createTimestampParser();
         DummyMediaDrm bundleEventAllowed = new DummyMediaDrm();
         // The past and future formatters differ only in the last argument, 0 or 1. Each gets its
         // own parser and its own OperationVersion(20) instead of sharing them.
         RelativeTimeFormatter pastFormatter = new RelativeTimeFormatter(logAppEventToFb, parseError, bundleEventAllowed, 0);
         OperationVersion futureLogAppEventToFb = new OperationVersion(20);
-        TimeStampParser futureParseError = FragmentComponent.newTimeStampParser();
+        TimeStampParser futureParseError = ComponentProviders.createTimestampParser();
         DummyMediaDrm futureBundleEventAllowed = new DummyMediaDrm();
         RelativeTimeFormatter futureFormatter = new RelativeTimeFormatter(futureLogAppEventToFb, futureParseError, futureBundleEventAllowed, 1);
         OrdersEventStateFactory timeAgoError = new OrdersEventStateFactory(formatEventPrices, pastFormatter, futureFormatter);

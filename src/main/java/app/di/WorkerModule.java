@@ -20,11 +20,11 @@ public final class WorkerModule {
                                                                      CoroutineScope handler,
                                                                      String address) {
         ViewModelSupplier comp = this.component;
-        FragmentComponent fragmentComponent = comp.fragmentComponent;
+        ComponentProviders fragmentComponent = comp.fragmentComponent;
         return new SelnoRelViewModel(fragmentComponent.createScreenRegistry(),
-                FragmentComponent.createCollectionRepository(fragmentComponent),
+                ComponentProviders.createCollectionRepository(fragmentComponent),
                 new com.google.crypto.tink.shaded.protobuf.k_2(21),
                 (Analytics) comp.appComponent.sessionProvider.get(), application, handler, address,
-                FragmentComponent.createListViewModelFactory(fragmentComponent));
+                ComponentProviders.createListViewModelFactory(fragmentComponent));
     }
 }
