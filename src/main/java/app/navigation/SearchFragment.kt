@@ -24,7 +24,7 @@ import app.ui.compose.createComposeView
 import app.util.Checks
 import app.media.ComposeScreens
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import dagger.hilt.android.internal.managers.k_2 as FragmentContextWrapper
 import io.opensea.search.ui.SearchScreenViewModel
 
 class SearchFragment : BaseTaggedFragment(), ValueProvider {
