@@ -37,7 +37,7 @@ import app.media.CacheFactory;
 import app.media.HttpSourceFactory;
 import app.mediacache.CacheSinkFactory;
 import app.mediacache.CacheSourceFactory;
-import app.mediacache.CacheStore;
+import app.videocache.VideoCache;
 import app.network.ApolloGateway;
 import app.network.NetworkResolver;
 import app.nullness.NullChecks;
@@ -58,7 +58,7 @@ import toast.ToastConsumer;
 import app.transaction.TransactionApi;
 import app.transaction.TransactionStatusSource;
 import app.transaction.TransactionStatusViewModel;
-import app.transactions.TransactionModel;
+import transaction.model.PollTransactionStatus;
 import app.update.InAppUpdateController;
 import app.util.ScreenMapBuilder;
 import app.walletconnect2.DualVersionConnector;
@@ -136,7 +136,7 @@ public final class ComponentProvider implements Provider2 {
             }
             case 6: {
                 Application application = ApplicationProvider.provideApplication(singletonComponent.contextModule);
-                CacheStore cache = (CacheStore) singletonComponent.videoCacheProvider.get();
+                VideoCache cache = (VideoCache) singletonComponent.videoCacheProvider.get();
                 // A null cache is rejected before the same store is set on both the sink factory
                 // and the source factory.
                 NullChecks.checkParameterNotNull(cache, "cache");
@@ -232,7 +232,7 @@ public final class ComponentProvider implements Provider2 {
                 return new DropQueryProvider(registry, mainDispatcher);
             }
             case 13: {
-                TransactionModel transactionModel = (TransactionModel) this.activityComponent.navigationProvider.get();
+                PollTransactionStatus transactionModel = (PollTransactionStatus) this.activityComponent.navigationProvider.get();
                 DropQueryProvider provider = (DropQueryProvider) this.activityComponent.dispatcherProvider.get();
                 NullChecks.checkParameterNotNull(provider, "provider");
                 kotlinx.coroutines.internal.d_2 scope = provider.scope;

@@ -169,7 +169,7 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
      */
     public static PagingFlowHolder createCollectionRepository(ComponentProviders provider) {
         provider.getClass();
-        return new PagingFlowHolder(new PagingDependencies(new ItemSearcher(new CollectionMapper(AppComponent.getNetworkClient(provider.activityComponent.singletonComponent), 1)), new DummyMediaDrm(), provider.createNetworkClient()), (FavoritesCache) provider.activityComponent.fileProvider.get());
+        return new PagingFlowHolder(new PagingDependencies(new ItemSearcher(AppComponent.getNetworkClient(provider.activityComponent.singletonComponent)), new DummyMediaDrm(), provider.createNetworkClient()), (FavoritesCache) provider.activityComponent.fileProvider.get());
     }
 
     /**
