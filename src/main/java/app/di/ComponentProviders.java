@@ -15,7 +15,7 @@ import app.chart.TypeResolver;
 import app.collect.CollectionChecks;
 import app.collections.CollectionMapper;
 import app.compat.DummyMediaDrm;
-import app.config.NavigatorConfig;
+import app.core.AppServiceHolder;
 import app.data.DataReader;
 import app.dialog2.ScreenFactory;
 import app.favorite.FavoriteRemoteSource;
@@ -266,9 +266,9 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
         builder.put("RemindersScreenKey", new ScreenFactory(11));
         ScreenMap screens = builder.build();
         // This call only forces a NullPointerException if appComponent is null, because
-        // createNavigatorConfig is static.
+        // createDispatcher is static.
         this.appComponent.getClass();
-        NavigatorConfig config = AppComponent.createNavigatorConfig();
+        AppServiceHolder config = AppComponent.createDispatcher();
         return new Navigator(screens, config);
     }
 
