@@ -236,7 +236,7 @@ public final class ViewModelSupplier
       return new NotificationsTrayViewModel(new notificationfeed.NotificationsRepository(fragmentComponent.analyticsTracker(), new mappers.Mapper(2)));
 
       case 26:
-      return new OnboardingViewModel(new app.network.OpenSeaUrls(), new AppServiceHolder(ApplicationProvider.provideApplication(appComponent.contextModule)), activityComponent.navigator());
+      return new OnboardingViewModel(new SiteUrls(), new AppServiceHolder(ApplicationProvider.provideApplication(appComponent.contextModule)), activityComponent.navigator());
 
       case 27:
       return new PrimaryDropExternalLinksDialogViewModel(new ExternalNavigator(ApplicationProvider.provideApplication(appComponent.contextModule)), (Analytics) appComponent.analyticsProvider.get(), (DialogDisplay) activityComponent.dialogDisplayProvider.get());

@@ -3,7 +3,7 @@ package io.opensea.onboarding.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppServiceHolder
-import app.network.OpenSeaUrls
+import app.network.SiteUrls as OpenSeaUrls
 import app.onboarding.OnboardingScreenState
 import app.ui.core.toMutableUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
