@@ -37,7 +37,7 @@ class PurchaseResultHandler(
             }
 
             // This branch matches by equality rather than by type, and this result shows nothing.
-            WalletStateVariants -> Unit
+            WalletStateVariants.first /* NotConnected */ -> Unit
 
             is AuthFailure -> {
                 // Only AuthFailure reports an error. Results matching no branch are ignored.
