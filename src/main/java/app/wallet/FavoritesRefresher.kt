@@ -1,6 +1,7 @@
 package app.wallet
 
 import androidx.datastore.preferences.core.edit
+import app.datastore.DataStoreDelegate
 import app.favorite.FavoritesCache
 import com.google.crypto.tink.shaded.protobuf.k_2
 
@@ -11,9 +12,9 @@ class FavoritesRefresher(
 ) {
 
     suspend fun refreshFavorites() {
-        store.s.edit(ContinuationForMap(null, store, null))
-        // Throws ClassCastException unless the token source is a PreferencesTokenSource.
-        val tokenStore = authenticationDataStore as PreferencesTokenSource
+        (store.s as DataStoreDelegate).edit(ContinuationForMap(null, store, null))
+        // Throws ClassCastException unless the token source is a TokenStorage.
+        val tokenStore = authenticationDataStore as TokenStorage
         tokenStore.dataStore.edit(TokenClearer(null, tokenStore, null))
         // Runs only after both store edits have completed.
         favoritesCache.clear()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 // The setting that holds the wallet address the user signed in with.
-private val myAddress = stringPreferencesKey(SettingEntry.my_address.name)
+internal val myAddress = stringPreferencesKey(SettingEntry.my_address.name)
 
 /**
  * Several of the app's own small classes, which R8 merged into one and moved into this package.
