@@ -1,6 +1,6 @@
 package app.offers
 
-import app.wallet.WalletAuthenticated
+import app.wallet.AuthEventSink
 import app.walletconnect.SessionConnected
 
 /**
@@ -13,7 +13,7 @@ internal suspend fun OfferRepository.pollOffer(
     val walletSession = keyset.current() as? SessionConnected ?: return
     val authResult = wallet.authenticate()
     // Any other authentication result skips onOrder silently.
-    if (authResult is WalletAuthenticated) {
+    if (authResult is AuthEventSink) {
         onOrder(walletSession)
     }
 }
