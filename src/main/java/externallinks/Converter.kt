@@ -29,3 +29,13 @@ fun toEventProperties(properties: FinalTransactionEventProperties): Map<String, 
 /** The last value a char progression from start to end reaches with this step (Kotlin's own rule). */
 fun lastElement(start: Char, end: Char, step: Int): Int =
     IntProgression.fromClosedRange(start.code, end.code, step).last
+
+/** Compose's node-chain walk: the nearest ancestor of node (itself excluded) whose kind bits include mask. */
+fun findAncestor(node: modifier.ModifierNode, mask: Int): modifier.ModifierNode? {
+    var parent = node.parent
+    while (parent != null) {
+        if (parent.kindSet and mask != 0) return parent
+        parent = parent.parent
+    }
+    return null
+}

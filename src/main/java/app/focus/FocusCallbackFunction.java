@@ -205,7 +205,7 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
                 return;
             }
             case 16:
-                ((kotlinx.coroutines.flow.g1_2) ((StateHolder) this.captured).second).f(null);
+                ((kotlinx.coroutines.flow.MutableSharedFlow) ((StateHolder) this.captured).second).tryEmit(null);
                 return;
             case 17:
                 ((CancellableHandle) this.captured).cancel(null);

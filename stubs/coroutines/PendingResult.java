@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: kotlinx.coroutines' CancellableContinuation under a renamed spelling. */
+public interface PendingResult {
+}
