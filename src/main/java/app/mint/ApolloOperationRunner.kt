@@ -10,6 +10,8 @@ import app.graphql.IsMintingActiveQuery
 import app.graphql.MintTransactionInfoQuery
 import app.graphql.PrimaryDropQuery
 import app.network.ApolloGateway
+import com.apollographql.apollo3.ApolloClient
+import stats.DropsStatsSubscription
 
 /**
  * Every send method goes through executeCatching, whose result callers fold as a Result; the
@@ -27,4 +29,7 @@ class ApolloOperationRunner(private val apolloWrapper: ApolloGateway) :
     suspend fun sendFetch(query: PrimaryDropQuery) = apolloWrapper.executeCatching(query).map { it as CollectionResponse }
 
     suspend fun execute(mutation: DropEmailReminderMutation) = apolloWrapper.mutate(mutation)
+
+    /** The subscription's responses over the API's socket, as they come. */
+    fun subscribe(subscription: DropsStatsSubscription) = (apolloWrapper.client as ApolloClient).subscription(subscription).toFlow()
 }

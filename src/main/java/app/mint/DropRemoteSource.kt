@@ -4,22 +4,28 @@ import api.schema.UserRole
 import app.drops.model.DropStatus
 import app.drops.model.MintStatsEntity
 import app.drops.model.MintingNowState
-import app.graphql.About
 import app.graphql.CollectionResponse
-import app.graphql.Faq
+import app.graphql.MediaThree
+import app.graphql.MediaTwo
 import app.graphql.MintTransactionInfoQuery
-import app.graphql.Team
+import app.graphql.PreviewMedium
+import app.graphql.ProfileEdge
+import app.graphql.ProfileSection
+import app.graphql.Section3
+import app.graphql.TypedFragment
 import app.listing.CollectionOwnerEntity
-import app.mapping.MintStats
-import app.mapping.asEntity
-import app.media.uriEntityTypeOrNullFor
+import app.media.toMediaEntity
 import app.stages.StageMapper
 import app.walletconnect.RawTransactionData
+import collection.toLinksEntity
 import transaction.model.BlockExplorerInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import u6.b0_2
+import app.graphql.FaqSection as GraphqlFaqSection
+import app.graphql.Section2 as RoadmapSectionData
+import app.graphql.Stage2
 
 /**
  * Remote implementation for drops
@@ -111,14 +117,12 @@ class DropRemoteSource {
         mintStats: MintStatsEntity,
     ): Flow<DropStatusAndMintStats?> =
         if (dropStatus is MintingNowState) {
-            // The given status is kept, and each emitted stats value replaces only mintStats.
-            val baseState = DropStatusAndMintStats(dropStatus, mintStats)
+            // The given status is kept, and each minted count pushed replaces only the mint stats'
+            // count.
             (dependency as GraphQlRepository)
                 .subscribeDropStats(collectionSlug)
-                .map { stats ->
-                    baseState.copy(
-                        mintStats = stats,
-                    )
+                .map { minted ->
+                    DropStatusAndMintStats(dropStatus, MintStatsEntity(minted, mintStats.totalItemCount))
                 }
         } else {
             // A drop that is not minting gives a flow that completes without emitting, not one
@@ -138,174 +142,130 @@ class DropRemoteSource {
         val stages =
             drop.stages
                 .mapNotNull {
+                    it as Stage2
                     // Needs an instance built with a StageMapper. Otherwise this cast throws for
                     // the first stage, but not for a drop with no stages.
                     with(dependency as StageMapper) {
                         // Stages whose type maps to null are dropped, and the rest are sorted by
-                        // type. A null availableMints becomes 0. A price unit that is not numeric
-                        // throws NumberFormatException.
+                        // type. A null availableMints becomes 0.
                         it.stageType.toDomain()?.let { stageType ->
                             StageEntity(
-                                id = it.relayId,
-                                type = stageType,
-                                label = it.label,
-                                description = it.description,
-                                startTime = it.startTime,
-                                endTime = it.endTime,
-                                mintingActive = it.isMintingActive,
-                                contextUserData =
-                                    ContextUserDataEntity(
-                                        eligible = it.contextUserData.isEligible,
-                                        availableMints = it.contextUserData.availableMints?.toInt() ?: 0,
-                                    ),
-                                priceData =
-                                    PriceEntity(
-                                        price = it.priceType.unit.toString().toBigDecimal(),
-                                        usdPrice = it.priceType.usd,
-                                        symbol = it.priceType.symbol,
-                                    ),
-                                allowListSet = it.allowlistSet,
-                                perWalletLimit = it.perWalletLimit,
+                                it.relayId,
+                                stageType,
+                                it.label,
+                                it.description,
+                                it.startTime,
+                                it.endTime,
+                                it.isMintingActive,
+                                ContextUserData(
+                                    it.contextUserData.availableMints ?: 0,
+                                    it.contextUserData.isEligible,
+                                ),
+                                PriceEntity(
+                                    it.priceType.usd,
+                                    it.priceType.symbol,
+                                    it.priceType.unit.toString().toBigDecimal(),
+                                ),
+                                it.allowlistSet,
+                                it.perWalletLimit,
                             )
                         }
                     }
-                }.sortedBy { it.type }
+                }.sortedBy { it.stageType }
 
         // Null when the drop has no mint stats.
         val mintStats =
-            drop.mintStats?.let {
-                MintStats.from(
-                    it.mintedCount,
-                    it.totalSupply,
+            drop.chainData?.let {
+                mintStatsOf(
+                    it.totalItemCount,
+                    it.mintedItemCount,
                     isOpenEdition,
                 )
             }
 
         return PrimaryDropEntity(
-            collectionName = collection.name,
-            dropId = drop.relayId,
-            dropDescription = drop.description,
-            isVerified = collection.isVerified,
-            metaData =
-                MetadataEntity(
-                    roadmapEntity =
-                        metaData.roadmap?.let { roadmap ->
-                            RoadmapEntity(
-                                sections =
-                                    roadmap.sections.mapNotNull {
-                                        // Sections whose media gives no URI entity are skipped.
-                                        it.media.uriEntityTypeOrNullFor()
-                                    },
-                                team =
-                                    roadmap.team.map { team ->
-                                        RoadmapSection(
-                                            title = team.title,
-                                            description =
-                                                team.description.mapNotNull { desc ->
-                                                    desc.media.uriEntityTypeOrNullFor()
-                                                },
-                                            media = team.media,
-                                        )
-                                    },
-                            )
-                        },
-                    faqEntity =
-                        metaData.faq?.let { faq ->
-                            FaqEntity(
-                                sections =
-                                    faq.sections
-                                        .mapNotNull { section: Faq.Section ->
-                                            section.media
-                                                .firstNotNullOfOrNull {
-                                                    // A FAQ section is kept only if one of its media has
-                                                    // a URL, and the first such URL is used.
-                                                    it.media.uriEntity?.url
-                                                }?.let { media ->
-                                                    with(section) {
-                                                        FaqSection(title, items, titleIconUrl, media)
-                                                    }
-                                                }
-                                        },
-                            ).takeIf {
-                                // A FAQ with no usable sections becomes null instead of an empty
-                                // entity.
-                                it.sections.isNotEmpty()
-                            }
-                        },
-                    teamEntity =
-                        metaData.team?.let { team ->
-                            TeamEntity(
-                                sections =
-                                    team.sections
-                                        .mapNotNull { section: Team.Section ->
-                                            section.media
-                                                .firstNotNullOfOrNull {
-                                                    // A team member is kept only if one of its media has
-                                                    // a URL, and the first such URL is used.
-                                                    it.media.uriEntity?.url
-                                                }?.let { media ->
-                                                    with(section) {
-                                                        // An empty title is stored as null.
-                                                        TeamMemberEntity(
-                                                            name = name,
-                                                            title = title.takeIf { it.isNotEmpty() },
-                                                            bio = bio,
-                                                            media = media,
-                                                        )
-                                                    }
-                                                }
-                                        },
-                            ).takeIf {
-                                // A team with no usable members becomes null instead of an empty
-                                // entity.
-                                it.sections.isNotEmpty()
-                            }
-                        },
-                    aboutEntity =
-                        metaData.about?.let { about ->
-                            AboutEntity(
-                                items =
-                                    about.sections.map { section: About.Section ->
-                                        with(section) {
-                                            // About sections map one to one, and none are filtered
-                                            // out.
-                                            FaqSectionEntity(question, answer)
-                                        }
-                                    },
-                            )
-                        },
-                    hero =
-                        metaData.hero?.let { hero ->
-                            HeroEntity(
-                                partnerLogoUrl = hero.partnerLogoUrl,
-                                url = hero.mobileHeroMedia.media.uriEntityTypeOrNullFor(),
-                            )
-                        },
-                ),
-            links = collection.collectionLinks.asEntity(),
-            owner =
-                collection.owner?.let {
-                    // The creator tick is set only for the VERIFIED role.
-                    CollectionOwnerEntity(
-                        displayName = it.displayName,
-                        walletAddress = it.address,
-                        dropCreatorVerifiedTick = it.isVerified == UserRole.VERIFIED,
+            collection.slug,
+            drop.name,
+            drop.description,
+            collection.isVerified,
+            MetadataEntity(
+                metaData.about?.let { about ->
+                    // About sections map one to one, and none are filtered out.
+                    AboutEntity(
+                        ArrayList(about.previewMedia.mapNotNull { toMediaEntity((it as PreviewMedium).media) }),
+                        ArrayList(
+                            about.sections.map { section ->
+                                with(section as Section3) {
+                                    Section(title, description, ArrayList(media.mapNotNull { toMediaEntity((it as MediaThree).media) }))
+                                }
+                            },
+                        ),
                     )
                 },
-            networkId = collection.defaultChain.networkId,
-            chain = collection.defaultChain.identifier.name,
-            mintStats = mintStats,
-            stages = stages,
-            blockExplorerInfo =
-                collection.assetContracts.edges.firstOrNull()?.node?.run {
-                    // Only the first contract edge is used. With no edges, or a null node, the
-                    // explorer info is null.
-                    ContractExplorerInfo(
-                        blockExplorerLink,
-                        chainData.networkDescription.transactionUrlTemplate,
+                metaData.roadmap?.let { roadmap ->
+                    RoadmapEntity(
+                        ArrayList(
+                            roadmap.sections.mapNotNull { section ->
+                                with(section as RoadmapSectionData) {
+                                    // Sections whose media gives no image URL are skipped.
+                                    media.firstNotNullOfOrNull { (it as TypedFragment).media.onImageMediaType?.imageUrl }
+                                        ?.let { RoadmapSection(title, description, date, it) }
+                                }
+                            },
+                        ),
                     )
                 },
-            isOpenEdition = isOpenEdition,
+                metaData.team?.let { team ->
+                    TeamEntity(
+                        ArrayList(
+                            team.sections
+                                .mapNotNull { section ->
+                                    with(section as ProfileSection) {
+                                        media
+                                            .firstNotNullOfOrNull {
+                                                // A team member is kept only if one of its media has
+                                                // a URL, and the first such URL is used.
+                                                (it as MediaTwo).media.onImageMediaType?.imageUrl
+                                            }?.let { media ->
+                                                // An empty title is stored as null.
+                                                Section2(name, title.takeIf { it.isNotEmpty() }, bio, media)
+                                            }
+                                    }
+                                },
+                        ),
+                    ).takeIf {
+                        // A team with no usable members becomes null instead of an empty
+                        // entity.
+                        it.sections.isNotEmpty()
+                    }
+                },
+                metaData.faq?.let { faq ->
+                    FaqEntity(
+                        ArrayList(faq.sections.map { with(it as GraphqlFaqSection) { FaqSection(question, answer) } }),
+                    ).takeIf {
+                        // A FAQ with no sections becomes null instead of an empty entity.
+                        it.sections.isNotEmpty()
+                    }
+                },
+                metaData.hero?.let { hero ->
+                    HeroEntity(hero.partnerLogoUrl, toMediaEntity(hero.mobileHeroMedia.media))
+                },
+            ),
+            collection.collectionLinks.toLinksEntity(),
+            collection.owner?.let {
+                // The creator tick is set only for the VERIFIED role.
+                CollectionOwnerEntity(it.displayName, it.address, it.config == UserRole.VERIFIED)
+            },
+            collection.defaultChain.networkId,
+            collection.defaultChain.identifier.name,
+            mintStats,
+            stages,
+            (collection.assetContracts.edges.firstOrNull() as ProfileEdge?)?.node?.run {
+                // Only the first contract edge is used. With no edges, or a null node, the
+                // explorer info is null.
+                app.mint.BlockExplorerInfo(blockExplorerLink, chainData.blockExplorer.name)
+            },
+            isOpenEdition,
         )
     }
 }

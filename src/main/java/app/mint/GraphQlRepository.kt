@@ -3,6 +3,10 @@ package app.mint
 import app.graphql.IsMintingActiveQuery
 import app.graphql.PrimaryDropQuery
 import graphql.GqlValueInput
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+import stats.DropsStatsSubscription
+import stats.StatsEventData
 
 class GraphQlRepository(
     private val wrapper: ApolloOperationRunner,
@@ -32,4 +36,9 @@ class GraphQlRepository(
             onFailure = { false }
         )
     }
+
+    /** The drop's collection supply as the API pushes it while the drop mints: the count minted so far. */
+    fun subscribeDropStats(slug: String): Flow<Int> =
+        wrapper.subscribe(DropsStatsSubscription(slug))
+            .mapNotNull { (it.data as StatsEventData?)?.statsEvent?.collection?.statsV2?.totalSupply?.toInt() }
 }

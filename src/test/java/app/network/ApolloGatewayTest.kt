@@ -19,6 +19,16 @@ import app.graphql.HomePageQuery
 import app.graphql.ItemsQuery
 import app.graphql.MintTransactionInfoQuery
 import app.graphql.PrimaryDropQuery
+import app.drops.model.ImageMediaEntity
+import app.drops.model.MintStatsEntity
+import app.mint.ApolloOperationRunner
+import app.mint.DropRemoteSource
+import app.mint.GraphQlRepository
+import app.mint.PrimaryDropLoading
+import app.mint.PrimaryDropSuccess
+import app.mint.RoadmapSection
+import app.mint.StageEntity
+import app.stages.StageMapper
 import app.listing.ApolloMetricsRepository
 import app.listing.HomeRepository
 import app.mapping.Operation
@@ -169,5 +179,23 @@ class ApolloGatewayTest {
         val art = byCategory.getValue(CategorySlug("art")).single()
         assertEquals("tidal-shapes", art.slug)
         assertTrue(art.floor.toString().contains("0.42") && art.volume.toString().contains("3.25"))
+    }
+
+    @Test fun primaryDropBecomesTheDropEntityOrTheLoadingState() = runBlocking {
+        val repository = GraphQlRepository(ApolloOperationRunner(api), DropRemoteSource(StageMapper()))
+        val drop = (repository.fetchResult("first-light") as PrimaryDropSuccess).primaryDrop
+        assertEquals("First Light", drop.name)
+        assertEquals("8453", drop.chainNetworkId)
+        assertEquals(MintStatsEntity(120, null), drop.mintStatsEntity)
+        val stage = drop.stages.single() as StageEntity
+        assertEquals(2, stage.stageType)
+        assertEquals(3.0, stage.price.usdPrice, 0.0)
+        assertEquals("https://explorer.local/address/0xaaaa000000000000000000000000000000000003", drop.blockExplorerInfo.link)
+        val page = drop.metadataEntity
+        assertEquals(RoadmapSection("Dawn", "The mint opens.", "2024-03", "https://img.local/drops/light-dawn.png"), page.roadmapEntity.sections.single())
+        // An empty title is kept as none.
+        assertEquals(null, (page.teamEntity.sections.single() as app.mint.Section2).title)
+        assertEquals(ImageMediaEntity("https://img.local/drops/light-hero.png"), page.heroEntity.mediaEntity)
+        assertEquals(PrimaryDropLoading.INSTANCE, repository.fetchResult("no-such-drop"))
     }
 }
