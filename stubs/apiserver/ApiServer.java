@@ -4,7 +4,7 @@
  * operation name. Answers are worked out from the data set beside this file (dataset.json: a few
  * accounts, collections, items, events and drops) and the variables the app sends, by the
  * resolvers in Operations; an unknown operation is refused with HTTP 400, an unknown id gives a
- * GraphQL error the way the API reports one. The settings api.graphql.url / api.graphql.ws.url
+ * GraphQL error the way the API reports one. Subscriptions go over its socket (SubscriptionSocket). The settings api.graphql.url / api.graphql.ws.url
  * point the app at it (see url()).
  */
 package apiserver;
@@ -33,12 +33,14 @@ public final class ApiServer implements Closeable {
     static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class).serializeNulls();
 
     private final HttpServer server;
+    private final SubscriptionSocket socket;
     private final Operations operations;
     /** The requests received (operation name and variables), in order. */
     public final List<Map<String, Object>> received = new ArrayList<>();
 
-    private ApiServer(HttpServer server, Operations operations) {
+    private ApiServer(HttpServer server, SubscriptionSocket socket, Operations operations) {
         this.server = server;
+        this.socket = socket;
         this.operations = operations;
     }
 
@@ -47,7 +49,14 @@ public final class ApiServer implements Closeable {
         @SuppressWarnings("unchecked")
         Map<String, Object> data = (Map<String, Object>) whole(JSON.fromJson(Files.readString(dataset)));
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        ApiServer api = new ApiServer(http, new Operations(data));
+        Operations operations = new Operations(data);
+        SubscriptionSocket socket = new SubscriptionSocket(operations);
+        try {
+            socket.listen();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        ApiServer api = new ApiServer(http, socket, operations);
         http.createContext("/", api::handle);
         http.start();
         return api;
@@ -79,13 +88,18 @@ public final class ApiServer implements Closeable {
     /** Points the app's endpoints at this server. */
     public ApiServer useAsApi() {
         System.setProperty("api.graphql.url", url());
-        System.setProperty("api.graphql.ws.url", url().replace("http://", "ws://"));
+        System.setProperty("api.graphql.ws.url", "ws://127.0.0.1:" + socket.getPort() + "/graphql/");
         return this;
     }
 
     @Override
     public void close() {
         server.stop(0);
+        try {
+            socket.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @SuppressWarnings("unchecked")

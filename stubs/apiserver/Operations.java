@@ -61,6 +61,9 @@ final class Operations {
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
+        // A drop's collection stats as the socket pushes them: its supply so far.
+        resolvers.put("PrimaryDropsStatsSubscription", (v, out) -> put(out, "statsEvent", map("collection", map("statsV2",
+                map("totalSupply", ((Map<String, Object>) collectionBySlug("statsEvent", str(v, "slug")).get("stats")).get("totalSupply"))))));
         resolvers.put("AssetVisitor", this::visit);
         resolvers.put("AssetFavoriteMutation", this::favorite);
         resolvers.put("TransactionReceiptQuery", this::receipt);

@@ -22,6 +22,11 @@ import app.graphql.PrimaryDropQuery
 import app.drops.model.ImageMediaEntity
 import app.drops.model.MintStatsEntity
 import app.mint.ApolloOperationRunner
+import app.mint.DropStatusAndMintStats
+import app.drops.model.NoActiveStageState
+import app.drops.model.MintingNowState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import app.mint.DropRemoteSource
 import app.mint.GraphQlRepository
 import app.mint.PrimaryDropLoading
@@ -70,6 +75,7 @@ class ApolloGatewayTest {
         val builder = ApolloClientBuilder()
         builder.httpEngine = OkHttpEngine(OkHttpClient())
         builder.primaryUrl = url
+        builder.secondaryUrl = System.getProperty("api.graphql.ws.url")
         val keys = LinkedHashMap<String, String>()
         builder.httpInterceptors.add(MemoryCache(keys))
         builder.httpInterceptors.add(DiskCache(folder.newFolder("apollo-cache")))
@@ -197,5 +203,14 @@ class ApolloGatewayTest {
         assertEquals(null, (page.teamEntity.sections.single() as app.mint.Section2).title)
         assertEquals(ImageMediaEntity("https://img.local/drops/light-hero.png"), page.heroEntity.mediaEntity)
         assertEquals(PrimaryDropLoading.INSTANCE, repository.fetchResult("no-such-drop"))
+    }
+
+    @Test fun aMintingDropFollowsItsMintedCountOverTheSocket() = runBlocking {
+        val source = DropRemoteSource(GraphQlRepository(ApolloOperationRunner(api), DropRemoteSource(StageMapper())))
+        val minting = MintingNowState("U3RhZ2U6MQ==", null)
+        val update = source.observeDrop("first-light", minting, MintStatsEntity(100, 1000)).first()
+        assertEquals(DropStatusAndMintStats(minting, MintStatsEntity(120, 1000)), update)
+        // A drop that isn't minting subscribes to nothing.
+        assertEquals(null, source.observeDrop("first-light", NoActiveStageState.INSTANCE, MintStatsEntity(100, 1000)).firstOrNull())
     }
 }
