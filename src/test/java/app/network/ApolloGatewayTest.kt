@@ -11,17 +11,20 @@ import app.asset.Data
 import app.collection.ui.toModel
 import app.graphql.AssetVisitorMutation
 import app.graphql.AssetsData2
-import app.graphql.CollectionAndWallet
 import app.graphql.CollectionData2
 import app.graphql.CollectionQuery
 import app.graphql.HomePageData
 import app.graphql.HomePageQuery
 import app.graphql.ItemsQuery
-import app.graphql.MintTransactionInfoQuery
 import app.graphql.PrimaryDropQuery
 import app.drops.model.ImageMediaEntity
 import app.drops.model.MintStatsEntity
 import app.mint.ApolloOperationRunner
+import app.mint.DropPoller
+import app.mint.TransactionSuccess
+import app.mint.TransactionUnavailable
+import app.mint.Unconfigured
+import app.walletconnect.RawTransactionData
 import app.mint.DropStatusAndMintStats
 import app.drops.model.NoActiveStageState
 import app.drops.model.MintingNowState
@@ -140,11 +143,20 @@ class ApolloGatewayTest {
 
     @Test fun mintTransactionCallsTheDropContractForTheQuantity() = runBlocking {
         val ada = "0x1111111111111111111111111111111111111111"
-        val info = query(MintTransactionInfoQuery(GqlValueInput("first-light"), 3, ada, "ETH", "BASE")).getOrThrow() as CollectionAndWallet
-        assertEquals("0.003", info.wallet.fundsOf.quantity)
-        val method = info.collection.toString()
-        assertTrue(method.contains("value=0xaa87bee538000") && method.contains("networkId=8453"))
-        assertTrue(method.contains("0xaaaa000000000000000000000000000000000003") && method.contains(ada))
+        val mint = DropRemoteSource(ApolloOperationRunner(api))
+        val info = (mint.fetchDrop("first-light", 3, ada, "ETH", "BASE") as TransactionSuccess).mintTransactionInfo
+        assertEquals(java.math.BigDecimal("0.003"), info.walletPaymentTokenFunds)
+        assertEquals("8453", info.networkId)
+        assertEquals(RawTransactionData(ada, "0xaaaa000000000000000000000000000000000003",
+            "0xa0712d68" + "3".padStart(64, '0'), "0xaa87bee538000"), info.rawTransactionData)
+        // A collection with no minting drop has no mint transaction.
+        assertEquals(TransactionUnavailable.instance, mint.fetchDrop("tidal-shapes", 1, ada, "ETH", "ETHEREUM"))
+    }
+
+    @Test fun thePollerWaitsForTheStageToMint() = runBlocking {
+        val poller = DropPoller(GraphQlRepository(ApolloOperationRunner(api), DropRemoteSource(StageMapper())))
+        assertEquals(Unconfigured.defaultInstance, poller.pollUntilReady("first-light", "U3RhZ2U6MQ=="))
+        assertEquals(mapOf("slug" to "first-light"), variables(0))
     }
 
     @Test fun collectionBySlugCarriesItsCreatorFees() = runBlocking {
