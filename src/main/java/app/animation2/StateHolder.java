@@ -1224,7 +1224,7 @@ public final class StateHolder implements Component {
         Preconditions.checkNotNull(source, "src");
         Preconditions.checkNotNull(scope, "scope");
         this.first = new SessionCache();
-        kotlinx.coroutines.flow.m1_2 sharedFlow = AssetComposables.createSharedFlow(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
+        kotlinx.coroutines.flow.SharedFlowImpl sharedFlow = AssetComposables.createSharedFlow(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
         this.second = sharedFlow;
         this.third = new kotlinx.coroutines.flow.d2_2(sharedFlow, new CollectLambda(this, null));
         CoroutineJob launch = CoroutinesKt.launch(scope, null, 2, new SourceCollector(source, this, null), 1);
@@ -1261,6 +1261,19 @@ public final class StateHolder implements Component {
         this.third = moshi;
         this.fourth = backgroundExecutorService;
         this.fifth = new LazyValue(new TaskRunner(this, 20));
+    }
+
+    /** The dispatcher a token-expiry reader (kind 20) decodes on. */
+    public final kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
+        return (CoroutineDispatcher) first;
+    }
+
+    /**
+     * Works only on a token-expiry reader (kind 20): the expiry of a JWT in milliseconds, or null
+     * when the token can't be read (the error goes to the logger in fourth).
+     */
+    public final Long decodeExpiry(String token) {
+        return (Long) new app.wallet.DecodeTokenExpiry(token, this, null).j(gq.p_2.a);
     }
 
     /**
