@@ -4,4 +4,6 @@
 package gqlapi;
 
 public interface CompiledFieldType<T> extends u6.a_2 {
+    /** toJson, as the code calls it (u6.c_2 has it) */
+    void toJson(json.JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, T value);
 }

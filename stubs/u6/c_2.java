@@ -13,7 +13,7 @@ import y6.AnyJsonReader;
 import y6.AnyJsonWriter;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2<T> implements app.graphql.CompiledFieldType, a_2, apollo.Adapter<T>, app.graphql.runtime.Adapter<T>, api.Adapter<T>, app.api.Adapter<T>, graphql.Adapter<T>, adapter.Adapter<T>, Adapter<T>, apollo.CompiledFieldType<T>, app.api.CompiledFieldType<T>, graphql.CompiledFieldType<T>, api.TextAdapter<T>, graphqlapi.CompiledFieldType, gqlapi.CompiledFieldType, CompiledFieldType {
+public class c_2<T> implements app.graphql.CompiledFieldType, a_2, apollo.Adapter<T>, app.graphql.runtime.Adapter<T>, api.Adapter<T>, app.api.Adapter<T>, graphql.Adapter<T>, adapter.Adapter<T>, Adapter<T>, apollo.CompiledFieldType<T>, app.api.CompiledFieldType<T>, graphql.CompiledFieldType<T>, api.TextAdapter<T>, graphqlapi.CompiledFieldType, gqlapi.CompiledFieldType<T>, CompiledFieldType {
     public final com.apollographql.apollo3.api.Adapter apollo;
 
     public c_2(com.apollographql.apollo3.api.Adapter apollo) {
@@ -91,6 +91,11 @@ public class c_2<T> implements app.graphql.CompiledFieldType, a_2, apollo.Adapte
 
     @Override
     public final void toJson(json.JsonWriter2 writer, api.CustomScalarAdapters customScalarAdapters, T value) {
+        toJson(writer, AnyScalarAdapters.unwrap(customScalarAdapters), value);
+    }
+
+    @Override
+    public final void toJson(json.JsonWriter2 writer, gqlapi.CustomScalarAdapters customScalarAdapters, T value) {
         toJson(writer, AnyScalarAdapters.unwrap(customScalarAdapters), value);
     }
 
