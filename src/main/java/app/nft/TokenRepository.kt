@@ -2,9 +2,10 @@ package app.nft
 
 import api.schema.ReportCategory
 import api.schema.ApprovalStatus
-import api.schema.AssetMetadataStatus
+import api.schema.CustodyType
 import app.account.toAccountEntity
 import app.asset.AssetQuery
+import app.asset.Data
 import app.graphql.AssetVisitorMutation
 import app.graphql.TalveMexMutation
 import app.network.ApolloGateway
@@ -15,6 +16,9 @@ import report.CopyrightReportReason
 import report.IllegitimateReportReason
 import report.TalveMexParams
 import report.ReportReasonKind
+import report.ReportMarker
+import app.market.model.CollectionEdge
+import app.market.model.NumericTrait
 import traits.AssetTraitsEntity
 import traits.NumericTraitEntity
 import traits.TraitCoreEntity
@@ -36,9 +40,9 @@ class TokenRepository private constructor(private val source: Any) {
 
     suspend fun fetchToken(id: AssetDetailsParams): AssetDetailsState {
         val query = AssetQuery(
-            tokenId = id.tokenId,
-            contractAddress = id.address,
-            network = id.chain,
+            id.tokenId,
+            id.address,
+            id.chain,
         )
         // Works only on an instance that wraps another TokenRepository, which runs the actual
         // query.
@@ -46,7 +50,7 @@ class TokenRepository private constructor(private val source: Any) {
         // Any query failure becomes IdleState rather than an exception. So the getOrThrow below
         // runs only on success and cannot throw.
         queryResult.exceptionOrNull()?.let { return IdleState.INSTANCE }
-        val data = queryResult.getOrThrow()
+        val data = queryResult.getOrThrow() as Data
 
         val nftData = data.nft
         val result = AssetDetailsEntity(
@@ -57,29 +61,30 @@ class TokenRepository private constructor(private val source: Any) {
             nftData.imageUrl,
             nftData.animationUrl,
             AssetTraitsEntity(
-                nftData.assetTraitsData.traits.edges
+                ArrayList(nftData.assetTraitsData.traits.edges
                     .mapNotNull { edge ->
-                        edge?.node?.traitCoreData?.let {
+                        (edge as CollectionEdge?)?.node?.traitCoreData?.let {
                             TraitCoreEntity(
-                                traitId = it.id,
-                                traitType = it.traitType,
-                                traitCount = it.traitCount,
-                                value = it.value,
-                                displayType = it.displayType,
-                                floatValue = it.floatValue,
-                                intValue = it.intValue,
+                                it.id,
+                                it.traitType,
+                                it.traitCount,
+                                it.value,
+                                it.displayType,
+                                it.floatValue,
+                                it.intValue,
                             )
                         }
-                    },
-                nftData.assetTraitsData.collection.numericTraits.map {
+                    }),
+                ArrayList(nftData.assetTraitsData.collection.numericTraits.map {
+                    it as NumericTrait
                     NumericTraitEntity(
-                        traitType = it.traitType,
-                        value = DoubleRange(
+                        it.key,
+                        DoubleRange(
                             it.value.min,
                             it.value.max,
                         ),
                     )
-                },
+                }),
             ),
             nftData.totalQuantity,
             nftData.description,
@@ -87,7 +92,7 @@ class TokenRepository private constructor(private val source: Any) {
             nftData.numVisitors,
             nftData.assetOwners.count,
             nftData.isFavorite,
-            nftData.creator?.accountData?.toAccountEntity(),
+            nftData.creator?.itemDetailsAccountData?.toAccountEntity(),
             nftData.largestOwner?.takeIf {
                 // The largest owner is kept only when there is exactly one owner. With two or more
                 // owners, or none, this field is null.
@@ -96,49 +101,45 @@ class TokenRepository private constructor(private val source: Any) {
                 it.owner.accountData.toAccountEntity()
             },
             CollectionInfo(
-                slug = nftData.collection.slug,
-                name = nftData.collection.name,
-                description = nftData.collection.description,
-                logo = nftData.collection.logo,
-                safelistRequested = nftData.collection.isVerified,
-                isVerified = nftData.collection.safelistRequestStatus.let {
+                nftData.collection.slug,
+                nftData.collection.name,
+                nftData.collection.description,
+                nftData.collection.logo,
+                nftData.collection.isVerified,
+                nftData.collection.safelistRequestStatus.let {
                     it == ApprovalStatus.VERIFIED || it == ApprovalStatus.APPROVED
                 },
-                links = nftData.collection.collectionLinks.toLinksEntity(),
-                totalSupply = nftData.collection.stats.totalSupply,
+                nftData.collection.collectionLinks.toLinksEntity(),
+                nftData.collection.stats.totalSupply,
             ),
-            tradeSummary = data.tradeSummary.tradeSummaryData.toDateRange(),
-            assetInfo = AssetInfoEntity(
-                contractAddress = nftData.assetContract.address,
-                tokenId = nftData.tokenId,
-                tokenUri = nftData.tokenMetadata,
-                tokenStandard = nftData.assetContract.tokenStandard,
-                chain = nftData.assetContract.chain,
-                networkName = nftData.assetContract.chainData.name,
-                metadataStatus = when (nftData.metadataStatus) {
-                    // A FAILED status maps to null, so consumers must treat a missing status as
-                    // failed metadata.
-                    AssetMetadataStatus.AVAILABLE -> MetadataStatus.READY
-                    AssetMetadataStatus.PENDING -> MetadataStatus.PENDING
-                    AssetMetadataStatus.FAILED -> null
-                },
-                explorerLink = nftData.assetContract.blockExplorerLink,
+            data.tradeSummary.tradeSummaryData.toDateRange(),
+            AssetInfoEntity(
+                nftData.assetContract.address,
+                nftData.tokenId,
+                nftData.tokenMetadata,
+                nftData.assetContract.tokenStandard,
+                nftData.assetContract.chain,
+                nftData.assetContract.chainData.displayName,
+                // The status is kept as R8 keeps the enum, its ordinal + 1; an unknown status is 0,
+                // so consumers must treat a missing status as failed metadata.
+                if (nftData.metadataStatus == CustodyType.UNKNOWN__) 0 else nftData.metadataStatus.ordinal + 1,
+                nftData.assetContract.blockExplorerLink,
             ),
-            relayId = nftData.relayId,
-            rarityInfo = nftData.defaultRarityData?.let {
+            nftData.relayId,
+            nftData.defaultRarityData?.let {
                 // The rank is shown against the collection's totalSupply, the same value used for
                 // CollectionInfo.totalSupply.
-                RarityInfo(it.rank, nftData.collection.stats.totalSupply, it.score)
+                RarityInfo(it.rank, nftData.collection.stats.totalSupply, it.rankPercentile)
             },
-            ownedQuantity = nftData.ownedQuantity?.let {
+            BlockExplorerInfo(
+                nftData.chain.blockExplorer.name,
+                nftData.chain.blockExplorer.transactionUrlTemplate,
+            ),
+            nftData.ownedQuantity?.let {
                 // A null quantity, or one of zero or less, means not owned. For example, 3 gives
                 // true and 0 gives false.
                 it.toDouble() > 0.0
             } ?: false,
-            blockExplorerInfo = BlockExplorerInfo(
-                name = nftData.chain.blockExplorer.name,
-                providerUrlFormat = nftData.chain.blockExplorer.urlFormat,
-            ),
         )
         return AssetDetailsSuccess(result)
     }
@@ -146,41 +147,46 @@ class TokenRepository private constructor(private val source: Any) {
     /**
      * Works only on an instance built with ApolloGateway.
      */
+    @JvmName("executeQuery")
     suspend fun queryAsset(query: AssetQuery) = (source as ApolloGateway).executeQuery(query)
 
     /**
      * The mutation payload is discarded, and only success or failure reaches the caller.
      */
+    @JvmName("fetchById")
     suspend fun recordVisit(assetId: String): Result<Unit> =
         (source as TokenRepository).sendVisit(AssetVisitorMutation(assetId)).map { }
 
+    @JvmName("sendMutation")
     suspend fun sendVisit(mutation: AssetVisitorMutation) = (source as ApolloGateway).mutate(mutation)
 
-    suspend fun reportContent(request: TalveMexParams): ReportMessage {
+    suspend fun reportContent(request: TalveMexParams): ReportMarker {
         val mutation = TalveMexMutation(
-            assetRelayId = GqlValueInput(request.assetRelayId),
-            reason = GqlValueInput(request.reason.toValueInput()),
+            GqlValueInput(request.assetRelayId),
+            GqlValueInput((request.reason as ReportReasonKind).toValueInput()),
         )
 
         val result = (source as TokenRepository).sendReport(mutation)
 
         return if (result.exceptionOrNull() == null) {
-            CopyrightReportReason
+            CopyrightReportReason.INSTANCE
         } else {
-            IllegitimateReportReason
+            IllegitimateReportReason.INSTANCE
         }
     }
 
+    @JvmName("invokeRequest")
     suspend fun sendReport(mutation: TalveMexMutation) = (source as ApolloGateway).mutate(mutation)
 }
 
 /**
- * This when is exhaustive with no else branch, so adding a ReportReasonKind requires a new branch
- * here.
+ * Each of the four reasons has its branch; a reason without one throws, so adding a
+ * ReportReasonKind requires a new branch here.
  */
 private fun ReportReasonKind.toValueInput() = when (this) {
     ReportReasonKind.Spam -> ReportCategory.SPAM
     ReportReasonKind.Other -> ReportCategory.OTHER
     ReportReasonKind.Scam -> ReportCategory.POSSIBLE_FAKE_SCAM
     ReportReasonKind.Plagiarism -> ReportCategory.EXPLICIT_AND_SENSITIVE_CONTENT
+    else -> throw NoWhenBranchMatchedException()
 }
