@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import pricehistory.Timeframe
 import common.getTimeframeTitle
 import dialogs.DialogResults
-import timeframe.TimeframeOption
+import app.chart.TimeframeState as TimeframeOption
 
 class TradeHistoryTimeframeViewModel(
     val dialogResultsProducer: DialogResults,
