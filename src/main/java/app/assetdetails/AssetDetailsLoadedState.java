@@ -271,7 +271,7 @@ public final class AssetDetailsLoadedState implements AssetDetailsState {
     }
 
     // Each set bit in mask keeps the state's own value; a clear bit takes the argument, or null where there is none.
-    public static AssetDetailsLoadedState copy$default(AssetDetailsLoadedState state, Integer backdropColor, EndTimeState endTimeState, int selectedTabIndex, boolean isRefreshing, List activityEventFilters, TradeHistoryState tradeHistoryChartState, int favoriteCount, boolean isFavorite, List primaryButtons, RarityState rarityState, boolean isLaunchingTransactionDialog, int mask) {
+    public static AssetDetailsLoadedState copy(AssetDetailsLoadedState state, Integer backdropColor, EndTimeState endTimeState, int selectedTabIndex, boolean isRefreshing, List activityEventFilters, TradeHistoryState tradeHistoryChartState, int favoriteCount, boolean isFavorite, List primaryButtons, RarityState rarityState, boolean isLaunchingTransactionDialog, int mask) {
         // Bit values run from 1 for mediaLoadState up to 1073741824 for
         // isLaunchingTransactionDialog, following parameter order. Bit 31 is unused. Example: to
         // replace only isRefreshing, set every bit except 32768, giving mask 0x7FFF7FFF, which is

@@ -1,7 +1,11 @@
 package app.assetdetails
 
 import app.chart.ChartStateBuilder
-import io.opensea.tradehistorychart.model.TradeHistoryRequest
+import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel
+import pricing.ByContract
+import tradehistory.TradeHistoryState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import tradehistory.PlaceholderState
 
@@ -11,10 +15,10 @@ class AssetDetailsTradeHistoryLoader(val model: AssetDetailsViewModel) {
   suspend fun load() {
     val result =
       model.sortOptionsStore.loadPriceHistory(
-        TradeHistoryRequest(
-          contractAddress = model.address,
-          tokenId = model.tokenId,
-          chainIdentifier = model.chainName,
+        ByContract(
+          model.address,
+          model.tokenId,
+          model.chainName,
         ),
         model.selectedTimeRange,
       )
@@ -23,7 +27,7 @@ class AssetDetailsTradeHistoryLoader(val model: AssetDetailsViewModel) {
       val chartRepository = model.sortRepository
       // The chart state is built on the repository's dispatcher rather than the caller's.
       val state =
-        withContext(chartRepository.dispatcher.get(), ChartStateBuilder(chartData, chartRepository))
+        withContext(chartRepository.dispatcher.get() as CoroutineContext, ChartStateBuilder(chartData, chartRepository, null) as suspend CoroutineScope.() -> Any?) as TradeHistoryState
       (model.uiState as? AssetDetailsLoadedState)?.let {
         model.uiState = it.copy(tradeHistoryChartState = state)
       }
@@ -31,7 +35,7 @@ class AssetDetailsTradeHistoryLoader(val model: AssetDetailsViewModel) {
     // A failed load shows the placeholder chart, but only on a loaded page.
     if (result.exceptionOrNull() != null) {
       (model.uiState as? AssetDetailsLoadedState)?.let {
-        model.uiState = it.copy(tradeHistoryChartState = PlaceholderState)
+        model.uiState = it.copy(tradeHistoryChartState = PlaceholderState.error)
       }
     }
   }
