@@ -71,4 +71,9 @@ public final class a0_2 {
     public static Object o1(Object style, Object layoutDirection) {
         return style;
     }
+
+    /** The app's short address (first six and last four characters), merged here by R8. */
+    public static String A1(String address) {
+        return app.address.AddressUtils.shortAddress(address);
+    }
 }

@@ -27,4 +27,9 @@ public final class ChannelFactory {
     public static void writeAny(com.apollographql.apollo3.api.json.JsonWriter writer, Object value) {
         y6.JsonValues.writeAny(writer, value);
     }
+
+    /** CollectionsKt.listOfNotNull: the one chain selected, or none. */
+    public static List toChainList(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
 }
