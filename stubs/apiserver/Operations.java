@@ -356,7 +356,8 @@ final class Operations {
     /** A page of nodes after the cursor the app sends, count long (20 when it sends none). */
     private static Map<String, Object> connection(String typename, List<Object> nodes, Map<String, Object> v) {
         int from = 0;
-        if (v.get("cursor") instanceof String) {
+        // An empty cursor asks for the first page, as no cursor does.
+        if (v.get("cursor") instanceof String && !((String) v.get("cursor")).isEmpty()) {
             from = Integer.parseInt(new String(Base64.getDecoder().decode((String) v.get("cursor")), StandardCharsets.UTF_8).substring("offset:".length()));
         }
         Object count = v.get("count") != null ? v.get("count") : v.get("first");

@@ -4,3 +4,6 @@ package collections2
 interface RankingsRepository {
     suspend fun fetchUsage(count: Int, cursor: String, filter: RankingsFilterEntity): Result<RankingsEntity>
 }
+
+/** The rankings source under the name its implementation gives it. */
+typealias ConfigProvider = RankingsRepository

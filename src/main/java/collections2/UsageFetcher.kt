@@ -8,6 +8,7 @@ import repository.UsageRepository
 import api.schema.CollectionSortField
 import api.schema.StatsMetric
 import u6.b0_2
+import graphql.GqlValueInput
 import app.team.a_2
 
 internal class UsageFetcher(
@@ -19,7 +20,7 @@ internal class UsageFetcher(
         count: Int,
         cursor: String,
         filter: RankingsFilterEntity
-    ): Result<Any?> {
+    ): Result<RankingsEntity> {
         val category = filter.categoryType
         val chain = filter.chain
         val sort = filter.sort
@@ -28,18 +29,18 @@ internal class UsageFetcher(
         // queried, and each branch uses its own converter.
         val result = if (category == null) {
             val query = RankingsQuery(
-                chains = d_2.s(chain?.let { listOf(it.identifier) }),
-                first = count,
-                after = d_2.s(cursor),
-                sortBy = b0_2(when (sort) {
+                d_2.s(chain?.let { listOf(it.identifier) }),
+                count,
+                d_2.s(cursor),
+                GqlValueInput(when (sort) {
                     // The when has no else branch, so a new CollectionSort constant must be mapped
                     // here and in the category branch.
-                    CollectionSort.FIFTEEN_MINUTES -> CollectionSortField.ONE_HOUR_VOLUME
-                    CollectionSort.ONE_HOUR -> CollectionSortField.SIX_HOUR_VOLUME
-                    CollectionSort.ONE_DAY -> CollectionSortField.ONE_DAY_VOLUME
-                    CollectionSort.ONE_WEEK -> CollectionSortField.SEVEN_DAY_VOLUME
-                    CollectionSort.ONE_MONTH -> CollectionSortField.THIRTY_DAY_VOLUME
-                    CollectionSort.MAXIMUM -> CollectionSortField.TOTAL_VOLUME
+                    CollectionSort.ONE_HOUR_VOLUME -> CollectionSortField.ONE_HOUR_VOLUME
+                    CollectionSort.SIX_HOUR_VOLUME -> CollectionSortField.SIX_HOUR_VOLUME
+                    CollectionSort.ONE_DAY_VOLUME -> CollectionSortField.ONE_DAY_VOLUME
+                    CollectionSort.SEVEN_DAY_VOLUME -> CollectionSortField.SEVEN_DAY_VOLUME
+                    CollectionSort.THIRTY_DAYS_VOLUME -> CollectionSortField.THIRTY_DAY_VOLUME
+                    CollectionSort.TOTAL_VOLUME -> CollectionSortField.TOTAL_VOLUME
                 })
             )
             // mapCatching turns an exception thrown by the converter into a failed Result instead
@@ -47,17 +48,17 @@ internal class UsageFetcher(
             source.queryOrders(query).mapCatching { a_2.i2(it) }
         } else {
             val query = TopCollectionsByCategoryQuery(
-                slugs = listOf(category.slug),
-                chains = d_2.s(chain?.let { listOf(it.identifier) }),
-                first = count,
-                after = d_2.s(cursor),
-                sortBy = b0_2(when (sort) {
-                    CollectionSort.FIFTEEN_MINUTES -> StatsMetric.ONE_HOUR_VOLUME
-                    CollectionSort.ONE_HOUR -> StatsMetric.SIX_HOUR_VOLUME
-                    CollectionSort.ONE_DAY -> StatsMetric.ONE_DAY_VOLUME
-                    CollectionSort.ONE_WEEK -> StatsMetric.SEVEN_DAY_VOLUME
-                    CollectionSort.ONE_MONTH -> StatsMetric.THIRTY_DAY_VOLUME
-                    CollectionSort.MAXIMUM -> StatsMetric.TOTAL_VOLUME
+                listOf(category.slug),
+                d_2.s(chain?.let { listOf(it.identifier) }),
+                count,
+                d_2.s(cursor),
+                b0_2(when (sort) {
+                    CollectionSort.ONE_HOUR_VOLUME -> StatsMetric.ONE_HOUR_VOLUME
+                    CollectionSort.SIX_HOUR_VOLUME -> StatsMetric.SIX_HOUR_VOLUME
+                    CollectionSort.ONE_DAY_VOLUME -> StatsMetric.ONE_DAY_VOLUME
+                    CollectionSort.SEVEN_DAY_VOLUME -> StatsMetric.SEVEN_DAY_VOLUME
+                    CollectionSort.THIRTY_DAYS_VOLUME -> StatsMetric.THIRTY_DAY_VOLUME
+                    CollectionSort.TOTAL_VOLUME -> StatsMetric.TOTAL_VOLUME
                 })
             )
             repository.fetchByCategory(query).mapCatching { a_2.j2(it) }

@@ -16,8 +16,8 @@ class ApolloOrderSource(
     private val apolloWrapper: ApolloGateway
 ) : OrderDataSource, RankingSource {
     override suspend fun queryOrders(query: RankingsQuery): Result<RankingsData> =
-        apolloWrapper.query(query)
+        apolloWrapper.query(query).map { it as RankingsData }
 
     override suspend fun queryOrdersFiltered(query: OrdersQuery): Result<OrdersData> =
-        apolloWrapper.query(query)
+        apolloWrapper.query(query).map { it as OrdersData }
 }

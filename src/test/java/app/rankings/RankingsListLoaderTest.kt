@@ -1,24 +1,57 @@
 package app.rankings
 
+import apiserver.ApiServer
+import app.apollo.ApolloClientBuilder
+import app.apolloconfig.OkHttpEngine
 import app.compat.DummyMediaDrm
+import app.entity2.ApolloOrderSource
 import app.flow3.ErrorResult
 import app.flow3.LoadParams
 import app.flow3.SuccessResult
+import app.network.ApolloGateway
 import collections2.CollectionEntity
 import collections2.CollectionSort
 import collections2.RankingsEntity
 import collections2.RankingsFilterEntity
 import collections2.RankingsRepository
 import collections2.StatsEntity
+import collections2.UsageFetcher
 import collections2.VolumeChangePair
 import format.NumberFormats
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import repository.UsageRepository
 
 class RankingsListLoaderTest {
+    /** The rankings list pages through the API's collections by total volume, through the app's own fetcher. */
+    @Test
+    fun pagesThroughTheRankingsOfTheApi() {
+        val server = ApiServer.start().useAsApi()
+        try {
+            val builder = ApolloClientBuilder()
+            builder.httpEngine = OkHttpEngine(OkHttpClient())
+            builder.primaryUrl = server.url()
+            val gateway = ApolloGateway(builder.build())
+            val fetcher = UsageFetcher(ApolloOrderSource(gateway), UsageRepository(gateway))
+            val loader = RankingsListLoader(fetcher, RankingsFilterEntity(CollectionSort.TOTAL_VOLUME, null, null), DummyMediaDrm())
+
+            val first = runBlocking { loader.load(LoadParams("", 2)) } as SuccessResult
+            assertEquals(listOf("tidal-shapes", "quiet-machines"), first.data.map { it.slug })
+            assertEquals(NumberFormats.formatNumber(2, 128.5), first.data[0].currentStats.volume)
+            assertEquals("ETH", first.data[0].chainSymbol)
+            val last = runBlocking { loader.load(LoadParams(first.nextKey, 2)) } as SuccessResult
+            assertEquals(listOf("first-light"), last.data.map { it.slug })
+            assertNull(last.nextKey)
+        } finally {
+            server.close()
+        }
+    }
+
     private val stats = StatsEntity(
         VolumeChangePair(10.0, 0.5),
         VolumeChangePair(20.0, -0.25),
