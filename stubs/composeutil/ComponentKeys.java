@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable (see README,
- * Compose).
+ * Compose); and coroutines' MutableStateFlow(value) as mutableStateFlowOf.
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -30,5 +30,10 @@ public final class ComponentKeys {
     }
     public static String stringResource(int id, Composer composer) {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** MutableStateFlow(value) */
+    public static kotlinx.coroutines.flow.y1_2 mutableStateFlowOf(Object value) {
+        return ar.c0_2.u0(value);
     }
 }

@@ -19,7 +19,7 @@ public final class FilterDialogStore implements SelnoRelViewModel2 {
     }
 
     @Override
-    public final void dispatch(SelnoRelContentEvent event) {
+    public final void dispatch(FilterDialogEvent event) {
         // Events are checked for null and otherwise ignored.
         Intrinsics.checkNotNullParameter(event, "event");
     }
