@@ -65,7 +65,7 @@ import kotlin.math.pow
 open class DummyMediaDrm() : NeighborLookup, DescriptorReporter, LocalReader, ResolveCallback, MagnifierFactory,
     LabelSource, DrmApi, TypeHandler, ScopeListener, ScopeHandler, ScopeObserver, MigrationRunner, FlagSource,
     ResultContinuation, WidgetCallback, ScreenAction, ScreenListener, ScreenHandler, PlaybackCallback,
-    StreamHandler, clock.Clock {
+    StreamHandler, clock.Clock, mint.ui.AssetQuantityAdapter {
 
   /**
    * The value is ignored, so this builds the same object as the no-argument constructor.
@@ -227,6 +227,8 @@ open class DummyMediaDrm() : NeighborLookup, DescriptorReporter, LocalReader, Re
   }
 
   companion object {
+    /** The mint transaction status while the wallet's transaction is pending. */
+    @JvmField val PENDING = DummyMediaDrm()
     @JvmField val priorityZero = Priority(0)
     @JvmField val priorityFour = Priority(4)
     @JvmField val priorityTwo = Priority(2)
