@@ -895,4 +895,28 @@ public abstract class ItemDetailComposables {
 		}
 	}
 
+	/**
+	 * The foundation's clickable(interactionSource, indication, enabled, onClickLabel, onClick) with
+	 * Kotlin's default mask (bit 2: enabled left out), which R8 merged into this class.
+	 */
+	public static x0.m_2 clickableItem(androidx.compose.ui.Modifier modifier, v.n_2 interactionSource, Object indication, boolean enabled,
+			String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+		return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 4) != 0 || enabled, onClickLabel, null, onClick);
+	}
+
+	/**
+	 * The lazy layout's findIndexByKey, which R8 merged into this class: the item at lastKnownIndex
+	 * if it still has the key, else the key's index, else lastKnownIndex.
+	 */
+	public static int indexOfKey(app.ui.lazy.ItemProvider provider, Object key, int lastKnownIndex) {
+		if (key == null || provider.getItemCount() == 0) {
+			return lastKnownIndex;
+		}
+		if (lastKnownIndex < provider.getItemCount() && key.equals(provider.getKey(lastKnownIndex))) {
+			return lastKnownIndex;
+		}
+		int index = provider.getIndex(key);
+		return index != -1 ? index : lastKnownIndex;
+	}
+
 }

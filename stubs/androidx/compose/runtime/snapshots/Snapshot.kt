@@ -40,6 +40,17 @@ abstract class Snapshot {
         fun sendApplyNotifications() {}
 
         inline fun <T> withMutableSnapshot(block: () -> T): T = block()
+
+        /** Runs block with its state reads seen by no composition and no read observer. */
+        fun <T> withoutReadObservation(block: () -> T): T {
+            val composition = androidx.compose.runtime.CompositionImpl.current
+            androidx.compose.runtime.CompositionImpl.current = null
+            try {
+                return observeReads(HashSet(), block)
+            } finally {
+                androidx.compose.runtime.CompositionImpl.current = composition
+            }
+        }
     }
 }
 

@@ -148,7 +148,7 @@ class ContentLambda(
                     composable.startReplaceableGroup(756139636)
                     val modifier = ModifierDecor.currentModifierState(
                         ComponentKeysHolder.fill(companion),
-                        DialogColors.overlay
+                        DialogColors.scrimColor
                     )
                     // The interaction source lives in its own group. The slot's value is reused
                     // across recompositions, and a new one is made only while the slot holds
@@ -193,10 +193,10 @@ class ContentLambda(
                     }
                     is LoadedState -> {
                         composable.startReplaceableGroup(-70000826)
-                        val cardItems = target.items
+                        val cardItems = target.stats
                         // content receives the grid's item callbacks and must be a Function1.
                         CollectionComposables.grid(
-                            target.label,
+                            target.name,
                             8,
                             8,
                             composable,
@@ -269,7 +269,7 @@ class ContentLambda(
                         content as ToastUi,
                         target,
                         null,
-                        composable,
+                        composable as app.ui.core.Composer,
                         512 or (changed shr 3 and 14),
                         2
                     )

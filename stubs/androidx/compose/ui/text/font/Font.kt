@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font
 import androidx.compose.runtime.Immutable
 
 @Immutable
-data class FontWeight(val weight: Int) : b2.d0_2 {
+data class FontWeight(val weight: Int) : b2.d0_2, font.FontWeightSpec {
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
@@ -17,7 +17,7 @@ enum class FontStyle { Normal, Italic }
 
 /** A font family: the font resources it was made of. */
 @Immutable
-data class FontFamily(val fonts: List<Font>) {
+data class FontFamily(val fonts: List<Font>) : font.FontFamilySpec {
     companion object {
         val Default = FontFamily(emptyList())
     }

@@ -1,0 +1,4 @@
+package collection
+
+/** A collection state with nothing to show. */
+interface EmptyState
