@@ -5,12 +5,27 @@ import app.transport.TransportContext;
 
 /**
  * Stand-in for the event transport's TransportContext.Builder under the name the code uses; a
- * missing backend name fails build() as the library's builder does.
+ * missing backend name fails build() as the library's builder does. R8 gave the name to Compose
+ * text's TypefaceDirtyTracker too: a resolved typeface state that may still change, with the ones
+ * tracked before it (next); initial is the state's value when it was tracked.
  */
 public final class TransportContextBuilder {
     public String backendName;
     public byte[] extras;
     public EventPriority priority;
+    public final Object resolveResult;
+    public final TransportContextBuilder next;
+    public final Object initial;
+
+    public TransportContextBuilder() {
+        this(null, null);
+    }
+
+    public TransportContextBuilder(Object resolveResult, TransportContextBuilder next) {
+        this.resolveResult = resolveResult;
+        this.next = next;
+        this.initial = resolveResult instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult;
+    }
 
     public TransportContextBuilder setBackendName(String backendName) {
         if (backendName == null) {
