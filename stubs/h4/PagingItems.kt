@@ -1,7 +1,10 @@
 // Stand-in for paging-compose under R8's names, handing on to the real paging: d_2 is
 // LazyPagingItems (a PagingDataPresenter collects the PagingData; b holds its snapshot as a State,
 // so readers recompose when pages change; b(index) is get, which also tells paging the index was
-// read), j_2.a is collectAsLazyPagingItems, k_2 the key of a placeholder at an index.
+// read; the presenter's load states are kept as a State too), j_2.a is collectAsLazyPagingItems,
+// k_2 the key of a placeholder at an index. d_2 answers to the app's other spellings of
+// LazyPagingItems (paging.StateHolder, paging.PagingItems, paging.LazyPagingItems,
+// h4.LazyPagingItems, app.paging.PagingItems, app.paging.PagedItems).
 package h4
 
 import androidx.compose.runtime.Composer
@@ -13,11 +16,15 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.flow3.i0
+import app.pagingstate.LoadStates
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class d_2(private val flow: Flow<PagingData<Any>>) {
+class d_2(private val flow: Flow<PagingData<Any>>) : paging.StateHolder, paging.PagingItems, paging.LazyPagingItems, LazyPagingItems,
+    app.paging.PagingItems, app.paging.PagedItems {
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             b.value = i0(snapshot())
@@ -32,7 +39,18 @@ class d_2(private val flow: Flow<PagingData<Any>>) {
         return b.value[index]
     }
 
-    internal suspend fun collectPagingData() {
+    private val loadStates: MutableState<LoadStates> = mutableStateOf(LoadStates.of(null))
+
+    override fun get(index: Int): Any? = b(index)
+    override fun getItemCount(): Int = b.value.size
+    override fun itemCount(): Int = getItemCount()
+    override fun getLoadState(): LoadStates = loadStates.value
+    override fun getLoadStates(): LoadStates = loadStates.value
+    override fun loadState(): LoadStates = loadStates.value
+    override fun loadStates(): LoadStates = loadStates.value
+
+    internal suspend fun collectPagingData() = coroutineScope {
+        launch { presenter.loadStateFlow.collect { loadStates.value = LoadStates.of(it) } }
         flow.collectLatest { presenter.collectFrom(it) }
     }
 

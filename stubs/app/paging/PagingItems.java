@@ -1,0 +1,8 @@
+package app.paging;
+
+/** Stand-in: paging-compose's LazyPagingItems under a renamed spelling (made as h4.d_2). */
+public interface PagingItems {
+    int itemCount();
+
+    app.pagingstate.LoadStates loadState();
+}
