@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
- * the Compose helpers here: invalidApplier, Updater.set, stringResource (see README, Compose).
+ * the Compose helpers here: invalidApplier, Updater.set, stringResource, StateFlow.collectAsState,
+ * mutableStateOf and material's Surface (ContentSurface); of the app's composables, collectEffect
+ * is a dialog's list of options (dialogs.OptionLists) (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -20,5 +22,24 @@ public final class ComponentKeys {
 
     public static String stringResource(int id, Composer composer) {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static app.ui.core.ComposeMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (app.ui.core.ComposeMutableState) jd.m_2.e1(flow, composer);
+    }
+
+    public static app.ui.core.ComposeMutableState rememberMutableState(Object value) {
+        return jd.m_2.U1(value);
+    }
+
+    /** A dialog's options, each handed to onClick when clicked; bit 0 of defaults leaves modifier out. */
+    public static void collectEffect(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onClick) {
+        dialogs.OptionLists.OptionList(items, onClick, modifier, composer, changed, defaults << 2);
+    }
+
+    public static void ContentSurface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        jd.m_2.d0(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 }

@@ -137,6 +137,16 @@ public final class StringBuilderHelper {
         return updateViewConfiguration(composer, viewConfiguration, setter, updater);
     }
 
+    /** The same step under a third outlined name. */
+    public static Object updateAndWrap(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, setter, updater);
+    }
+
+    /** startContent under its other outlined name. */
+    public static void invokeContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
     public static Object updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
         LayoutKt.setNode(composer, viewConfiguration, setter);
         return updater;

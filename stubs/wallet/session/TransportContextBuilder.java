@@ -7,7 +7,8 @@ import app.transport.TransportContext;
  * Stand-in for the event transport's TransportContext.Builder under the name the code uses; a
  * missing backend name fails build() as the library's builder does. R8 gave the name to Compose
  * text's TypefaceDirtyTracker too: a resolved typeface state that may still change, with the ones
- * tracked before it (next); initial is the state's value when it was tracked.
+ * tracked before it (next); initial is the state's value when it was tracked. And AndroidX's
+ * ViewModelProvider(store, factory, extras): get(modelClass) is the store's view model of that class.
  */
 public final class TransportContextBuilder {
     public String backendName;
@@ -16,6 +17,7 @@ public final class TransportContextBuilder {
     public final Object resolveResult;
     public final TransportContextBuilder next;
     public final Object initial;
+    public final androidx.lifecycle.ViewModelProvider provider;
 
     public TransportContextBuilder() {
         this(null, null);
@@ -25,6 +27,20 @@ public final class TransportContextBuilder {
         this.resolveResult = resolveResult;
         this.next = next;
         this.initial = resolveResult instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult;
+        this.provider = null;
+    }
+
+    public TransportContextBuilder(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.resolveResult = null;
+        this.next = null;
+        this.initial = null;
+        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public androidx.lifecycle.ViewModel get(Class modelClass) {
+        return provider.get(modelClass);
     }
 
     public TransportContextBuilder setBackendName(String backendName) {

@@ -136,7 +136,7 @@ public final class DialogContent implements DialogRenderer {
     public final int dialogType;
 
     @Override
-    public final void render(Modifier modifier, Composer composer, int i) {
+    public final void render(x0.m_2 modifier, app.ui.core.h_2 composer, int i) {
         EmptyMarker emptyMarker = Sentinels.EMPTY;
         // Code put in the mask for a modifier that changed. The default branch writes the literal
         // 4 instead.

@@ -17,7 +17,7 @@ import androidx.compose.ui.record
 import androidx.compose.ui.unit.Dp
 
 /** The policy a container records: its kind and what it arranges and aligns with. */
-data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy,
+data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy, app.layout.BoxMeasurePolicy,
     measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasurePolicy, p1.e0_2
 
 object Arrangement {

@@ -7,7 +7,7 @@ import t0.d_2;
 
 /**
  * Stand-in: an R8-merged bag. w = composableLambdaInstance, v = composableLambda (remembered in the
- * composition), H = isSystemInDarkTheme, e = IntSize/IntOffset packing (see README, Compose).
+ * composition), n = fillMaxSize, H = isSystemInDarkTheme, e = IntSize/IntOffset packing (see README, Compose).
  */
 public final class b_2 {
     private b_2() {
@@ -19,6 +19,11 @@ public final class b_2 {
 
     public static d_2 v(Composer composer, int key, Object block) {
         return (d_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** fillMaxSize(fraction). */
+    public static x0.m_2 n(androidx.compose.ui.Modifier modifier, float fraction) {
+        return w.f1_2.e(modifier);
     }
 
     public static boolean H(Composer composer) {

@@ -19,7 +19,7 @@ class AddressLoginDialogViewModel(
     validator: AddressValidator,
     settings: k_2,
     val dialogDisplay: DialogDisplay
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
 
     val validator: AddressValidation = validator
     val settings: Settings = settings

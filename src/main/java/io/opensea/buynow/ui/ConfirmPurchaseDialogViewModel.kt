@@ -24,7 +24,7 @@ class ConfirmPurchaseDialogViewModel(
     walletConnector: WalletSessionRepository,
     val analytics: Analytics,
     val dialogResults: DropsCalendarDependencies
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
 
     val state: MutableStateFlow<ConfirmPurchaseDialogState>
 

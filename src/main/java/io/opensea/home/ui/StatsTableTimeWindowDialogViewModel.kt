@@ -8,11 +8,12 @@ import stats.timeframeLabelRes
 
 class StatsTableTimeWindowDialogViewModel(
     private val dialogDisplay: DialogDisplay
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
     /**
      * Built once at construction; the cast throws unless the dialog state is already a
      * StatsTableTimeWindowDialogKey.
      */
+    @JvmField
     val items =
         (
             dialogDisplay.stateFlow.value as TimeWindowDialogKey

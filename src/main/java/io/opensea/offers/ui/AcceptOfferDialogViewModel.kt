@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class AcceptOfferDialogViewModel @Inject constructor(
     dialogDisplay: DialogDisplay,
     transactionDetails: TransactionDetailsViewModel,
-) : ViewModel(), OfferHandler by transactionDetails {
+) : androidx.lifecycle.u0_2(), OfferHandler by transactionDetails {
 
     /**
      * Read once at construction, so an AcceptOfferDialogKey must be displayed then. Any other key

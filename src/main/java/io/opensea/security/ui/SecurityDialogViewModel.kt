@@ -19,7 +19,7 @@ import app.ui.ResourceText
 class SecurityDialogViewModel(
     private val dialogDisplay: DialogDisplay,
     analytics: Analytics,
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
     /**
      * Read once at construction; the cast throws if the shown key is not a SecurityDialogKey, and
      * later keys are not picked up.

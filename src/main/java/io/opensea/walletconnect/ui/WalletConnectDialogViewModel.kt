@@ -19,7 +19,7 @@ class WalletConnectDialogViewModel(
     val dialogDisplay: DialogDisplay,
     val toastProducer: ToastConsumer,
     walletProvider: UsageRepository
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
 
     /**
      * The installation flag is read once at construction and never refreshed in this class.

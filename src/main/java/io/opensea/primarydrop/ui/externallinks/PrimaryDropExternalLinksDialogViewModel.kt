@@ -32,7 +32,7 @@ class PrimaryDropExternalLinksDialogViewModel @Inject constructor(
     private val navigator: ExternalNavigator,
     private val analytics: Analytics,
     dialogDisplay: DialogDisplay
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
 
     /**
      * Takes the dialog key shown at construction and throws if another key type is displayed.
@@ -44,6 +44,7 @@ class PrimaryDropExternalLinksDialogViewModel @Inject constructor(
      * Starts eagerly with the current key as its initial value, so uiState holds a value before
      * anyone collects.
      */
+    @JvmField
     val uiState = state
         .map { toExternalLinksState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, toExternalLinksState(state.value))

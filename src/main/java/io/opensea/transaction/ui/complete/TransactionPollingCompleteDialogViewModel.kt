@@ -31,7 +31,7 @@ class TransactionPollingCompleteDialogViewModel(
     private val monitorConfig: LinkOpener,
     private val monitorTransaction: MonitorTransaction,
     private val analytics: Analytics,
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
 
     /**
      * Built once from the dialog key current at construction; a key of any other type throws

@@ -1,0 +1,9 @@
+package app.sentinels;
+
+/** Stand-in: androidx.compose.runtime.Composer.Empty under a renamed spelling: what a slot holds before anything is remembered in it. */
+public final class Sentinels {
+    private Sentinels() {
+    }
+
+    public static final app.marker.EmptyMarker EMPTY = (app.marker.EmptyMarker) androidx.compose.runtime.Composer.Companion.getEmpty();
+}
