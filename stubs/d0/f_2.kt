@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.shape's RoundedCornerShapeKt under its obfuscated name; a = CircleShape.
+// Stand-in: androidx.compose.foundation.shape's RoundedCornerShapeKt under its obfuscated name; a = CircleShape,
+// a(size) = RoundedCornerShape(size).
 package d0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -7,4 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 object f_2 {
     @JvmField
     val a: RoundedCornerShape = CircleShape
+
+    @JvmStatic
+    fun a(size: Float): e_2 = c_2(size).let { e_2(it, it, it, it) }
 }

@@ -103,7 +103,7 @@ interface RecomposeScope {
  * The scope of a restartable group. The stand-in keeps the restart block that the code hands it,
  * and invalidating it recomposes the whole composition the scope belongs to.
  */
-open class RecomposeScopeImpl(internal var composition: CompositionImpl?) : ScopeUpdateScope, RecomposeScope {
+open class RecomposeScopeImpl(internal var composition: CompositionImpl?) : ScopeUpdateScope, RecomposeScope, app.ui.core.RecomposeScope {
     @JvmField var restartBlock: ((Composer, Int) -> Unit)? = null
 
     override fun updateScope(block: (Composer, Int) -> Unit) {

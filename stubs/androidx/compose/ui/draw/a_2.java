@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import x0.m_2;
 
-/** Stand-in: androidx.compose.ui.draw's ClipKt and AlphaKt under an obfuscated name: b = clip, a = alpha (see README, Compose). */
+/** Stand-in: androidx.compose.ui.draw's ClipKt and AlphaKt under an obfuscated name: b = clip, a = alpha, j = shadow with Kotlin's default mask, kept on the modifier (see README, Compose). */
 public final class a_2 {
     private a_2() {
     }
@@ -20,5 +20,10 @@ public final class a_2 {
     /** scale(scale): kept on the modifier; nothing draws. */
     public static m_2 i(Modifier modifier, float scale) {
         return (m_2) androidx.compose.ui.ModifierKt.record(modifier, "scale", scale);
+    }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor): kept on the modifier; nothing draws. Bit 2 of mask leaves clip at its default, elevation > 0. */
+    public static m_2 j(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        return (m_2) androidx.compose.ui.ModifierKt.record(modifier, "shadow", elevation, shape, (mask & 4) != 0 && elevation > 0f, ambientColor, spotColor);
     }
 }
