@@ -243,7 +243,10 @@ final class Operations {
                             "blockExplorer", map("name", "Local explorer", "transactionUrlTemplate", "https://explorer.local/tx/{txHash}"))));
         }
         put(out, "collection", map("name", c.get("name"), "drop", d == null ? null : map("mintingAction", mintingAction)));
-        return put(out, "wallet", map("fundsOf", map("quantity", total.toPlainString())));
+        // The wallet's balance of the payment token on the payment chain, 0 for a wallet the data set doesn't hold.
+        Map<String, Object> account = list("accounts").stream().filter(a -> a.get("address").equals(v.get("walletAddress"))).findFirst().orElse(null);
+        Object funds = account == null || account.get("funds") == null ? null : ((Map<String, Object>) account.get("funds")).get(v.get("paymentChain") + ":" + v.get("paymentSymbol"));
+        return put(out, "wallet", map("fundsOf", map("quantity", funds == null ? "0" : funds.toString())));
     }
 
     private Map<String, Object> visit(Map<String, Object> v, Map<String, Object> out) {

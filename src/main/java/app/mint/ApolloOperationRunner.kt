@@ -15,19 +15,24 @@ import stats.DropsStatsSubscription
 
 /**
  * Every send method goes through executeCatching, whose result callers fold as a Result; the
- * mutation alone goes through mutate.
+ * mutation alone goes through mutate. The JVM names are the ones the Java continuation frames call.
  */
 class ApolloOperationRunner(private val apolloWrapper: ApolloGateway) :
         CollectionResult {
 
+    @JvmName("resolveMint")
     suspend fun sendQuery(query: DropEmailReminderInfoQuery) = apolloWrapper.executeCatching(query)
 
+    @JvmName("sendMutation")
     suspend fun sendMutation(query: IsMintingActiveQuery) = apolloWrapper.executeCatching(query).map { it as CollectionData }
 
+    @JvmName("fetchMintContext")
     suspend fun sendSubscription(query: MintTransactionInfoQuery) = apolloWrapper.executeCatching(query).map { it as CollectionAndWallet }
 
+    @JvmName("sendFetch")
     suspend fun sendFetch(query: PrimaryDropQuery) = apolloWrapper.executeCatching(query).map { it as CollectionResponse }
 
+    @JvmName("execute")
     suspend fun execute(mutation: DropEmailReminderMutation) = apolloWrapper.mutate(mutation)
 
     /** The subscription's responses over the API's socket, as they come. */
