@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Stand-in: an R8-merged bag; currentResources = Compose's resources() (the composition's context's
- * resources), bundleOf = androidx.core's bundleOf(pairs).
+ * resources), bundleOf = androidx.core's bundleOf(pairs), togetherWith = animation's togetherWith
+ * (eb.a_2.P0).
  */
 public final class ViewModelScopes {
     private ViewModelScopes() {
@@ -23,5 +24,9 @@ public final class ViewModelScopes {
 
     public static Resources currentResources(Composer composer) {
         return ((Context) composer.consume(CompositionLocalsKt.LocalContext)).getResources();
+    }
+
+    public static eb.a_2.ContentTransform togetherWith(animation.u0_2 enter, animation.v0_2 exit) {
+        return eb.a_2.P0(enter, exit);
     }
 }
