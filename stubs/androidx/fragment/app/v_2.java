@@ -110,7 +110,7 @@ public class v_2 extends Fragment {
     }
 
     @Override
-    public x0_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h();
     }
 

@@ -161,8 +161,7 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
         return componentManager
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        // The default factory is passed to ComposeScreens rather than replaced outright.
-        return ComposeScreens.fragmentFactory(this, super.getDefaultViewModelProviderFactory())
-    }
+    // The default factory is passed to ComposeScreens rather than replaced outright.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ComposeScreens.fragmentFactory(this, super.defaultViewModelProviderFactory)
 }
