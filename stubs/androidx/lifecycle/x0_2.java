@@ -42,5 +42,10 @@ public interface x0_2 extends ViewModelProvider.Factory {
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
             return factory.create(modelClass, extras);
         }
+
+        @Override
+        public ViewModel b(Class modelClass, app.extras.ModelExtras extras) {
+            return factory.create((Class<ViewModel>) modelClass, extras.extras);
+        }
     }
 }
