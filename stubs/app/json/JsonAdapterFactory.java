@@ -2,12 +2,13 @@ package app.json;
 
 import com.squareup.moshi.Moshi;
 
-/** Stand-in for Moshi under the name the code uses, made from a MoshiBuilder as Moshi is made from its builder. */
-public final class JsonAdapterFactory implements JsonMapper {
-    public final Moshi moshi;
-
+/**
+ * Stand-in for Moshi under the name the code uses, made from a MoshiBuilder as Moshi is made from
+ * its builder; it is also Moshi under the push-notification code's name (app.notification.Moshi).
+ */
+public final class JsonAdapterFactory extends app.notification.Moshi implements JsonMapper {
     public JsonAdapterFactory(MoshiBuilder builder) {
-        this.moshi = builder.builder.build();
+        super(builder.builder.build());
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter;
 import java.lang.reflect.Type;
 
 /**
- * Stand-in for Moshi (com.squareup.moshi.Moshi) under the name the push-notification code uses:
- * adapter(type) hands on to the real Moshi it wraps.
+ * Stand-in for Moshi (com.squareup.moshi.Moshi) under the name the push-notification code uses;
+ * the app's Moshi, app.json.JsonAdapterFactory, is one. adapter(type) hands on to the real Moshi.
  */
-public final class Moshi {
+public class Moshi {
     public final com.squareup.moshi.Moshi moshi;
 
     public Moshi(com.squareup.moshi.Moshi moshi) {
