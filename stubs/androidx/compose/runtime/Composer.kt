@@ -103,7 +103,7 @@ interface RecomposeScope {
  * The scope of a restartable group. The stand-in keeps the restart block that the code hands it,
  * and invalidating it recomposes the whole composition the scope belongs to.
  */
-open class RecomposeScopeImpl(internal var composition: CompositionImpl?) : ScopeUpdateScope, RecomposeScope {
+open class RecomposeScopeImpl(internal var composition: CompositionImpl?) : ScopeUpdateScope, RecomposeScope, app.ui.core.RecomposeScope {
     @JvmField var restartBlock: ((Composer, Int) -> Unit)? = null
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
@@ -407,6 +407,7 @@ open class ComposerImpl(
     fun consume(local: app.ui.core.CompositionLocalKey): Any? = consume(local as CompositionLocal<*>)
     fun consume(local: app.ui.core.CompositionLocal): Any? = consume(local as CompositionLocal<*>)
     fun consume(local: runtime.CompositionLocal): Any? = consume(local as CompositionLocal<*>)
+    fun consume(local: app.ui.core.DensityLocal): Any? = consume(local as CompositionLocal<*>)
     fun consume(local: runtime.ProvidableCompositionLocal): Any? = consume(local as CompositionLocal<*>)
 
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
