@@ -3,8 +3,10 @@ package app.mint
 import api.schema.DropReminderMutationInput
 import app.graphql.DropEmailReminderInfoQuery
 import app.graphql.DropEmailReminderMutation
+import app.graphql.Stage3
 import app.graphql.input.GqlValueInput
 import app.player.ConsumerAdapter
+import app.stages.StageMapper
 
 class AccountRepository(
     private val apiClient: ConsumerAdapter,
@@ -19,12 +21,12 @@ class AccountRepository(
         ).fold(
             onSuccess = { data ->
                 val collection = data.collection
-                    ?: return NoFilter
+                    ?: return NoFilter.instance
                 val drop = collection.drop
-                    ?: return NoFilter
+                    ?: return NoFilter.instance
 
-                val stages = drop.stages.mapNotNull { stage ->
-                    val stagePriority = stage.priority.toStagePriority()
+                val stages = (drop.stages as List<Stage3>).mapNotNull { stage ->
+                    val stagePriority = with(StageMapper()) { stage.stageType.toDomain() }
 
                     // Stages without a known priority are left out.
                     if (stagePriority == null)
@@ -32,26 +34,26 @@ class AccountRepository(
                         // with NoFilter.
                         return@mapNotNull null
 
-                    EmailReminderStageEntity(
+                    StageInfo(
                         stage.relayId,
                         stagePriority,
                         stage.label,
-                        stage.state,
-                        stage.isHidden,
-                        stage.fiatLabel,
-                        EmailReminderStagePriceEntity(
-                            stage.price.symbol, stage.price.unit
+                        stage.description,
+                        stage.startTime,
+                        stage.endTime,
+                        PriceInfo(
+                            stage.priceType.symbol, stage.priceType.unit
                         )
                     )
-                }.sortedBy { it.releaseDate }
+                }.sortedBy { it.startTime }
 
-                val relayIds = drop.stages.filter {
+                val relayIds = (drop.stages as List<Stage3>).filter {
                     // Taken from every stage, including those skipped above for an unknown
                     // priority. The set removes duplicate ids.
-                    it.notificationsEnabled
+                    it.reminderEnabled
                 }.map { it.relayId }.toSet()
 
-                val userEmail = data.account.userEmail
+                val userEmail = data.account.user
                 val email = userEmail?.email
                 val emailVerified = userEmail?.emailVerified == true
 
@@ -59,20 +61,20 @@ class AccountRepository(
                     EmailReminderInfoEntity(
                         email,
                         emailVerified,
-                        collection.thumbnailUrl,
+                        collection.imageUrl,
                         stages,
                         relayIds
                     )
                 )
             },
-            onFailure = { NoFilter }
+            onFailure = { NoFilter.instance }
         )
 
     /**
      * Sends the stage ids in the set's iteration order. A null emailVerified counts as false, and
      * any failure maps to EmailReminderUnavailable.
      */
-    suspend fun fetchStatus(params: EmailReminderSetParams) =
+    suspend fun fetchStatus(params: EmailReminderSetParams): EmailReminderState =
         remoteSource.execute(
             DropEmailReminderMutation(
                 DropReminderMutationInput(

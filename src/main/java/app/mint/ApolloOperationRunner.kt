@@ -1,6 +1,7 @@
 package app.mint
 
 import app.apollo.executeCatching
+import app.graphql.AccountData
 import app.graphql.CollectionAndWallet
 import app.graphql.CollectionData
 import app.graphql.CollectionResponse
@@ -9,6 +10,7 @@ import app.graphql.DropEmailReminderMutation
 import app.graphql.IsMintingActiveQuery
 import app.graphql.MintTransactionInfoQuery
 import app.graphql.PrimaryDropQuery
+import app.graphql.UsersData
 import app.network.ApolloGateway
 import com.apollographql.apollo3.ApolloClient
 import stats.DropsStatsSubscription
@@ -21,7 +23,7 @@ class ApolloOperationRunner(private val apolloWrapper: ApolloGateway) :
         CollectionResult {
 
     @JvmName("resolveMint")
-    suspend fun sendQuery(query: DropEmailReminderInfoQuery) = apolloWrapper.executeCatching(query)
+    suspend fun sendQuery(query: DropEmailReminderInfoQuery) = apolloWrapper.executeCatching(query).map { it as AccountData }
 
     @JvmName("sendMutation")
     suspend fun sendMutation(query: IsMintingActiveQuery) = apolloWrapper.executeCatching(query).map { it as CollectionData }
@@ -33,7 +35,7 @@ class ApolloOperationRunner(private val apolloWrapper: ApolloGateway) :
     suspend fun sendFetch(query: PrimaryDropQuery) = apolloWrapper.executeCatching(query).map { it as CollectionResponse }
 
     @JvmName("execute")
-    suspend fun execute(mutation: DropEmailReminderMutation) = apolloWrapper.mutate(mutation)
+    suspend fun execute(mutation: DropEmailReminderMutation) = apolloWrapper.mutate(mutation).map { it as UsersData }
 
     /** The subscription's responses over the API's socket, as they come. */
     fun subscribe(subscription: DropsStatsSubscription) = (apolloWrapper.client as ApolloClient).subscription(subscription).toFlow()
