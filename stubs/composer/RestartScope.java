@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Stand-in: androidx.compose.runtime.RecomposeScopeImpl under a renamed spelling; block is the restart lambda the code hands over (see README, Compose). */
-public class RestartScope extends RecomposeScopeImpl {
+public class RestartScope extends runtime.RestartScope {
     public Object block;
 
     public RestartScope(CompositionImpl composition) {

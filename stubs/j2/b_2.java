@@ -5,7 +5,7 @@ package j2;
  * F = Dp.toPx, b0 = DpSize.toSize (sizes packed as two floats, see b1.f_2).
  */
 public interface b_2 extends androidx.compose.ui.unit.Density, units.Density, geometry.Density, app.ui.unit.Density, metrics.Density, unit.Density,
-        units.DensityInfo, units.ScreenDensity, app.ui.density.DensityInfo, unit.ScreenDensity {
+        units.DensityInfo, units.ScreenDensity, app.ui.density.DensityInfo, unit.ScreenDensity, app.units.Density {
     default float F(float dp) {
         return dp * getDensity();
     }

@@ -1,7 +1,6 @@
-// Stand-in: androidx.compose.ui.unit's Dp (boxed), LayoutDirection and Density under renamed
-// spellings (see README, Compose).
+// Stand-in: androidx.compose.ui.unit's Dp (boxed) under a renamed spelling (see README, Compose);
+// units.Direction (LayoutDirection) is an interface the enum implements.
 package units
 
 class Dimension(@JvmField val value: Float)
 
-typealias Direction = androidx.compose.ui.unit.LayoutDirection

@@ -2,10 +2,8 @@ package app.ui.core;
 
 import androidx.compose.runtime.CompositionImpl;
 
-/** Stand-in: androidx.compose.runtime.RecomposeScopeImpl under a renamed spelling; updateBlock and block are the restart lambda (see README, Compose). */
+/** Stand-in: androidx.compose.runtime.RecomposeScopeImpl under a renamed spelling; block and the inherited updateBlock are the restart lambda (see README, Compose). */
 public class ScopeUpdateScope extends composer.RestartScope {
-    public Object updateBlock;
-
     public ScopeUpdateScope(CompositionImpl composition) {
         super(composition);
     }
