@@ -8,10 +8,10 @@ import sq.l_2;
  * Equality and hash follow the stored awaiter object; no identity shortcut is taken first.
  */
 public final class TransactionSubmitted implements AccountOwner {
-    public final l_2 awaitTransactionResult;
+    public final TransactionResultAwaiter awaitTransactionResult;
 
     /**
-     * The awaiter is stored as an l_2 and not null-checked, so hashCode throws if it is null.
+     * The awaiter is not null-checked, so hashCode throws if it is null.
      */
     public TransactionSubmitted(TransactionResultAwaiter awaitTransactionResult) {
         this.awaitTransactionResult = awaitTransactionResult;

@@ -19,7 +19,6 @@ import toast.ToastConsumer
 import toast.ToastError
 import transaction.model.FinalStatus
 import transaction.model.Transaction
-import transaction.model.TransactionStatusFlow
 
 /**
  * Sends a raw transaction through the wallet session and maps the reply to a result, reporting
@@ -28,36 +27,36 @@ import transaction.model.TransactionStatusFlow
 class WalletTransactionSender(
     private val walletConnector: WalletSessionRepository,
     private val monitorTransaction: TransactionStatusViewModel,
-    private val transactionStatusObserver: TransactionStatusFlow,
+    private val transactionStatusObserver: TransactionStatusObserver,
     private val toastProducer: ToastConsumer,
     private val errorLogger: k_2
 ) {
     suspend fun sendAndHandle(
         rawTransaction: RawTransactionData,
         toTransaction: (String) -> Transaction
-    ): SendTransactionResult {
+    ): AccountOwner {
         return when (val response = walletConnector.sendTransaction(rawTransaction)) {
             is SessionError -> handleError(response)
             is SessionSuccess -> handleSuccess(response, toTransaction)
         }
     }
 
-    private fun handleError(error: SessionError): SendTransactionResult {
+    private fun handleError(error: SessionError): AccountOwner {
         // tryEmit does not suspend, so the toast is dropped if the flow cannot take it at once.
         toastProducer.events.tryEmit(ToastError(ResourceText(R.string.wallet_error)))
         errorLogger.l(SendTransactionFailedException(error.code))
-        return NoFulfillment
+        return NoFulfillment.INSTANCE
     }
 
     private fun handleSuccess(
         response: SessionSuccess,
         toTransaction: (String) -> Transaction
-    ): SendTransactionResult {
+    ): AccountOwner {
         // A success without a result counts as failure, since tracking needs the hash.
         val hash = response.result?.toString() ?: run {
             errorLogger.l(IllegalArgumentException("Wallet didn't return transaction hash"))
             toastProducer.events.tryEmit(ToastError(ResourceText(R.string.no_hash_error)))
-            return NoFulfillment
+            return NoFulfillment.INSTANCE
         }
 
         val transaction = toTransaction(hash)
