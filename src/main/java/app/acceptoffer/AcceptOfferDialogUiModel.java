@@ -3,7 +3,7 @@ package app.acceptoffer;
 import animation.MiscUtils;
 
 import app.ui.TextSource;
-import app.wrapper.MultiStepTransactionUiModel;
+import app.wrapper.UiModelHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AcceptOfferDialogUiModel {
     public final String itemName;
     public final String itemImageUrl;
-    public final AcceptOfferCollection collection;
+    public final CollectionInfo collection;
     public final String formattedCryptoPrice;
-    public final AcceptOfferDetails details;
+    public final Details details;
     public final EarningsInfo earningsInfo;
     public final TextSource walletDeeplinkInfo;
-    public final MultiStepTransactionUiModel multiStepTransactionUiModel;
+    public final UiModelHolder multiStepTransactionUiModel;
     public final boolean isContinueButtonDisabled;
     public final boolean isContinueButtonLoading;
 
-    public AcceptOfferDialogUiModel(String itemName, String itemImageUrl, AcceptOfferCollection collection, String formattedCryptoPrice, AcceptOfferDetails details, EarningsInfo earningsInfo, TextSource walletDeeplinkInfo, MultiStepTransactionUiModel multiStepTransactionUiModel, boolean isContinueButtonDisabled, boolean isContinueButtonLoading) {
+    public AcceptOfferDialogUiModel(String itemName, String itemImageUrl, CollectionInfo collection, String formattedCryptoPrice, Details details, EarningsInfo earningsInfo, TextSource walletDeeplinkInfo, UiModelHolder multiStepTransactionUiModel, boolean isContinueButtonDisabled, boolean isContinueButtonLoading) {
         Intrinsics.checkNotNullParameter(itemName, "itemName");
         Intrinsics.checkNotNullParameter(formattedCryptoPrice, "formattedCryptoPrice");
         this.itemName = itemName;
@@ -49,17 +49,17 @@ public final class AcceptOfferDialogUiModel {
         boolean isContinueButtonLoading = model.isContinueButtonLoading;
         String itemName = model.itemName;
         Intrinsics.checkNotNullParameter(itemName, "itemName");
-        AcceptOfferCollection collection = model.collection;
+        CollectionInfo collection = model.collection;
         // The copy throws if the source model has a null collection, details, walletDeeplinkInfo
         // or multiStepTransactionUiModel. The earningsInfo argument itself is not checked.
         Intrinsics.checkNotNullParameter(collection, "collection");
         String formattedCryptoPrice = model.formattedCryptoPrice;
         Intrinsics.checkNotNullParameter(formattedCryptoPrice, "formattedCryptoPrice");
-        AcceptOfferDetails details = model.details;
+        Details details = model.details;
         Intrinsics.checkNotNullParameter(details, "details");
         TextSource walletDeeplinkInfo = model.walletDeeplinkInfo;
         Intrinsics.checkNotNullParameter(walletDeeplinkInfo, "walletDeeplinkInfo");
-        MultiStepTransactionUiModel multiStepTransactionUiModel = model.multiStepTransactionUiModel;
+        UiModelHolder multiStepTransactionUiModel = model.multiStepTransactionUiModel;
         Intrinsics.checkNotNullParameter(multiStepTransactionUiModel, "multiStepTransactionUiModel");
         return new AcceptOfferDialogUiModel(itemName, itemImageUrl, collection, formattedCryptoPrice, details, earningsInfo, walletDeeplinkInfo, multiStepTransactionUiModel, isContinueButtonDisabled, isContinueButtonLoading);
     }
