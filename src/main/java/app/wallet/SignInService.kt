@@ -2,7 +2,7 @@ package app.wallet
 
 import app.graphql.AuthorizationTokenMutation
 import app.graphql.LoginMessageQuery
-import app.flow5.GraphqlClient as GraphQlClient
+import app.network.GraphQlClient
 import app.graphql.AuthData
 import app.graphql.Data
 

@@ -7,10 +7,12 @@ import app.analytics.AnalyticsEventTracker
 import app.animation2.StateHolder
 import app.compat.DummyMediaDrm
 import app.concurrent.CoroutineDispatchers
-import app.flow5.GraphqlClient
+import app.apollo.ApolloClientBuilder
+import app.apolloconfig.OkHttpEngine
 import app.json.JsonAdapterFactory
 import app.json.MoshiBuilder
 import app.lazy.LazyValue
+import app.network.ApolloGateway
 import app.network.GraphQlClient
 import app.operations.Operation
 import app.stats.StatsTabHolder
@@ -36,6 +38,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import okhttp3.OkHttpClient
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -69,7 +72,11 @@ class WalletSignInTest {
     private val analytics = AnalyticsEventTracker(StatsTabHolder(LazyValue { d6.d_2() }))
 
     private fun signIn(wallet: Wallet): AuthResult = runBlocking {
-        val service = SignInService(GraphqlClient(), GraphqlClient(), tokens)
+        val builder = ApolloClientBuilder()
+        builder.httpEngine = OkHttpEngine(OkHttpClient())
+        builder.primaryUrl = server.url()
+        val network = ApolloGateway(builder.build())
+        val service = SignInService(GraphQlClient(network, 1), GraphQlClient(network, 0), tokens)
         val useCase = WalletAuthUseCase(
             AuthRepositoryImpl(service, StateHolder(CoroutineDispatchers.ioDispatcher, Operation(), JsonAdapterFactory(MoshiBuilder()), null), DummyMediaDrm(), analytics),
             SignatureApiImpl(wallet, GraphQlClient(service), analytics, ProcessingStageSnackbar(0)),
