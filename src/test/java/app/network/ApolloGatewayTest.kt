@@ -11,14 +11,32 @@ import app.asset.Data
 import app.collection.ui.toModel
 import app.graphql.AssetVisitorMutation
 import app.graphql.AssetsData2
-import app.graphql.CollectionAndWallet
 import app.graphql.CollectionData2
 import app.graphql.CollectionQuery
 import app.graphql.HomePageData
 import app.graphql.HomePageQuery
 import app.graphql.ItemsQuery
-import app.graphql.MintTransactionInfoQuery
 import app.graphql.PrimaryDropQuery
+import app.drops.model.ImageMediaEntity
+import app.drops.model.MintStatsEntity
+import app.mint.ApolloOperationRunner
+import app.mint.DropPoller
+import app.mint.TransactionSuccess
+import app.mint.TransactionUnavailable
+import app.mint.Unconfigured
+import app.walletconnect.RawTransactionData
+import app.mint.DropStatusAndMintStats
+import app.drops.model.NoActiveStageState
+import app.drops.model.MintingNowState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import app.mint.DropRemoteSource
+import app.mint.GraphQlRepository
+import app.mint.PrimaryDropLoading
+import app.mint.PrimaryDropSuccess
+import app.mint.RoadmapSection
+import app.mint.StageEntity
+import app.stages.StageMapper
 import app.listing.ApolloMetricsRepository
 import app.listing.HomeRepository
 import app.mapping.Operation
@@ -60,6 +78,7 @@ class ApolloGatewayTest {
         val builder = ApolloClientBuilder()
         builder.httpEngine = OkHttpEngine(OkHttpClient())
         builder.primaryUrl = url
+        builder.secondaryUrl = System.getProperty("api.graphql.ws.url")
         val keys = LinkedHashMap<String, String>()
         builder.httpInterceptors.add(MemoryCache(keys))
         builder.httpInterceptors.add(DiskCache(folder.newFolder("apollo-cache")))
@@ -124,11 +143,20 @@ class ApolloGatewayTest {
 
     @Test fun mintTransactionCallsTheDropContractForTheQuantity() = runBlocking {
         val ada = "0x1111111111111111111111111111111111111111"
-        val info = query(MintTransactionInfoQuery(GqlValueInput("first-light"), 3, ada, "ETH", "BASE")).getOrThrow() as CollectionAndWallet
-        assertEquals("0.003", info.wallet.fundsOf.quantity)
-        val method = info.collection.toString()
-        assertTrue(method.contains("value=0xaa87bee538000") && method.contains("networkId=8453"))
-        assertTrue(method.contains("0xaaaa000000000000000000000000000000000003") && method.contains(ada))
+        val mint = DropRemoteSource(ApolloOperationRunner(api))
+        val info = (mint.fetchDrop("first-light", 3, ada, "ETH", "BASE") as TransactionSuccess).mintTransactionInfo
+        assertEquals(java.math.BigDecimal("0.003"), info.walletPaymentTokenFunds)
+        assertEquals("8453", info.networkId)
+        assertEquals(RawTransactionData(ada, "0xaaaa000000000000000000000000000000000003",
+            "0xa0712d68" + "3".padStart(64, '0'), "0xaa87bee538000"), info.rawTransactionData)
+        // A collection with no minting drop has no mint transaction.
+        assertEquals(TransactionUnavailable.instance, mint.fetchDrop("tidal-shapes", 1, ada, "ETH", "ETHEREUM"))
+    }
+
+    @Test fun thePollerWaitsForTheStageToMint() = runBlocking {
+        val poller = DropPoller(GraphQlRepository(ApolloOperationRunner(api), DropRemoteSource(StageMapper())))
+        assertEquals(Unconfigured.defaultInstance, poller.pollUntilReady("first-light", "U3RhZ2U6MQ=="))
+        assertEquals(mapOf("slug" to "first-light"), variables(0))
     }
 
     @Test fun collectionBySlugCarriesItsCreatorFees() = runBlocking {
@@ -169,5 +197,32 @@ class ApolloGatewayTest {
         val art = byCategory.getValue(CategorySlug("art")).single()
         assertEquals("tidal-shapes", art.slug)
         assertTrue(art.floor.toString().contains("0.42") && art.volume.toString().contains("3.25"))
+    }
+
+    @Test fun primaryDropBecomesTheDropEntityOrTheLoadingState() = runBlocking {
+        val repository = GraphQlRepository(ApolloOperationRunner(api), DropRemoteSource(StageMapper()))
+        val drop = (repository.fetchResult("first-light") as PrimaryDropSuccess).primaryDrop
+        assertEquals("First Light", drop.name)
+        assertEquals("8453", drop.chainNetworkId)
+        assertEquals(MintStatsEntity(120, null), drop.mintStatsEntity)
+        val stage = drop.stages.single() as StageEntity
+        assertEquals(2, stage.stageType)
+        assertEquals(3.0, stage.price.usdPrice, 0.0)
+        assertEquals("https://explorer.local/address/0xaaaa000000000000000000000000000000000003", drop.blockExplorerInfo.link)
+        val page = drop.metadataEntity
+        assertEquals(RoadmapSection("Dawn", "The mint opens.", "2024-03", "https://img.local/drops/light-dawn.png"), page.roadmapEntity.sections.single())
+        // An empty title is kept as none.
+        assertEquals(null, (page.teamEntity.sections.single() as app.mint.Section2).title)
+        assertEquals(ImageMediaEntity("https://img.local/drops/light-hero.png"), page.heroEntity.mediaEntity)
+        assertEquals(PrimaryDropLoading.INSTANCE, repository.fetchResult("no-such-drop"))
+    }
+
+    @Test fun aMintingDropFollowsItsMintedCountOverTheSocket() = runBlocking {
+        val source = DropRemoteSource(GraphQlRepository(ApolloOperationRunner(api), DropRemoteSource(StageMapper())))
+        val minting = MintingNowState("U3RhZ2U6MQ==", null)
+        val update = source.observeDrop("first-light", minting, MintStatsEntity(100, 1000)).first()
+        assertEquals(DropStatusAndMintStats(minting, MintStatsEntity(120, 1000)), update)
+        // A drop that isn't minting subscribes to nothing.
+        assertEquals(null, source.observeDrop("first-light", NoActiveStageState.INSTANCE, MintStatsEntity(100, 1000)).firstOrNull())
     }
 }
