@@ -58,6 +58,8 @@ final class Operations {
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
         resolvers.put("TrendingCollectionsByCategoryBatchedQuery", this::trendingByCategory);
+        resolvers.put("StatsTableTopQuery", (v, out) -> put(out, "rankings", statsTable(v, "CollectionTypeConnection")));
+        resolvers.put("StatsTableTrendingQuery", (v, out) -> put(out, "trendingCollectionsByCategory", statsTable(v, "CollectionTypeConnection")));
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
@@ -214,6 +216,38 @@ final class Operations {
                 .sorted(Comparator.comparing((Map<String, Object> c) -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume"))).reversed())
                 .map(c -> map("node", dayWindow(c))).collect(Collectors.toList());
         return put(out, "trendingCollectionsByCategoryBatched", map("edges", edges));
+    }
+
+    /**
+     * The stats table: the first ten collections by the sort sent (a window's volume, its change, or its sales: the
+     * data set's sales of the collection's items), each with its volume, change and floor in the window sent.
+     */
+    private Map<String, Object> statsTable(Map<String, Object> v, String typename) {
+        String window = windowKey(v.get("statsTimeWindow") == null ? "ONE_DAY" : str(v, "statsTimeWindow"));
+        String sortBy = v.get("sortBy") == null ? "ONE_DAY_VOLUME" : str(v, "sortBy");
+        String sortWindow = windowKey(sortBy.replaceAll("_(VOLUME|SALES|VOLUME_DIFF)$", "").replace("TOTAL", "ALL_TIME"));
+        Comparator<Map<String, Object>> order = sortBy.endsWith("_SALES") ? Comparator.comparing(this::sales)
+                : Comparator.comparing(c -> num(((Map<String, Object>) c.get("stats")).getOrDefault(sortWindow + (sortBy.endsWith("_DIFF") ? "Change" : "Volume"), 0.0)));
+        List<Object> edges = list("collections").stream().sorted(order.reversed()).limit(10).map(c -> {
+            Map<String, Object> o = collection(c);
+            Map<String, Object> stats = (Map<String, Object>) c.get("stats");
+            o.put("windowCollectionStats", map("volumeChange", stats.getOrDefault(window + "Change", 0.0),
+                    "volume", money(stats.getOrDefault(window + "Volume", 0.0)), "floorPrice", money(stats.get("floorPrice"))));
+            return map("node", o);
+        }).collect(Collectors.toList());
+        return map("__typename", typename, "edges", edges);
+    }
+
+    /** The data set's stats key of an API time window: ONE_DAY is oneDay, ALL_TIME is total. */
+    private static String windowKey(String window) {
+        if (window.equals("ALL_TIME")) return "total";
+        String[] words = window.toLowerCase(Locale.ROOT).split("_");
+        return words[0] + Character.toUpperCase(words[1].charAt(0)) + words[1].substring(1);
+    }
+
+    private double sales(Map<String, Object> c) {
+        return list("events").stream().filter(e -> "SALE".equals(e.get("eventType"))).map(e -> (String) e.get("item"))
+                .filter(id -> list("items").stream().anyMatch(i -> i.get("relayId").equals(id) && i.get("collection").equals(c.get("slug")))).count();
     }
 
     /** A collection with its banner and its one-day volume and floor. */

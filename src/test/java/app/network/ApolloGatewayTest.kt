@@ -39,6 +39,8 @@ import app.mint.StageEntity
 import app.stages.StageMapper
 import app.listing.ApolloMetricsRepository
 import app.listing.HomeRepository
+import app.listing.StatsTableCollectionEntity
+import app.listing.TimeRange
 import app.mapping.Operation
 import app.search.remote.CategorySlug
 import app.graphql.ProfileEdge
@@ -224,5 +226,15 @@ class ApolloGatewayTest {
         assertEquals(DropStatusAndMintStats(minting, MintStatsEntity(120, 1000)), update)
         // A drop that isn't minting subscribes to nothing.
         assertEquals(null, source.observeDrop("first-light", NoActiveStageState.INSTANCE, MintStatsEntity(100, 1000)).firstOrNull())
+    }
+
+    @Test fun statsTablesRankByTheWindowAndTheMetric() = runBlocking {
+        val metrics = ApolloMetricsRepository(api)
+        val top = metrics.fetchVolume(TimeRange.ONE_DAY).getOrThrow() as List<*>
+        assertEquals(listOf("tidal-shapes", "quiet-machines", "first-light"), top.map { (it as StatsTableCollectionEntity).slug })
+        assertEquals(3.25, (top[0] as StatsTableCollectionEntity).volume, 0.0)
+        assertEquals(mapOf("sortBy" to "ONE_DAY_VOLUME", "statsTimeWindow" to "ONE_DAY"), variables(0))
+        val allTime = metrics.fetchSales(TimeRange.ALL).getOrThrow() as List<*>
+        assertEquals(128.5, (allTime[0] as StatsTableCollectionEntity).volume, 0.0)
     }
 }

@@ -16,7 +16,7 @@ public abstract class Edges implements u6.a_2 {
         List list = null;
         // If the edges key repeats, the last array read replaces any earlier one.
         while (reader.a0(EDGE_KEYS) == 0) {
-            u6.a_2 nullableAdapter = u6.d_2.b(new u6.x_2(EdgeAdapter.INSTANCE, false));
+            u6.a_2 nullableAdapter = u6.d_2.b(new u6.x_2(NodeAdapter.INSTANCE, false));
             // read the JSON array of edges
             reader.m();
             ArrayList arrayList = new ArrayList();
@@ -36,7 +36,7 @@ public abstract class Edges implements u6.a_2 {
         zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
         zn.a_2.Y(value, "value");
         writer.u0("edges");
-        u6.a_2 nullableAdapter = u6.d_2.b(new u6.x_2(EdgeAdapter.INSTANCE, false));
+        u6.a_2 nullableAdapter = u6.d_2.b(new u6.x_2(NodeAdapter.INSTANCE, false));
         List edges = value.edges;
         zn.a_2.Y(edges, "value");
         // write the JSON array of edges
