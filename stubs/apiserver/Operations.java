@@ -61,6 +61,9 @@ final class Operations {
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
+        // A drop's collection stats as the socket pushes them: its supply so far.
+        resolvers.put("PrimaryDropsStatsSubscription", (v, out) -> put(out, "statsEvent", map("collection", map("statsV2",
+                map("totalSupply", ((Map<String, Object>) collectionBySlug("statsEvent", str(v, "slug")).get("stats")).get("totalSupply"))))));
         resolvers.put("AssetVisitor", this::visit);
         resolvers.put("AssetFavoriteMutation", this::favorite);
         resolvers.put("TransactionReceiptQuery", this::receipt);
@@ -240,7 +243,10 @@ final class Operations {
                             "blockExplorer", map("name", "Local explorer", "transactionUrlTemplate", "https://explorer.local/tx/{txHash}"))));
         }
         put(out, "collection", map("name", c.get("name"), "drop", d == null ? null : map("mintingAction", mintingAction)));
-        return put(out, "wallet", map("fundsOf", map("quantity", total.toPlainString())));
+        // The wallet's balance of the payment token on the payment chain, 0 for a wallet the data set doesn't hold.
+        Map<String, Object> account = list("accounts").stream().filter(a -> a.get("address").equals(v.get("walletAddress"))).findFirst().orElse(null);
+        Object funds = account == null || account.get("funds") == null ? null : ((Map<String, Object>) account.get("funds")).get(v.get("paymentChain") + ":" + v.get("paymentSymbol"));
+        return put(out, "wallet", map("fundsOf", map("quantity", funds == null ? "0" : funds.toString())));
     }
 
     private Map<String, Object> visit(Map<String, Object> v, Map<String, Object> out) {
@@ -405,7 +411,8 @@ final class Operations {
     /** A page of nodes after the cursor the app sends, count long (20 when it sends none). */
     private static Map<String, Object> connection(String typename, List<Object> nodes, Map<String, Object> v) {
         int from = 0;
-        if (v.get("cursor") instanceof String) {
+        // An empty cursor asks for the first page, as no cursor does.
+        if (v.get("cursor") instanceof String && !((String) v.get("cursor")).isEmpty()) {
             from = Integer.parseInt(new String(Base64.getDecoder().decode((String) v.get("cursor")), StandardCharsets.UTF_8).substring("offset:".length()));
         }
         Object count = v.get("count") != null ? v.get("count") : v.get("first");
