@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), M1 = composed, s0 = a clickable material Surface, z0 and G0 = a material Button and OutlinedButton; g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -43,6 +43,41 @@ public final class c_2 {
         Modifier surface = androidx.compose.foundation.ClickableKt.clickable(
                 androidx.compose.ui.ModifierKt.record(base, "surface", color, contentColor, border), enabled, null, null, onClick);
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, surface, new androidx.compose.foundation.layout.ContainerPolicy("Surface", null, null), c -> {
+            androidx.compose.runtime.internal.Invoke.invoke(content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's card: a clickable surface of the given colour and elevation holding content; defaults bits 2-4 leave modifier, colour and elevation out. */
+    public static void Y0(Object content, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, float elevation, Composer composer,
+            int changed, int defaults) {
+        card("card", content, onClick, modifier, color, elevation, composer, (defaults & 4) != 0);
+    }
+
+    /** The app's text surface: a clickable surface of the given shape, colour and elevation showing text. */
+    public static void X0(Object shape, String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, float elevation,
+            Composer composer, int changed, int defaults) {
+        Object content = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, flags) -> {
+            androidx.compose.ui.layout.LayoutKt.emitLayout(c, new androidx.compose.foundation.text.TextElement(text, androidx.compose.ui.text.TextStyle.Companion.getDefault()),
+                    androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        card("textSurface", content, onClick, androidx.compose.ui.ModifierKt.record(modifier == null || (defaults & 8) != 0 ? Modifier.Companion : modifier, "shape", shape),
+                color, elevation, composer, false);
+    }
+
+    /** The app's filter button: a clickable surface, marked applied while filters are applied. */
+    public static void I(boolean applied, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, float elevation, Composer composer,
+            int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : modifier;
+        card("filterButton", null, onClick, androidx.compose.ui.ModifierKt.record(base, "applied", applied), color, elevation, composer, false);
+    }
+
+    private static void card(String kind, Object content, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, float elevation,
+            Composer composer, boolean defaultModifier) {
+        Modifier base = modifier == null || defaultModifier ? Modifier.Companion : modifier;
+        Modifier surface = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.ModifierKt.record(base, kind, color, elevation), true, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, surface, new androidx.compose.foundation.layout.ContainerPolicy("Surface", null, null), content == null ? null : c -> {
             androidx.compose.runtime.internal.Invoke.invoke(content, c, 0);
             return kotlin.Unit.INSTANCE;
         });
