@@ -8,5 +8,5 @@ import io.opensea.context.MainViewModel
 internal suspend fun MainViewModel.MainModelInitAction() {
     // Suspends while the connection-state flow emits; each state is handled by an action bound to
     // this view model.
-    collectLatest(walletConnector.connectionState(), MainModelStateAction(this, null, 2))
+    collectLatest(walletConnector.observeState(), MainModelStateAction(this, null, 2))
 }

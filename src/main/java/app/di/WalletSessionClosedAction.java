@@ -41,13 +41,12 @@ public final class WalletSessionClosedAction extends ContinuationImpl2 implement
         // A failed result is rethrown here, so none of the UI steps run.
         UiHelpers.throwIfFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
-        DialogNavigator dialogNavigator = mainViewModel.dataStore;
+        DialogNavigator dialogNavigator = mainViewModel.getPurchaseDialogHandler();
         dialogNavigator.dialogDisplay.dismiss(null);
         MainScreenKey mainScreenKey = new MainScreenKey(null);
         dialogNavigator.navigator.navigateTo(mainScreenKey, true);
-        // The cast requires deepLinkRouter.context to be an Application. Any other type throws
-        // ClassCastException.
-        Context context = (Application) mainViewModel.deepLinkRouter.context;
+        // The view model's settings hold the application.
+        Context context = (Application) mainViewModel.getSettings().first;
         Toast.makeText(context, context.getString(R.string.wallet_session_closed), Toast.LENGTH_LONG).show();
         return gq.p_2.a;
     }

@@ -7,6 +7,7 @@ import app.analytics.AnalyticsEventTracker
 import app.billing.PurchaseDialogHandler
 import app.config.UpgradeVersionProvider
 import app.core.AppServiceHolder
+import app.di.MainModelInitAction
 import app.di.MainModelResultHandler
 import app.featureflags.ToggleRepository
 import app.notification.ForceUpdateChecker
@@ -68,6 +69,8 @@ internal class MainViewModel @Inject constructor(
         viewModelScope.launch { markColdLaunch() }
         viewModelScope.launch { clearWarmingUpAfterDelay() }
         viewModelScope.launch { walletConnector.restoreSessions() }
+        // A closed wallet session takes the user back to the main screen.
+        viewModelScope.launch { MainModelInitAction() }
         viewModelScope.launch { analyticsInitializedListener.awaitEnabled() }
         viewModelScope.launch { remoteConfigInitializer.loadWalletPackageName() }
     }
