@@ -20,7 +20,7 @@ import uibase.ModifierCompanion;
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
  * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface,
- * r = CompositionLocalProvider (see README, Compose).
+ * r = CompositionLocalProvider; of the app's composables, q = a skeleton block (see README, Compose).
  */
 public final class m_2 {
     private m_2() {
@@ -90,5 +90,14 @@ public final class m_2 {
     /** navigationBarsPadding(): no insets here, so only recorded on the modifier. */
     public static x0.m_2 V1(Modifier modifier) {
         return (x0.m_2) ModifierKt.record(modifier, "navigationBarsPadding");
+    }
+
+    /**
+     * The app's skeleton block while content loads: a Box whose modifier records its kind, colour
+     * and dimension resources (nothing draws in the stand-in); defaults bits 1-4 leave those out.
+     */
+    public static void q(Modifier modifier, int kind, long color, int sizeRes, int cornerRes, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        w.s_2.a(ModifierKt.record(base, "skeleton", kind, color, sizeRes, cornerRes), composer, 0);
     }
 }
