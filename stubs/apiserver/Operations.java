@@ -7,6 +7,7 @@
 package apiserver;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -57,6 +58,7 @@ final class Operations {
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
+        resolvers.put("DropsCalQuery", this::dropsCalendar);
         resolvers.put("TrendingCollectionsByCategoryBatchedQuery", this::trendingByCategory);
         resolvers.put("StatsTableTopQuery", (v, out) -> put(out, "rankings", statsTable(v, "CollectionTypeConnection")));
         resolvers.put("StatsTableTrendingQuery", (v, out) -> put(out, "trendingCollectionsByCategory", statsTable(v, "CollectionTypeConnection")));
@@ -204,7 +206,7 @@ final class Operations {
         List<Object> notable = list("collections").stream().filter(c -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume")) > 0)
                 .sorted(byDayVolume.reversed()).map(c -> map("node", dayWindow(c))).collect(Collectors.toList());
         put(out, "notableActivityCollections", map("edges", notable));
-        List<Object> upcoming = list("drops").stream()
+        List<Object> upcoming = list("drops").stream().filter(d -> !ended(d))
                 .map(d -> collection(collectionBySlug("upcomingDropCollections", (String) d.get("slug"))))
                 .collect(Collectors.toList());
         return put(out, "upcomingDropCollections", connection("CollectionTypeConnection", upcoming, Map.of()));
@@ -259,6 +261,43 @@ final class Operations {
         return o;
     }
 
+    /** The drops calendar: the spotlight drops, the drops to come, and those whose stages are all over. */
+    private Map<String, Object> dropsCalendar(Map<String, Object> v, Map<String, Object> out) {
+        List<Object> featured = new ArrayList<>();
+        List<Object> upcoming = new ArrayList<>();
+        List<Object> ended = new ArrayList<>();
+        for (Map<String, Object> d : list("drops")) {
+            Map<String, Object> edge = map("node", collection(collectionBySlug("featuredDropCollections", (String) d.get("slug"))));
+            if (Boolean.TRUE.equals(d.get("spotlight"))) featured.add(edge);
+            if (Instant.parse((String) stages(d).get(0).get("startTime")).isAfter(Instant.now())) upcoming.add(edge);
+            if (ended(d)) ended.add(edge);
+        }
+        put(out, "featuredDropCollections", map("edges", featured));
+        put(out, "upcomingDropCollections", map("__typename", "CollectionTypeConnection", "edges", upcoming));
+        return put(out, "endedDropCollections", map("__typename", "CollectionTypeConnection", "edges", ended));
+    }
+
+    private static List<Map<String, Object>> stages(Map<String, Object> d) {
+        return (List<Map<String, Object>>) d.get("stages");
+    }
+
+    /** Whether the stage is open now: started, and not past its end (if it has one). */
+    private static boolean openNow(Map<String, Object> stage) {
+        Instant now = Instant.now();
+        return !now.isBefore(Instant.parse((String) stage.get("startTime")))
+                && (stage.get("endTime") == null || now.isBefore(Instant.parse((String) stage.get("endTime"))));
+    }
+
+    /** A published drop with a stage open now. */
+    private static boolean minting(Map<String, Object> d) {
+        return "PUBLISHED".equals(d.get("status")) && stages(d).stream().anyMatch(Operations::openNow);
+    }
+
+    /** A drop whose stages have all ended. */
+    private static boolean ended(Map<String, Object> d) {
+        return stages(d).stream().allMatch(s -> s.get("endTime") != null && Instant.parse((String) s.get("endTime")).isBefore(Instant.now()));
+    }
+
     /** The mint call of a minting drop: mint(uint256) to the collection's contract, paying the stage price per item. */
     private Map<String, Object> mintTransaction(Map<String, Object> v, Map<String, Object> out) {
         Map<String, Object> c = collectionBySlug("collection", str(v, "slug"));
@@ -266,7 +305,7 @@ final class Operations {
         long quantity = ((Number) v.get("mintQuantity")).longValue();
         Map<String, Object> mintingAction = null;
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
-        if (d != null && "MINTING".equals(d.get("status"))) {
+        if (d != null && minting(d)) {
             Map<String, Object> stage = ((List<Map<String, Object>>) d.get("stages")).get(0);
             total = new java.math.BigDecimal(stage.get("price").toString()).multiply(java.math.BigDecimal.valueOf(quantity));
             Map<String, Object> chain = list("chains").stream().filter(x -> x.get("identifier").equals(c.get("chain"))).findFirst().orElseThrow();
@@ -385,7 +424,7 @@ final class Operations {
             Map<String, Object> stage = new LinkedHashMap<>(s);
             stage.put("label", s.get("stageType"));
             stage.put("description", null);
-            stage.put("isMintingActive", "MINTING".equals(d.get("status")));
+            stage.put("isMintingActive", "PUBLISHED".equals(d.get("status")) && openNow(s));
             stage.put("contextUserData", map("availableMints", null, "isEligible", true));
             stage.put("priceType", map("unit", s.get("price"), "symbol", s.get("symbol"), "usd", num(s.get("price")) * num(data.get("usdPerEth")), "eth", s.get("price")));
             stage.put("allowlistSet", false);

@@ -39,6 +39,9 @@ import app.mint.StageEntity
 import app.stages.StageMapper
 import app.listing.ApolloMetricsRepository
 import app.listing.HomeRepository
+import app.drops.model.DropsClient
+import app.flow5.GraphqlClient
+import drops.model.DropsCalQuery
 import app.listing.StatsTableCollectionEntity
 import app.listing.TimeRange
 import app.mapping.Operation
@@ -236,5 +239,13 @@ class ApolloGatewayTest {
         assertEquals(mapOf("sortBy" to "ONE_DAY_VOLUME", "statsTimeWindow" to "ONE_DAY"), variables(0))
         val allTime = metrics.fetchSales(TimeRange.ALL).getOrThrow() as List<*>
         assertEquals(128.5, (allTime[0] as StatsTableCollectionEntity).volume, 0.0)
+    }
+
+    @Test fun dropsCalendarSplitsTheSpotlightFromTheEndedDrops() = runBlocking {
+        val calendar = DropsClient(GraphqlClient()).fetchDrops(DropsCalQuery()).getOrThrow()
+        val featured = calendar.featuredDropCollections.edges.single().toString()
+        assertTrue(featured.contains("slug=first-light") && featured.contains("light-hero.png") && featured.contains("stageType=PUBLIC"))
+        assertTrue(calendar.upcomingDropCollections.dropsCollectionDetails.edges.isEmpty())
+        assertTrue(calendar.endedDropCollections.dropsCollectionDetails.edges.single().toString().contains("slug=quiet-machines"))
     }
 }
