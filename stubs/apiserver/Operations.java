@@ -8,6 +8,7 @@ package apiserver;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -15,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.BiFunction;
 import java.util.stream.Collectors;
 
@@ -59,6 +61,7 @@ final class Operations {
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
         resolvers.put("DropsCalQuery", this::dropsCalendar);
+        resolvers.put("TradeHistoryQuery", this::tradeHistory);
         resolvers.put("TrendingCollectionsByCategoryBatchedQuery", this::trendingByCategory);
         resolvers.put("StatsTableTopQuery", (v, out) -> put(out, "rankings", statsTable(v, "CollectionTypeConnection")));
         resolvers.put("StatsTableTrendingQuery", (v, out) -> put(out, "trendingCollectionsByCategory", statsTable(v, "CollectionTypeConnection")));
@@ -259,6 +262,31 @@ final class Operations {
         o.put("banner", c.get("bannerImageUrl"));
         o.put("windowCollectionStats", map("volume", money(stats.get("oneDayVolume")), "floorPrice", money(stats.get("floorPrice"))));
         return o;
+    }
+
+    /**
+     * Daily buckets of the data set's sales of one item (the archetype sent) or of a collection's items, from minTime
+     * on: the day, the number of sales, and their volume in wei.
+     */
+    private Map<String, Object> tradeHistory(Map<String, Object> v, Map<String, Object> out) {
+        Map<String, Object> archetype = (Map<String, Object>) v.get("archetype");
+        String minTime = str(v, "minTime");
+        Map<String, List<Object>> days = new TreeMap<>();
+        for (Map<String, Object> e : list("events")) {
+            Map<String, Object> item = list("items").stream().filter(i -> i.get("relayId").equals(e.get("item"))).findFirst().orElseThrow();
+            Map<String, Object> c = collectionBySlug("tradeHistory", (String) item.get("collection"));
+            boolean matches = archetype == null ? c.get("slug").equals(v.get("collectionSlug"))
+                    : item.get("tokenId").equals(archetype.get("tokenId")) && ((String) c.get("contract")).equalsIgnoreCase((String) archetype.get("assetContractAddress"));
+            String time = ((String) e.get("eventTimestamp")).substring(0, 19);
+            if ("SALE".equals(e.get("eventType")) && matches && (minTime == null || !LocalDateTime.parse(time).isBefore(LocalDateTime.parse(minTime.substring(0, 19))))) {
+                days.computeIfAbsent(time.substring(0, 10), d -> new ArrayList<>()).add(e.get("price"));
+            }
+        }
+        List<Object> buckets = new ArrayList<>();
+        days.forEach((day, prices) -> buckets.add(map("bucketStart", day + "T00:00:00", "quantity", prices.size(), "volume",
+                map("quantity", prices.stream().map(p -> new java.math.BigDecimal(p.toString())).reduce(java.math.BigDecimal.ZERO, java.math.BigDecimal::add)
+                        .movePointRight(18).toBigInteger().toString(), "asset", map("decimals", 18)))));
+        return put(out, "tradeHistory", map("results", buckets));
     }
 
     /** The drops calendar: the spotlight drops, the drops to come, and those whose stages are all over. */

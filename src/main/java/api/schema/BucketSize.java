@@ -1,10 +1,11 @@
 package api.schema;
 
 /**
- * The length of one trade-history bucket, as the API names it.
+ * The length of one trade-history bucket, as the API names it; StatusEnumAdapter reads and writes it.
  */
 public enum BucketSize {
-    DAY("DAY");
+    DAY("DAY"),
+    UNKNOWN__("UNKNOWN__");
 
     public final String value;
 

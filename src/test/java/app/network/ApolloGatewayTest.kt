@@ -39,6 +39,14 @@ import app.mint.StageEntity
 import app.stages.StageMapper
 import app.listing.ApolloMetricsRepository
 import app.listing.HomeRepository
+import app.buynow.ApolloRepository
+import app.chart.PriceHistoryLoader
+import pricehistory.PricePoint
+import pricehistory.Timeframe
+import pricing.ByCollection
+import pricing.ByContract
+import processingstage.ProcessingStageSnackbar
+import support.AppServices
 import app.drops.model.DropsClient
 import app.flow5.GraphqlClient
 import drops.model.DropsCalQuery
@@ -247,5 +255,16 @@ class ApolloGatewayTest {
         assertTrue(featured.contains("slug=first-light") && featured.contains("light-hero.png") && featured.contains("stageType=PUBLIC"))
         assertTrue(calendar.upcomingDropCollections.dropsCollectionDetails.edges.isEmpty())
         assertTrue(calendar.endedDropCollections.dropsCollectionDetails.edges.single().toString().contains("slug=quiet-machines"))
+    }
+
+    @Test fun priceHistoryBucketsTheSalesByDayFromTheWindowsStart() = runBlocking {
+        val loader = PriceHistoryLoader(ApolloRepository(api), ProcessingStageSnackbar(4), AppServices())
+        val chart = loader.loadPriceHistory(ByCollection("tidal-shapes"), Timeframe.ALL).getOrThrow()
+        assertEquals(listOf(0.40, 0.44), chart.points.map { (it as PricePoint).averagePrice })
+        assertEquals(0.42, chart.averagePrice, 1e-9)
+        // The data set's sales are older than a week.
+        val contract = "0xaaaa000000000000000000000000000000000001"
+        assertTrue(loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.WEEK).getOrThrow().points.isEmpty())
+        assertEquals(1, loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.ALL).getOrThrow().points.size)
     }
 }

@@ -1,23 +1,23 @@
 package app.graphql.adapter;
 
 import animation.MiscUtils;
-import api.schema.ListingStatus;
+import api.schema.BucketSize;
 import u6.a_2;
 import u6.o_2;
 import y6.g_2;
 import y6.h_2;
 
 /**
- * Converts ListingStatus to and from its value text. It holds no state, so INSTANCE is shared.
+ * Converts BucketSize to and from its value text. It holds no state, so INSTANCE is shared.
  */
 public final class StatusEnumAdapter implements a_2 {
   public static final StatusEnumAdapter INSTANCE = new StatusEnumAdapter();
 
   @Override
   public final Object a(g_2 reader, o_2 customScalarAdapters) {
-    ListingStatus listingStatus;
+    BucketSize listingStatus;
     final String requireText = MiscUtils.requireText(reader, "reader", customScalarAdapters, "customScalarAdapters");
-    final ListingStatus[] values = ListingStatus.values();
+    final BucketSize[] values = BucketSize.values();
     final int length = values.length;
     int i = 0;
     // Scans constants in declaration order and stops at the first whose value passes the check
@@ -27,7 +27,7 @@ public final class StatusEnumAdapter implements a_2 {
         listingStatus = null;
         break;
       }
-      final ListingStatus t = values[i];
+      final BucketSize t = values[i];
       if (zn.a_2.Q(t.value, requireText)) {
         listingStatus = t;
         break;
@@ -35,12 +35,12 @@ public final class StatusEnumAdapter implements a_2 {
       i++;
     }
     // Unrecognised text falls back to UNKNOWN__ instead of failing.
-    return listingStatus == null ? ListingStatus.UNKNOWN__ : listingStatus;
+    return listingStatus == null ? BucketSize.UNKNOWN__ : listingStatus;
   }
 
   @Override
   public final void b(h_2 writer, o_2 customScalarAdapters, Object obj) {
-    final ListingStatus t = (ListingStatus) obj;
+    final BucketSize t = (BucketSize) obj;
     zn.a_2.Y(writer, "writer");
     zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
     zn.a_2.Y(t, "value");
