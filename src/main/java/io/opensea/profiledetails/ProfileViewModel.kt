@@ -25,6 +25,7 @@ import app.profile.ObserveFilterChanges
 import app.profile.ApolloQueryRunner
 import app.profile.ProfileDetailsScreen
 import app.profile.ProfileHeaderState
+import app.profile.ProfileActivityFilters
 import app.profile.ProfileLoaded
 import app.profile.ProfileParams
 import app.profile.RefreshEvent
@@ -72,6 +73,9 @@ class ProfileViewModel(
 
     val uiState = MutableStateFlow<ProfileHeaderState>(LoadingProfile(params.isCurrentUser, params.isBackEnabled))
     val uiStateFlow: StateFlow<ProfileHeaderState> = uiState.asStateFlow()
+
+    /** The activity tab's filters, which a failed transaction clears. */
+    val filteredActivityModel = ProfileActivityFilters(this)
 
     // Request keys of the dialogs this screen opens: event types, chain and item filters.
     val offerDialogKey = FilterBuilder(17)
