@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in: the type of ComposeUiNode's setters under a renamed spelling; g0.s_2 is one (see README, Compose). */
+public interface ValueSetter {
+}
