@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: Compose helpers R8 merged into one class, under a renamed spelling: Surface, invalidApplier,
- * Updater.set and mutableStateOf; hands on to jd.m_2.
+ * Updater.set (set, setValue), stringResource and mutableStateOf; hands on to jd.m_2.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -23,6 +23,14 @@ public final class ComposeUtils {
 
     public static void set(Composer composer, Object value, Function2 setter) {
         jd.m_2.h2(composer, value, setter);
+    }
+
+    public static void setValue(Composer composer, Object value, Object setter) {
+        jd.m_2.h2(composer, value, (Function2) setter);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, composer, 0);
     }
 
     public static m0.b1_2 mutableStateOf(Object value) {

@@ -8,6 +8,10 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
+    public static composer.NodeUpdater applyViewConfiguration(Composer composer, Object value, Function2 setter, Composer updater) {
+        return (composer.NodeUpdater) a0.i_2.r(composer, value, setter, updater);
+    }
+
     public static Object applyUpdate(Composer composer, Object value, Function2 setter, Composer updater) {
         return a0.i_2.r(composer, value, setter, updater);
     }

@@ -7,6 +7,11 @@ public final class Arrangements {
 
     public static final androidx.compose.foundation.layout.Arrangement.Named TOP = new androidx.compose.foundation.layout.Arrangement.Named("Top", 0f);
     public static final androidx.compose.foundation.layout.Arrangement.Named start = new androidx.compose.foundation.layout.Arrangement.Named("Start", 0f);
+    /** Arrangement.Top, the column default, under the names the code reads. */
+    public static final androidx.compose.foundation.layout.Arrangement.Named DEFAULT = TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Named columnArrangement = TOP;
+    /** Arrangement.Start, the row default. */
+    public static final androidx.compose.foundation.layout.Arrangement.Named rowArrangement = start;
     public static androidx.compose.foundation.layout.Arrangement.Named spacedBy(float space) {
         return new androidx.compose.foundation.layout.Arrangement.Named("spacedBy", space);
     }

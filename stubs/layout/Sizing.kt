@@ -31,8 +31,6 @@ object ColumnLayout {
         w.a0_2.a(arrangement, alignment, composer)
 }
 
-typealias SpacedArrangement = androidx.compose.foundation.layout.Arrangement.Named
-
 object Arrangement {
     @JvmField val TOP: androidx.compose.foundation.layout.Arrangement.Named = w.l_2.c
 

@@ -142,6 +142,20 @@ public final class StringBuilderHelper {
         return updateViewConfiguration(composer, viewConfiguration, setter, updater);
     }
 
+    /** The view-configuration step under two more outlined names. */
+    public static Object rememberNode(Composer composer, Object viewConfiguration, Object setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
+    }
+
+    public static Object rememberSize(Composer composer, Object viewConfiguration, Object setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
+    }
+
+    /** startContent under a third outlined name. */
+    public static void materializeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        startContent(changed, (ComposableLambda) materializer, updater, composer, key);
+    }
+
     /** startContent under its other outlined name. */
     public static void invokeContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
         startContent(changed, materializer, updater, composer, key);
