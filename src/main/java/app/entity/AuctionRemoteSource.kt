@@ -30,6 +30,7 @@ class AuctionRemoteSource : AuctionDataSource {
      * Requires delegate to be an ApolloGateway, so this only works on an instance built from the
      * gateway constructor.
      */
+    @JvmName("sendRequest")
     suspend fun sendRequest(query: ActivityQuery) = (delegate as ApolloGateway).executeQuery(query)
 
     override suspend fun fetchAuctions(

@@ -20,9 +20,9 @@ public final class SessionDataListener implements SessionResultListener {
       ToggleRepository repository = owner;
       if (approved) {
         SessionApproved sessionApproved = (SessionApproved) sessionData;
-        repository.wrapper.observe(sessionApproved.address);
+        repository.wrapper.updateUserId(sessionApproved.address);
       } else if (Preconditions.areEqual(sessionData, SessionNone.INSTANCE)) {
-        repository.wrapper.observe(null);
+        repository.wrapper.updateUserId(null);
       }
     }
   }

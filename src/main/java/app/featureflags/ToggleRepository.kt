@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class ToggleRepository @Inject constructor(
-    private val wrapper: UnleashWrapper,
+    @JvmField val wrapper: UnleashWrapper,
     private val cache: ToggleCacheImpl,
 ) : DataStore {
 

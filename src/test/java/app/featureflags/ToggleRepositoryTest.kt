@@ -2,6 +2,9 @@ package app.featureflags
 
 import app.datastore.DataStoreImpl
 import app.datastore.MigrationInitializer
+import app.walletconnect.SessionApproved
+import app.walletconnect.SessionClosed
+import app.walletconnect.SessionNone
 import flags.Invalidatable
 import io.calvevia.UnleashClient
 import io.calvevia.UnleashConfig
@@ -86,5 +89,18 @@ class ToggleRepositoryTest {
         repository.startSession(null)
         assertEquals(emptyMap<String, Toggle>(), cache.read("key"))
         assertFalse(withTimeout(5_000) { repository.observe(flag("drops")).first() })
+    }
+
+    @Test
+    fun aWalletSessionSetsTheFlagUserAndAClosedOneLeavesIt() {
+        val (repository, _) = repository()
+        val listener = SessionDataListener(repository)
+        val context = { repository.wrapper.client.unleashContext.userId }
+        listener.onResult(SessionApproved(null, "0xABC", "1"))
+        assertEquals("0xabc", context())
+        listener.onResult(SessionClosed.INSTANCE)
+        assertEquals("0xabc", context())
+        listener.onResult(SessionNone.INSTANCE)
+        assertEquals(null, context())
     }
 }
