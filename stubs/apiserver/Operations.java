@@ -68,12 +68,6 @@ final class Operations {
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
-        // The drops calendar: the spotlight drops featured, the others upcoming until they have ended.
-        resolvers.put("DropsCalQuery", (v, out) -> {
-            put(out, "featuredDropCollections", dropCollections(d -> Boolean.TRUE.equals(d.get("spotlight")), v));
-            put(out, "upcomingDropCollections", dropCollections(d -> !"ENDED".equals(d.get("status")), v));
-            return put(out, "endedDropCollections", dropCollections(d -> "ENDED".equals(d.get("status")), v));
-        });
         // A drop's collection stats as the socket pushes them: its supply so far.
         resolvers.put("PrimaryDropsStatsSubscription", (v, out) -> put(out, "statsEvent", map("collection", map("statsV2",
                 map("totalSupply", ((Map<String, Object>) collectionBySlug("statsEvent", str(v, "slug")).get("stats")).get("totalSupply"))))));
@@ -535,12 +529,6 @@ final class Operations {
 
     private static String cursor(int offset) {
         return Base64.getEncoder().encodeToString(("offset:" + offset).getBytes(StandardCharsets.UTF_8));
-    }
-
-    private Map<String, Object> dropCollections(java.util.function.Predicate<Map<String, Object>> which, Map<String, Object> v) {
-        List<Object> collections = list("drops").stream().filter(which)
-                .map(d -> collection(collectionBySlug("drops", (String) d.get("slug")))).collect(Collectors.toList());
-        return connection("CollectionTypeConnection", collections, v);
     }
 
     private Map<String, Object> collectionBySlug(String field, String slug) {

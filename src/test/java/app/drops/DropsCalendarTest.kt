@@ -5,7 +5,6 @@ import app.drops.model.DropsClient
 import app.flow5.GraphqlClient
 import app.graphql.CollectionQuery
 import drops.model.DropsCalQuery
-import drops.model.Edge
 import io.opensea.kmm.network.NetworkException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,22 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The drops calendar's data, through the drops calendar's own GraphQL client, from the local API server. */
+/** The drops calendar's own GraphQL client's failures, from the local API server (its data: ApolloGatewayTest). */
 class DropsCalendarTest {
     private val server = ApiServer.start().useAsApi()
 
     @After fun stop() = server.close()
-
-    private fun slugs(edges: List<*>) = edges.map { (it as Edge).node.belteDexInfo.slug }
-    private fun sectionSlugs(edges: List<*>) = edges.map { (it as app.drop.model.Edge).node.slug }
-
-    @Test fun theCalendarListsFeaturedUpcomingAndEndedDrops() = runBlocking {
-        val drops = DropsClient(GraphqlClient()).fetchDrops(DropsCalQuery()).getOrThrow()
-        assertEquals(listOf("first-light"), slugs(drops.featuredDropCollections.edges))
-        assertEquals(listOf("first-light"), sectionSlugs(drops.upcomingDropCollections.dropsCollectionDetails.edges))
-        assertEquals(emptyList<String>(), sectionSlugs(drops.endedDropCollections.dropsCollectionDetails.edges))
-        assertEquals("DropsCalQuery", server.received.single()["operationName"])
-    }
 
     /** Errors win over the data that came with them; a failed request keeps its HTTP status. */
     @Test fun errorsAndHttpFailuresAreFailedResults() = runBlocking {
