@@ -24,7 +24,7 @@ import app.ui.compose.createComposeView
 import app.util.Checks
 import app.media.ComposeScreens
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import dagger.hilt.android.internal.managers.k_2 as FragmentContextWrapper
 import io.opensea.search.ui.SearchScreenViewModel
 
 class SearchFragment : BaseTaggedFragment(), ValueProvider {
@@ -161,8 +161,7 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
         return componentManager
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        // The default factory is passed to ComposeScreens rather than replaced outright.
-        return ComposeScreens.fragmentFactory(this, super.getDefaultViewModelProviderFactory())
-    }
+    // The default factory is passed to ComposeScreens rather than replaced outright.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ComposeScreens.fragmentFactory(this, super.defaultViewModelProviderFactory)
 }
