@@ -60,7 +60,6 @@ final class Operations {
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
-        resolvers.put("DropsCalQuery", this::dropsCalendar);
         resolvers.put("TradeHistoryQuery", this::tradeHistory);
         resolvers.put("ActivityQuery", this::activity);
         resolvers.put("TrendingCollectionsByCategoryBatchedQuery", this::trendingByCategory);
@@ -72,8 +71,8 @@ final class Operations {
         // The drops calendar: the spotlight drops featured, the others upcoming until they have ended.
         resolvers.put("DropsCalQuery", (v, out) -> {
             put(out, "featuredDropCollections", dropCollections(d -> Boolean.TRUE.equals(d.get("spotlight")), v));
-            put(out, "upcomingDropCollections", dropCollections(d -> !"ENDED".equals(d.get("status")), v));
-            return put(out, "endedDropCollections", dropCollections(d -> "ENDED".equals(d.get("status")), v));
+            put(out, "upcomingDropCollections", dropCollections(d -> !ended(d), v));
+            return put(out, "endedDropCollections", dropCollections(Operations::ended, v));
         });
         // A drop's collection stats as the socket pushes them: its supply so far.
         resolvers.put("PrimaryDropsStatsSubscription", (v, out) -> put(out, "statsEvent", map("collection", map("statsV2",
@@ -331,22 +330,6 @@ final class Operations {
                     "itemQuantity", "1", "payment", price == null ? null : map("symbol", "ETH", "asset", map("symbol", "ETH"))));
         }
         return put(out, "eventActivity", connection("AssetEventTypeConnection", nodes, v));
-    }
-
-    /** The drops calendar: the spotlight drops, the drops to come, and those whose stages are all over. */
-    private Map<String, Object> dropsCalendar(Map<String, Object> v, Map<String, Object> out) {
-        List<Object> featured = new ArrayList<>();
-        List<Object> upcoming = new ArrayList<>();
-        List<Object> ended = new ArrayList<>();
-        for (Map<String, Object> d : list("drops")) {
-            Map<String, Object> edge = map("node", collection(collectionBySlug("featuredDropCollections", (String) d.get("slug"))));
-            if (Boolean.TRUE.equals(d.get("spotlight"))) featured.add(edge);
-            if (Instant.parse((String) stages(d).get(0).get("startTime")).isAfter(Instant.now())) upcoming.add(edge);
-            if (ended(d)) ended.add(edge);
-        }
-        put(out, "featuredDropCollections", map("edges", featured));
-        put(out, "upcomingDropCollections", map("__typename", "CollectionTypeConnection", "edges", upcoming));
-        return put(out, "endedDropCollections", map("__typename", "CollectionTypeConnection", "edges", ended));
     }
 
     private static List<Map<String, Object>> stages(Map<String, Object> d) {

@@ -26,7 +26,7 @@ class DropsCalendarTest {
         val drops = DropsClient(GraphqlClient()).fetchDrops(DropsCalQuery()).getOrThrow()
         assertEquals(listOf("first-light"), slugs(drops.featuredDropCollections.edges))
         assertEquals(listOf("first-light"), sectionSlugs(drops.upcomingDropCollections.dropsCollectionDetails.edges))
-        assertEquals(emptyList<String>(), sectionSlugs(drops.endedDropCollections.dropsCollectionDetails.edges))
+        assertEquals(listOf("quiet-machines"), sectionSlugs(drops.endedDropCollections.dropsCollectionDetails.edges))
         assertEquals("DropsCalQuery", server.received.single()["operationName"])
     }
 

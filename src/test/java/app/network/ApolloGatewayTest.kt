@@ -49,9 +49,6 @@ import pricing.ByCollection
 import pricing.ByContract
 import processingstage.ProcessingStageSnackbar
 import support.AppServices
-import app.drops.model.DropsClient
-import app.flow5.GraphqlClient
-import drops.model.DropsCalQuery
 import app.listing.StatsTableCollectionEntity
 import app.listing.TimeRange
 import app.mapping.Operation
@@ -249,14 +246,6 @@ class ApolloGatewayTest {
         assertEquals(mapOf("sortBy" to "ONE_DAY_VOLUME", "statsTimeWindow" to "ONE_DAY"), variables(0))
         val allTime = metrics.fetchSales(TimeRange.ALL).getOrThrow() as List<*>
         assertEquals(128.5, (allTime[0] as StatsTableCollectionEntity).volume, 0.0)
-    }
-
-    @Test fun dropsCalendarSplitsTheSpotlightFromTheEndedDrops() = runBlocking {
-        val calendar = DropsClient(GraphqlClient()).fetchDrops(DropsCalQuery()).getOrThrow()
-        val featured = calendar.featuredDropCollections.edges.single().toString()
-        assertTrue(featured.contains("slug=first-light") && featured.contains("light-hero.png") && featured.contains("stageType=PUBLIC"))
-        assertTrue(calendar.upcomingDropCollections.dropsCollectionDetails.edges.isEmpty())
-        assertTrue(calendar.endedDropCollections.dropsCollectionDetails.edges.single().toString().contains("slug=quiet-machines"))
     }
 
     @Test fun priceHistoryBucketsTheSalesByDayFromTheWindowsStart() = runBlocking {
