@@ -60,14 +60,20 @@ final class Operations {
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
-        resolvers.put("DropsCalQuery", this::dropsCalendar);
         resolvers.put("TradeHistoryQuery", this::tradeHistory);
+        resolvers.put("ActivityQuery", this::activity);
         resolvers.put("TrendingCollectionsByCategoryBatchedQuery", this::trendingByCategory);
         resolvers.put("StatsTableTopQuery", (v, out) -> put(out, "rankings", statsTable(v, "CollectionTypeConnection")));
         resolvers.put("StatsTableTrendingQuery", (v, out) -> put(out, "trendingCollectionsByCategory", statsTable(v, "CollectionTypeConnection")));
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
+        // The drops calendar: the spotlight drops featured, the others upcoming until they have ended.
+        resolvers.put("DropsCalQuery", (v, out) -> {
+            put(out, "featuredDropCollections", dropCollections(d -> Boolean.TRUE.equals(d.get("spotlight")), v));
+            put(out, "upcomingDropCollections", dropCollections(d -> !ended(d), v));
+            return put(out, "endedDropCollections", dropCollections(Operations::ended, v));
+        });
         // A drop's collection stats as the socket pushes them: its supply so far.
         resolvers.put("PrimaryDropsStatsSubscription", (v, out) -> put(out, "statsEvent", map("collection", map("statsV2",
                 map("totalSupply", ((Map<String, Object>) collectionBySlug("statsEvent", str(v, "slug")).get("stats")).get("totalSupply"))))));
@@ -289,20 +295,41 @@ final class Operations {
         return put(out, "tradeHistory", map("results", buckets));
     }
 
-    /** The drops calendar: the spotlight drops, the drops to come, and those whose stages are all over. */
-    private Map<String, Object> dropsCalendar(Map<String, Object> v, Map<String, Object> out) {
-        List<Object> featured = new ArrayList<>();
-        List<Object> upcoming = new ArrayList<>();
-        List<Object> ended = new ArrayList<>();
-        for (Map<String, Object> d : list("drops")) {
-            Map<String, Object> edge = map("node", collection(collectionBySlug("featuredDropCollections", (String) d.get("slug"))));
-            if (Boolean.TRUE.equals(d.get("spotlight"))) featured.add(edge);
-            if (Instant.parse((String) stages(d).get(0).get("startTime")).isAfter(Instant.now())) upcoming.add(edge);
-            if (ended(d)) ended.add(edge);
+    /** The data set's event kinds as the API's filter names them; an event's own kind drops the AUCTION_/ASSET_ prefix. */
+    private static final Map<String, String> EVENT_TYPES = Map.of("SALE", "AUCTION_SUCCESSFUL", "LISTING", "AUCTION_CREATED",
+            "TRANSFER", "ASSET_TRANSFER", "BID", "BID_ENTERED");
+
+    /** The data set's events, newest first, of the collections, item, event types and account sent, paged by the cursor. */
+    private Map<String, Object> activity(Map<String, Object> v, Map<String, Object> out) {
+        List<String> slugs = (List<String>) v.get("collections");
+        List<String> types = (List<String>) v.get("eventTypes");
+        Map<String, Object> archetype = (Map<String, Object>) v.get("archetype");
+        Map<String, Object> identity = (Map<String, Object>) v.get("identity");
+        double usdPerEth = num(data.get("usdPerEth"));
+        List<Object> nodes = new ArrayList<>();
+        for (Map<String, Object> e : list("events")) {
+            Map<String, Object> item = list("items").stream().filter(i -> i.get("relayId").equals(e.get("item"))).findFirst().orElseThrow();
+            Map<String, Object> c = collectionBySlug("eventActivity", (String) item.get("collection"));
+            String type = EVENT_TYPES.get(e.get("eventType"));
+            if ((slugs != null && !slugs.contains(c.get("slug"))) || (types != null && !types.contains(type))
+                    || (archetype != null && !(item.get("tokenId").equals(archetype.get("tokenId"))
+                        && ((String) c.get("contract")).equalsIgnoreCase((String) archetype.get("assetContractAddress"))))
+                    || (identity != null && !identity.get("address").equals(e.get("from")) && !identity.get("address").equals(e.get("to")))) {
+                continue;
+            }
+            Object price = e.get("price");
+            boolean sale = "SALE".equals(e.get("eventType"));
+            nodes.add(0, map("__typename", "AssetEventType", "relayId", "RXZlbnQ6" + list("events").indexOf(e), "eventTimestamp", e.get("eventTimestamp"),
+                    "eventType", type.replaceFirst("^(AUCTION|ASSET)_", ""), "isMint", false, "isAirdrop", false,
+                    "item", map("__typename", "AssetType", "relayId", item.get("relayId"), "name", item.get("name"), "imageUrl", item.get("imageUrl"),
+                            "tokenId", item.get("tokenId"), "assetContract", map("address", c.get("contract"), "chain", c.get("chain"))),
+                    "collection", map("slug", c.get("slug"), "name", c.get("name"), "logo", c.get("logo"), "isVerified", c.get("isVerified")),
+                    "traitCriteria", null, "fromAccount", account((String) e.get("from")), "toAccount", account((String) e.get("to")),
+                    "seller", sale ? account((String) e.get("from")) : null, "winnerAccount", sale ? account((String) e.get("to")) : null,
+                    "perUnitPrice", price == null ? null : map("unit", price, "usd", num(price) * usdPerEth, "eth", price),
+                    "itemQuantity", "1", "payment", price == null ? null : map("symbol", "ETH", "asset", map("symbol", "ETH"))));
         }
-        put(out, "featuredDropCollections", map("edges", featured));
-        put(out, "upcomingDropCollections", map("__typename", "CollectionTypeConnection", "edges", upcoming));
-        return put(out, "endedDropCollections", map("__typename", "CollectionTypeConnection", "edges", ended));
+        return put(out, "eventActivity", connection("AssetEventTypeConnection", nodes, v));
     }
 
     private static List<Map<String, Object>> stages(Map<String, Object> d) {
@@ -529,6 +556,12 @@ final class Operations {
 
     private static String cursor(int offset) {
         return Base64.getEncoder().encodeToString(("offset:" + offset).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Map<String, Object> dropCollections(java.util.function.Predicate<Map<String, Object>> which, Map<String, Object> v) {
+        List<Object> collections = list("drops").stream().filter(which)
+                .map(d -> collection(collectionBySlug("drops", (String) d.get("slug")))).collect(Collectors.toList());
+        return connection("CollectionTypeConnection", collections, v);
     }
 
     private Map<String, Object> collectionBySlug(String field, String slug) {

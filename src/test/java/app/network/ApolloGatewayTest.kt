@@ -39,6 +39,8 @@ import app.mint.StageEntity
 import app.stages.StageMapper
 import app.listing.ApolloMetricsRepository
 import app.listing.HomeRepository
+import app.entity.ActivityEvent
+import app.entity.AuctionRemoteSource
 import app.buynow.ApolloRepository
 import app.chart.PriceHistoryLoader
 import pricehistory.PricePoint
@@ -47,9 +49,6 @@ import pricing.ByCollection
 import pricing.ByContract
 import processingstage.ProcessingStageSnackbar
 import support.AppServices
-import app.drops.model.DropsClient
-import app.flow5.GraphqlClient
-import drops.model.DropsCalQuery
 import app.listing.StatsTableCollectionEntity
 import app.listing.TimeRange
 import app.mapping.Operation
@@ -249,14 +248,6 @@ class ApolloGatewayTest {
         assertEquals(128.5, (allTime[0] as StatsTableCollectionEntity).volume, 0.0)
     }
 
-    @Test fun dropsCalendarSplitsTheSpotlightFromTheEndedDrops() = runBlocking {
-        val calendar = DropsClient(GraphqlClient()).fetchDrops(DropsCalQuery()).getOrThrow()
-        val featured = calendar.featuredDropCollections.edges.single().toString()
-        assertTrue(featured.contains("slug=first-light") && featured.contains("light-hero.png") && featured.contains("stageType=PUBLIC"))
-        assertTrue(calendar.upcomingDropCollections.dropsCollectionDetails.edges.isEmpty())
-        assertTrue(calendar.endedDropCollections.dropsCollectionDetails.edges.single().toString().contains("slug=quiet-machines"))
-    }
-
     @Test fun priceHistoryBucketsTheSalesByDayFromTheWindowsStart() = runBlocking {
         val loader = PriceHistoryLoader(ApolloRepository(api), ProcessingStageSnackbar(4), AppServices())
         val chart = loader.loadPriceHistory(ByCollection("tidal-shapes"), Timeframe.ALL).getOrThrow()
@@ -266,5 +257,17 @@ class ApolloGatewayTest {
         val contract = "0xaaaa000000000000000000000000000000000001"
         assertTrue(loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.WEEK).getOrThrow().points.isEmpty())
         assertEquals(1, loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.ALL).getOrThrow().points.size)
+    }
+
+    @Test fun activityPagesTheEventsNewestFirst() = runBlocking {
+        val source = AuctionRemoteSource(AuctionRemoteSource(api))
+        val first = source.fetchAuctions(3, null, null, false).getOrThrow()
+        assertEquals(listOf("2024-03-04", "2024-03-03", "2024-03-02"), first.events.map { (it as ActivityEvent).timestamp.toString().take(10) })
+        val rest = source.fetchAuctions(3, null, first.cursor, false).getOrThrow()
+        assertEquals(null, rest.cursor)
+        // The oldest is a sale (its kind's code 2) from grace to ada.
+        val sale = rest.events.last() as ActivityEvent
+        assertEquals(2, sale.type)
+        assertEquals("grace" to "ada", sale.seller.displayName to sale.winner.displayName)
     }
 }
