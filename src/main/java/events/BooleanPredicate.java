@@ -3,7 +3,8 @@ package events;
 import app.collection3.CollectionEvent;
 
 /**
- * Two fixed collection screen events, told apart by identity: PRIMARY_ACTION shares the collection, SECONDARY_ACTION retries loading.
+ * Two fixed collection screen events, told apart by identity: PRIMARY_ACTION goes back (the screen
+ * passes it as onBackClick), SECONDARY_ACTION retries loading (onRetryButtonClick).
  */
 public final class BooleanPredicate implements CollectionEvent {
     public static final BooleanPredicate PRIMARY_ACTION = new BooleanPredicate();

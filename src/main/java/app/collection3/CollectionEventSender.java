@@ -22,7 +22,7 @@ public final class CollectionEventSender extends SuspendLambdaBase implements Ca
 
     /**
      * 0 and 2 send the SharedEvents primary and secondary actions; 1 and 3 send the
-     * BooleanPredicate ones. 4 sends a back click, 5 sends the no-filter timeframe, and any other
+     * BooleanPredicate ones. 4 sends the share click, 5 sends the no-filter timeframe, and any other
      * index sends all-time.
      */
     public final void dispatchEvent() {

@@ -2,7 +2,7 @@ package io.opensea.collection.ui
 
 import app.profile.ProfileDetailsScreen as AccountOwnerStub
 import events.SharedEvents.PRIMARY_ACTION as ActivityFilterClick
-import app.collection3.BackClick
+import events.BooleanPredicate.PRIMARY_ACTION as BackClick
 import events.SharedEvents.SECONDARY_ACTION as RefreshClick
 import events.BooleanPredicate.SECONDARY_ACTION as RetryClick
 import activity.event.ActivityEventType as ActivityEventTypeStub
@@ -37,7 +37,7 @@ import app.collection3.LoadingState
 import app.collection3.NewEventTypeFiltersApplied
 import app.collection3.NewTimeframeSelect
 import app.collection3.OwnerClick
-import events.BooleanPredicate as ShareClick
+import app.collection3.BackClick as ShareClick
 import app.collection3.SocialLinkClick
 import details.StartupTask
 import app.collection3.TabSelected
@@ -281,7 +281,7 @@ class CollectionViewModel(
                     )
                 }
             }
-            BackClick.instance -> {
+            BackClick -> {
                 navigator.goBack()
             }
             RefreshClick -> {
