@@ -39,6 +39,17 @@ import app.mint.StageEntity
 import app.stages.StageMapper
 import app.listing.ApolloMetricsRepository
 import app.listing.HomeRepository
+import app.buynow.ApolloRepository
+import app.chart.PriceHistoryLoader
+import pricehistory.PricePoint
+import pricehistory.Timeframe
+import pricing.ByCollection
+import pricing.ByContract
+import processingstage.ProcessingStageSnackbar
+import support.AppServices
+import app.drops.model.DropsClient
+import app.flow5.GraphqlClient
+import drops.model.DropsCalQuery
 import app.listing.StatsTableCollectionEntity
 import app.listing.TimeRange
 import app.mapping.Operation
@@ -236,5 +247,24 @@ class ApolloGatewayTest {
         assertEquals(mapOf("sortBy" to "ONE_DAY_VOLUME", "statsTimeWindow" to "ONE_DAY"), variables(0))
         val allTime = metrics.fetchSales(TimeRange.ALL).getOrThrow() as List<*>
         assertEquals(128.5, (allTime[0] as StatsTableCollectionEntity).volume, 0.0)
+    }
+
+    @Test fun dropsCalendarSplitsTheSpotlightFromTheEndedDrops() = runBlocking {
+        val calendar = DropsClient(GraphqlClient()).fetchDrops(DropsCalQuery()).getOrThrow()
+        val featured = calendar.featuredDropCollections.edges.single().toString()
+        assertTrue(featured.contains("slug=first-light") && featured.contains("light-hero.png") && featured.contains("stageType=PUBLIC"))
+        assertTrue(calendar.upcomingDropCollections.dropsCollectionDetails.edges.isEmpty())
+        assertTrue(calendar.endedDropCollections.dropsCollectionDetails.edges.single().toString().contains("slug=quiet-machines"))
+    }
+
+    @Test fun priceHistoryBucketsTheSalesByDayFromTheWindowsStart() = runBlocking {
+        val loader = PriceHistoryLoader(ApolloRepository(api), ProcessingStageSnackbar(4), AppServices())
+        val chart = loader.loadPriceHistory(ByCollection("tidal-shapes"), Timeframe.ALL).getOrThrow()
+        assertEquals(listOf(0.40, 0.44), chart.points.map { (it as PricePoint).averagePrice })
+        assertEquals(0.42, chart.averagePrice, 1e-9)
+        // The data set's sales are older than a week.
+        val contract = "0xaaaa000000000000000000000000000000000001"
+        assertTrue(loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.WEEK).getOrThrow().points.isEmpty())
+        assertEquals(1, loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.ALL).getOrThrow().points.size)
     }
 }
