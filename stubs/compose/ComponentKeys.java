@@ -29,6 +29,12 @@ public final class ComponentKeys {
     public static x0.m_2 clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, onClick);
     }
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) with Kotlin's default mask (bit 2: enabled defaults to true). */
+    public static x0.m_2 clickableWithSource(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return helpers.ComposeHelpers.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     public static m0.b1_2 mutableStateOf(Object value) {
         return (m0.b1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }

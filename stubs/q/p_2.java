@@ -10,6 +10,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** remember { MutableInteractionSource() } as R8 outlined it: the new source goes into the current slot. */
+    public static Object t(androidx.compose.runtime.Composer composer) {
+        return animation.RememberHelpers.rememberNew(composer);
+    }
+
     public static String k(String prefix, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }

@@ -6,7 +6,7 @@ package v
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class n_2 {
+open class n_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
     private val emitted = MutableSharedFlow<l_2>(extraBufferCapacity = 16)
     suspend fun b(interaction: l_2) {
         emitted.emit(interaction)

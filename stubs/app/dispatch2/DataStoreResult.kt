@@ -9,6 +9,9 @@ class DataStoreSuccess<T>(val value: T) : DataStoreResult<T>()
 
 class DataStoreReadFailure(val exception: Throwable) : DataStoreResult<Nothing>()
 
-class DataStoreWriteFailure(val exception: Throwable) : DataStoreResult<Nothing>()
+open class DataStoreWriteFailure(val exception: Throwable) : DataStoreResult<Nothing>()
+
+/** The final state under the name the store's completion handler builds it with. */
+class FailedState(exception: Throwable) : DataStoreWriteFailure(exception)
 
 object DataStoreUnsupported : DataStoreResult<Nothing>()
