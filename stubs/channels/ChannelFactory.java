@@ -6,6 +6,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under the name the app's code uses; hands on to it.
+ * R8 merged RxJavaPlugins' scheduler init into it too (create).
  */
 public final class ChannelFactory {
     private ChannelFactory() {}
@@ -24,5 +25,15 @@ public final class ChannelFactory {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** RxJavaPlugins' scheduler init with no hook set: the scheduler that the callable makes. */
+    public static kp.g_2 create(java.util.concurrent.Callable callable) {
+        try {
+            return (kp.g_2) io.reactivex.internal.functions.ObjectHelper.requireNonNull(callable.call(),
+                    "Scheduler Callable result can't be null");
+        } catch (Exception e) {
+            throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(e);
+        }
     }
 }

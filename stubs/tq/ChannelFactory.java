@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for an R8-merged class of statics under the name the app's code uses:
- * kotlin.collections.CollectionsKt's listOf, handed on to it.
+ * kotlin.collections.CollectionsKt's listOf, handed on to it, and RxJavaPlugins.onError.
  */
 public final class ChannelFactory {
     private ChannelFactory() {}
@@ -31,5 +31,10 @@ public final class ChannelFactory {
     /** CollectionsKt.listOfNotNull: the one chain selected, or none. */
     public static List toChainList(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    /** RxJavaPlugins.onError: an error that no observer can take. */
+    public static void onError(Throwable error) {
+        io.reactivex.plugins.RxJavaPlugins.onError(error);
     }
 }

@@ -4,7 +4,7 @@ package app.ui.components;
  * Stand-in for a class of statics that R8 merged from several libraries and the app, under the
  * name the code gives it. Each member hands on to the function it stands for:
  * throwIfFailure is Kotlin's ResultKt.throwOnFailure (a coroutine's step rethrows a failed result);
- * findApplication is Hilt's Contexts.getApplication; container is the foundation's Box(modifier). R8 also merged the base of the app's prices
+ * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier). R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
  * and the app's countdown text (formatCountdown).
  */
@@ -38,5 +38,10 @@ public abstract class UiHelpers {
             return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", time.hours, time.minutes, time.seconds);
         }
         return "00:00:00";
+    }
+
+    /** RxJava's Exceptions.throwIfFatal: a fatal error is rethrown, any other returns. */
+    public static void rethrowFatal(Throwable error) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
     }
 }
