@@ -51,7 +51,7 @@ class AuctionRemoteSource : AuctionDataSource {
         // This when is exhaustive, so adding an ActivityEventType fails to compile until it is
         // mapped here.
         val eventTypeList = filters?.eventTypes?.map { eventType ->
-            when (eventType) {
+            when (eventType as ActivityEventType) {
                 ActivityEventType.SALES -> WebhookEventType.AUCTION_SUCCESSFUL
                 ActivityEventType.LISTINGS -> WebhookEventType.AUCTION_CREATED
                 ActivityEventType.BIDS -> WebhookEventType.BID_ENTERED
