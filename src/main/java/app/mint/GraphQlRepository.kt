@@ -4,7 +4,9 @@ import app.graphql.IsMintingActiveQuery
 import app.graphql.PrimaryDropQuery
 import graphql.GqlValueInput
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.x_2
 import stats.DropsStatsSubscription
 import stats.StatsEventData
 
@@ -37,8 +39,12 @@ class GraphQlRepository(
         )
     }
 
-    /** The drop's collection supply as the API pushes it while the drop mints: the count minted so far. */
+    /**
+     * The drop's collection supply as the API pushes it while the drop mints: the count minted so far. A response
+     * that fails is skipped.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun subscribeDropStats(slug: String): Flow<Int> =
-        wrapper.subscribe(DropsStatsSubscription(slug))
-            .mapNotNull { (it.data as StatsEventData?)?.statsEvent?.collection?.statsV2?.totalSupply?.toInt() }
+        (MappedDropFlow(x_2(wrapper.subscribe(DropsStatsSubscription(slug)).map { runCatching { it.dataAssertNoErrors as StatsEventData } })) as Flow<Any?>)
+            .mapNotNull { (it as? MintSuccess)?.mintedItemCount }
 }

@@ -13,9 +13,9 @@ internal class ResponseMapper(private val upstream: FlowCollector<Any?>) :
         val exception = value.exceptionOrNull()
         val next =
                 if (exception == null) {
-                    val itemCount = value.getOrThrow().statsEvent.volumeStats.total.count.toInt()
+                    val itemCount = value.getOrThrow().statsEvent.collection.statsV2.totalSupply.toInt()
                     MintSuccess(itemCount)
-                } else NoOpState
+                } else NoOpState.instance
 
         this.upstream.emit(next)
     }
