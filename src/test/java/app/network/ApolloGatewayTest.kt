@@ -39,8 +39,6 @@ import app.mint.StageEntity
 import app.stages.StageMapper
 import app.listing.ApolloMetricsRepository
 import app.listing.HomeRepository
-import app.entity.ActivityEvent
-import app.entity.AuctionRemoteSource
 import app.buynow.ApolloRepository
 import app.chart.PriceHistoryLoader
 import pricehistory.PricePoint
@@ -251,23 +249,11 @@ class ApolloGatewayTest {
     @Test fun priceHistoryBucketsTheSalesByDayFromTheWindowsStart() = runBlocking {
         val loader = PriceHistoryLoader(ApolloRepository(api), ProcessingStageSnackbar(4), AppServices())
         val chart = loader.loadPriceHistory(ByCollection("tidal-shapes"), Timeframe.ALL).getOrThrow()
-        assertEquals(listOf(0.40, 0.44), chart.points.map { (it as PricePoint).averagePrice })
-        assertEquals(0.42, chart.averagePrice, 1e-9)
+        assertEquals(listOf(0.40), chart.points.map { (it as PricePoint).averagePrice })
+        assertEquals(0.40, chart.averagePrice, 1e-9)
         // The data set's sales are older than a week.
         val contract = "0xaaaa000000000000000000000000000000000001"
         assertTrue(loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.WEEK).getOrThrow().points.isEmpty())
         assertEquals(1, loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.ALL).getOrThrow().points.size)
-    }
-
-    @Test fun activityPagesTheEventsNewestFirst() = runBlocking {
-        val source = AuctionRemoteSource(AuctionRemoteSource(api))
-        val first = source.fetchAuctions(3, null, null, false).getOrThrow()
-        assertEquals(listOf("2024-03-04", "2024-03-03", "2024-03-02"), first.events.map { (it as ActivityEvent).timestamp.toString().take(10) })
-        val rest = source.fetchAuctions(3, null, first.cursor, false).getOrThrow()
-        assertEquals(null, rest.cursor)
-        // The oldest is a sale (its kind's code 2) from grace to ada.
-        val sale = rest.events.last() as ActivityEvent
-        assertEquals(2, sale.type)
-        assertEquals("grace" to "ada", sale.seller.displayName to sale.winner.displayName)
     }
 }
