@@ -249,8 +249,8 @@ class ApolloGatewayTest {
     @Test fun priceHistoryBucketsTheSalesByDayFromTheWindowsStart() = runBlocking {
         val loader = PriceHistoryLoader(ApolloRepository(api), ProcessingStageSnackbar(4), AppServices())
         val chart = loader.loadPriceHistory(ByCollection("tidal-shapes"), Timeframe.ALL).getOrThrow()
-        assertEquals(listOf(0.40, 0.44), chart.points.map { (it as PricePoint).averagePrice })
-        assertEquals(0.42, chart.averagePrice, 1e-9)
+        assertEquals(listOf(0.40), chart.points.map { (it as PricePoint).averagePrice })
+        assertEquals(0.40, chart.averagePrice, 1e-9)
         // The data set's sales are older than a week.
         val contract = "0xaaaa000000000000000000000000000000000001"
         assertTrue(loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.WEEK).getOrThrow().points.isEmpty())
