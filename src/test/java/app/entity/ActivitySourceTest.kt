@@ -23,29 +23,29 @@ class ActivitySourceTest {
 
     @After fun stop() = server.close()
 
-    /** The chosen event types of a collection, newest first: a sale, a listing, then the first sale with its seller, winner and price. */
+    /** The chosen event types of a collection, newest first: a listing, then a sale with its seller, winner and price. */
     @Test fun aCollectionsSalesAndListingsAreMapped() = runBlocking {
         val filters = ActivityFilters(null, null, listOf("tidal-shapes"), listOf(ActivityEventType.SALES, ActivityEventType.LISTINGS), null, null)
         val events = source.fetchAuctions(20, filters, null, false).getOrThrow().events.map { it as ActivityEvent }
 
-        assertEquals(listOf(2, 1, 2), events.map { it.type })
-        val sale = events[2]
+        assertEquals(listOf(1, 2), events.map { it.type })
+        val sale = events[1]
         assertEquals("tidal-shapes", sale.collection.slug)
         assertEquals("0x2222222222222222222222222222222222222222", sale.seller.address)
         assertEquals("ada", sale.winner.displayName)
         assertEquals(PriceInfo(0.4, 1200.0, 1.0, "ETH"), sale.priceInfo)
         assertEquals(AssetLinkEntity("0xaaaa000000000000000000000000000000000001", "1", "ETHEREUM"), sale.link)
-        assertNull(events[1].seller)
+        assertNull(events[0].seller)
         assertEquals(listOf("AUCTION_SUCCESSFUL", "AUCTION_CREATED"), (server.received.single()["variables"] as Map<*, *>)["eventTypes"])
     }
 
     /** An account's activity on either side, a page at a time: the cursor of one page asks for the next. */
     @Test fun anAccountsActivityPagesOnByTheCursor() = runBlocking {
         val filters = ActivityFilters(null, null, null, null, null, "0x2222222222222222222222222222222222222222")
-        val first = source.fetchAuctions(2, filters, null, false).getOrThrow()
-        val second = source.fetchAuctions(2, filters, first.cursor, false).getOrThrow()
+        val first = source.fetchAuctions(1, filters, null, false).getOrThrow()
+        val second = source.fetchAuctions(1, filters, first.cursor, false).getOrThrow()
 
-        assertEquals(listOf(7, 2, 2), (first.events + second.events).map { (it as ActivityEvent).type })
+        assertEquals(listOf(7, 2), (first.events + second.events).map { (it as ActivityEvent).type })
         assertNull(second.cursor)
     }
 }
