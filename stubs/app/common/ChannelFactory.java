@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under the name the app's code uses; hands on to
- * it.
+ * it. R8 merged RxJavaPlugins.onError into it too (reportError).
  */
 public final class ChannelFactory {
     private ChannelFactory() {}
@@ -16,5 +16,10 @@ public final class ChannelFactory {
 
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** RxJavaPlugins.onError: an error that no subscriber can take. */
+    public static void reportError(Throwable error) {
+        io.reactivex.plugins.RxJavaPlugins.onError(error);
     }
 }
