@@ -60,14 +60,20 @@ final class Operations {
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
         resolvers.put("HomePageQuery", this::homePage);
-        resolvers.put("DropsCalQuery", this::dropsCalendar);
         resolvers.put("TradeHistoryQuery", this::tradeHistory);
+        resolvers.put("ActivityQuery", this::activity);
         resolvers.put("TrendingCollectionsByCategoryBatchedQuery", this::trendingByCategory);
         resolvers.put("StatsTableTopQuery", (v, out) -> put(out, "rankings", statsTable(v, "CollectionTypeConnection")));
         resolvers.put("StatsTableTrendingQuery", (v, out) -> put(out, "trendingCollectionsByCategory", statsTable(v, "CollectionTypeConnection")));
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
+        // The drops calendar: the spotlight drops featured, the others upcoming until they have ended.
+        resolvers.put("DropsCalQuery", (v, out) -> {
+            put(out, "featuredDropCollections", dropCollections(d -> Boolean.TRUE.equals(d.get("spotlight")), v));
+            put(out, "upcomingDropCollections", dropCollections(d -> !ended(d), v));
+            return put(out, "endedDropCollections", dropCollections(Operations::ended, v));
+        });
         // A drop's collection stats as the socket pushes them: its supply so far.
         resolvers.put("PrimaryDropsStatsSubscription", (v, out) -> put(out, "statsEvent", map("collection", map("statsV2",
                 map("totalSupply", ((Map<String, Object>) collectionBySlug("statsEvent", str(v, "slug")).get("stats")).get("totalSupply"))))));
@@ -287,22 +293,6 @@ final class Operations {
                 map("quantity", prices.stream().map(p -> new java.math.BigDecimal(p.toString())).reduce(java.math.BigDecimal.ZERO, java.math.BigDecimal::add)
                         .movePointRight(18).toBigInteger().toString(), "asset", map("decimals", 18)))));
         return put(out, "tradeHistory", map("results", buckets));
-    }
-
-    /** The drops calendar: the spotlight drops, the drops to come, and those whose stages are all over. */
-    private Map<String, Object> dropsCalendar(Map<String, Object> v, Map<String, Object> out) {
-        List<Object> featured = new ArrayList<>();
-        List<Object> upcoming = new ArrayList<>();
-        List<Object> ended = new ArrayList<>();
-        for (Map<String, Object> d : list("drops")) {
-            Map<String, Object> edge = map("node", collection(collectionBySlug("featuredDropCollections", (String) d.get("slug"))));
-            if (Boolean.TRUE.equals(d.get("spotlight"))) featured.add(edge);
-            if (Instant.parse((String) stages(d).get(0).get("startTime")).isAfter(Instant.now())) upcoming.add(edge);
-            if (ended(d)) ended.add(edge);
-        }
-        put(out, "featuredDropCollections", map("edges", featured));
-        put(out, "upcomingDropCollections", map("__typename", "CollectionTypeConnection", "edges", upcoming));
-        return put(out, "endedDropCollections", map("__typename", "CollectionTypeConnection", "edges", ended));
     }
 
     private static List<Map<String, Object>> stages(Map<String, Object> d) {
@@ -529,6 +519,64 @@ final class Operations {
 
     private static String cursor(int offset) {
         return Base64.getEncoder().encodeToString(("offset:" + offset).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Webhook event types as the activity filter sends them, and the events they stand for. */
+    private static final Map<String, String> EVENT_FILTERS = Map.of("AUCTION_SUCCESSFUL", "SALE", "AUCTION_CREATED", "LISTING",
+            "BID_ENTERED", "OFFER", "ASSET_TRANSFER", "TRANSFER");
+    /** The events' kinds under the schema's event type names. */
+    private static final Map<String, String> EVENT_TYPES = Map.of("SALE", "SUCCESSFUL", "LISTING", "CREATED",
+            "OFFER", "OFFER_ENTERED", "TRANSFER", "TRANSFER");
+
+    /** Activity newest first, narrowed by collections, event types, one item, or one account on either side. */
+    private Map<String, Object> activity(Map<String, Object> v, Map<String, Object> out) {
+        List<String> slugs = (List<String>) v.get("collections");
+        List<String> types = (List<String>) v.get("eventTypes");
+        Map<String, Object> archetype = (Map<String, Object>) v.get("archetype");
+        Map<String, Object> identity = (Map<String, Object>) v.get("identity");
+        String address = identity == null ? null : (String) identity.get("address");
+        List<Object> nodes = new ArrayList<>();
+        for (Map<String, Object> e : list("events")) {
+            Map<String, Object> i = list("items").stream().filter(x -> x.get("relayId").equals(e.get("item"))).findFirst().orElseThrow();
+            Map<String, Object> c = collectionBySlug("eventActivity", (String) i.get("collection"));
+            if ((slugs != null && !slugs.contains(c.get("slug")))
+                    || (types != null && types.stream().noneMatch(t -> e.get("eventType").equals(EVENT_FILTERS.get(t))))
+                    || (archetype != null && !(archetype.get("tokenId").equals(i.get("tokenId"))
+                            && ((String) archetype.get("assetContractAddress")).equalsIgnoreCase((String) c.get("contract"))))
+                    || (address != null && !address.equalsIgnoreCase((String) e.get("from")) && !address.equalsIgnoreCase((String) e.get("to")))) {
+                continue;
+            }
+            boolean sale = "SALE".equals(e.get("eventType"));
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("eventTimestamp", e.get("eventTimestamp"));
+            o.put("eventType", EVENT_TYPES.get(e.get("eventType")));
+            o.put("itemQuantity", "1");
+            o.put("isMint", false);
+            o.put("isAirdrop", false);
+            o.put("perUnitPrice", e.get("price") == null ? null : map("unit", e.get("price"), "usd", num(e.get("price")) * num(data.get("usdPerEth"))));
+            o.put("payment", e.get("price") == null ? null : map("asset", map("symbol", "ETH")));
+            o.put("traitCriteria", null);
+            o.put("collection", map("slug", c.get("slug"), "name", c.get("name"), "logo", c.get("logo"), "isVerified", c.get("isVerified")));
+            o.put("item", map("__typename", "AssetType", "name", i.get("name"), "imageUrl", i.get("imageUrl"), "tokenId", i.get("tokenId"),
+                    "animationUrl", null, "assetContract", map("address", c.get("contract"), "chain", c.get("chain"))));
+            o.put("fromAccount", eventAccount((String) e.get("from")));
+            o.put("seller", sale ? eventAccount((String) e.get("from")) : null);
+            o.put("toAccount", eventAccount((String) e.get("to")));
+            o.put("winnerAccount", sale ? eventAccount((String) e.get("to")) : null);
+            nodes.add(0, o);
+        }
+        return put(out, "eventActivity", connection("EventTypeConnection", nodes, v));
+    }
+
+    private Map<String, Object> eventAccount(String address) {
+        Map<String, Object> a = account(address);
+        return address == null ? null : map("id", address, "address", address, "displayName", a == null ? null : a.get("displayName"));
+    }
+
+    private Map<String, Object> dropCollections(java.util.function.Predicate<Map<String, Object>> which, Map<String, Object> v) {
+        List<Object> collections = list("drops").stream().filter(which)
+                .map(d -> collection(collectionBySlug("drops", (String) d.get("slug")))).collect(Collectors.toList());
+        return connection("CollectionTypeConnection", collections, v);
     }
 
     private Map<String, Object> collectionBySlug(String field, String slug) {
