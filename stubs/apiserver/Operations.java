@@ -56,6 +56,7 @@ final class Operations {
         resolvers.put("PrimaryDropQuery", resolvers.get("CollectionQuery"));
         resolvers.put("IsMintingActiveQuery", (v, out) -> put(out, "collection", collection(collectionBySlug("collection", str(v, "slug")))));
         resolvers.put("ItemsQuery", this::searchItems);
+        resolvers.put("BundleDetailsQuery", this::bundle);
         resolvers.put("AssetQuery", this::asset);
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
@@ -160,6 +161,19 @@ final class Operations {
                         "perUnitPriceType", map("unit", price, "usd", num(price) * usdPerEth),
                         "payment", map("chain", map("identifier", chain.get("identifier")), "isNative", true, "asset", map("symbol", "ETH")),
                         "maker", map("address", found.get("owner")), "taker", null)));
+    }
+
+    /** A bundle by its slug: its items, one each, with the bundle's collection and maker. */
+    private Map<String, Object> bundle(Map<String, Object> v, Map<String, Object> out) {
+        String slug = str(v, "slug");
+        Map<String, Object> b = list("bundles").stream().filter(x -> x.get("slug").equals(slug)).findFirst()
+                .orElseThrow(() -> new NotFound("bundle", "Bundle with slug " + slug + " not found"));
+        List<Object> edges = list("items").stream().filter(i -> ((List<?>) b.get("items")).contains(i.get("relayId")))
+                .map(i -> map("node", map("asset", item(i), "quantity", "1"))).collect(Collectors.toList());
+        put(out, "bundle", map("id", b.get("relayId"), "name", b.get("name"), "description", b.get("description"), "slug", slug,
+                "assetQuantities", map("edges", edges), "maker", account((String) b.get("maker")),
+                "collection", collection(collectionBySlug("bundle", (String) b.get("collection")))));
+        return put(out, "tradeSummary", map("__typename", "TradeSummaryType", "bestBid", null, "bestAsk", null));
     }
 
     private Map<String, Object> profile(Map<String, Object> v, Map<String, Object> out) {
