@@ -64,6 +64,7 @@ final class Operations {
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
         resolvers.put("ActivityQuery", this::activity);
+        resolvers.put("TradeHistoryQuery", this::tradeHistory);
         // The drops calendar: the spotlight drops featured, the others upcoming until they have ended.
         resolvers.put("DropsCalQuery", (v, out) -> {
             put(out, "featuredDropCollections", dropCollections(d -> Boolean.TRUE.equals(d.get("spotlight")), v));
@@ -491,8 +492,7 @@ final class Operations {
             Map<String, Object> c = collectionBySlug("eventActivity", (String) i.get("collection"));
             if ((slugs != null && !slugs.contains(c.get("slug")))
                     || (types != null && types.stream().noneMatch(t -> e.get("eventType").equals(EVENT_FILTERS.get(t))))
-                    || (archetype != null && !(archetype.get("tokenId").equals(i.get("tokenId"))
-                            && ((String) archetype.get("assetContractAddress")).equalsIgnoreCase((String) c.get("contract"))))
+                    || (archetype != null && !sameItem(archetype, i, c))
                     || (address != null && !address.equalsIgnoreCase((String) e.get("from")) && !address.equalsIgnoreCase((String) e.get("to")))) {
                 continue;
             }
@@ -516,6 +516,35 @@ final class Operations {
             nodes.add(0, o);
         }
         return put(out, "eventActivity", connection("EventTypeConnection", nodes, v));
+    }
+
+    /** Sales by day since minTime, of one collection or one item: their count and their volume in wei. */
+    private Map<String, Object> tradeHistory(Map<String, Object> v, Map<String, Object> out) {
+        Map<String, Object> archetype = (Map<String, Object>) v.get("archetype");
+        String slug = str(v, "collectionSlug");
+        String minTime = str(v, "minTime");
+        Map<String, double[]> days = new java.util.TreeMap<>();
+        for (Map<String, Object> e : list("events")) {
+            Map<String, Object> i = list("items").stream().filter(x -> x.get("relayId").equals(e.get("item"))).findFirst().orElseThrow();
+            Map<String, Object> c = collectionBySlug("tradeHistory", (String) i.get("collection"));
+            String time = (String) e.get("eventTimestamp");
+            if ("SALE".equals(e.get("eventType")) && (slug == null || slug.equals(c.get("slug")))
+                    && (archetype == null || sameItem(archetype, i, c))
+                    && (minTime == null || !java.time.Instant.parse(time).isBefore(java.time.Instant.parse(minTime)))) {
+                double[] day = days.computeIfAbsent(time.substring(0, 10) + "T00:00:00Z", d -> new double[2]);
+                day[0] += 1;
+                day[1] += num(e.get("price"));
+            }
+        }
+        List<Object> results = new ArrayList<>();
+        days.forEach((start, day) -> results.add(map("bucketStart", start, "quantity", day[0], "volume", map("quantity",
+                java.math.BigDecimal.valueOf(day[1]).movePointRight(18).toBigInteger().toString(), "asset", map("decimals", 18)))));
+        return put(out, "tradeHistory", map("results", results));
+    }
+
+    private static boolean sameItem(Map<String, Object> archetype, Map<String, Object> item, Map<String, Object> collection) {
+        return archetype.get("tokenId").equals(item.get("tokenId"))
+                && ((String) archetype.get("assetContractAddress")).equalsIgnoreCase((String) collection.get("contract"));
     }
 
     private Map<String, Object> eventAccount(String address) {

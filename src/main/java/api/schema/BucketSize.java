@@ -1,14 +1,12 @@
 package api.schema;
 
 /**
- * The length of one trade-history bucket, as the API names it.
+ * The length of one trade-history bucket, as the API names it: a constant of the enum that the
+ * query's bucketSize is written with (StatusEnumAdapter's).
  */
-public enum BucketSize {
-    DAY("DAY");
+public final class BucketSize {
+    public static final ListingStatus DAY = ListingStatus.DAY;
 
-    public final String value;
-
-    BucketSize(String value) {
-        this.value = value;
+    private BucketSize() {
     }
 }

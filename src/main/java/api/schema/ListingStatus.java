@@ -1,10 +1,11 @@
 package api.schema;
 
 /**
- * The schema's ListingStatus enum. The app tells no status apart, so every status the API sends
- * reads as UNKNOWN__.
+ * The schema enum that StatusEnumAdapter reads and writes; the trade-history query's bucketSize
+ * goes out through it, so [BucketSize] names its one size here. Any other text reads as UNKNOWN__.
  */
 public enum ListingStatus {
+    DAY("DAY"),
     UNKNOWN__("UNKNOWN__");
 
     public final String value;
