@@ -1,12 +1,15 @@
 package api.schema;
 
 /**
- * The length of one trade-history bucket, as the API names it: a constant of the enum that the
- * query's bucketSize is written with (StatusEnumAdapter's).
+ * The length of one trade-history bucket, as the API names it; StatusEnumAdapter reads and writes it.
  */
-public final class BucketSize {
-    public static final ListingStatus DAY = ListingStatus.DAY;
+public enum BucketSize {
+    DAY("DAY"),
+    UNKNOWN__("UNKNOWN__");
 
-    private BucketSize() {
+    public final String value;
+
+    BucketSize(String value) {
+        this.value = value;
     }
 }
