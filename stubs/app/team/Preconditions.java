@@ -158,4 +158,12 @@ public final class Preconditions {
     public static int timeframeTitle(pricehistory.Timeframe timeframe) {
         return common.TimeframeTitlesKt.getTimeframeTitle(timeframe);
     }
+
+    /** okio's hex digit value (R8 merged its private decodeHexDigit here). */
+    public static int decodeHexDigit(char c) {
+        if (c >= '0' && c <= '9') return c - '0';
+        if (c >= 'a' && c <= 'f') return c - 'a' + 10;
+        if (c >= 'A' && c <= 'F') return c - 'A' + 10;
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

@@ -27,6 +27,8 @@ import jsonencoders.JsonBuilder
 import keys.KeyedProvider
 import okio.Buffer
 import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
+import okio.ByteString.Companion.toByteString
 import okio.Path
 import paths.PathBytes
 import paths.ResourceRoots
@@ -184,7 +186,7 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
 
         // Only namespace-form keys are checked; chain-id keys may carry null.
         @JvmStatic
-        fun noNullValuedKeys(namespaces: Map<String, NamespaceEntry>): Boolean {
+        fun noNullChains(namespaces: Map<String, NamespaceEntry>): Boolean {
             return namespaces.none { (key, value) ->
                 ACCOUNT_KEY_PATTERN.matcher(key).matches() && value.accounts == null
             }
@@ -463,7 +465,7 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
                 count = bytes.size
             }
             ArrayBounds.checkOffsetAndCount(bytes.size, offset, count)
-            return ByteString(bytes.copyOfRange(offset, count + offset))
+            return bytes.copyOfRange(offset, count + offset).toByteString()
         }
 
         @JvmStatic
@@ -575,7 +577,7 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
         // Takes the last path segment and rejects compiled class files.
         @JvmStatic
         fun isNotClassFile(path: Path): Boolean {
-            var name = path.bytes
+            var name = path.toString().encodeUtf8()
             // Backslash is tried only when no '/' is present.
             var lastSlash = name.lastIndexOf(PathBytes.SLASH)
             if (lastSlash == -1) {
@@ -660,7 +662,7 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
             if (outCount != outLength) {
                 out = out.copyOf(outCount)
             }
-            return ByteString(out)
+            return out.toByteString()
         }
 
         @JvmStatic
@@ -673,14 +675,13 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
                 val high = Preconditions.decodeHexDigit(s[i * 2]) shl 4
                 bytes[i] = (Preconditions.decodeHexDigit(s[i * 2 + 1]) + high).toByte()
             }
-            return ByteString(bytes)
+            return bytes.toByteString()
         }
 
         @JvmStatic
         fun encodeUtf8(s: String): ByteString {
-            val byteString = ByteString(s.toByteArray(Charsets.UTF_8))
-            // Stores s as the cached text, so later utf8() calls return it without decoding again.
-            byteString.utf8 = s
+            // okio keeps s as the cached text, so later utf8() calls return it without decoding again.
+            val byteString = s.encodeUtf8()
             return byteString
         }
 
