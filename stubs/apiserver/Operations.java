@@ -309,6 +309,43 @@ final class Operations {
         return put(out, "tradeHistory", map("results", buckets));
     }
 
+    /** The data set's event kinds as the API's filter names them; an event's own kind drops the AUCTION_/ASSET_ prefix. */
+    private static final Map<String, String> EVENT_TYPES = Map.of("SALE", "AUCTION_SUCCESSFUL", "LISTING", "AUCTION_CREATED",
+            "TRANSFER", "ASSET_TRANSFER", "BID", "BID_ENTERED");
+
+    /** The data set's events, newest first, of the collections, item, event types and account sent, paged by the cursor. */
+    private Map<String, Object> activity(Map<String, Object> v, Map<String, Object> out) {
+        List<String> slugs = (List<String>) v.get("collections");
+        List<String> types = (List<String>) v.get("eventTypes");
+        Map<String, Object> archetype = (Map<String, Object>) v.get("archetype");
+        Map<String, Object> identity = (Map<String, Object>) v.get("identity");
+        double usdPerEth = num(data.get("usdPerEth"));
+        List<Object> nodes = new ArrayList<>();
+        for (Map<String, Object> e : list("events")) {
+            Map<String, Object> item = list("items").stream().filter(i -> i.get("relayId").equals(e.get("item"))).findFirst().orElseThrow();
+            Map<String, Object> c = collectionBySlug("eventActivity", (String) item.get("collection"));
+            String type = EVENT_TYPES.get(e.get("eventType"));
+            if ((slugs != null && !slugs.contains(c.get("slug"))) || (types != null && !types.contains(type))
+                    || (archetype != null && !(item.get("tokenId").equals(archetype.get("tokenId"))
+                        && ((String) c.get("contract")).equalsIgnoreCase((String) archetype.get("assetContractAddress"))))
+                    || (identity != null && !identity.get("address").equals(e.get("from")) && !identity.get("address").equals(e.get("to")))) {
+                continue;
+            }
+            Object price = e.get("price");
+            boolean sale = "SALE".equals(e.get("eventType"));
+            nodes.add(0, map("__typename", "AssetEventType", "relayId", "RXZlbnQ6" + list("events").indexOf(e), "eventTimestamp", e.get("eventTimestamp"),
+                    "eventType", type.replaceFirst("^(AUCTION|ASSET)_", ""), "isMint", false, "isAirdrop", false,
+                    "item", map("__typename", "AssetType", "relayId", item.get("relayId"), "name", item.get("name"), "imageUrl", item.get("imageUrl"),
+                            "tokenId", item.get("tokenId"), "assetContract", map("address", c.get("contract"), "chain", c.get("chain"))),
+                    "collection", map("slug", c.get("slug"), "name", c.get("name"), "logo", c.get("logo"), "isVerified", c.get("isVerified")),
+                    "traitCriteria", null, "fromAccount", account((String) e.get("from")), "toAccount", account((String) e.get("to")),
+                    "seller", sale ? account((String) e.get("from")) : null, "winnerAccount", sale ? account((String) e.get("to")) : null,
+                    "perUnitPrice", price == null ? null : map("unit", price, "usd", num(price) * usdPerEth, "eth", price),
+                    "itemQuantity", "1", "payment", price == null ? null : map("symbol", "ETH", "asset", map("symbol", "ETH"))));
+        }
+        return put(out, "eventActivity", connection("AssetEventTypeConnection", nodes, v));
+    }
+
     private static List<Map<String, Object>> stages(Map<String, Object> d) {
         return (List<Map<String, Object>>) d.get("stages");
     }
