@@ -147,7 +147,8 @@ class DropRemoteSource {
                     // the first stage, but not for a drop with no stages.
                     with(dependency as StageMapper) {
                         // Stages whose type maps to null are dropped, and the rest are sorted by
-                        // type. A null availableMints becomes 0.
+                        // type. A null availableMints becomes 0. A price unit that is not numeric
+                        // throws NumberFormatException.
                         it.stageType.toDomain()?.let { stageType ->
                             StageEntity(
                                 it.relayId,

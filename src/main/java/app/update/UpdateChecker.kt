@@ -26,7 +26,7 @@ internal class UpdateChecker(
     @JvmName("getAppUpdateInfo")
     suspend fun fetchAppUpdateInfo(): Result<uc.a_2> = runCatching {
         // Any nonzero status aborts with an exception, which runCatching turns into a failed
-        // Result that checkForUpdate maps to NoUpdate.
+        // Result that checkForUpdate maps to IdleMode.
         if (wa.f_2.b.b(playServices.context, wa.f_2.a) != 0) {
             throw IllegalStateException("Google Play Services unavailable")
         }
@@ -39,11 +39,11 @@ internal class UpdateChecker(
      */
     suspend fun checkForUpdate(): UpdateMode {
         val result = fetchAppUpdateInfo()
-        // ถ้าไม่สามารถดึงสถานะการอัปเดตได้ (อาจเพราะไม่ได้ติดตั้งผ่าน Play Store) ให้ NoUpdate
+        // ถ้าไม่สามารถดึงสถานะการอัปเดตได้ (อาจเพราะไม่ได้ติดตั้งผ่าน Play Store) ให้ IdleMode
         if (result.isFailure) {
             return IdleMode.INSTANCE
         }
-        // Cannot throw here, because a failed result has already returned NoUpdate.
+        // Cannot throw here, because a failed result has already returned IdleMode.
         val info = result.getOrThrow()
 
         // Remote Config build thresholds

@@ -5,6 +5,7 @@ import io.opensea.R
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,8 +27,8 @@ import tradehistory.TradeHistoryContent
 class ChartStateBuilderTest {
     private val formats = TypeResolver(
         DummyMediaDrm(),
-        DateTimeFormatter.ofPattern("MMM d").withZone(ZoneOffset.UTC),
-        DateTimeFormatter.ofPattern("MMM d, yyyy").withZone(ZoneOffset.UTC),
+        DateTimeFormatter.ofPattern("MMM d", Locale.US).withZone(ZoneOffset.UTC),
+        DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US).withZone(ZoneOffset.UTC),
         Provider { Dispatchers.Unconfined },
     )
 

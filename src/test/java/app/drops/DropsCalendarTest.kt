@@ -36,7 +36,7 @@ class DropsCalendarTest {
         assertTrue(error is NetworkException.GraphqlException)
 
         System.setProperty("api.graphql.url", server.url() + "missing/")
-        val failure = DropsClient(GraphqlClient()).fetchDrops(DropsCalQuery()).exceptionOrNull()
+        val failure = try { DropsClient(GraphqlClient()).fetchDrops(DropsCalQuery()).exceptionOrNull() } finally { server.useAsApi() }
         assertEquals(404, (failure as NetworkException.HttpException).responseCode)
     }
 }

@@ -4,7 +4,10 @@ import androidx.lifecycle.a1_2
 import apiserver.ApiServer
 import app.apollo.ApolloClientBuilder
 import app.apolloconfig.OkHttpEngine
+import app.billing.DeviceSecure
+import app.billing.DeviceUnsecure
 import app.billing.PurchaseCheckHandler
+import app.billing.PurchaseResult
 import app.billing.PurchaseSource
 import app.network.ApolloGateway
 import app.walletconnect.SessionApproved
@@ -22,12 +25,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import transaction.model.PriceInfo
 
 /**
- * The mint's wallet check against the local API server, behind the device's purchase check: no
- * wallet passes, a wallet on another chain is told which, a wallet short of funds gets both amounts.
+ * The mint's wallet check against the local API server, behind the device's purchase check (an
+ * unsecured device goes no further): no wallet passes, a wallet on another chain is told which, a wallet short of funds gets both amounts.
  */
+@RunWith(RobolectricTestRunner::class)
 class MintPriceCheckTest {
     private lateinit var server: ApiServer
 
@@ -38,6 +44,9 @@ class MintPriceCheckTest {
     @After fun stop() = server.close()
 
     private val session = MutableStateFlow<SessionResult?>(null)
+
+    /** The device's purchase check as this test answers it. */
+    private var purchase: PurchaseResult = DeviceUnsecure(emptyList<Any>())
 
     private fun checker(): MintPriceChecker {
         val builder = ApolloClientBuilder()
@@ -53,7 +62,7 @@ class MintPriceCheckTest {
         }
         val display = DialogDisplay(a1_2())
         val gate = PurchaseCheckHandler(object : PurchaseSource {
-            override suspend fun queryPurchases() = error("not asked")
+            override suspend fun queryPurchases() = purchase
         }, display)
         return MintPriceChecker(DropRemoteSource(runner), k_2(wallet, display), gate, DropPoller(GraphQlRepository(runner, DropRemoteSource(runner))))
     }
@@ -62,16 +71,18 @@ class MintPriceCheckTest {
 
     @Test fun walletChainAndFundsDecideTheMint() = runBlocking {
         val checker = checker()
-        assertSame(IdleState.SuccessState, checker.checkAsset(mint(3)))
+        assertSame(IdleState.LoadingState, checker.checkEligibility(mint(3)))
+        purchase = DeviceSecure.INSTANCE
+        assertSame(IdleState.SuccessState, checker.checkEligibility(mint(3)))
 
         val ada = "0x1111111111111111111111111111111111111111"
         session.value = SessionApproved(null, ada, "1")
-        assertEquals("Base", (checker.checkAsset(mint(4)) as WalletWrongNetworkFailure).chainDisplayName)
+        assertEquals("Base", (checker.checkEligibility(mint(4)) as WalletWrongNetworkFailure).chainDisplayName)
 
         session.value = SessionApproved(null, ada, "8453")
-        val passed = checker.checkAsset(mint(3)) as Passed
+        val passed = checker.checkEligibility(mint(3)) as Passed
         assertEquals(BigDecimal("0.003"), passed.mintTransactionInfo.walletPaymentTokenFunds)
-        val short = (checker.checkAsset(mint(4)) as InsufficientFundsError).descriptiveFundsInfo
+        val short = (checker.checkEligibility(mint(4)) as InsufficientFundsError).descriptiveFundsInfo
         assertEquals(listOf("0.004", "0.003", "ETH"), listOf(short.formattedTotalCost, short.formattedWalletFunds, short.cryptoSymbol))
     }
 }

@@ -16,7 +16,6 @@ import app.graphql.CollectionQuery
 import app.graphql.HomePageData
 import app.graphql.HomePageQuery
 import app.graphql.ItemsQuery
-import app.graphql.PrimaryDropQuery
 import app.drops.model.ImageMediaEntity
 import app.drops.model.MintStatsEntity
 import app.mint.ApolloOperationRunner
@@ -51,10 +50,6 @@ import app.listing.StatsTableCollectionEntity
 import app.listing.TimeRange
 import app.mapping.Operation
 import app.search.remote.CategorySlug
-import app.graphql.ProfileEdge
-import app.graphql.Section2
-import app.graphql.TypedFragment
-import app.graphql.CollectionResponse
 import app.graphql.RankingsData
 import app.graphql.RankingsQuery
 import app.graphql.SearchItemsData
@@ -187,20 +182,6 @@ class ApolloGatewayTest {
         assertEquals(mapOf("includePrimaryDropSpotlight" to true), variables(0))
     }
 
-    @Test fun primaryDropReadsItsLandingPageStagesAndContract() = runBlocking {
-        val drop = (query(PrimaryDropQuery(GqlValueInput("first-light"))).getOrThrow() as CollectionResponse).collection
-        val page = drop.metadata
-        assertTrue(page.hero.toString().contains("light-hero.png"))
-        assertTrue(page.about.previewMedia.single().toString().contains("light-preview.png"))
-        val roadmap = page.roadmap.sections.single() as Section2
-        assertTrue((roadmap.media.single() as TypedFragment).media.toString().contains("light-dawn.png"))
-        assertTrue(page.team.toString().contains("Photographer.") && page.faq.toString().contains("How many can I mint?"))
-        assertEquals("https://explorer.local/address/0xaaaa000000000000000000000000000000000003",
-            (drop.assetContracts.edges.single() as ProfileEdge).node.blockExplorerLink)
-        assertTrue(drop.drop.stages.single().toString().contains("stageType=PUBLIC") && drop.defaultChain.networkId == "8453")
-        assertEquals(mapOf("slug" to "first-light"), variables(0))
-    }
-
     @Test fun trendingCollectionsAreGroupedByTheirCategory() = runBlocking {
         val byCategory = HomeRepository(ApolloMetricsRepository(api), object : Operation {}).loadItemMap()
         assertEquals(listOf("art", "pfps", "photography"), byCategory.keys.map { it.value })
@@ -212,6 +193,7 @@ class ApolloGatewayTest {
     @Test fun primaryDropBecomesTheDropEntityOrTheLoadingState() = runBlocking {
         val repository = GraphQlRepository(ApolloOperationRunner(api), DropRemoteSource(StageMapper()))
         val drop = (repository.fetchResult("first-light") as PrimaryDropSuccess).primaryDrop
+        assertEquals(mapOf("slug" to "first-light"), variables(0))
         assertEquals("First Light", drop.name)
         assertEquals("8453", drop.chainNetworkId)
         assertEquals(MintStatsEntity(120, null), drop.mintStatsEntity)
@@ -224,6 +206,7 @@ class ApolloGatewayTest {
         // An empty title is kept as none.
         assertEquals(null, (page.teamEntity.sections.single() as app.mint.Section2).title)
         assertEquals(ImageMediaEntity("https://img.local/drops/light-hero.png"), page.heroEntity.mediaEntity)
+        assertTrue(page.aboutEntity.toString().contains("light-preview.png") && page.faqEntity.toString().contains("How many can I mint?"))
         assertEquals(PrimaryDropLoading.INSTANCE, repository.fetchResult("no-such-drop"))
     }
 
