@@ -23,6 +23,9 @@ import uibase.ModifierCompanion;
  * r = CompositionLocalProvider (see README, Compose).
  */
 public final class m_2 {
+    /** The cached flag icon that its getter builds once (material icons' backing field). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
     private m_2() {
     }
 

@@ -13,6 +13,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The cached "open in new" icon that its getter builds once (material icons' backing field). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
     public static d_2 w(Object block, boolean tracked, int key) {
         return (d_2) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
