@@ -39,6 +39,14 @@ import app.mint.StageEntity
 import app.stages.StageMapper
 import app.listing.ApolloMetricsRepository
 import app.listing.HomeRepository
+import app.buynow.ApolloRepository
+import app.chart.PriceHistoryLoader
+import pricehistory.PricePoint
+import pricehistory.Timeframe
+import pricing.ByCollection
+import pricing.ByContract
+import processingstage.ProcessingStageSnackbar
+import support.AppServices
 import app.listing.StatsTableCollectionEntity
 import app.listing.TimeRange
 import app.mapping.Operation
@@ -236,5 +244,16 @@ class ApolloGatewayTest {
         assertEquals(mapOf("sortBy" to "ONE_DAY_VOLUME", "statsTimeWindow" to "ONE_DAY"), variables(0))
         val allTime = metrics.fetchSales(TimeRange.ALL).getOrThrow() as List<*>
         assertEquals(128.5, (allTime[0] as StatsTableCollectionEntity).volume, 0.0)
+    }
+
+    @Test fun priceHistoryBucketsTheSalesByDayFromTheWindowsStart() = runBlocking {
+        val loader = PriceHistoryLoader(ApolloRepository(api), ProcessingStageSnackbar(4), AppServices())
+        val chart = loader.loadPriceHistory(ByCollection("tidal-shapes"), Timeframe.ALL).getOrThrow()
+        assertEquals(listOf(0.40), chart.points.map { (it as PricePoint).averagePrice })
+        assertEquals(0.40, chart.averagePrice, 1e-9)
+        // The data set's sales are older than a week.
+        val contract = "0xaaaa000000000000000000000000000000000001"
+        assertTrue(loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.WEEK).getOrThrow().points.isEmpty())
+        assertEquals(1, loader.loadPriceHistory(ByContract(contract, "1", "ETHEREUM"), Timeframe.ALL).getOrThrow().points.size)
     }
 }
