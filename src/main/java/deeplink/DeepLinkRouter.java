@@ -59,7 +59,7 @@ import text.FlowHandler;
  * Resolves a link string to a screen key by trying each route kind in the order the set yields
  * them. The first route that matches wins, and its key is emitted on events.
  */
-public final class DeepLinkRouter implements DeepLinkHandler {
+public final class DeepLinkRouter implements DeepLinkHandler, app.deeplink.RouteMap {
     public final Set routes;
     public final Navigator navigator;
     public final AnalyticsTracker analytics;

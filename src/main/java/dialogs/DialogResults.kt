@@ -31,4 +31,10 @@ class DialogResults {
         shown.value = null
         sent.tryEmit(DialogResult(requestKey, result))
     }
+
+    /** The screens' name for [show]: the dialog's answer comes back under [requestKey]. */
+    fun registerViewModelForResultsUpdate(requestKey: Any, dialog: Any) = show(requestKey, dialog)
+
+    /** The dialogs' name for [send]. */
+    fun setResult(result: Any?) = send(result)
 }

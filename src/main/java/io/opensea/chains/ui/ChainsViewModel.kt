@@ -10,11 +10,11 @@ import app.chains.ChainsLoaded
 import app.chains.ChainsLoadingState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import wk.DialogResultsProducer
+import dialogs.DialogResults
 
 class ChainsViewModel (
     val chainsRepository: ChainsRepository,
-    val dialogResultsProducer: DialogResultsProducer
+    val dialogResultsProducer: DialogResults
 ) : ViewModel() {
 
     val chainsMutableState = MutableStateFlow<ChainsLoadingState>(ChainsLoadingState.empty)

@@ -2,7 +2,7 @@ package io.opensea.drops.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import confirm.DialogConfirmAction
+import dialog.DialogConfirmAction
 import app.beltedex.CountdownViewModel
 import dispatch.AppDispatchers
 import kotlinx.coroutines.plus

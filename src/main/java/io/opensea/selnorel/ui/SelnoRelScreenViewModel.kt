@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import navigation.Navigator
 import app.assetcard.ItemsPagingSourceParams
-import results.DialogResultsBus
+import dialogs.DialogResults
 import app.selnorel.filter.SelnoRelParams
 import app.selnorel.filter.SelnoRelScreenState
 import app.selnorel.filter.FilterClick
@@ -28,7 +28,7 @@ import searchcontent.SearchContentViewModelFactory
 
 class SelnoRelScreenViewModel(
     val navigator: Navigator,
-    val dialogResultsConsumer: DialogResultsBus,
+    val dialogResultsConsumer: DialogResults,
         searchContentViewModelFactory: SearchContentViewModelFactory,
     val filterBuilder: FilterBuilder,
     savedStateHandle: SavedStateHandle,
