@@ -16,7 +16,7 @@ import dh.c_2;
 
 import app.team.a_2;
 
-public final class ConsumerAdapter implements b_2, d_2 {
+public final class ConsumerAdapter implements b_2, d_2, AssetData {
     /**
      * Mutable, and read at call time by scalarType and toString.
      */
