@@ -30,14 +30,14 @@ public final class TransactionEventHandler extends Lambda implements Function1 {
                 String annotationTag = (String) obj;
                 // The cast runs first, so a value of the wrong type fails before this check.
                 Preconditions.checkNotNullParameter(annotationTag, "annotationTag");
-                viewModel.onEvent(new AnnotationTagClicked(annotationTag));
+                viewModel.onEvent(new DescriptionLinkClick(annotationTag));
                 return unit;
             }
             default: {
                 DialogButton button = (DialogButton) obj;
                 // "it" is the name the check reports if the button is null.
                 Preconditions.checkNotNullParameter(button, "it");
-                viewModel.onEvent(new ButtonClicked(button));
+                viewModel.onEvent(new PrimaryButtonClick(button));
                 return unit;
             }
         }

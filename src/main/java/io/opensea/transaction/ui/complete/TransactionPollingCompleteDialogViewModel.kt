@@ -1,33 +1,38 @@
 package io.opensea.transaction.ui.complete
 
 import app.analytics.Analytics
-import analyticsapi.DefaultAnalytics
+import app.analytics.AnalyticsEventTracker as DefaultAnalytics
+import app.core.AppServiceHolder
+import app.dialog.CreatorEarningsModel as TransactionPollingCompleteEvent
+import app.dialog.DescriptionLinkClick as ActionLinkClicked
+import app.dialog.OkButton
+import app.dialog.PrimaryButtonClick as ButtonClicked
+import app.dialog.TransactionPollingCompleteDialogKey
+import app.dialog.TransactionPollingCompleteDialogState as TransactionPollingCompleteState
+import app.dialog.TransactionPollingCompleteDialogUiModel
+import app.dialog.ViewOnProfileButton
+import gg.FragmentNavigation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.toUiState
 import dialog.DialogDisplay
-import dialogevents.DialogEventObjects
 import flowops.TransformedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import linkoptions.LinkOptions
-import links.LinkOpener
-import logging.Logger
+import l6.a_2 as TrackingEvent
+import sharing.LinkOpener
 import monitoring.MonitorTransaction
 import navigation.Navigator
 import shared.SharedObjects
-import tabnav.TabRoots
-import trackingevent.TrackingEvent
-import transactions.Failed
-import transactions.Succeeded
-import transactions.TimedOut
-import urls.TransactionUrlBuilder
+import transaction.model.CancelledStatus.INSTANCE as TimedOut
+import transaction.model.FailedStatus.INSTANCE as Failed
+import transaction.model.SuccessStatus.INSTANCE as Succeeded
 
 class TransactionPollingCompleteDialogViewModel(
     private val dialogDisplay: DialogDisplay,
     private val navigator: Navigator,
-    private val urlOpener: TransactionUrlBuilder,
+    private val urlOpener: LinkOpener,
     private val monitorConfig: LinkOpener,
     private val monitorTransaction: MonitorTransaction,
     private val analytics: Analytics,
@@ -38,14 +43,14 @@ class TransactionPollingCompleteDialogViewModel(
      * ClassCastException here.
      */
     private val state = MutableStateFlow(
-        (dialogDisplay.currentKey.value as TransactionPollingCompleteDialogKey).result
+        (dialogDisplay.displayFlow.value as TransactionPollingCompleteDialogKey).transactionPollingCompleteData
             .let { result ->
                 TransactionPollingCompleteState(
                     result.transaction,
-                    result.status,
-                    result.transaction.hash(),
-                    result.transaction.details(),
-                    result.transaction.chainConfig(),
+                    result.transactionStatus,
+                    result.transaction.hash,
+                    result.transaction.imageUrl,
+                    result.transaction.blockExplorerInfo,
                 )
             },
     )
@@ -53,20 +58,20 @@ class TransactionPollingCompleteDialogViewModel(
     /**
      * Seeded with the mapped current state so the first collectors get a value without waiting.
      */
-    val stateFlow = TransformedFlow(state, 17).stateIn(
+    val stateFlow = TransformedFlow<TransactionPollingCompleteDialogUiModel>(state, 17).stateIn(
         viewModelScope,
-        SharedObjects.sharingStarted(),
+        SharedObjects.DEFAULT_STARTED,
         state.value.toUiState(),
     )
 
     fun onEvent(event: TransactionPollingCompleteEvent) {
         when (event) {
-            DialogEventObjects.PRIMARY_ACTION_CLICK -> {
-                val status = state.value.status
+            ButtonClicked(OkButton.instance) -> {
+                val status = state.value.completedTransactionStatus
                 // Succeeded and Failed only close the dialog, TimedOut resumes monitoring, and any
                 // other status does nothing.
                 if (status == Succeeded || status == Failed) {
-                    dialogDisplay.close(null)
+                    dialogDisplay.show(null)
                 } else if (status == TimedOut) {
                     continueMonitoring()
                 }
@@ -77,7 +82,7 @@ class TransactionPollingCompleteDialogViewModel(
                 runCatching {
                     // runCatching also swallows any exception thrown while opening the explorer,
                     // not just unknown action names.
-                    when (TransactionAction.valueOf(event.action)) {
+                    when (TransactionAction.valueOf(event.annotationTag)) {
                         TransactionAction.VIEW_TRANSACTION -> openTransactionExplorer()
                         else -> Unit
                     }
@@ -85,29 +90,26 @@ class TransactionPollingCompleteDialogViewModel(
             }
 
             is ButtonClicked -> {
-                val button = event.button
-                if (button == ContinueMonitoringButton) {
-                    continueMonitoring()
-                } else if (button == ViewOnProfileButton) {
+                val button = event.primaryButton
+                if (button == ViewOnProfileButton.instance) {
                     // Throws ClassCastException if a different Analytics implementation is
                     // injected.
                     val tracker = analytics as DefaultAnalytics
-                    val client = tracker.trackerProvider.client()
+                    val client = tracker.store.amplitude
                     val trackingEvent = TrackingEvent()
-                    trackingEvent.eventType = "transaction_complete_view_on_profile_click"
-                    trackingEvent.eventProperties = emptyMap<String, Any?>().toMutableMap()
-                    client.track(trackingEvent)
+                    trackingEvent.L = "transaction_complete_view_on_profile_click"
+                    trackingEvent.M = emptyMap<String, Any?>().toMutableMap()
+                    client.e(trackingEvent)
 
                     // go to the profile tab
-                    Logger.debug("Navigation: go to tab root: 3")
-                    val tabHost = TabRoots.host
+                    AppServiceHolder.addBreadcrumb("Navigation: go to tab root: 3")
+                    val tabHost = FragmentNavigation.activeFragment
                     // With no tab host the tab switch is skipped, but the dialog still closes.
                     if (tabHost != null) {
                         tabHost.selectTab(3)
-                        TabRoots.commit()
                     }
                     // Close this dialog
-                    dialogDisplay.close(null)
+                    dialogDisplay.show(null)
                 }
             }
 
@@ -117,28 +119,28 @@ class TransactionPollingCompleteDialogViewModel(
 
     fun openTransactionExplorer() {
         val value = state.value
-        val transactionTemplateUrl = value.chainConfig.transactionUrlTemplate
+        val transactionTemplateUrl = value.blockExplorerInfo.transactionUrlTemplate
         val transactionHash = value.transactionHash
         // Every ":hash" in the template is replaced; e.g. "explorer/tx/:hash" with hash "0xab12"
         // gives "explorer/tx/0xab12".
         val url = transactionTemplateUrl.replace(":hash", transactionHash)
-        monitorConfig.open(url, LinkOptions.DEFAULT)
+        monitorConfig.open(url)
     }
 
     fun continueMonitoring() {
         // Same cast as above; fails for any other Analytics implementation.
         val tracker = analytics as DefaultAnalytics
-        val client = tracker.trackerProvider.client()
+        val client = tracker.store.amplitude
         val trackingEvent = TrackingEvent()
-        trackingEvent.eventType = "transaction_timed_out_continue_monitoring_click"
-        trackingEvent.eventProperties = emptyMap<String, Any?>().toMutableMap()
-        client.track(trackingEvent)
+        trackingEvent.L = "transaction_timed_out_continue_monitoring_click"
+        trackingEvent.M = emptyMap<String, Any?>().toMutableMap()
+        client.e(trackingEvent)
 
         // The launch returns immediately, so the dialog closes without waiting for execute to
         // finish.
         viewModelScope.launch {
             monitorTransaction.execute(state.value.transaction)
         }
-        dialogDisplay.close(null)
+        dialogDisplay.show(null)
     }
 }
