@@ -7,16 +7,14 @@ import app.compose.ConfirmPurchaseDialogKey
 import app.compose.ConfirmPurchaseDialogState
 import app.walletconnect.SessionApproved
 import app.walletconnect.WalletSessionRepository
-import hq.EmptyPropertyMap
-import hq.PropertyMaps
-import hr.BooleanPredicate
-import app.collection.ui.PurchaseUiMapper
+import app.mapping.toItemState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import l6.AnalyticsEvent
+import l6.a_2 as AnalyticsEvent
 import app.analytics.Analytics
-import app.analytics.DefaultAnalytics
+import app.analytics.AnalyticsEventTracker as DefaultAnalytics
+import shared.SharedObjects
 import dialog.DialogDisplay
 
 class ConfirmPurchaseDialogViewModel(
@@ -39,9 +37,9 @@ class ConfirmPurchaseDialogViewModel(
             (walletConnector.observeState().value as? SessionApproved)?.peerMeta?.name
 
         state = MutableStateFlow(ConfirmPurchaseDialogState(
-            purchaseDetails = purchaseDetails,
-            walletName = walletName,
-            isFlagged = false
+            purchaseDetails,
+            walletName,
+            false
         ))
     }
 
@@ -50,16 +48,16 @@ class ConfirmPurchaseDialogViewModel(
      * assigned before stateIn reads state.value.
      */
     val uiState = state
-        .map { PurchaseUiMapper.toUiModel(it) }
-        .stateIn(viewModelScope, BooleanPredicate.sharingStarted(), PurchaseUiMapper.toUiModel(state.value))
+        .map { it.toItemState() }
+        .stateIn(viewModelScope, SharedObjects.DEFAULT_STARTED, state.value.toItemState())
 
     init {
         // This cast throws for any Analytics other than DefaultAnalytics. The event is tracked
         // once per view model instance.
-        val client = (analytics as DefaultAnalytics).clientHolder.client()
+        val client = (analytics as DefaultAnalytics).store.amplitude
         val event = AnalyticsEvent()
-        event.eventType = "show_confirm_purchase"
-        event.eventProperties = PropertyMaps.toMutableMap(EmptyPropertyMap.INSTANCE)
-        client.track(event)
+        event.L = "show_confirm_purchase"
+        event.M = emptyMap<String, Any?>().toMutableMap()
+        client.e(event)
     }
 }
