@@ -35,7 +35,7 @@ public final class ApiServer implements Closeable {
     private final HttpServer server;
     private final SubscriptionSocket socket;
     private final Operations operations;
-    /** The requests received (operation name and variables), in order. */
+    /** The requests received (operation name, variables, and the headers by lower-case name), in order. */
     public final List<Map<String, Object>> received = new ArrayList<>();
 
     private ApiServer(HttpServer server, SubscriptionSocket socket, Operations operations) {
@@ -124,6 +124,9 @@ public final class ApiServer implements Closeable {
             } else {
                 request = (Map<String, Object>) whole(JSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             }
+            Map<String, Object> headers = new LinkedHashMap<>();
+            exchange.getRequestHeaders().forEach((key, values) -> headers.put(key.toLowerCase(java.util.Locale.ROOT), values.get(0)));
+            request.put("headers", headers);
             String name = (String) request.get("operationName");
             Map<String, Object> variables = (Map<String, Object>) request.get("variables");
             synchronized (received) {
