@@ -6,6 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import app.di.AppComponent
 import app.graphql.AssetVisitorMutation
+import app.graphql.CategoriesQuery
+import app.search.remote.AttributeRemoteSource
 import app.wallet.TokenStorage
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
@@ -16,16 +18,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's GraphQL client, as its component builds it, signs each request; a stored sign-in token goes with it. */
+/** The app's GraphQL client as its component builds it: signed requests, and the HTTP cache that the fetch policies ask for. */
 @RunWith(RobolectricTestRunner::class)
-class SignedRequestsTest {
+class AppClientTest {
     private val server = ApiServer.start().useAsApi()
 
     @After fun stop() = server.close()
 
+    private val component = (ApplicationProvider.getApplicationContext<Context>() as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+    private val api = AppComponent.getNetworkClient(component)
+
+    /** Each request carries its operation id; once a sign-in stored a token, the token too. */
     @Test fun requestsCarryTheOperationIdAndOnceSignedInTheToken() = runBlocking {
-        val component = (ApplicationProvider.getApplicationContext<Context>() as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-        val api = AppComponent.getNetworkClient(component)
         val visit = AssetVisitorMutation("QXNzZXRUeXBlOjE=")
         api.mutate(visit).getOrThrow()
         val storage = component.preferencesProvider.get() as TokenStorage
@@ -36,5 +40,16 @@ class SignedRequestsTest {
         assertEquals(visit.id(), before["x-signed-query"])
         assertNull(before["authorization"])
         assertEquals("JWT abc", after["authorization"])
+    }
+
+    /** Categories are cache-first for a day: asked again, they come from the cache; a network-only query always goes out. */
+    @Test fun cacheFirstIsAnsweredFromTheCacheNetworkOnlyIsNot() = runBlocking {
+        val categories = AttributeRemoteSource(api)
+        val first = categories.query().getOrThrow()
+        assertEquals(first, categories.query().getOrThrow())
+        assertEquals(1, server.received.size)
+
+        repeat(2) { api.query(CategoriesQuery(), NetworkOnly.INSTANCE).getOrThrow() }
+        assertEquals(3, server.received.size)
     }
 }
