@@ -535,6 +535,58 @@ final class Operations {
         return Base64.getEncoder().encodeToString(("offset:" + offset).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Webhook event types as the activity filter sends them, and the events they stand for. */
+    private static final Map<String, String> EVENT_FILTERS = Map.of("AUCTION_SUCCESSFUL", "SALE", "AUCTION_CREATED", "LISTING",
+            "BID_ENTERED", "OFFER", "ASSET_TRANSFER", "TRANSFER");
+    /** The events' kinds under the schema's event type names. */
+    private static final Map<String, String> EVENT_TYPES = Map.of("SALE", "SUCCESSFUL", "LISTING", "CREATED",
+            "OFFER", "OFFER_ENTERED", "TRANSFER", "TRANSFER");
+
+    /** Activity newest first, narrowed by collections, event types, one item, or one account on either side. */
+    private Map<String, Object> activity(Map<String, Object> v, Map<String, Object> out) {
+        List<String> slugs = (List<String>) v.get("collections");
+        List<String> types = (List<String>) v.get("eventTypes");
+        Map<String, Object> archetype = (Map<String, Object>) v.get("archetype");
+        Map<String, Object> identity = (Map<String, Object>) v.get("identity");
+        String address = identity == null ? null : (String) identity.get("address");
+        List<Object> nodes = new ArrayList<>();
+        for (Map<String, Object> e : list("events")) {
+            Map<String, Object> i = list("items").stream().filter(x -> x.get("relayId").equals(e.get("item"))).findFirst().orElseThrow();
+            Map<String, Object> c = collectionBySlug("eventActivity", (String) i.get("collection"));
+            if ((slugs != null && !slugs.contains(c.get("slug")))
+                    || (types != null && types.stream().noneMatch(t -> e.get("eventType").equals(EVENT_FILTERS.get(t))))
+                    || (archetype != null && !(archetype.get("tokenId").equals(i.get("tokenId"))
+                            && ((String) archetype.get("assetContractAddress")).equalsIgnoreCase((String) c.get("contract"))))
+                    || (address != null && !address.equalsIgnoreCase((String) e.get("from")) && !address.equalsIgnoreCase((String) e.get("to")))) {
+                continue;
+            }
+            boolean sale = "SALE".equals(e.get("eventType"));
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("eventTimestamp", e.get("eventTimestamp"));
+            o.put("eventType", EVENT_TYPES.get(e.get("eventType")));
+            o.put("itemQuantity", "1");
+            o.put("isMint", false);
+            o.put("isAirdrop", false);
+            o.put("perUnitPrice", e.get("price") == null ? null : map("unit", e.get("price"), "usd", num(e.get("price")) * num(data.get("usdPerEth"))));
+            o.put("payment", e.get("price") == null ? null : map("asset", map("symbol", "ETH")));
+            o.put("traitCriteria", null);
+            o.put("collection", map("slug", c.get("slug"), "name", c.get("name"), "logo", c.get("logo"), "isVerified", c.get("isVerified")));
+            o.put("item", map("__typename", "AssetType", "name", i.get("name"), "imageUrl", i.get("imageUrl"), "tokenId", i.get("tokenId"),
+                    "animationUrl", null, "assetContract", map("address", c.get("contract"), "chain", c.get("chain"))));
+            o.put("fromAccount", eventAccount((String) e.get("from")));
+            o.put("seller", sale ? eventAccount((String) e.get("from")) : null);
+            o.put("toAccount", eventAccount((String) e.get("to")));
+            o.put("winnerAccount", sale ? eventAccount((String) e.get("to")) : null);
+            nodes.add(0, o);
+        }
+        return put(out, "eventActivity", connection("EventTypeConnection", nodes, v));
+    }
+
+    private Map<String, Object> eventAccount(String address) {
+        Map<String, Object> a = account(address);
+        return address == null ? null : map("id", address, "address", address, "displayName", a == null ? null : a.get("displayName"));
+    }
+
     private Map<String, Object> dropCollections(java.util.function.Predicate<Map<String, Object>> which, Map<String, Object> v) {
         List<Object> collections = list("drops").stream().filter(which)
                 .map(d -> collection(collectionBySlug("drops", (String) d.get("slug")))).collect(Collectors.toList());

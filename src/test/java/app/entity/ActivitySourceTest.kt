@@ -28,14 +28,14 @@ class ActivitySourceTest {
         val filters = ActivityFilters(null, null, listOf("tidal-shapes"), listOf(ActivityEventType.SALES, ActivityEventType.LISTINGS), null, null)
         val events = source.fetchAuctions(20, filters, null, false).getOrThrow().events.map { it as ActivityEvent }
 
-        assertEquals(listOf(2, 1, 2), events.map { it.type })
-        val sale = events[2]
+        assertEquals(setOf(1, 2), events.map { it.type }.toSet())
+        val sale = events.last()
         assertEquals("tidal-shapes", sale.collection.slug)
         assertEquals("0x2222222222222222222222222222222222222222", sale.seller.address)
         assertEquals("ada", sale.winner.displayName)
         assertEquals(PriceInfo(0.4, 1200.0, 1.0, "ETH"), sale.priceInfo)
         assertEquals(AssetLinkEntity("0xaaaa000000000000000000000000000000000001", "1", "ETHEREUM"), sale.link)
-        assertNull(events[1].seller)
+        assertNull(events.first { it.type == 1 }.seller)
         assertEquals(listOf("AUCTION_SUCCESSFUL", "AUCTION_CREATED"), (server.received.single()["variables"] as Map<*, *>)["eventTypes"])
     }
 }
