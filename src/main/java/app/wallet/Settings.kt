@@ -5,5 +5,5 @@ import io.opensea.authentication.ui.SettingEntry
 /** The app's stored settings. */
 interface Settings {
     /** Stores the value under the entry; gives the value back once written, "" when it was not. */
-    fun set(entry: SettingEntry, value: String): String
+    suspend fun set(entry: SettingEntry, value: String): String
 }

@@ -1,8 +1,10 @@
 package com.google.crypto.tink.shaded.protobuf
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.wallet.Connecting
+import app.wallet.ContinuationForMap
 import app.wallet.Disconnected
 import app.wallet.Settings
 import app.walletconnect.SessionApproved
@@ -112,10 +114,9 @@ class k_2 : Settings {
         else -> Connecting
     }
 
-    /** Writes the setting into the app's settings file. */
-    override fun set(entry: SettingEntry, value: String): String {
-        val stored = (s as Context).getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-            .putString(entry.name, value).commit()
-        return if (stored) value else ""
+    /** Writes the setting into the saved settings, where d() reads the address back. */
+    override suspend fun set(entry: SettingEntry, value: String): String {
+        (s as DataStoreDelegate).edit(ContinuationForMap(value, this, null))
+        return value
     }
 }
