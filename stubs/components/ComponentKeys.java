@@ -55,4 +55,21 @@ public final class ComponentKeys {
     public static kotlinx.coroutines.flow.y1_2 stateOf(Object value) {
         return ar.c0_2.u0(value);
     }
+
+    // The buy-now sheet's composables, handed on to the app's own app.compose.ConfirmPurchaseComposables.
+    public static void ConfirmPurchaseContent(int changed, int defaults, Composer composer, Modifier modifier, app.compose.ConfirmPurchaseDialogUiModel uiModel, sq.a_2 onConfirm) {
+        app.compose.ConfirmPurchaseComposables.content(changed, defaults, composer, modifier, uiModel, onConfirm);
+    }
+    public static void ConfirmPurchaseFooter(int changed, int defaults, Composer composer, Modifier modifier, app.compose.ConfirmPurchaseDialogUiModel uiModel, sq.a_2 onConfirm) {
+        app.compose.ConfirmPurchaseComposables.footer(changed, defaults, composer, modifier, uiModel, onConfirm);
+    }
+    public static void ConfirmPurchaseHeader(app.compose.ConfirmPurchaseDialogUiModel uiModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.compose.ConfirmPurchaseComposables.header(uiModel, modifier, composer, changed, defaults);
+    }
+    public static void ConfirmPurchaseDivider(app.compose.ConfirmPurchaseDialogUiModel uiModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.compose.ConfirmPurchaseComposables.divider(uiModel, modifier, composer, changed, defaults);
+    }
+    public static void ConfirmPurchaseSection(app.compose.ConfirmPurchaseDialogUiModel uiModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.compose.ConfirmPurchaseComposables.section(uiModel, modifier, composer, changed, defaults);
+    }
 }
