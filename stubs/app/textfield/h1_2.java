@@ -10,12 +10,18 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in: activity-compose's BackHandler under its obfuscated name. a(enabled, onBack, composer,
+ * Stand-in: activity-compose's BackHandler under its obfuscated name (and, merged in, u =
+ * painterResource). a(enabled, onBack, composer,
  * changed, defaults): while the call stays in the composition and is enabled (defaults bit 0 means
  * enabled), the activity's back press calls the latest onBack.
  */
 public final class h1_2 {
     private h1_2() {
+    }
+
+    /** painterResource(id): the painter of a drawable resource. */
+    public static f1.c_2 u(int id, Composer composer) {
+        return new androidx.compose.ui.graphics.painter.ResourcePainter(id);
     }
 
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
