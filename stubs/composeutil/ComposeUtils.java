@@ -33,6 +33,10 @@ public final class ComposeUtils {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, composer, 0);
     }
 
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     public static m0.b1_2 mutableStateOf(Object value) {
         return jd.m_2.U1(value);
     }

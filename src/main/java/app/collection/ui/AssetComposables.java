@@ -148,8 +148,8 @@ import shimmer.Placeholders;
 import statsui.StatsContentLambda;
 import statsui.StatsSectionRestart;
 import text.TextStyle;
-import texts.FormattedTextResource;
-import texts.PlainTextResource;
+import activity.event.PreformattedText;
+import activity.event.QuantityAndString;
 import activity.event.TextResource;
 import theme.AppTypography;
 import theme.ThemeLocals;
@@ -1784,27 +1784,27 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     /**
      * Resolves a text resource to a string, formatting it with its argument when it carries one.
      */
-    public static String resolveTextResource(TextResource text, UiComposer composer) {
+    public static String resolveText(TextResource text, UiComposer composer) {
         UiComposerImpl composer0 = (UiComposerImpl) composer;
         composer0.startReplaceableGroup(-1411596397);
         String result;
         // Each branch has its own replaceable group key, so switching between plain and formatted
         // text across recompositions does not reuse the other branch's slots.
-        if (text instanceof PlainTextResource) {
+        if (text instanceof PreformattedText) {
             composer0.startReplaceableGroup(-798959628);
-            result = ComposeUtils.stringResource(((PlainTextResource) text).resId, composer0);
+            result = ComposeUtils.stringResource(((PreformattedText) text).stringRes, composer0);
             composer0.end(false);
         } else {
             // Any other TextResource subtype opens and closes an empty group and then throws
             // NoWhenBranchMatchedException.
-            if (!(text instanceof FormattedTextResource)) {
+            if (!(text instanceof QuantityAndString)) {
                 composer0.startReplaceableGroup(-798961781);
                 composer0.end(false);
                 throw new NoWhenBranchMatchedException();
             }
             composer0.startReplaceableGroup(-798959570);
-            FormattedTextResource formatted = (FormattedTextResource) text;
-            result = ComposeUtils.stringResourceFormatted(formatted.resId, new Object[]{formatted.argument},
+            QuantityAndString formatted = (QuantityAndString) text;
+            result = ComposeUtils.stringResourceFormatted(formatted.stringRes, new Object[]{formatted.quantity},
                     composer0);
             composer0.end(false);
         }
