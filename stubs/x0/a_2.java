@@ -6,21 +6,22 @@ import androidx.compose.ui.Alignment;
  * Stand-in: androidx.compose.ui.Alignment.Companion under its obfuscated name, its alignments in
  * the companion's order: s = TopStart, L = TopCenter, M = TopEnd, N = CenterStart, O = Center,
  * P = CenterEnd, Q = BottomStart, R = BottomCenter, S = BottomEnd; T = Top, U = CenterVertically,
- * V = Bottom; W = Start, X = CenterHorizontally, Y = End (see README, Compose).
+ * V = Bottom; W = Start, X = CenterHorizontally, Y = End (see README, Compose). The nine 2D ones
+ * are typed d_2, the BiasAlignment's type.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    public static final g_2 s = (g_2) Alignment.Companion.getTopStart();
-    public static final g_2 L = (g_2) Alignment.Companion.getTopCenter();
-    public static final g_2 M = (g_2) Alignment.Companion.getTopEnd();
-    public static final g_2 N = (g_2) Alignment.Companion.getCenterStart();
-    public static final g_2 O = (g_2) Alignment.Companion.getCenter();
-    public static final g_2 P = (g_2) Alignment.Companion.getCenterEnd();
-    public static final g_2 Q = (g_2) Alignment.Companion.getBottomStart();
-    public static final g_2 R = (g_2) Alignment.Companion.getBottomCenter();
-    public static final g_2 S = (g_2) Alignment.Companion.getBottomEnd();
+    public static final d_2 s = (d_2) Alignment.Companion.getTopStart();
+    public static final d_2 L = (d_2) Alignment.Companion.getTopCenter();
+    public static final d_2 M = (d_2) Alignment.Companion.getTopEnd();
+    public static final d_2 N = (d_2) Alignment.Companion.getCenterStart();
+    public static final d_2 O = (d_2) Alignment.Companion.getCenter();
+    public static final d_2 P = (d_2) Alignment.Companion.getCenterEnd();
+    public static final d_2 Q = (d_2) Alignment.Companion.getBottomStart();
+    public static final d_2 R = (d_2) Alignment.Companion.getBottomCenter();
+    public static final d_2 S = (d_2) Alignment.Companion.getBottomEnd();
     public static final f_2 T = (f_2) Alignment.Companion.getTop();
     public static final f_2 U = (f_2) Alignment.Companion.getCenterVertically();
     public static final f_2 V = (f_2) Alignment.Companion.getBottom();
