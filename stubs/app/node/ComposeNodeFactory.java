@@ -9,7 +9,7 @@ import r1.a0_2;
  * constructor and setters (see README, Compose). The code also uses the name as the constructor's
  * type, so it is an interface that the constructor implements.
  */
-public interface ComposeNodeFactory {
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
     a0_2 constructor = ComposeUiNode.Constructor;
     a0_2 CONSTRUCTOR = ComposeUiNode.Constructor;
     a0_2 Constructor = ComposeUiNode.Constructor;

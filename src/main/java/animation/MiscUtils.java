@@ -81,7 +81,7 @@ public abstract class MiscUtils {
         return policy;
     }
 
-    public static r1.z0_2 rememberOwner(int value, sq.l_2 callback, m0.v_2 composer) {
+    public static r1.z0_2 rememberOwner(int value, sq.l_2 callback, app.ui.core.v_2 composer) {
         r1.z0_2 holder = new r1.z0_2(value, callback);
         composer.j0(holder);
         return holder;
