@@ -9,7 +9,8 @@ import androidx.compose.ui.unit.TextUnit
 abstract class b0_2(
     color: Color, fontSize: TextUnit, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: TextUnit,
     textDecoration: Any?, textAlign: Any?, lineHeight: TextUnit, platformStyle: Any?,
-) : androidx.compose.ui.text.TextStyle(platformStyle, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight) {
+) : androidx.compose.ui.text.TextStyle(platformStyle, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
+    typography.TextStyle {
     /** The style's span part as R8 reads its font fields (see SpanFontFields). */
     val a: SpanFontFields
         get() = SpanFontFields(fontFamily, fontWeight as? b2.d0_2, (fontStyle as? androidx.compose.ui.text.font.FontStyle)?.let { IntField(it.ordinal) }, null)
@@ -28,7 +29,7 @@ abstract class b0_2(
 }
 
 /** A span style's font fields under R8's names: f = fontFamily, c = fontWeight, d = fontStyle, e = fontSynthesis. */
-class SpanFontFields(@JvmField val f: Any?, @JvmField val c: b2.d0_2?, @JvmField val d: IntField?, @JvmField val e: IntField?)
+class SpanFontFields(@JvmField val f: Any?, @JvmField val c: b2.d0_2?, @JvmField val d: IntField?, @JvmField val e: IntField?) : w_2()
 
 /** A value class R8 kept boxed, its int as a (FontStyle, FontSynthesis). */
 class IntField(@JvmField val a: Int)

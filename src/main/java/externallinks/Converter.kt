@@ -39,3 +39,11 @@ fun findAncestor(node: modifier.ModifierNode, mask: Int): modifier.ModifierNode?
     }
     return null
 }
+
+/** TextOverflow's name for its value (1 Clip, 2 Ellipsis, 3 Visible), as its toString gives it. */
+fun overflowName(overflow: Int): String = when (overflow) {
+    1 -> "Clip"
+    2 -> "Ellipsis"
+    3 -> "Visible"
+    else -> "Invalid"
+}

@@ -15,8 +15,8 @@ import java.util.List;
 import app.ui.core.n1_2;
 import app.ui.core.r2_2;
 
-import app.ui.compose.h2_2;
-import app.ui.compose.i1_2;
+import app.ui.compose.TextValues;
+import app.ui.compose.ImageModel;
 
 import app.ui.compose2.b1_2;
 import app.ui.compose2.f1_2;
@@ -38,7 +38,7 @@ public abstract class ItemDetailComposables {
 	 * Top-level screen. Ten slots live in `dirty` (`modifier` through `onBackClick`) and the
 	 * remaining ten in `dirty1`. All the content is handed to `ItemScreenContent`.
 	 */
-	public static final void ItemScreen(x0.m_2 modifier, AssetData state, h4.d_2 items, boolean isRefreshing, h4.d_2 activityEvents,
+	public static final void ItemScreen(x0.m_2 modifier, CollectionState state, h4.d_2 items, boolean isRefreshing, h4.d_2 activityEvents,
 			sq.l_2 onTabSelected, sq.l_2 onAccountClick, sq.p_2 onItemFilterClick, sq.a_2 onActivityFilterClick,
 			sq.a_2 onBackClick, sq.a_2 onShareClick, sq.a_2 onPullToRefresh, sq.a_2 onRetryButtonClick,
 			sq.l_2 onActivityRowClick, sq.l_2 onOwnerClick, sq.l_2 onSocialLinkClick,
@@ -207,7 +207,7 @@ public abstract class ItemDetailComposables {
 		// the slots are rebuilt on every run.
 		n1_2 scope = composerImpl.t();
 		if (scope != null) {
-			scope.d = new ItemScreenRestartLambda(resolvedModifier, state, items, isRefreshing, activityEvents, onTabSelected,
+			scope.d = new ListContentLambda(resolvedModifier, state, items, isRefreshing, activityEvents, onTabSelected,
 					onAccountClick, onItemFilterClick, onActivityFilterClick, onBackClick, onShareClick, onPullToRefresh,
 					onRetryButtonClick, onActivityRowClick, onOwnerClick, onSocialLinkClick,
 					onTradeHistoryTimeframeDropdownClick, onTradeHistoryRetryClick, onDescriptionLinkClick,
@@ -219,7 +219,7 @@ public abstract class ItemDetailComposables {
 	 * Header for the item page. It forwards the scroll state and the share and filter actions to
 	 * `y0_2.n` together with the two header texts.
 	 */
-	public static final void ItemTabs(AssetData state, sq.p_2 onItemFilterClick, sq.a_2 onActivityFilterClick, sq.a_2 onBackClick,
+	public static final void ItemTabs(CollectionState state, sq.p_2 onItemFilterClick, sq.a_2 onActivityFilterClick, sq.a_2 onBackClick,
 			sq.a_2 onShareClick, x.p0_2 listState, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
 		m0.v_2 composerImpl = (m0.v_2) composer;
 		composerImpl.Y(-1871157282);
@@ -278,8 +278,8 @@ public abstract class ItemDetailComposables {
 			if (defaultModifier != 0) {
 				resolvedModifier = x0.j_2.s;
 			}
-			i1_2 headerPrimary = state.getHeaderPrimary();
-			i1_2 headerSecondary = state.getHeaderSecondary();
+			ImageModel headerPrimary = state.getBannerState();
+			ImageModel headerSecondary = state.getLogoState();
 			d0.e_2 shape = d0.f_2.a(k1.c_2.S1(R.dimen._16dp, composerImpl));
 			t0.d_2 content = android.support.v4.media.session.b_2.v(composerImpl, 2044704690,
 					new q.j_2(onShareClick, dirty, state, onActivityFilterClick, onItemFilterClick));
@@ -346,7 +346,7 @@ public abstract class ItemDetailComposables {
 			// The try/finally always hands the index from `builder.g` back to `builder.e`. If an
 			// append threw, the style would otherwise stay open for every later segment.
 			try {
-				builder.b(state.totalItems);
+				builder.b(state.totalSupply);
 			} finally {
 				builder.e(totalItemsStyleIndex);
 			}
@@ -362,7 +362,7 @@ public abstract class ItemDetailComposables {
 			composerImpl.X(-626201970);
 			int createdAtStyleIndex = builder.g(emphasisStyle);
 			try {
-				builder.b(state.createdAt.resolve(composerImpl));
+				builder.b(state.createdAt.composeText(composerImpl));
 			} finally {
 				builder.e(createdAtStyleIndex);
 			}
@@ -371,7 +371,7 @@ public abstract class ItemDetailComposables {
 			composerImpl.X(-626201877);
 			// When `creatorEarnings` is null, the whole segment is dropped, including its leading
 			// separator. The chain segment then follows created-at directly.
-			Number creatorEarnings = state.creatorEarnings;
+			Number creatorEarnings = state.creatorFees;
 			if (creatorEarnings != null) {
 				double earningsValue = creatorEarnings.doubleValue();
 				builder.b("  \u2022  ");
@@ -392,7 +392,7 @@ public abstract class ItemDetailComposables {
 
 			int chainStyleIndex = builder.g(emphasisStyle);
 			try {
-				builder.b(state.chain);
+				builder.b(state.chainName);
 			} finally {
 				builder.e(chainStyleIndex);
 			}
@@ -417,7 +417,7 @@ public abstract class ItemDetailComposables {
 	 * weight 1 and is clickable. A 4dp gap and a 16dp badge follow only when `owner.isVerified` is
 	 * true.
 	 */
-	public static final void OwnerRow(Owner owner, sq.l_2 onOwnerClick, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
+	public static final void OwnerRow(OwnerState owner, sq.l_2 onOwnerClick, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
 		m0.v_2 composerImpl = (m0.v_2) composer;
 		composerImpl.Y(-474311860);
 		int dirty;
@@ -617,12 +617,12 @@ public abstract class ItemDetailComposables {
 			uk.h_2 theme = (uk.h_2) composerImpl.k(uk.i_2.d);
 			composerImpl.r(false);
 			w1.b0_2 nameStyle = w1.b0_2.a(theme.a.c, 0L, 0L, b2.d0_2.S, null, null, null, 4194299);
-			h2_2 titleStyle = new h2_2(3, nameStyle, 0, 4);
-			k1.c_2.o0(headerModifier, name, state.nameDetail, titleStyle, 0L, 0, null, composerImpl, 0, 112);
+			TextValues titleStyle = new TextValues(3, nameStyle, 0, 4);
+			k1.c_2.o0(headerModifier, name, state.isVerified, titleStyle, 0L, 0, null, composerImpl, 0, 112);
 			k1.c_2.K0(f1_2.h(companion, k1.c_2.S1(R.dimen._8dp, composerImpl)), composerImpl, 0);
 
 			composerImpl.X(-535122907);
-			Owner owner = state.owner;
+			OwnerState owner = state.owner;
 			if (owner != null) {
 				// `owner` is read from `state`, not passed in, so its slot is left at 0 and only
 				// the `onOwnerClick` slot (0x70) is forwarded. Passing 4 as `defaults` makes
@@ -640,7 +640,7 @@ public abstract class ItemDetailComposables {
 			k1.c_2.K0(f1_2.h(companion, k1.c_2.S1(R.dimen._8dp, composerImpl)), composerImpl, 0);
 
 			composerImpl.X(-535122539);
-			String description = state.description;
+			String description = state.descriptionMarkdown;
 			if (description != null && !jt.o_2.u3(description)) {
 				// `dirty >> 3 & 0x380` moves the `onDescriptionLinkClick` slot from 0x1c00 down to
 				// 0x380.
@@ -680,7 +680,7 @@ public abstract class ItemDetailComposables {
 	 * `listState`. Unlike `ItemScreen`, this function takes no `isRefreshing` or
 	 * `onPullToRefresh`, so `dirty1` holds only eight slots.
 	 */
-	public static final void ItemDetailPage(x0.m_2 modifier, AssetData state, h4.d_2 items, h4.d_2 activityEvents,
+	public static final void ItemDetailPage(x0.m_2 modifier, CollectionState state, h4.d_2 items, h4.d_2 activityEvents,
 			sq.l_2 onTabSelected, sq.l_2 onAccountClick, sq.l_2 onActivityRowClick, sq.p_2 onItemFilterClick,
 			sq.a_2 onActivityFilterClick, sq.a_2 onBackClick, sq.a_2 onShareClick, sq.a_2 onRetryButtonClick,
 			sq.l_2 onOwnerClick, sq.l_2 onSocialLinkClick, sq.a_2 onTradeHistoryTimeframeDropdownClick,
