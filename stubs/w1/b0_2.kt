@@ -12,8 +12,9 @@ abstract class b0_2(
 ) : androidx.compose.ui.text.TextStyle(platformStyle, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
     typography.TextStyle {
     /** The style's span part as R8 reads its font fields (see SpanFontFields). */
-    val a: SpanFontFields
-        get() = SpanFontFields(fontFamily, fontWeight as? b2.d0_2, (fontStyle as? androidx.compose.ui.text.font.FontStyle)?.let { IntField(it.ordinal) }, null)
+    @JvmField
+    val a: SpanFontFields =
+        SpanFontFields(fontFamily, fontWeight as? b2.d0_2, (fontStyle as? androidx.compose.ui.text.font.FontStyle)?.let { IntField(it.ordinal) }, null)
 
     companion object {
         /** The default style (made here, not read from TextStyle.Default, which is made while this class loads). */

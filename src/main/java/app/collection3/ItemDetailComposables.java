@@ -195,7 +195,7 @@ public abstract class ItemDetailComposables {
 			// the content lambda, to 6.
 			jd.m_2.d0(resolvedModifier, null, ((g0.o_2) composerImpl.k(g0.p_2.a)).a(), 0L, null, 0.0F,
 					android.support.v4.media.session.b_2.v(composerImpl, -229315969,
-					new ItemScreenContent(isRefreshing, onPullToRefresh, dirty, dirty1, state, items, activityEvents, onTabSelected,
+					new AccountSheetLambda(isRefreshing, onPullToRefresh, dirty, dirty1, state, items, activityEvents, onTabSelected,
 					onAccountClick, onActivityRowClick, onItemFilterClick, onActivityFilterClick, onBackClick, onShareClick,
 					onRetryButtonClick, onOwnerClick, onSocialLinkClick, onTradeHistoryTimeframeDropdownClick,
 					onTradeHistoryRetryClick, onDescriptionLinkClick, onSelnoRelEvent)), composerImpl,
