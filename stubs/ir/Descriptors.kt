@@ -29,7 +29,9 @@ interface b_2
 interface e1_2
 
 /** A type parameter captured from an enclosing declaration. */
-class e_2(val original: y0_2, val declaration: j_2, val declaredCount: Int) : y0_2
+class e_2(val original: y0_2, val declaration: j_2, val declaredCount: Int) : y0_2 {
+    override fun getUpperBounds(): List<xs.z_2> = original.upperBounds
+}
 
 /** The lambdas the type parameter lookup walks the parents with. */
 class z0_2 : (Any?) -> Boolean {

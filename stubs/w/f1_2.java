@@ -5,7 +5,7 @@ import androidx.compose.ui.ModifierKt;
 import x0.m_2;
 
 /** Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name: j = height, l = width, h = size, f/g = fillMaxWidth, e = fillMaxSize, a = the
- * whole-width fill modifier, c = defaultMinSize, n = wrapContentWidth with Kotlin's default mask (see README, Compose). */
+ * whole-width fill modifier, c = defaultMinSize, m = heightIn, n = wrapContentWidth with Kotlin's default mask (see README, Compose). */
 public final class f1_2 {
     private f1_2() {
     }
@@ -38,6 +38,11 @@ public final class f1_2 {
 
     public static m_2 c(Modifier modifier, float minWidth, float minHeight) {
         return (m_2) ModifierKt.record(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** heightIn(min, max) with Kotlin's default mask: bit 1 leaves min unspecified, bit 2 max. */
+    public static m_2 m(Modifier modifier, float min, float max, int mask) {
+        return (m_2) ModifierKt.record(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
     public static m_2 n(Modifier modifier, Object align, int mask) {

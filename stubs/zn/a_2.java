@@ -70,4 +70,12 @@ public class a_2 {
     public static Map v1(gq.f_2 pair) {
         return MapsKt.mapOf(pair.toPair());
     }
+
+    /**
+     * kotlin-reflect's representativeUpperBound: the upper bound of a class rather than an
+     * interface, else the first. The stand-in's descriptors don't tell the two apart: the first.
+     */
+    public static xs.z_2 c1(ir.y0_2 parameter) {
+        return parameter.getUpperBounds().get(0);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo
 import app.datastore.DataStoreDelegate
 import app.json.JsonAdapterFactory
 import com.google.crypto.tink.shaded.protobuf.k_2
+import descriptors.ClassifierDescriptor
 import processingstage.ProcessingStageSnackbar
 
 /**
@@ -30,6 +31,15 @@ class OrdersEventStateFactory : SentryCoroutine {
 
     @JvmField
     var moshi: JsonAdapterFactory? = null
+
+    @JvmField
+    var classifier: ClassifierDescriptor? = null
+
+    @JvmField
+    var arguments: List<*>? = null
+
+    @JvmField
+    var outerType: OrdersEventStateFactory? = null
 
     /**
      * The app's own package info, read on first use.
@@ -63,5 +73,13 @@ class OrdersEventStateFactory : SentryCoroutine {
     constructor(dataStore: DataStoreDelegate, moshi: JsonAdapterFactory) {
         this.dataStore = dataStore
         this.moshi = moshi
+    }
+
+    // kotlin-reflect's possibly inner type: a classifier, the type arguments it takes itself and
+    // the part of its outer class (null when it is not inner).
+    constructor(classifier: ClassifierDescriptor, arguments: List<*>, outerType: OrdersEventStateFactory?) {
+        this.classifier = classifier
+        this.arguments = arguments
+        this.outerType = outerType
     }
 }

@@ -85,3 +85,20 @@ fun topBarOffset(uiModel: DropLandingState, composer: Composer): Float = 0f
 fun ShowPlaceholder(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     Invoke.invoke(@Composable { Box((modifier ?: Modifier).shimmer()) }, composer, 0)
 }
+
+/**
+ * Restarts the placeholder sections: kinds 12 to 14 of app.assetcard.ComposableContentLambda and
+ * kind 18 of app.home.SectionLambda2, R8 bags still out of the build.
+ */
+class SectionRestart(private val modifier: ui.Modifier2?, private val changed: Int, private val defaults: Int, private val kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        val restartComposer = composer as app.ui.core.Composer
+        when (kind) {
+            12 -> ComposeScreens.ShowProgress(modifier, restartComposer, changed or 1, defaults)
+            13 -> ComposeScreens.ShowDivider(modifier, restartComposer, changed or 1, defaults)
+            14 -> ComposeScreens.ShowContentList(modifier, restartComposer, changed or 1, defaults)
+            18 -> ComposeScreens.ShowHeaderSection(modifier, restartComposer, changed or 1, defaults)
+        }
+    }
+}

@@ -23,6 +23,8 @@ import model.LabelValue
 import shimmer.shimmerEffect
 import theme.AppTheme
 import androidx.compose.ui.platform.i2_2
+import androidx.compose.ui.layout.invokeComposable
+import androidx.compose.runtime.currentComposer
 import app.drops2.DropLandingState
 import prices.OrderV2Entity
 import prices.PriceEntity
@@ -102,6 +104,7 @@ import java.util.Calendar
 import java.util.Date
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.MODE_CANCELLABLE
 import kotlinx.coroutines.ThreadLocalEventLoop
 import kotlinx.coroutines.YieldContext
@@ -235,13 +238,13 @@ import node.NodeFactory
 import parsing.BitReader
 import resolve.DescriptorUtils
 import resources.ComposeHelpers
-import app.assetcard.ComposableContentLambda
+import app.media.SectionRestart as ComposableContentLambda
 import runtime.Applier
 import app.ui.core.Composer
 import runtime.MutableState
 import app.ui.core.ScopeUpdateScope
 import runtime.SkippableUpdater
-import app.home.SectionLambda2
+import app.media.SectionRestart as SectionLambda2
 import sets.EmptySet
 import skeleton.SkeletonParts
 import state.Sentinels
@@ -257,8 +260,12 @@ import app.wrapper.UiModelWrapper
 import unit.Density
 import unit.LayoutDirection
 
-abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, ComponentContainer {
+abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, ComponentContainer {
     companion object {
+
+        @JvmStatic
+        fun stackTraceToString(throwable: Throwable): String = app.media.stackTraceToString(throwable)
+
         @JvmField
         var cachedIcon: g1.e_2? = null
 
@@ -377,9 +384,9 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
             val result = ArrayList<ir.e_2>(hq.q_2.U0(capturedParameters))
             for (parameter in capturedParameters) {
                 // Every wrapper receives the same third argument, the declared parameter count.
-                result.add(ir.e_2(parameter, descriptor, declaredParameters.size))
+                result.add(ir.e_2(parameter as ir.y0_2, descriptor, declaredParameters.size))
             }
-            return hq.t_2.z1(result, declaredParameters)
+            return hq.t_2.z1(result, declaredParameters) as List<ir.y0_2>
         }
 
         /** Value-label pair used in the video info panel. */
@@ -389,11 +396,11 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
             modifier: Modifier = Modifier,
             value: LabelValue,
         ) {
-            val resolvedText = value.text.asString()
+            val resolvedText = value.text.composeText(currentComposer as Composer)
             Text(
                 text     = resolvedText,
                 modifier = modifier,
-                style    = AppTheme.current.typography.body.regular
+                style    = AppTheme.current.typography.body.medium.regular
             )
         }
 
@@ -445,13 +452,13 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
             Column(modifier.padding(
                 vertical      = dimensionResource(R.dimen._16dp)
             )) {
-                ShowDivider()
-                ShowProgress()
+                ShowDivider(null, currentComposer as Composer, 0, 1)
+                ShowProgress(null, currentComposer as Composer, 0, 1)
                 PlaceholderRow(Modifier.padding(horizontal = dimensionResource(R.dimen._16dp)))
                 Spacer(Modifier.height(dimensionResource(R.dimen._20dp)))
                 Divider()
-                ShowProgress()
-                ShowContentList()
+                ShowProgress(null, currentComposer as Composer, 0, 1)
+                ShowContentList(null, currentComposer as Composer, 0, 1)
             }
         }
 
@@ -622,7 +629,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
         val circleIcon: ImageVector
             get() {
                 // Built on first access and reused afterwards.
-                cachedIcon?.let { return it }
+                cachedIcon?.let { return it as ImageVector }
                 val icon = ImageVector.Builder(
                     name = "Filled.Circle",
                     defaultWidth = 24.dp,
@@ -677,7 +684,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
                         isTextFieldFocused.value = it.isFocused
                     },
                 value = textState.value,
-                textStyle = app.ui.theme.AppTheme.current.typography.body.regular,
+                textStyle = theme.AppTheme.current.typography.body.medium.regular,
                 colors = TextFieldDefaults.textFieldColors(
                     focusedIndicatorColor = MaterialTheme.colors.inputBorder,
                     unfocusedIndicatorColor = MaterialTheme.colors.inputBorder,
@@ -763,7 +770,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
         @JvmStatic
         fun MediaEntity.toImageUiModel(): MediaUiModel = when (this) {
             is ImageMediaEntity -> {
-                ImageUiModel(imageUrl = imageUrl)
+                ImageUiModel(imageUrl)
             }
 
             is VideoMediaEntity -> {
@@ -778,12 +785,9 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
                         if (width != null && height != null) width / height else null
                     }
                 // 1.7777778 is 16 / 9.
-                VideoUiModel(
-                    url = videoUrl,
-                    aspectRatio = ratio ?: 1.7777778f,
-                    thumbNailUrl = thumbNailUrl
-                )
+                VideoUiModel(videoUrl, ratio ?: 1.7777778f, thumbnailUrl)
             }
+            else -> throw IllegalArgumentException("Unknown media entity: $this")
         }
 
         @Composable
@@ -808,7 +812,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
             context.ensureActive()
             // Only a DispatchedContinuation can be redispatched; anything else returns Unit at once
             // without suspending.
-            val continuation = getSuspendFunctionOrigin(uCont) as? DispatchedContinuation<Unit>
+            val continuation = uCont.intercepted() as? DispatchedContinuation<Unit>
                 ?: return@sc Unit
             val dispatcher = continuation.dispatcher
             if (dispatcher.isDispatchNeeded(context)) {
@@ -850,7 +854,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
                             } catch (e: Throwable) {
                                 // A throw from the continuation or the drained work is passed to
                                 // handleFatalException rather than to the caller.
-                                continuation.handleFatalException(e, null)
+                                continuation.handleFatalException(e)
                             } finally {
                                 // Runs even when draining throws, so the use count stays balanced.
                                 eventLoop.decrementUseCount(unconfined = true)
@@ -940,13 +944,13 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
             Column(modifier = modifier) {
                 StatsScreenContent(
                     tabs = statsTableUiModel.tabs,
-                    timeWindowFilterUiModel = statsTableUiModel.timeWindowFilterUiModel,
+                    timeWindowFilterUiModel = statsTableUiModel.selectedTimeWindowFilter,
                     onTabSelected = onTabSelected,
                     onTimeWindowClick = onTimeWindowClick
                 )
                 // The tabs and time-window filter above stay visible. Only the table depends on the
                 // load state.
-                LoadableContent(state = statsTableUiModel.statsState) {
+                LoadableContent(state = statsTableUiModel.contentUiModel) {
                     StatsTableContent(
                         items = it,
                         onCollectionClick = onCollectionClick,
@@ -980,15 +984,14 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
                 if (modifierDefault != 0) {
                     modifier2 = EmptyModifier.INSTANCE
                 }
-                DefaultSpacer(
-                    Sizing.height(
-                        Sizing.fillWidth(Placeholders.placeholder(modifier2)),
-                        ResourceUi.dimension(R.dimen._250dp, composerImpl)
-                    ),
-                    composerImpl,
-                    0,
-                    0
-                )
+                invokeComposable(@Composable {
+                    DefaultSpacer(
+                        Sizing.height(
+                            Sizing.fillWidth(Placeholders.placeholder(modifier2)),
+                            ResourceUi.dimension(R.dimen._250dp, composerImpl)
+                        )
+                    )
+                }, composerImpl)
             }
             val endRestartGroup = composerImpl.endRestartGroup()
             if (endRestartGroup != null) {
@@ -1045,15 +1048,14 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
                 if (modifierDefault != 0) {
                     modifier3 = modifier2
                 }
-                DefaultSpacer(
-                    Sizing.height(
-                        Sizing.fillWidth(Placeholders.placeholder(modifier2)),
-                        ResourceUi.dimension(R.dimen._48dp, composerImpl)
-                    ),
-                    composerImpl,
-                    0,
-                    0
-                )
+                invokeComposable(@Composable {
+                    DefaultSpacer(
+                        Sizing.height(
+                            Sizing.fillWidth(Placeholders.placeholder(modifier2)),
+                            ResourceUi.dimension(R.dimen._48dp, composerImpl)
+                        )
+                    )
+                }, composerImpl)
                 ResourceUi.spacer(
                     Sizing.height(modifier3, ResourceUi.dimension(R.dimen._8dp, composerImpl)),
                     composerImpl,
@@ -1108,16 +1110,14 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
             if (dirty and 0x2d1 == 144 && composerImpl.canSkip()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                LinkRow(
-                    null,
-                    label.resolve(composerImpl),
-                    R.drawable.ic_collection_web,
-                    R.string.social_web_content_description,
-                    onClick,
-                    composerImpl,
-                    dirty shl 6 and 0xe000,
-                    1
-                )
+                invokeComposable(@Composable {
+                    LinkRow(
+                        text = label.composeText(composerImpl),
+                        iconRes = R.drawable.ic_collection_web,
+                        contentDescriptionRes = R.string.social_web_content_description,
+                        onClick = { onClick?.invoke() }
+                    )
+                }, composerImpl)
                 Widgets.divider(
                     Padding.paddingSymmetric(
                         EmptyModifier.INSTANCE,
@@ -1453,7 +1453,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
                 val layered = androidx.compose.ui.graphics.a_2.m(filled, layerBlock as Callback)
                 val stops = arrayOfNulls<ColorValue>(2)
                 // The gradient runs from the given color at 0.9 alpha to the FADE color.
-                val start = ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.b(color), 0.9f)
+                val start = ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.b(color.toLong()), 0.9f)
                 stops[0] = ColorValue(start)
                 val end = ColorValue.FADE
                 stops[1] = ColorValue(end)
@@ -1612,14 +1612,13 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
                 composerImpl.startReplaceableGroup(727934763)
                 val bottom = getBannerHeight(composerImpl) / 2.5f
                 composerImpl.endGroup(false)
-                TintedIcon(
-                    Padding.paddingEdges(layered, 0.0f, 0.0f, 0.0f, bottom, 7),
-                    content,
-                    R.string.collapsing_toolbar_banner_content_description,
-                    composerImpl,
-                    changed1 shl 3 and 0x70,
-                    0
-                )
+                invokeComposable(@Composable {
+                    TintedIcon(
+                        Padding.paddingEdges(layered, 0.0f, 0.0f, 0.0f, bottom, 7),
+                        content!!,
+                        R.string.collapsing_toolbar_banner_content_description
+                    )
+                }, composerImpl)
             }
             val endRestartGroup = composerImpl.endRestartGroup()
             if (endRestartGroup != null) {
@@ -1644,14 +1643,14 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
             if (frequencyIndex == 15) {
                 // An explicit 24-bit sample rate follows the escape index.
                 if (reader.bitsLeft() < 24) {
-                    throw ParserException.a("AAC header insufficient data", null)
+                    throw ParserException.createForMalformedContainer("AAC header insufficient data", null)
                 }
                 sampleRate = reader.readBits(24)
             } else {
                 // Index 13 and index 14 have no entry in sampleRates and are rejected instead of
                 // read past the array's end.
                 if (frequencyIndex >= 13) {
-                    throw ParserException.a("AAC header wrong Sampling Frequency Index", null)
+                    throw ParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null)
                 }
                 // Indices 0 to 12 select a fixed rate from sampleRates, so index 3 gives 48000 and
                 // index 11 gives 8000.
@@ -1823,7 +1822,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
 
         @JvmStatic
         @Composable
-        fun ExternalLinkRow(
+        fun LinkRow(
             modifier: Modifier = Modifier,
             text: String,
             iconRes: Int,
@@ -1992,7 +1991,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
                     when (audioObjectType) {
                         19, 20, 21, 22, 23 -> {
                         }
-                        else -> throw ParserException.c("Unsupported audio object type: $audioObjectType")
+                        else -> throw ParserException.createForUnsupportedContainerFeature("Unsupported audio object type: $audioObjectType")
                     }
                 }
                 // A frame length flag of 1 is logged but still accepted.
@@ -2032,7 +2031,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
                     17, 19, 20, 21, 22, 23 -> {
                         val epConfig = bitReader.readBits(2)
                         if (epConfig == 2 || epConfig == 3) {
-                            throw ParserException.c("Unsupported epConfig: $epConfig")
+                            throw ParserException.createForUnsupportedContainerFeature("Unsupported epConfig: $epConfig")
                         }
                     }
                     else -> {
@@ -2043,9 +2042,9 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
             // -1 fail with a ParserException.
             val channelCount = CHANNEL_COUNTS[channelConfiguration]
             if (channelCount == -1) {
-                throw ParserException.a(null, null)
+                throw ParserException.createForMalformedContainer(null, null)
             }
-            return AudioConfig(sampleRate, channelCount, codecs)
+            return AudioConfig(sampleRate, channelCount, codecs.toString())
         }
 
         @JvmStatic
@@ -2074,7 +2073,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
                 composerImpl.startReplaceableGroup(804512174)
                 val typography = composerImpl.consume(TypographyLocals.LocalTypography) as AppTypography
                 composerImpl.end(false)
-                val style: TextStyle = typography.styles.body
+                val style: TextStyle = typography.body.medium.regular
                 TextComponent.text(
                     "",
                     Shimmer.shimmer(
@@ -2545,7 +2544,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
         @JvmStatic
         fun toLowercaseName(value: Enum<*>): Name {
             // Uses toString, which an enum may override, rather than name.
-            val name = value.toString().toLowerCase()
+            val name = value.toString().lowercase()
             return Name(name)
         }
 
@@ -2600,7 +2599,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
     // and maps the result to a UI model.
     open fun present(params: Any?, events: f_2, composer: Composer?, changed: Int): UiModelWrapper {
         // The groups are nested: the group opened here encloses the remember group and
-        // handleEvents, then mapToUiModel. Every start must be matched by an end before returning.
+        // handleState, then renderState. Every start must be matched by an end before returning.
         val composerImpl = composer as ComposerImpl
         composerImpl.startReplaceableGroup(-1756256963)
         val shifted = changed shl 3
@@ -2614,15 +2613,15 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
         // The state is created again whenever params change or on first composition, so any value
         // set through setState is discarded when params change.
         if (paramsChanged || remembered === Sentinels.EMPTY) {
-            remembered = ComposeUtils.mutableStateOf(createInitialState(params))
+            remembered = ComposeUtils.mutableStateOf(mapState(params))
             composerImpl.updateRememberedValue(remembered)
         }
         composerImpl.end(false)
-        val mutableState = remembered as MutableState
+        val mutableState = remembered as MutableState<Any?>
         val currentState = mutableState.component1()
-        val setState: Setter = mutableState.component2()
+        val setState: Setter = object : Setter { override fun invoke(value: Any?): Any? = mutableState.component2()(value) }
         val stateFlagsShifted = stateFlags shl 3
-        val state = handleEvents(
+        val state = handleState(
             currentState,
             setState,
             params,
@@ -2633,7 +2632,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
         composerImpl.end(false)
         val modelFlags = composerBits or (paramsBits or 0x200)
         composerImpl.startReplaceableGroup(1737977082)
-        val model = mapToUiModel(
+        val model = renderState(
             state,
             params,
             events,
@@ -2647,7 +2646,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
     }
 
     override fun get(type: Class<*>): Any? {
-        val provider: Provider? = getProvider(type)
+        val provider: Provider<*>? = getProvider(type)
         // Returns null when no provider is registered for the type.
         if (provider == null) {
             return null
@@ -2659,7 +2658,7 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
         return setOfProvider(type).get() as Set<*>?
     }
 
-    abstract fun handleEvents(
+    abstract fun handleState(
         state: Any?,
         setState: Setter?,
         params: Any?,
@@ -2668,9 +2667,9 @@ abstract class ComposeScreens : wd.b_2, BaseContract, ScreenComponent, Component
         changed: Int
     ): Any
 
-    abstract fun createInitialState(params: Any?): Any?
+    abstract fun mapState(params: Any?): Any?
 
-    abstract fun mapToUiModel(
+    abstract fun renderState(
         state: Any,
         params: Any?,
         events: f_2?,
@@ -2732,7 +2731,7 @@ fun SocialLinks(
         // Slots are remapped for the callee. blockExplorerText sits at 0x380, and shr 3 moves it
         // to 0x70. onBlockExplorerClick sits at 0xe000, and shr 6 moves it to 0x380. The 6 marks
         // the scope argument as static.
-        WebLinkRow(columnScope, blockExplorerText, onBlockExplorerClick, composerImpl, ((changed shr 3) and 0x70) or 6 or ((changed shr 6) and 0x380))
+        ComposeScreens.WebLinkRow(columnScope, blockExplorerText, onBlockExplorerClick, composerImpl, ((changed shr 3) and 0x70) or 6 or ((changed shr 6) and 0x380))
     }
     composerImpl.r(false)
     composerImpl.X(-1460121076)
@@ -2750,7 +2749,9 @@ fun SocialLinks(
             composerImpl.j0(onClick)
         }
         composerImpl.r(false)
-        LinkRow(null, title, icon, contentDescription, onClick as () -> Unit, composerImpl, 0, 1)
+        invokeComposable(@Composable {
+            ComposeScreens.LinkRow(text = title, iconRes = icon, contentDescriptionRes = contentDescription, onClick = onClick as () -> Unit)
+        }, composerImpl)
         jd.m_2.x(lt.a0_2.f1(baseModifier, k1.c_2.S1(R.dimen._16dp, composerImpl), 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 0, 14)
     }
     k6.e_2.v(composerImpl, false, false, true, false)
@@ -2774,7 +2775,7 @@ fun intercepted(
     // A function of type mq.a_2 builds its own continuation. Otherwise it is wrapped, with a
     // lighter form for EmptyCoroutineContext.
     if (function is mq.a_2) {
-        continuation = function.d(receiver, completion)
+        continuation = (function as mq.a_2).d(receiver, completion)
     } else {
         val context = completion.context
         continuation = if (context === EmptyCoroutineContext) lq.d_2(receiver, completion, function) else lq.e_2(completion, context, function, receiver)
@@ -2918,7 +2919,7 @@ suspend fun collectFlow(collector: g_2<Any?>, channel: nt.a0_2<Any?>, consume: B
                 break
             }
             nt.t_2.a(result)
-            collector.a(result)
+            collector.emit(result)
         }
     } catch (throwable: Throwable) {
         // The failure is recorded before rethrowing so the finally block can hand it to the
@@ -2987,17 +2988,17 @@ fun mapEquals(other: Any?, map: Map<*, *>?): Boolean {
 }
 
 fun toTransferInfo(order: OrderV2): OrderV2Entity {
-    val perUnitPrice = order.perUnitPrice
+    val perUnitPrice = order.perUnitPriceType
     val payment = order.payment
     val taker = order.taker
     return OrderV2Entity(
-        order.id,
-        order.hash,
-        toSortIndex(order.type),
-        PriceEntity(BigDecimal(perUnitPrice.amount.toString()), perUnitPrice.symbol),
-        payment.asset.address,
-        payment.chain.network.identifier,
-        payment.decimals,
+        order.relayId,
+        order.closedAt,
+        toSortIndex(order.orderType),
+        PriceEntity(BigDecimal(perUnitPrice.unit.toString()), perUnitPrice.usd),
+        payment.asset.symbol,
+        payment.chain.identifier.rawValue,
+        payment.isNative,
         order.maker.address,
         taker?.address
     )
@@ -3055,19 +3056,19 @@ fun AssetHeader(modifier: x0.m_2?, state: TraitPropertyState?, composer: m0.h_2?
         jd.m_2.h2(composerImpl, layoutDirection, r1.g_2.f)
         a0.i_2.s(0, skippableContent, a0.i_2.r(composerImpl, viewConfiguration, r1.g_2.g, composerImpl), composerImpl, 2058660585)
         // A null state throws here, after the column group has already been opened.
-        val title = state!!.title
+        val title = state!!.traitType
         composerImpl.X(804512174)
         val themeLocal = app.theme.LocalAppTheme
         val titleTheme = composerImpl.k(themeLocal) as app.theme.AppTheme
         composerImpl.r(false)
-        w7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTheme.typography.body.bold, composerImpl, 0, 0, 65534)
-        val subtitle = state.subtitle
+        w7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTheme.typography.body.medium.semiBold, composerImpl, 0, 0, 65534)
+        val subtitle = state.value
         composerImpl.X(804512174)
         val subtitleTheme = composerImpl.k(themeLocal) as app.theme.AppTheme
         composerImpl.r(false)
         w7_2.b(
             subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            w1.b0_2.a(subtitleTheme.typography.body.regular, (composerImpl.k(g0.p_2.a) as g0.o_2).f(), 0L, null, null, null, null, 4194302),
+            w1.b0_2.a(subtitleTheme.typography.body.medium.regular, (composerImpl.k(g0.p_2.a) as g0.o_2).f(), 0L, null, null, null, null, 4194302),
             composerImpl, 0, 0, 65534
         )
         k6.e_2.v(composerImpl, false, true, false, false)
@@ -3167,7 +3168,7 @@ fun ReportFlagButton(changed: Int, defaults: Int, composer: m0.h_2?, modifier: x
  */
 fun isExpired(expiry: ExpiryTime?, now: Long): Boolean {
     if (expiry != null) {
-        val remaining = expiry.value - now
+        val remaining = expiry.seconds - now
         // Bounds are inclusive at both ends. For example, with expiry 1000 and now 400 the
         // remaining time is 600, which counts as expired unless it lies within
         // MIN_REMAINING..MAX_REMAINING. A past expiry is always expired, whatever the bounds.
@@ -3196,7 +3197,7 @@ fun SearchIcon(
         contentDescription = stringResource(R.string.search_icon_content_description),
         modifier = modifier,
         tint = if (tinted) {
-            g0.p_2.a.current.f()
+            Color((g0.p_2.a.current as g0.o_2).f())
         } else {
             // When untinted, the icon follows the surrounding content color, faded by the current
             // content alpha.
@@ -3255,7 +3256,7 @@ fun CategoryList(
 
 @Composable
 fun LoadingBanner(modifier: Modifier = Modifier) {
-    val style = LocalAppTheme.current.typography.body.regular
+    val style = LocalAppTheme.current.typography.body.medium.regular
     TextPlaceholder(
         modifier.effectsShimmer()
             .width(dimensionResource(R.dimen._120dp)),
@@ -3290,18 +3291,21 @@ fun ProfileSection(
                     R.dimen._80dp,
                 ),
             )
-            .clickable(onClick = remember(content, item) { { content(item.id, item.type) } }),
+            .clickable(onClick = remember(content, item) { { content(item.id, item.traitType) } }),
         verticalAlignment = x0.a_2.U,
     ) {
         AssetHeader(
-            item = item,
-            modifier = Modifier.padding(
+            Modifier.padding(
                 start = dimensionResource(R.dimen._32dp),
-            ),
+            ) as x0.m_2,
+            item,
+            currentComposer as m0.h_2,
+            0,
+            0,
         )
         // The weighted spacer pushes the label to the row's end.
         Spacer(Modifier.weight(1f))
-        LabelText(item = item, modifier = Modifier.padding(end = dimensionResource(R.dimen._32dp)))
+        ComposeScreens.LabelText(value = LabelValue(item.percentageInfo), modifier = Modifier.padding(end = dimensionResource(R.dimen._32dp)))
     }
 }
 
@@ -3319,8 +3323,8 @@ fun ListItem(
             .padding(dimensionResource(R.dimen._8dp)),
         verticalAlignment = x0.a_2.U,
     ) {
-        val icon = item.icon
-        val style = LocalAppTheme.current.typography.body.emphasized
+        val icon = item.index
+        val style = LocalAppTheme.current.typography.body.medium.semiBold
 
         Text(
             text = icon,
@@ -3337,23 +3341,23 @@ fun ListItem(
                         ),
                     ),
                 ),
-            item.thumbnailUrl,
+            item.logoUrl,
         )
         Spacer(Modifier.width(dimensionResource(R.dimen._12dp)))
         // The weight takes all width left over, keeping StatsValueCell at its own width against
         // the end.
         StatsEntryRow(
             modifier = Modifier.weight(1f),
-            title = item.title,
-            subtitle = item.subtitle,
-            icon = item.customField,
+            title = item.name,
+            subtitle = item.floorPrice,
+            icon = item.isVerified,
         )
         Spacer(Modifier.width(dimensionResource(R.dimen._16dp)))
 
         StatsValueCell(
-            value = item.totalValue,
-            subValue = item.subvalue,
-            subValueIcon = item.subvalueIcon,
+            value = item.volume,
+            subValue = item.volumeChange,
+            subValueIcon = item.isVolumeChangePositive,
         )
     }
 }
@@ -3363,5 +3367,5 @@ fun ListItem(
  */
 fun isValueClassType(type: xs.z_2): Boolean {
     val descriptor = type.I0().c() as? ir.y0_2 ?: return false
-    return requiresBoxing(zn.a_2.c1(descriptor))
+    return ComposeScreens.requiresBoxing(zn.a_2.c1(descriptor))
 }

@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.Objects
 import app.ui.core.r2_2
 
-abstract class SharedUtils : wd.b_2 {
+abstract class SharedUtils : wd.b_2() {
 
     companion object {
 

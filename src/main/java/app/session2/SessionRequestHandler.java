@@ -18,6 +18,7 @@ import app.coroutine.ProposalDaoMapper;
 import app.coroutine.ProposalInserter;
 import app.dispatch.MultiLambda;
 import app.media.ComposeScreens;
+import de.Payment;
 import app.rpc.AppScope;
 import app.session3.ProposalQueries;
 import app.storage2.QueryBuilder;
@@ -275,7 +276,7 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                         UiHelpers.respondWithError(outboundQueue, requestContext, Flow.asFailure(peererrors.UnauthorizedMethod.INSTANCE), responseEnvelope);
                         return Unit.INSTANCE;
                     }
-                    if (!ComposeScreens.isValidChainId(chainId)) {
+                    if (!Payment.isValidChainId(chainId)) {
                         UiHelpers.respondWithError(outboundQueue, requestContext, Flow.asFailure(peererrors.UnauthorizedMethod.INSTANCE), responseEnvelope);
                         return Unit.INSTANCE;
                     }
@@ -348,7 +349,7 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
 
                 // An empty name, data or chain id, or an invalid chain id, is answered with
                 // InvalidEventData.
-                if (eventData.length() == 0 || eventName.length() == 0 || eventChainId.length() == 0 || !ComposeScreens.isValidChainId(eventChainId)) {
+                if (eventData.length() == 0 || eventName.length() == 0 || eventChainId.length() == 0 || !Payment.isValidChainId(eventChainId)) {
                     UiHelpers.respondWithError(responseQueue, requestContext, Flow.asFailure(peererrors.InvalidEventData.INSTANCE), responseEnvelope2);
                 } else {
                     boolean sessionExists = sessionRegistry2.contains(topic);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.g2_2
 import androidx.compose.ui.platform.h2_2
 import androidx.compose.ui.platform.v_2
 import androidx.lifecycle.LifecycleOwner
-import app.media.ComposeScreens
+import de.Payment
 import app.session.NamespaceEntry
 import bounds.ArrayBounds
 import callbacks.IndexedCallback
@@ -169,7 +169,7 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
             val nonEmpty = withNonEmptyLists(namespaces)
             val allChains = nonEmpty.values.flatMap { entry -> entry.accounts!! }
             return allChains.isEmpty() || allChains.all { context: String? ->
-                ComposeScreens.isValidChainId(
+                Payment.isValidChainId(
                     context
                 )
             }
@@ -196,7 +196,7 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
         fun allKeysValid(namespaces: Map<String, NamespaceEntry>): Boolean {
             return namespaces.keys.all { namespace ->
                 ACCOUNT_KEY_PATTERN.matcher(namespace)
-                    .matches() || ComposeScreens.isValidChainId(namespace)
+                    .matches() || Payment.isValidChainId(namespace)
             }
         }
 
@@ -262,7 +262,7 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
                 val key = element.key
                 val entry = element.value
                 // Chain-id keys with null accounts contribute the key itself as the value.
-                if (ComposeScreens.isValidChainId(key) && entry.accounts == null) {
+                if (Payment.isValidChainId(key) && entry.accounts == null) {
                     entries2.add(key to entry)
                 }
             }
@@ -372,7 +372,7 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
             for (element in edgeEntries3) {
                 val key = element.key
                 val entry = element.value
-                if (ComposeScreens.isValidChainId(key) && entry.accounts == null) {
+                if (Payment.isValidChainId(key) && entry.accounts == null) {
                     entries2.add(key to entry)
                 }
             }

@@ -7,7 +7,7 @@ import t0.d_2;
 
 /**
  * Stand-in: an R8-merged bag. w = composableLambdaInstance, v = composableLambda (remembered in the
- * composition), n = fillMaxSize, H = isSystemInDarkTheme, e = IntSize/IntOffset packing (see README, Compose).
+ * composition), n = fillMaxSize, l = fillMaxWidth, H = isSystemInDarkTheme, e = IntSize/IntOffset packing (see README, Compose).
  */
 public final class b_2 {
     private b_2() {
@@ -27,6 +27,11 @@ public final class b_2 {
     /** fillMaxSize(fraction). */
     public static x0.m_2 n(androidx.compose.ui.Modifier modifier, float fraction) {
         return w.f1_2.e(modifier);
+    }
+
+    /** fillMaxWidth(). */
+    public static x0.m_2 l(androidx.compose.ui.Modifier modifier) {
+        return (x0.m_2) androidx.compose.foundation.layout.LayoutKt.fillMaxWidth(modifier, 1f);
     }
 
     public static boolean H(Composer composer) {
