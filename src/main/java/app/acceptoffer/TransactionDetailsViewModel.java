@@ -84,7 +84,7 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
     }
 
     @Override
-    public final Object handleState(Object obj, sq.l_2 callback, Object obj2, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
+    public final Object handleState(Object obj, functions.Callback callback, Object obj2, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         AcceptOfferDialogState state = (AcceptOfferDialogState) obj;
         AcceptOfferDialogProps props = (AcceptOfferDialogProps) obj2;
         Preconditions.checkNotNullParameter(state, "state");

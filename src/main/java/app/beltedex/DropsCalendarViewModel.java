@@ -62,7 +62,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
     }
 
     @Override
-    public final Object handleState(Object obj, sq.l_2 callback, Object obj2, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
+    public final Object handleState(Object obj, functions.Callback callback, Object obj2, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         FlowMarker state = (FlowMarker) obj;
         gq.p_2 unit = (gq.p_2) obj2;
         zn.a_2.Y(state, "state");

@@ -150,8 +150,8 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
             Object stateObject,
             Callback setState,
             Object propsObject,
-            Flow events,
-            Composer composer,
+            kotlinx.coroutines.flow.f_2 events,
+            m0.h_2 composer,
             int $changed
     ) {
         switch (kind) {
@@ -486,8 +486,8 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
     public final Object renderState(
             Object stateObject,
             Object propsObject,
-            Flow eventsFlow,
-            Composer composer,
+            kotlinx.coroutines.flow.f_2 eventsFlow,
+            m0.h_2 composer,
             int $changed
     ) {
         switch (kind) {

@@ -84,7 +84,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
      * the X at the top pairs with the final r(false). Keep these paired when adding a branch.
      */
     @Override
-    public final Object handleState(Object object, Function1 function1, Object unit, Flow flow, m0.h_2 composer, int i) {
+    public final Object handleState(Object object, functions.Callback function1, Object unit, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         HomeState homeState = (HomeState) object;
         Preconditions.checkNotNullParameter(homeState, "state");
         Preconditions.checkNotNullParameter(function1, "setState");
@@ -218,7 +218,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
     }
 
     @Override
-    public final Object renderState(Object object, Object unit, Flow flow, m0.h_2 composer, int i) {
+    public final Object renderState(Object object, Object unit, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         // Maps each state to props. Retry and loading map to singletons, and a subtype that is not
         // handled throws NoWhenBranchMatchedException.
         HomeState homeState = (HomeState) object;

@@ -2663,7 +2663,7 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         setState: Setter?,
         params: Any?,
         events: f_2?,
-        composer: Composer?,
+        composer: m0.h_2?,
         changed: Int
     ): Any
 
@@ -2673,7 +2673,7 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         state: Any,
         params: Any?,
         events: f_2?,
-        composer: Composer?,
+        composer: m0.h_2?,
         changed: Int
     ): Any?
 }

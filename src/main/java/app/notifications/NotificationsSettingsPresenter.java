@@ -44,7 +44,7 @@ public final class NotificationsSettingsPresenter extends ComposeScreens impleme
     }
 
     @Override
-    public final Object handleState(Object state, Callback setState, Object events, kotlinx.coroutines.flow.f_2 eventsFlow, Composer composer, int i1) {
+    public final Object handleState(Object state, Callback setState, Object events, kotlinx.coroutines.flow.f_2 eventsFlow, m0.h_2 composer, int i1) {
         switch (kind) {
             case 0: {
                 NotificationsSettingsDefaultState screenModel = (NotificationsSettingsDefaultState) state;
@@ -113,7 +113,7 @@ public final class NotificationsSettingsPresenter extends ComposeScreens impleme
     }
 
     @Override
-    public final Object renderState(Object state, Object events, kotlinx.coroutines.flow.f_2 eventsFlow, Composer composer, int i1) {
+    public final Object renderState(Object state, Object events, kotlinx.coroutines.flow.f_2 eventsFlow, m0.h_2 composer, int i1) {
         switch (kind) {
             case 0: {
                 NotificationsSettingsDefaultState screenModel = (NotificationsSettingsDefaultState) state;

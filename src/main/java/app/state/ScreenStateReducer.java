@@ -31,7 +31,7 @@ public final class ScreenStateReducer extends ComposeScreens {
     }
 
     @Override
-    public final Object handleState(Object stateValue, @NotNull Callback setState, Object auth, @NotNull f_2 events, @Nullable Composer composer, int changed) {
+    public final Object handleState(Object stateValue, @NotNull functions.Callback setState, Object auth, @NotNull f_2 events, @Nullable m0.h_2 composer, int changed) {
         var state = (ScreenState) stateValue;
         Preconditions.checkNotNullParam(state, "state");
         Preconditions.checkNotNullParam(setState, "setState");
@@ -65,7 +65,7 @@ public final class ScreenStateReducer extends ComposeScreens {
     }
 
     @Override
-    public final Object renderState(Object stateValue, Object auth, @NotNull f_2 events, @Nullable Composer composer, int changed) {
+    public final Object renderState(Object stateValue, Object auth, @NotNull f_2 events, @Nullable m0.h_2 composer, int changed) {
         var state = (ScreenState) stateValue;
         Preconditions.checkNotNullParam(events, "events");
         var composerImpl = (ComposerImpl) composer;

@@ -22,7 +22,7 @@ public final class AppLogger implements Logger {
     public void logDebug(String message) {
         switch (this.kind) {
             case 0:
-                Timber.a.b(message);
+                Timber.Forest.d(message);
                 break;
             default:
                 System.out.println(message);
@@ -35,7 +35,7 @@ public final class AppLogger implements Logger {
         String output;
         switch (this.kind) {
             case 0:
-                Timber.a.c(throwable);
+                Timber.Forest.e(throwable);
                 break;
             default:
                 // A non-null throwable is printed with its full stack trace.
@@ -58,7 +58,7 @@ public final class AppLogger implements Logger {
     public void logInfo(String message) {
         switch (this.kind) {
             case 0:
-                Timber.a.a(message);
+                Timber.Forest.i(message);
                 break;
             default:
                 System.out.println(message);
