@@ -28,7 +28,7 @@ public final class ActionBarComposable extends Lambda implements Function2 {
     ((Number) p2).intValue();
     // The stored mask is passed with bit 0 forced on, so mask 6 becomes 7.
     int changed = ComponentKeys.updateChangedFlags(this.mask | 1);
-    ComposeScreens.ColorSwatch(this.index, this.enabled, composer, changed);
+    ComposeScreens.ColorSwatch(this.index, this.enabled, (runtime.ComposerApi) composer, changed);
     return Unit.INSTANCE;
   }
 }
