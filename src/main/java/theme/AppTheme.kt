@@ -25,10 +25,20 @@ interface Palette {
 
 object ThemeLocals {
     @JvmField val LOCAL_PALETTE = androidx.compose.material.LocalColors
+
+    /** The app's typography local and theme local under the other spellings the composables read. */
+    @JvmField val LOCAL_TYPOGRAPHY: app.ui.core.r2_2<AppTypography> = TypographyLocals.LocalTypography
+
+    @JvmField val typography: app.ui.core.r2_2<AppTypography> = TypographyLocals.LocalTypography
+
+    @JvmField val LocalAppTheme: app.ui.core.r2_2<app.theme.AppTheme> = app.theme.LocalAppTheme as app.ui.core.r2_2<app.theme.AppTheme>
+
+    @JvmField val current: app.ui.core.r2_2<app.theme.AppTheme> = LocalAppTheme
 }
 
 object TypographyLocals {
-    @JvmField val LocalTypography = staticCompositionLocalOf { DefaultTypography }
+    @JvmField val LocalTypography: app.ui.core.r2_2<AppTypography> =
+        staticCompositionLocalOf { DefaultTypography } as app.ui.core.r2_2<AppTypography>
 }
 
 /** Outlines of cards and inputs. */

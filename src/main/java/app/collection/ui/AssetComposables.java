@@ -49,8 +49,6 @@ import sections.SectionStyles;
 import slots.ComposerEmpty;
 import stats.CollectionStats;
 import app.theme.OpenSeaColors;
-import app.theme.OpenSeaTypefaces;
-import app.theme.OpenSeaTypography;
 import app.ui.compose.ModeSwitchContent;
 import app.ui.compose.TextValues;
 import android.text.TextUtils;
@@ -151,7 +149,7 @@ import text.TextStyle;
 import activity.event.PreformattedText;
 import activity.event.QuantityAndString;
 import activity.event.TextResource;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import theme.ThemeLocals;
 import units.DensityInfo;
 import units.Direction;
@@ -321,8 +319,7 @@ import runtime.LocalValue;
 import runtime.NamedKey;
 import slots.SlotMarker;
 import support.ComposeSupport;
-import text.TextAppearance;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import units.ScreenDensity;
 import components.DefaultSlots;
 import app.ui.compose.ModeDispatchContent;
@@ -335,7 +332,6 @@ import app.ui.core.r2_2;
 import app.compose.ConfirmPurchaseDialogState;
 import app.compose.ConfirmPurchaseDialogUiModel;
 import app.compose.LambdaDispatcher;
-import theme.ThemeValues;
 import app.solrerel.TraitStatState;
 import app.ui.compose2.s0_2;
 import android.os.IBinder;
@@ -369,7 +365,6 @@ import java.nio.ByteBuffer;
 import app.ui.core.b1_2;
 import animation.u0_2;
 import app.animation3.s1_2;
-import theme.AppTypefacesKt;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeRuntimeError;
 import java.io.BufferedReader;
@@ -832,7 +827,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             AddressFormatter.Spacer(paddedGap, composer2, 0);
 
             composer2.X(804512174);
-            OpenSeaTypography typography = (OpenSeaTypography) composer2.k(OpenSeaTypefaces.LocalTypography);
+            AppTypography typography = (AppTypography) composer2.k(TypographyLocals.LocalTypography);
             composer2.r(false);
 
             // (i >> 9) & 14 moves rarity's field from 0x1c00 down to 14. For example 0x800 >> 9 =
@@ -843,7 +838,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                     0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false,
                     1,
-                    0, null, typography.body.small.style,
+                    0, null, typography.body.small.regular,
                     composer2,
                     (i >> 9) & 14,
                     3072,
@@ -977,9 +972,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                         StringBuilderHelper.updateViewConfiguration(composer2, localViewConfiguration, r1.g_2.g, composer2),
                         composer2, 2058660585, 804512174);
 
-                OpenSeaTypography typography = (OpenSeaTypography) composer2.k(OpenSeaTypefaces.LocalTypography);
+                AppTypography typography = (AppTypography) composer2.k(TypographyLocals.LocalTypography);
                 composer2.r(false);
-                w1.b0_2 promptStyle = typography.body.small.style;
+                w1.b0_2 promptStyle = typography.body.small.regular;
                 long textColor = c1.s_2.d;
                 w1.b0_2 secondaryTextStyle = w1.b0_2.a(
                         promptStyle,
@@ -1348,9 +1343,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             float hashOffsetY = ((j2.d_2) hashOffset.getValue()).s;
             x0.m_2 hashModifier = androidx.compose.ui.draw.a_2.a(currentModifier.n(new q0_2(0, hashOffsetY)), ((Number) hashAlpha.getValue()).floatValue());
             impl.X(804512174);
-            OpenSeaTypography openSeaTypography = (OpenSeaTypography) impl.k(OpenSeaTypefaces.textSelectionStyle);
+            AppTypography openSeaTypography = (AppTypography) impl.k(TypographyLocals.LocalTypography);
             impl.r(false);
-            b0_2 textStyle = openSeaTypography.body.regular.style;
+            b0_2 textStyle = openSeaTypography.body.medium.regular;
             w7_2.b("#", hashModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 6, 0, 65532);
             k6.e_2.v(impl, false, true, false, false);
         }
@@ -1540,9 +1535,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             }
             String text = jd.m_2.o2(textRes, impl);
             impl.X(804512174);
-            OpenSeaTypography openSeaTypography = (OpenSeaTypography) impl.k(OpenSeaTypefaces.textSelectionStyle);
+            AppTypography openSeaTypography = (AppTypography) impl.k(TypographyLocals.LocalTypography);
             impl.r(false);
-            b0_2 textStyle = openSeaTypography.body.regular.style;
+            b0_2 textStyle = openSeaTypography.body.medium.regular;
             // dirty & 112 passes the modifier slot straight through, since the text call takes the
             // modifier as its second argument, in the same slot.
             w7_2.b(text, currentModifier, 0L, 0L, null, null, null, 0L, null, new h2.l_2(5), 0L, 0, false, 0, 0, null, textStyle, impl,
@@ -1757,14 +1752,14 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // closed before the placeholder is drawn.
             AppTypography typography = (AppTypography) composer0.consume(typographyKey);
             composer0.end(false);
-            TextStyle textColor = typography.headings.small.secondary;
+            TextStyle textColor = typography.heading.small;
             Placeholders.textPlaceholder(
                     SizeModifiers.width(emptyModifier, UiResources.resolveDimen(R.dimen._100dp, composer0)), textColor,
                     composer0, 0, 0);
             composer0.startReplaceableGroup(804512174);
             AppTypography typography1 = (AppTypography) composer0.consume(typographyKey);
             composer0.end(false);
-            TextStyle numberTextStyle = typography1.headings.small.primary;
+            TextStyle numberTextStyle = typography1.heading.small;
             Placeholders.textPlaceholder(
                     SizeModifiers.width(emptyModifier, UiResources.resolveDimen(R.dimen._80dp, composer0)),
                     numberTextStyle, composer0, 0, 0);
@@ -1868,14 +1863,14 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             LocalKey typographyKey = ThemeLocals.LOCAL_TYPOGRAPHY;
             AppTypography typography = (AppTypography) composer0.consume(typographyKey);
             composer0.end(false);
-            TextStyle textColor = typography.headings.small.secondary;
+            TextStyle textColor = typography.heading.small;
             Placeholders.textPlaceholder(
                     SizeModifiers.width(emptyModifier, UiResources.resolveDimen(R.dimen._70dp, composer0)), textColor,
                     composer0, 0, 0);
             composer0.startReplaceableGroup(804512174);
             AppTypography typography1 = (AppTypography) composer0.consume(typographyKey);
             composer0.end(false);
-            TextStyle numberTextStyle = typography1.headings.small.primary;
+            TextStyle numberTextStyle = typography1.heading.small;
             Placeholders.textPlaceholder(
                     SizeModifiers.width(emptyModifier, UiResources.resolveDimen(R.dimen._40dp, composer0)),
                     numberTextStyle, composer0, 0, 0);
@@ -2011,7 +2006,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 composer0.startReplaceableGroup(804512174);
                 AppTypography typography = (AppTypography) composer0.consume(ThemeLocals.LOCAL_TYPOGRAPHY);
                 composer0.end(false);
-                TextStyle textColor = typography.body.tertiary;
+                TextStyle textColor = typography.body.tiny.regular;
                 Placeholders.textPlaceholder(SizeModifiers.width(
                         Paddings.padding(emptyModifier, UiResources.resolveDimen(R.dimen._8dp, composer0)),
                         UiResources.resolveDimen(R.dimen._70dp, composer0)), textColor, composer0, 0, 0);
@@ -4082,9 +4077,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                     k1.c_2.L1(((g0.o_2) composerImpl.k(g0.p_2.a)).f(), composerImpl, 30), composerImpl, 48, 28);
             String labelText = jd.m_2.o2(option.labelRes, composerImpl);
             composerImpl.X(804512174);
-            AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.localTypography);
+            AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
             composerImpl.r(false);
-            b0_2 textStyle = typography.body.regular.style;
+            b0_2 textStyle = typography.body.medium.regular;
             w7_2.b(labelText, a0_2.h1(companion, 0.0F, k1.c_2.S1(R.dimen._4dp, composerImpl), 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             k6.e_2.v(composerImpl, false, true, false, false);
@@ -4308,7 +4303,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 impl.startReplaceableGroup(804512174);
                 AppTheme theme = (AppTheme) impl.consume(ThemeLocals.current);
                 impl.end(false);
-                TextAppearance style = theme.typography.styles.body;
+                b0_2 style = theme.typography.body.medium.regular;
                 Texts.text(currentTitle, Paddings.paddingAxes(empty, 0.0F, Widgets.dimension(R.dimen._16dp, impl), 1), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe, 0, 65532);
                 if (showDivider) {
@@ -4883,10 +4878,10 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // fields are read directly.
             String traitType = traitStat.traitType;
             composerImpl.X(804512174);
-            r2_2 themeLocal = AppTheme.textSelectionStyle;
-            ThemeValues themeValues = (ThemeValues) composerImpl.k(themeLocal);
+            r2_2 themeLocal = TypographyLocals.LocalTypography;
+            AppTypography themeValues = (AppTypography) composerImpl.k(themeLocal);
             composerImpl.r(false);
-            b0_2 labelStyle = themeValues.body.textStyle.color;
+            b0_2 labelStyle = themeValues.body.medium.regular;
             w7_2.b(traitType, a0_2.h1(companion, k1.c_2.S1(R.dimen._16dp, composerImpl), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65532);
             if (!(1.0f > 0.0f)) {
@@ -4900,9 +4895,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // the resource receives (3, 10).
             String countText = jd.m_2.p2(R.string.num_of_total, new Object[]{traitStat.value, traitStat.maxCount}, composerImpl);
             composerImpl.X(804512174);
-            ThemeValues countThemeValues = (ThemeValues) composerImpl.k(themeLocal);
+            AppTypography countThemeValues = (AppTypography) composerImpl.k(themeLocal);
             composerImpl.r(false);
-            b0_2 countStyle = countThemeValues.body.textStyle.color;
+            b0_2 countStyle = countThemeValues.body.medium.regular;
             w7_2.b(countText, a0_2.h1(companion, 0.0F, 0.0F, k1.c_2.S1(R.dimen._16dp, composerImpl), 0.0F, 11), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65532);
             k6.e_2.v(composerImpl, false, true, false, false);
@@ -5032,9 +5027,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             jd.m_2.h2(composerImpl, layoutDirection, g_2.f);
             com.google.android.material.datepicker.f_2.q(0, skippableUpdate,
                     a0.i_2.r(composerImpl, viewConfiguration, g_2.g, composerImpl), composerImpl, 2058660585, 804512174);
-            ThemeValues themeValues = (ThemeValues) composerImpl.k(AppTheme.textSelectionStyle);
+            AppTypography themeValues = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
             composerImpl.r(false);
-            b0_2 titleStyle = themeValues.body.titleStyle.accentColor;
+            b0_2 titleStyle = themeValues.heading.small;
             helpers.UiHelpers.StyledText(w.f1_2.l(companion, k1.c_2.S1(R.dimen._16dp, composerImpl)), titleStyle, composerImpl, 0, 0);
             k1.c_2.K0(w.f1_2.l(companion, k1.c_2.S1(R.dimen._6dp, composerImpl)), composerImpl, 0);
             w.s_2.a(helpers.UiHelpers.addClickable(androidx.compose.ui.draw.a_2.b(w.f1_2.j(companion, k1.c_2.S1(R.dimen._60dp, composerImpl)),
@@ -5257,7 +5252,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             r2_2 localTypography = ThemeLocals.typography;
             AppTypography typography = (AppTypography) composerImpl.k(localTypography);
             composerImpl.r(false);
-            b0_2 firstStyle = typography.text.secondary.small;
+            b0_2 firstStyle = typography.body.small.regular;
             placeholders.Placeholders.TextPlaceholder(w.f1_2.l(companion, k1.c_2.S1(R.dimen._70dp, composerImpl)), firstStyle,
                     composerImpl, 0, 0);
             if (!(1.0F > 0.0)) {
@@ -5270,7 +5265,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.X(804512174);
             AppTypography secondTypography = (AppTypography) composerImpl.k(localTypography);
             composerImpl.r(false);
-            b0_2 secondStyle = secondTypography.text.secondary.small;
+            b0_2 secondStyle = secondTypography.body.small.regular;
             placeholders.Placeholders.TextPlaceholder(w.f1_2.l(companion, k1.c_2.S1(R.dimen._60dp, composerImpl)), secondStyle,
                     composerImpl, 0, 0);
             // Each X(key) opens a group that a later r(false) must close. These calls close the
@@ -5642,12 +5637,12 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.r(false);
             // dirty >> 3 & 0xe moves the title's slot 1 down to slot 0.
             w7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    titleTypography.text.primary.regular, composerImpl, dirty >> 3 & 0xe, 0, 65532);
+                    titleTypography.body.medium.semiBold, composerImpl, dirty >> 3 & 0xe, 0, 65532);
             composerImpl.X(804512174);
             AppTypography subtitleTypography = (AppTypography) composerImpl.k(localTypography);
             composerImpl.r(false);
             w7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    b0_2.a(subtitleTypography.text.secondary.regular,
+                    b0_2.a(subtitleTypography.body.medium.regular,
                             ThemeColors.secondaryText((g0.o_2) composerImpl.k(localColors), composerImpl), 0L, null,
                             null, null, null, 4194302),
                     composerImpl, subtitleFlags & 0xe, 0, 65534);
@@ -5763,7 +5758,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.X(804512174);
             AppTheme theme = (AppTheme) composerImpl.k(ThemeLocals.LocalAppTheme);
             composerImpl.r(false);
-            b0_2 nameStyle = b0_2.a(theme.typography.body.regular, ((g0.o_2) composerImpl.k(g0.p_2.a)).f(), 0L, null,
+            b0_2 nameStyle = b0_2.a(theme.typography.body.medium.regular, ((g0.o_2) composerImpl.k(g0.p_2.a)).f(), 0L, null,
                     null, null, null, 4194302);
             k1.c_2.U0(rowModifier, name, verified, new TextLambdas(1, nameStyle, 2), 0L, null, 0, null, composerImpl,
                     dirty >> 6 & 0xe, 240);
@@ -5844,7 +5839,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.X(804512174);
             AppTheme theme = (AppTheme) composerImpl.k(ThemeLocals.LocalAppTheme);
             composerImpl.r(false);
-            b0_2 textStyle = theme.typography.title.regular;
+            b0_2 textStyle = theme.typography.heading.small;
             x0.g_2 textAlignment = x0.a_2.O;
             w7_2.b(text, new w.n_2(textAlignment, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 0, 0, 65532);
@@ -6017,7 +6012,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             r2_2 themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.k(themeLocal);
             composerImpl.r(false);
-            b0_2 countStyle = theme.typography.caption.regular;
+            b0_2 countStyle = theme.typography.body.tiny.regular;
             long textColor = c1.s_2.d;
             w7_2.b(countText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composerImpl, 384, 0, 65530);
@@ -6031,7 +6026,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             AppTheme labelTheme = (AppTheme) composerImpl.k(themeLocal);
             composerImpl.r(false);
             w7_2.b(quantityString, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    b0_2.a(labelTheme.typography.caption.regular, 0L, ak.h_2.K(8), null, null, null, null, 4194301),
+                    b0_2.a(labelTheme.typography.body.tiny.regular, 0L, ak.h_2.K(8), null, null, null, null, 4194301),
                     composerImpl, 384, 3072, 57338);
             k6.e_2.v(composerImpl, false, true, false, false);
         }
@@ -6321,12 +6316,12 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             }
             String text = jd.m_2.o2(R.string.more_follow_us, composerImpl);
             composerImpl.X(804512174);
-            AppTypography typography = (AppTypography) composerImpl.k(AppTypefacesKt.textSelectionStyle);
+            AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
             composerImpl.r(false);
             // The shift moves the modifier slot from bits 1-3 to bits 4-6, matching its place as
             // the second argument. For example, 0b100 becomes 0x20.
             w7_2.b(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.heading.textStyle, composerImpl, dirty << 3 & 0x70, 0, 65532);
+                    typography.heading.medium, composerImpl, dirty << 3 & 0x70, 0, 65532);
         }
         n1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
@@ -6377,9 +6372,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             }
             x0.m_2 paddedModifier = a0_2.f1(resolvedModifier, k1.c_2.S1(R.dimen._16dp, composerImpl), 0.0F, 2);
             composerImpl.X(804512174);
-            AppTypography typography = (AppTypography) composerImpl.k(AppTypefacesKt.textSelectionStyle);
+            AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
             composerImpl.r(false);
-            b0_2 textStyle = typography.body.regular.textStyle;
+            b0_2 textStyle = typography.body.medium.regular;
             // This moves the text slot from bits 4-6 down to the first slot, because text is the
             // first argument here. For example, 0x20 becomes 0x4.
             w7_2.b(text, paddedModifier, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false, 1, 0, null,
