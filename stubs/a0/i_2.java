@@ -32,4 +32,13 @@ public final class i_2 {
     public static Object f(kotlinx.coroutines.flow.g_2 collector, int selector, kotlinx.coroutines.flow.f_2 upstream, kq.d_2 continuation) {
         return upstream.b(kotlinx.coroutines.flow.g_2.of(new app.home.FlowStateCollector(collector, selector)), continuation);
     }
+
+    /** R8 outlines of a message built from a text, a value and a closing text. */
+    public static String h(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -11,4 +11,8 @@ public final class Alignments {
     public static final x0.f_2 CENTER_VERTICALLY = new androidx.compose.ui.BiasAlignment.Vertical(0f);
     /** A Box's default content alignment, TopStart. */
     public static final x0.d_2 defaultAlignment = TOP_START;
+    /** The defaults of a Box, a Column and a Row: TopStart, Start, Top. */
+    public static final x0.d_2 boxAlignment = TOP_START;
+    public static final x0.e_2 columnAlignment = START;
+    public static final x0.f_2 rowAlignment = new androidx.compose.ui.BiasAlignment.Vertical(-1f);
 }

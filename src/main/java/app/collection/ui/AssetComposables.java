@@ -4246,7 +4246,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         } else {
             // Defaults are applied only on this composing path. On the skip path the raw arguments
             // go to the restart lambda, which derives them again from the same defaults mask.
-            modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
@@ -4256,7 +4256,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             if (dividerDefault != 0) {
                 showDivider = true;
             }
-            modifier.HorizontalAlignment horizontal = modifier.Alignments.columnAlignment;
+            modifier.HorizontalAlignment horizontal = Alignments.columnAlignment;
             modifier.UiModifier decorated = ComposeSupport.decorate(currentModifier);
             modifier.UiModifier padded = Paddings.paddingAxes(Widgets.composed(decorated, androidx.compose.ui.platform.t_2.e0, new ModifierFactory(10)), 0.0F,
                     Widgets.dimension(R.dimen._8dp, impl), 1);
@@ -4313,7 +4313,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             impl.end(false);
             int contentDirty = dirty & 0x1c00;
             impl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(modifier.Alignments.boxAlignment, false, impl);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             ScreenDensity boxDensity = (ScreenDensity) impl.consume(densityLocal);
             Direction boxDirection = (Direction) impl.consume(directionLocal);
@@ -4390,7 +4390,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = modifier.EmptyModifier.INSTANCE;
+                currentModifier = EmptyModifier.INSTANCE;
             }
             modifier.UiModifier fullWidth = Sizes.fillWidth(currentModifier);
             boolean enabled = action != null;
@@ -4445,7 +4445,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         // 91 covers both slots. 2 + 16 = 18 means both are unchanged and the call can skip.
         if ((dirty & 91) != 18 || !impl.isSkipping()) {
-            modifier.UiModifier current = modifierDefault == 0 ? modifier : modifier.EmptyModifier.INSTANCE;
+            modifier.UiModifier current = modifierDefault == 0 ? modifier : EmptyModifier.INSTANCE;
             // The flags swap the two slots into the callee's order: onAction from bits 4-6 down to
             // slot 0, and modifier from slot 0 up to slot 1. 24576 marks slot 4, the icon lambda,
             // as unchanged. The defaults mask 12 marks the third and fourth arguments as
@@ -4498,7 +4498,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if ((dirty & 731) == 146 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
@@ -4514,7 +4514,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             }
             impl.end(false);
             modifier.UiModifier rowModifier = Paddings.paddingAll(ComposeSupport.clickable(fullWidth, false, (Action0) callback, 7), Widgets.dimension(R.dimen._16dp, impl));
-            modifier.VerticalAlignment vertical = modifier.Alignments.rowAlignment;
+            VerticalAlignment vertical = Alignments.rowAlignment;
             impl.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, vertical, impl);
             impl.startReplaceableGroup(-1323940314);
