@@ -55,6 +55,11 @@ public final class m_2 {
         return PrimitiveResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String p2(int id, Object[] formatArgs, Composer composer) {
+        return PrimitiveResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     public static m0.b1_2 e2(Object value, Composer composer) {
         return (m0.b1_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }

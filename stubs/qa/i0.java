@@ -2,8 +2,10 @@ package qa;
 
 import com.google.android.exoplayer2.util.Util;
 
-/** Stand-in: ExoPlayer's Util under its obfuscated name: L msToUs, h constrainValue. */
+/** Stand-in: ExoPlayer's Util under its obfuscated name: a SDK_INT, L msToUs, h constrainValue. */
 public final class i0 {
+    public static final int a = Util.SDK_INT;
+
     private i0() {
     }
 

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in: androidx.compose.ui.node.ComposeUiNode under a renamed spelling; COMPANION = its Companion (see README, Compose). */
+public interface UiNode extends androidx.compose.ui.node.ComposeUiNode {
+    androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+}
