@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables; the Compose helpers
  * here: register and the set spellings = Updater.set, changedFlags, invalidApplier,
- * stringResource, mutableStateOf (see README, Compose).
+ * stringResource, mutableStateOf, spacer = Divider (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -39,6 +39,11 @@ public final class ComponentKeys {
 
     public static void throwComposeError() {
         androidx.compose.runtime.CompositionKt.invalidApplier();
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed,
+            int defaults) {
+        jd.m_2.x(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
     public static String stringResource(int id, Composer composer) {

@@ -156,6 +156,11 @@ public final class StringBuilderHelper {
         startContent(changed, (ComposableLambda) materializer, updater, composer, key);
     }
 
+    /** startContent under a fourth outlined name. */
+    public static void layout(int changed, Object materializer, Object updater, Composer composer, int key) {
+        startContent(changed, (ComposableLambda) materializer, updater, composer, key);
+    }
+
     /** startContent under its other outlined name. */
     public static void invokeContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
         startContent(changed, materializer, updater, composer, key);

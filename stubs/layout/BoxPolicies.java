@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in: androidx.compose.foundation.layout's rememberBoxMeasurePolicy under a renamed spelling; hands on to w.s_2. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return w.s_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

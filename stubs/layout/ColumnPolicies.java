@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in: androidx.compose.foundation.layout's columnMeasurePolicy under a renamed spelling; hands on to w.a0_2. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static measure.LayoutPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return w.a0_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}
