@@ -17,7 +17,7 @@ import uibase.ModifierCompanion;
  * a group of its own per target, with the visibility scope (animation.SizeHolder) of a transition
  * that stands at the target. No frames: the target shows at once. o0 = Compose ui's
  * nestedScroll(connection, dispatcher), recorded on the modifier (nothing scrolls in the stand-in).
- * D = ExoPlayer's Assertions.checkState.
+ * D = ExoPlayer's Assertions.checkState. C0 = Compose ui's resources() (see util.ViewModelScopes).
  */
 public final class a_2 {
     private a_2() {
@@ -47,6 +47,10 @@ public final class a_2 {
 
     /** The enter and exit transitions of one content change. */
     /** ExoPlayer's Assertions.checkState, which R8 merged into this bag. */
+    public static android.content.res.Resources C0(androidx.compose.runtime.Composer composer) {
+        return util.ViewModelScopes.currentResources(composer);
+    }
+
     public static void D(boolean expression) {
         com.google.android.exoplayer2.util.Assertions.checkState(expression);
     }

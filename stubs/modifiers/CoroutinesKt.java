@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in: an R8-merged bag: padding and paddingWithDefaults = foundation's padding (all, and
- * start, top, end, bottom with Kotlin's default mask), handing on to lt.a0_2; stateContent = the
+ * Stand-in: an R8-merged bag: padding and paddingWithDefaults = foundation's padding (all,
+ * horizontal and vertical, and start, top, end, bottom, the last two with Kotlin's default mask), handing on to lt.a0_2; stateContent = the
  * app's trade history content (tradehistory.TradeHistoryComposables).
  */
 public final class CoroutinesKt {
@@ -14,6 +14,10 @@ public final class CoroutinesKt {
 
     public static x0.m_2 padding(Modifier modifier, float all) {
         return lt.a0_2.d1(modifier, all);
+    }
+
+    public static x0.m_2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return lt.a0_2.f1(modifier, horizontal, vertical, mask);
     }
 
     public static x0.m_2 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {

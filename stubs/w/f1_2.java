@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 import x0.m_2;
 
-/** Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name: j = height, l = width, h = size, f/g = fillMaxWidth, e = fillMaxSize, a = the
+/** Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name: j = height, l = width, h = size, k = size(width, height), f/g = fillMaxWidth, e = fillMaxSize, a = the
  * whole-width fill modifier, c = defaultMinSize, n = wrapContentWidth with Kotlin's default mask (see README, Compose). */
 public final class f1_2 {
     private f1_2() {
@@ -22,6 +22,10 @@ public final class f1_2 {
 
     public static m_2 h(Modifier modifier, float size) {
         return (m_2) ModifierKt.record(modifier, "size", size, size);
+    }
+
+    public static m_2 k(Modifier modifier, float width, float height) {
+        return (m_2) ModifierKt.record(modifier, "size", width, height);
     }
 
     public static m_2 f(Modifier modifier, float fraction) {
