@@ -46,7 +46,7 @@ fun StatsScreenContent(
 @Composable
 fun StatsTableContent(items: List<CollectionUiModel>, onCollectionClick: (String) -> Unit, onRetryClick: () -> Unit) {
     Column {
-        items.forEach { item -> ListItem(item = item, onClick = { onCollectionClick(it.slug) }) }
+        items.forEach { item -> ComposeScreens.ListItem(item = item, onClick = { onCollectionClick(it.slug) }) }
     }
 }
 

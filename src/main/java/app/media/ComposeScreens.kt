@@ -263,8 +263,6 @@ import unit.LayoutDirection
 abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, ComponentContainer {
     companion object {
 
-        @JvmStatic
-        fun stackTraceToString(throwable: Throwable): String = app.media.stackTraceToString(throwable)
 
         @JvmField
         var cachedIcon: g1.e_2? = null
@@ -2593,91 +2591,9 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
                 (((sampleRateIndex shl 7) and 0x80) or ((channelConfig shl 3) and 0x78)).toByte()
             )
         }
-    }
 
-    // Remembers the state created from the params, lets the subclass update it from the events
-    // and maps the result to a UI model.
-    open fun present(params: Any?, events: f_2, composer: Composer?, changed: Int): UiModelWrapper {
-        // The groups are nested: the group opened here encloses the remember group and
-        // handleState, then renderState. Every start must be matched by an end before returning.
-        val composerImpl = composer as ComposerImpl
-        composerImpl.startReplaceableGroup(-1756256963)
-        val shifted = changed shl 3
-        val paramsBits = shifted and 0x70
-        val composerBits = shifted and 0x1c00
-        val stateFlags = paramsBits or 0x206 or composerBits
-        composerImpl.startReplaceableGroup(-1697238735)
-        composerImpl.startReplaceableGroup(1157296644)
-        val paramsChanged = composerImpl.changed(params)
-        var remembered = composerImpl.rememberedValue()
-        // The state is created again whenever params change or on first composition, so any value
-        // set through setState is discarded when params change.
-        if (paramsChanged || remembered === Sentinels.EMPTY) {
-            remembered = ComposeUtils.mutableStateOf(mapState(params))
-            composerImpl.updateRememberedValue(remembered)
-        }
-        composerImpl.end(false)
-        val mutableState = remembered as MutableState<Any?>
-        val currentState = mutableState.component1()
-        val setState: Setter = object : Setter { override fun invoke(value: Any?): Any? = mutableState.component2()(value) }
-        val stateFlagsShifted = stateFlags shl 3
-        val state = handleState(
-            currentState,
-            setState,
-            params,
-            events,
-            composerImpl,
-            (stateFlagsShifted and 0x380) or 0x1000 or (stateFlagsShifted and 0xe000)
-        )
-        composerImpl.end(false)
-        val modelFlags = composerBits or (paramsBits or 0x200)
-        composerImpl.startReplaceableGroup(1737977082)
-        val model = renderState(
-            state,
-            params,
-            events,
-            composerImpl,
-            (modelFlags and 0xe) or 0x200 or (modelFlags and 0x70) or (modelFlags and 0x1c00)
-        )
-        composerImpl.end(false)
-        val wrapper = UiModelWrapper(model)
-        composerImpl.end(false)
-        return wrapper
-    }
 
-    override fun get(type: Class<*>): Any? {
-        val provider: Provider<*>? = getProvider(type)
-        // Returns null when no provider is registered for the type.
-        if (provider == null) {
-            return null
-        }
-        return provider.get()
-    }
-
-    override fun setOf(type: Class<*>): Set<*>? {
-        return setOfProvider(type).get() as Set<*>?
-    }
-
-    abstract fun handleState(
-        state: Any?,
-        setState: Setter?,
-        params: Any?,
-        events: f_2?,
-        composer: m0.h_2?,
-        changed: Int
-    ): Any
-
-    abstract fun mapState(params: Any?): Any?
-
-    abstract fun renderState(
-        state: Any,
-        params: Any?,
-        events: f_2?,
-        composer: m0.h_2?,
-        changed: Int
-    ): Any?
-}
-
+@JvmStatic
 fun SocialLinks(
     modifier: x0.m_2?,
     socialLinks: List<SocialLink>,
@@ -2766,6 +2682,7 @@ fun SocialLinks(
     }
 }
 
+@JvmStatic
 fun intercepted(
     receiver: Any?,
     completion: Continuation<Any?>,
@@ -2783,6 +2700,7 @@ fun intercepted(
     return continuation
 }
 
+@JvmStatic
 fun stackTraceToString(throwable: Throwable): String {
     val stringWriter = StringWriter()
     val printWriter = PrintWriter(stringWriter)
@@ -2793,6 +2711,7 @@ fun stackTraceToString(throwable: Throwable): String {
     return stringWriter.toString()
 }
 
+@JvmStatic
 fun AssetTopBar(
     modifier: x0.m_2?,
     uiModel: DropLandingState,
@@ -2899,6 +2818,7 @@ fun AssetTopBar(
     }
 }
 
+@JvmStatic
 suspend fun collectFlow(collector: g_2<Any?>, channel: nt.a0_2<Any?>, consume: Boolean) {
     // This kind of collector is rethrown immediately with its stored exception, and nothing is
     // received.
@@ -2935,6 +2855,7 @@ suspend fun collectFlow(collector: g_2<Any?>, channel: nt.a0_2<Any?>, consume: B
     }
 }
 
+@JvmStatic
 fun PropertiesSection(
     changed: Int,
     defaults: Int,
@@ -2974,6 +2895,7 @@ fun PropertiesSection(
     }
 }
 
+@JvmStatic
 fun mapEquals(other: Any?, map: Map<*, *>?): Boolean {
     // Two null arguments return true here.
     if (map === other) {
@@ -2987,6 +2909,7 @@ fun mapEquals(other: Any?, map: Map<*, *>?): Boolean {
     return false
 }
 
+@JvmStatic
 fun toTransferInfo(order: OrderV2): OrderV2Entity {
     val perUnitPrice = order.perUnitPriceType
     val payment = order.payment
@@ -3004,6 +2927,7 @@ fun toTransferInfo(order: OrderV2): OrderV2Entity {
     )
 }
 
+@JvmStatic
 fun AssetHeader(modifier: x0.m_2?, state: TraitPropertyState?, composer: m0.h_2?, changed: Int, defaults: Int) {
     val composerImpl = composer as m0.v_2
     composerImpl.Y(-1935554205)
@@ -3081,12 +3005,14 @@ fun AssetHeader(modifier: x0.m_2?, state: TraitPropertyState?, composer: m0.h_2?
     }
 }
 
+@JvmStatic
 fun annotationClass(annotation: Annotation): KClass<*> {
     val annotationType = annotation.annotationType()
     // The Java annotation type is converted to a KClass.
     return tq.x_2.a(annotationType)
 }
 
+@JvmStatic
 fun toSortIndex(orderType: OrderType): Int {
     // The result depends on OrderType declaration order, so reordering the enum changes the
     // indices. Ordinals 0, 1 and 2 give 1, 2 and 3, and every later ordinal gives 4.
@@ -3098,6 +3024,7 @@ fun toSortIndex(orderType: OrderType): Int {
     }
 }
 
+@JvmStatic
 fun ReportFlagButton(changed: Int, defaults: Int, composer: m0.h_2?, modifier: x0.m_2?, onClick: () -> Unit) {
     val composerImpl = composer as m0.v_2
     composerImpl.Y(-79836290)
@@ -3166,6 +3093,7 @@ fun ReportFlagButton(changed: Int, defaults: Int, composer: m0.h_2?, modifier: x
 /**
  * Expired when the remaining time is negative or lies outside the allowed bounds.
  */
+@JvmStatic
 fun isExpired(expiry: ExpiryTime?, now: Long): Boolean {
     if (expiry != null) {
         val remaining = expiry.seconds - now
@@ -3180,6 +3108,7 @@ fun isExpired(expiry: ExpiryTime?, now: Long): Boolean {
     return false
 }
 
+@JvmStatic
 @Composable
 private inline fun getBannerHeight(): Dp {
     // Half of the overlap is added to the base height. For example, a 40dp overlap gives 200dp +
@@ -3187,6 +3116,7 @@ private inline fun getBannerHeight(): Dp {
     return dimensionResource(R.dimen._200dp) + bannerOverlapHeight() / 2
 }
 
+@JvmStatic
 @Composable
 fun SearchIcon(
     modifier: Modifier = Modifier,
@@ -3206,11 +3136,13 @@ fun SearchIcon(
     )
 }
 
+@JvmStatic
 fun isTracked(descriptor: ir.g_2): Boolean {
     // The second check runs only when the first passes.
     return js.e_2.l(descriptor) && ns.d_2.f(descriptor)?.g() in fr.e_2.a
 }
 
+@JvmStatic
 @Composable
 fun ModalSheet(
     modifier: Modifier = Modifier,
@@ -3235,6 +3167,7 @@ fun ModalSheet(
     }
 }
 
+@JvmStatic
 @Composable
 fun CategoryList(
     modifier: Modifier = Modifier,
@@ -3254,6 +3187,7 @@ fun CategoryList(
     }
 }
 
+@JvmStatic
 @Composable
 fun LoadingBanner(modifier: Modifier = Modifier) {
     val style = LocalAppTheme.current.typography.body.medium.regular
@@ -3264,6 +3198,7 @@ fun LoadingBanner(modifier: Modifier = Modifier) {
     )
 }
 
+@JvmStatic
 @Composable
 fun Avatar(modifier: Modifier = Modifier) {
     AvatarPlaceholder(
@@ -3277,6 +3212,7 @@ fun Avatar(modifier: Modifier = Modifier) {
     )
 }
 
+@JvmStatic
 @Composable
 fun ProfileSection(
     modifier: Modifier = Modifier,
@@ -3309,6 +3245,7 @@ fun ProfileSection(
     }
 }
 
+@JvmStatic
 @Composable
 fun ListItem(
     modifier: Modifier = Modifier,
@@ -3365,7 +3302,93 @@ fun ListItem(
 /**
  * Checks the upper bound of a type-parameter type; any other type yields false.
  */
+@JvmStatic
 fun isValueClassType(type: xs.z_2): Boolean {
     val descriptor = type.I0().c() as? ir.y0_2 ?: return false
     return ComposeScreens.requiresBoxing(zn.a_2.c1(descriptor))
+}
+
+    }
+
+    // Remembers the state created from the params, lets the subclass update it from the events
+    // and maps the result to a UI model.
+    open fun present(params: Any?, events: f_2, composer: Composer?, changed: Int): UiModelWrapper {
+        // The groups are nested: the group opened here encloses the remember group and
+        // handleState, then renderState. Every start must be matched by an end before returning.
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startReplaceableGroup(-1756256963)
+        val shifted = changed shl 3
+        val paramsBits = shifted and 0x70
+        val composerBits = shifted and 0x1c00
+        val stateFlags = paramsBits or 0x206 or composerBits
+        composerImpl.startReplaceableGroup(-1697238735)
+        composerImpl.startReplaceableGroup(1157296644)
+        val paramsChanged = composerImpl.changed(params)
+        var remembered = composerImpl.rememberedValue()
+        // The state is created again whenever params change or on first composition, so any value
+        // set through setState is discarded when params change.
+        if (paramsChanged || remembered === Sentinels.EMPTY) {
+            remembered = ComposeUtils.mutableStateOf(mapState(params))
+            composerImpl.updateRememberedValue(remembered)
+        }
+        composerImpl.end(false)
+        val mutableState = remembered as MutableState<Any?>
+        val currentState = mutableState.component1()
+        val setState: Setter = object : Setter { override fun invoke(value: Any?): Any? = mutableState.component2()(value) }
+        val stateFlagsShifted = stateFlags shl 3
+        val state = handleState(
+            currentState,
+            setState,
+            params,
+            events,
+            composerImpl,
+            (stateFlagsShifted and 0x380) or 0x1000 or (stateFlagsShifted and 0xe000)
+        )
+        composerImpl.end(false)
+        val modelFlags = composerBits or (paramsBits or 0x200)
+        composerImpl.startReplaceableGroup(1737977082)
+        val model = renderState(
+            state,
+            params,
+            events,
+            composerImpl,
+            (modelFlags and 0xe) or 0x200 or (modelFlags and 0x70) or (modelFlags and 0x1c00)
+        )
+        composerImpl.end(false)
+        val wrapper = UiModelWrapper(model)
+        composerImpl.end(false)
+        return wrapper
+    }
+
+    override fun get(type: Class<*>): Any? {
+        val provider: Provider<*>? = getProvider(type)
+        // Returns null when no provider is registered for the type.
+        if (provider == null) {
+            return null
+        }
+        return provider.get()
+    }
+
+    override fun setOf(type: Class<*>): Set<*>? {
+        return setOfProvider(type).get() as Set<*>?
+    }
+
+    abstract fun handleState(
+        state: Any?,
+        setState: Setter?,
+        params: Any?,
+        events: f_2?,
+        composer: m0.h_2?,
+        changed: Int
+    ): Any
+
+    abstract fun mapState(params: Any?): Any?
+
+    abstract fun renderState(
+        state: Any,
+        params: Any?,
+        events: f_2?,
+        composer: m0.h_2?,
+        changed: Int
+    ): Any?
 }
