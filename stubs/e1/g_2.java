@@ -2,10 +2,12 @@ package e1;
 
 /**
  * Stand-in: the DrawScope's default-argument helpers under their obfuscated name: h0 =
- * drawRect(brush, topLeft, size, alpha, style) with R8's default mask. Nothing draws in the
+ * drawRect(brush, topLeft, size, alpha, style) with R8's default mask; l is DrawScope's companion. Nothing draws in the
  * stand-in (see README, Compose), so the call leaves the scope as it is.
  */
 public final class g_2 {
+    public static final g_2 l = new g_2();
+
     private g_2() {
     }
 

@@ -6,11 +6,16 @@ import coil.request.ImageRequest;
 
 /**
  * Stand-in: Coil's ImageRequest.Builder under its obfuscated name: c the data, n the headers'
- * builder; a() builds. Hands on to the real builder.
+ * builder, G the size resolver; H, I and O the resolved lifecycle, size resolver and scale that
+ * setting a size resolver resets (Coil's size() resets them); a() builds. Hands on to the real builder.
  */
 public final class f_2 {
     public Object c;
     public st.w_2 n;
+    public j5.g_2 G;
+    public Object H;
+    public Object I;
+    public int O;
     private final ImageRequest.Builder builder;
 
     public f_2(h_2 request, Context context) {
@@ -20,6 +25,10 @@ public final class f_2 {
     }
 
     public final h_2 a() {
-        return new h_2(builder.data(c).headers(n.d().headers).build());
+        builder.data(c).headers(n.d().headers);
+        if (G != null) {
+            builder.size(G);
+        }
+        return new h_2(builder.build());
     }
 }

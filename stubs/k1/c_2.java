@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -121,5 +121,15 @@ public final class c_2 {
     /** composed(inspectorInfo, factory): recorded on the modifier with its factory. */
     public static x0.m_2 M1(Modifier modifier, Object inspectorInfo, Object factory) {
         return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "composed", factory);
+    }
+
+    /** LaunchedEffect(keys, block). */
+    public static void b0(Object[] keys, Function2 block, Composer composer) {
+        SnapshotStateKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** Canvas(modifier, onDraw): a spacer with its draw block kept on the modifier; nothing draws. */
+    public static void p(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        LayoutKt.Spacer(androidx.compose.ui.ModifierKt.record(modifier, "drawBehind", onDraw), composer, changed);
     }
 }

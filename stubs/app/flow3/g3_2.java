@@ -1,0 +1,34 @@
+package app.flow3;
+
+import android.view.View;
+
+/**
+ * Stand-in for an R8-merged set of one-argument lambdas under an obfuscated name, the instance
+ * picking the work: L = a view's parent view (null at the root), M = the saved-state registry
+ * owner set on a view (androidx.savedstate's view-tree tag), N = coil-compose's DefaultTransform,
+ * which leaves the painter's state as it is.
+ */
+public final class g3_2 implements sq.l_2<Object, Object> {
+    public static final g3_2 L = new g3_2(0);
+    public static final g3_2 M = new g3_2(1);
+    public static final g3_2 N = new g3_2(2);
+
+    private final int kind;
+
+    private g3_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 0:
+                return ((View) argument).getParent() instanceof View ? ((View) argument).getParent() : null;
+            case 1:
+                Object owner = ((View) argument).getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
+                return owner instanceof m4.f_2 ? owner : null;
+            default:
+                return argument;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package j5;
+
+import coil.size.Size;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in: Coil's RealSizeResolver under its obfuscated name, for Size.ORIGINAL, the only size the
+ * code makes it with (ContentScale.None).
+ */
+public final class d_2 implements g_2 {
+    @Override
+    public Object size(Continuation<? super Size> continuation) {
+        return Size.ORIGINAL;
+    }
+}

@@ -1,0 +1,14 @@
+package r5;
+
+/**
+ * Stand-in: lottie-compose's restart lambda of LottieAnimation under its obfuscated
+ * name. It keeps the call's arguments; the Compose stand-in recomposes whole compositions and calls
+ * no restart lambda.
+ */
+public final class j_2 {
+    public final Object[] args;
+
+    public j_2(Object... args) {
+        this.args = args;
+    }
+}
