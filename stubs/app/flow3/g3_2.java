@@ -2,10 +2,15 @@ package app.flow3;
 
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 /**
  * Stand-in for an R8-merged set of one-argument lambdas under an obfuscated name, the instance
  * picking the work: L = a view's parent view (null at the root), M = the saved-state registry
- * owner set on a view (androidx.savedstate's view-tree tag), N = coil-compose's DefaultTransform,
+ * owner set on a view (androidx.savedstate's view-tree tag), seen under the obfuscated owner type,
+ * N = coil-compose's DefaultTransform,
  * which leaves the painter's state as it is.
  */
 public final class g3_2 implements sq.l_2<Object, Object> {
@@ -26,7 +31,21 @@ public final class g3_2 implements sq.l_2<Object, Object> {
                 return ((View) argument).getParent() instanceof View ? ((View) argument).getParent() : null;
             case 1:
                 Object owner = ((View) argument).getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
-                return owner instanceof m4.f_2 ? owner : null;
+                if (owner instanceof m4.f_2 || !(owner instanceof SavedStateRegistryOwner)) {
+                    return owner;
+                }
+                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) owner;
+                return new m4.f_2() {
+                    @Override
+                    public Lifecycle getLifecycle() {
+                        return registryOwner.getLifecycle();
+                    }
+
+                    @Override
+                    public SavedStateRegistry getSavedStateRegistry() {
+                        return registryOwner.getSavedStateRegistry();
+                    }
+                };
             default:
                 return argument;
         }
