@@ -10,7 +10,7 @@ import app.stats.StatsTabHolder;
 
 import app.walletconnect.SessionApproved;
 
-import device.BuildInfo;
+import app.build.BuildInfo;
 
 import flags.DataStore;
 

@@ -7,13 +7,14 @@ import app.animation.TimestampFormatter;
 import app.animation2.StateHolder;
 import app.assetcard.PagingDependencies;
 import app.assetcard.PagingFlowHolder;
-import app.buynow.ApolloNetworkClient;
+import app.buynow.DropsEligibilityChecker;
+import app.build.BuildInfo;
 import app.buynow.ApolloRepository;
 import app.callbacks.ComponentContract;
 import app.chart.PriceHistoryLoader;
 import app.chart.TypeResolver;
 import app.collect.CollectionChecks;
-import app.collections.CollectionMapper;
+import app.collection.CollectionMapper;
 import app.compat.DummyMediaDrm;
 import app.core.AppServiceHolder;
 import app.data.DataReader;
@@ -26,11 +27,9 @@ import app.hilt.HiltInterface;
 import app.json.JsonAdapterFactory;
 import app.listing.flow.ItemSearcher;
 import navigation.Navigator;
-import app.network.RequestOptions;
 import app.operation.Operation;
 import processingstage.ProcessingStageSnackbar;
 import app.provider.Provider2;
-import app.query.QueryRepository;
 import app.remote.RemoteDataMapper;
 import app.remote.RemoteDataRepository;
 import app.remote.RemoteDataSource;
@@ -47,9 +46,11 @@ import app.wallet.SignInService;
 import app.wallet.SignatureApiImpl;
 import app.wallet.TokenSource;
 import app.wallet.WalletAuthUseCase;
-import app.wallet.WalletStateRepository;
 import app.walletconnect.WalletSessionRepository;
-import app.wrapper.ProviderWrapper;
+import app.network.GraphQlClient;
+import app.stats.StatsTabHolder;
+import app.order.FulfillmentMapper;
+import app.wallet.FavoritesRefresher;
 
 import java.text.SimpleDateFormat;
 import java.time.ZoneId;
@@ -232,11 +233,11 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
      * instances, and Analytics is fetched from sessionProvider twice.
      */
     public final WalletAuthUseCase createSyncDependencies() {
-        return new WalletAuthUseCase(createApiService(), new SignatureApiImpl((WalletSessionRepository) this.activityComponent.pagingProvider.get(), new ProviderWrapper(createRemoteSources()), (Analytics) this.appComponent.sessionProvider.get(), new ProcessingStageSnackbar(0)), new ProcessingStageSnackbar(0), ActivityComponent.createCacheDelegate(this.activityComponent), (Analytics) this.appComponent.sessionProvider.get());
+        return new WalletAuthUseCase(createApiService(), new SignatureApiImpl((WalletSessionRepository) this.activityComponent.pagingProvider.get(), new GraphQlClient(createRemoteSources()), (Analytics) this.appComponent.sessionProvider.get(), new ProcessingStageSnackbar(0)), new ProcessingStageSnackbar(0), ActivityComponent.createCacheDelegate(this.activityComponent), (Analytics) this.appComponent.sessionProvider.get());
     }
 
     public final SignInService createRemoteSources() {
-        return new SignInService(new ProviderWrapper(AppComponent.getNetworkClient(this.appComponent), 1), new ProviderWrapper(AppComponent.getNetworkClient(this.appComponent), 0), (TokenSource) this.appComponent.preferencesProvider.get());
+        return new SignInService(new GraphQlClient(AppComponent.getNetworkClient(this.appComponent), 1), new GraphQlClient(AppComponent.getNetworkClient(this.appComponent), 0), (TokenSource) this.appComponent.preferencesProvider.get());
     }
 
     public final AuthRepositoryImpl createApiService() {
@@ -272,8 +273,8 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
         return new Navigator(screens, config);
     }
 
-    public final QueryRepository createQueryRepository() {
-        return new QueryRepository(new ApolloRepository(AppComponent.getNetworkClient(this.appComponent), 0));
+    public final FulfillmentMapper createQueryRepository() {
+        return new FulfillmentMapper(new ApolloRepository(AppComponent.getNetworkClient(this.appComponent), 0));
     }
 
     public final RemoteDataRepository createRemoteDataRepository() {
@@ -283,12 +284,12 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
     /**
      * A new client is created on every call. createCollectionRepository depends on this too.
      */
-    public final ApolloNetworkClient createNetworkClient() {
-        return new ApolloNetworkClient(this.appComponent.createApolloClient(), new RequestOptions(), ActivityComponent.createClientConfig(this.activityComponent));
+    public final DropsEligibilityChecker createNetworkClient() {
+        return new DropsEligibilityChecker(this.appComponent.createFeatureFlags(), new BuildInfo(), new StatsTabHolder((WalletSessionRepository) this.activityComponent.pagingProvider.get()));
     }
 
-    public final WalletStateRepository createWalletStateRepository() {
-        return new WalletStateRepository(this.appComponent.createWalletApi(), (TokenSource) this.appComponent.preferencesProvider.get(), (FavoritesCache) this.activityComponent.fileProvider.get());
+    public final FavoritesRefresher createWalletStateRepository() {
+        return new FavoritesRefresher(this.appComponent.createPreferences(), (TokenSource) this.appComponent.preferencesProvider.get(), (FavoritesCache) this.activityComponent.fileProvider.get());
     }
 
     // The same provided instance serves as both the reader and the state store.
