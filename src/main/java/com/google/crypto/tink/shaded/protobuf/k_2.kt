@@ -16,6 +16,8 @@ import dialog.DialogDisplay
 import io.opensea.authentication.ui.SettingEntry
 import app.core.AppServiceHolder
 import app.crashlogging.CrashLogger
+import app.compat.DummyMediaDrm
+import format.RelativeTimeFormatter
 import app.datastore.DataStoreDelegate
 import app.stats.StatsTabHolder
 import kotlinx.coroutines.CoroutineScope
@@ -73,6 +75,12 @@ class k_2 : Settings {
     constructor(walletConnector: WalletSessionRepository, dialogDisplay: DialogDisplay) {
         s = walletConnector
         L = dialogDisplay
+    }
+
+    // An offer's details: s is the price formatter, L the formatter of the time left until it expires.
+    constructor(priceFormatter: DummyMediaDrm, expiryFormatter: RelativeTimeFormatter) {
+        s = priceFormatter
+        L = expiryFormatter
     }
 
     // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
