@@ -108,7 +108,7 @@ public abstract class ThemeColors {
         Preconditions.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1904191798);
-        long jWithAlpha = ColorUtils.withAlpha(((FlowHandler) composerImpl.consume(AuthRepository.localFlowHandler)).getValue(), 0.12f);
+        long jWithAlpha = ColorUtils.withAlpha(((androidx.compose.ui.graphics.Color) composerImpl.consume(AuthRepository.localFlowHandler)).getValue(), 0.12f);
         composerImpl.endGroup(false);
         return jWithAlpha;
     }
@@ -240,5 +240,24 @@ public abstract class ThemeColors {
         composerImpl.endGroup(false);
         composerImpl.endGroup(false);
         return jColorResource;
+    }
+
+    /** The stale colour, the chip background (mist, oil on a dark theme), secondary text (grey) and muted (ash). */
+    public static final long staleColor(FlowHandler flowHandler, Composer composer) {
+        Preconditions.checkNotNull(flowHandler, "<this>");
+        return Flow.colorResource(R.color.stale, composer);
+    }
+
+    public static final long chipColor(FlowHandler flowHandler, Composer composer) {
+        return mistOrOilColor(flowHandler, composer);
+    }
+
+    public static final long secondaryText(FlowHandler flowHandler, Composer composer) {
+        return greyColor(flowHandler, composer);
+    }
+
+    public static final long mutedColor(FlowHandler flowHandler, Composer composer) {
+        Preconditions.checkNotNull(flowHandler, "<this>");
+        return Flow.colorResource(R.color.ash, composer);
     }
 }

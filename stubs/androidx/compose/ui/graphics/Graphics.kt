@@ -35,6 +35,8 @@ value class Color(val value: Long) {
 }
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
+/** Color(color: Long) as Java callers name it (ColorKt.Color(long)). */
+@JvmName("Color") fun colorOfLong(color: Long): Color = Color(color)
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xff): Color =
     Color(((alpha.toLong() and 0xff) shl 24) or ((red.toLong() and 0xff) shl 16) or ((green.toLong() and 0xff) shl 8) or (blue.toLong() and 0xff))
 

@@ -48,7 +48,6 @@ import app.assetdetails.ScreenContentLambda;
 import sections.SectionStyles;
 import slots.ComposerEmpty;
 import stats.CollectionStats;
-import app.theme.OpenSeaColors;
 import app.ui.compose.ModeSwitchContent;
 import app.ui.compose.TextValues;
 import android.text.TextUtils;
@@ -251,13 +250,33 @@ import app.common.ModifierRestartLambda;
 import app.beltedex.UpcomingUiModel;
 import app.solrerel.CollectionState;
 import app.collection3.EventHandlerLambda;
+import api.schema.UserRole;
+import filters.Predicates;
+import app.graphql.CollectionDetails2;
+import app.graphql.Count;
+import app.graphql.CreatorFee;
+import app.graphql.EdgeNode;
+import app.graphql.FloorPrice4;
+import app.graphql.OwnerByAddress;
+import app.graphql.PerUnitPriceType;
+import app.graphql.PriceTypeNode;
+import app.graphql.StatsV2;
+import app.graphql.StringTrait;
+import app.graphql.TotalVolume;
+import mapping.LinkBuilder;
+import app.collection2.CollectionDetailsEntity;
+import app.collection2.CurrencyValue;
+import app.collection2.OwnerEntity;
+import app.collection2.Trait;
+import model.TraitValue;
+import social.SocialLinks;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import lt.a0_2;
 import app.ui.core.p_2;
 import app.compose.ConfirmPurchaseLabelLambda;
 import app.talvemex.ReportReason;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import theme.TypographyLocals;
 import actions.ActionItem;
 import actions.ActionLambdas;
@@ -727,11 +746,11 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 composer2.X(1797911105);
                 composer2.X(-173207138);
                 g0.o_2 colors = (g0.o_2) composer2.k(g0.p_2.a);
-                int palette = OpenSeaColors.palette;
+                int palette = ThemeColors.zeroValue;
                 composer2.X(318344876);
                 if (android.support.v4.media.session.b_2.H(composer2)) {
                     composer2.X(187018419);
-                    backgroundColor = OpenSeaColors.staleColor(colors, composer2);
+                    backgroundColor = ThemeColors.staleColor(colors, composer2);
                 } else {
                     composer2.X(187018429);
                     composer2.X(-853117360);
@@ -744,7 +763,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             } else {
                 composer2.X(1797911130);
                 composer2.X(-902992088);
-                backgroundColor = OpenSeaColors.chipColor((g0.o_2) composer2.k(g0.p_2.a), composer2);
+                backgroundColor = ThemeColors.chipColor((g0.o_2) composer2.k(g0.p_2.a), composer2);
                 composer2.r(false);
             }
             composer2.r(false);
@@ -1483,7 +1502,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             x0.m_2 sizedModifier = w.f1_2.j(currentModifier, k1.c_2.S1(R.dimen._24dp, impl));
             int blendMode = t_2.b;
             c0_2.e(painter, contentDescription, sizedModifier, null, contentScale, 0.0F,
-                    qe.d_2.t(5, OpenSeaColors.whiteOrCharcoalColor((g0.o_2) impl.k(g0.p_2.a), impl)), impl, 24584, 40);
+                    qe.d_2.t(5, ThemeColors.whiteOrCharcoalColor((g0.o_2) impl.k(g0.p_2.a), impl)), impl, 24584, 40);
         }
         n1_2 scope = impl.t();
         if (scope != null) {
@@ -3609,7 +3628,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // dirty << 9 & 0x1c00 moves the modifier slot from bits 1-3 to bits 10-12, since
             // modifier is ToggleLabel's fourth argument. 0x30 fills the slot for the constant
             // true.
-            ToggleLabel(OpenSeaColors.seaGrassColor((g0.o_2) $composer.k(g0.p_2.a), $composer), true, jd.m_2.o2(R.string.hero_minting_now, $composer), modifier, $composer,
+            ToggleLabel(ThemeColors.seaGrassColor((g0.o_2) $composer.k(g0.p_2.a), $composer), true, jd.m_2.o2(R.string.hero_minting_now, $composer), modifier, $composer,
                     dirty << 9 & 0x1c00 | 0x30, 0);
         }
         n1_2 scope = $composer.t();
@@ -4557,7 +4576,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * Maps a node to a SingleAsset when assetData is present. Otherwise it maps to a BundleAsset
      * when bundleData is present, and otherwise returns null. assetData wins when both are set.
      */
-    public static final AssetItem toAssetUi(AssetNode node) {
+    public static final AssetItem toAssetUi(graphql.AssetNode node) {
         NullChecks.checkParameter(node, "<this>");
         OrderInfo orderInfo = node.orders;
         // A node whose orders hold neither a listing nor an offer gets null orders instead of an
@@ -4601,7 +4620,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         } else {
             orders = null;
         }
-        CollectionInfo collectionInfo = node.collection;
+        graphql.CollectionInfo collectionInfo = node.collection;
         CollectionSummary col = collectionInfo != null ? new CollectionSummary(collectionInfo.id, collectionInfo.name, collectionInfo.verified) : null;
         // A missing name becomes an empty string in both branches.
         String name = "";

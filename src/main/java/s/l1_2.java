@@ -1,0 +1,51 @@
+package s;
+
+import androidx.compose.runtime.ComposerKt;
+import app.collection.ui.AssetComposables;
+import app.ui.core.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambdas of AssetComposables' scrolling layouts, told apart by kind: 1 scrollableList
+ * (its fifth argument the click, sixth the header), 2 ScrollableItemsLayout (header, footer).
+ */
+public final class l1_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    public final x0.m_2 modifier;
+    public final sq.a_2 scrollOffset;
+    public final sq.a_2 itemIndex;
+    public final float size;
+    public final Object fifth;
+    public final sq.p_2 sixth;
+    public final sq.p_2 content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public l1_2(x0.m_2 modifier, sq.a_2 scrollOffset, sq.a_2 itemIndex, float size, Object fifth, sq.p_2 sixth,
+            sq.p_2 content, int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.scrollOffset = scrollOffset;
+        this.itemIndex = itemIndex;
+        this.size = size;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object force) {
+        int flags = ComposerKt.updateChangedFlags(changed | 1);
+        if (kind == 1) {
+            AssetComposables.scrollableList(modifier, scrollOffset, itemIndex, size, (sq.a_2) fifth, sixth, content, (h_2) composer, flags, defaults);
+        } else {
+            AssetComposables.ScrollableItemsLayout(modifier, scrollOffset, itemIndex, size, (sq.p_2) fifth, sixth, content, (h_2) composer, flags, defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}
