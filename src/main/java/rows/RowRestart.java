@@ -1,0 +1,29 @@
+package rows;
+
+import androidx.compose.runtime.ComposerKt;
+import app.collection.ui.AssetComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart lambda of AssetComposables.TwoItemRow (kind 0): calls it again with the stored modifier. */
+public final class RowRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    public final modifiers.UiModifier modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public RowRestart(modifiers.UiModifier modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object force) {
+        AssetComposables.TwoItemRow(modifier, (composer.UiComposer) composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
