@@ -5,11 +5,16 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: an R8-merged bag: padding and paddingWithDefaults = foundation's padding (all,
- * horizontal and vertical, and start, top, end, bottom, the last two with Kotlin's default mask), handing on to lt.a0_2; stateContent = the
+ * horizontal and vertical, and start, top, end, bottom, the last two with Kotlin's default mask), handing on to lt.a0_2; border =
+ * foundation's border(width, color, shape); stateContent = the
  * app's trade history content (tradehistory.TradeHistoryComposables).
  */
 public final class CoroutinesKt {
     private CoroutinesKt() {
+    }
+
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.ClickableKt.border(modifier, width, color, shape);
     }
 
     public static x0.m_2 padding(Modifier modifier, float all) {

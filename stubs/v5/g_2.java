@@ -2,7 +2,8 @@ package v5;
 
 /**
  * Stand-in for an R8 bag under the name the code calls (not one library class): d is Kotlin data
- * classes' hashCode step, the field's hash added to the running result, then multiplied.
+ * classes' hashCode step, the field's hash added to the running result, then multiplied; e is
+ * RowScope's weight(modifier, weight, fill).
  */
 public final class g_2 {
     private g_2() {
@@ -14,5 +15,9 @@ public final class g_2 {
 
     public static int d(int value, int result, int multiplier) {
         return util.HashHelper.combineInt(value, result, multiplier);
+    }
+
+    public static x0.m_2 e(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return w.d1_2.a.b(modifier, weight, fill);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda of AssetComposables.StatusLabel: calls it again with the stored arguments. */
+/** Restart lambda of AssetComposables.ToggleLabel: calls it again with the stored arguments. */
 public final class a0_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final long color;
     public final boolean checked;
@@ -28,7 +28,7 @@ public final class a0_2 extends Lambda<Unit> implements Function2<Object, Object
 
     @Override
     public Unit invoke(Object composer, Object force) {
-        AssetComposables.StatusLabel(color, checked, text, modifier, (h_2) composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
+        AssetComposables.ToggleLabel(color, checked, text, modifier, (h_2) composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

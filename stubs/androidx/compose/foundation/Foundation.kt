@@ -36,6 +36,8 @@ data class ImageElement(val painter: Any?, val contentDescription: String?) : Mo
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = record("background", color, shape)
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = record("border", width, color, shape)
+/** border for Java callers: the width in dp and the colour packed. */
+@JvmName("border") fun Modifier.borderPacked(width: Float, color: Long, shape: Shape): Modifier = border(Dp(width), Color(color), shape)
 
 @Stable
 class ScrollState(initial: Int) {

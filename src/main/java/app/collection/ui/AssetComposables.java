@@ -7070,7 +7070,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         return concatenatedTypes;
     }
 
-    public static final void StatusLabel(long color, boolean checked, String text, x0.m_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void ToggleLabel(long color, boolean checked, String text, x0.m_2 modifier, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-806379461);
         int dirty;
