@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: an R8 outline bag. r sets a node's view configuration and gives the updater a
- * materializer takes; s runs the materializer and opens the content group (see README, Compose).
+ * materializer takes; s runs the materializer and opens the content group; v = the cast R8 leaves on
+ * a value of a type it removed, whose value is not used (see README, Compose).
  */
 public final class i_2 {
     private i_2() {
@@ -21,6 +22,9 @@ public final class i_2 {
     public static void s(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    public static void v(Object value) {
     }
 
     /** R8 outline of a data class's toString: append the last string field and the closing text. */

@@ -18,6 +18,8 @@ import uibase.ModifierCompanion;
  * that stands at the target. No frames: the target shows at once. o0 = Compose ui's
  * nestedScroll(connection, dispatcher), recorded on the modifier (nothing scrolls in the stand-in).
  * D = ExoPlayer's Assertions.checkState. C0 = Compose ui's resources() (see util.ViewModelScopes).
+ * E0 = paging's choice of a viewport hint over the one held for a load direction: the newer one
+ * wins when nothing is held or when fewer presented items lie beyond it.
  */
 public final class a_2 {
     private a_2() {
@@ -25,6 +27,10 @@ public final class a_2 {
 
     /** A material icon's lazily built vector (an Icons.Filled.* backing field R8 merged here). */
     public static g1.e_2 g;
+
+    public static boolean E0(g4.y3_2 hint, g4.y3_2 previous, g4.n0_2 loadType) {
+        return previous == null || hint.presentedItemsBeyond(loadType) < previous.presentedItemsBeyond(loadType);
+    }
 
     public static ContentTransform P0(u0_2 enter, v0_2 exit) {
         return new ContentTransform(enter, exit);

@@ -3,12 +3,16 @@ package i3;
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name; so far t0 = Hilt's
  * Preconditions.checkState(expression, message), handed on to it, and f = ComposerKt's invocation
- * key (the data key of group 200).
+ * key (the data key of group 200); x0 = ComposerKt.composeRuntimeError (throws).
  */
 public final class f_2 {
     public static final app.ui.core.d1_2 f = new app.ui.core.d1_2("provider");
 
     private f_2() {
+    }
+
+    public static Object x0(String message) {
+        throw new IllegalStateException("Compose Runtime internal error: " + message);
     }
 
     public static void t0(boolean expression, String message) {

@@ -75,7 +75,7 @@ fun Modifier.elements(): List<Modifier.Element> = foldIn(ArrayList()) { list, e 
 fun Modifier.composed(factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier): Modifier =
     this.then(ComposedModifier(factory))
 
-class ComposedModifier(val factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier) : Modifier.Element, x0.m_2
+class ComposedModifier(val factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier) : x0.i_2(factory), Modifier.Element, x0.m_2
 
 @Stable
 fun interface Alignment {

@@ -93,6 +93,9 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     @Composable
     abstract fun Content()
 
+    /** Content(composer, changed) as R8 named it (a_2.a). */
+    fun a(composer: m0.h_2, changed: Int) = androidx.compose.ui.layout.invokeComposable(@Composable { Content() }, composer)
+
     @Suppress("UNCHECKED_CAST")
     protected fun compose() {
         if (composition == null) {

@@ -1,5 +1,7 @@
 package app.ui.compose2
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.invokeComposable
 import androidx.compose.ui.platform.AndroidComposeView
 import com.walletconnect.android.internal.common.model.AppMetaData
 import com.walletconnect.android.internal.common.model.Redirect
@@ -31,9 +33,9 @@ import app.home.ExploreFragment
 import app.home.PromotionUiModel
 import app.home.SwitchingFlow
 import app.talvemex.TalveMexActions
-import app.text.TextResource
+import app.ui.TextSource
 import app.theme.AppTheme
-import app.theme.ThemeLocals
+import theme.ThemeLocals
 
 /**
  * Kotlin lambda of arity two whose behaviour is chosen by kind. Each kind expects its own type in
@@ -73,7 +75,7 @@ class ComposeLambda(
             }
             5 -> {
                 val value = (p1 as Number).toFloat()
-                (captured as k0.n_2).e.setValue(value)
+                (captured as k0.n_2).e.value = value
                 Unit
             }
             6 -> {
@@ -257,7 +259,7 @@ class ComposeLambda(
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                ((captured as m0.q2_2).getValue() as Function2<Any?, Any?, Any?>).invoke(h, 0)
+                ((captured as m0.q2_2<*>).value as Function2<Any?, Any?, Any?>).invoke(h, 0)
             }
             // Unlike the other kinds, this one has no early-return check and always draws.
             17 -> {
@@ -302,7 +304,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (captured as SelnoRelFilterDialog).FilterDialogContent(null, null, h, 0, 3)
+                invokeComposable(@Composable { (captured as SelnoRelFilterDialog).FilterDialogContent() }, h)
             }
             20 -> {
                 if ((i and 0xb) == 2) {
@@ -312,7 +314,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (captured as SelnoRelScreen).SelnoRelScreenContent(null, null, h, 0, 3)
+                invokeComposable(@Composable { (captured as SelnoRelScreen).SelnoRelScreenContent() }, h)
             }
             21 -> {
                 if ((i and 0xb) == 2) {
@@ -322,7 +324,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (captured as ExploreFragment).ExploreScreen(null, h, 64, 1)
+                invokeComposable(@Composable { (captured as ExploreFragment).ExploreScreen() }, h)
             }
             23 -> {
                 if ((i and 0xb) == 2) {
@@ -369,7 +371,7 @@ class ComposeLambda(
                 composer.q()
                 boxContent.invoke(m0.a2_2(composer), composer, 0)
                 composer.X(2058660585)
-                AssetComposables.Placeholder(0, 2, composer, null, promotion.image)
+                AssetComposables.Placeholder(0, 2, composer, null, promotion.promoCardImg)
                 val columnModifier = lt.a0_2.d1(x0.j_2.s, k1.c_2.S1(R.dimen._12dp, composer))
                 val spacing = w.l_2.g(k1.c_2.S1(R.dimen._2dp, composer))
                 composer.X(-483455358)
@@ -397,14 +399,14 @@ class ComposeLambda(
                 composer.q()
                 columnContent.invoke(m0.a2_2(composer), composer, 0)
                 composer.X(2058660585)
-                AssetComposables.TitleRow(0, 4, composer, null, promotion.title, promotion.badge)
+                AssetComposables.TitleRow(0, 4, composer, null, promotion.promoHeader, promotion.isVerified)
                 composer.X(-153033700)
                 // Without a subtitle no text is drawn, and the column holds only the title row.
-                val subtitle: TextResource? = promotion.subtitle
+                val subtitle: TextSource? = promotion.floorText
                 if (subtitle != null) {
-                    val text = subtitle.resolve(composer)
+                    val text = subtitle.composeText(composer)
                     composer.X(804512174)
-                    val theme = composer.k(ThemeLocals.LocalTheme) as AppTheme
+                    val theme = composer.k(ThemeLocals.LocalAppTheme) as AppTheme
                     composer.r(false)
                     g0.w7_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -456,7 +458,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (captured as AssetDetailsFragment).AssetDetailsScreen(null, null, h, 0, 3)
+                invokeComposable(@Composable { (captured as AssetDetailsFragment).AssetDetailsScreen() }, h)
             }
         }
     }

@@ -1,0 +1,21 @@
+package r;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: an R8-merged bag of Compose runtime's Function0 lambdas; kind 9 = the SnapshotStateObserver's send of its drained notifications. */
+public final class i0 implements Function0<Unit> {
+    private final Object captured;
+    private final int kind;
+
+    public i0(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        ((v0.a0_2) captured).sendNotifications();
+        return Unit.INSTANCE;
+    }
+}
