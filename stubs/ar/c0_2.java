@@ -10,6 +10,16 @@ package ar;
 public final class c0_2 {
     private c0_2() {}
 
+    /** lerp(start, stop, fraction) */
+    public static float O0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** background(color) */
+    public static x0.m_2 t(androidx.compose.ui.Modifier modifier, long color) {
+        return core.Backgrounds.background(modifier, color);
+    }
+
     /** SupervisorJob() */
     public static lt.w1_2 h() {
         return lt.w1_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));

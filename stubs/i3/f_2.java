@@ -11,6 +11,14 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** The collapsing toolbar (modifier, first visible item, its offset, height, back, actions, media). */
+    public static void i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 firstVisibleItem,
+            kotlin.jvm.functions.Function0 firstVisibleOffset, float height, kotlin.jvm.functions.Function0 onBackClick,
+            Object actions, Object media, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CollapsingToolbarKt.collapsingToolbar(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                firstVisibleItem, firstVisibleOffset, height, onBackClick, actions, media, composer);
+    }
+
     public static void t0(boolean expression, String message) {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }

@@ -47,6 +47,21 @@ public final class m_2 {
         return ComposerKt.updateChangedFlags(flags);
     }
 
+    /** rememberCompositionContext(): the composition this composer composes. */
+    public static androidx.compose.runtime.CompositionContext c2(Composer composer) {
+        return ((app.ui.core.UiComposerImpl) composer).parentContext;
+    }
+
+    /** The app theme's placeholder colour, which media shows while it loads (the shimmer's grey). */
+    public static long v1(Composer composer) {
+        return 0xFFD0D0D0L;
+    }
+
+    /** The app theme's colour for media that failed to load: a darker grey than the placeholder. */
+    public static long w1(Composer composer) {
+        return 0xFF9E9E9EL;
+    }
+
     public static void F1() {
         CompositionKt.invalidApplier();
     }

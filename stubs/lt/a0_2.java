@@ -48,6 +48,11 @@ public final class a0_2 {
         return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
 
+    /** border(width, color, shape) */
+    public static x0.m_2 E(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "border", width, color, shape);
+    }
+
     public static x0.m_2 d1(androidx.compose.ui.Modifier modifier, float all) {
         return g1(modifier, all, all, all, all);
     }

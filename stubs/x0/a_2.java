@@ -28,6 +28,8 @@ public final class a_2 {
     public static final e_2 W = (e_2) Alignment.Companion.getStart();
     public static final e_2 X = (e_2) Alignment.Companion.getCenterHorizontally();
     public static final e_2 Y = (e_2) Alignment.Companion.getEnd();
+    /** R8 merged the app's media state with nothing loaded yet here. */
+    public static final app.assetdetails.MediaLoadState a0 = media.MediaLoadStateDefaults.NONE;
 
     /** kotlin-reflect's type system context, which R8 merged in here (see uw.i_2): H0 = makeNullable, C0 = isNullableType. */
     public static final TypeSystem g0 = new TypeSystem();

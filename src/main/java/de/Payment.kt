@@ -7,15 +7,16 @@ import app.animation2.w7_2
 import io.opensea.R
 import java.util.regex.Pattern
 import app.ui.core.r2_2
-import app.assetdetails.MediaState
-import app.assetdetails.MediaStateLoaded
+import app.assetdetails.MediaLoadState as MediaState
+import app.assetdetails.LoadedMediaState as MediaStateLoaded
+import dimens.toolbarHeight
 
 /**
  * Each function here takes a changed word and, except ToolbarMedia, a defaults word. Argument n
  * owns three bits starting at bit 3n + 1 (mask 0xe for n = 0, 0x70 for n = 1, 0x380 for n = 2, and
  * so on). Bit 0 sits outside every slot.
  */
-abstract class Payment : wd.b_2 {
+abstract class Payment : wd.b_2() {
     companion object {
         @JvmField
         val scrollConnection = k2.h_2()
@@ -59,11 +60,11 @@ abstract class Payment : wd.b_2 {
                 v.X(-483455358)
                 val columnPolicy = w.a0_2.a(w.l_2.c, x0.a_2.W, v)
                 v.X(-1323940314)
-                val localDensity: r2_2 = androidx.compose.ui.platform.d1_2.e
+                val localDensity: r2_2<*> = androidx.compose.ui.platform.d1_2.e
                 val density = v.k(localDensity) as j2.b_2
-                val localLayoutDirection: r2_2 = androidx.compose.ui.platform.d1_2.k
+                val localLayoutDirection: r2_2<*> = androidx.compose.ui.platform.d1_2.k
                 val layoutDirection = v.k(localLayoutDirection) as j2.j_2
-                val localViewConfiguration: r2_2 = androidx.compose.ui.platform.d1_2.p
+                val localViewConfiguration: r2_2<*> = androidx.compose.ui.platform.d1_2.p
                 val viewConfiguration = v.k(localViewConfiguration) as i2_2
                 val nodeFactory = r1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.k(resolvedModifier)
@@ -388,7 +389,7 @@ abstract class Payment : wd.b_2 {
                 v.r(false)
                 val layerModifier = androidx.compose.ui.draw.a_2.b(
                         androidx.compose.ui.graphics.a_2.m(offsetModifier, layerBlock as sq.l_2<*, *>), shape)
-                val localColors: r2_2 = g0.p_2.a
+                val localColors: r2_2<*> = g0.p_2.a
                 // (dirty shl 3) and 0x70 moves image from slot 0 to slot 1, its position in Logo.
                 Logo(androidx.compose.ui.draw.a_2.b(lt.a0_2.d1(lt.a0_2.E(ar.c0_2.t(layerModifier,
                         (v.k(localColors) as g0.o_2).a()), k1.c_2.S1(R.dimen._4dp, v),
@@ -435,9 +436,9 @@ abstract class Payment : wd.b_2 {
             scrollState: x.p0_2,
             mediaState: MediaState,
             index: Int?,
-            onBackClick: sq.a_2<*>,
-            onShareClick: sq.a_2<*>,
-            onTalveMexClick: sq.a_2<*>,
+            onBackClick: sq.a_2,
+            onShareClick: sq.a_2,
+            onTalveMexClick: sq.a_2,
             onImageLoaded: sq.l_2<*, *>,
             composer: m0.h_2,
             changed: Int,
@@ -515,7 +516,7 @@ abstract class Payment : wd.b_2 {
                     v.j0(firstRemembered)
                 }
                 v.r(false)
-                val firstProvider = firstRemembered as sq.a_2<*>
+                val firstProvider = firstRemembered as sq.a_2
                 v.X(1157296644)
                 val stateChangedAgain = v.e(scrollState)
                 var secondRemembered = v.B()
@@ -527,7 +528,7 @@ abstract class Payment : wd.b_2 {
                 // The flags put 6 in slots 5 and 6 (196608 + 1572864 = 0x1b0000). Modifier and
                 // onBackClick sit at positions 0 and 4 both here and in i3.f_2.i, so their bits
                 // pass through without shifting.
-                i3.f_2.i(resolvedModifier, firstProvider, secondRemembered as sq.a_2<*>, height, onBackClick,
+                i3.f_2.i(resolvedModifier, firstProvider, secondRemembered as sq.a_2, height, onBackClick,
                         android.support.v4.media.session.b_2.v(v, 321264955,
                                 c6_2(dirty, 5, onTalveMexClick, onShareClick)),
                         android.support.v4.media.session.b_2.v(v, -605138750,
@@ -606,7 +607,7 @@ abstract class Payment : wd.b_2 {
                     v.X(999710430)
                     // (dirty shl 3) and 0x380 moves onImageLoaded from slot 1 to slot 2, its
                     // position in ya.k_2.d.
-                    ya.k_2.d(clippedModifier, mediaState.model, onImageLoaded, v, (dirty shl 3) and 0x380, 0)
+                    ya.k_2.d(clippedModifier, mediaState.media, onImageLoaded, v, (dirty shl 3) and 0x380, 0)
                     v.r(false)
                 } else if (mediaState == x0.n_2.N) {
                     v.X(999710618)

@@ -21,6 +21,10 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public boolean applyingPending;
     public boolean pendingInsert;
     public boolean nodeExpected;
+    /** The node-expected flag under its obfuscated name. */
+    public boolean q;
+    /** The compound key hash of the current group (currentCompositeKeyHash). */
+    public int M;
 
     public UiComposerImpl(CompositionImpl composition) {
         super(composition);
@@ -34,6 +38,7 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
         super.onStateChanged();
         inserting = getInserting();
         L = inserting;
+        M = getCompoundKeyHash();
     }
 
     // ---- groups ----
@@ -63,6 +68,8 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     // ---- nodes ----
     public final void a0() { startReusableNode(); }
     public final void l0() { useNode(); }
+    /** start(key, objectKey, kind, data) as R8 ordered it: kind 0 a group, else a node. */
+    public final void S(Object objectKey, int key, Object data, int kind) { if (kind == 0) startMovableGroup(key, objectKey); else startNode(); }
     public final void l(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
     public final void q() { enableReusing(); }
     public final void startNodeContext() { enableReusing(); }

@@ -168,7 +168,7 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
         fun allChainsValid(namespaces: Map<String, NamespaceEntry>): Boolean {
             val nonEmpty = withNonEmptyLists(namespaces)
             val allChains = nonEmpty.values.flatMap { entry -> entry.accounts!! }
-            return allChains.isEmpty() || allChains.all { context: String? ->
+            return allChains.isEmpty() || allChains.all { context: String ->
                 Payment.isValidChainId(
                     context
                 )

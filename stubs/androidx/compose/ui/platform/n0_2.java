@@ -1,10 +1,15 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in: AndroidCompositionLocals under its obfuscated name: a = LocalConfiguration, b = LocalContext. */
+/** Stand-in: AndroidCompositionLocals under its obfuscated name: a = LocalConfiguration, b = LocalContext, d = LocalLifecycleOwner,
+ * e = LocalSavedStateRegistryOwner. */
 public final class n0_2 {
     private n0_2() {
     }
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> a = CompositionLocalsKt.LocalConfiguration;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b = CompositionLocalsKt.LocalContext;
+    public static final app.ui.core.r2_2 d = (app.ui.core.r2_2) CompositionLocalsKt.LocalLifecycleOwner;
+    public static final app.ui.core.r2_2<androidx.savedstate.SavedStateRegistryOwner> e = new app.ui.core.r2_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+    });
 }
