@@ -12,13 +12,13 @@ public final class FlowCollectContinuation extends mq.c_2 {
     }
 
     /**
-     * Saves the resumed value and sets only the sign bit of label. Then it re-enters mapResponse
+     * Saves the resumed value and sets only the sign bit of label. Then it re-enters emit
      * with a null first argument and this object.
      */
     @Override
     public final Object j(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.mapResponse(null, this);
+        return this.owner.emit(null, this);
     }
 }
