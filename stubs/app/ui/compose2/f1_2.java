@@ -3,13 +3,21 @@ package app.ui.compose2;
 import androidx.compose.ui.Modifier;
 import x0.m_2;
 
-/** Stand-in: androidx.compose.foundation.layout.SizeKt under another obfuscated name: e = fillMaxSize, h = height, j = size, l = width (see w.f1_2). */
+/** Stand-in: androidx.compose.foundation.layout.SizeKt under another obfuscated name: e = fillMaxSize, f/g = fillMaxWidth, h = height, j = size, l = width (see w.f1_2). */
 public final class f1_2 {
     private f1_2() {
     }
 
     public static m_2 e(Modifier modifier) {
         return w.f1_2.e(modifier);
+    }
+
+    public static m_2 f(Modifier modifier, float fraction) {
+        return w.f1_2.f(modifier, fraction);
+    }
+
+    public static m_2 g(Modifier modifier) {
+        return w.f1_2.g(modifier);
     }
 
     public static m_2 h(Modifier modifier, float height) {

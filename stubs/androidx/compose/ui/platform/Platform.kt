@@ -56,6 +56,10 @@ private fun <T> missing(name: String): () -> T = { error("CompositionLocal $name
 /** The font family resolver: the stand-in's one answers the platform typeface for a weight and style. */
 @JvmField val LocalFontFamilyResolver: ProvidableCompositionLocal<b2.t_2> = staticCompositionLocalOf { b2.t_2.Platform }
 @JvmField val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
+/** LocalDensity, LocalLayoutDirection and LocalViewConfiguration under their obfuscated field names. */
+@JvmField val e: ProvidableCompositionLocal<Density> = LocalDensity
+@JvmField val k: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
+@JvmField val p: ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration
 
 fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity
 fun getLocalLayoutDirection(): ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection

@@ -1522,8 +1522,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             }
             composerImpl.r(false);
             m0.b1_2 expandedState = (m0.b1_2) rememberedExpanded;
-            m_2 rowModifier = a0_2.e1(f1_2.f(companion, 1.0F), dimenResource(io.opensea.R.dimen._16dp, composerImpl),
-                    dimenResource(io.opensea.R.dimen._8dp, composerImpl));
+            m_2 rowModifier = a0_2.e1(f1_2.f(companion, 1.0F), resourceToDp(io.opensea.R.dimen._16dp, composerImpl),
+                    resourceToDp(io.opensea.R.dimen._8dp, composerImpl));
             x0.f_2 verticalAlignment = x0.a_2.U;
             composerImpl.X(693286680);
             e0_2 rowPolicy = b1_2.a(l_2.a, verticalAlignment, composerImpl);
@@ -1550,7 +1550,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             w.d1_2 rowScope = w.d1_2.a;
             // dirty >> 3 & 0xe moves the leadingContent group from bits 4-6 to bits 1-3.
             currentLeading.O(composerImpl, dirty >> 3 & 0xe);
-            spacer(f1_2.l(companion, dimenResource(io.opensea.R.dimen._8dp, composerImpl)), composerImpl, 0);
+            spacer(f1_2.l(companion, resourceToDp(io.opensea.R.dimen._8dp, composerImpl)), composerImpl, 0);
             boolean expanded = (Boolean) expandedState.getValue();
             composerImpl.X(1157296644);
             boolean expandedStateChanged = composerImpl.e(expandedState);
@@ -1571,7 +1571,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             expandableFilterHeader(rowScope, expanded, onExpandedChange, currentHeaderFirst, currentHeaderSecond,
                     currentHeaderThird, null, composerImpl,
                     shiftedDirty & 0x70000 | (shiftedDirty & 0x1c00 | 6 | 0xe000 & shiftedDirty), 32);
-            spacer(f1_2.l(companion, dimenResource(io.opensea.R.dimen._16dp, composerImpl)), composerImpl, 0);
+            spacer(f1_2.l(companion, resourceToDp(io.opensea.R.dimen._16dp, composerImpl)), composerImpl, 0);
             // Shifting right by 15 moves the bodyFirst, bodySecond and bodyThird groups from bits
             // 16-18, 19-21 and 22-24 down to bits 1-3, 4-6 and 7-9. 8 marks the fourth (null)
             // argument as defaulted.
@@ -1607,7 +1607,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // it holds true. dirty >> 24 & 0xe brings the expandedContent group from bits 25-27 to
             // bits 1-3.
             if ((Boolean) expandedState.getValue()) {
-                jd.m_2.x(a0_2.f1(companion, dimenResource(io.opensea.R.dimen._16dp, composerImpl), 0.0F, 2), 0L,
+                jd.m_2.x(a0_2.f1(companion, resourceToDp(io.opensea.R.dimen._16dp, composerImpl), 0.0F, 2), 0L,
                         0.0F, 0.0F, composerImpl, 0, 14);
                 currentExpanded.O(composerImpl, dirty >> 24 & 0xe);
             }
@@ -6907,7 +6907,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
-            m_2 modifierPadding = a0_2.d1(modifier1, dimenResource(io.opensea.R.dimen._12dp, composer1));
+            m_2 modifierPadding = a0_2.d1(modifier1, resourceToDp(io.opensea.R.dimen._12dp, composer1));
             composer1.X(-483455358);
             e0_2 policy = w.a0_2.a(l_2.c, x0.a_2.W, composer1);
             composer1.X(-1323940314);
@@ -6932,7 +6932,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             jd.m_2.h2(composer1, density, g_2.d);
             jd.m_2.h2(composer1, layoutDirection, g_2.f);
             a0.i_2.s(0, slot, a0.i_2.r(composer1, viewConfiguration, g_2.g, composer1), composer1, 2058660585);
-            m_2 modifierPaddingEach = a0_2.h1(companion, 0.0f, 0.0f, 0.0f, dimenResource(io.opensea.R.dimen._4dp, composer1), 7);
+            m_2 modifierPaddingEach = a0_2.h1(companion, 0.0f, 0.0f, 0.0f, resourceToDp(io.opensea.R.dimen._4dp, composer1), 7);
             titleText(0, 0, composer1, modifierPaddingEach, stage.title.resolve(composer1));
             bodyText(0, 2, composer1, null, stage.description);
             // The content captures dirty, not changed, along with all five actions. 384 is 6 in
@@ -7163,7 +7163,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
-            float borderWidth = dimenResource(io.opensea.R.dimen._1dp, composer1);
+            float borderWidth = resourceToDp(io.opensea.R.dimen._1dp, composer1);
             long borderColor;
             if (state.isEnabled) {
                 // Each branch opens its own group key and closes it in the same branch, so the two
@@ -7178,8 +7178,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             }
             // The border and the clip both use a 12dp rounded shape. Change both together, or the
             // fill shows outside the border corners.
-            m_2 borderedModifier = androidx.compose.ui.draw.a_2.b(a0_2.E(modifier1, borderWidth, borderColor, d0.f_2.a(dimenResource(io.opensea.R.dimen._12dp, composer1))),
-                    d0.f_2.a(dimenResource(io.opensea.R.dimen._12dp, composer1)));
+            m_2 borderedModifier = androidx.compose.ui.draw.a_2.b(a0_2.E(modifier1, borderWidth, borderColor, d0.f_2.a(resourceToDp(io.opensea.R.dimen._12dp, composer1))),
+                    d0.f_2.a(resourceToDp(io.opensea.R.dimen._12dp, composer1)));
             composer1.X(100550163);
             boolean enabled = state.isEnabled;
             long backgroundColor = enabled ? ((o_2) composer1.k(p_2.a)).f() : c1.s_2.g;
@@ -7226,7 +7226,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             AppTypography typography = (AppTypography) composer1.k(TypographyLocals.LocalTypography);
             composer1.r(false);
             w1.b0_2 textStyle = typography.body.medium.textStyle;
-            m_2 textModifier = a0_2.e1(companion, dimenResource(io.opensea.R.dimen._16dp, composer1), dimenResource(io.opensea.R.dimen._8dp, composer1));
+            m_2 textModifier = a0_2.e1(companion, resourceToDp(io.opensea.R.dimen._16dp, composer1), resourceToDp(io.opensea.R.dimen._8dp, composer1));
             composer1.X(2063491856);
             long textColor = enabled ? c1.s_2.d : AppColors.unselectedTextColor((o_2) composer1.k(p_2.a), composer1);
             composer1.r(false);
