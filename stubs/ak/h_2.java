@@ -1,7 +1,7 @@
 package ak;
 
 /** Stand-in: an R8-merged bag under its obfuscated name; M = the cache of a material icon that the code builds on first use; c0 =
- * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp. */
+ * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; h = LazyColumn. */
 public final class h_2 {
     private h_2() {
     }
@@ -17,4 +17,22 @@ public final class h_2 {
     }
 
     private static final Object DEFAULT_PARENT = new Object();
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): the stand-in's list node,
+     * composing each item that content declares (defaults bit 1 leaves the modifier out).
+     */
+    public static void h(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.foundation.lazy.LazyListContent list = new androidx.compose.foundation.lazy.LazyListContent();
+        content.invoke(list);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.ModifierKt.record(base, "lazyList", state, contentPadding),
+                new androidx.compose.foundation.layout.ContainerPolicy("LazyColumn", verticalArrangement, horizontalAlignment), c -> {
+                    list.compose(c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

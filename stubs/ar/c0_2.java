@@ -5,7 +5,7 @@ package ar;
  * SupervisorJob() and MutableStateFlow(value), and Apollo 3's Executables.variables (J1), handed
  * on to the libraries; and Compose's colorResource (H), read from the composition's context as a
  * packed colour; B = Guava's CollectPreconditions.checkNonnegative (as app.collect.SizeChecks);
- * R0 = Moshi's Types.newParameterizedType.
+ * R0 = Moshi's Types.newParameterizedType; t = Modifier.background(color).
  */
 public final class c0_2 {
     private c0_2() {}
@@ -58,5 +58,10 @@ public final class c0_2 {
     /** Types.newParameterizedType(rawType, typeArguments) */
     public static java.lang.reflect.ParameterizedType R0(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    /** Modifier.background(color): recorded on the modifier. */
+    public static x0.m_2 t(androidx.compose.ui.Modifier modifier, long color) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "background", color);
     }
 }

@@ -1,9 +1,17 @@
 package be;
 
-/** Stand-in: an R8-merged bag under its obfuscated name; f = the cache of a material icon that the code builds on first use. */
+/** Stand-in: an R8-merged bag under its obfuscated name; f = the cache of a material icon that the code builds on first use; t = the app's verified badge. */
 public final class e_2 {
     private e_2() {
     }
 
     public static g1.e_2 f;
+
+    /** The app's verified badge: an image marked with its tint (defaults bit 1 leaves the modifier out). */
+    public static void t(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
+                androidx.compose.ui.ModifierKt.record(base, "verifiedBadge", tint).then(new androidx.compose.foundation.ImageElement("verified", null)),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses. */
-public interface CallbackArg extends kotlin.jvm.functions.Function0 {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses; it is also the spelling app.functions.CallbackArg. */
+public interface CallbackArg extends app.functions.CallbackArg {
 }

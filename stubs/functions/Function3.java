@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under the name the app's code uses. */
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+/** Stand-in for kotlin.jvm.functions.Function3 under the name the app's code uses; it is also the spelling EventCallback. */
+public interface Function3 extends EventCallback {
 }

@@ -3,7 +3,8 @@ package i3;
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name; so far t0 = Hilt's
  * Preconditions.checkState(expression, message), handed on to it, and f = ComposerKt's invocation
- * key (the data key of group 200).
+ * key (the data key of group 200); V0 = paging-compose's LazyPagingItems.rememberLazyListState, R0 =
+ * Modifier.fillMaxSize().
  */
 public final class f_2 {
     public static final app.ui.core.d1_2 f = new app.ui.core.d1_2("provider");
@@ -13,5 +14,14 @@ public final class f_2 {
 
     public static void t0(boolean expression, String message) {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    /** The list state remembered for a paged list. */
+    public static x.p0_2 V0(Object items, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+
+    public static x0.m_2 R0(androidx.compose.ui.Modifier modifier) {
+        return app.ui.compose2.f1_2.e(modifier);
     }
 }

@@ -20,7 +20,7 @@ import uibase.ModifierCompanion;
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
  * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface,
- * r = CompositionLocalProvider; of the app's composables, q = a skeleton block (see README, Compose).
+ * r = CompositionLocalProvider; of the app's composables, q = a skeleton block, M = a markdown description with clickable links (see README, Compose).
  */
 public final class m_2 {
     /** The cached flag icon that its getter builds once (material icons' backing field). */
@@ -107,5 +107,31 @@ public final class m_2 {
     public static void q(Modifier modifier, int kind, long color, int sizeRes, int cornerRes, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         w.s_2.a(ModifierKt.record(base, "skeleton", kind, color, sizeRes, cornerRes), composer, 0);
+    }
+
+    private static final java.util.regex.Pattern MARKDOWN_LINK = java.util.regex.Pattern.compile("\\[([^\\]]*)\\]\\(([^)\\s]+)\\)");
+
+    /**
+     * The app's markdown description: a Column with the text (each [label](url) shown as its
+     * label), at most maxLines lines, then each link's label, clickable with its url.
+     */
+    public static void M(int maxLines, int changed, int defaults, long color, Composer composer, Modifier modifier, Object style, String markdown,
+            kotlin.jvm.functions.Function1 onLinkClick) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        java.util.regex.Matcher links = MARKDOWN_LINK.matcher(markdown);
+        String text = links.replaceAll("$1");
+        LayoutKt.emitLayout(composer, base, new ContainerPolicy("Column", null, null), c -> {
+            g0.w7_2.b(text, ModifierCompanion.INSTANCE, color, 0L, null, null, null, 0L, null, null, 0L, 2, true, maxLines, 1, null,
+                    androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
+            java.util.regex.Matcher each = MARKDOWN_LINK.matcher(markdown);
+            while (each.find()) {
+                String url = each.group(2);
+                g0.w7_2.b(each.group(1), ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, () -> {
+                    onLinkClick.invoke(url);
+                    return kotlin.Unit.INSTANCE;
+                }), color, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -121,5 +121,42 @@ public final class c_2 {
     /** composed(inspectorInfo, factory): recorded on the modifier with its factory. */
     public static x0.m_2 M1(Modifier modifier, Object inspectorInfo, Object factory) {
         return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "composed", factory);
+    }
+
+    /**
+     * The app's title: a Row with the text in the TextValues' style and line limit, then the
+     * verified badge (be.e_2.t) when verified; color and the two values after it are left to the
+     * style.
+     */
+    public static void o0(Modifier modifier, String text, boolean verified, app.ui.compose.TextValues values, long color, int overflow, Object onTextLayout,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            g0.w7_2.b(text, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, values.overflow, true, values.maxLines, 1, null,
+                    (androidx.compose.ui.text.TextStyle) values.style, c, 0, 0, 0);
+            if (verified) {
+                be.e_2.t(0, 0, color, c, Modifier.Companion);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The collection's stats: a Row with, for each stat, its value (and crypto symbol) over its name. */
+    public static void T0(app.collection3.LoadedState state, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            for (Object item : state.stats) {
+                app.collection3.Stat stat = (app.collection3.Stat) item;
+                androidx.compose.ui.layout.LayoutKt.emitLayout(c, Modifier.Companion, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), column -> {
+                    String value = stat.cryptoSymbol == null ? stat.formattedValue : stat.formattedValue + " " + stat.cryptoSymbol;
+                    g0.w7_2.b(value, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
+                            androidx.compose.ui.text.TextStyle.Companion.getDefault(), column, 0, 0, 0);
+                    g0.w7_2.b(jd.m_2.o2(stat.name, column), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
+                            androidx.compose.ui.text.TextStyle.Companion.getDefault(), column, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

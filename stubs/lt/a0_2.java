@@ -17,7 +17,8 @@ import kotlinx.coroutines.Job;
  * (foundation's PaddingKt) is merged in too: d1 = padding(all), e1 = padding(horizontal, vertical),
  * g1 = padding(start, top, end, bottom), f1 and h1 the same with Kotlin's default mask; each
  * records the padding on the modifier. o1 = TextStyle's resolveDefaults(style, layoutDirection): the
- * stand-in's styles have no unresolved fields, so the style itself.
+ * stand-in's styles have no unresolved fields, so the style itself. g = PaddingValues(start, top, end)
+ * with Kotlin's default mask.
  */
 public final class a0_2 {
     private a0_2() {}
@@ -75,5 +76,10 @@ public final class a0_2 {
     /** The app's short address (first six and last four characters), merged here by R8. */
     public static String A1(String address) {
         return app.address.AddressUtils.shortAddress(address);
+    }
+
+    /** PaddingValues with Kotlin's default mask, as support.Paddings gives it. */
+    public static androidx.compose.foundation.layout.PaddingValues g(float start, float top, float end, int mask) {
+        return support.Paddings.paddingValues(start, top, end, mask);
     }
 }

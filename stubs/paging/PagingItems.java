@@ -1,7 +1,7 @@
 package paging;
 
-/** Stand-in: paging-compose's LazyPagingItems under a renamed spelling (made as h4.d_2). stable and MODE are its $stable. */
-public interface PagingItems {
+/** Stand-in: paging-compose's LazyPagingItems under a renamed spelling (made as h4.d_2); it is also the spelling app.insets.Insets. stable and MODE are its $stable. */
+public interface PagingItems extends app.insets.Insets {
     int stable = 0;
     int MODE = 0;
 

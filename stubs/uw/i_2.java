@@ -1,6 +1,7 @@
 /*
  * Stand-in: uw.i_2 is a class R8 merged static functions into; the ones the GraphQL adapters call
- * are Apollo 3's BooleanExpressions.possibleTypes (s1) and evaluate (q0), handed on to the real ones.
+ * are Apollo 3's BooleanExpressions.possibleTypes (s1) and evaluate (q0), handed on to the real ones;
+ * C is the app's tab row.
  */
 package uw;
 
@@ -51,4 +52,28 @@ public final class i_2 {
 
     /** getUnsubstitutedUnderlyingType */
     public static at.f_2 L0(at.f_2 type) { throw noTypeSystem(); }
+
+    /**
+     * The app's tab row (which R8 merged here): a Row of the tabs' titles, each clickable with its
+     * index, the one at selectedIndex marked selected.
+     */
+    public static void C(int selectedIndex, androidx.compose.ui.Modifier modifier, Object indicator, java.util.List tabs, kotlin.jvm.functions.Function1 onSelected,
+            long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.ModifierKt.record(base, "tabRow", color),
+                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+                    for (int i = 0; i < tabs.size(); i++) {
+                        int index = i;
+                        app.ui.compose.HeaderModel tab = (app.ui.compose.HeaderModel) tabs.get(i);
+                        androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.ui.ModifierKt.record(androidx.compose.ui.Modifier.Companion, "tab", index == selectedIndex), true, null, null, () -> {
+                                    onSelected.invoke(index);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        g0.w7_2.b(tab.getTitle().composeText((app.ui.core.Composer) c), tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1,
+                                null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.collections.ArraysKt;
 /**
  * Stand-in for an R8-merged class of static helpers under its obfuscated name; so far C1 =
  * Kotlin's setOf(vararg elements), m1 = Guava's Strings.lenientFormat, r1 = Koin's named(enum),
- * P0 = Hilt's DefaultViewModelFactories.getFragmentFactory.
+ * P0 = Hilt's DefaultViewModelFactories.getFragmentFactory; of the app's composables, n = the
+ * collection's collapsing header and p = its row of social links.
  */
 public final class y0_2 {
     private y0_2() {}
@@ -26,5 +27,52 @@ public final class y0_2 {
 
     public static androidx.lifecycle.x0_2 P0(androidx.fragment.app.Fragment fragment, androidx.lifecycle.x0_2 delegateFactory) {
         return new androidx.lifecycle.x0_2.Wrapper(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory));
+    }
+
+    /**
+     * The collection's collapsing header: a Box with the banner, the logo in its shape, a back
+     * button and the actions content (a (Composer, Int) lambda); it collapses with listState's
+     * list, which nothing scrolls in the stand-in. Defaults bit 1 leaves the modifier out.
+     */
+    public static void n(androidx.compose.ui.Modifier modifier, Object banner, Object logo, Object shape, kotlin.jvm.functions.Function0 onBackClick,
+            Object content, Object listState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        String bannerDescription = jd.m_2.o2(io.opensea.R.string.collapsing_toolbar_banner_content_description, composer);
+        String logoDescription = jd.m_2.o2(io.opensea.R.string.collapsing_toolbar_logo_content_description, composer);
+        String backDescription = jd.m_2.o2(io.opensea.R.string.back_content_description, composer);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.ModifierKt.record(base, "collapsingHeader", listState),
+                new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
+                    image(c, androidx.compose.ui.Modifier.Companion, banner, bannerDescription);
+                    image(c, androidx.compose.ui.ModifierKt.record(androidx.compose.ui.Modifier.Companion, "shape", shape), logo, logoDescription);
+                    image(c, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onBackClick), null,
+                            backDescription);
+                    androidx.compose.ui.layout.LayoutKt.emitLayout(c, androidx.compose.ui.Modifier.Companion,
+                            new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), row -> {
+                                androidx.compose.ui.layout.LayoutKt.invokeComposable(content, row);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The collection's social links: a Row with each link's icon, described and clickable with the link. */
+    public static void p(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            java.util.List socialLinks, kotlin.jvm.functions.Function1 onSocialLinkClick) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            for (Object item : socialLinks) {
+                collection.SocialLink link = (collection.SocialLink) item;
+                image(c, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, () -> {
+                    onSocialLinkClick.invoke(link);
+                    return kotlin.Unit.INSTANCE;
+                }), link.getIcon(), jd.m_2.o2(link.getContentDescription(), c));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void image(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object source, String description) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, modifier.then(new androidx.compose.foundation.ImageElement(source, description)),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
     }
 }

@@ -9,12 +9,19 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.Invoke
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.collection3.ActivityTab
+import app.collection3.LoadedState
 import io.opensea.R
 
-/** The top bar's actions (kind 5): back, share and the overflow menu. */
+/**
+ * The top bar's actions (kind 5): back, share and the overflow menu. The collection header's
+ * actions (kind 6): share, and the filter button of the selected tab (the activity tab's opens the
+ * event filter, the items tab's hands its selected filters and traits to onItemFilterClick).
+ */
 class j_2(
     private val changed: Int,
     private val kind: Int,
@@ -22,8 +29,29 @@ class j_2(
     private val uiModel: Any?,
     private val onShareClick: () -> Unit,
     private val onOverflowMenuClick: () -> Unit,
+    private val onItemFilterClick: ((Any?, Any?, Any?) -> Unit)? = null,
 ) : (Composer, Int) -> Unit {
+    constructor(onShareClick: () -> Unit, changed: Int, state: Any?, onActivityFilterClick: () -> Unit, onItemFilterClick: (Any?, Any?, Any?) -> Unit) :
+        this(changed, 6, {}, state, onShareClick, onActivityFilterClick, onItemFilterClick)
+
     override fun invoke(composer: Composer, ignored: Int) {
+        if (kind == 6) {
+            Invoke.invoke(@Composable {
+                Row {
+                    Icon(Icons.Filled.Share, stringResource(R.string.share_content_description), Modifier.clickable(onClick = onShareClick))
+                    val state = uiModel as? LoadedState
+                    if (state != null) {
+                        if (state.tabs.getOrNull(state.selectedTabIndex) is ActivityTab) {
+                            k1.c_2.I(state.isEventTypeFilterChangeApplied, onOverflowMenuClick, null, 0L, 0f, currentComposer, 0, 4)
+                        } else {
+                            val onClick = { onItemFilterClick!!(ITEM_FILTER_KEY, state.itemSearchContentState.selectedFilters, state.filterableTraits) }
+                            k1.c_2.I(state.isItemFilterChangeApplied, onClick, null, 0L, 0f, currentComposer, 0, 4)
+                        }
+                    }
+                }
+            }, composer, 0)
+            return
+        }
         Invoke.invoke(@Composable {
             Row {
                 Icon(Icons.Filled.ArrowBack, stringResource(R.string.back_content_description), Modifier.clickable(onClick = onBackClick))
@@ -31,5 +59,10 @@ class j_2(
                 Icon(Icons.Filled.MoreVert, null, Modifier.clickable(onClick = onOverflowMenuClick))
             }
         }, composer, 0)
+    }
+
+    private companion object {
+        /** The key the items filter dialog's input and result go under. */
+        const val ITEM_FILTER_KEY = "collection_items_filter"
     }
 }

@@ -35,15 +35,15 @@ public abstract class ItemDetailComposables {
 	public static final DecimalFormat percentFormat = new DecimalFormat("0.##");
 
 	/**
-	 * Top-level screen. Ten slots live in `dirty` (`modifier` through `onBackClick`) and the
+	 * Top-level screen (`CollectionDetailsScreen`, as the screen's content lambda calls it). Ten slots live in `dirty` (`modifier` through `onBackClick`) and the
 	 * remaining ten in `dirty1`. All the content is handed to `ItemScreenContent`.
 	 */
-	public static final void ItemScreen(x0.m_2 modifier, CollectionState state, h4.d_2 items, boolean isRefreshing, h4.d_2 activityEvents,
-			sq.l_2 onTabSelected, sq.l_2 onAccountClick, sq.p_2 onItemFilterClick, sq.a_2 onActivityFilterClick,
-			sq.a_2 onBackClick, sq.a_2 onShareClick, sq.a_2 onPullToRefresh, sq.a_2 onRetryButtonClick,
-			sq.l_2 onActivityRowClick, sq.l_2 onOwnerClick, sq.l_2 onSocialLinkClick,
-			sq.a_2 onTradeHistoryTimeframeDropdownClick, sq.a_2 onTradeHistoryRetryClick, sq.l_2 onDescriptionLinkClick,
-			sq.l_2 onSelnoRelEvent, m0.h_2 composer, int changed, int changed1, int defaults) {
+	public static final void CollectionDetailsScreen(ui.Modifier2 modifier, CollectionState state, paging.PagingItems items, boolean isRefreshing, paging.PagingItems activityEvents,
+			functions.Callback onTabSelected, functions.Callback onAccountClick, functions.EventCallback onItemFilterClick, functions.CallbackArg onActivityFilterClick,
+			functions.CallbackArg onBackClick, functions.CallbackArg onShareClick, functions.CallbackArg onPullToRefresh, functions.CallbackArg onRetryButtonClick,
+			functions.Callback onActivityRowClick, functions.Callback onOwnerClick, functions.Callback onSocialLinkClick,
+			functions.CallbackArg onTradeHistoryTimeframeDropdownClick, functions.CallbackArg onTradeHistoryRetryClick, functions.Callback onDescriptionLinkClick,
+			functions.Callback onSelnoRelEvent, app.ui.core.Composer composer, int changed, int changed1, int defaults) {
 		zn.a_2.Y(state, "state");
 		zn.a_2.Y(items, "items");
 		zn.a_2.Y(activityEvents, "activityEvents");
@@ -178,7 +178,7 @@ public abstract class ItemDetailComposables {
 			dirty1 |= composerImpl.g(onSelnoRelEvent) ? 536870912 : 268435456;
 		}
 
-		x0.m_2 resolvedModifier;
+		ui.Modifier2 resolvedModifier;
 		// Skip when no input has changed since the last composition
 		if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && composerImpl.y()) {
 			composerImpl.R();
@@ -219,8 +219,8 @@ public abstract class ItemDetailComposables {
 	 * Header for the item page. It forwards the scroll state and the share and filter actions to
 	 * `y0_2.n` together with the two header texts.
 	 */
-	public static final void ItemTabs(CollectionState state, sq.p_2 onItemFilterClick, sq.a_2 onActivityFilterClick, sq.a_2 onBackClick,
-			sq.a_2 onShareClick, x.p0_2 listState, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
+	public static final void ItemTabs(CollectionState state, app.functions.Function3 onItemFilterClick, app.functions.CallbackArg onActivityFilterClick, app.functions.CallbackArg onBackClick,
+			app.functions.CallbackArg onShareClick, app.lazylist.AssetFields listState, app.ui.modifier.Modifier2 modifier, app.ui.core.Composer composer, int changed, int defaults) {
 		m0.v_2 composerImpl = (m0.v_2) composer;
 		composerImpl.Y(-1871157282);
 		int dirty;
@@ -259,7 +259,7 @@ public abstract class ItemDetailComposables {
 		// The default bit only marks the slot here. The actual replacement with `x0.j_2.s` happens
 		// inside the non-skip branch.
 		int defaultModifier = defaults & 0x40;
-		x0.m_2 resolvedModifier;
+		app.ui.modifier.Modifier2 resolvedModifier;
 		if (defaultModifier != 0) {
 			dirty |= 0x180000;
 			resolvedModifier = modifier;
@@ -302,7 +302,7 @@ public abstract class ItemDetailComposables {
 	 * Builds one annotated line in this order: total items, created-at, optional creator earnings,
 	 * chain. Bullet separators go between the segments, and the values are set in `emphasisStyle`.
 	 */
-	public static final void MetadataLine(LoadedState state, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
+	public static final void MetadataLine(LoadedState state, app.ui.modifier.Modifier2 modifier, app.ui.core.Composer composer, int changed, int defaults) {
 		m0.v_2 composerImpl = (m0.v_2) composer;
 		composerImpl.Y(1010809486);
 		int dirty;
@@ -314,7 +314,7 @@ public abstract class ItemDetailComposables {
 			dirty = changed;
 		}
 		int defaultModifier = defaults & 2;
-		x0.m_2 resolvedModifier;
+		app.ui.modifier.Modifier2 resolvedModifier;
 		if (defaultModifier != 0) {
 			dirty |= 0x30;
 			resolvedModifier = modifier;
@@ -677,20 +677,20 @@ public abstract class ItemDetailComposables {
 
 	/**
 	 * Scrolling page. The lazy list is drawn first and `ItemTabs` after it, with both sharing
-	 * `listState`. Unlike `ItemScreen`, this function takes no `isRefreshing` or
+	 * `listState`. Unlike `CollectionDetailsScreen`, this function takes no `isRefreshing` or
 	 * `onPullToRefresh`, so `dirty1` holds only eight slots.
 	 */
-	public static final void ItemDetailPage(x0.m_2 modifier, CollectionState state, h4.d_2 items, h4.d_2 activityEvents,
-			sq.l_2 onTabSelected, sq.l_2 onAccountClick, sq.l_2 onActivityRowClick, sq.p_2 onItemFilterClick,
-			sq.a_2 onActivityFilterClick, sq.a_2 onBackClick, sq.a_2 onShareClick, sq.a_2 onRetryButtonClick,
-			sq.l_2 onOwnerClick, sq.l_2 onSocialLinkClick, sq.a_2 onTradeHistoryTimeframeDropdownClick,
-			sq.a_2 onTradeHistoryRetryClick, sq.l_2 onDescriptionLinkClick, sq.l_2 onSelnoRelEvent,
-			m0.h_2 composer, int changed, int changed1, int defaults) {
+	public static final void ItemDetailPage(app.modifiers.Modifier2 modifier, CollectionState state, app.insets.Insets items, app.insets.Insets activityEvents,
+			app.functions.Callback onTabSelected, app.functions.Callback onAccountClick, app.functions.Callback onActivityRowClick, app.functions.Function3 onItemFilterClick,
+			app.functions.CallbackArg onActivityFilterClick, app.functions.CallbackArg onBackClick, app.functions.CallbackArg onShareClick, app.functions.CallbackArg onRetryButtonClick,
+			app.functions.Callback onOwnerClick, app.functions.Callback onSocialLinkClick, app.functions.CallbackArg onTradeHistoryTimeframeDropdownClick,
+			app.functions.CallbackArg onTradeHistoryRetryClick, app.functions.Callback onDescriptionLinkClick, app.functions.Callback onSelnoRelEvent,
+			app.ui.core.Composer composer, int changed, int changed1, int defaults) {
 		m0.v_2 composerImpl = (m0.v_2) composer;
 		composerImpl.Y(1365062085);
 		int defaultModifier = defaults & 1;
 		int dirty;
-		x0.m_2 resolvedModifier;
+		app.modifiers.Modifier2 resolvedModifier;
 		if (defaultModifier != 0) {
 			dirty = changed | 6;
 			resolvedModifier = modifier;
@@ -841,12 +841,12 @@ public abstract class ItemDetailComposables {
 	 * bit replaces `modifier` with `x0.j_2.s`. This function has no skip check, so its body runs
 	 * on every call.
 	 */
-	public static final void ActivityList(int selectedIndex, int changed, int defaults, m0.h_2 composer, x0.m_2 modifier,
-			List list, sq.l_2 onSelected) {
+	public static final void ActivityList(int selectedIndex, int changed, int defaults, app.ui.core.Composer composer, ui.Modifier2 modifier,
+			List list, functions.Callback onSelected) {
 		m0.v_2 composerImpl = (m0.v_2) composer;
 		composerImpl.Y(-1948903778);
 		x0.j_2 companion = x0.j_2.s;
-		x0.m_2 resolvedModifier;
+		ui.Modifier2 resolvedModifier;
 		if ((defaults & 8) != 0) {
 			resolvedModifier = companion;
 		} else {

@@ -12,7 +12,7 @@ import app.ui.core.Composer;
 import ui.Modifier2;
 
 /**
- * Restart lambda that calls ItemScreen again with the arguments captured from the earlier call,
+ * Restart lambda that calls CollectionDetailsScreen again with the arguments captured from the earlier call,
  * including the refreshing flag and the defaults mask.
  */
 public final class ListContentLambda extends SuspendLambdaBase implements Function2 {
@@ -74,7 +74,7 @@ public final class ListContentLambda extends SuspendLambdaBase implements Functi
         // Bit 0 of changed is forced on before updateChangedFlags, but changed1 is passed without
         // it. Example: changed = 0x10 becomes 0x11 before the update. The flag value passed to
         // invoke has no effect on this call, and defaults is forwarded as it is.
-        ItemDetailComposables.ItemScreen(this.modifier, this.state, this.firstItems, this.refreshing, this.secondItems, this.firstCallback, this.secondCallback, this.eventCallback, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthAction, this.seventhAction, this.sixthCallback, this.seventhCallback, composer, ComponentKeys.updateChangedFlags(this.changed | 1), ComponentKeys.updateChangedFlags(this.changed1), this.defaults);
+        ItemDetailComposables.CollectionDetailsScreen(this.modifier, this.state, this.firstItems, this.refreshing, this.secondItems, this.firstCallback, this.secondCallback, this.eventCallback, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthAction, this.seventhAction, this.sixthCallback, this.seventhCallback, composer, ComponentKeys.updateChangedFlags(this.changed | 1), ComponentKeys.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
