@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses. */
-public interface CallbackArg extends kotlin.jvm.functions.Function0 {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses (a kotlin.Function, as base.AnyFunction). */
+public interface CallbackArg extends kotlin.jvm.functions.Function0, base.AnyFunction {
 }
