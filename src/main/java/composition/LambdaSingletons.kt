@@ -9,4 +9,7 @@ import androidx.compose.runtime.Composer
 object LambdaSingletons {
     @JvmField val PRIMARY_TAB_STYLE: (Composer, Int) -> Unit = { _, _ -> }
     @JvmField val DIVIDER: (Composer, Int) -> Unit = { _, _ -> }
+    @JvmField val SELECTED_STYLE: (Composer, Int) -> Unit = { _, _ -> }
+    @JvmField val UNSELECTED_STYLE: (Composer, Int) -> Unit = { _, _ -> }
+    @JvmField val PRIMARY_STYLE: (Composer, Int) -> Unit = { _, _ -> }
 }

@@ -2,8 +2,8 @@ package app.home;
 
 import app.functions.Function2;
 import app.lambda.Lambda;
-import app.layout.Constraints;
-import app.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
 import app.team.Preconditions;
 
 /**
