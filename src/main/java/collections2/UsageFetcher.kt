@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package collections2
 
 import app.graphql.RankingsQuery
@@ -15,6 +17,8 @@ internal class UsageFetcher(
     private val source: ApolloOrderSource,
     private val repository: UsageRepository
 ) : ConfigProvider {
+
+    @JvmName("fetchUsage")
 
     override suspend fun fetchUsage(
         count: Int,

@@ -7,6 +7,7 @@ import app.network.ApolloGateway
 
 /** Runs the rankings query of one category; an error comes back inside the Result. */
 class UsageRepository(private val gateway: ApolloGateway) {
+    @JvmName("load")
     suspend fun fetchByCategory(query: TopCollectionsByCategoryQuery): Result<TopCollectionsData> =
         gateway.query(query).map { it as TopCollectionsData }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package app.entity2
 
 import app.apollo.query
@@ -15,6 +17,7 @@ import collections2.RankingSource
 class ApolloOrderSource(
     private val apolloWrapper: ApolloGateway
 ) : OrderDataSource, RankingSource {
+    @JvmName("queryOrders")
     override suspend fun queryOrders(query: RankingsQuery): Result<RankingsData> =
         apolloWrapper.query(query).map { it as RankingsData }
 

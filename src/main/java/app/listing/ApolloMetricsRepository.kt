@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package app.listing
 
 import api.schema.CollectionSortField
@@ -15,9 +17,13 @@ import graphql.GqlValueInput
 
 class ApolloMetricsRepository(private val apolloWrapper: ApolloGateway) : HomeServiceBase {
 
+    @JvmName("runQuery")
+
     override suspend fun runQuery(query: HomePageQuery): Result<Any?> {
         return executeQuery(apolloWrapper, query)
     }
+
+    @JvmName("fetchVolume")
 
     override suspend fun fetchVolume(timeRange: TimeRange): Result<Any?> {
         // Because this when is an expression, it must cover every TimeRange. A new range won't
@@ -37,9 +43,13 @@ class ApolloMetricsRepository(private val apolloWrapper: ApolloGateway) : HomeSe
             .map { ComponentKeys.toCollectionRows((it as RankingsData).rankings.statsTableCollections.edges) }
     }
 
+    @JvmName("queryVolume")
+
     override suspend fun queryVolume(query: StatsTableTopQuery): Result<Any?> {
         return executeQuery(apolloWrapper, query)
     }
+
+    @JvmName("fetchSales")
 
     override suspend fun fetchSales(timeRange: TimeRange): Result<Any?> {
         val metric = when (timeRange) {
@@ -56,9 +66,13 @@ class ApolloMetricsRepository(private val apolloWrapper: ApolloGateway) : HomeSe
             .map { ComponentKeys.toCollectionRows((it as TrendingCollectionsData).trendingCollectionsByCategory.statsTableCollections.edges) }
     }
 
+    @JvmName("querySales")
+
     override suspend fun querySales(query: StatsTableTrendingQuery): Result<Any?> {
         return executeQuery(apolloWrapper, query)
     }
+
+    @JvmName("fetchSummary")
 
     override suspend fun fetchSummary(): Result<Any?> {
         return executeQuery(apolloWrapper, TrendingCollectionsByCategoryQuery())
