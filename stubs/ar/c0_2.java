@@ -69,9 +69,4 @@ public final class c0_2 {
     public static java.lang.reflect.ParameterizedType R0(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
     }
-
-    /** Modifier.background(color): recorded on the modifier. */
-    public static x0.m_2 t(androidx.compose.ui.Modifier modifier, long color) {
-        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "background", color);
-    }
 }
