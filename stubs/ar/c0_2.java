@@ -5,10 +5,20 @@ package ar;
  * SupervisorJob() and MutableStateFlow(value), and Apollo 3's Executables.variables (J1), handed
  * on to the libraries; and Compose's colorResource (H), read from the composition's context as a
  * packed colour; B = Guava's CollectPreconditions.checkNonnegative (as app.collect.SizeChecks);
- * R0 = Moshi's Types.newParameterizedType.
+ * R0 = Moshi's Types.newParameterizedType; t = Modifier.background(color).
  */
 public final class c0_2 {
     private c0_2() {}
+
+    /** lerp(start, stop, fraction) */
+    public static float O0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** background(color) */
+    public static x0.m_2 t(androidx.compose.ui.Modifier modifier, long color) {
+        return core.Backgrounds.background(modifier, color);
+    }
 
     /** SupervisorJob() */
     public static lt.w1_2 h() {
