@@ -4,7 +4,7 @@
 // read; the presenter's load states are kept as a State too), j_2.a is collectAsLazyPagingItems,
 // k_2 the key of a placeholder at an index. d_2 answers to the app's other spellings of
 // LazyPagingItems (paging.StateHolder, paging.PagingItems, paging.LazyPagingItems,
-// h4.LazyPagingItems, app.paging.PagingItems, app.paging.PagedItems).
+// h4.LazyPagingItems, app.paging.PagingItems, app.paging.PagedItems, values.Dimension).
 package h4
 
 import androidx.compose.runtime.Composer
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 class d_2(private val flow: Flow<PagingData<Any>>) : paging.StateHolder, paging.PagingItems, paging.LazyPagingItems, LazyPagingItems,
-    app.paging.PagingItems, app.paging.PagedItems {
+    app.paging.PagingItems, app.paging.PagedItems, values.Dimension {
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             b.value = i0(snapshot())

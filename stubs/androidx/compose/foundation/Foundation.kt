@@ -35,6 +35,8 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
 data class ImageElement(val painter: Any?, val contentDescription: String?) : Modifier.Element, x0.m_2
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = record("background", color, shape)
+/** background for Java callers: the colour packed. */
+@JvmName("background") fun Modifier.backgroundPacked(color: Long, shape: Shape): Modifier = background(Color(color), shape)
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = record("border", width, color, shape)
 /** border for Java callers: the width in dp and the colour packed. */
 @JvmName("border") fun Modifier.borderPacked(width: Float, color: Long, shape: Shape): Modifier = border(Dp(width), Color(color), shape)
