@@ -5,7 +5,8 @@ package ar;
  * SupervisorJob() and MutableStateFlow(value), and Apollo 3's Executables.variables (J1), handed
  * on to the libraries; and Compose's colorResource (H), read from the composition's context as a
  * packed colour; B = Guava's CollectPreconditions.checkNonnegative (as app.collect.SizeChecks);
- * R0 = Moshi's Types.newParameterizedType.
+ * R0 = Moshi's Types.newParameterizedType; s, t, r = foundation's Modifier.background(color, shape),
+ * background(color) and background(brush), colours packed; e = foundation's Image(painter, ...).
  */
 public final class c0_2 {
     private c0_2() {}
@@ -58,5 +59,24 @@ public final class c0_2 {
     /** Types.newParameterizedType(rawType, typeArguments) */
     public static java.lang.reflect.ParameterizedType R0(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    public static x0.m_2 s(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (x0.m_2) androidx.compose.foundation.ClickableKt.background(modifier, color, shape);
+    }
+
+    public static x0.m_2 t(androidx.compose.ui.Modifier modifier, long color) {
+        return s(modifier, color, androidx.compose.ui.graphics.RectangleShape.INSTANCE);
+    }
+
+    public static x0.m_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "background", new Object[] {brush});
+    }
+
+    public static void e(f1.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, Object contentScale, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ClickableKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
+                modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

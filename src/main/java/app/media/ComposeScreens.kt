@@ -2700,6 +2700,12 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
             return continuation
         }
 
+        /** Kotlin's Throwable.addSuppressed: a throwable is never added to itself. */
+        @JvmStatic
+        fun addSuppressedSafe(throwable: Throwable, exception: Throwable) {
+            if (throwable !== exception) throwable.addSuppressed(exception)
+        }
+
         @JvmStatic
         fun stackTraceToString(throwable: Throwable): String {
             val stringWriter = StringWriter()

@@ -7005,7 +7005,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
     }
 
-    public static final void reportBug(String message) {
+    public static final void failInternalError(String message) {
         zn.a_2.Y(message, "message");
         // This always throws. The message is embedded in the error text.
         throw new ComposeRuntimeError("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
