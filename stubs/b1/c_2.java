@@ -3,11 +3,11 @@ package b1;
 /**
  * Stand-in: androidx.compose.ui.geometry.Offset under its obfuscated name: offsets packed in a long
  * as two floats (x high, y low; see f_2); d = x, e = y, g = the packed offset of x and y; the
- * companion's d = Zero, b = Unspecified; an instance boxes one offset (a).
+ * companion's b = Zero, d = Unspecified; an instance boxes one offset (a).
  */
 public final class c_2 {
-    public static final long d = f_2.pack(0f, 0f);
-    public static final long b = f_2.pack(Float.NaN, Float.NaN);
+    public static final long b = f_2.pack(0f, 0f);
+    public static final long d = f_2.pack(Float.NaN, Float.NaN);
 
     public final long a;
 

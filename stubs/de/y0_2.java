@@ -8,7 +8,10 @@ import com.google.android.gms.tasks.Tasks;
 /**
  * Stand-in for an R8-merged class under its obfuscated name: a base class (the mint presenter
  * extends it) with statics of several libraries merged in; so far v0 = Play services'
- * Tasks.await, which waits for the task and gives its result or throws its failure.
+ * Tasks.await, which waits for the task and gives its result or throws its failure; q0, r0, t0 =
+ * Compose's nested scroll interop with views: a scroll delta rounded away from zero, the scroll axes
+ * of an offset, and the offset a view reports as consumed (view deltas are negated), kept within
+ * the available offset.
  */
 public class y0_2 {
     public y0_2() {
@@ -22,6 +25,29 @@ public class y0_2 {
         } catch (InterruptedException exception) {
             throw sneakyThrow(exception);
         }
+    }
+
+    public static float q0(float delta) {
+        return delta >= 0 ? (float) Math.ceil(delta) : (float) Math.floor(delta);
+    }
+
+    public static int r0(long offset) {
+        int axes = 0;
+        if (b1.c_2.d(offset) != 0f) {
+            axes |= android.view.View.SCROLL_AXIS_HORIZONTAL;
+        }
+        if (b1.c_2.e(offset) != 0f) {
+            axes |= android.view.View.SCROLL_AXIS_VERTICAL;
+        }
+        return axes;
+    }
+
+    public static long t0(int[] consumed, long available) {
+        return b1.c_2.g(within(-consumed[0], b1.c_2.d(available)), within(-consumed[1], b1.c_2.e(available)));
+    }
+
+    private static float within(float consumed, float available) {
+        return available >= 0 ? Math.max(0f, Math.min(consumed, available)) : Math.min(0f, Math.max(consumed, available));
     }
 
     @SuppressWarnings("unchecked")

@@ -6,5 +6,5 @@ package f0;
  * Offset, unspecified while nothing is selected; nothing selects in the stand-in; see README, Compose).
  */
 public class x_2 {
-    public long a = b1.c_2.b;
+    public long a = b1.c_2.d;
 }

@@ -23,9 +23,9 @@ public final class a0_2 {
     private a0_2() {}
 
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 context, bit 1 start. */
-    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (b1.c_2.b). */
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (b1.c_2.d). */
     public static boolean N0(long offset) {
-        return offset != b1.c_2.b;
+        return offset != b1.c_2.d;
     }
 
     public static Job Q0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

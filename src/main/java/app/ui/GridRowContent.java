@@ -22,7 +22,7 @@ public final class GridRowContent extends tq.l_2 implements sq.q_2 {
     public final w.g_2 horizontalArrangement;
     public final int columns;
     public final int itemCount;
-    public final sq.q_2 itemContent;
+    public final t0.d_2 itemContent;
     public final k0_2 items;
 
     public GridRowContent(int itemCount, w.g_2 horizontalArrangement, k0_2 items, x0.m_2 modifier, t0.d_2 itemContent) {

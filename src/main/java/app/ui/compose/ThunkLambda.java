@@ -4,8 +4,6 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import app.ui.compose.q2_2;
-
 /**
  * Zero-argument body. Variant 0 reads a Boolean, variant 1 calls source with an empty string, and
  * any other value builds a j3.s_2 for the view.
@@ -30,7 +28,7 @@ public final class ThunkLambda extends tq.l_2 implements sq.a_2 {
                 ((sq.l_2) this.source).invoke("");
                 return gq.p_2.a;
             default: {
-                View view = ((q2_2) this.source).s;
+                View view = ((NestedScrollConnection) this.source).view;
                 j3.s_2 helper = new j3.s_2(view);
                 // Reset the helper on its view before its flag is switched on
                 if (helper.d) {
