@@ -1,10 +1,18 @@
 // Stand-in: kotlinx.coroutines.channels' cancelConsumed under an obfuscated name; hands on to cancel.
+// i = androidx.palette's default swatch filter, which R8 merged here.
 package e0
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ReceiveChannel
 
 object h1_2 {
+    @JvmField val i: i4.c_2 = run {
+        // Palette keeps its default filter package-private: it is read once and handed each swatch.
+        val field = androidx.palette.graphics.Palette::class.java.getDeclaredField("DEFAULT_FILTER").apply { isAccessible = true }
+        val default = field.get(null) as androidx.palette.graphics.Palette.Filter
+        i4.c_2 { rgb, hsl -> default.isAllowed(rgb, hsl) }
+    }
+
     @JvmStatic fun h(channel: ReceiveChannel<*>, cause: Throwable?) =
         channel.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", it) })
 }
