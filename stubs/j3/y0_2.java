@@ -2,10 +2,10 @@ package j3;
 
 import java.util.WeakHashMap;
 
-/** Stand-in: androidx.core's ViewCompat under an obfuscated name, as far as its class set-up goes: a = its map of views (read before the statics of j3.m0_2 run). */
+/** Stand-in: AndroidX's ViewCompat statics under their obfuscated name: a = its map of views to their property animators. */
 public final class y0_2 {
     private y0_2() {
     }
 
-    public static final WeakHashMap<android.view.View, Object> a = new WeakHashMap<>();
+    public static final WeakHashMap a = new WeakHashMap();
 }
