@@ -44,7 +44,7 @@ fun EndPlaceholder(modifier: x0.m_2?, composer: m0.h_2, changed: Int, defaults: 
     }, composer, 0)
 }
 
-fun Logo(modifier: x0.m_2?, image: vk.i1_2, contentDescription: Int, composer: m0.h_2, changed: Int, defaults: Int) {
+fun Logo(modifier: x0.m_2?, image: app.ui.compose.ImageModel, contentDescription: Int, composer: m0.h_2, changed: Int, defaults: Int) {
     Invoke.invoke(@Composable {
         androidx.compose.ui.layout.emitLayout(androidx.compose.runtime.currentComposer,
                 (modifier ?: Modifier).then(androidx.compose.foundation.ImageElement(image, stringResource(contentDescription))),

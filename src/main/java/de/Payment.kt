@@ -296,7 +296,7 @@ abstract class Payment : wd.b_2() {
 
         @JvmStatic
         fun CollapsingToolbarLogo(
-            image: vk.i1_2,
+            image: app.ui.compose.ImageModel,
             progress: Float,
             height: Float,
             shape: c1.i0,
