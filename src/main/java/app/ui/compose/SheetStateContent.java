@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.media.ComposeScreens;
+import de.Payment;
 import c1.i0;
 
 public final class SheetStateContent extends tq.l_2 implements sq.o_2 {
@@ -30,7 +30,7 @@ public final class SheetStateContent extends tq.l_2 implements sq.o_2 {
         ((Number) p2).intValue();
         // Forwards the captured values in constructor order. The int argument to O is unboxed but
         // unused. changedMask is passed with bit 0 set, so 0x10 becomes 0x11.
-        ComposeScreens.CollapsingToolbarLogo(state, horizontalSpacing, verticalSpacing, shape, modifier,
+        Payment.CollapsingToolbarLogo(state, horizontalSpacing, verticalSpacing, shape, modifier,
                 $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
         return gq.p_2.a;
     }
