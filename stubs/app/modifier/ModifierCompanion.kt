@@ -7,5 +7,6 @@ class ModifierCompanion private constructor() : androidx.compose.ui.EmptyModifie
         @JvmField val INSTANCE = ModifierCompanion()
         @JvmField val instance = INSTANCE
         @JvmField val DEFAULT = INSTANCE
+        @JvmField val Default = INSTANCE
     }
 }

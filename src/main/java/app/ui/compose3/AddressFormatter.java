@@ -9204,7 +9204,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 currentEndContent = endContent;
             } else {
                 // Apply default arguments
-                currentModifier = modifierDefault != 0 ? modifier.ModifierCompanion.instance : modifier;
+                currentModifier = modifierDefault != 0 ? ModifierCompanion.instance : modifier;
                 currentColor = colorDefault != 0 ? null : color;
                 currentTextValues = textValuesDefault != 0 ? new TextValues(0, null, 0, 7) : currentTextValues;
                 if ((defaultFlags & 0x20) != 0) {
@@ -9269,7 +9269,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = modifier.ModifierCompanion.instance;
+                currentModifier = ModifierCompanion.instance;
             }
             String name = item.name;
             boolean verified = item.isVerified;
@@ -9363,7 +9363,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = modifier.ModifierCompanion.instance;
+                currentModifier = ModifierCompanion.instance;
             }
             String displayName;
             if (chainEntity != null) {
@@ -9415,7 +9415,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if ((dirty & 0x5b) == 18 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier.ModifierCompanion empty = modifier.ModifierCompanion.instance;
+            ModifierCompanion empty = ModifierCompanion.instance;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -9499,7 +9499,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = modifier.ModifierCompanion.instance;
+                modifier = ModifierCompanion.instance;
             }
             ChipLayout.renderChip(0, 2, composerImpl,
                     ChipLayout.paddedChip(PaddingModifiers.padding(modifier,
@@ -9564,7 +9564,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = modifier.ModifierCompanion.instance;
+                currentModifier = ModifierCompanion.instance;
             }
             composerImpl.startReplaceableGroup(-787441838);
             AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -9617,7 +9617,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = modifier.ModifierCompanion.instance;
+                modifier = ModifierCompanion.instance;
             }
             // The spacer is at most the full width, narrowed to 175dp and given a height of 24dp.
             ComposeScreens.DefaultSpacer(SizeModifiers.height(
@@ -9671,7 +9671,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if ((dirty & 0xb6db) == 9362 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier.ModifierCompanion empty = modifier.ModifierCompanion.instance;
+            ModifierCompanion empty = ModifierCompanion.instance;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
