@@ -4,7 +4,8 @@ package i3;
  * Stand-in for an R8-merged class of statics under its obfuscated name; so far t0 = Hilt's
  * Preconditions.checkState(expression, message), handed on to it, and f = ComposerKt's invocation
  * key (the data key of group 200); V0 = paging-compose's LazyPagingItems.rememberLazyListState, R0 =
- * Modifier.fillMaxSize().
+ * Modifier.fillMaxSize(); of the app's composables, j0 = an item action button in the button row and
+ * Y = the row's placeholder while it has no actions.
  */
 public final class f_2 {
     public static final app.ui.core.d1_2 f = new app.ui.core.d1_2("provider");
@@ -23,5 +24,30 @@ public final class f_2 {
 
     public static x0.m_2 R0(androidx.compose.ui.Modifier modifier) {
         return app.ui.compose2.f1_2.e(modifier);
+    }
+
+    /**
+     * An item action button: the first is a Button, the others OutlinedButtons, each showing the
+     * action's label and clicking through onClick.
+     */
+    public static void j0(Object rowScope, int index, app.assetdetails.TextResAction action, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String label = jd.m_2.o2(action.resId, composer);
+        kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (scope, c, flags) -> {
+            g0.w7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
+                    androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (index == 0) {
+            k1.c_2.z0(onClick, null, enabled, content, composer, 0, 2);
+        } else {
+            k1.c_2.G0(onClick, null, enabled, content, composer, 0, 2);
+        }
+    }
+
+    /** The button row's placeholder while it has no actions: an empty Box (defaults bit 1 leaves the modifier out). */
+    public static void Y(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        w.s_2.a(androidx.compose.ui.ModifierKt.record(base, "buttonPlaceholder"), composer, 0);
     }
 }

@@ -1,5 +1,8 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses (a kotlin.Function, as base.AnyFunction). */
-public interface CallbackArg extends kotlin.jvm.functions.Function0, base.AnyFunction {
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses; it is also the
+ * obfuscated spelling sq.a_2, and a kotlin.Function as base.AnyFunction.
+ */
+public interface CallbackArg extends sq.a_2, base.AnyFunction {
 }

@@ -95,13 +95,13 @@ public final class ButtonRowContent extends tq.l_2 implements sq.q_2 {
          // NoWhenBranchMatchedException, so a new action needs a branch here.
          if (zn.a_2.Q(action, ViewOnMarketplace.INSTANCE)) {
             onClick = this.primaryContent;
-         } else if ((zn.a_2.Q(action, ConnectWalletToBuy.INSTANCE) ? true : zn.a_2.Q(action, AuthenticateToBuyPrompt.INSTANCE))
+         } else if ((zn.a_2.Q(action, ConnectWalletToBuy.INSTANCE) ? true : zn.a_2.Q(action, AuthenticateToBuyPrompt.instance))
             ? true
             : zn.a_2.Q(action, BuyNow.INSTANCE)) {
             onClick = this.secondaryContent;
-         } else if ((zn.a_2.Q(action, AcceptOfferButton.INSTANCE) ? true : zn.a_2.Q(action, ConnectWalletToAccept.INSTANCE))
+         } else if ((zn.a_2.Q(action, AcceptOfferButton.instance) ? true : zn.a_2.Q(action, ConnectWalletToAccept.INSTANCE))
             ? true
-            : zn.a_2.Q(action, AuthenticateToAcceptButton.INSTANCE)) {
+            : zn.a_2.Q(action, AuthenticateToAcceptButton.instance)) {
             onClick = this.tertiaryContent;
          } else {
             if (zn.a_2.Q(action, ConnectWalletToTransact.INSTANCE) ? false : !zn.a_2.Q(action, AuthenticateToBuySell.INSTANCE)) {
