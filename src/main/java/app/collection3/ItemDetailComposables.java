@@ -35,7 +35,7 @@ public abstract class ItemDetailComposables {
 	public static final DecimalFormat percentFormat = new DecimalFormat("0.##");
 
 	/**
-	 * Top-level screen (`CollectionDetailsScreen`, as the screen's content lambda calls it). Ten slots live in `dirty` (`modifier` through `onBackClick`) and the
+	 * Top-level screen. Ten slots live in `dirty` (`modifier` through `onBackClick`) and the
 	 * remaining ten in `dirty1`. All the content is handed to `ItemScreenContent`.
 	 */
 	public static final void CollectionDetailsScreen(ui.Modifier2 modifier, CollectionState state, paging.PagingItems items, boolean isRefreshing, paging.PagingItems activityEvents,
