@@ -10,6 +10,16 @@ package ar;
 public final class c0_2 {
     private c0_2() {}
 
+    /** lerp(start, stop, fraction) */
+    public static float O0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** background(color) */
+    public static x0.m_2 t(androidx.compose.ui.Modifier modifier, long color) {
+        return core.Backgrounds.background(modifier, color);
+    }
+
     /** SupervisorJob() */
     public static lt.w1_2 h() {
         return lt.w1_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
@@ -58,10 +68,5 @@ public final class c0_2 {
     /** Types.newParameterizedType(rawType, typeArguments) */
     public static java.lang.reflect.ParameterizedType R0(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
-    }
-
-    /** Modifier.background(color): recorded on the modifier. */
-    public static x0.m_2 t(androidx.compose.ui.Modifier modifier, long color) {
-        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "background", color);
     }
 }

@@ -3,14 +3,26 @@ package i3;
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name; so far t0 = Hilt's
  * Preconditions.checkState(expression, message), handed on to it, and f = ComposerKt's invocation
- * key (the data key of group 200); V0 = paging-compose's LazyPagingItems.rememberLazyListState, R0 =
- * Modifier.fillMaxSize(); of the app's composables, j0 = an item action button in the button row and
- * Y = the row's placeholder while it has no actions.
+ * key (the data key of group 200); x0 = ComposerKt.composeRuntimeError (throws); V0 = paging-compose's
+ * LazyPagingItems.rememberLazyListState, R0 = Modifier.fillMaxSize(); i = the app's collapsing toolbar;
+ * j0 = an item action button in the button row and Y = the row's placeholder while it has no actions.
  */
 public final class f_2 {
     public static final app.ui.core.d1_2 f = new app.ui.core.d1_2("provider");
 
     private f_2() {
+    }
+
+    public static Object x0(String message) {
+        throw new IllegalStateException("Compose Runtime internal error: " + message);
+    }
+
+    /** The collapsing toolbar (modifier, first visible item, its offset, height, back, actions, media). */
+    public static void i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 firstVisibleItem,
+            kotlin.jvm.functions.Function0 firstVisibleOffset, float height, kotlin.jvm.functions.Function0 onBackClick,
+            Object actions, Object media, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CollapsingToolbarKt.collapsingToolbar(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                firstVisibleItem, firstVisibleOffset, height, onBackClick, actions, media, composer);
     }
 
     public static void t0(boolean expression, String message) {
