@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package app.entity
 
 import activity.event.ActivityEventType
@@ -32,6 +34,8 @@ class AuctionRemoteSource : AuctionDataSource {
      */
     @JvmName("sendRequest")
     suspend fun sendRequest(query: ActivityQuery) = (delegate as ApolloGateway).executeQuery(query)
+
+    @JvmName("fetchAuctions")
 
     override suspend fun fetchAuctions(
         count: Int,

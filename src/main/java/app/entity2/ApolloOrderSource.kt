@@ -21,6 +21,8 @@ class ApolloOrderSource(
     override suspend fun queryOrders(query: RankingsQuery): Result<RankingsData> =
         apolloWrapper.query(query).map { it as RankingsData }
 
+    @JvmName("queryOrdersFiltered")
+
     override suspend fun queryOrdersFiltered(query: OrdersQuery): Result<OrdersData> =
         apolloWrapper.query(query).map { it as OrdersData }
 }
