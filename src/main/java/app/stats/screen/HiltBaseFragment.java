@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment extends BaseTaggedFragment implements Val
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated from this fragment get the Hilt wrapper as their context, so view-level
         // lookups go through this fragment's component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Wraps the host context once so Hilt can resolve the fragment's components.
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragment extends BaseTaggedFragment implements Val
         // The wrapper is created only once. Later calls keep the first one.
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // getContext uses this flag to decide whether to return the wrapper even while the
             // host context is null.
             usesHiltContext = AddressFormatter.usesHiltContext(super.getContext());
