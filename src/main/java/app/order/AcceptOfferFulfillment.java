@@ -17,7 +17,7 @@ public final class AcceptOfferFulfillment {
     public final double pricePerUnit;
     public final boolean isOrderOpen;
 
-    public AcceptOfferFulfillment(ArrayList arrayList, String str, double d2, boolean z) {
+    public AcceptOfferFulfillment(List arrayList, String str, double d2, boolean z) {
         this.transactionSteps = arrayList;
         this.networkId = str;
         this.pricePerUnit = d2;

@@ -18,7 +18,7 @@ public final class BuyNowOrderFulfillment {
     public final double pricePerUnit;
     public final boolean isOrderOpen;
 
-    public BuyNowOrderFulfillment(ArrayList arrayList, String str, double d2, double d3, boolean z) {
+    public BuyNowOrderFulfillment(List arrayList, String str, double d2, double d3, boolean z) {
         this.transactionSteps = arrayList;
         this.networkId = str;
         this.walletPaymentTokenFunds = d2;

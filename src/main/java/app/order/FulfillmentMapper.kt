@@ -4,7 +4,8 @@ import app.buynow.ApolloRepository
 import app.graphql.OrderData
 import app.graphql.OrderWalletData
 import app.walletconnect.RawTransactionData
-import app.transaction.AcceptOfferFulfillment
+import transaction.AcceptOfferFulfillment
+import app.order.AcceptOfferFulfillment as AcceptOfferOrderFulfillment
 import transaction.AssetApprovalFulfillment
 import transaction.BuyNowFulfillment
 import io.opensea.fulfillment.model.UnsupportedBlockchainActionException
@@ -22,35 +23,35 @@ class FulfillmentMapper(private val client: ApolloRepository) {
             action.assetApprovalAction?.method
                 ?.let {
                     AssetApprovalFulfillment(
-                        approvalAction = RawTransactionData(
+                        RawTransactionData(
                             it.source?.value,
                             it.destination?.value,
                             it.data,
                             it.value
                         ),
-                        chainIdentifier = it.chainIdentifier.value
+                        it.chainIdentifier.value
                     )
                 }
                 ?: action.fulfillOrderAction?.method
                     ?.let {
                         AcceptOfferFulfillment(
-                            fulfillmentAction = RawTransactionData(
+                            RawTransactionData(
                                 it.source?.value,
                                 it.destination?.value,
                                 it.data,
                                 it.value
                             ),
-                            chainIdentifier = it.chainIdentifier.value
+                            it.chainIdentifier.value
                         )
                     }
                 ?: throw UnsupportedBlockchainActionException()
         }
 
         return AcceptOfferOrderFulfillment(
-            fulfillmentActions = fulfillmentActions,
-            paymentNetworkIdentifier = result.order.payment.network.value,
-            pricePerUnit = result.order.perUnitPriceType.value,
-            isOrderOpen = result.order.isOpen,
+            fulfillmentActions,
+            result.order.payment.chain.networkId,
+            result.order.perUnitPriceType.unit,
+            result.order.isOpen,
         )
     }
 
@@ -62,7 +63,7 @@ class FulfillmentMapper(private val client: ApolloRepository) {
         val fulfillmentActions = result.order.fulfill.actions.map { requireNotNull(it.onFulfillOrderAction) }
             .map {
                 BuyNowFulfillment(
-                    fulfillmentAction = RawTransactionData(
+                    RawTransactionData(
                         it.method.source?.value,
                         it.method.destination?.value,
                         it.method.data,
@@ -72,11 +73,11 @@ class FulfillmentMapper(private val client: ApolloRepository) {
             }
 
         return BuyNowOrderFulfillment(
-            fulfillmentActions = fulfillmentActions,
-            paymentNetworkIdentifier = result.order.payment.network.value,
-            pricePerUnit = result.order.perUnitPriceType.value,
-            walletBalance = result.wallet.balance.value.toDouble(),
-            isOrderOpen = result.order.isOpen
+            fulfillmentActions,
+            result.order.payment.chain.networkId,
+            result.wallet.fundsOf.quantity.toDouble(),
+            result.order.perUnitPriceType.unit,
+            result.order.isOpen
         )
     }
 
@@ -89,7 +90,7 @@ class FulfillmentMapper(private val client: ApolloRepository) {
         tokenId: String,
         offerType: String,
         ownerAddress: String,
-        listingPriceBuffer: CollectionMapper,
+        listingPriceBuffer: BasisPoints?,
     ): Result<AcceptOfferOrderFulfillment> =
         client
             .fetchPrice(collectionSlug, tokenId, offerType, ownerAddress, listingPriceBuffer)
