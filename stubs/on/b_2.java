@@ -1,14 +1,15 @@
 package on;
 
 /**
- * Stand-in: an R8-merged bag of statics under its obfuscated name: L = ContentScale.Fit, O =
- * ContentScale.None, both instances of the merged class qe.d_2 (nothing scales in the Compose
- * stand-in).
+ * Stand-in: an R8-merged bag of statics under its obfuscated name: L = ContentScale.Fit, M =
+ * ContentScale.FillHeight (a logo's, set by its height), O = ContentScale.None, all instances of
+ * the merged class qe.d_2 (nothing scales in the Compose stand-in).
  */
 public final class b_2 {
     private b_2() {
     }
 
     public static final qe.d_2 L = new qe.d_2("Fit");
+    public static final qe.d_2 M = new qe.d_2("FillHeight");
     public static final qe.d_2 O = new qe.d_2("None");
 }
