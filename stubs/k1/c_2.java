@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -17,6 +17,10 @@ public final class c_2 {
     public static float S1(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
+
+    public static g0.c0_2 L1(long checkedColor, Composer composer, int mask) {
+        return new g0.c0_2(checkedColor);
     }
 
     public static void K0(Modifier modifier, Composer composer, int changed) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda of AssetComposables.ClickableLabel (kind 1): calls it again with the stored text, modifier and click. */
+/** Restart lambda of AssetComposables.LabelText with a click (kind 1): calls it again with the stored text, modifier and click. */
 public final class ClickableLabelRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final String text;
     public final x0.m_2 modifier;
@@ -27,7 +27,7 @@ public final class ClickableLabelRestart extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Object composer, Object force) {
-        AssetComposables.ClickableLabel(ComposerKt.updateChangedFlags(changed | 1), defaults, (app.ui.core.h_2) composer, modifier, text, onClick);
+        AssetComposables.LabelText(ComposerKt.updateChangedFlags(changed | 1), defaults, (app.ui.core.h_2) composer, modifier, text, onClick);
         return Unit.INSTANCE;
     }
 }

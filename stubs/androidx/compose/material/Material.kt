@@ -151,6 +151,35 @@ fun Divider(modifier: Modifier = Modifier, color: Color = Color.LightGray, thick
     emitLayout(currentComposer, modifier.record("divider", color, thickness, startIndent), EmptyMeasurePolicy, null)
 }
 
+/** What a checkbox holds: whether it is checked and the handler a test calls to toggle it. */
+class CheckboxElement(val checked: Boolean, val onCheckedChange: ((Boolean) -> Unit)?, val enabled: Boolean) : Modifier.Element, x0.m_2 {
+    fun toggle() {
+        if (enabled) onCheckedChange?.invoke(!checked)
+    }
+
+    override fun toString() = "checkbox($checked)"
+}
+
+/** A checkbox's colours: the checked colour, packed (CheckboxDefaults.colors). */
+open class CheckboxColors(@JvmField val checkedColor: Long)
+
+object CheckboxDefaults {
+    @JvmStatic
+    fun colors(checkedColor: Long): CheckboxColors = CheckboxColors(checkedColor)
+}
+
+@Composable
+fun Checkbox(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: Any? = null,
+    colors: CheckboxColors? = null,
+) {
+    emitLayout(currentComposer, modifier.then(CheckboxElement(checked, onCheckedChange, enabled)), EmptyMeasurePolicy, null)
+}
+
 /** What a text field holds: its value and the handler a test calls to type into it. */
 class TextFieldElement(val value: String, val onValueChange: (String) -> Unit, val enabled: Boolean) : Modifier.Element, x0.m_2 {
     fun type(text: String) {

@@ -5502,7 +5502,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         writeLengthPrefix(parcel, start);
     }
 
-    public static final void ClickableLabel(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text,
+    public static final void LabelText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text,
             l_2 onClick) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-2135636785);
