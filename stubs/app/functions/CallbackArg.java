@@ -1,5 +1,8 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses. */
-public interface CallbackArg extends kotlin.jvm.functions.Function0 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses; it is also the
+ * obfuscated spelling sq.a_2, and a kotlin.Function as base.AnyFunction.
+ */
+public interface CallbackArg extends sq.a_2, base.AnyFunction {
 }
