@@ -203,6 +203,9 @@ class AppServices() :
 
         @JvmStatic
         fun instant(): time.Timestamp = currentInstant()
+
+        @JvmStatic
+        fun getCurrentInstant(): time.Timestamp = currentInstant()
     }
 
     /** The clock role: the current instant. */

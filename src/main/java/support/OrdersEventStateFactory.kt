@@ -41,6 +41,15 @@ class OrdersEventStateFactory : SentryCoroutine {
     @JvmField
     var outerType: OrdersEventStateFactory? = null
 
+    @JvmField
+    var clock: AppServices? = null
+
+    @JvmField
+    var dayOfWeekMonthDayYearFormatter: Any? = null
+
+    @JvmField
+    var hourMinuteFormatter: Any? = null
+
     /**
      * The app's own package info, read on first use.
      */
@@ -73,6 +82,13 @@ class OrdersEventStateFactory : SentryCoroutine {
     constructor(dataStore: DataStoreDelegate, moshi: JsonAdapterFactory) {
         this.dataStore = dataStore
         this.moshi = moshi
+    }
+
+    // An order's end time: the clock and the date and time formats it is shown in.
+    constructor(clock: AppServices, dayOfWeekMonthDayYearFormatter: java.time.format.DateTimeFormatter, hourMinuteFormatter: java.time.format.DateTimeFormatter) {
+        this.clock = clock
+        this.dayOfWeekMonthDayYearFormatter = dayOfWeekMonthDayYearFormatter
+        this.hourMinuteFormatter = hourMinuteFormatter
     }
 
     // kotlin-reflect's possibly inner type: a classifier, the type arguments it takes itself and

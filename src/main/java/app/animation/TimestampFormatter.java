@@ -54,7 +54,7 @@ public final class TimestampFormatter {
             kt.a_2.f(remaining);
             remainingTime = new RemainingTime(hours, minutesComponent, secondsComponent);
         }
-        boolean isStatusThree = orderInfo.status == 3;
+        boolean isStatusThree = orderInfo.orderType == 3;
         return new EndTimeState(endTimestamp, endDate, remainingTime, isStatusThree);
     }
 }
