@@ -21,6 +21,15 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 /** Helpers and composables the screens call by this name; the screen models' base extends it. */
 abstract class UiHelpers {
     companion object {
+        /** Kotlin collections' capacity growth: half as much again, at least minCapacity, capped at Int.MAX_VALUE - 8 unless more is needed. */
+        @JvmStatic
+        fun growCapacity(oldCapacity: Int, minCapacity: Int): Int {
+            var newCapacity = oldCapacity + (oldCapacity shr 1)
+            if (newCapacity - minCapacity < 0) newCapacity = minCapacity
+            if (newCapacity - (Int.MAX_VALUE - 8) > 0) newCapacity = if (minCapacity > Int.MAX_VALUE - 8) Int.MAX_VALUE else Int.MAX_VALUE - 8
+            return newCapacity
+        }
+
         /** The image request's data as a url, or null when it is not one. */
         @JvmStatic
         fun toUrl(data: Any?): st.z_2? = data?.toString()?.toHttpUrlOrNull()?.let { st.z_2(it) }
