@@ -16,11 +16,6 @@ public final class c0_2 {
         return start + (stop - start) * fraction;
     }
 
-    /** background(color) */
-    public static x0.m_2 t(androidx.compose.ui.Modifier modifier, long color) {
-        return core.Backgrounds.background(modifier, color);
-    }
-
     /** SupervisorJob() */
     public static lt.w1_2 h() {
         return lt.w1_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
