@@ -166,6 +166,28 @@ public final class StringBuilderHelper {
         startContent(changed, materializer, updater, composer, key);
     }
 
+    /** The view-configuration step under four more outlined names. */
+    public static Object wrapUpdater(Composer composer, Object viewConfiguration, Object setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
+    }
+
+    public static Object setViewConfiguration(Composer composer, Object viewConfiguration, Object setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
+    }
+
+    public static Object wrapSkippableUpdate(Composer composer, Object viewConfiguration, Object setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
+    }
+
+    public static Object updater(Composer composer, Object viewConfiguration, Object setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
+    }
+
+    /** startContent under a fifth outlined name. */
+    public static void emitNode(int changed, Object materializer, Object updater, Composer composer, int key) {
+        startContent(changed, (ComposableLambda) materializer, updater, composer, key);
+    }
+
     public static Object updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
         LayoutKt.setNode(composer, viewConfiguration, setter);
         return updater;

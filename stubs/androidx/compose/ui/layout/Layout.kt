@@ -45,6 +45,11 @@ fun emitLayout(composer: Composer, modifier: Modifier, measurePolicy: Any, conte
 }
 
 /** Updater.set: remembers value and applies it to the current node when it changed. */
+/** materializerOf, as a_2.k makes it; k is its obfuscated name. */
+fun materializerOf(modifier: Modifier): t0.d_2 = a_2.k(modifier)
+
+fun k(modifier: Modifier): t0.d_2 = a_2.k(modifier)
+
 fun <V> setNode(composer: Composer, value: V, setter: Function2<Any?, Any?, Unit>) {
     if (composer.inserting || composer.rememberedValue() != value) {
         composer.updateRememberedValue(value)
