@@ -43,8 +43,13 @@ class Colors(
     val primary: Color, val primaryVariant: Color, val secondary: Color, val secondaryVariant: Color,
     val background: Color, val surface: Color, val error: Color, val onPrimary: Color, val onSecondary: Color,
     val onBackground: Color, val onSurface: Color, val onError: Color, val isLight: Boolean,
-) : g0.o_2, theme.Palette, material.ColorPalette, app.animation2.o_2 {
+) : g0.o_2, theme.Palette, material.ColorPalette, app.animation2.o_2, app.animation2.ColorPalette {
     override fun a(): Long = primary.value
+    override fun primary(): Long = primary.value
+    override fun getPrimary(): Long = primary.value
+    override fun surface(): Long = surface.value
+    override fun onPrimary(): Long = onPrimary.value
+    override fun borderColor(): Long = onSurface.copy(alpha = 0.12f).value
     override fun surfaceColor(): Long = surface.value
     override fun f(): Long = surface.value
     override fun background(): Long = background.value

@@ -42,7 +42,7 @@ import app.actions2.ScrollModifierFactory;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.theme.TypographyLocals;
+import theme.TypographyLocals;
 
 import app.ui.compose.ComposableActionLambda;
 import app.ui.compose.ComponentRouter;
@@ -247,8 +247,6 @@ import app.walletconnect.SessionException;
 import app.ui.TextSource;
 import style.TextAlign;
 import textunits.TextUnits;
-import app.theme.OpenSeaTypefaces;
-import app.theme.OpenSeaTypography;
 import ui.AlignmentVertical;
 import unit.TextUnit;
 import actions.ApiUtils;
@@ -315,7 +313,6 @@ import app.graphics.IconImage;
 import java.util.Collection;
 import animation.MiscUtils;
 import app.actions2.ActionLambda;
-import app.theme.AppTypefaces;
 import app.ui.base.Alignments;
 import app.assetdetails.AssetDetailsLoadedState;
 import app.assetdetails.DetailItem;
@@ -444,7 +441,6 @@ import app.textfield.TextFieldConstants;
 import app.textfield.TextLayoutContent;
 import app.textfield.TextLayoutDefaults;
 import app.textfield.TextLayoutHolder;
-import app.theme.ThemeTypography;
 import app.validation.ViewportHelper;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -676,10 +672,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 actualModifier = ModifierCompanion.instance;
             }
             composerImpl.startReplaceableGroup(804512174);
-            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.localTypography);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.end(false);
             TextComposable.text(text, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWith(typography.styles.secondary.regular,
+                    TextStyle.copyWith(typography.body.small.regular,
                             AppColors.accentColor((ColorPalette) composerImpl.consume(LocalColorPalette.local), composerImpl),
                             0L, null, null, null, null, 4194302),
                     composerImpl, dirty & 0xe | dirty & 0x70, 0, 65532);
@@ -958,10 +954,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.end(false);
             String message = ComponentKeys.stringResource(io.opensea.R.string.item_image_content_not_available, composerImpl);
             composerImpl.startReplaceableGroup(804512174);
-            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.localTypography);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.end(false);
             TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.styles.primary.strong, composerImpl, 0, 0, 65534);
+                    typography.body.medium.semiBold, composerImpl, 0, 0, 65534);
             ContentBox(ColumnScopeDefaults.weight(columnScope, companion), composerImpl, 0);
             // Closes the content group, the node (true) and the two column groups, in reverse
             // order of opening.
@@ -1105,10 +1101,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     composerImpl, 2058660585);
             String linkText = ComponentKeys.stringResource(io.opensea.R.string.rarity_link_text, composerImpl);
             composerImpl.startReplaceableGroup(804512174);
-            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.localTypography);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.end(false);
             TextComposable.text(linkText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWith(typography.styles.secondary.regular,
+                    TextStyle.copyWith(typography.body.small.regular,
                             AppColors.accentColor((ColorPalette) composerImpl.consume(paletteLocal), composerImpl),
                             0L, null, null, null, null, 4194302),
                     composerImpl, 0, 0, 65534);
@@ -2480,13 +2476,13 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
       boolean z = collectionState.isVerified;
       composerImpl.startReplaceableGroup(804512174);
       AppTypography appTypography =
-          (AppTypography) composerImpl.consume(TypographyLocals.localTypography);
+          (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
       composerImpl.end(false);
       // 4194302 is 0x3FFFFE: every bit except bit 0 is set, and the content color in the first
       // slot is the only argument this call sets.
       TextAppearance textStyle =
           TextAppearance.copyWith(
-              appTypography.body.subtitleStyle.style,
+              appTypography.body.medium.semiBold,
               ((ColorPalette) composerImpl.consume(LocalColorPalette.local)).contentColor(),
               0L,
               null,
@@ -2809,9 +2805,9 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
       if (number != null) {
         int iIntValue = number.intValue();
         composerImpl.startReplaceableGroup(804512174);
-        AppTypography appTypography = (AppTypography) composerImpl.consume(TypographyLocals.localTypography);
+        AppTypography appTypography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
         composerImpl.end(false);
-        TextAppearance textStyle = appTypography.heading.sectionTitle;
+        TextAppearance textStyle = appTypography.heading.small;
         Modifier widthModifier = SizeModifiers.width(companion, resourceToDp(iIntValue, composerImpl));
         float verticalPadding = resourceToDp(R.dimen._8dp, composerImpl);
         UiHelpers.StyledText(app.ui.util.CoroutinesKt.paddedStartTop(widthModifier, resourceToDp(R.dimen._16dp, composerImpl), verticalPadding), textStyle, composerImpl, 0, 0);
@@ -2870,12 +2866,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
       }
       composerImpl.startReplaceableGroup(804512174);
       AppTypography appTypography =
-          (AppTypography) composerImpl.consume(TypographyLocals.localTypography);
+          (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
       composerImpl.end(false);
       // str and modifier keep their bit positions because they are also Text's first two
       // parameters.
       TextComposable.Text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              TextAppearance.copyWith(appTypography.body.subtitleStyle.style, 0L, TextSizes.sp(18), null, null, null, null, 4194301), composerImpl, i3 & 14 | i3 & 112,
+              TextAppearance.copyWith(appTypography.body.medium.semiBold, 0L, TextSizes.sp(18), null, null, null, null, 4194301), composerImpl, i3 & 14 | i3 & 112,
               0, 65532);
     }
     androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -2965,9 +2961,9 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         modifier2 = Modifier.Companion;
       }
       composerImpl.startReplaceableGroup(804512174);
-      AppTypography appTypography = (AppTypography) composerImpl.consume(TypographyLocals.localTypography);
+      AppTypography appTypography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
       composerImpl.end(false);
-      TextComposable.Text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.body.subtitleStyle.style, composerImpl,
+      TextComposable.Text(str, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.body.medium.semiBold, composerImpl,
               i3 & 14 | i3 & 112, 0, 65532);
     }
     androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -3664,7 +3660,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             CompositionLocal themeLocal = OpenSeaThemeLocals.LocalTheme;
             OpenSeaTheme titleTheme = (OpenSeaTheme) composerImpl.consume(themeLocal);
             composerImpl.end(false);
-            text.TextStyle titleStyle = titleTheme.typography.title.medium;
+            text.TextStyle titleStyle = titleTheme.typography.heading.small;
             int shiftedDirty = dirty >> 3;
             // Title keeps slot bits 1 to 3. Shifting by 3 moves titleDetail from bits 7 to 9 into
             // bits 4 to 6, matching its second parameter position.
@@ -3676,7 +3672,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // Subtitle's slot moves from bits 4 to 6 down to bits 1 to 3, because it is the first
             // parameter here.
             MaterialText.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.copyWith(bodyTheme.typography.body.regular,
+                    text.TextStyle.copyWith(bodyTheme.typography.body.medium.regular,
                             OpenSeaColors.textSecondary((Colors) composerImpl.consume(ColorLocals.LocalColors),
                                     composerImpl), 0L, null, null, null, null, 4194302), composerImpl,
                     shiftedDirty & 0xe, 0, 65534);
@@ -3828,13 +3824,13 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             }
             String title = compose.ComponentKeys.stringResource(textRes, composerImpl);
             composerImpl.startReplaceableGroup(804512174);
-            OpenSeaTypography typography = (OpenSeaTypography) composerImpl.consume(OpenSeaTypefaces.textSelectionStyle);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.end(false);
             // dirty << 3 & 0x70 moves the modifier's bits from slot 0 here to slot 1 of text,
             // where the modifier is the second argument. Slot 0 gets no bits, so text compares the
             // title itself.
             TextComposable.text(title, resolvedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    text.TextStyle.copy(typography.body.medium.textStyle,
+                    text.TextStyle.copy(typography.body.medium.regular,
                             OpenSeaColors.greyOrDarkGreyColor((ColorPalette) composerImpl.consume(LocalColorPalette.LOCAL), composerImpl),
                             0L, null, null, null, null, 4194302),
                     composerImpl, dirty << 3 & 0x70, 0, 65532);
@@ -5520,12 +5516,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     resourceToDp(io.opensea.R.dimen._12dp, composerImpl),
                     resourceToDp(io.opensea.R.dimen._12dp, composerImpl), 2);
             composerImpl.X(804512174);
-            theme.AppTypography typography = (theme.AppTypography) composerImpl.k(ThemeLocals.typography);
+            AppTypography typography = (AppTypography) composerImpl.k(ThemeLocals.typography);
             composerImpl.r(false);
             // Text's bits move from slot 1 to slot 0, and onTextClick's slot 2 bits pass
             // unchanged.
             jd.m_2.M(0, dirty >> 3 & 0xe | dirty & 0x380, 48, 0L, composerImpl, paddedModifier,
-                    w1.b0_2.a(typography.body.medium.style,
+                    w1.b0_2.a(typography.body.medium.regular,
                             ThemeColors.greyOrDarkGreyColor((o_2) composerImpl.k(p_2.a), composerImpl), 0L, null, null,
                             null, null, 4194302),
                     text, onTextClick);
@@ -5912,13 +5908,13 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     resourceToDp(io.opensea.R.dimen._16dp, composerImpl));
             String label = app.components.ComponentKeys.stringResource(io.opensea.R.string.more_logout, composerImpl);
             composerImpl.startReplaceableGroup(804512174);
-            AppTypography typography = (AppTypography) composerImpl.consume(AppTypefaces.localTypography);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.end(false);
             // 65532 (0xfffc) marks every text parameter after the label and modifier as defaulted.
             // In the style copy, 4194302 (0x3ffffe) keeps every field except the color given here.
             TextComposable.text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    app.text.TextStyle.copy(typography.body.large.emphasized,
+                    app.text.TextStyle.copy(typography.body.medium.semiBold,
                             AppColors.coralColor((ColorPalette) composerImpl.consume(LocalColorPalette.local),
                                     composerImpl),
                             0L, null, null, null, null, 4194302),
@@ -6118,13 +6114,13 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             app.spacing.EnumUtils.verticalSpacer(io.opensea.R.dimen._6dp, composerImpl, companion, composerImpl, 0);
             String value = app.flow.CoroutinesKt.formatValue(item.value);
             composerImpl.startReplaceableGroup(804512174);
-            CompositionLocal typographyLocal = AppTypefaces.localTypography;
+            CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             AppTypography typography = (AppTypography) composerImpl.consume(typographyLocal);
             composerImpl.end(false);
             // 65534 (0xfffe) leaves only the text itself as a passed argument, so the modifier and
             // all other options use their defaults.
             TextComposable.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.body.large.emphasized, composerImpl, 0, 0, 65534);
+                    typography.body.medium.semiBold, composerImpl, 0, 0, 65534);
             String subtitle = app.components.ComponentKeys.stringResource(item.subtitleRes, composerImpl);
             composerImpl.startReplaceableGroup(804512174);
             AppTypography captionTypography = (AppTypography) composerImpl.consume(typographyLocal);
@@ -6541,9 +6537,9 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // false.
             boolean isNotNull = detailsEvent != null;
             composer2.startReplaceableGroup(804512174);
-            AppTypography typography = (AppTypography) composer2.consume(AppTypefaces.LOCAL_TYPOGRAPHY);
+            AppTypography typography = (AppTypography) composer2.consume(TypographyLocals.LocalTypography);
             composer2.end(false);
-            TextStyleSpec textStyle = typography.styles.body;
+            TextStyleSpec textStyle = typography.body.medium.regular;
             TextValues it = new TextValues(3, textStyle, 0, 4);
             composer2.startReplaceableGroup(-874002683);
             ComposeColor color2$iv = null;
@@ -7225,7 +7221,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composer1.X(804512174);
             AppTypography typography = (AppTypography) composer1.k(TypographyLocals.LocalTypography);
             composer1.r(false);
-            w1.b0_2 textStyle = typography.body.medium.textStyle;
+            w1.b0_2 textStyle = typography.body.medium.regular;
             m_2 textModifier = a0_2.e1(companion, resourceToDp(io.opensea.R.dimen._16dp, composer1), resourceToDp(io.opensea.R.dimen._8dp, composer1));
             composer1.X(2063491856);
             long textColor = enabled ? c1.s_2.d : AppColors.unselectedTextColor((o_2) composer1.k(p_2.a), composer1);
@@ -7586,9 +7582,9 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // The theme typography is read inside its own replaceable group, so the slot layout
             // stays the same on every run.
             composerImpl.startReplaceableGroup(804512174);
-            OpenSeaTypography typography = (OpenSeaTypography) composerImpl.consume(OpenSeaTypefaces.textSelectionStyle);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.endReplaceGroup(false);
-            text.TextStyle textStyle = typography.heading.body;
+            text.TextStyle textStyle = typography.heading.small;
             // The modifier is wrapped before it is passed on, so its flags are not forwarded and 0
             // is sent.
             TextComposable.Text(text, padding.CoroutinesKt.paddingHorizontal(SizeModifiers.fillWidth(resolvedModifier), resourceToDp(R.dimen._16dp, composerImpl), resourceToDp(R.dimen._16dp, composerImpl)), 0L, 0L,
@@ -7624,10 +7620,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             }
             String text = components.ComponentKeys.stringResource(R.string.event_type_title, composerImpl);
             composerImpl.startReplaceableGroup(804512174);
-            OpenSeaTypography typography = (OpenSeaTypography) composerImpl.consume(OpenSeaTypefaces.textSelectionStyle);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.endReplaceGroup(false);
             // `modifier` is forwarded unwrapped, so its slot 0 flags move to Text's slot 1 (<<3).
-            TextComposable.Text(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.heading.body, composerImpl,
+            TextComposable.Text(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.heading.small, composerImpl,
                     dirty << 3 & 0x70, 0, 65532);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -9043,16 +9039,16 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             String string2 = String.valueOf(favorited);
             composerImpl.startReplaceableGroup(804512174);
             TypographyKey typographyKey = app.theme.ThemeLocals.LocalTypography;
-            ThemeTypography typography = (ThemeTypography) composerImpl.consume(typographyKey);
+            AppTypography typography = (AppTypography) composerImpl.consume(typographyKey);
             composerImpl.endReplaceableGroup(false);
-            TextComposable.text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.text.body.bold, composerImpl, 0, 0,
+            TextComposable.text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body.medium.semiBold, composerImpl, 0, 0,
                     65534);
             String string3 = app.components.ComponentKeys.getString(R.string.asset_stat_favorites, composerImpl);
             composerImpl.startReplaceableGroup(804512174);
-            ThemeTypography typography2 = (ThemeTypography) composerImpl.consume(typographyKey);
+            AppTypography typography2 = (AppTypography) composerImpl.consume(typographyKey);
             composerImpl.endReplaceableGroup(false);
             TextComposable.text(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.text.TextStyle.copyWith(typography2.text.caption.regular, app.theme.ThemeColors.secondaryText((ColorPalette) composerImpl.consume(LocalColorPalette.current), composerImpl), 0L, null, null, null, null, 4194302), composerImpl, 0,
+                    app.text.TextStyle.copyWith(typography2.body.tiny.regular, app.theme.ThemeColors.secondaryText((ColorPalette) composerImpl.consume(LocalColorPalette.current), composerImpl), 0L, null, null, null, null, 4194302), composerImpl, 0,
                     0, 65534);
             ApiUtils.setFourFlags(composerImpl, false, true, false, false);
         }
@@ -9569,7 +9565,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.startReplaceableGroup(-787441838);
             AnnotatedBuilder builder = new AnnotatedBuilder();
             composerImpl.startReplaceableGroup(804512174);
-            AppTypography typography = (AppTypography) composerImpl.consume(AppTypefaces.textSelectionStyle);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.end(false);
             SpanStyle labelStyle = typography.display.body.style.value;
             // The value part reuses the label style with the accent color.
@@ -9884,10 +9880,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             String warningText = common.ComponentKeys.stringResource(R.string.warning_collection_not_badged_or_reviewed,
                     composerImpl);
             composerImpl.startReplaceGroup(804512174);
-            theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.endReplaceGroup(false);
             TextComposable.text(warningText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.body.medium.style, composerImpl, 0, 0, 65534);
+                    typography.body.medium.regular, composerImpl, 0, 0, 65534);
             GroupEnder.endGroups(composerImpl, false, true, false, false);
         }
         // The restart block re-invokes this function with the caller's original changed and
@@ -10354,11 +10350,11 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             icon.invoke(composerImpl, dirty >> 6 & 0xe);
             ContentBox(SizeModifiers.width(companion, resourceToDp(R.dimen._8dp, composerImpl)), composerImpl, 0);
             composerImpl.startReplaceGroup(804512174);
-            theme.AppTypography typography = (theme.AppTypography) composerImpl.consume(theme.TypographyLocals.local);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.endReplaceGroup(false);
             // text's slot (0x70) is shifted down by 3 into the first slot of the text call.
             TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.body.medium.style, composerImpl, dirty >> 3 & 0xe, 0, 65534);
+                    typography.body.medium.regular, composerImpl, dirty >> 3 & 0xe, 0, 65534);
             GroupEnder.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -11196,7 +11192,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             String text = jd.m_2.o2(textRes, composerImpl);
             m_2 weightedModifier = c1_2.a(columnScope, modifier, 1.0f);
             composerImpl.X(804512174);
-            OpenSeaTypography typography = (OpenSeaTypography) composerImpl.k(OpenSeaTypefaces.localTypography);
+            AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
             composerImpl.r(false);
             w7_2.b(text, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body.medium.regular, composerImpl, 0, 0, 65532);
         }
@@ -11413,7 +11409,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             if (title != null) {
                 String titleText = title.resolve(composerImpl);
                 composerImpl.X(804512174);
-                OpenSeaTypography typography = (OpenSeaTypography) composerImpl.k(OpenSeaTypefaces.localTypography);
+                AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
                 composerImpl.r(false);
                 w1.b0_2 textStyle = typography.body.medium.regular;
                 w7_2.b(titleText, a0_2.f1(defaultModifier, resourceToDp(io.opensea.R.dimen._12dp, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
@@ -11422,7 +11418,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.r(false);
             String subtitleText = rarityState.subtitle.resolve(composerImpl);
             composerImpl.X(804512174);
-            OpenSeaTypography typography = (OpenSeaTypography) composerImpl.k(OpenSeaTypefaces.localTypography);
+            AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
             composerImpl.r(false);
             w1.b0_2 textStyle = typography.body.medium.regular;
             w7_2.b(subtitleText, a0_2.f1(defaultModifier, resourceToDp(io.opensea.R.dimen._12dp, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
@@ -11538,11 +11534,11 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 modifier = j_2.s;
             }
             composerImpl.X(804512174);
-            OpenSeaTypography typography = (OpenSeaTypography) composerImpl.k(OpenSeaTypefaces.localTypography);
+            AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
             composerImpl.r(false);
             // The strong body style is recoloured with the theme's text color. Only the text and
             // modifier slots are forwarded.
-            w7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1.b0_2.a(typography.body.medium.strong, app.theme.ThemeColors.textColor((o_2) composerImpl.k(p_2.a), composerImpl), 0L, null, null, null, null, 4194302), composerImpl, (dirty & 14) | (dirty & 112), 0, 65532);
+            w7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1.b0_2.a(typography.body.medium.semiBold, app.theme.ThemeColors.textColor((o_2) composerImpl.k(p_2.a), composerImpl), 0L, null, null, null, null, 4194302), composerImpl, (dirty & 14) | (dirty & 112), 0, 65532);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {

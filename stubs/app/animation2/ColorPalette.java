@@ -1,0 +1,14 @@
+package app.animation2;
+
+/** Stand-in: androidx.compose.material.Colors under a renamed spelling, colours as packed longs; borderColor is the theme's Colors.borderColor (see README, Compose). */
+public interface ColorPalette {
+    long primary();
+
+    long getPrimary();
+
+    long surface();
+
+    long onPrimary();
+
+    long borderColor();
+}
