@@ -1,7 +1,7 @@
 /*
  * Stand-in: uw.i_2 is a class R8 merged static functions into; the ones the GraphQL adapters call
  * are Apollo 3's BooleanExpressions.possibleTypes (s1) and evaluate (q0), handed on to the real ones;
- * C is the app's tab row.
+ * C is the app's tab row and B the pull-to-refresh box (widgets.Widgets.PullToRefreshBox).
  */
 package uw;
 
@@ -75,5 +75,10 @@ public final class i_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    public static void B(boolean refreshing, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onRefresh, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.Widgets.PullToRefreshBox(refreshing, modifier, enabled, onRefresh, content, composer, changed, defaults);
     }
 }

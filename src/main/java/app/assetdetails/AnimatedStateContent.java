@@ -195,7 +195,7 @@ public final class AnimatedStateContent extends tq.l_2 implements sq.o_2 {
             // and the constant bits are always set. For example, flagsA = 0x2 gives 0x2 << 27 &
             // 0x70000000 = 0x10000000, and changedFlags = 0x400000 gives shiftedFlags & 0x380000 =
             // 0x80000.
-            i3.f_2.X(
+            app.collection.ui.AssetComposables.CollectionContent(
                flags & 0x70 | 0x200 | flags & 0x380 | 0x1000 | flags & 0x1c00 | 0x8000 | flags & 0xe000 | 0x40000
                   | flags & 0x70000 | shiftedFlags & 0x380000 | shiftedFlags & 0x1c00000 | shiftedFlags & 0xe000000
                   | flagsA << 27 & 0x70000000,
