@@ -56,6 +56,7 @@ final class Operations {
         resolvers.put("PrimaryDropQuery", resolvers.get("CollectionQuery"));
         resolvers.put("IsMintingActiveQuery", (v, out) -> put(out, "collection", collection(collectionBySlug("collection", str(v, "slug")))));
         resolvers.put("ItemsQuery", this::searchItems);
+        resolvers.put("SearchHints", this::searchHints);
         resolvers.put("BundleDetailsQuery", this::bundle);
         resolvers.put("AssetQuery", this::asset);
         resolvers.put("ProfileQuery", this::profile);
@@ -128,6 +129,29 @@ final class Operations {
         }
         List<Object> nodes = items.stream().map(this::item).collect(Collectors.toList());
         return put(out, "searchItems", connection("SearchTypeConnection", nodes, v));
+    }
+
+    /**
+     * The search box's hints: the accounts and collections whose name holds the text, and, when
+     * asked for, the items and drop collections whose name holds it.
+     */
+    private Map<String, Object> searchHints(Map<String, Object> v, Map<String, Object> out) {
+        String text = str(v, "query").toLowerCase(Locale.ROOT);
+        java.util.function.Predicate<Object> holds = name -> name != null && ((String) name).toLowerCase(Locale.ROOT).contains(text);
+        put(out, "accounts", map("edges", list("accounts").stream().filter(a -> holds.test(a.get("displayName")))
+                .map(a -> map("node", account((String) a.get("address")))).collect(Collectors.toList())));
+        put(out, "searchCollections", map("edges", list("collections").stream().filter(c -> holds.test(c.get("name")))
+                .map(c -> map("node", collectionCard(c))).collect(Collectors.toList())));
+        put(out, "items", Boolean.TRUE.equals(v.get("loadItems")) ? connection("SearchTypeConnection", list("items").stream()
+                .filter(i -> holds.test(i.get("name"))).map(this::item).collect(Collectors.toList()), v) : null);
+        return put(out, "dropCollections", Boolean.TRUE.equals(v.get("loadDropCollections")) ? map("edges", list("drops").stream()
+                .filter(d -> holds.test(d.get("name"))).map(d -> map("node", collectionCard(collectionBySlug("dropCollections", (String) d.get("slug")))))
+                .collect(Collectors.toList())) : null);
+    }
+
+    private static Map<String, Object> collectionCard(Map<String, Object> c) {
+        return map("__typename", "CollectionType", "slug", c.get("slug"), "name", c.get("name"), "banner", c.get("bannerImageUrl"),
+                "logo", c.get("logo"), "isVerified", c.get("isVerified"));
     }
 
     private Map<String, Object> asset(Map<String, Object> v, Map<String, Object> out) {

@@ -53,6 +53,11 @@ import app.search.remote.CategorySlug
 import app.graphql.RankingsData
 import app.graphql.RankingsQuery
 import app.graphql.SearchItemsData
+import app.search.SearchCollectionEntity
+import app.search.SearchHintsAccountEntity
+import app.search.SearchHintsEmpty
+import app.search.SearchHintsSuccess
+import app.search.SearchUseCase
 import com.apollographql.apollo3.api.Query
 import graphql.GqlValueInput
 import graphql.NullValue
@@ -126,6 +131,18 @@ class ApolloGatewayTest {
         assertEquals(mapOf("count" to 2L, "sortBy" to "TOTAL_VOLUME"), variables(0))
         assertEquals(first.rankings.pageInfo.endCursor, variables(1)["cursor"])
         assertEquals(listOf("BASE"), variables(2)["chain"])
+    }
+
+    @Test fun searchHintsMatchAccountsCollectionsAndItemsByName() = runBlocking {
+        val search = SearchUseCase(api)
+        val tidal = (search.searchItems("tidal", true, false) as SearchHintsSuccess).value
+        assertEquals(listOf("tidal-shapes"), tidal.collections.map { (it as SearchCollectionEntity).slug })
+        assertEquals(3, tidal.items.size)
+        assertTrue(tidal.accounts.isEmpty() && tidal.dropCollections.isEmpty())
+        val ada = search.searchHints("ada").getOrThrow().accounts.single() as SearchHintsAccountEntity
+        assertEquals("ada", ada.publicUsername)
+        assertTrue(ada.isVerified)
+        assertEquals(SearchHintsEmpty.instance, search.searchItems("nothing like it", true, true))
     }
 
     @Test fun itemsSearchWritesPresentNullsAndLeavesAbsentOut() = runBlocking {
