@@ -65,6 +65,7 @@ class HomeRepository(
      * A failed query gives a failed Result. Each section is mapped on its own from the same query
      * data.
      */
+    @JvmName("loadHomeData")
     suspend fun loadHomeData(includePrimaryDropSpotlight: Boolean): Result<HomePageItems> =
         api.runQuery(HomePageQuery(includePrimaryDropSpotlight)).map { it as HomePageData }.map { queryData ->
             val hero = queryData.homePage?.heroSpotlights?.firstNotNullOfOrNull { (it as HeroSpotlightData?)?.dropSpotlight }
