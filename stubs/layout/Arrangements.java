@@ -12,6 +12,9 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Named columnArrangement = TOP;
     /** Arrangement.Start, the row default. */
     public static final androidx.compose.foundation.layout.Arrangement.Named rowArrangement = start;
+    /** Arrangement.Top and SpaceBetween under the names the code reads (a column's default, a row's two ends). */
+    public static final androidx.compose.foundation.layout.Arrangement.Named VERTICAL = TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Named HORIZONTAL = new androidx.compose.foundation.layout.Arrangement.Named("SpaceBetween", 0f);
     public static androidx.compose.foundation.layout.Arrangement.Named spacedBy(float space) {
         return new androidx.compose.foundation.layout.Arrangement.Named("spacedBy", space);
     }

@@ -10,6 +10,8 @@ object Sizing {
     @JvmStatic fun size(modifier: Modifier?, size: Float): x0.m_2 = w.f1_2.h(modifier ?: Modifier, size)
     @JvmStatic fun fillWidth(modifier: Modifier?): x0.m_2 = w.f1_2.g(modifier ?: Modifier)
     @JvmStatic fun fillSize(modifier: Modifier?): x0.m_2 = w.f1_2.e(modifier ?: Modifier)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier?, fraction: Float): x0.m_2 = w.f1_2.f(modifier ?: Modifier, fraction)
+    @JvmStatic fun fullWidth(modifier: Modifier?): x0.m_2 = w.f1_2.g(modifier ?: Modifier)
 }
 
 object Sizes {

@@ -405,6 +405,7 @@ open class ComposerImpl(
     fun <T> consume(local: ProvidableCompositionLocal<T>): T = consume(local as CompositionLocal<T>)
     fun <T> consume(local: app.ui.core.r2_2<T>): T = consume(local as CompositionLocal<T>)
     fun consume(local: app.ui.core.CompositionLocalKey): Any? = consume(local as CompositionLocal<*>)
+    fun consume(local: app.ui.core.CompositionKey): Any? = consume(local as CompositionLocal<*>)
     fun consume(local: app.ui.core.CompositionLocal): Any? = consume(local as CompositionLocal<*>)
     fun consume(local: runtime.CompositionLocal): Any? = consume(local as CompositionLocal<*>)
     fun consume(local: app.ui.core.DensityLocal): Any? = consume(local as CompositionLocal<*>)
