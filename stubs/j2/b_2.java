@@ -2,13 +2,18 @@ package j2;
 
 /**
  * Stand-in: androidx.compose.ui.unit.Density under its obfuscated name (see README, Compose):
- * F = Dp.toPx, b0 = DpSize.toSize (sizes packed as two floats, see b1.f_2).
+ * F = Dp.toPx, m0 = Int.toDp, b0 = DpSize.toSize (sizes packed as two floats, see b1.f_2).
  */
 public interface b_2 extends androidx.compose.ui.unit.Density, app.unit.Density, units.Density, geometry.Density, app.ui.unit.Density, metrics.Density, unit.Density,
         units.DensityInfo, units.ScreenDensity, app.ui.density.DensityInfo, unit.ScreenDensity, app.unit.DensityScope,
         app.units.Density {
     default float F(float dp) {
         return dp * getDensity();
+    }
+
+    /** Int.toDp. */
+    default float m0(int px) {
+        return px / getDensity();
     }
 
     default long b0(long dpSize) {

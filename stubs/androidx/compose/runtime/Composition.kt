@@ -24,7 +24,7 @@ abstract class CompositionContext {
     abstract val effectCoroutineContext: CoroutineContext
 }
 
-class CompositionImpl(
+open class CompositionImpl(
     val applier: Applier<*>,
     override val locals: Map<CompositionLocal<*>, Any?>,
 ) : CompositionContext(), Composition {
@@ -37,7 +37,7 @@ class CompositionImpl(
     private val toForget = ArrayList<RememberObserver>()
     internal val effectContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
     override val effectCoroutineContext: CoroutineContext get() = effectContext
-    override var isDisposed = false
+    final override var isDisposed = false
         private set
 
     /** How many passes have run: the first composition is pass 1. */
@@ -154,7 +154,7 @@ interface NodeWithChildren {
 }
 
 fun Composition(applier: Applier<*>, parent: CompositionContext?): Composition =
-    CompositionImpl(applier, parent?.locals ?: emptyMap())
+    m0.b0_2(applier, parent?.locals ?: emptyMap<CompositionLocal<*>, Any?>())
 
 // ---- CompositionLocals ----
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp
 /** The policy a container records: its kind and what it arranges and aligns with. */
 data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy, app.layout.BoxMeasurePolicy,
     measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasurePolicy, p1.e0_2, androidx.compose.ui.layout.MeasurePolicy,
-    app.ui.layout.MeasurePolicy, app.layout.MeasurePolicy {
+    app.ui.layout.MeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy {
     /** The stand-in measures nothing. */
     override fun androidx.compose.ui.layout.MeasureScope.measure(
         measurables: List<androidx.compose.ui.layout.Measurable>,
@@ -38,7 +38,7 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     /** An arrangement by name, with its spacing in dp for spacedBy. */
-    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, layoutkit.VerticalArrangement, w.h_2,
+    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, app.ui.compose2.Arrangement, layoutkit.VerticalArrangement, w.h_2,
         layout.HorizontalArrangement, app.ui.compose2.HorizontalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, foundation.VerticalArrangement, layouts.VerticalArrangement, app.ui.compose2.VerticalArrangement, app.ui.compose2.SpacedArrangement, foundation.SpacedArrangement, app.foundation.ArrangementSpec, foundation.ArrangementSpec,
         layout.SpacedArrangement
 

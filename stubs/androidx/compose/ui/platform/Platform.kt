@@ -103,7 +103,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     @Suppress("UNCHECKED_CAST")
     protected fun compose() {
         if (composition == null) {
-            composition = CompositionImpl(UiApplier(root), viewLocals(this))
+            composition = m0.b0_2(UiApplier(root), viewLocals(this))
         }
         val content: @Composable () -> Unit = { Content() }
         composition!!.setContent(content)

@@ -7,7 +7,7 @@ import t0.d_2;
 
 /**
  * Stand-in: an R8-merged bag. w = composableLambdaInstance, v = composableLambda (remembered in the
- * composition), n = fillMaxSize, l = fillMaxWidth, H = isSystemInDarkTheme, e = IntSize/IntOffset packing (see README, Compose).
+ * composition), n = fillMaxSize, l = fillMaxWidth, H = isSystemInDarkTheme, E = WindowInsets.statusBars, e = IntSize/IntOffset packing (see README, Compose).
  */
 public final class b_2 {
     private b_2() {
@@ -36,6 +36,17 @@ public final class b_2 {
 
     public static boolean H(Composer composer) {
         return ClickableKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** WindowInsets.statusBars: the status bars' insets of the window the composition's view is in (none before it is attached). */
+    public static w.m1_2 E(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalView);
+        androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
+        if (insets == null) {
+            return new w.m1_2(0, 0, 0, 0);
+        }
+        androidx.core.graphics.Insets bars = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars());
+        return new w.m1_2(bars.left, bars.top, bars.right, bars.bottom);
     }
 
     public static long e(int first, int second) {

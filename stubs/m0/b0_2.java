@@ -1,0 +1,15 @@
+package m0;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionLocal;
+import java.util.Map;
+
+/** Stand-in: androidx.compose.runtime.CompositionImpl under its obfuscated name, the class compositions are made as; X = pendingInvalidScopes (a scope of it was released). */
+public class b0_2 extends CompositionImpl {
+    public boolean X;
+
+    public b0_2(Applier<?> applier, Map<CompositionLocal<?>, ?> locals) {
+        super(applier, (Map) locals);
+    }
+}
