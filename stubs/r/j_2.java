@@ -2,7 +2,8 @@ package r;
 
 /**
  * Stand-in: R8's helpers for enums it turned into ints (ordinal + 1, 0 for null), under their
- * obfuscated name: f = the ordinal of a value, h = the values of an enum of n constants.
+ * obfuscated name: f = the ordinal of a value, h = the values of an enum of n constants; and c, an
+ * outline of remember: opens two replaceable groups and reads the remembered value.
  */
 public final class j_2 {
     private j_2() {
@@ -10,6 +11,12 @@ public final class j_2 {
 
     public static int f(int value) {
         return value - 1;
+    }
+
+    public static Object c(androidx.compose.runtime.Composer composer, int outerKey, int rememberKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(rememberKey);
+        return composer.rememberedValue();
     }
 
     public static int[] h(int count) {

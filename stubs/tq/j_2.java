@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * Stand-in for an R8-merged class of statics under its obfuscated name: CollectionsKt's listOf,
  * lastIndex and throwIndexOverflow, RangesKt's until, step and coerceIn, CoroutineContext.plus,
  * each handed on to the library function it stands for, and two small helpers of the view-model
- * and image-loading libraries, and RxJavaPlugins.onError.
+ * and image-loading libraries, RxJavaPlugins.onError, and Compose's Modifier.semantics (v0).
  */
 public final class j_2 {
     private j_2() {}
@@ -90,5 +90,16 @@ public final class j_2 {
     /** RxJavaPlugins.onError: an error that no subscriber takes. */
     public static void j0(Throwable error) {
         io.reactivex.plugins.RxJavaPlugins.onError(error);
+    }
+
+    /**
+     * Modifier.semantics(mergeDescendants, properties): the properties the block sets, by key, kept
+     * on the modifier (Compose's semantics merged in here by R8).
+     */
+    public static x0.m_2 v0(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+        app.ui.semantics.SemanticsReceiver receiver = values::put;
+        properties.invoke(receiver);
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "semantics", mergeDescendants, values);
     }
 }

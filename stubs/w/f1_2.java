@@ -10,7 +10,7 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    public static final m_2 a = (m_2) ModifierKt.record(Modifier.Companion, "fillMaxWidth", 1.0F);
+    public static final f0_2 a = (f0_2) ModifierKt.record(Modifier.Companion, "fillMaxWidth", 1.0F);
 
     public static m_2 j(Modifier modifier, float height) {
         return (m_2) ModifierKt.record(modifier, "height", height);

@@ -62,7 +62,7 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : x0.m_2 {
  * A modifier element the stand-in only records: its name (padding, size, background, ...) and the
  * values it was given. Measuring and drawing do nothing, so nothing else reads them.
  */
-data class RecordedElement(val name: String, val values: List<Any?>) : Modifier.Element, x0.m_2 {
+data class RecordedElement(val name: String, val values: List<Any?>) : Modifier.Element, x0.m_2, w.f0_2 {
     override fun toString() = "$name$values"
 }
 

@@ -90,6 +90,7 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final boolean b(float value) { return changed(value); }
     public final boolean d(long value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedFlag(boolean value) { return changed(value); }
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean changedLong(long value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }

@@ -4,13 +4,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import x0.m_2;
 
-/** Stand-in: androidx.compose.ui.draw's ClipKt and AlphaKt under an obfuscated name: b = clip, a = alpha, j = shadow with Kotlin's default mask, kept on the modifier (see README, Compose). */
+/** Stand-in: androidx.compose.ui.draw's ClipKt and AlphaKt under an obfuscated name: b = clip, c = clipToBounds, a = alpha, j = shadow with Kotlin's default mask, kept on the modifier (see README, Compose). */
 public final class a_2 {
     private a_2() {
     }
 
     public static m_2 b(Modifier modifier, Shape shape) {
         return (m_2) ClipKt.clip(modifier, shape);
+    }
+
+    public static m_2 c(Modifier modifier) {
+        return (m_2) androidx.compose.ui.ModifierKt.record(modifier, "clipToBounds");
     }
 
     public static m_2 a(Modifier modifier, float alpha) {
