@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged class of statics under the name the app's code uses: kotlinx.coroutines'
- * launch, runBlocking, CoroutineScope(context) and Job.cancel, handed on to the library.
+ * launch, runBlocking, CoroutineScope(context) and Job.cancel, handed on to the library; and
+ * paddingValues, Compose's padding(start, top, end, bottom).
  */
 public final class CoroutinesKt {
     private CoroutinesKt() {}
@@ -37,5 +38,10 @@ public final class CoroutinesKt {
 
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
+    }
+
+    /** Compose's padding(start, top, end, bottom), merged in here by R8. */
+    public static x0.m_2 paddingValues(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return lt.a0_2.h1(modifier, start, top, end, bottom, 0);
     }
 }

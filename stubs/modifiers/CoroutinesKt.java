@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: an R8-merged bag: padding and paddingWithDefaults = foundation's padding (all,
- * horizontal and vertical, and start, top, end, bottom, the last three, one as paddingValues, with Kotlin's default mask), handing on to lt.a0_2; border =
+ * horizontal and vertical, and start, top, end, bottom, the last two with Kotlin's default mask), handing on to lt.a0_2; border =
  * foundation's border(width, color, shape); stateContent = the
  * app's trade history content (tradehistory.TradeHistoryComposables).
  */
@@ -27,11 +27,6 @@ public final class CoroutinesKt {
 
     public static x0.m_2 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return lt.a0_2.h1(modifier, start, top, end, bottom, mask);
-    }
-
-    /** padding(start, top, end, bottom). */
-    public static x0.m_2 paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
-        return lt.a0_2.h1(modifier, start, top, end, bottom, 0);
     }
 
     public static void stateContent(Modifier modifier, tradehistory.TradeHistoryContentState state, kotlin.jvm.functions.Function0 onFilterClick,

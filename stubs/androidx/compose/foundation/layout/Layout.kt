@@ -97,7 +97,7 @@ interface ColumnScope {
 }
 
 object BoxScopeInstance : w.t_2
-object RowScopeInstance : w.d1_2 {
+object RowScopeInstance : w.d1_2, app.ui.compose2.c1_2 {
     override fun b(modifier: Modifier, weight: Float, fill: Boolean): x0.m_2 = modifier.record("weight", weight, fill) as x0.m_2
 }
 object ColumnScopeInstance : w.c0_2

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import x0.m_2;
 
-/** Stand-in: androidx.compose.ui.draw's ClipKt and AlphaKt under an obfuscated name: b = clip, c = clipToBounds, a = alpha, j = shadow with Kotlin's default mask, kept on the modifier (see README, Compose). */
+/** Stand-in: androidx.compose.ui.draw's ClipKt and AlphaKt under an obfuscated name: b = clip, c = clipToBounds, f = drawBehind, a = alpha, j = shadow with Kotlin's default mask, kept on the modifier (see README, Compose). */
 public final class a_2 {
     private a_2() {
     }
@@ -15,6 +15,10 @@ public final class a_2 {
 
     public static m_2 c(Modifier modifier) {
         return (m_2) androidx.compose.ui.ModifierKt.record(modifier, "clipToBounds");
+    }
+
+    public static m_2 f(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (m_2) androidx.compose.ui.ModifierKt.record(modifier, "drawBehind", onDraw);
     }
 
     public static m_2 a(Modifier modifier, float alpha) {
