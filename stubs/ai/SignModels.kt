@@ -6,17 +6,27 @@ package ai
 /** Sign.Model.Error: what a sign call failed with. */
 data class SignException(@JvmField val cause: Throwable)
 
-/** Sign.Model.SentRequest: a request the engine sent, by its JSON-RPC id. */
-data class SentRequest(@JvmField val id: Long)
+/** Sign.Model.SentRequest: a request the engine sent, by its JSON-RPC id (also spelled a). */
+data class SentRequest(@JvmField val id: Long) {
+    val a: Long get() = id
+}
 
-/** Sign.Model.SessionRequestResponse: a wallet's answer to a sent request. */
-data class SignRequest(@JvmField val state: RequestState)
+/** Sign.Model.SessionRequestResponse: a wallet's answer to a sent request (its outcome also spelled V). */
+data class SignRequest(@JvmField val state: RequestState) {
+    val V: RequestState get() = state
+}
 
-/** Sign.Model.JsonRpcResponse: the answer's outcome, by the id of the request it answers. */
-sealed class RequestState(val id: Long)
+/** Sign.Model.JsonRpcResponse: the answer's outcome, by the id (r()) of the request it answers. */
+sealed class RequestState(val id: Long) {
+    fun r(): Long = id
+}
 
-/** The wallet's result for the request. */
-class RequestStatePending(id: Long) : RequestState(id)
+/** The wallet's result (T) for the request (also spelled f_2). */
+class RequestStatePending(id: Long, @JvmField val T: Any?) : RequestState(id)
 
-/** The wallet's error for the request. */
-class RequestStateReady(id: Long) : RequestState(id)
+/** The wallet's error code (T) for the request (also spelled e_2). */
+class RequestStateReady(id: Long, @JvmField val T: Long) : RequestState(id)
+
+typealias d_2 = SignException
+typealias f_2 = RequestStatePending
+typealias e_2 = RequestStateReady

@@ -104,6 +104,11 @@ public final class ProcessingStageSnackbar implements logger.Logger, logging.Saf
 		android.util.Log.d("ProcessingStage", message);
 	}
 
+	/** The logger role under the name the wallet connection calls it: writes a debug line. */
+	public final void route(String message) {
+		debug(message);
+	}
+
 	/** The logger role: writes an error line to the log. */
 	public final void logError(String message) {
 		android.util.Log.e("ProcessingStage", message);

@@ -82,4 +82,7 @@ class OrdersEventStateFactory : SentryCoroutine {
         this.arguments = arguments
         this.outerType = outerType
     }
+
+    /** As the wallet connection's session repository: the sign client's active sessions. */
+    fun load(): List<ai.k_2> = ai.r_2.b.activeSessions()
 }

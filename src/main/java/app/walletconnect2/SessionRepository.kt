@@ -1,6 +1,13 @@
 package app.walletconnect2
 
+import app.walletconnect.SessionApproved
+import app.walletconnect.SessionClosed
+import app.walletconnect.SessionNone
+import app.walletconnect.SessionResult
 import dapp.WalletConnectDappDelegate
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.i1_2
 import processingstage.ProcessingStageSnackbar
 import support.OrdersEventStateFactory
 
@@ -12,4 +19,24 @@ class SessionRepository(
     val logger: ProcessingStageSnackbar,
     val signClient: OrdersEventStateFactory,
     val scope: kotlinx.coroutines.internal.d_2,
-) : WalletConnectDappDelegate
+) : WalletConnectDappDelegate {
+    private val state = MutableStateFlow<SessionResult?>(SessionNone.INSTANCE)
+
+    /** The wallet session's state: none until a session settles, closed once it is deleted. */
+    val accountStateView: i1_2<SessionResult?> = i1_2(state)
+
+    /** The wallets' answers to the requests sent on the sessions. */
+    val sessionResponses = MutableSharedFlow<ai.SignRequest>()
+
+    /** A session of an earlier run: approved for its first eip155 account (eip155:chain:address). */
+    fun onSessionRestored(session: ai.k_2) {
+        val account = session.V["eip155"]?.T?.firstOrNull() ?: return
+        val parts = account.split(":")
+        state.value = SessionApproved(null, parts[2], parts[1])
+    }
+
+    fun onSessionDelete(deletedSession: ai.c_2) {
+        logger.debug("Session deleted: " + deletedSession.topic)
+        state.value = SessionClosed.INSTANCE
+    }
+}

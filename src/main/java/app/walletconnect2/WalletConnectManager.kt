@@ -32,10 +32,10 @@ class WalletConnectManager(
 ) : WalletSessionRepository {
 
 
-    override val sessionStateFlow = dappDelegate.accountStateView
+    override fun observeState() = dappDelegate.accountStateView
 
 
-    override suspend fun disconnectSessions() {
+    suspend fun disconnectSessions() {
         // Both callbacks are empty, so each remote disconnect's outcome is ignored and the
         // delegate is told of the deletion anyway.
         sessionRepository.load().forEach { session ->
@@ -45,7 +45,12 @@ class WalletConnectManager(
         }
     }
 
-    override suspend fun createPairing(pairingRepairSnackbarShown: Boolean) {
+    override suspend fun restoreSessions() {
+        // The sign client keeps the sessions of earlier runs; the first one is the wallet's.
+        sessionRepository.load().firstOrNull()?.let { dappDelegate.onSessionRestored(it) }
+    }
+
+    override suspend fun connect(pairingRepairSnackbarShown: Boolean) {
         // Skips pairing entirely once the repair snackbar has been shown.
         if (pairingRepairSnackbarShown) return
 
@@ -91,7 +96,7 @@ class WalletConnectManager(
         } ?: throw IllegalStateException("No session approved.")
     }
 
-    override suspend fun personalSign(address: String, message: String): SessionOutcome {
+    override suspend fun connect(address: String, message: String): SessionOutcome {
         analytics.route(message)
 
         // Kotlin encodes the message as UTF-8 before hex-encoding it.
@@ -114,13 +119,13 @@ class WalletConnectManager(
 
         // Sends the request through the sign engine and waits for its send callback
         val result: SignResult = suspendCancellableCoroutine { continuation ->
-            val onError = { error: ai.d_2 -> continuation.resume(RequestFailed(error)) }
+            val onError = { error: ai.d_2 -> continuation.resume(SignErrorResult(error)) }
             val signProtocol = ai.r_2.b.a
             signProtocol.a()
             try {
                 signProtocol.a.d(
                     ki.d_2(request.a, request.b, request.c, request.d, null),
-                    { sentRequest -> continuation.resume(RequestSent(sentRequest)) },
+                    { sentRequest -> continuation.resume(SignSentResult(sentRequest)) },
                     { error -> onError(ai.d_2(error)) }
                 )
             } catch (e: Exception) {
@@ -131,9 +136,9 @@ class WalletConnectManager(
         }
 
         val sent = when (result) {
-            is RequestSent -> result
-            is RequestFailed -> {
-                logger.logError("WCV2", "Request failed to send: ${result.error}")
+            is SignSentResult -> result
+            else -> {
+                logger.logError("WCV2", "Request failed to send: ${(result as SignErrorResult).error}")
                 // Send failures yield code 1, distinct from the timeout's code 2.
                 return SessionError(0L, 1L)
             }
@@ -149,7 +154,7 @@ class WalletConnectManager(
         }
 
         // No response within REQUEST_TIMEOUT gives code 2.
-        return withTimeoutOrNull(REQUEST_TIMEOUT) { SessionResponseMapper(this@WalletConnectManager, sent)() }
+        return withTimeoutOrNull(TimeoutConfig.timeoutMillis) { SessionResponseMapper(this@WalletConnectManager, sent)() }
             ?: SessionError(sent.sentRequest.a, 2L)
     }
 }

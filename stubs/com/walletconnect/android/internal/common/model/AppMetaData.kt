@@ -7,4 +7,7 @@ data class AppMetaData(
     val icons: List<String>,
     val name: String,
     val redirect: Redirect? = null,
-)
+) {
+    /** The app's native redirect link, under its obfuscated name. */
+    val e0: String? get() = redirect?.native
+}

@@ -1,0 +1,70 @@
+// Stand-in: WalletConnect Sign's client under its obfuscated names. ai.r_2.b is the client, with
+// disconnect (a) and connect; its a is the sign protocol (a() checks the engine, which is always
+// ready here), whose a is the engine (d sends a session request). The sign service is not rebuilt:
+// the engine numbers each request and reports it sent, a proposal and a disconnect report success.
+// Nothing goes out to a wallet, so no answer comes back and the app's requests run into their timeout.
+package ai
+
+import java.util.concurrent.atomic.AtomicLong
+
+@Suppress("ClassName")
+class r_2 private constructor() {
+    @JvmField val a = SignProtocol()
+    private val sessions = ArrayList<k_2>()
+
+    /** getListOfActiveSessions: the sessions wallets settled (none: no wallet answers here). */
+    fun activeSessions(): List<k_2> = synchronized(sessions) { sessions.toList() }
+
+    /** Sign.Params.Disconnect of a session: the session is dropped. */
+    fun a(params: o_2, onSuccess: (o_2) -> Unit, onError: (d_2) -> Unit) {
+        synchronized(sessions) { sessions.removeAll { it.T == params.topic } }
+        onSuccess(params)
+    }
+
+    /** Sign.Params.Connect: proposes a session over the pairing. */
+    fun connect(params: n_2, onSuccess: () -> Unit, onError: (d_2) -> Unit) = onSuccess()
+
+    companion object {
+        @JvmField val b = r_2()
+    }
+}
+
+class SignProtocol {
+    @JvmField val a = SignEngine()
+
+    /** checkEngineInitialized */
+    fun a() {}
+}
+
+class SignEngine {
+    private val lastId = AtomicLong(System.currentTimeMillis() * 1000)
+
+    /** sessionRequest */
+    fun d(request: ki.d_2, onSuccess: (SentRequest) -> Unit, onFailure: (Throwable) -> Unit) =
+        onSuccess(SentRequest(lastId.incrementAndGet()))
+}
+
+/** Sign.Params.Disconnect(sessionTopic). */
+data class o_2(val topic: String)
+
+/** Sign.Model.DeletedSession.Success(topic, reason). */
+data class c_2(val topic: String, val reason: String)
+
+/** Sign.Model.Namespace.Proposal(chains, methods, events). */
+data class h_2(val chains: List<String>, val methods: List<String>, val events: List<String>)
+
+/** Sign.Params.Connect(namespaces, pairing). */
+data class n_2(val namespaces: Map<String, h_2>, val pairing: hg.c_2)
+
+/** Sign.Params.Request(sessionTopic, method, params, chainId). */
+data class q_2(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String, @JvmField val d: String)
+
+/** Sign.Model.Session: its topic (T), namespaces by key (V) and the peer's metadata (W). */
+data class k_2(
+    @JvmField val T: String,
+    @JvmField val V: Map<String, j_2>,
+    @JvmField val W: com.walletconnect.android.internal.common.model.AppMetaData?,
+)
+
+/** Sign.Model.Namespace.Session: its accounts (T). */
+data class j_2(@JvmField val T: List<String>)
