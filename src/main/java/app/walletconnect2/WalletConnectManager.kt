@@ -109,7 +109,7 @@ class WalletConnectManager(
         return sendRequest(method, params)
     }
 
-    private suspend fun sendRequest(method: String, params: String): SessionOutcome {
+    suspend fun sendRequest(method: String, params: String): SessionOutcome {
         val session = withContext(ioDispatcher) { FirstSessionFetcher(this@WalletConnectManager)() }
         // Throws IllegalArgumentException if the session has no eip155 namespace.
         val namespace = requireNotNull(session.V["eip155"])
