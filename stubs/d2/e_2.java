@@ -4,30 +4,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in: Compose text's platform locale delegate under its obfuscated name: a the instance;
- * a() = LocaleList.current, the system's locales in order (s), each a d2.c_2.
+ * Stand-in: androidx.compose.ui.text.intl.LocaleList under its obfuscated name: s = its locales;
+ * a = the companion, whose a() is LocaleList.current, the platform's default locales in order.
  */
 public final class e_2 {
-    public static final e_2 a = new e_2();
+    public static final Companion a = new Companion();
 
-    private e_2() {
+    public final List s;
+
+    public e_2(List locales) {
+        this.s = locales;
     }
 
-    public final Current a() {
-        android.os.LocaleList locales = android.os.LocaleList.getDefault();
-        List<c_2> list = new ArrayList<>();
-        for (int i = 0; i < locales.size(); i++) {
-            list.add(new c_2(new a_2(locales.get(i))));
-        }
-        return new Current(list);
-    }
-
-    /** Compose text's LocaleList: s its locales. */
-    public static final class Current {
-        public final List<c_2> s;
-
-        Current(List<c_2> s) {
-            this.s = s;
+    public static final class Companion {
+        public e_2 a() {
+            android.os.LocaleList platform = android.os.LocaleList.getDefault();
+            List locales = new ArrayList();
+            for (int i = 0; i < platform.size(); i++) {
+                locales.add(new c_2(new a_2(platform.get(i))));
+            }
+            return new e_2(locales);
         }
     }
 }

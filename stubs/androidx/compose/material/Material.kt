@@ -43,8 +43,13 @@ class Colors(
     val primary: Color, val primaryVariant: Color, val secondary: Color, val secondaryVariant: Color,
     val background: Color, val surface: Color, val error: Color, val onPrimary: Color, val onSecondary: Color,
     val onBackground: Color, val onSurface: Color, val onError: Color, val isLight: Boolean,
-) : g0.o_2, theme.Palette, material.ColorPalette, app.animation2.o_2 {
+) : g0.o_2, theme.Palette, material.ColorPalette, app.animation2.o_2, app.animation2.ColorPalette {
     override fun a(): Long = primary.value
+    override fun primary(): Long = primary.value
+    override fun getPrimary(): Long = primary.value
+    override fun surface(): Long = surface.value
+    override fun onPrimary(): Long = onPrimary.value
+    override fun borderColor(): Long = onSurface.copy(alpha = 0.12f).value
     override fun surfaceColor(): Long = surface.value
     override fun f(): Long = surface.value
     override fun background(): Long = background.value
@@ -149,6 +154,35 @@ fun Surface(
 @Composable
 fun Divider(modifier: Modifier = Modifier, color: Color = Color.LightGray, thickness: Dp = Dp(1f), startIndent: Dp = Dp(0f)) {
     emitLayout(currentComposer, modifier.record("divider", color, thickness, startIndent), EmptyMeasurePolicy, null)
+}
+
+/** What a checkbox holds: whether it is checked and the handler a test calls to toggle it. */
+class CheckboxElement(val checked: Boolean, val onCheckedChange: ((Boolean) -> Unit)?, val enabled: Boolean) : Modifier.Element, x0.m_2 {
+    fun toggle() {
+        if (enabled) onCheckedChange?.invoke(!checked)
+    }
+
+    override fun toString() = "checkbox($checked)"
+}
+
+/** A checkbox's colours: the checked colour, packed (CheckboxDefaults.colors). */
+open class CheckboxColors(@JvmField val checkedColor: Long)
+
+object CheckboxDefaults {
+    @JvmStatic
+    fun colors(checkedColor: Long): CheckboxColors = CheckboxColors(checkedColor)
+}
+
+@Composable
+fun Checkbox(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: Any? = null,
+    colors: CheckboxColors? = null,
+) {
+    emitLayout(currentComposer, modifier.then(CheckboxElement(checked, onCheckedChange, enabled)), EmptyMeasurePolicy, null)
 }
 
 /** What a text field holds: its value and the handler a test calls to type into it. */
