@@ -17,15 +17,16 @@ import kotlinx.coroutines.Job;
  * (foundation's PaddingKt) is merged in too: d1 = padding(all), e1 = padding(horizontal, vertical),
  * g1 = padding(start, top, end, bottom), f1 and h1 the same with Kotlin's default mask; each
  * records the padding on the modifier. o1 = TextStyle's resolveDefaults(style, layoutDirection): the
- * stand-in's styles have no unresolved fields, so the style itself.
+ * stand-in's styles have no unresolved fields, so the style itself. g = PaddingValues(start, top, end)
+ * with Kotlin's default mask.
  */
 public final class a0_2 {
     private a0_2() {}
 
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 context, bit 1 start. */
-    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (b1.c_2.b). */
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (b1.c_2.d). */
     public static boolean N0(long offset) {
-        return offset != b1.c_2.b;
+        return offset != b1.c_2.d;
     }
 
     public static Job Q0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -46,6 +47,11 @@ public final class a0_2 {
     /** lazy(mode, initializer) */
     public static kotlin.Lazy R0(int mode, Function0 initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+
+    /** border(width, color, shape) */
+    public static x0.m_2 E(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "border", width, color, shape);
     }
 
     public static x0.m_2 d1(androidx.compose.ui.Modifier modifier, float all) {
@@ -75,5 +81,10 @@ public final class a0_2 {
     /** The app's short address (first six and last four characters), merged here by R8. */
     public static String A1(String address) {
         return app.address.AddressUtils.shortAddress(address);
+    }
+
+    /** PaddingValues with Kotlin's default mask, as support.Paddings gives it. */
+    public static androidx.compose.foundation.layout.PaddingValues g(float start, float top, float end, int mask) {
+        return support.Paddings.paddingValues(start, top, end, mask);
     }
 }
