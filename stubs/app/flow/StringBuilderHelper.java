@@ -183,6 +183,11 @@ public final class StringBuilderHelper {
         return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
     }
 
+    /** startContent under a sixth outlined name. */
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
+        startContent(changed, (ComposableLambda) materializer, updater, composer, key);
+    }
+
     /** startContent under a fifth outlined name. */
     public static void emitNode(int changed, Object materializer, Object updater, Composer composer, int key) {
         startContent(changed, (ComposableLambda) materializer, updater, composer, key);
