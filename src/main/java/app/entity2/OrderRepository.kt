@@ -13,7 +13,9 @@ import app.asset2.ProfileOffersMade
 import app.asset2.ProfileOffersReceived
 import app.graphql.OrdersQuery
 import app.mainscreen.MainScreenAction
-import app.optional.toGqlValue
+import optional.toOptional as toGqlValue
+import app.graphql.CollectionEdge3
+import app.graphql.ItemEdge4
 import u6.b0_2
 
 class OrderRepository(
@@ -22,45 +24,60 @@ class OrderRepository(
 ) : OrderRepositoryApi {
     override suspend fun fetchOrders(orderType: OrderType, count: Int, cursor: String): Result<OrdersResult> {
         // Offers match on the taker side and sort ascending by the maker's USD price. Listings
-        // match on the maker side, exclude the maker and sort by the taker's USD price. Fields not
-        // set here keep their OrdersQueryParams defaults.
+        // match on the maker side and sort by the taker's USD price (the params hold no
+        // excludeMaker, so it is never sent). Fields not set here are null or false.
         val params = when (orderType) {
             is AssetOffer -> {
                 OrdersQueryParams(
-                    takerArchetype = ArchetypeInput(
-                        address = orderType.assetContractAddress,
-                        id = orderType.tokenId,
-                        chain = b0_2(orderType.chain),
+                    null,
+                    ArchetypeInput(
+                        orderType.assetContractAddress,
+                        orderType.tokenId,
+                        b0_2(orderType.chain),
                     ),
-                    sortAscending = true,
-                    filterByOrderRules = true,
-                    sortBy = OrderSortField.MAKER_ASSETS_USD_PRICE,
+                    null, null, null, null, null,
+                    true,
+                    true,
+                    false,
+                    OrderSortField.MAKER_ASSETS_USD_PRICE,
+                    0,
                 )
             }
             is AssetListing -> {
                 OrdersQueryParams(
-                    makerArchetype = ArchetypeInput(
-                        address = orderType.assetContractAddress,
-                        id = orderType.tokenId,
-                        chain = b0_2(orderType.chain),
+                    ArchetypeInput(
+                        orderType.assetContractAddress,
+                        orderType.tokenId,
+                        b0_2(orderType.chain),
                     ),
-                    excludeMaker = true,
-                    sortBy = OrderSortField.TAKER_ASSETS_USD_PRICE,
+                    null, null, null, null, null, null, null,
+                    false,
+                    false,
+                    OrderSortField.TAKER_ASSETS_USD_PRICE,
+                    0,
                 )
             }
             is BundleOffer -> {
                 OrdersQueryParams(
-                    takerAssetBundle = orderType.bundleSlug,
-                    sortAscending = true,
-                    filterByOrderRules = true,
-                    sortBy = OrderSortField.MAKER_ASSETS_USD_PRICE,
+                    null, null, null,
+                    orderType.bundleSlug,
+                    null, null, null,
+                    true,
+                    true,
+                    false,
+                    OrderSortField.MAKER_ASSETS_USD_PRICE,
+                    0,
                 )
             }
             is BundleListing -> {
                 OrdersQueryParams(
-                    makerAssetBundle = orderType.bundleSlug,
-                    excludeMaker = true,
-                    sortBy = OrderSortField.TAKER_ASSETS_USD_PRICE,
+                    null, null,
+                    orderType.bundleSlug,
+                    null, null, null, null, null,
+                    false,
+                    false,
+                    OrderSortField.TAKER_ASSETS_USD_PRICE,
+                    0,
                 )
             }
             is ProfileOffersMade -> {
@@ -68,50 +85,60 @@ class OrderRepository(
                 // the taker asset. Both keep only orders whose maker asset is a payment, sorted by
                 // opening time.
                 OrdersQueryParams(
-                    maker = IdentityInputType(username = b0_2(orderType.userAddress)),
-                    makerAssetIsPayment = true,
-                    filterByOrderRules = true,
-                    sortBy = OrderSortField.OPENED_AT,
+                    null, null, null, null,
+                    IdentityInputType(b0_2(orderType.userAddress)),
+                    true,
+                    null, null,
+                    true,
+                    false,
+                    OrderSortField.OPENED_AT,
+                    0,
                 )
             }
             is ProfileOffersReceived -> {
                 OrdersQueryParams(
-                    takerAssetIsOwnedBy = IdentityInputType(username = b0_2(orderType.userAddress)),
-                    makerAssetIsPayment = true,
-                    sortBy = OrderSortField.OPENED_AT,
+                    null, null, null, null, null,
+                    true,
+                    IdentityInputType(b0_2(orderType.userAddress)),
+                    null,
+                    false,
+                    false,
+                    OrderSortField.OPENED_AT,
+                    0,
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         // includeCriteriaOrders and count are passed as they are, without toGqlValue.
         return dataSource.queryOrdersFiltered(
             OrdersQuery(
-                cursor = cursor.toGqlValue(),
-                makerArchetype = params.makerArchetype.toGqlValue(),
-                takerArchetype = params.takerArchetype.toGqlValue(),
-                makerAssetBundle = params.makerAssetBundle.toGqlValue(),
-                takerAssetBundle = params.takerAssetBundle.toGqlValue(),
-                maker = params.maker.toGqlValue(),
-                makerAssetIsPayment = params.makerAssetIsPayment.toGqlValue(),
-                takerAssetIsOwnedBy = params.takerAssetIsOwnedBy.toGqlValue(),
-                excludeMaker = params.excludeMaker.toGqlValue(),
-                sortBy = params.sortBy.toGqlValue(),
-                sortAscending = params.sortAscending.toGqlValue(),
-                filterByOrderRules = params.filterByOrderRules.toGqlValue(),
-                includeCriteriaOrders = params.includeCriteriaOrders,
-                count = count,
+                cursor.toGqlValue(),
+                params.makerArchetype.toGqlValue(),
+                params.takerArchetype.toGqlValue(),
+                params.makerAssetBundle.toGqlValue(),
+                params.takerAssetBundle.toGqlValue(),
+                params.maker.toGqlValue(),
+                params.makerAssetIsPayment.toGqlValue(),
+                params.takerAssetIsOwnedBy.toGqlValue(),
+                params.excludeMaker.toGqlValue(),
+                params.sortBy.toGqlValue(),
+                params.sortAscending.toGqlValue(),
+                params.filterByOrderRules.toGqlValue(),
+                params.includeCriteriaOrders,
+                count,
             )
         )
             .map { result ->
                 val orders = result.orders.edges.mapNotNull { edge ->
-                    val node = edge?.node ?: return@mapNotNull null
+                    val node = (edge as ItemEdge4?)?.node ?: return@mapNotNull null
                     // Null edges and nodes are dropped, so a page can hold fewer orders than
                     // count.
                     val maker = node.maker
                     // A missing display name becomes an empty string.
                     val account = AccountEntity(
-                        id = maker.id,
-                        name = maker.displayName ?: "",
-                        address = maker.address,
+                        maker.id,
+                        maker.displayName ?: "",
+                        maker.address,
                     )
                     val usd = node.perUnitPriceType.usd
                     val eth = node.perUnitPriceType.eth
@@ -130,19 +157,19 @@ class OrderRepository(
                     val orderItem = when {
                         // The image falls back to the animation URL when there is no image URL.
                         assetType != null -> Asset(
-                            name = itemName,
-                            imageUrl = assetType.imageUrl ?: assetType.animationUrl,
-                            tokenId = assetType.tokenId,
+                            itemName,
+                            assetType.imageUrl ?: assetType.animationUrl,
+                            assetType.tokenId,
                         )
                         // A bundle shows the image of its first asset. The image is null when the
                         // bundle lists no assets, and a missing slug becomes an empty string.
                         bundleType != null -> Bundle2(
-                            name = itemName,
-                            imageUrl = bundleType.assetQuantities.edges.firstOrNull()
+                            itemName,
+                            (bundleType.assetQuantities.edges.firstOrNull() as CollectionEdge3?)
                                 ?.node?.asset?.let { asset ->
                                     asset.imageUrl ?: asset.animationUrl
                                 },
-                            bundleSlug = bundleType.slug ?: "",
+                            bundleType.slug ?: "",
                         )
                         else -> null
                     }
@@ -152,16 +179,16 @@ class OrderRepository(
                         criteria.takeIf { node.orderType == AuctionType.CRITERIA }
                             ?.collection?.let { collection ->
                                 CriteriaEntity(
-                                    collection = CollectionEntity(
-                                        slug = collection.slug,
-                                        name = collection.name,
-                                        imageUrl = collection.logo,
-                                        verification = collection.isVerified,
+                                    CollectionEntity(
+                                        collection.slug,
+                                        collection.name,
+                                        collection.logo,
+                                        collection.isVerified,
                                     ),
-                                    trait = criteria.trait?.let { trait ->
+                                    criteria.trait?.let { trait ->
                                        trait.value?.let { TraitEntity(
-                                           name = trait.traitType,
-                                           value = it,
+                                           trait.traitType,
+                                           it,
                                        ) }
                                     },
                                 )
@@ -175,44 +202,44 @@ class OrderRepository(
                     val link = when {
                         criteriaNode != null -> {
                             CollectionLinkEntity(
-                                collectionSlug = criteriaNode.collection.slug,
-                                trait = criteriaNode.trait?.let { trait ->
+                                criteriaNode.collection.slug,
+                                criteriaNode.trait?.let { trait ->
                                     trait.value?.let { TraitEntity(
-                                        name = trait.traitType,
-                                        value = it,
+                                        trait.traitType,
+                                        it,
                                     ) }
                                 },
                             )
                         }
                         assetType != null -> {
                             AssetLinkEntity(
-                                address = item.onAssetType!!.assetContract.address,
-                                tokenId = item.onAssetType!!.tokenId,
-                                chain = item.onAssetType!!.assetContract.chain.name,
+                                item.onAssetType!!.assetContract.address,
+                                item.onAssetType!!.tokenId,
+                                item.onAssetType!!.assetContract.chain.name,
                             )
                         }
                         else -> {
-                            BundleLinkEntity(bundleSlug = item.onAssetBundleType?.slug ?: "")
+                            BundleLinkEntity(item.onAssetBundleType?.slug ?: "")
                         }
                     }
                     OrderEntity(
-                        id = node.id,
-                        usdPrice = usd,
-                        ethPrice = eth,
-                        unit = unit,
-                        floor = floor,
-                        closedAt = closedAt,
-                        openedAt = openedAt,
-                        paymentToken = paymentToken,
-                        type = orderType,
-                        account = account,
-                        item = orderItem,
-                        criteria = criteria,
-                        link = link,
+                        node.id,
+                        usd,
+                        eth,
+                        unit,
+                        floor,
+                        closedAt,
+                        openedAt,
+                        paymentToken,
+                        orderType,
+                        account,
+                        orderItem,
+                        criteria,
+                        link,
                     )
                 }
                 // Pass endCursor back as cursor to fetch the next page.
-                OrdersResult(endCursor = result.orders.pageInfo.endCursor, orders = orders)
+                OrdersResult(result.orders.pageInfo.endCursor, orders)
             }
     }
 }

@@ -11,7 +11,7 @@ public final class OrdersResult {
     public final List events;
     public final String cursor;
 
-    public OrdersResult(String cursor, ArrayList events) {
+    public OrdersResult(String cursor, List events) {
         // This keeps the caller's list itself, so later changes to that list show up in equals,
         // hashCode and toString.
         this.events = events;
