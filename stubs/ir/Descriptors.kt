@@ -65,11 +65,3 @@ class b1_2 : (Any?) -> Sequence<y0_2> {
         @JvmField val s = b1_2()
     }
 }
-
-/** CallableDescriptor under a second obfuscated name: B0 = its value parameters. */
-interface d_2 {
-    fun B0(): List<Any?>
-}
-
-/** ValueParameterDescriptor under a second obfuscated name. */
-interface n0_2
