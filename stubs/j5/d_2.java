@@ -13,4 +13,15 @@ public final class d_2 implements g_2 {
     public Object size(Continuation<? super Size> continuation) {
         return Size.ORIGINAL;
     }
+
+    /** Equal to every other: all resolve to the same size, as Coil's RealSizeResolver of one size. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return d_2.class.hashCode();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: coil-compose's AsyncImagePainter under its obfuscated name. It loads its request with
 // its loader (the real Coil ImageLoader) and holds the state; nothing draws in the Compose stand-in.
 // V = transform, W = onState, X = contentScale, Y = filterQuality, Z = isPreview, b0 = request,
-// c0 = imageLoader, a() = onRemembered(): loads the current request unless it is the one loaded.
+// c0 = imageLoader, a() = onRemembered(): loads the current request unless it equals the one loaded.
 package y4
 
 import android.graphics.drawable.Drawable
@@ -37,7 +37,8 @@ class p_2(request: i5.h_2, imageLoader: x4.h_2) : Painter(), RememberObserver {
 
     override fun onRemembered() {
         val request = b0.value
-        if (request === loaded) return
+        // A request rebuilt equal to the loaded one (Coil's requests compare by value) loads nothing new.
+        if (request.request == loaded?.request) return
         loaded = request
         val scope = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
         job?.cancel()
