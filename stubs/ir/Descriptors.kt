@@ -15,6 +15,14 @@ interface g_2 : i_2 {
     }
 }
 
+/** CallableDescriptor: B0 = its value parameters. */
+interface d_2 {
+    fun B0(): List<n0_2>
+}
+
+/** ValueParameterDescriptor. */
+interface n0_2
+
 /** ClassifierDescriptorWithTypeParameters: t = declared type parameters, o = isInner, q_4 = container. */
 interface j_2 {
     fun t(): List<y0_2>
