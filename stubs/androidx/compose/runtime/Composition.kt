@@ -171,6 +171,8 @@ open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: ()
     app.ui.core.CompositionLocalKey, app.ui.core.CompositionLocal, runtime.CompositionLocal, runtime.ProvidableCompositionLocal {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    /** provides under its obfuscated name (b) and type (app.ui.core.l1_2). */
+    fun b(value: T): app.ui.core.l1_2<T> = app.ui.core.l1_2(this, value)
 }
 
 open class ProvidedValue<T> internal constructor(
