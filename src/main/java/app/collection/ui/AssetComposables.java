@@ -374,7 +374,6 @@ import qa.i0;
 import app.actions2.d0_2;
 import sheet.SheetLambdas;
 import tabbar.TabBar;
-import text.UiText;
 import app.ui.compose2.g1_2;
 import android.graphics.Matrix;
 import android.provider.Settings;
@@ -873,7 +872,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         // Captures the resolved values, where defaulted parameters have already been replaced,
         // together with the original changed and defaults.
-        recomposeScopeImpl.d = new ModeSwitchContent(actualModifier, actualIsStale, actualToggle, rarity, changed, defaults);
+        recomposeScopeImpl.d = new ModeSwitchContent((x0.m_2) actualModifier, actualIsStale, actualToggle, rarity, changed, defaults);
     }
 
     // Returns the index of the entry at keyIndex, or -(insertionPoint + 1) when there is none.
@@ -1047,7 +1046,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         m0.n1_2 scopeUpdate = composer2.t();
         if (scopeUpdate == null) return;
         // As in the other composables, the lambda gets the caller's original changed and defaults.
-        scopeUpdate.d = new ModeSwitchContent(sectionModifier, ownerName, highlighted, onClick, changed, defaults);
+        scopeUpdate.d = new ModeSwitchContent((x0.m_2) sectionModifier, ownerName, highlighted, onClick, changed, defaults);
     }
 
     /**
@@ -5792,7 +5791,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
     }
 
-    public static final void LabelText(UiText label, x0.m_2 modifier, sq.a_2 onAction, h_2 composer, int changed,
+    public static final void LabelText(TextResource label, x0.m_2 modifier, sq.a_2 onAction, h_2 composer, int changed,
             int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(458804682);

@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in: androidx.compose.foundation.layout's rowMeasurePolicy under a renamed spelling; hands on to w.b1_2. */
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static measure.LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return w.b1_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}
