@@ -124,6 +124,30 @@ public final class m_2 {
         w.s_2.a(ModifierKt.record(base, "skeleton", kind, color, sizeRes, cornerRes), composer, 0);
     }
 
+    /**
+     * The app's remote image: an image node showing the url, described by the string resource
+     * (when one is given; defaults bit 1024 leaves it out); the nine style arguments between are
+     * left to the stand-in, which loads and draws nothing.
+     */
+    public static void Q(Modifier modifier, String url, Object placeholder, Object error, Object fallback, Object onLoading,
+            Object onSuccess, Object onError, Object alignment, Object contentScale, Integer contentDescription, Composer composer,
+            int changed, int changed1, int defaults) {
+        String description = contentDescription == null || (defaults & 1024) != 0 ? null : o2(contentDescription, composer);
+        LayoutKt.emitLayout(composer, modifier.then(new androidx.compose.foundation.ImageElement(url, description)),
+                EmptyMeasurePolicy.INSTANCE, null);
+    }
+
+    /**
+     * The app's avatar: the remote image at url over a skeleton block of the given kind, colour,
+     * size and corner resources (see q).
+     */
+    public static void o(Modifier modifier, String url, int kind, long color, int sizeRes, int cornerRes, Composer composer, int changed,
+            int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        LayoutKt.emitLayout(composer, ModifierKt.record(base, "skeleton", kind, color, sizeRes, cornerRes)
+                .then(new androidx.compose.foundation.ImageElement(url, null)), EmptyMeasurePolicy.INSTANCE, null);
+    }
+
     private static final java.util.regex.Pattern MARKDOWN_LINK = java.util.regex.Pattern.compile("\\[([^\\]]*)\\]\\(([^)\\s]+)\\)");
 
     /**

@@ -155,6 +155,12 @@ public final class c_2 {
         });
     }
 
+    /** The app's title with one more text value before the overflow (the style gives it): as o0. */
+    public static void U0(Modifier modifier, String text, boolean verified, app.ui.compose.TextValues values, long color, Object fontWeight, int overflow,
+            Object onTextLayout, Composer composer, int changed, int defaults) {
+        o0(modifier, text, verified, values, color, overflow, onTextLayout, composer, changed, defaults);
+    }
+
     /** The collection's stats: a Row with, for each stat, its value (and crypto symbol) over its name. */
     public static void T0(app.collection3.LoadedState state, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;

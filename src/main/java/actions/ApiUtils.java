@@ -190,6 +190,13 @@ public abstract class ApiUtils {
    }
 
    /**
+    * Closes a row's groups (AssetComposables' spelling): the same step as setFourFlags.
+    */
+   public static void endRow(ComposerImpl impl, boolean first, boolean second, boolean third, boolean fourth) {
+      setFourFlags(impl, first, second, third, fourth);
+   }
+
+   /**
     * The field is written before the name value.
     */
    public static void applyAndSetName(boolean flag, u6.a_2 fieldType, y6.UncheckedJsonWriter writer, u6.ScalarAdaptersBase adapters, String name) {

@@ -315,7 +315,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 ComposeScreens.TitledField((Modifier2) this.third, (String) this.receiver, (Function2) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 11:
-                AssetComposables.TextSourceCard((TextSource) this.receiver, (CallbackArg) this.second, (Modifier2) this.third, (Function2) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                AssetComposables.DrawSheetContainer((TextSource) this.receiver, (app.functions.CallbackArg) this.second, (app.modifier.Modifier2) this.third, (app.functions.Function2) this.fourth, (app.ui.core.Composer) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 12:
                 UiHelpers.ItemRow((ItemScope) this.receiver, (Modifier2) this.third, (String) this.second, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);

@@ -58,7 +58,7 @@ import androidx.compose.ui.platform.i2_2;
 import androidx.lifecycle.u_2;
 import ar.c0_2;
 import app.beltedex.ImageUiModel;
-import app.beltedex.MediaUiModel;
+import app.beltedex.AssetHolder;
 import app.beltedex.PrimaryBelteDexUiModel;
 import app.beltedex.VideoUiModel;
 import c1.t_2;
@@ -368,7 +368,6 @@ import collectionrow.CollectionRowRestart;
 import d8.m_2;
 import label.LabelLambdas;
 import lambdas.RestartLambdas;
-import lambdas.TextLambdas;
 import app.ui.core.t0_2;
 import qa.i0;
 import app.actions2.d0_2;
@@ -388,7 +387,6 @@ import androidx.compose.runtime.ComposeRuntimeError;
 import java.io.BufferedReader;
 import qa.x_2;
 import app.drops2.z_2;
-import app.ui.compose.h2_2;
 
 /**
  * Static helpers and composables with no instance state. The composables hold their per-parameter
@@ -1163,7 +1161,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             jd.m_2.h2(impl, layoutDirection, g_2.f);
             com.google.android.material.datepicker.f_2.q(contentChanged >> 3 & 112, skippableUpdate,
                     a0.i_2.r(impl, viewConfiguration, g_2.g, impl), impl, 2058660585, 29758591);
-            MediaUiModel media = uiModel.media;
+            AssetHolder media = uiModel.media;
             // A null media draws nothing inside the box, but the card below is still drawn.
             if (media != null) {
                 if (media instanceof VideoUiModel) {
@@ -2699,7 +2697,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // Any parameter added to this function must also be captured here for recomposition.
-      endRestartGroup.block = new ComposeContent2(changed, defaults, 11, modifier, title, onCloseClick, content);
+      endRestartGroup.block = new ComposeContent2(changed, defaults, 11, (x0.m_2) modifier, title, onCloseClick, content);
     }
   }
 
@@ -5778,7 +5776,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.r(false);
             b0_2 nameStyle = b0_2.a(theme.typography.body.medium.regular, ((g0.o_2) composerImpl.k(g0.p_2.a)).f(), 0L, null,
                     null, null, null, 4194302);
-            k1.c_2.U0(rowModifier, name, verified, new TextLambdas(1, nameStyle, 2), 0L, null, 0, null, composerImpl,
+            k1.c_2.U0(rowModifier, name, verified, new TextValues(1, nameStyle, 2), 0L, null, 0, null, composerImpl,
                     dirty >> 6 & 0xe, 240);
             k6.e_2.v(composerImpl, false, true, false, false);
         }
@@ -6887,7 +6885,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             uk.h_2 theme = (uk.h_2) composerImpl.k(uk.i_2.d);
             composerImpl.r(false);
             b0_2 nameStyle = b0_2.a(theme.a.c, contentColor, 0L, null, null, null, null, 4194302);
-            k1.c_2.o0(null, displayName, verified, new h2_2(2, nameStyle, 2), contentColor, 0, null, composerImpl, 24576, 97);
+            k1.c_2.o0(null, displayName, verified, new TextValues(2, nameStyle, 2), contentColor, 0, null, composerImpl, 24576, 97);
             k1.c_2.K0(w.f1_2.h(companion, k1.c_2.S1(R.dimen._6dp, composerImpl)), composerImpl, 0);
             composerImpl.X(1414317944);
             String subtitle = header.f;
@@ -7299,4 +7297,52 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public abstract za.i_2 buildClient(Context context, Looper looper, za.f_2 settings, xa.a_2 options, xa.e_2 callbacks, xa.f_2 listener);
+    /**
+     * The hero's video, as the hero's media box calls it: a box holding the video's url; no player
+     * is built (the player, app/player, is out of the build).
+     */
+    public static final void TextLabel(int changed, int defaults, h_2 composer, x0.m_2 modifier, String videoUrl) {
+        w.s_2.a(androidx.compose.ui.ModifierKt.record(modifier, "video", videoUrl), composer, 0);
+    }
+
+    /**
+     * The hero's card under its media: the collection's name with its verified mark, then the
+     * owner's, which opens the owner on a click.
+     */
+    public static final void ItemCard(androidx.compose.ui.Modifier modifier, PrimaryBelteDexUiModel uiModel, sq.a_2 onOwnerClick, h_2 composer,
+            int changed, int defaults) {
+        TextValues values = new TextValues(1, typography.TextStyle.DEFAULT, 2);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, modifier,
+                new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+                    k1.c_2.o0(null, uiModel.collectionName, uiModel.isCollectionVerified, values, 0L, 2, null, c, 0, 1);
+                    k1.c_2.o0(jd.m_2.c1(x0.j_2.s, true, onOwnerClick, 6), uiModel.owner, uiModel.isOwnerVerified, values, 0L, 2, null, c,
+                            0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A subtitle under a header: the text in the small body style. */
+    public static final void SubtitleText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text) {
+        v_2 composerImpl = (v_2) composer;
+        x0.m_2 resolvedModifier = (defaults & 1) != 0 ? x0.j_2.s : modifier;
+        AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
+        w7_2.b(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null,
+                typography.body.small.regular, composerImpl, changed >> 3 & 0xe, 0, 65020);
+    }
+
+    /** The checked box of a checkbox row: a checked icon in the given colour. */
+    public static final void CheckedIcon(int changed, int defaults, long color, h_2 composer, x0.m_2 modifier) {
+        checkIcon("checked", color, composer, (defaults & 2) != 0 ? x0.j_2.s : modifier);
+    }
+
+    /** The unchecked box of a checkbox row: an empty box icon in the given colour. */
+    public static final void UncheckedIcon(int changed, int defaults, long color, h_2 composer, x0.m_2 modifier) {
+        checkIcon("unchecked", color, composer, (defaults & 2) != 0 ? x0.j_2.s : modifier);
+    }
+
+    private static void checkIcon(String state, long color, h_2 composer, x0.m_2 modifier) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
+                androidx.compose.ui.ModifierKt.record(modifier, "tint", color).then(new androidx.compose.foundation.ImageElement(state, null)),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
 }

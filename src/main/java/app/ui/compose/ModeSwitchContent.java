@@ -54,7 +54,7 @@ public final class ModeSwitchContent extends tq.l_2 implements sq.o_2 {
                 AssetComposables.RarityTag(
                         jd.m_2.A2(changedMask | 1),
                         defaultsMask, $composer,
-                        modifier, label, onClick, enabled);
+                        modifier, label, (callbacks.CallbackArg) onClick, enabled);
                 break;
             case 1:
                 UiHelpers.ToggleRow(
@@ -66,7 +66,7 @@ public final class ModeSwitchContent extends tq.l_2 implements sq.o_2 {
                 AssetComposables.OwnerRow(
                         jd.m_2.A2(changedMask | 1),
                         defaultsMask, $composer,
-                        modifier, label, onClick, enabled);
+                        modifier, label, (callbacks.CallbackArg) onClick, enabled);
         }
     }
 
