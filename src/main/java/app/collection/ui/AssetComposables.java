@@ -5851,7 +5851,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             jd.m_2.h2(composerImpl, layoutDirection, g_2.f);
             a0.i_2.s(0, skippableUpdate, a0.i_2.r(composerImpl, viewConfiguration, g_2.g, composerImpl), composerImpl,
                     2058660585);
-            String text = label.resolve(composerImpl);
+            String text = label.resolve((app.ui.core.UiComposer) composerImpl);
             composerImpl.X(804512174);
             AppTheme theme = (AppTheme) composerImpl.k(ThemeLocals.LocalAppTheme);
             composerImpl.r(false);
