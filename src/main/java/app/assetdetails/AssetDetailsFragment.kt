@@ -30,7 +30,7 @@ class AssetDetailsFragment : InjectableFragment() {
    * a new one.
    */
   @Composable
-  private fun AssetDetailsScreen(
+  fun AssetDetailsScreen(
     modifier: Modifier = Modifier,
     model: AssetDetailsViewModel = viewModel(),
   ) {

@@ -139,7 +139,6 @@ import placeholders.PlaceholderRestart;
 import remember.RememberSentinel;
 import resources.UiResources;
 import rows.RowRestart;
-import sections.ExpandableSections;
 import shapes.Shapes;
 import shimmer.Placeholders;
 import statsui.StatsContentLambda;
@@ -1667,7 +1666,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         } else {
             modifier1 = modifier;
         }
-        ExpandableSections.expandableSection(modifier1, ComposeUtils.stringResource(R.string.stats, composer0), null,
+        app.section.ExpandableSectionKt.ExpandableSection(modifier1, ComposeUtils.stringResource(R.string.stats, composer0), null,
                 null, false, false, null, onExpandStateChange,
                 android.support.v4.media.session.b_2.v(composer0, -1787389831,
                         new StatsContentLambda(stats, handleEvent, changed, 3)),
@@ -2448,7 +2447,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     String str = stringTraitState.name;
     boolean booleanValue = (Boolean) mutableState.getValue();
     // The trailing text shown is the number of options the trait has.
-    UiHelpers.ExpandableSection(modifier, str, UiUtils.buildListIcon(), String.valueOf(stringTraitState.options.size()), booleanValue, false, null, callback,
+    app.section.ExpandableSectionKt.ExpandableSection(modifier, str, UiUtils.buildListIcon(), String.valueOf(stringTraitState.options.size()), booleanValue, false, null, callback,
         b_2.v(composerImpl, 121292045, new TraitOptionsContent(stringTraitState, set, clickHandler, 5)), composerImpl,
         changed & 0xe | 0x6000000 | changed << 9 & 0x1c00000, 96);
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -162,7 +162,7 @@ class ComposeLambda(
                 val composer = p1 as m0.v_2
                 composer.X(-113352207)
                 val viewModel = captured as CountdownViewModel
-                val model = viewModel.presenter.present(Unit, viewModel.events, composer, 70).model
+                val model = viewModel.ticker.present(Unit, viewModel.countdown, composer, 70).model
                 composer.r(false)
                 model
             }

@@ -15,7 +15,7 @@ class HomeViewModel(
     homeFeedPresenter: HomeFeedPresenter
 ) : ViewModel() {
 
-    private val presenter: HomeFeedPresenter = homeFeedPresenter
+    val presenter: HomeFeedPresenter = homeFeedPresenter
     val events = MutableSharedFlow<ConfigProvider>()
 
     private val scope: CoroutineScope = viewModelScope + AppDefaults.coroutineContext()
