@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables; the Compose helpers
  * here: register and the set spellings = Updater.set, changedFlags, invalidApplier,
- * stringResource, mutableStateOf, spacer = Divider (see README, Compose).
+ * stringResource, mutableStateOf, spacer = Divider, surface = Surface (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -56,5 +56,11 @@ public final class ComponentKeys {
 
     public static m0.b1_2 mutableStateOf(Object value) {
         return (m0.b1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): hands on to jd.m_2.d0. */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Function2 content, Composer composer, int changed, int defaults) {
+        jd.m_2.d0(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 }

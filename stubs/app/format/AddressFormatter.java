@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: dimensionResource under its spellings, Spacer, LaunchedEffect,
- * rememberScrollState and verticalScroll (see README, Compose).
+ * rememberScrollState, verticalScroll and Button (see README, Compose).
  */
 public final class AddressFormatter {
     private AddressFormatter() {
@@ -20,5 +20,10 @@ public final class AddressFormatter {
     }
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         k1.c_2.K0(modifier, composer, changed);
+    }
+    /** material Button(onClick, modifier, enabled, content): hands on to k1.c_2.z0. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed,
+            int defaults) {
+        k1.c_2.z0(onClick, modifier, enabled, content, composer, changed, defaults);
     }
 }

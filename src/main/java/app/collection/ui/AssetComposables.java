@@ -104,7 +104,6 @@ import composer.RestartScope;
 import composer.UiComposer;
 import composer.UiComposerImpl;
 import composeutil.ComposeUtils;
-import app.ui.core.ContentLambda;
 import drawing.Backgrounds;
 import functions.Callback2;
 import groups.GroupEnds;
@@ -1735,7 +1734,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             i2_2 viewConfiguration = (i2_2) composer0.consume(androidx.compose.ui.platform.d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda content = androidx.compose.ui.layout.a_2.k(modifier);
+            t0.d_2 content = androidx.compose.ui.layout.a_2.k(modifier);
             // The shifted modifier bits fall outside the 0x1c00 mask, so this is 6 for any dirty.
             // The argument built from it below, 6 >> 3 & 0x70, is 0, the same value TwoItemRow
             // passes directly.
@@ -1855,7 +1854,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             i2_2 viewConfiguration = (i2_2) composer0.consume(androidx.compose.ui.platform.d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda content = androidx.compose.ui.layout.a_2.k(modifier);
+            t0.d_2 content = androidx.compose.ui.layout.a_2.k(modifier);
             int contentChanged = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer0.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -1996,7 +1995,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             i2_2 viewConfiguration = (i2_2) composer0.consume(androidx.compose.ui.platform.d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
+            t0.d_2 content = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!(composer0.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -2093,7 +2092,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             i2_2 viewConfiguration = (i2_2) composer0.consume(androidx.compose.ui.platform.d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda content = androidx.compose.ui.layout.a_2.k(modifier1);
+            t0.d_2 content = androidx.compose.ui.layout.a_2.k(modifier1);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer0.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
