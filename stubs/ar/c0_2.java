@@ -7,9 +7,10 @@ package ar;
  * packed colour; B = Guava's CollectPreconditions.checkNonnegative (as app.collect.SizeChecks);
  * R0 = Moshi's Types.newParameterizedType; s, t, r = foundation's Modifier.background(color, shape),
  * background(color) and background(brush), colours packed; e = foundation's Image(painter, ...).
+ * Coil's ImageSource.Metadata was merged into it too: z4.y_2 (ResourceMetadata) extends it.
  */
-public final class c0_2 {
-    private c0_2() {}
+public class c0_2 {
+    protected c0_2() {}
 
     /** lerp(start, stop, fraction) */
     public static float O0(float start, float stop, float fraction) {

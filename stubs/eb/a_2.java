@@ -28,6 +28,16 @@ public final class a_2 {
     /** A material icon's lazily built vector (an Icons.Filled.* backing field R8 merged here). */
     public static g1.e_2 g;
 
+    /** ViewModelKt.viewModelScope */
+    public static lt.z_2 g0(androidx.lifecycle.ViewModel viewModel) {
+        return lt.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** The owner's ViewModelStore (what a view-model lazy stores its model in). */
+    public static androidx.lifecycle.ViewModelStore e0(androidx.lifecycle.b1_2 owner) {
+        return owner.getViewModelStore();
+    }
+
     public static boolean E0(g4.y3_2 hint, g4.y3_2 previous, g4.n0_2 loadType) {
         return previous == null || hint.presentedItemsBeyond(loadType) < previous.presentedItemsBeyond(loadType);
     }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
  * Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name: L = its
  * nodes, kept as path-data commands; m/n = moveTo, k/l = lineTo absolute/relative, h/j and p/q =
  * horizontal and vertical lines absolute/relative, d/f = curveTo absolute/relative, n/o =
- * reflectiveCurveTo absolute/relative, c = close.
+ * reflectiveCurveTo absolute/relative, c = close. R8 merged androidsvg's CSS rule list into it too:
+ * L = the rules, b = addAll of another list's rules.
  */
 public final class f_2 {
     public final ArrayList<Object> L = new ArrayList<>();
@@ -34,4 +35,8 @@ public final class f_2 {
     public void n(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
     public void o(float dx1, float dy1, float dx2, float dy2) { add("s", dx1, dy1, dx2, dy2); }
     public void c() { L.add("Z"); }
+
+    public void b(f_2 rules) {
+        L.addAll(rules.L);
+    }
 }

@@ -6,7 +6,9 @@ import okhttp3.Request;
 
 /**
  * Stand-in: OkHttp's Request under its obfuscated name: b the url, c the method, d the headers,
- * e the body, f the tags. Made from, and turned back into, the real Request.
+ * e the body, f the tags. Made from, and turned back into, the real Request. R8 merged androidsvg's
+ * RenderOptions into it (made with its kind): b the CSS, c the aspect ratio, d the target id, e the
+ * viewBox, f the view id, g the viewport; all unset at first.
  */
 public final class b_2 {
     public final Object b;
@@ -14,6 +16,15 @@ public final class b_2 {
     public final Object d;
     public final Object e;
     public final Object f;
+    public Object g;
+
+    public b_2(int kind) {
+        this.b = null;
+        this.c = null;
+        this.d = null;
+        this.e = null;
+        this.f = null;
+    }
 
     public b_2(st.z_2 url, String method, st.x_2 headers, st.l0_2 body, Map tags) {
         this.b = url;

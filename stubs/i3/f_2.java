@@ -5,7 +5,8 @@ package i3;
  * Preconditions.checkState(expression, message), handed on to it, and f = ComposerKt's invocation
  * key (the data key of group 200); x0 = ComposerKt.composeRuntimeError (throws); V0 = paging-compose's
  * LazyPagingItems.rememberLazyListState, R0 = Modifier.fillMaxSize(); i = the app's collapsing toolbar;
- * j0 = an item action button in the button row and Y = the row's placeholder while it has no actions.
+ * j0 = an item action button in the button row and Y = the row's placeholder while it has no actions;
+ * P0 = Coil's Size.isOriginal.
  */
 public final class f_2 {
     public static final app.ui.core.d1_2 f = new app.ui.core.d1_2("provider");
@@ -23,6 +24,10 @@ public final class f_2 {
             Object actions, Object media, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CollapsingToolbarKt.collapsingToolbar(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 firstVisibleItem, firstVisibleOffset, height, onBackClick, actions, media, composer);
+    }
+
+    public static boolean P0(j5.f_2 size) {
+        return j5.f_2.c.equals(size);
     }
 
     public static void t0(boolean expression, String message) {

@@ -715,9 +715,9 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                     ConfirmPurchaseDialogViewModel model = (ConfirmPurchaseDialogViewModel) target;
                     yw.a_2 action = yw.a_2.S;
                     if (zn.a_2.Q(action, action)) {
-                        AnalyticsEventTracker tracker = (AnalyticsEventTracker) model.analytics;
+                        AnalyticsEventTracker tracker = (AnalyticsEventTracker) model.getAnalytics();
                         hq.w_2 properties = hq.w_2.s;
-                        StatsTabHolder statsTabs = tracker.statsTabs;
+                        StatsTabHolder statsTabs = tracker.store;
                         k6.c_2 amplitude = statsTabs.getAmplitude();
                         l6.a_2 event = new l6.a_2();
                         event.L = "click_confirm_purchase";
@@ -731,7 +731,7 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                 ((ChainsViewModel) ((ChainsFragment) target).viewModel$delegate.getValue()).onEvent(ChainsEvent.BACK_PRESSED);
                 return;
             case 24:
-                ((SelnoRelFilterDialogViewModel) target).onFilterOptionValueUpdated(InitialState.INSTANCE);
+                ((SelnoRelFilterDialogViewModel) target).onEvent(InitialState.INSTANCE);
                 return;
             case 25:
                 ((SelnoRelScreenViewModel) target).onFilterOptionValueUpdated(NoOpFilterCallback.INSTANCE);
@@ -839,11 +839,11 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                     {
                         dj.b_2 resolver = (dj.b_2) target;
                         ht.r_2 sequence = ht.n_2.M1(hq.t_2.e1((Iterable) resolver.a.j().d()), dj.a_2.T);
-                        Iterator iterator = sequence.a.iterator();
+                        Iterator iterator = sequence.iterator();
                         Object match = null;
                         // The last entry whose lower bound fits is kept.
                         while (iterator.hasNext()) {
-                            Object mapped = sequence.b.invoke(iterator.next());
+                            Object mapped = iterator.next();
                             dj.c_2 candidate = (dj.c_2) mapped;
                             if (candidate.a.a <= ((Number) resolver.b.O(resolver, candidate)).intValue()) {
                                 match = mapped;
@@ -891,7 +891,7 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                     {
                         gu.s_2 fileSystem = gu.l_2.a;
                         kotlinx.coroutines.scheduling.c_2 dispatcher = i0.b;
-                        File cacheDir = ((CoilInitializerLifecycleObserver) target).application.getCacheDir();
+                        File cacheDir = ((CoilInitializerLifecycleObserver) target).getContext().getCacheDir();
                         File cacheFile = hq.q_2.X0(cacheDir, "coil_cache");
                         gu.w_2 directory = yw.a_2.z(cacheFile);
                         long maxSize = 0L;

@@ -1,0 +1,11 @@
+package tn;
+
+/** Stand-in for an R8-merged class of statics under its obfuscated name; H0 = Coil's Dimension.toPx(scale) as a float. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Float H0(zn.a_2 dimension, int scale) {
+        return (float) m5.e_2.d(dimension, scale);
+    }
+}
