@@ -2,9 +2,13 @@ package qa;
 
 import androidx.compose.animation.core.TweenSpec;
 
-/** Stand-in: an R8-merged bag of androidx.compose.animation.core's statics under its obfuscated name: d0 = tween(durationMillis, delayMillis, easing) with Kotlin's default mask, c0 = tween without it; U = rememberInfiniteTransition(label), N = infiniteRepeatable(animation, repeatMode) with the mask, f = InfiniteTransition.animateFloat(initial, target, spec, label). */
+/** Stand-in: an R8-merged bag of androidx.compose.animation.core's statics under its obfuscated name: d0 = tween(durationMillis, delayMillis, easing) with Kotlin's default mask, c0 = tween without it; U = rememberInfiniteTransition(label), N = infiniteRepeatable(animation, repeatMode) with the mask, f = InfiniteTransition.animateFloat(initial, target, spec, label); a = Animatable(initialValue). */
 public final class g0_2 {
     private g0_2() {
+    }
+
+    public static app.animation3.d_2 a(float initialValue) {
+        return new app.animation3.d_2(initialValue);
     }
 
     public static TweenSpec d0(int durationMillis, int delayMillis, Object easing, int mask) {

@@ -1,13 +1,18 @@
 // Stand-in: the foundation's interaction classes under their obfuscated names: n_2 =
 // MutableInteractionSource (b = emit; nothing in the stand-in reads the interactions back),
 // l_2 = Interaction, p_2 = PressInteraction.Press, o_2 = PressInteraction.Cancel, q_2 =
-// PressInteraction.Release (see README, Compose).
+// PressInteraction.Release, m_2 = InteractionSource (a = interactions) (see README, Compose).
 package v
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class n_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
+interface m_2 {
+    fun a(): kotlinx.coroutines.flow.Flow<l_2>
+}
+
+open class n_2 : androidx.compose.foundation.interaction.MutableInteractionSource, m_2 {
     private val emitted = MutableSharedFlow<l_2>(extraBufferCapacity = 16)
+    override fun a() = emitted
     suspend fun b(interaction: l_2) {
         emitted.emit(interaction)
     }

@@ -22,13 +22,13 @@ internal class o_2(
 
     // Runs the opening phase, flags it as done, waits on j, then runs the closing phase.
     suspend fun a() {
-        lt.a0_2.a0 {
+        kotlinx.coroutines.coroutineScope {
             l_2(this@o_2)(this)
         }
         // k turns true only after the opening block returns; a() never sets l.
         k.value = true
         j.u()
-        lt.a0_2.a0 {
+        kotlinx.coroutines.coroutineScope {
             n_2(this@o_2)(this)
         }
     }
