@@ -30,6 +30,10 @@ fun toEventProperties(properties: FinalTransactionEventProperties): Map<String, 
 fun lastElement(start: Char, end: Char, step: Int): Int =
     IntProgression.fromClosedRange(start.code, end.code, step).last
 
+/** Compose's requireLayoutNode: the layout node a semantics modifier node is attached to. */
+fun requireTreeNode(node: layout.CollectorHandler): layout.TreeNode =
+    checkNotNull((node as modifier.ModifierNode).layoutNode) { "Cannot obtain node coordinator. Is the Modifier.Node attached?" }
+
 /** Compose's node-chain walk: the nearest ancestor of node (itself excluded) whose kind bits include mask. */
 fun findAncestor(node: modifier.ModifierNode, mask: Int): modifier.ModifierNode? {
     var parent = node.parent

@@ -21,9 +21,9 @@ public final class SemanticsElement extends h2_2 implements SemanticsModifier {
     * resulting config is kept.
     */
    public SemanticsElement(boolean mergeDescendants, Callback properties, Callback inspectorInfo) {
+      super(inspectorInfo);
       Preconditions.checkNotNullParameter(properties, "properties");
       Preconditions.checkNotNullParameter(inspectorInfo, "inspectorInfo");
-      super(inspectorInfo);
       ConfigProvider configuration = new ConfigProvider();
       configuration.mergeDescendants = mergeDescendants;
       configuration.clearAndSetSemantics = false;

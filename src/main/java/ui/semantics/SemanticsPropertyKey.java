@@ -15,8 +15,8 @@ public final class SemanticsPropertyKey {
     * "SemanticsPropertyKey: null".
     */
    public SemanticsPropertyKey(String name, Function2 mergePolicy) {
-      Preconditions.checkNotNullParameter(mergePolicy, "mergePolicy");
       super();
+      Preconditions.checkNotNullParameter(mergePolicy, "mergePolicy");
       this.name = name;
       this.mergePolicy = mergePolicy;
    }

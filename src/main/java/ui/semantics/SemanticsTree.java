@@ -13,8 +13,8 @@ public final class SemanticsTree {
    public final TreeNode rootNode;
 
    public SemanticsTree(TreeNode rootNode) {
-      Preconditions.checkNotNullParameter(rootNode, "rootNode");
       super();
+      Preconditions.checkNotNullParameter(rootNode, "rootNode");
       this.rootNode = rootNode;
    }
 
