@@ -1546,7 +1546,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             w.d1_2 rowScope = w.d1_2.a;
             // dirty >> 3 & 0xe moves the leadingContent group from bits 4-6 to bits 1-3.
             currentLeading.O(composerImpl, dirty >> 3 & 0xe);
-            spacer(f1_2.l(companion, resourceToDp(io.opensea.R.dimen._8dp, composerImpl)), composerImpl, 0);
+            ContentBox(f1_2.l(companion, resourceToDp(io.opensea.R.dimen._8dp, composerImpl)), composerImpl, 0);
             boolean expanded = (Boolean) expandedState.getValue();
             composerImpl.X(1157296644);
             boolean expandedStateChanged = composerImpl.e(expandedState);
@@ -1567,7 +1567,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             expandableFilterHeader(rowScope, expanded, onExpandedChange, currentHeaderFirst, currentHeaderSecond,
                     currentHeaderThird, null, composerImpl,
                     shiftedDirty & 0x70000 | (shiftedDirty & 0x1c00 | 6 | 0xe000 & shiftedDirty), 32);
-            spacer(f1_2.l(companion, resourceToDp(io.opensea.R.dimen._16dp, composerImpl)), composerImpl, 0);
+            ContentBox(f1_2.l(companion, resourceToDp(io.opensea.R.dimen._16dp, composerImpl)), composerImpl, 0);
             // Shifting right by 15 moves the bodyFirst, bodySecond and bodyThird groups from bits
             // 16-18, 19-21 and 22-24 down to bits 1-3, 4-6 and 7-9. 8 marks the fourth (null)
             // argument as defaulted.
@@ -4372,7 +4372,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 // dirty >> 9 & 0x70 moves iconColor's bits from slot 4 to slot 1 of the icon's
                 // mask.
                 ColorDefaults.icon(dirty >> 9 & 0x70, 0, iconColor, composerImpl,
-                        SizeModifiers.size(companion, iconSize(iconStyle, composerImpl)));
+                        SizeModifiers.size(companion, textSizeToDp(iconStyle, composerImpl)));
             }
             ApiUtils.setFourFlags(composerImpl, false, false, true, false);
             composerImpl.end(false);
@@ -8476,8 +8476,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composerImpl.X(-1848964027);
                 w1.b0_2 iconStyle = actualValues.style;
                 // Width and height come from the same call on the same style.
-                long width = darkenColor(iconStyle, composerImpl);
-                long height = darkenColor(iconStyle, composerImpl);
+                long width = reducedFontSize(iconStyle, composerImpl);
+                long height = reducedFontSize(iconStyle, composerImpl);
                 w1.q_2 placeholder = new w1.q_2(width, height);
                 t0.d_2 iconContent = android.support.v4.media.session.b_2.v(composerImpl, -601717524,
                         new ContentLambda2(endIcon, dirty >> 12 & 0x70, 1));
