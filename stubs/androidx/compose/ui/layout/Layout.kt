@@ -24,7 +24,7 @@ fun interface MeasurePolicy {
 }
 
 /** The policy of a node that measures nothing: the stand-in's nodes keep it as a marker. */
-object EmptyMeasurePolicy : MeasurePolicy {
+object EmptyMeasurePolicy : MeasurePolicy, app.ui.compose2.EmptyMeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         object : MeasureResult {}
 
