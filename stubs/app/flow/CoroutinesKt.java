@@ -1,0 +1,13 @@
+package app.flow;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in: an R8-merged bag under a renamed name; the helper here: foundation's padding(all), handing on to lt.a0_2. */
+public final class CoroutinesKt {
+    private CoroutinesKt() {
+    }
+
+    public static x0.m_2 padding(Modifier modifier, float all) {
+        return lt.a0_2.d1(modifier, all);
+    }
+}

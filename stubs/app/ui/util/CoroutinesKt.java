@@ -1,0 +1,26 @@
+package app.ui.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: an R8-merged bag of Compose helpers under a renamed name: padding(all) and
+ * PaddingValues(horizontal, vertical) with Kotlin's default mask (hands on to padding.Paddings),
+ * and material's ContentAlpha.disabled (0.38, for light and dark content alike).
+ */
+public final class CoroutinesKt {
+    private CoroutinesKt() {
+    }
+
+    public static x0.m_2 padding(Modifier modifier, float all) {
+        return padding.Paddings.padding(modifier, all);
+    }
+
+    public static app.ui.compose2.ContentPadding paddedAllDefault(float horizontal, float vertical, int mask) {
+        return (app.ui.compose2.ContentPadding) padding.Paddings.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static float disabledAlpha(Composer composer) {
+        return 0.38f;
+    }
+}
