@@ -16,8 +16,8 @@ public final class CoroutinesKt {
         return padding.Paddings.padding(modifier, all);
     }
 
-    public static app.ui.compose2.ContentPadding paddedAllDefault(float horizontal, float vertical, int mask) {
-        return (app.ui.compose2.ContentPadding) padding.Paddings.paddingValues(horizontal, vertical, mask);
+    public static androidx.compose.foundation.layout.PaddingValuesImpl paddedAllDefault(float horizontal, float vertical, int mask) {
+        return (androidx.compose.foundation.layout.PaddingValuesImpl) padding.Paddings.paddingValues(horizontal, vertical, mask);
     }
 
     public static float disabledAlpha(Composer composer) {
