@@ -41,6 +41,15 @@ class OrdersEventStateFactory : SentryCoroutine {
     @JvmField
     var outerType: OrdersEventStateFactory? = null
 
+    @JvmField
+    var clock: AppServices? = null
+
+    @JvmField
+    var dayOfWeekMonthDayYearFormatter: Any? = null
+
+    @JvmField
+    var hourMinuteFormatter: Any? = null
+
     /**
      * The app's own package info, read on first use.
      */
@@ -75,6 +84,13 @@ class OrdersEventStateFactory : SentryCoroutine {
         this.moshi = moshi
     }
 
+    // An order's end time: the clock and the date and time formats it is shown in.
+    constructor(clock: AppServices, dayOfWeekMonthDayYearFormatter: java.time.format.DateTimeFormatter, hourMinuteFormatter: java.time.format.DateTimeFormatter) {
+        this.clock = clock
+        this.dayOfWeekMonthDayYearFormatter = dayOfWeekMonthDayYearFormatter
+        this.hourMinuteFormatter = hourMinuteFormatter
+    }
+
     // kotlin-reflect's possibly inner type: a classifier, the type arguments it takes itself and
     // the part of its outer class (null when it is not inner).
     constructor(classifier: ClassifierDescriptor, arguments: List<*>, outerType: OrdersEventStateFactory?) {
@@ -82,4 +98,7 @@ class OrdersEventStateFactory : SentryCoroutine {
         this.arguments = arguments
         this.outerType = outerType
     }
+
+    /** As the wallet connection's session repository: the sign client's active sessions. */
+    fun load(): List<ai.k_2> = ai.r_2.b.activeSessions()
 }
