@@ -79,6 +79,11 @@ public final class Navigator {
         }
     }
 
+    /** The name most callers use for navigateTo. */
+    public final void navigate(ScreenKey screen, boolean animated) {
+        navigateTo(screen, animated);
+    }
+
     public final void goBack() {
         AppServiceHolder.addBreadcrumb("Navigation: goBack");
         FragmentNavigation.popBackStack();

@@ -51,13 +51,13 @@ public abstract class InjectableFragment extends BaseTaggedFragment implements V
 		LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Views inflated through the returned inflater get a context wrapper bound to this
 		// fragment.
-		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	public final void ensureComponentManager() {
 		// Built once; every later attach and getContext call reuses the same wrapper.
 		if (componentManager == null) {
-			componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			// Read together with the wrapper, so getContext sees the flag only after the first
 			// call here.
 			disableGetContextFix = AddressFormatter.shouldDisableGetContextFix(super.getContext());

@@ -24,7 +24,7 @@ import app.ui.compose.createComposeView
 import app.util.Checks
 import app.media.ComposeScreens
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.android.internal.managers.k_2 as FragmentContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import io.opensea.search.ui.SearchScreenViewModel
 
 class SearchFragment : BaseTaggedFragment(), ValueProvider {
@@ -109,7 +109,7 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
         // Views inflated through this inflater get the fragment's context wrapper instead of the
         // bare activity context.
         return layoutInflater.cloneInContext(
-            FragmentContextWrapper(layoutInflater, this)
+            FragmentComponentManager.createContextWrapper(layoutInflater, this)
         )
     }
 
@@ -134,7 +134,7 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
         // refreshed.
         if (componentManager == null) {
             val context = super.getContext()
-            componentManager = FragmentContextWrapper(context, this)
+            componentManager = FragmentComponentManager.createContextWrapper(context, this) as FragmentContextWrapper
             contextFixDisabled = ContextFixFlags.isDisabled(super.getContext())
         }
     }
