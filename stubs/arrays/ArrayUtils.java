@@ -19,6 +19,11 @@ public final class ArrayUtils {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
+    /** asSequence(elements) */
+    public static sequences.ElementSequence asSequence(Object[] elements) {
+        return new sequences.ElementSequence(elements);
+    }
+
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }

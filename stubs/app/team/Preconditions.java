@@ -166,4 +166,14 @@ public final class Preconditions {
         if (c >= 'A' && c <= 'F') return c - 'A' + 10;
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies: the class with that name among the module's built-ins. */
+    public static descriptors.ClassDescriptor resolveDescriptor(descriptors.ModuleDescriptor module, names.ClassNameSegment classId, Object notFoundClasses) {
+        return module.getBuiltIns().getBuiltInClass(classId);
+    }
+
+    /** kotlin-reflect's DescriptorRenderer.render with its default mask: a descriptor's text. */
+    public static String renderDescriptor(Object descriptor, int mask) {
+        return String.valueOf(descriptor);
+    }
 }

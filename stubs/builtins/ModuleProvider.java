@@ -1,0 +1,7 @@
+package builtins;
+
+import finders.BuiltInsProvider;
+
+/** Stand-in: kotlin-reflect's JvmBuiltIns as the app's code names it. */
+public interface ModuleProvider extends BuiltInsProvider {
+}

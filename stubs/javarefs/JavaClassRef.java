@@ -1,0 +1,5 @@
+package javarefs;
+
+/** Stand-in: kotlin-reflect's JavaClass (a Java class model) as the app's code names it. */
+public interface JavaClassRef {
+}
