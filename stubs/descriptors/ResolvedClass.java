@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Stand-in: kotlin-reflect's ClassDescriptor as the deserializer hands it out. */
+public interface ResolvedClass {
+}

@@ -1,0 +1,8 @@
+package lazyjava;
+
+import lookup.LookupResult;
+
+/** Stand-in: kotlin-reflect's KotlinClassLookupResult.SyntheticClass. */
+public final class LookupSynthetic implements LookupResult {
+    public static final LookupSynthetic INSTANCE = new LookupSynthetic();
+}
