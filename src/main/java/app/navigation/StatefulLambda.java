@@ -24,6 +24,7 @@ import app.rankings.CollectionRankingsState;
 import app.rankings.RankingsFragment;
 import app.team.Preconditions;
 import app.telemetry2.SerializationHelper;
+import app.ui.ResourceText;
 import app.ui.components.UiHelpers;
 import app.walletconnect2.WalletConnectManager;
 
@@ -132,7 +133,6 @@ import kotlintypes.SimpleType;
 import kotlintypes.TypeProjection;
 import kotlintypes.ValueType;
 
-import launch.LaunchOptions;
 
 import lazyinit.LazyFactory;
 
@@ -334,7 +334,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
 
                 // The link's URI is handed to the wallet launcher together with the open_wallet
                 // string resource.
-                LaunchOptions options = new LaunchOptions(R.string.open_wallet);
+                ResourceText options = new ResourceText(R.string.open_wallet);
                 connectManager.walletLauncher.launch(walletLink.uri, options);
                 break;
             case 27:
@@ -948,7 +948,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 int resultSize = mutableFunctions.size();
                 boolean hasOneMatch = resultSize == 1;
                 if (!hasOneMatch) {
-                    String memberList = SetUtils.joinToString(functions, "\n", null, null, FunctionSwitch.toStringTransform, 30);
+                    String memberList = SetUtils.joinToString(functions, "\n", null, null, FunctionSwitch.FUNCTION_24, 30);
 
                     int sizeCheck = memberList.length();
                     boolean isEmptyString = sizeCheck == 0;
@@ -1000,7 +1000,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 CharSequence open = "(";
                 CharSequence close = ")";
 
-                SetUtils.joinTo(attributes.entrySet(), valueAccumulator, separator, open, close, FunctionSwitch.entryTransform, 48);
+                SetUtils.joinTo(attributes.entrySet(), valueAccumulator, separator, open, close, FunctionSwitch.FUNCTION_29, 48);
 
                 String annotationText = valueAccumulator.toString();
                 Preconditions.checkExpressionValue(annotationText, "StringBuilder().apply(builderAction).toString()");
