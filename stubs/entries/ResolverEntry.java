@@ -3,8 +3,11 @@ package entries;
 import deserialization.DeserializationScope;
 import keys.Key;
 
-/** Stand-in: kotlin-reflect's deserialized member scope entry: its context and name. */
-public final class ResolverEntry {
+/**
+ * Stand-in: kotlin-reflect's DeserializedClassDescriptor as app/navigation/StatefulLambda reads it
+ * (its context and its proto container); deserialized.DeserializedClass is its other name.
+ */
+public class ResolverEntry {
     public final DeserializationScope context;
     public final Key key;
 

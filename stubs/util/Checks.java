@@ -17,4 +17,13 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** kotlin-reflect's tryLoadClass: the class of that name from the loader, null when it has none. */
+    public static Class tryLoadClass(ClassLoader classLoader, String fqName) {
+        try {
+            return Class.forName(fqName, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }
