@@ -22,8 +22,11 @@ import typesystem.SourceElements;
 import typesystem.TypeFactory;
 import typesystem.TypeMapper;
 
-/** Stand-in: kotlin-reflect's JavaResolverComponents: the parts a Java class resolver works with. */
-public final class ComponentContext {
+/**
+ * Stand-in: kotlin-reflect's JavaResolverComponents: the parts a Java class resolver works with
+ * (app.resolve.ComponentContext is its name in StateHolder; contextCache is the resolver settings).
+ */
+public final class ComponentContext extends app.resolve.ComponentContext {
     public final ScopeRegistry scopes;
     public final Bindings bindings;
     public final TypeParams typeParams;
@@ -52,6 +55,7 @@ public final class ComponentContext {
     public final ScopeLoader loader = new ScopeLoader();
 
     public ComponentContext(ScopeRegistry scopes, Bindings bindings, TypeParams typeParams, TypeLookup typeLookup, Classifiers classifiers, Lookup lookup, ContextStore contextStore, AppServices services, Predicates predicates, TypeSubstitutor typeSubstitutor, ErrorReporter errorReporter, ParameterSource parameters, Metadata metadata, ModuleDescriptor module, JavaClassFinder javaClassFinder, TypeFactory typeFactory, Dispatcher dispatcher, SourceElements sourceElements, ContextCache contextCache, SubstitutionStorage storage, TypeMapper typeMapper, Reporter reporter) {
+        super(module, contextCache);
         this.scopes = scopes;
         this.bindings = bindings;
         this.typeParams = typeParams;

@@ -1,5 +1,5 @@
 package context;
 
-/** Stand-in: a kotlin-reflect resolver component (the Java resolver cache) as the app's code names it. */
-public interface ContextCache {
+/** Stand-in: kotlin-reflect's JavaResolverSettings as app/navigation/StatefulLambda names them (app.storage.ScopeRegistry in StateHolder). */
+public interface ContextCache extends app.storage.ScopeRegistry {
 }

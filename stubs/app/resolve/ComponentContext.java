@@ -4,7 +4,7 @@ import app.descriptors.ModuleDescriptor;
 import app.storage.ScopeRegistry;
 
 /** Stand-in for kotlin-reflect's Java resolver components: the module and the resolver settings. */
-public final class ComponentContext {
+public class ComponentContext {
     public final ModuleDescriptor moduleDescriptor;
     public final ScopeRegistry settings;
 
