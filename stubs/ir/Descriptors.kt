@@ -15,6 +15,14 @@ interface g_2 : i_2 {
     }
 }
 
+/** CallableDescriptor: B0 = its value parameters. */
+interface d_2 {
+    fun B0(): List<n0_2>
+}
+
+/** ValueParameterDescriptor. */
+interface n0_2
+
 /** ClassifierDescriptorWithTypeParameters: t = declared type parameters, o = isInner, q_4 = container. */
 interface j_2 {
     fun t(): List<y0_2>
@@ -57,11 +65,3 @@ class b1_2 : (Any?) -> Sequence<y0_2> {
         @JvmField val s = b1_2()
     }
 }
-
-/** CallableDescriptor under a second obfuscated name: B0 = its value parameters. */
-interface d_2 {
-    fun B0(): List<Any?>
-}
-
-/** ValueParameterDescriptor under a second obfuscated name. */
-interface n0_2
