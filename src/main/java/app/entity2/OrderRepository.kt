@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package app.entity2
 
 import api.schema.ArchetypeInput
@@ -22,6 +24,7 @@ class OrderRepository(
     private val dataSource: OrderDataSource,
     private val dispatcher: MainScreenAction,
 ) : OrderRepositoryApi {
+    @JvmName("fetchOrders")
     override suspend fun fetchOrders(orderType: OrderType, count: Int, cursor: String): Result<OrdersResult> {
         // Offers match on the taker side and sort ascending by the maker's USD price. Listings
         // match on the maker side and sort by the taker's USD price (the params hold no
