@@ -264,6 +264,23 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
     companion object {
 
 
+        /** Compose's Updater.set, merged in here by R8. */
+        @JvmStatic
+        fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = jd.m_2.h2(composer, value, setter)
+
+        /** Compose's invalidApplier, merged in here by R8. */
+        @JvmStatic
+        fun invalidApplier() = jd.m_2.F1()
+
+        /** Compose's stringResource, merged in here by R8. */
+        @JvmStatic
+        fun string(id: Int, composer: androidx.compose.runtime.Composer): String = jd.m_2.o2(id, composer)
+
+        /** Material's Divider(modifier, color, thickness, startIndent), merged in here by R8. */
+        @JvmStatic
+        fun divider(modifier: Modifier, color: Long, thickness: Float, startIndent: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            jd.m_2.x(modifier, color, thickness, startIndent, composer, changed, defaults)
+
         @JvmField
         var cachedIcon: g1.e_2? = null
 
