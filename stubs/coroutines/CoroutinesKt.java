@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged class of statics under the name the app's code uses: kotlinx.coroutines'
- * launch, runBlocking, CoroutineScope(context) and Job.cancel, handed on to the library.
+ * launch, runBlocking, CoroutineScope(context) and Job.cancel, handed on to the library, and Compose's
+ * Modifier.padding (paddingValues).
  */
 public final class CoroutinesKt {
     private CoroutinesKt() {}
@@ -37,5 +38,10 @@ public final class CoroutinesKt {
 
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) under the bag's name: hands on to paddings.Paddings. */
+    public static x0.m_2 paddingValues(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return paddings.Paddings.padding(modifier, start, top, end, bottom);
     }
 }

@@ -2221,6 +2221,12 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
   }
 
+  /** Throws t as it is, checked or not, as the Kotlin code it was compiled from does. */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    throw (T) t;
+  }
+
   public static final void RenderItemList(Modifier2 modifier2, List list, boolean enabled, app.functions.CallbackArg onClick, app.functions.CallbackArg callback, app.functions.CallbackArg label, app.functions.CallbackArg viewModel, app.ui.core.Composer composer, int changed, int defaults) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(2041366955);
