@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged class of statics under the name the app's code uses: kotlinx.coroutines'
- * launch, runBlocking, CoroutineScope(context) and Job.cancel, handed on to the library, and Compose's
- * Modifier.padding (paddingValues).
+ * launch, runBlocking, CoroutineScope(context) and Job.cancel, handed on to the library; and
+ * paddingValues, Compose's padding(start, top, end, bottom).
  */
 public final class CoroutinesKt {
     private CoroutinesKt() {}
@@ -40,8 +40,8 @@ public final class CoroutinesKt {
         job.cancel(null);
     }
 
-    /** Modifier.padding(start, top, end, bottom) under the bag's name: hands on to paddings.Paddings. */
+    /** Compose's padding(start, top, end, bottom), merged in here by R8. */
     public static x0.m_2 paddingValues(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return paddings.Paddings.padding(modifier, start, top, end, bottom);
+        return lt.a0_2.h1(modifier, start, top, end, bottom, 0);
     }
 }
