@@ -7349,4 +7349,16 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 androidx.compose.ui.ModifierKt.record(modifier, "tint", color).then(new androidx.compose.foundation.ImageElement(state, null)),
                 androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
     }
+    /** A promotion card's image: the remote image at url, filling its box. */
+    public static final void Placeholder(int changed, int defaults, h_2 composer, x0.m_2 modifier, String url) {
+        x0.m_2 resolvedModifier = (defaults & 2) != 0 || modifier == null ? x0.j_2.s : modifier;
+        jd.m_2.Q(w.f1_2.e(resolvedModifier), url, null, null, null, null, null, null, null, null, null, composer, 0, 0, 2044);
+    }
+
+    /** A promotion card's title: the header text with the verified mark when it is verified. */
+    public static final void TitleRow(int changed, int defaults, h_2 composer, x0.m_2 modifier, String header, boolean isVerified) {
+        x0.m_2 resolvedModifier = (defaults & 4) != 0 || modifier == null ? x0.j_2.s : modifier;
+        AppTypography typography = (AppTypography) ((v_2) composer).k(TypographyLocals.LocalTypography);
+        k1.c_2.o0(resolvedModifier, header, isVerified, new TextValues(1, typography.heading.small, 2), 0L, 2, null, composer, 0, 0);
+    }
 }
