@@ -1,29 +1,15 @@
 /*
  * Stand-in helper: one object that is every renamed CustomScalarAdapters name of the code at once,
- * over a real Apollo 3 CustomScalarAdapters.
+ * over a real Apollo 3 CustomScalarAdapters (the names are on app.graphql.CustomScalarAdapters,
+ * which this extends).
  */
 package u6;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class AnyScalarAdapters implements o_2,
-        u6.CustomScalarAdapters,
-        apollo.CustomScalarAdapters,
-        app.graphql.runtime.CustomScalarAdapters,
-        api.CustomScalarAdapters,
-        app.api.CustomScalarAdapters,
-        graphql.CustomScalarAdapters,
-        adapter.CustomScalarAdapters,
-        graphqlapi.CustomScalarAdapters,
-        gqlapi.CustomScalarAdapters,
-        graphql.api.CustomScalarAdapters,
-        api.graphql.CustomScalarAdapters,
-        api.ScalarAdapters,
-        app.graphql.CustomScalarAdapters {
-    public final CustomScalarAdapters apollo;
-
+public final class AnyScalarAdapters extends app.graphql.CustomScalarAdapters {
     private AnyScalarAdapters(CustomScalarAdapters apollo) {
-        this.apollo = apollo;
+        super(apollo);
     }
 
     public static AnyScalarAdapters of(CustomScalarAdapters apollo) {
@@ -32,16 +18,12 @@ public final class AnyScalarAdapters implements o_2,
 
     /** The same adapters under every renamed name of the code, given under any of them. */
     public static AnyScalarAdapters any(ScalarAdaptersBase customScalarAdapters) {
-        return (AnyScalarAdapters) customScalarAdapters;
+        return customScalarAdapters instanceof AnyScalarAdapters ? (AnyScalarAdapters) customScalarAdapters
+                : of(unwrap(customScalarAdapters));
     }
 
     /** The real CustomScalarAdapters behind one given under any of the code's names. */
     public static CustomScalarAdapters unwrap(ScalarAdaptersBase customScalarAdapters) {
-        return ((AnyScalarAdapters) customScalarAdapters).apollo;
-    }
-
-    @Override
-    public c_2 e(Object customScalarType) {
-        return new c_2(apollo.responseAdapterFor(p_2.type(customScalarType)));
+        return ((app.graphql.CustomScalarAdapters) customScalarAdapters).apollo;
     }
 }

@@ -73,6 +73,11 @@ public class c_2<T> implements app.graphql.CompiledFieldType, a_2, apollo.Adapte
         return (T) fromJson(reader, AnyScalarAdapters.unwrap(customScalarAdapters));
     }
 
+    /** fromJson with the adapters under the name that is every name at once (the most specific). */
+    public final T fromJson(app.graphql.json.JsonReader reader, app.graphql.CustomScalarAdapters customScalarAdapters) {
+        return (T) fromJson(reader, customScalarAdapters.apollo);
+    }
+
     @Override
     public final void toJson(app.graphql.json.JsonWriter2 writer, app.graphql.runtime.CustomScalarAdapters customScalarAdapters, T value) {
         toJson(writer, AnyScalarAdapters.unwrap(customScalarAdapters), value);

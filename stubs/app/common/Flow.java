@@ -1,0 +1,16 @@
+package app.common;
+
+/**
+ * Stand-in for an R8-merged class of statics under a renamed name; so far createRequestScope =
+ * Apollo 3's Executables.variables(operation, customScalarAdapters, withDefaultBooleanValues).
+ */
+public final class Flow {
+    private Flow() {
+    }
+
+    public static androidx.lifecycle.a0_2 createRequestScope(app.graphql.OperationRequest operation,
+            app.graphql.CustomScalarAdapters customScalarAdapters, boolean withDefaultBooleanValues) {
+        return new androidx.lifecycle.a0_2(com.apollographql.apollo3.api.Executables.variables(operation,
+                customScalarAdapters.apollo, withDefaultBooleanValues));
+    }
+}
