@@ -30,7 +30,7 @@ import app.selnorel.filter.InitialState;
 import app.selnorel.filter.NoOpFilterCallback;
 import app.stats.StatsTabHolder;
 
-import app.animation2.j3_2;
+import app.animation2.StateHolder;
 
 import app.flow3.d3_2;
 import app.flow3.v2_2;
@@ -822,9 +822,9 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                     return (z7.i_2) ((z7.u_2) target).b.getValue();
                 case 14:
                     {
-                        j3_2 holder = (j3_2) target;
+                        StateHolder holder = (StateHolder) target;
                         qf.c_2 result = new qf.c_2();
-                        ((lf.q_2) holder.L).a(result);
+                        ((lf.q_2) holder.first).a(result);
                         return result;
                     }
                 case 15:
@@ -880,7 +880,7 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                         return packageInfo;
                     }
                 case 20:
-                    return ((df.c0_2) ((j3_2) target).N).a(JwtToken.class);
+                    return new df.c0_2(((app.json.JsonMapper) ((StateHolder) target).third).getMoshi()).a(JwtToken.class);
                 case 21:
                     runAction();
                     return gq.p_2.a;
