@@ -57,9 +57,9 @@ private fun <T> missing(name: String): () -> T = { error("CompositionLocal $name
 @JvmField val LocalFontFamilyResolver: ProvidableCompositionLocal<b2.t_2> = staticCompositionLocalOf { b2.t_2.Platform }
 @JvmField val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
 /** LocalDensity, LocalLayoutDirection and LocalViewConfiguration under their obfuscated field names. */
-@JvmField val e: ProvidableCompositionLocal<Density> = LocalDensity
-@JvmField val k: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
-@JvmField val p: ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration
+@JvmField val e: app.ui.core.r2_2<Density> = LocalDensity as app.ui.core.r2_2<Density>
+@JvmField val k: app.ui.core.r2_2<LayoutDirection> = LocalLayoutDirection as app.ui.core.r2_2<LayoutDirection>
+@JvmField val p: app.ui.core.r2_2<ViewConfiguration> = LocalViewConfiguration as app.ui.core.r2_2<ViewConfiguration>
 
 fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity
 fun getLocalLayoutDirection(): ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
