@@ -32,12 +32,11 @@ public final class ConstructorDescriptor implements FunctionDescriptor {
         return new ConstructorDescriptor(containingDeclaration, annotations, isPrimary, source);
     }
 
-    /** Value parameters, context receivers and type parameters; the visibility is the class's. */
+    /** Value parameters, context receivers and type parameters. */
     public void setParameters(List valueParameters, List contextReceivers, List typeParameters) {
         this.valueParameters = valueParameters;
         this.contextReceivers = contextReceivers;
         this.typeParameters = typeParameters;
-        this.visibility = containingDeclaration.getVisibility();
     }
 
     public void initialize(List valueParameters, Visibility visibility) {

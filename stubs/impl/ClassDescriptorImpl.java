@@ -1,22 +1,16 @@
 package impl;
 
 import builtins.Initializer;
-import descriptors.ClassDescriptor;
 import descriptors.Modality;
 import descriptors.PackageDescriptor;
-import descriptors.Visibility;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
 import java.util.Set;
-import kotlintypes.SimpleType;
 import names.Identifier;
-import sources.SourceElement;
 import storage.ScopeRegistry;
-import typesystem.DescriptorVisibilities;
 
 /** Stand-in: kotlin-reflect's ClassDescriptorImpl: a class made in code, with its package, name, modality, kind and supertypes. */
-public final class ClassDescriptorImpl implements ClassDescriptor {
+public final class ClassDescriptorImpl {
     public final PackageDescriptor containingDeclaration;
     public final Identifier name;
     public final Modality modality;
@@ -40,26 +34,6 @@ public final class ClassDescriptorImpl implements ClassDescriptor {
         this.memberScope = memberScope;
         this.constructors = constructors;
         this.primaryConstructor = primaryConstructor;
-    }
-
-    @Override
-    public List getTypeParameters() {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public Visibility getVisibility() {
-        return DescriptorVisibilities.PUBLIC;
-    }
-
-    @Override
-    public SourceElement getSource() {
-        return null;
-    }
-
-    @Override
-    public SimpleType toDefaultType() {
-        return null;
     }
 
     @Override
