@@ -58,7 +58,7 @@ import androidx.compose.ui.platform.i2_2;
 import androidx.lifecycle.u_2;
 import ar.c0_2;
 import app.beltedex.ImageUiModel;
-import app.beltedex.MediaUiModel;
+import app.beltedex.AssetHolder;
 import app.beltedex.PrimaryBelteDexUiModel;
 import app.beltedex.VideoUiModel;
 import c1.t_2;
@@ -104,7 +104,6 @@ import composer.RestartScope;
 import composer.UiComposer;
 import composer.UiComposerImpl;
 import composeutil.ComposeUtils;
-import app.ui.core.ContentLambda;
 import drawing.Backgrounds;
 import functions.Callback2;
 import groups.GroupEnds;
@@ -139,7 +138,6 @@ import placeholders.PlaceholderRestart;
 import remember.RememberSentinel;
 import resources.UiResources;
 import rows.RowRestart;
-import sections.ExpandableSections;
 import shapes.Shapes;
 import shimmer.Placeholders;
 import statsui.StatsContentLambda;
@@ -368,13 +366,11 @@ import collectionrow.CollectionRowRestart;
 import d8.m_2;
 import label.LabelLambdas;
 import lambdas.RestartLambdas;
-import lambdas.TextLambdas;
 import app.ui.core.t0_2;
 import qa.i0;
 import app.actions2.d0_2;
 import sheet.SheetLambdas;
 import tabbar.TabBar;
-import text.UiText;
 import app.ui.compose2.g1_2;
 import android.graphics.Matrix;
 import android.provider.Settings;
@@ -389,7 +385,6 @@ import androidx.compose.runtime.ComposeRuntimeError;
 import java.io.BufferedReader;
 import qa.x_2;
 import app.drops2.z_2;
-import app.ui.compose.h2_2;
 
 /**
  * Static helpers and composables with no instance state. The composables hold their per-parameter
@@ -873,7 +868,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         // Captures the resolved values, where defaulted parameters have already been replaced,
         // together with the original changed and defaults.
-        recomposeScopeImpl.d = new ModeSwitchContent(actualModifier, actualIsStale, actualToggle, rarity, changed, defaults);
+        recomposeScopeImpl.d = new ModeSwitchContent((x0.m_2) actualModifier, actualIsStale, actualToggle, rarity, changed, defaults);
     }
 
     // Returns the index of the entry at keyIndex, or -(insertionPoint + 1) when there is none.
@@ -1047,7 +1042,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         m0.n1_2 scopeUpdate = composer2.t();
         if (scopeUpdate == null) return;
         // As in the other composables, the lambda gets the caller's original changed and defaults.
-        scopeUpdate.d = new ModeSwitchContent(sectionModifier, ownerName, highlighted, onClick, changed, defaults);
+        scopeUpdate.d = new ModeSwitchContent((x0.m_2) sectionModifier, ownerName, highlighted, onClick, changed, defaults);
     }
 
     /**
@@ -1164,7 +1159,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             jd.m_2.h2(impl, layoutDirection, g_2.f);
             com.google.android.material.datepicker.f_2.q(contentChanged >> 3 & 112, skippableUpdate,
                     a0.i_2.r(impl, viewConfiguration, g_2.g, impl), impl, 2058660585, 29758591);
-            MediaUiModel media = uiModel.media;
+            AssetHolder media = uiModel.media;
             // A null media draws nothing inside the box, but the card below is still drawn.
             if (media != null) {
                 if (media instanceof VideoUiModel) {
@@ -1670,7 +1665,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         } else {
             modifier1 = modifier;
         }
-        ExpandableSections.expandableSection(modifier1, ComposeUtils.stringResource(R.string.stats, composer0), null,
+        app.section.ExpandableSectionKt.ExpandableSection(modifier1, ComposeUtils.stringResource(R.string.stats, composer0), null,
                 null, false, false, null, onExpandStateChange,
                 android.support.v4.media.session.b_2.v(composer0, -1787389831,
                         new StatsContentLambda(stats, handleEvent, changed, 3)),
@@ -1739,7 +1734,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             i2_2 viewConfiguration = (i2_2) composer0.consume(androidx.compose.ui.platform.d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda content = androidx.compose.ui.layout.a_2.k(modifier);
+            t0.d_2 content = androidx.compose.ui.layout.a_2.k(modifier);
             // The shifted modifier bits fall outside the 0x1c00 mask, so this is 6 for any dirty.
             // The argument built from it below, 6 >> 3 & 0x70, is 0, the same value TwoItemRow
             // passes directly.
@@ -1859,7 +1854,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             i2_2 viewConfiguration = (i2_2) composer0.consume(androidx.compose.ui.platform.d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda content = androidx.compose.ui.layout.a_2.k(modifier);
+            t0.d_2 content = androidx.compose.ui.layout.a_2.k(modifier);
             int contentChanged = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer0.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -2000,7 +1995,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             i2_2 viewConfiguration = (i2_2) composer0.consume(androidx.compose.ui.platform.d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
+            t0.d_2 content = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!(composer0.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -2097,7 +2092,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             i2_2 viewConfiguration = (i2_2) composer0.consume(androidx.compose.ui.platform.d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda content = androidx.compose.ui.layout.a_2.k(modifier1);
+            t0.d_2 content = androidx.compose.ui.layout.a_2.k(modifier1);
             int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer0.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -2451,7 +2446,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     String str = stringTraitState.name;
     boolean booleanValue = (Boolean) mutableState.getValue();
     // The trailing text shown is the number of options the trait has.
-    UiHelpers.ExpandableSection(modifier, str, UiUtils.buildListIcon(), String.valueOf(stringTraitState.options.size()), booleanValue, false, null, callback,
+    app.section.ExpandableSectionKt.ExpandableSection(modifier, str, UiUtils.buildListIcon(), String.valueOf(stringTraitState.options.size()), booleanValue, false, null, callback,
         b_2.v(composerImpl, 121292045, new TraitOptionsContent(stringTraitState, set, clickHandler, 5)), composerImpl,
         changed & 0xe | 0x6000000 | changed << 9 & 0x1c00000, 96);
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -2700,7 +2695,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // Any parameter added to this function must also be captured here for recomposition.
-      endRestartGroup.block = new ComposeContent2(changed, defaults, 11, modifier, title, onCloseClick, content);
+      endRestartGroup.block = new ComposeContent2(changed, defaults, 11, (x0.m_2) modifier, title, onCloseClick, content);
     }
   }
 
@@ -5779,7 +5774,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.r(false);
             b0_2 nameStyle = b0_2.a(theme.typography.body.medium.regular, ((g0.o_2) composerImpl.k(g0.p_2.a)).f(), 0L, null,
                     null, null, null, 4194302);
-            k1.c_2.U0(rowModifier, name, verified, new TextLambdas(1, nameStyle, 2), 0L, null, 0, null, composerImpl,
+            k1.c_2.U0(rowModifier, name, verified, new TextValues(1, nameStyle, 2), 0L, null, 0, null, composerImpl,
                     dirty >> 6 & 0xe, 240);
             k6.e_2.v(composerImpl, false, true, false, false);
         }
@@ -5792,7 +5787,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
     }
 
-    public static final void LabelText(UiText label, x0.m_2 modifier, sq.a_2 onAction, h_2 composer, int changed,
+    public static final void LabelText(TextResource label, x0.m_2 modifier, sq.a_2 onAction, h_2 composer, int changed,
             int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(458804682);
@@ -5854,7 +5849,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             jd.m_2.h2(composerImpl, layoutDirection, g_2.f);
             a0.i_2.s(0, skippableUpdate, a0.i_2.r(composerImpl, viewConfiguration, g_2.g, composerImpl), composerImpl,
                     2058660585);
-            String text = label.resolve(composerImpl);
+            String text = label.resolve((app.ui.core.UiComposer) composerImpl);
             composerImpl.X(804512174);
             AppTheme theme = (AppTheme) composerImpl.k(ThemeLocals.LocalAppTheme);
             composerImpl.r(false);
@@ -6888,7 +6883,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             uk.h_2 theme = (uk.h_2) composerImpl.k(uk.i_2.d);
             composerImpl.r(false);
             b0_2 nameStyle = b0_2.a(theme.a.c, contentColor, 0L, null, null, null, null, 4194302);
-            k1.c_2.o0(null, displayName, verified, new h2_2(2, nameStyle, 2), contentColor, 0, null, composerImpl, 24576, 97);
+            k1.c_2.o0(null, displayName, verified, new TextValues(2, nameStyle, 2), contentColor, 0, null, composerImpl, 24576, 97);
             k1.c_2.K0(w.f1_2.h(companion, k1.c_2.S1(R.dimen._6dp, composerImpl)), composerImpl, 0);
             composerImpl.X(1414317944);
             String subtitle = header.f;
@@ -7300,4 +7295,52 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public abstract za.i_2 buildClient(Context context, Looper looper, za.f_2 settings, xa.a_2 options, xa.e_2 callbacks, xa.f_2 listener);
+    /**
+     * The hero's video, as the hero's media box calls it: a box holding the video's url; no player
+     * is built (the player, app/player, is out of the build).
+     */
+    public static final void TextLabel(int changed, int defaults, h_2 composer, x0.m_2 modifier, String videoUrl) {
+        w.s_2.a(androidx.compose.ui.ModifierKt.record(modifier, "video", videoUrl), composer, 0);
+    }
+
+    /**
+     * The hero's card under its media: the collection's name with its verified mark, then the
+     * owner's, which opens the owner on a click.
+     */
+    public static final void ItemCard(androidx.compose.ui.Modifier modifier, PrimaryBelteDexUiModel uiModel, sq.a_2 onOwnerClick, h_2 composer,
+            int changed, int defaults) {
+        TextValues values = new TextValues(1, typography.TextStyle.DEFAULT, 2);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, modifier,
+                new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+                    k1.c_2.o0(null, uiModel.collectionName, uiModel.isCollectionVerified, values, 0L, 2, null, c, 0, 1);
+                    k1.c_2.o0(jd.m_2.c1(x0.j_2.s, true, onOwnerClick, 6), uiModel.owner, uiModel.isOwnerVerified, values, 0L, 2, null, c,
+                            0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A subtitle under a header: the text in the small body style. */
+    public static final void SubtitleText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text) {
+        v_2 composerImpl = (v_2) composer;
+        x0.m_2 resolvedModifier = (defaults & 1) != 0 ? x0.j_2.s : modifier;
+        AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
+        w7_2.b(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null,
+                typography.body.small.regular, composerImpl, changed >> 3 & 0xe, 0, 65020);
+    }
+
+    /** The checked box of a checkbox row: a checked icon in the given colour. */
+    public static final void CheckedIcon(int changed, int defaults, long color, h_2 composer, x0.m_2 modifier) {
+        checkIcon("checked", color, composer, (defaults & 2) != 0 ? x0.j_2.s : modifier);
+    }
+
+    /** The unchecked box of a checkbox row: an empty box icon in the given colour. */
+    public static final void UncheckedIcon(int changed, int defaults, long color, h_2 composer, x0.m_2 modifier) {
+        checkIcon("unchecked", color, composer, (defaults & 2) != 0 ? x0.j_2.s : modifier);
+    }
+
+    private static void checkIcon(String state, long color, h_2 composer, x0.m_2 modifier) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
+                androidx.compose.ui.ModifierKt.record(modifier, "tint", color).then(new androidx.compose.foundation.ImageElement(state, null)),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
 }
