@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AcceptOfferContinuation extends ContinuationImpl {
-    public AcceptOfferUseCase savedReceiver;
+    public FulfillmentMapper savedReceiver;
     public Object result;
     public int label;
-    public final AcceptOfferUseCase receiver;
+    public final FulfillmentMapper receiver;
 
-    public AcceptOfferContinuation(AcceptOfferUseCase acceptOfferUseCase, Continuation continuation) {
+    public AcceptOfferContinuation(FulfillmentMapper acceptOfferUseCase, Continuation continuation) {
         super(continuation);
         this.receiver = acceptOfferUseCase;
     }

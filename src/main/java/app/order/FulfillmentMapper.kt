@@ -85,6 +85,7 @@ class FulfillmentMapper(private val client: ApolloRepository) {
      * A failed fetch passes through unchanged. Any exception while parsing becomes a failed Result
      * instead of escaping.
      */
+    @JvmName("acceptOffer")
     suspend operator fun invoke(
         collectionSlug: String,
         tokenId: String,
@@ -99,6 +100,7 @@ class FulfillmentMapper(private val client: ApolloRepository) {
     /**
      * Same failure rules as invoke, but every action must be a fulfill action.
      */
+    @JvmName("buyNow")
     suspend fun fetchBuyNowOrder(
         collectionSlug: String,
         tokenId: String,
