@@ -24,7 +24,7 @@ abstract class CompositionContext {
     abstract val effectCoroutineContext: CoroutineContext
 }
 
-class CompositionImpl(
+open class CompositionImpl(
     val applier: Applier<*>,
     override val locals: Map<CompositionLocal<*>, Any?>,
 ) : CompositionContext(), Composition {
@@ -37,7 +37,7 @@ class CompositionImpl(
     private val toForget = ArrayList<RememberObserver>()
     internal val effectContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
     override val effectCoroutineContext: CoroutineContext get() = effectContext
-    override var isDisposed = false
+    final override var isDisposed = false
         private set
 
     /** How many passes have run: the first composition is pass 1. */
@@ -154,7 +154,7 @@ interface NodeWithChildren {
 }
 
 fun Composition(applier: Applier<*>, parent: CompositionContext?): Composition =
-    CompositionImpl(applier, parent?.locals ?: emptyMap())
+    m0.b0_2(applier, parent?.locals ?: emptyMap<CompositionLocal<*>, Any?>())
 
 // ---- CompositionLocals ----
 
@@ -171,6 +171,8 @@ open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: ()
     app.ui.core.CompositionLocalKey, app.ui.core.CompositionLocal, runtime.CompositionLocal, runtime.ProvidableCompositionLocal {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    /** provides under its obfuscated name (b) and type (app.ui.core.l1_2). */
+    fun b(value: T): app.ui.core.l1_2<T> = app.ui.core.l1_2(this, value)
 }
 
 open class ProvidedValue<T> internal constructor(
