@@ -1,7 +1,7 @@
 package app.animation2;
 
 /** Stand-in: androidx.compose.material.Colors under a renamed spelling, colours as packed longs; borderColor is the theme's Colors.borderColor (see README, Compose). */
-public interface ColorPalette {
+public interface ColorPalette extends FlowHandler {
     long primary();
 
     long getPrimary();

@@ -140,7 +140,7 @@ import app.asset2.DispatchLambda;
 import model.QuestionAndAnswerModel;
 import placeholders.HeaderComposables;
 import app.actions2.r_2;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import trending.CollectionListLambda;
 import trendingitems.TrendingItemsContent;
 import app.ui.compose2.v0_2;
@@ -3831,7 +3831,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // title itself.
             TextComposable.text(title, resolvedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     text.TextStyle.copy(typography.body.medium.regular,
-                            OpenSeaColors.greyOrDarkGreyColor((ColorPalette) composerImpl.consume(LocalColorPalette.LOCAL), composerImpl),
+                            ThemeColors.greyOrDarkGreyColor((ColorPalette) composerImpl.consume(LocalColorPalette.LOCAL), composerImpl),
                             0L, null, null, null, null, 4194302),
                     composerImpl, dirty << 3 & 0x70, 0, 65532);
         }
@@ -5915,7 +5915,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             TextComposable.text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     app.text.TextStyle.copy(typography.body.medium.semiBold,
-                            AppColors.coralColor((ColorPalette) composerImpl.consume(LocalColorPalette.local),
+                            ThemeColors.coralColor((ColorPalette) composerImpl.consume(LocalColorPalette.local),
                                     composerImpl),
                             0L, null, null, null, null, 4194302),
                     composerImpl, 0, 0, 65532);
@@ -6107,7 +6107,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             IconImage icon = item.icon;
             String title = app.components.ComponentKeys.stringResource(item.titleRes, composerImpl);
             CompositionLocal colorPaletteLocal = LocalColorPalette.local;
-            long iconTint = AppColors.greyColor((ColorPalette) composerImpl.consume(colorPaletteLocal), composerImpl);
+            long iconTint = ThemeColors.greyColor((ColorPalette) composerImpl.consume(colorPaletteLocal), composerImpl);
             IconComposable.icon(icon, title,
                     SizeModifiers.size(companion, resourceToDp(io.opensea.R.dimen._20dp, composerImpl)), iconTint,
                     composerImpl, 0, 0);
@@ -6127,7 +6127,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.end(false);
             TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     app.text.TextStyle.copy(captionTypography.body.small.regular,
-                            AppColors.greyOrDarkGreyColor((ColorPalette) composerImpl.consume(colorPaletteLocal),
+                            ThemeColors.greyOrDarkGreyColor((ColorPalette) composerImpl.consume(colorPaletteLocal),
                                     composerImpl),
                             0L, null, null, null, null, 4194302),
                     composerImpl, 0, 0, 65534);
