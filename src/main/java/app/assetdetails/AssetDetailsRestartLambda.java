@@ -29,7 +29,7 @@ public final class AssetDetailsRestartLambda extends Lambda<Unit> implements Fun
     public final sq.a_2 onFavoriteThisItemClick;
     public final sq.a_2 onActivityEventTypeFilterClick;
     public final l_2 onMediaImageLoaded;
-    public final sq.a_2 onViewOnOpenSeaClick;
+    public final sq.a_2 onViewOnWebClick;
     public final sq.a_2 onBuyNowClick;
     public final sq.a_2 onRarityIndicatorClick;
     public final sq.a_2 onRarityPopupDismiss;
@@ -46,7 +46,7 @@ public final class AssetDetailsRestartLambda extends Lambda<Unit> implements Fun
             l_2 onCollectionDescriptionLinkClick, sq.a_2 onSuspiciousIndicatorClick, l_2 onAccountClick, l_2
             onTabSelect, l_2 handleEvent, sq.a_2 onErrorRetryClick, sq.a_2 onEndTimeHelpTooltipClick, l_2
             onFavoriteClick, sq.a_2 onFavoriteThisItemClick, sq.a_2 onActivityEventTypeFilterClick, l_2
-            onMediaImageLoaded, sq.a_2 onViewOnOpenSeaClick, sq.a_2 onBuyNowClick, sq.a_2 onRarityIndicatorClick,
+            onMediaImageLoaded, sq.a_2 onViewOnWebClick, sq.a_2 onBuyNowClick, sq.a_2 onRarityIndicatorClick,
             sq.a_2 onRarityPopupDismiss, sq.a_2 onRarityLinkClick, sq.a_2 onAcceptOfferClick, sq.a_2
             onAuthenticateToTransactClick, int changed, int changed1, int changed2, int defaults) {
         super(2);
@@ -69,7 +69,7 @@ public final class AssetDetailsRestartLambda extends Lambda<Unit> implements Fun
         this.onFavoriteThisItemClick = onFavoriteThisItemClick;
         this.onActivityEventTypeFilterClick = onActivityEventTypeFilterClick;
         this.onMediaImageLoaded = onMediaImageLoaded;
-        this.onViewOnOpenSeaClick = onViewOnOpenSeaClick;
+        this.onViewOnWebClick = onViewOnWebClick;
         this.onBuyNowClick = onBuyNowClick;
         this.onRarityIndicatorClick = onRarityIndicatorClick;
         this.onRarityPopupDismiss = onRarityPopupDismiss;
@@ -88,7 +88,7 @@ public final class AssetDetailsRestartLambda extends Lambda<Unit> implements Fun
                 ComposerKt.updateChangedFlags(changed1), ComposerKt.updateChangedFlags(changed2), defaults, (h_2)
                 composer, modifier, activityEvents, moreItemsFromCollection, listings, offers, state,
                 onPullToRefresh, onSuspiciousIndicatorClick, onErrorRetryClick, onEndTimeHelpTooltipClick,
-                onFavoriteThisItemClick, onActivityEventTypeFilterClick, onViewOnOpenSeaClick, onBuyNowClick,
+                onFavoriteThisItemClick, onActivityEventTypeFilterClick, onViewOnWebClick, onBuyNowClick,
                 onRarityIndicatorClick, onRarityPopupDismiss, onRarityLinkClick, onAcceptOfferClick,
                 onAuthenticateToTransactClick, onCollectionClick, onCollectionDescriptionLinkClick, onAccountClick,
                 onTabSelect, handleEvent, onFavoriteClick, onMediaImageLoaded);

@@ -176,7 +176,6 @@ public final class ViewModelSupplier
       return new ChainsViewModel((chains.ChainSelection) activityComponent.chainSelectionProvider.get(), (filters.FilterState) activityComponent.filterStateProvider.get());
 
       case 13:
-      // Each dialog request key is its own FilterBuilder, told apart by identity.
       return new CollectionViewModel(fragmentComponent.viewModelOwner, new app.collection2.CollectionSource(new app.collection2.CollectionSource(AppComponent.getNetworkClient(appComponent))), (ThreadSyncModule) fragmentComponent.lazyProvider5.get(), activityComponent.navigator(), new app.compat.DummyMediaDrm(), new LinkOpener(ApplicationProvider.provideApplication(appComponent.contextModule)), new sharing.ShareHandler(ApplicationProvider.provideApplication(appComponent.contextModule)), ComponentProviders.createChartDataFactory(fragmentComponent), (DialogResults) activityComponent.dialogResultsProvider.get(), new filters.FilterBuilder(17), new filters.FilterBuilder(17), ComponentProviders.createChartFormatters(fragmentComponent), (searchcontent.SearchContentViewModelFactory) fragmentComponent.lazyProvider14.get(), new filters.FilterBuilder(17), (Analytics) appComponent.analyticsProvider.get(), ComponentProviders.createTimestampParser());
 
       case 14:

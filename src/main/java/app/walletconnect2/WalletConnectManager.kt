@@ -153,7 +153,7 @@ class WalletConnectManager(
             walletLauncher.launch("wc:", ResourceText(R.string.open_wallet))
         }
 
-        // No response within REQUEST_TIMEOUT gives code 2.
+        // No response within the request timeout gives code 2.
         return withTimeoutOrNull(TimeoutConfig.timeoutMillis) { SessionResponseMapper(this@WalletConnectManager, sent)() }
             ?: SessionError(sent.sentRequest.a, 2L)
     }
