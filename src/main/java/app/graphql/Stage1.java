@@ -3,17 +3,17 @@ package app.graphql;
 import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import time.Timestamp;
-import types.StageType;
+import api.schema.DropType;
 
 /**
  * Stage of a price type, stage type and start time. All three must be non-null for hashCode.
  */
 public final class Stage1 {
-    public final StagePriceType priceType;
-    public final StageType stageType;
+    public final PriceType priceType;
+    public final DropType stageType;
     public final Timestamp startTime;
 
-    public Stage1(StagePriceType priceType, StageType stageType, Timestamp startTime) {
+    public Stage1(PriceType priceType, DropType stageType, Timestamp startTime) {
         this.priceType = priceType;
         this.stageType = stageType;
         this.startTime = startTime;

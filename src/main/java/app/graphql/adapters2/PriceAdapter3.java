@@ -5,7 +5,7 @@ import java.util.List;
 
 import api.schema.DropType;
 import app.adapter2.DateTimeAdapter;
-import app.graphql.PriceStage;
+import app.graphql.Stage1;
 import app.graphql.PriceType;
 import com.apollographql.apollo3.api.Adapter;
 import u6.Adapters;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
- * Maps "priceType", "stageType" and "startTime" to PriceStage. All three are required.
+ * Maps "priceType", "stageType" and "startTime" to Stage1. All three are required.
  */
 public final class PriceAdapter3 implements Adapter {
     public static final PriceAdapter3 INSTANCE = new PriceAdapter3();
@@ -74,12 +74,12 @@ public final class PriceAdapter3 implements Adapter {
         Intrinsics.checkNotNull(priceType2);
         Intrinsics.checkNotNull(dropType2);
         Intrinsics.checkNotNull(timestamp);
-        return new PriceStage(priceType2, dropType2, timestamp);
+        return new Stage1(priceType2, dropType2, timestamp);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        PriceStage value = (PriceStage) obj;
+        Stage1 value = (Stage1) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

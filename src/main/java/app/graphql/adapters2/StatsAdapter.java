@@ -38,7 +38,7 @@ public final class StatsAdapter implements u6.a_2 {
 
                 case 1:
                     oneDayVolume = (OneDayVolume) u6.d_2.c(
-                            VolumeAdapter.INSTANCE,
+                            UnitSymbolAdapter.INSTANCE,
                             false
                     ).a(reader, customScalarAdapters);
                     break;
@@ -65,6 +65,6 @@ public final class StatsAdapter implements u6.a_2 {
                 u6.d_2.c(CurrencyAdapter2.INSTANCE, false)
         ).b(writer, customScalarAdapters, floorAndVolume.floorPrice);
         writer.u0("oneDayVolume");
-        u6.d_2.c(VolumeAdapter.INSTANCE, false).b(writer, customScalarAdapters, floorAndVolume.oneDayVolume);
+        u6.d_2.c(UnitSymbolAdapter.INSTANCE, false).b(writer, customScalarAdapters, floorAndVolume.oneDayVolume);
     }
 }
