@@ -4,4 +4,6 @@
 package u6;
 
 public interface CustomScalarAdapters extends apollo.CustomScalarAdapters, adapter.CustomScalarAdapters {
+    /** CustomScalarAdapters.Key, the key of the adapters in a request's ExecutionContext */
+    com.apollographql.apollo3.api.CustomScalarAdapters.Key Key = com.apollographql.apollo3.api.CustomScalarAdapters.Key;
 }

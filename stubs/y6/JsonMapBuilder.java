@@ -4,4 +4,8 @@
 package y6;
 
 public class JsonMapBuilder extends y6.MapJsonWriter {
+    /** root() */
+    public final Object build() {
+        return root();
+    }
 }
