@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under a renamed spelling. */
+/** Stand-in: androidx.compose.foundation.layout's BoxScopeInstance under a renamed spelling; INSTANCE is the stand-in's one box scope. */
 public final class BoxScopeImpl {
     private BoxScopeImpl() {
     }
