@@ -15,7 +15,7 @@ import uibase.ModifierCompanion;
  * exit as one ContentTransform); b = AnimatedContent(targetState, modifier, transitionSpec,
  * contentAlignment, label, content): a node whose content is composed for the current target, in
  * a group of its own per target, with the visibility scope (animation.SizeHolder) of a transition
- * that stands at the target. No frames: the target shows at once. o0 = Compose ui's
+ * that stands at the target. No frames: the target shows at once; c = Transition.AnimatedContent. o0 = Compose ui's
  * nestedScroll(connection, dispatcher), recorded on the modifier (nothing scrolls in the stand-in).
  * D = ExoPlayer's Assertions.checkState. C0 = Compose ui's resources() (see util.ViewModelScopes).
  * E0 = paging's choice of a viewport hint over the one held for a load direction: the newer one
@@ -55,6 +55,12 @@ public final class a_2 {
             c.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): AnimatedContent of the state the transition stands at (defaults bit 1 leaves the modifier out). */
+    public static void c(r.q1_2 transition, Modifier modifier, Object transitionSpec, Object contentAlignment, Object contentKey,
+            Object content, Composer composer, int changed, int defaults) {
+        b(transition.d(), (defaults & 1) != 0 ? null : modifier, transitionSpec, contentAlignment, null, content, composer, changed, 0);
     }
 
     public static x0.m_2 o0(Modifier modifier, Object connection, Object dispatcher) {

@@ -20,7 +20,7 @@ import uibase.ModifierCompanion;
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
  * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface,
- * r = CompositionLocalProvider; of the app's composables, q = a skeleton block, M = a markdown description with clickable links (see README, Compose).
+ * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links (see README, Compose).
  */
 public final class m_2 {
     /** The cached flag icon that its getter builds once (material icons' backing field). */
@@ -172,5 +172,12 @@ public final class m_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): visible asked of the state the transition stands at. */
+    public static void i(r.q1_2 transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, Object enter, Object exit,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        boolean shown = (Boolean) visible.invoke(transition.d());
+        app.collection.ComponentKeys.animatedVisibility(shown, modifier, enter, exit, null, content, composer, changed, defaults);
     }
 }
