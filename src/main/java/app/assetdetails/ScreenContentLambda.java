@@ -511,7 +511,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                return;
             }
          case 15:
-            ((mint.ui.MintViewModel)receiverValue).renderError((mint.ui.SubmitToWallet)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
+            ((mint.ui.MintViewModel)receiverValue).renderLoading((mint.ui.SubmitToWallet)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
             return;
          case 16:
             {

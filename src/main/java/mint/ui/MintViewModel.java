@@ -8,37 +8,62 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import app.compat.DummyMediaDrm;
+import app.drops.model.AlreadyMintedState;
+import app.drops.model.DropStatus;
+import app.drops.model.NoActiveStageState;
+import app.drops.model.NotMintingState;
+import app.media.ComposeScreens;
+import app.mint.PriceEntity;
+import app.mint.StageEntity;
+import app.ui.PlainText;
+import app.ui.PluralText;
+import app.ui.TextSource;
 import app.ui.core.q2_2;
+import app.analytics.Analytics;
+import app.assetdetails.ScreenContentLambda;
+import app.featureflags.ToggleRepository;
+import app.mint.MintPriceChecker;
+import app.wallet.AuthProvider;
+import app.wallet.WalletAddressResolver;
+import app.wallet.WalletAuthUseCase;
+import dialog.DialogDisplay;
+import flags.DataStore;
+import navigation.Navigator;
+import toast.ToastConsumer;
+import toast.ToastError;
+import transaction.TransactionStatusObserver;
+import transaction.WalletTransactionSender;
+import functions.Callback;
 
 /**
- * resolveStage picks a StageState from the props, readLoadedState turns it into a CtaStageUiModel,
- * and renderState starts the effects for that state.
+ * mapState picks a StageState from the props, renderState turns it into a CtaStageUiModel, and
+ * handleState starts the effects for that state.
  */
-public final class MintViewModel extends de.y0_2 implements StagePresenter {
-    public final xk.e_2 dialogDisplay;
-    public final rn.w0_2 priceChecker;
-    public final zm.i_2 sender;
+public final class MintViewModel extends ComposeScreens {
+    public final DialogDisplay dialogDisplay;
+    public final MintPriceChecker priceChecker;
+    public final WalletTransactionSender sender;
     public final vm.t_2 consumer;
-    public final yo.u_2 transactionStatusObserver;
-    public final uo.f_2 toastProducer;
-    public final qj.b_2 analytics;
-    public final el.c_2 flags;
-    public final xj.e_2 authUseCase;
-    public final bn.a_2 navigator;
-    public final xj.v0_2 walletResolver;
+    public final TransactionStatusObserver transactionStatusObserver;
+    public final ToastConsumer toastProducer;
+    public final Analytics analytics;
+    public final DataStore flags;
+    public final AuthProvider authUseCase;
+    public final Navigator navigator;
+    public final WalletAddressResolver walletResolver;
     public final MintRepositories repositories;
 
-    public MintViewModel(xk.e_2 dialogDisplay, rn.w0_2 priceChecker, zm.i_2 sender, vm.t_2 consumer,
-                         yo.u_2 transactionStatusObserver,
-                         uo.f_2 toastProducer, qj.b_2 analytics, fl.d_2 flags, xj.f0_2 authUseCase, bn.a_2 navigator,
-                         xj.v0_2 walletResolver, MintRepositories repositories) {
-        // Only these four arguments go through zn.a_2.Y, before super(). The rest are stored as
-        // given.
+    public MintViewModel(DialogDisplay dialogDisplay, MintPriceChecker priceChecker, WalletTransactionSender sender, vm.t_2 consumer,
+                         TransactionStatusObserver transactionStatusObserver,
+                         ToastConsumer toastProducer, Analytics analytics, ToggleRepository flags, WalletAuthUseCase authUseCase, Navigator navigator,
+                         WalletAddressResolver walletResolver, MintRepositories repositories) {
+        super();
+        // Only these four arguments go through zn.a_2.Y. The rest are stored as given.
         zn.a_2.Y(dialogDisplay, "dialogDisplay");
         zn.a_2.Y(transactionStatusObserver, "transactionStatusObserver");
         zn.a_2.Y(toastProducer, "toastProducer");
         zn.a_2.Y(analytics, "analytics");
-        super();
         this.dialogDisplay = dialogDisplay;
         this.priceChecker = priceChecker;
         this.sender = sender;
@@ -59,8 +84,8 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
      * for renderLoading.
      */
     @Override
-    public final Object renderState(Object state, sq.l_2 setState, Object props, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int changed) {
-        StageState stageState = (StageState) state;
+    public final Object handleState(Object state, Callback setState, Object props, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int changed) {
+        StageProvider stageState = (StageProvider) state;
         CtaStageProps ctaProps = (CtaStageProps) props;
         zn.a_2.Y(stageState, "state");
         zn.a_2.Y(setState, "setState");
@@ -72,44 +97,44 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
         // NoStageState included.
         k1.c_2.Z(stageState, events, new CollectEventsEffect(events, stageState, null, setState, this), composerImpl);
         composerImpl.r(false);
-        if (stageState instanceof UpcomingStageState) {
+        if (stageState instanceof Premint) {
             composerImpl.X(-1790311042);
             composerImpl.X(-521323140);
             k1.c_2.Z(stageState, events, new UpcomingEventsEffect(events, stageState, null, setState, this, ctaProps), composerImpl);
             composerImpl.r(false);
-            UpcomingStageState upcomingState = (UpcomingStageState) stageState;
+            Premint upcomingState = (Premint) stageState;
             // Only the setState bits (0x70) and the this bits (0xe000 >> 3 = 0x1c00) are
-            // forwarded. The cast state and ctaProps.e get 0, so renderBody checks them itself.
-            renderBody(upcomingState, setState, ctaProps.e, composerImpl, changed & 0x70 | changed >> 3 & 0x1c00);
-            String error = upcomingState.c;
+            // forwarded. The cast state and ctaProps.isWalletConnected get 0, so renderBody checks them itself.
+            renderBody(upcomingState, setState, ctaProps.isWalletConnected, composerImpl, changed & 0x70 | changed >> 3 & 0x1c00);
+            String error = upcomingState.openEmailRemindersRequestId;
             // renderError is composed only while upcomingState.c is non-null, and its text becomes
             // the subtitle argument.
             if (error != null) {
                 // The setState bits move up by 9 from 0x70 to 0xe000, renderError's fifth slot.
                 // The this bits move up by 3 from 0xe000 to 0x70000, its sixth.
-                this.renderError(ctaProps.a, error, ctaProps.h, upcomingState, setState, composerImpl, changed << 9 & 0xe000 | 0x70000 & changed << 3);
+                this.renderError(ctaProps.collectionSlug, error, ctaProps.isFromOpenEditionDrop, upcomingState, setState, composerImpl, changed << 9 & 0xe000 | 0x70000 & changed << 3);
             }
             composerImpl.r(false);
-        } else if (stageState instanceof ActiveStageState) {
+        } else if (stageState instanceof MintingQuantityState) {
             composerImpl.X(-1790310273);
             composerImpl.X(-521323140);
             k1.c_2.Z(stageState, events, new ActiveEventsEffect(events, stageState, null, setState, this, ctaProps), composerImpl);
             composerImpl.r(false);
-            ActiveStageState activeState = (ActiveStageState) stageState;
+            MintingQuantityState activeState = (MintingQuantityState) stageState;
             int setStateBits = changed & 0x70;
             // renderTitle runs for every active state, before and regardless of the progress
             // branch below.
             this.renderTitle(activeState, setState, composerImpl, changed >> 6 & 0x380 | setStateBits);
-            MintProgress progress = activeState.c;
-            if (progress instanceof MintRequested) {
+            AssetQuantityAdapter progress = activeState.mintTransactionStatus;
+            if (progress instanceof IdleTransactionStatus) {
                 composerImpl.X(-1790309962);
                 this.renderSuccess(activeState, setState, ctaProps, composerImpl, setStateBits | changed & 0x380 | changed >> 3 & 0x1c00);
                 composerImpl.r(false);
-            } else if (progress instanceof MintSubmitted) {
+            } else if (progress instanceof SubmitToWallet) {
                 composerImpl.X(-1790309846);
-                renderLoading((MintSubmitted) progress, composerImpl, changed >> 9 & 0x70);
+                renderLoading((SubmitToWallet) progress, composerImpl, changed >> 9 & 0x70);
                 composerImpl.r(false);
-            } else if (zn.a_2.Q(progress, on.b_2.d0)) {
+            } else if (zn.a_2.Q(progress, DummyMediaDrm.PENDING)) {
                 composerImpl.X(-1790309724);
                 composerImpl.r(false);
             } else if (progress == null) {
@@ -131,7 +156,7 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
         return stageState;
     }
 
-    public final void renderError(String title, String subtitle, boolean visible, UpcomingStageState upcomingState, sq.l_2 setState, m0.h_2 composer, int changed) {
+    public final void renderError(String title, String subtitle, boolean visible, Premint upcomingState, Callback setState, m0.h_2 composer, int changed) {
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.Y(-102713679);
         int dirty;
@@ -188,7 +213,7 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
         }
     }
 
-    public final void renderSuccess(ActiveStageState activeState, sq.l_2 setState, CtaStageProps props, m0.h_2 composer, int changed) {
+    public final void renderSuccess(MintingQuantityState activeState, Callback setState, CtaStageProps props, m0.h_2 composer, int changed) {
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.Y(-1486027221);
         int dirty;
@@ -233,7 +258,7 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
         }
     }
 
-    public final void renderLoading(MintSubmitted submitted, m0.h_2 composer, int changed) {
+    public final void renderLoading(SubmitToWallet submitted, m0.h_2 composer, int changed) {
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.Y(1736893011);
         int dirty;
@@ -247,9 +272,9 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.e(this) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.y()) {
             composerImpl.R();
         } else {
-            // submitted.M goes to k1.c_2.Z along with sender. SubmittedEffect itself is rebuilt
+            // submitted.uuid goes to k1.c_2.Z along with sender. SubmittedEffect itself is rebuilt
             // only on a change of submitted or this.
-            String transactionId = submitted.M;
+            String transactionId = submitted.uuid;
             composerImpl.X(511388516);
             boolean invalid = composerImpl.e(submitted) | composerImpl.e(this);
             Object cached = composerImpl.B();
@@ -263,11 +288,11 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
         }
         m0.n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new xl.a_2(this, submitted, changed, 15);
+            scope.d = new ScreenContentLambda(this, submitted, changed, 15);
         }
     }
 
-    public final void renderBody(UpcomingStageState upcomingState, sq.l_2 setState, boolean enabled, m0.h_2 composer, int changed) {
+    public final void renderBody(Premint upcomingState, Callback setState, boolean enabled, m0.h_2 composer, int changed) {
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.Y(-372964628);
         int dirty;
@@ -307,7 +332,7 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
         }
     }
 
-    public final void renderTitle(ActiveStageState activeState, sq.l_2 setState, m0.h_2 composer, int changed) {
+    public final void renderTitle(MintingQuantityState activeState, Callback setState, m0.h_2 composer, int changed) {
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.Y(-2104290917);
         int dirty;
@@ -342,115 +367,115 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
         }
     }
 
-    public final void showToast(tk.s_2 message) {
-        uo.g_2 toast = new uo.g_2(message);
-        this.toastProducer.a.f(toast);
+    public final void showToast(TextSource message) {
+        ToastError toast = new ToastError(message);
+        this.toastProducer.events.f(toast);
     }
 
     /**
-     * al.d_2.a and al.e_2.a give NoStageState. Otherwise the first stage whose a equals the key's
+     * al.d_2.a and AlreadyMintedState.INSTANCE give NoStageState. Otherwise the first stage whose a equals the key's
      * a is used, and a missing match or an empty list throws NoSuchElementException.
      */
     @Override
-    public final Object resolveStage(Object props) {
+    public final Object mapState(Object props) {
         CtaStageProps ctaProps = (CtaStageProps) props;
-        al.d_2 none = al.d_2.a;
-        al.f_2 stageKey = ctaProps.b;
+        NoActiveStageState none = NoActiveStageState.INSTANCE;
+        DropStatus stageKey = ctaProps.dropStatus;
         Object result;
-        if (zn.a_2.Q(stageKey, none) ? true : zn.a_2.Q(stageKey, al.e_2.a)) {
+        if (zn.a_2.Q(stageKey, none) ? true : zn.a_2.Q(stageKey, AlreadyMintedState.INSTANCE)) {
             result = NoStageState.a;
         } else {
-            boolean isActive = stageKey instanceof al.b_2;
-            List stages = ctaProps.c;
+            boolean isActive = stageKey instanceof app.drops.model.MintingNowState;
+            List stages = ctaProps.stages;
             if (isActive) {
                 Iterator iterator = ((Iterable) stages).iterator();
-                rn.u1_2 stage;
+                StageEntity stage;
                 do {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    stage = (rn.u1_2) iterator.next();
-                } while (!zn.a_2.Q(stage.a, ((al.b_2) stageKey).a));
+                    stage = (StageEntity) iterator.next();
+                } while (!zn.a_2.Q(stage.relayId, ((app.drops.model.MintingNowState) stageKey).stageRelayId));
                 // An active stage starts with 1 in the slot readLoadedState reads as quantity, and
                 // with null progress.
-                result = new ActiveStageState(stage, 1, null);
+                result = new MintingQuantityState(stage, 1, null);
             } else {
                 // A key of any other class throws NoWhenBranchMatchedException.
-                if (!(stageKey instanceof al.c_2)) {
+                if (!(stageKey instanceof NotMintingState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 Iterator iterator = ((Iterable) stages).iterator();
-                rn.u1_2 stage;
+                StageEntity stage;
                 do {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    stage = (rn.u1_2) iterator.next();
-                } while (!zn.a_2.Q(stage.a, ((al.c_2) stageKey).a));
-                result = new UpcomingStageState(stage, false, null);
+                    stage = (StageEntity) iterator.next();
+                } while (!zn.a_2.Q(stage.relayId, ((NotMintingState) stageKey).stageRelayId));
+                result = new Premint(stage, false, null);
             }
         }
         return result;
     }
 
     /**
-     * Returns null for NoStageState and when stageState.a() is null; otherwise returns a
+     * Returns null for NoStageState and when stageState.getStage() is null; otherwise returns a
      * CtaStageUiModel.
      */
     @Override
-    public final Object readLoadedState(Object state, Object props, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int changed) {
-        StageState stageState = (StageState) state;
+    public final Object renderState(Object state, Object props, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int changed) {
+        StageProvider stageState = (StageProvider) state;
         CtaStageProps ctaProps = (CtaStageProps) props;
         zn.a_2.Y(events, "events");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(-206860894);
         MintRepositories repos = this.repositories;
         repos.getClass();
-        boolean enabled = ctaProps.e;
-        boolean stageMissing = ctaProps.b instanceof al.d_2;
-        boolean isUpcoming = stageState instanceof UpcomingStageState;
+        boolean enabled = ctaProps.isWalletConnected;
+        boolean stageMissing = ctaProps.dropStatus instanceof NoActiveStageState;
+        boolean isUpcoming = stageState instanceof Premint;
         int blankMarker = 1;
-        tk.s_2 subtitle = null;
+        TextSource subtitle = null;
         Object result = null;
         MintStatus status;
         if (isUpcoming) {
-            UpcomingStageState upcomingState = (UpcomingStageState) stageState;
-            time.Timestamp startTime = upcomingState.a.e;
+            Premint upcomingState = (Premint) stageState;
+            time.Timestamp startTime = upcomingState.stage.startTime;
             repos.f.getClass();
             rt.d_2 timeZone = ob.d_2.u();
             repos.a.getClass();
             String startText = hr.p_2.A(1, startTime, timeZone);
             // Disabled wins: !enabled gives ob.d_2.d0 even when upcomingState.b is true. Only
             // enabled with b true gives on.b_2.e0.
-            StatusNotice notice = !enabled ? ob.d_2.d0 : upcomingState.b ? on.b_2.e0 : null;
+            PrimaryButtonSource notice = !enabled ? ob.d_2.d0 : upcomingState.isEmailRemindersEnabled ? on.b_2.e0 : null;
             status = new NotMinting(startText, notice);
         } else {
-            if (!(stageState instanceof ActiveStageState)) {
+            if (!(stageState instanceof MintingQuantityState)) {
                 if (!zn.a_2.Q(stageState, NoStageState.a)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.r(false);
                 return result;
             }
-            ActiveStageState activeState = (ActiveStageState) stageState;
+            MintingQuantityState activeState = (MintingQuantityState) stageState;
             x5.a_2 buttonFactory = repos.d;
-            rn.u1_2 stage = activeState.a;
-            // stageMissing is true only when ctaProps.b is an al.d_2.
-            MintButtonModel button = buttonFactory.F(stage, enabled, stageMissing);
-            int quantity = activeState.b;
-            int limit = stage.h.b;
-            MintRequested requested = MintRequested.s;
-            MintProgress progress = activeState.c;
-            ProgressLabel progressLabel;
-            // MintRequested.s maps to on.b_2.c0, any MintSubmitted or null to ob.d_2.c0, and
-            // on.b_2.d0 to ns.a_2.N. Any other progress throws.
+            StageEntity stage = activeState.stage;
+            // stageMissing is true only when ctaProps.dropStatus is a NoActiveStageState.
+            EligibilityStatus button = buttonFactory.F(stage, enabled, stageMissing);
+            int quantity = activeState.quantitySelected;
+            int limit = stage.contextUserData.availableMints;
+            IdleTransactionStatus requested = IdleTransactionStatus.INSTANCE;
+            AssetQuantityAdapter progress = activeState.mintTransactionStatus;
+            MintEligibility progressLabel;
+            // IdleTransactionStatus maps to on.b_2.c0, any SubmitToWallet or null to ob.d_2.c0, and
+            // DummyMediaDrm.PENDING to ns.a_2.N. Any other progress throws.
             if (zn.a_2.Q(progress, requested)) {
                 progressLabel = on.b_2.c0;
             } else {
-                boolean isSubmitted = progress instanceof MintSubmitted;
+                boolean isSubmitted = progress instanceof SubmitToWallet;
                 progressLabel = ob.d_2.c0;
                 if (!isSubmitted) {
-                    if (zn.a_2.Q(progress, on.b_2.d0)) {
+                    if (zn.a_2.Q(progress, DummyMediaDrm.PENDING)) {
                         progressLabel = ns.a_2.N;
                     } else if (progress != null) {
                         throw new NoWhenBranchMatchedException();
@@ -459,38 +484,38 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
             }
             status = new MintingNowState(enabled, button, quantity, limit, progressLabel);
         }
-        rn.u1_2 currentStage = stageState.a();
+        StageEntity currentStage = stageState.getStage();
         if (currentStage != null) {
             repos.b.getClass();
-            String name = currentStage.c;
-            int number = currentStage.b;
-            boolean mintComplete = ctaProps.h;
-            tk.s_2 title = tm.a_2.b(name, number, mintComplete);
-            rn.j0 price = currentStage.i;
-            double amount = price.a.doubleValue();
+            String name = currentStage.label;
+            int number = currentStage.stageType;
+            boolean mintComplete = ctaProps.isFromOpenEditionDrop;
+            TextSource title = tm.a_2.b(name, number, mintComplete);
+            PriceEntity price = currentStage.price;
+            double amount = price.cryptoPrice.doubleValue();
             // The price reads as the jd.m_2.s1 output, one space, then price.c.
-            String priceText = k6.e_2.o(jd.m_2.s1(repos.e, amount), " ").append(price.c).toString();
+            String priceText = k6.e_2.o(jd.m_2.s1(repos.e, amount), " ").append(price.cryptoSymbol).toString();
             dh.f_2 resources = repos.c;
             resources.getClass();
             // When mintComplete is set but ctaProps.i is null, the subtitle stays null.
             if (mintComplete) {
-                Number mintedCount = ctaProps.i;
+                Number mintedCount = ctaProps.mintedItemCount;
                 if (mintedCount != null) {
                     int count = mintedCount.intValue();
                     List formatArgs = tq.j_2.b0(((il.e_2) resources.s).a(count));
                     // count picks the plural form and, once formatted, also fills its argument.
-                    subtitle = new tk.f_2(R.plurals.num_items_minted, count, formatArgs);
+                    subtitle = new PluralText(R.plurals.num_items_minted, count, formatArgs);
                     result = subtitle;
                 }
             } else {
-                String description = currentStage.d;
+                String description = currentStage.description;
                 // A null description, or one for which u3 returns true, is dropped, leaving the
                 // subtitle null.
                 if ((description != null && !jt.o_2.u3(description) ? 0 : blankMarker) != 0) {
                     description = null;
                 }
                 if (description != null) {
-                    subtitle = k1.c_2.s2(description);
+                    subtitle = new PlainText(description);
                     result = subtitle;
                 }
             }
@@ -501,9 +526,9 @@ public final class MintViewModel extends de.y0_2 implements StagePresenter {
     }
 
     /**
-     * Throws ClassCastException if the holder's value is not an ActiveStageState.
+     * Throws ClassCastException if the holder's value is not an MintingQuantityState.
      */
-    public static final ActiveStageState readActiveState(q2_2 state) {
-        return (ActiveStageState) state.getValue();
+    public static final MintingQuantityState readActiveState(q2_2 state) {
+        return (MintingQuantityState) state.getValue();
     }
 }
