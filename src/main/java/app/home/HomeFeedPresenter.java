@@ -9,17 +9,17 @@ import app.beltedex.DropStateBundle;
 import app.beltedex.DropsCollectionUiModel;
 import app.beltedex.DropsSortOption;
 import app.drops.BelteDexPresenter;
-import app.drops.BelteDexState;
 import app.drops.DropsCalShelfUiModel;
 import app.drops.HomeFeature;
 import app.drops.model.DropsCalendarCollectionEntity;
 import app.drops.PrimaryBelteDexProps;
+import app.drops.model.PrimaryBelteDexEntity;
 import app.listing.FeaturedCollectionEntity;
 import app.listing.FeaturedShelf;
 import app.listing.FloorPrice;
-import app.listing.HomeItems;
+import app.listing.HomePageItems;
 import app.listing.ItemLoader;
-import app.listing.PriceEntity;
+import app.listing.CurrencyValue;
 import app.listing.PromotionEntity;
 import app.listing.TrendingCategoryShelfEntity;
 import app.media.ComposeScreens;
@@ -34,14 +34,12 @@ import app.ui.ResourceText;
 import app.ui.components.DropsHelperHolder;
 import app.ui.compose2.ComposeLambda;
 import app.ui.core.ComponentKeys;
-import app.ui.effects.Effects;
 import app.ui.flows.FlowLambda;
 import animation.MiscUtils;
-import app.ui.model.UiModel;
+import app.wrapper.UiModelWrapper;
 import app.dispatch.MultiLambda;
 import app.ui.restart.RememberHelpers;
 import app.ui.restart.RenderLoadingLambda;
-import app.ui.state.EmptyValue;
 import app.ui.utils.UiUtils;
 import io.opensea.R;
 import java.util.ArrayList;
@@ -49,7 +47,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -85,7 +82,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
      */
     @Override
     public final Object handleState(Object object, functions.Callback function1, Object unit, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
-        HomeState homeState = (HomeState) object;
+        NftItem homeState = (NftItem) object;
         Preconditions.checkNotNullParameter(homeState, "state");
         Preconditions.checkNotNullParameter(function1, "setState");
         Preconditions.checkNotNullParameter(flow, "events");
@@ -101,9 +98,9 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
             // 64.
             renderLoadedState((LoadedHomeState) homeState, flow, function1, composerImpl, ((i << 3) & 896) | 64 | ((i >> 3) & 7168));
             composerImpl.r(false);
-        } else if (homeState instanceof ScreenState) {
+        } else if (homeState instanceof EmptyTabEvent) {
             composerImpl.X(2101646238);
-            renderLoadingState((ScreenState) homeState, flow, function1, composerImpl, ((i << 3) & 896) | 64 | ((i >> 3) & 7168));
+            renderLoadingState((EmptyTabEvent) homeState, flow, function1, composerImpl, ((i << 3) & 896) | 64 | ((i >> 3) & 7168));
             composerImpl.r(false);
         } else {
             composerImpl.X(2101646285);
@@ -119,11 +116,11 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
      * captures every argument so this call can be repeated with the same inputs; a change to the
      * parameters must be mirrored there.
      */
-    public final void renderLoadingState(ScreenState screenState, Flow flow, Function1 function1, m0.h_2 composer, int i) {
+    public final void renderLoadingState(EmptyTabEvent screenState, Flow flow, Function1 function1, m0.h_2 composer, int i) {
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.Y(1088866396);
         composerImpl.X(-521323140);
-        Effects.LaunchedEffect(screenState, flow, new LoadingEffect(flow, screenState, null, function1), composerImpl);
+        k1.c_2.Z(screenState, flow, new LoadingEffect(flow, screenState, null, function1), composerImpl);
         composerImpl.r(false);
         m0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -135,7 +132,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.Y(733436578);
         composerImpl.X(-521323140);
-        Effects.LaunchedEffect(loadedHomeState, flow, new EffectsEffect(flow, loadedHomeState, null, function1, this, loadedHomeState), composerImpl);
+        k1.c_2.Z(loadedHomeState, flow, new EffectsEffect(flow, loadedHomeState, null, function1, this, loadedHomeState), composerImpl);
         composerImpl.r(false);
         m0.n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -154,11 +151,11 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
         composerImpl.X(1157296644);
         boolean changed = composerImpl.e(function1);
         Object remembered = composerImpl.B();
-        EmptyValue empty = MiscUtils.EMPTY;
+        Object empty = hr.p_2.Y;
         Object callback = changed || remembered == empty ? RememberHelpers.rememberCallback(1, function1, composerImpl) : remembered;
         composerImpl.r(false);
         renderEffects(loadedHomeState, flow, (Function1) callback, composerImpl, (i & 14) | 64 | (i & 7168));
-        if (loadedHomeState.refreshing) {
+        if (loadedHomeState.isPullToRefreshing) {
             composerImpl.X(511388516);
             boolean changed2 = composerImpl.e(function1) | composerImpl.e(loadedHomeState);
             Object remembered2 = composerImpl.B();
@@ -200,14 +197,14 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
             composerImpl.X(511388516);
             boolean changed = composerImpl.e(updatedState) | composerImpl.e(this);
             Object remembered = composerImpl.B();
-            if (changed || remembered == MiscUtils.EMPTY) {
+            if (changed || remembered == hr.p_2.Y) {
                 remembered = new NavigationEffect(this, updatedState, null);
                 composerImpl.j0(remembered);
             }
             composerImpl.r(false);
             Function2 block = (Function2) remembered;
             // The effect is keyed on listSource and the remembered block.
-            Effects.LaunchedEffect(this.listSource, block, composerImpl);
+            k1.c_2.a0(this.listSource, block, composerImpl);
         } else {
             composerImpl.R();
         }
@@ -221,50 +218,50 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
     public final Object renderState(Object object, Object unit, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         // Maps each state to props. Retry and loading map to singletons, and a subtype that is not
         // handled throws NoWhenBranchMatchedException.
-        HomeState homeState = (HomeState) object;
+        NftItem homeState = (NftItem) object;
         Object statsTableProps;
         Preconditions.checkNotNullParameter(flow, "events");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(426768188);
         if (homeState instanceof HomeRetry) {
-            statsTableProps = StatsTableProps.INSTANCE;
-        } else if (homeState instanceof ScreenState) {
-            statsTableProps = ScreenStateProps.INSTANCE;
+            statsTableProps = LoadingState2.instance;
+        } else if (homeState instanceof EmptyTabEvent) {
+            statsTableProps = EmptyState2.instance;
         } else if (homeState instanceof LoadedHomeState) {
             LoadedHomeState loadedHomeState = (LoadedHomeState) homeState;
             FlowLambda flowLambda = new FlowLambda(flow, 24);
             int i2 = (i >> 3) & 896;
             composerImpl.X(455958969);
-            HomeItems homeItems = loadedHomeState.homeItems;
-            PrimaryBelteDexProps primaryBelteDexProps = homeItems.primaryDrop;
-            UiModel dropsState;
+            HomePageItems homeItems = loadedHomeState.homePageItems;
+            PrimaryBelteDexEntity primaryBelteDexProps = homeItems.primaryBelteDex;
+            UiModelWrapper dropsState;
             // With no primary drop, the hero mapper is never called and dropsState stays null.
             if (primaryBelteDexProps == null) {
                 dropsState = null;
             } else {
-                BelteDexState belteDexState = new BelteDexState(primaryBelteDexProps);
-                Flow heroEvents = (Flow) flowLambda.invoke(composerImpl, (i2 >> 3) & 14);
+                PrimaryBelteDexProps belteDexState = new PrimaryBelteDexProps(primaryBelteDexProps);
+                kotlinx.coroutines.flow.f_2 heroEvents = (kotlinx.coroutines.flow.f_2) flowLambda.invoke(composerImpl, (i2 >> 3) & 14);
                 dropsState = ((ComposeScreens) this.mapper).present(belteDexState, heroEvents, composerImpl, 64);
             }
             composerImpl.r(false);
-            int selectedTab = loadedHomeState.selectedTab;
-            SelectedTabSection selectedTabSection = new SelectedTabSection(selectedTab);
+            int selectedTab = loadedHomeState.statsTableRefreshKey;
+            StatsTableProps selectedTabSection = new StatsTableProps(selectedTab);
             composerImpl.X(-1121967488);
             composerImpl.X(1157296644);
             boolean changed = composerImpl.e(flow);
             Object remembered = composerImpl.B();
             // The forwarding chain is built once per flow and rebuilt only when the flow changes.
             // The wrap order is flow, then 2, then 3, then 0.
-            if (changed || remembered == MiscUtils.EMPTY) {
+            if (changed || remembered == hr.p_2.Y) {
                 ForwardA forwardA = new ForwardA(flow, 2);
                 ForwardA forwardA2 = new ForwardA(forwardA, 3);
                 remembered = new ForwardA(forwardA2, 0);
                 composerImpl.j0(remembered);
             }
             composerImpl.r(false);
-            Flow flow2 = (Flow) remembered;
+            kotlinx.coroutines.flow.f_2 flow2 = (kotlinx.coroutines.flow.f_2) remembered;
             composerImpl.r(false);
-            UiModel sectionState = ((ComposeScreens) this.sectionMapper).present(selectedTabSection, flow2, composerImpl, 64);
+            UiModelWrapper sectionState = ((ComposeScreens) this.sectionMapper).present(selectedTabSection, flow2, composerImpl, 64);
             DropsHelperHolder dropsHelperHolder = this.dropsHelper;
             dropsHelperHolder.getClass();
             Iterable iterable = (Iterable) loadedHomeState.categories;
@@ -278,15 +275,15 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
             int size2 = hq.q_2.U0(iterable2);
             ArrayList list2 = new ArrayList<>(size2);
             for (PromotionEntity promotionEntity : (Iterable<PromotionEntity>) iterable2) {
-                String str = promotionEntity.slug;
-                String str2 = promotionEntity.imageUrl;
-                String str3 = promotionEntity.title;
-                boolean z = promotionEntity.verified;
+                String str = promotionEntity.promoCardLink;
+                String str2 = promotionEntity.promoCardImgUrl;
+                String str3 = promotionEntity.promoHeader;
+                boolean z = promotionEntity.isVerified;
                 FloorPrice floorPrice = promotionEntity.floorPrice;
                 FormattedText formattedText;
                 // The floor price is optional; without it the promotion card gets null price text.
                 if (floorPrice != null) {
-                    List args = tq.j_2.c0(new String[]{NumberFormats.format(2, floorPrice.amount), floorPrice.currency});
+                    List args = tq.j_2.c0(new String[]{NumberFormats.format(2, floorPrice.price), floorPrice.cryptoSymbol});
                     formattedText = new FormattedText(args, R.string.promo_card_floor_price_format);
                 } else {
                     formattedText = null;
@@ -306,13 +303,13 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                 }
                 list3.add(new FeaturedShelfUiModel(str4, arrayList4));
             }
-            Iterable iterable4 = (Iterable) homeItems.featuredCollections;
+            Iterable iterable4 = (Iterable) homeItems.topCollectorBuysShelf;
             int size5 = hq.q_2.U0(iterable4);
             ArrayList list4 = new ArrayList<>(size5);
             for (FeaturedCollectionEntity featuredCollectionEntity : (Iterable<FeaturedCollectionEntity>) iterable4) {
                 list4.add(UiUtils.toUiModel(featuredCollectionEntity));
             }
-            Iterable iterable5 = (Iterable) loadedHomeState.trendingShelves;
+            Iterable iterable5 = (Iterable) loadedHomeState.trendingCategoryShelves;
             int size6 = hq.q_2.U0(iterable5);
             ArrayList list5 = new ArrayList<>(size6);
             for (TrendingCategoryShelfEntity trendingCategoryShelfEntity : (Iterable<TrendingCategoryShelfEntity>) iterable5) {
@@ -327,7 +324,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                 }
                 list5.add(new TrendingCollectionsByCategoryUiModel(formattedText2, str5, arrayList7));
             }
-            List list6 = homeItems.drops;
+            List list6 = homeItems.dropsCalShelfCollections;
             // The double negation cancels out, so an empty drops list becomes null and no drops
             // shelf is built. A non-empty list is used as is.
             if (!!((Collection) list6).isEmpty()) {
@@ -345,9 +342,9 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                     Preconditions.checkNotNullParameter(entity, "dropsCalendarCollectionEntity");
                     String str6 = entity.slug;
                     String str7 = entity.name;
-                    String str8 = entity.imageUrl;
-                    boolean z2 = entity.verified;
-                    DropSources dropSources = dropStateBundle.sources;
+                    String str8 = entity.bannerImageUrl;
+                    boolean z2 = entity.isVerified;
+                    DropSources dropSources = dropStateBundle.bundle;
                     dropSources.getClass();
                     time.Timestamp timestamp = entity.startTime;
                     Preconditions.checkNotNullParameter(timestamp, "startTime");
@@ -363,21 +360,21 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                     Resource resource = new Resource(resourceKey, startText);
                     DropsSortOption priceOption = DropsSortOption.Price;
                     ResourceKey resourceKey2 = new ResourceKey(priceOption);
-                    PriceEntity price = entity.price;
+                    CurrencyValue price = entity.price;
                     // Built as the formatted amount, one space, then the currency string.
-                    String priceText = StringBuilders.concat(DecimalFormats.format(4, price.amount), " ").append(price.currency).toString();
+                    String priceText = StringBuilders.concat(DecimalFormats.format(4, price.unit), " ").append(price.symbol).toString();
                     Resource resource2 = new Resource(resourceKey2, priceText);
                     // The first element is the start label and time; the second is the price label
                     // and text.
-                    Pair pair = new Pair(resource, resource2);
+                    gq.f_2 pair = new gq.f_2(resource, resource2);
                     arrayList8.add(new DropsCollectionUiModel(str6, str7, z2, str8, pair));
                 }
                 dropsCalShelfUiModel = new DropsCalShelfUiModel(resourceText, arrayList8);
             } else {
                 dropsCalShelfUiModel = null;
             }
-            boolean refreshing = loadedHomeState.refreshing;
-            statsTableProps = new LoadedHomeStateResult(list, dropsState, sectionState, list2, list3, list4, list5, dropsCalShelfUiModel, refreshing);
+            boolean refreshing = loadedHomeState.isPullToRefreshing;
+            statsTableProps = new Loaded(list, dropsState, sectionState, list2, list3, list4, list5, dropsCalShelfUiModel, refreshing);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -386,10 +383,10 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
     }
 
     /**
-     * Ignores its argument and always returns HomeRetry.INSTANCE.
+     * Ignores its argument and always returns HomeRetry.instance.
      */
     @Override
     public final Object mapState(Object unused) {
-        return HomeRetry.INSTANCE;
+        return HomeRetry.instance;
     }
 }
