@@ -352,14 +352,14 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                     // the drop has not started yet while the current time is before its start time
                     DropsSortOption dropsSortOption = ob.d_2.t().a(timestamp) < 0 ? DropsSortOption.Starts : DropsSortOption.Started;
                     // Labels the start time as either not yet started or already started.
-                    ResourceKey resourceKey = new ResourceKey(dropsSortOption);
+                    ResourceKey resourceKey = dropsSortOption;
                     dropSources.timeZoneProvider.getClass();
                     rt.d_2 timeZone = ob.d_2.u();
                     dropSources.dateFormatter.getClass();
                     String startText = MiscUtils.formatTime(2, timestamp, timeZone);
                     Resource resource = new Resource(resourceKey, startText);
                     DropsSortOption priceOption = DropsSortOption.Price;
-                    ResourceKey resourceKey2 = new ResourceKey(priceOption);
+                    ResourceKey resourceKey2 = priceOption;
                     CurrencyValue price = entity.price;
                     // Built as the formatted amount, one space, then the currency string.
                     String priceText = StringBuilders.concat(DecimalFormats.format(4, price.unit), " ").append(price.symbol).toString();
