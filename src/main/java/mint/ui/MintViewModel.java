@@ -441,9 +441,9 @@ public final class MintViewModel extends ComposeScreens {
         if (isUpcoming) {
             Premint upcomingState = (Premint) stageState;
             time.Timestamp startTime = upcomingState.stage.startTime;
-            repos.f.getClass();
+            repos.rewardsSource.getClass();
             rt.d_2 timeZone = ob.d_2.u();
-            repos.a.getClass();
+            repos.authSession.getClass();
             String startText = hr.p_2.A(1, startTime, timeZone);
             // Disabled wins: !enabled gives ob.d_2.d0 even when upcomingState.b is true. Only
             // enabled with b true gives on.b_2.e0.
@@ -458,7 +458,7 @@ public final class MintViewModel extends ComposeScreens {
                 return result;
             }
             MintingQuantityState activeState = (MintingQuantityState) stageState;
-            x5.a_2 buttonFactory = repos.d;
+            x5.a_2 buttonFactory = repos.contractRepository;
             StageEntity stage = activeState.stage;
             // stageMissing is true only when ctaProps.dropStatus is a NoActiveStageState.
             EligibilityStatus button = buttonFactory.F(stage, enabled, stageMissing);
@@ -486,7 +486,7 @@ public final class MintViewModel extends ComposeScreens {
         }
         StageEntity currentStage = stageState.getStage();
         if (currentStage != null) {
-            repos.b.getClass();
+            repos.tokenStore.getClass();
             String name = currentStage.label;
             int number = currentStage.stageType;
             boolean mintComplete = ctaProps.isFromOpenEditionDrop;
@@ -494,8 +494,8 @@ public final class MintViewModel extends ComposeScreens {
             PriceEntity price = currentStage.price;
             double amount = price.cryptoPrice.doubleValue();
             // The price reads as the jd.m_2.s1 output, one space, then price.c.
-            String priceText = k6.e_2.o(jd.m_2.s1(repos.e, amount), " ").append(price.cryptoSymbol).toString();
-            dh.f_2 resources = repos.c;
+            String priceText = k6.e_2.o(jd.m_2.s1(repos.pricingSource, amount), " ").append(price.cryptoSymbol).toString();
+            dh.f_2 resources = repos.profileRepository;
             resources.getClass();
             // When mintComplete is set but ctaProps.i is null, the subtitle stays null.
             if (mintComplete) {
