@@ -5,6 +5,9 @@ public final class EnterExitTransitions {
     private EnterExitTransitions() {
     }
 
+    /** The spring AnimatedVisibility's scale and fade use by default. */
+    public static final animationcore.SpringSpec defaultSpring = new animationcore.SpringSpec(1f, 400f);
+
     public static u0_2 fadeIn(Object animationSpec, int defaults) {
         return q.t0_2.d(animationSpec, defaults);
     }

@@ -9,4 +9,9 @@ public final class Builders {
             kotlin.jvm.functions.Function2 block, int mask) {
         return lt.w1_2.of(lt.a0_2.Q0(scope, context, start, block, mask));
     }
+
+    /** Offset(x, y) packed as two float bit patterns (R8 merged it here). */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

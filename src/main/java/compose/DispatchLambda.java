@@ -49,8 +49,6 @@ import editing.EditLambdas;
 
 import exceptions.CoroutineExceptionHandling;
 
-import filters.StatsFilter;
-
 import foundation.ActionLambda;
 import foundation.ClickLambda;
 import foundation.ContentLambda;
@@ -1021,26 +1019,26 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 onCancel((Throwable) obj);
                 return Unit.INSTANCE;
             case 24:
-                // Unboxing throws if obj is null. The trait's value, the option's value and the
+                // Unboxing throws if obj is null. The trait's name, the option's name and the
                 // boolean are forwarded in that order.
                 boolean booleanValue = (Boolean) obj;
-                ((Function3) this.firstCapture).invoke(((StringTraitState) this.secondCapture).value, ((Option) this.thirdCapture).value, booleanValue);
+                ((Function3) this.firstCapture).invoke(((StringTraitState) this.secondCapture).name, ((Option) this.thirdCapture).name, booleanValue);
                 return Unit.INSTANCE;
             case 25:
-                StatsFilter filter = (StatsFilter) obj;
+                app.listing.TimeRange filter = (app.listing.TimeRange) obj;
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 Function1 onStateChange = (Function1) this.firstCapture;
                 StatsPresenter statsPresenter = (StatsPresenter) this.secondCapture;
                 StatsTableState statsTableState = (StatsTableState) this.thirdCapture;
                 statsPresenter.getClass();
-                SelectedTab selectedTab = statsTableState.tab;
-                LoadingContent loadingContent = LoadingContent.INSTANCE;
+                SelectedTab selectedTab = statsTableState.selectedTab;
+                LoadingContent loadingContent = LoadingContent.instance;
                 // Filters are compared by reference. A different filter for the selected tab
                 // resets the content to loading and stores that filter for the tab; otherwise the
                 // state passes through unchanged. onStateChange is called in both cases.
-                if (selectedTab == SelectedTab.TOP && filter != statsTableState.topFilter) {
+                if (selectedTab == SelectedTab.TOP && filter != statsTableState.topTimeWindowFilter) {
                     statsTableState = StatsTableState.copy(statsTableState, loadingContent, null, filter, null, false, 26);
-                } else if (selectedTab == SelectedTab.TRENDING && filter != statsTableState.trendingFilter) {
+                } else if (selectedTab == SelectedTab.TRENDING && filter != statsTableState.trendingTimeWindowFilter) {
                     statsTableState = StatsTableState.copy(statsTableState, loadingContent, null, null, filter, false, 22);
                 }
                 onStateChange.invoke(statsTableState);

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in: Compose graphics Paint (see README, Compose). */
+public interface Paint {
+}

@@ -1,0 +1,6 @@
+package input;
+
+/** Stand-in: ui-text EditCommand (see README, Compose). */
+public interface EditCommand {
+    TextFieldValue applyTo(TextFieldValue value);
+}

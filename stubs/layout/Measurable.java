@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in: Compose layout Measurable (see README, Compose). */
+public interface Measurable {
+    Object getParentData();
+}

@@ -1,0 +1,6 @@
+package lazylist;
+
+/** Stand-in: foundation LazyLayoutItemProvider (see README, Compose). */
+public interface LazyItemProvider {
+    int getItemCount();
+}

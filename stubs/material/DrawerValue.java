@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in: material DrawerValue (see README, Compose). */
+public enum DrawerValue {
+    Closed,
+    Open
+}

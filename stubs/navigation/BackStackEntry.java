@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in: navigation NavBackStackEntry (see README, Compose). */
+public interface BackStackEntry {
+}

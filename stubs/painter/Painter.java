@@ -1,0 +1,5 @@
+package painter;
+
+/** Stand-in: Compose ui Painter under a renamed spelling (see README, Compose). */
+public abstract class Painter {
+}

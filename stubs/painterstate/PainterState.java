@@ -1,0 +1,5 @@
+package painterstate;
+
+/** Stand-in: coil-compose AsyncImagePainter.State (see README, Compose). */
+public interface PainterState {
+}

@@ -1,0 +1,5 @@
+package snapshots;
+
+/** Stand-in: runtime SnapshotStateList (see README, Compose). */
+public final class SnapshotStateList extends java.util.ArrayList {
+}

@@ -1,0 +1,5 @@
+package widget;
+
+/** Stand-in: the embedded widget view's listener (see README, Compose). */
+public interface WidgetListener {
+}
