@@ -56,7 +56,7 @@ object Arrangement {
 @Immutable
 interface PaddingValues
 
-data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, layout.ContentPadding, app.ui.compose2.ContentPadding, layout.SpacingValues
+data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, w.u0_2, layout.ContentPadding, app.ui.compose2.ContentPadding, layout.SpacingValues
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
@@ -97,10 +97,10 @@ interface ColumnScope {
 }
 
 object BoxScopeInstance : w.t_2
-object RowScopeInstance : w.d1_2, app.ui.compose2.c1_2 {
+object RowScopeInstance : w.d1_2, app.ui.compose2.c1_2, foundation.RowScopeInstance, foundation.WeightScope, app.ui.compose2.WeightScope {
     override fun b(modifier: Modifier, weight: Float, fill: Boolean): x0.m_2 = modifier.record("weight", weight, fill) as x0.m_2
 }
-object ColumnScopeInstance : w.c0_2
+object ColumnScopeInstance : w.c0_2, layout.ColumnScopeInstance, app.ui.compose2.ColumnScopeImpl
 
 @Composable
 fun Box(
