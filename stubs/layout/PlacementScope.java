@@ -1,13 +1,14 @@
 package layout;
 
-/** Stand-in: Placeable.PlacementScope, its statics (see README, Compose). */
-public final class PlacementScope {
-    private PlacementScope() {}
-
+/**
+ * Stand-in: Placeable.PlacementScope, the scope a layout places its children in, and its statics
+ * (see README, Compose). Measuring and drawing do nothing in the stand-in; placing records where.
+ */
+public class PlacementScope {
     public static unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public static int parentWidth;
 
-    public static int parentWidth(Object scope) {
+    public static int parentWidth(PlacementScope scope) {
         return parentWidth;
     }
 
@@ -15,16 +16,24 @@ public final class PlacementScope {
         placeable.placeAt(x, y);
     }
 
-    /** Mirrors x in right-to-left layouts. */
-    public static void placeRelative(Object scope, Placeable placeable, int x, int y) {
-        placeable.placeAt(layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? x : parentWidth - placeable.width - x, y);
-    }
-
-    public static void placeWithLayer(Object scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
 
-    public static void placeRelativeWithLayer(Object scope, Placeable placeable, int x, int y) {
+    /** Mirrors x in right-to-left layouts. */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? x : parentWidth - placeable.width - x, y);
+    }
+
+    public static void placeWithLayer(Placeable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(x, y);
+    }
+
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        placeable.placeAt(x, y);
+    }
+
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
         placeRelative(scope, placeable, x, y);
     }
 }
