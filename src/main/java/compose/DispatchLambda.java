@@ -1027,7 +1027,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 25:
                 app.listing.TimeRange filter = (app.listing.TimeRange) obj;
                 Intrinsics.checkNotNullParameter(filter, "filter");
-                Function1 onStateChange = (Function1) this.firstCapture;
+                kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) this.firstCapture;
                 StatsPresenter statsPresenter = (StatsPresenter) this.secondCapture;
                 StatsTableState statsTableState = (StatsTableState) this.thirdCapture;
                 statsPresenter.getClass();
