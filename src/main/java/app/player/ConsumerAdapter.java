@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import np.b_2;
 
-import np.d_2;
+import np.Predicate;
 
 import app.ui.core.h_2;
 
@@ -16,7 +16,7 @@ import dh.c_2;
 
 import app.team.a_2;
 
-public final class ConsumerAdapter implements b_2, d_2, AssetData {
+public final class ConsumerAdapter implements b_2, Predicate, AssetData {
     /**
      * Mutable, and read at call time by scalarType and toString.
      */
@@ -31,14 +31,14 @@ public final class ConsumerAdapter implements b_2, d_2, AssetData {
     }
 
     /**
-     * Only kind 16 gives ep.f_2.b; every other kind gives ep.i_2.b.
+     * Only kind 16 gives the BigNumber scalar; every other kind gives the CategoryV2Slug one.
      */
     public final u6.p_2 scalarType() {
         switch (this.kind) {
             case 16:
-                return ep.f_2.b;
+                return api.schema.BigNumberScalar.scalarDef;
             default:
-                return ep.i_2.b;
+                return api.schema.CategoryV2SlugScalar.scalarDef;
         }
     }
 
@@ -49,7 +49,7 @@ public final class ConsumerAdapter implements b_2, d_2, AssetData {
     public final void b(Object value) {
     }
 
-    public final void render(wn.e_2 uiModel, sq.l_2 eventSink, h_2 composer, int changed) {
+    public final void render(app.reminders.pages.AuthOperations uiModel, sq.l_2 eventSink, h_2 composer, int changed) {
         int flags;
         a_2.Y(uiModel, "uiModel");
         a_2.Y(eventSink, "eventSink");

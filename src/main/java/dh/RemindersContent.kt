@@ -1,0 +1,38 @@
+@file:JvmName("c_2")
+
+package dh
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Checkbox
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.reminders.pages.AuthOperations
+import app.reminders.pages.EmailTextChange
+import app.reminders.pages.StageReminderCheckChange
+import app.reminders.pages.StageRemindersLoaded
+
+/**
+ * The reminders screen's content (ConsumerAdapter.render draws it): once loaded, one checkable row
+ * per drop stage, with its name and price, and the email field; each change goes to eventSink.
+ */
+@Composable
+fun e(modifier: Modifier = Modifier, uiModel: AuthOperations, eventSink: (Any?) -> Unit) {
+    Column(modifier) {
+        if (uiModel is StageRemindersLoaded) {
+            val context = LocalContext.current
+            for (stage in uiModel.stageReminders) {
+                Row {
+                    Checkbox(stage.isChecked, { eventSink(StageReminderCheckChange(stage.relayId, it)) })
+                    Text(stage.name.resolve(context))
+                    Text(stage.price)
+                }
+            }
+            val email = uiModel.emailUiModel
+            TextField(email.emailAddress, { eventSink(EmailTextChange(it)) }, enabled = email.isInputEnabled)
+        }
+    }
+}
