@@ -16,7 +16,7 @@ import app.reminders.pages.StageReminderCheckChange
 import app.reminders.pages.StageRemindersLoaded
 
 /**
- * The reminders screen's content (ConsumerAdapter.render draws it): once loaded, one checkable row
+ * The reminders screen's content (ConsumerAdapter.Content draws it): once loaded, one checkable row
  * per drop stage, with its name and price, and the email field; each change goes to eventSink.
  */
 @Composable

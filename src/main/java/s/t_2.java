@@ -6,7 +6,7 @@ import app.reminders.pages.AuthOperations;
 
 /**
  * Restart lambda of the code's composables; kind picks which one reruns. Kind 24 reruns
- * ConsumerAdapter.render with the changed flags it was made with.
+ * ConsumerAdapter.Content with the changed flags it was made with.
  */
 public final class t_2 extends tq.l_2 implements sq.o_2 {
     public final int changed;
@@ -26,7 +26,7 @@ public final class t_2 extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object composer, Object num) {
-        ((ConsumerAdapter) receiver).render((AuthOperations) first, (sq.l_2) second, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
+        ((ConsumerAdapter) receiver).Content((AuthOperations) first, (sq.l_2) second, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
         return gq.p_2.a;
     }
 }

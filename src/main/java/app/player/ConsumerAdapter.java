@@ -49,7 +49,7 @@ public final class ConsumerAdapter implements b_2, Predicate, AssetData {
     public final void b(Object value) {
     }
 
-    public final void render(app.reminders.pages.AuthOperations uiModel, sq.l_2 eventSink, h_2 composer, int changed) {
+    public final void Content(app.reminders.pages.AuthOperations uiModel, sq.l_2 eventSink, h_2 composer, int changed) {
         int flags;
         a_2.Y(uiModel, "uiModel");
         a_2.Y(eventSink, "eventSink");

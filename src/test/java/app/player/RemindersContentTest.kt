@@ -31,7 +31,7 @@ class RemindersContentTest {
         val events = mutableListOf<Any?>()
         val view = ComposeView(activity)
         view.setContent {
-            ConsumerAdapter(24).render(state, object : sq.l_2<Any?, Any?> {
+            ConsumerAdapter(24).Content(state, object : sq.l_2<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? { events += p1; return Unit }
             }, currentComposer as app.ui.core.h_2, 0)
         }
