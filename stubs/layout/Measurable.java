@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in: Compose layout Measurable (see README, Compose). */
+public interface Measurable {
+    Object getParentData();
+
+    Placeable measure(long constraints);
+}
