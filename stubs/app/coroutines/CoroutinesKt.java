@@ -16,4 +16,23 @@ public final class CoroutinesKt {
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    // Compose modifiers under this bag's name: foundation's padding (horizontal and vertical; start, top,
+    // end, bottom; both with Kotlin's default mask; and PaddingValues) and border(width, color, shape).
+    public static x0.m_2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return lt.a0_2.f1(modifier, horizontal, vertical, mask);
+    }
+
+    public static x0.m_2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return lt.a0_2.h1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static x0.m_2 padding(androidx.compose.ui.Modifier modifier, app.ui.compose2.CornerShape values) {
+        app.ui.compose2.RoundedCornerShape padding = (app.ui.compose2.RoundedCornerShape) values;
+        return lt.a0_2.h1(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    public static x0.m_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (x0.m_2) androidx.compose.foundation.ClickableKt.border(modifier, width, color, shape);
+    }
 }

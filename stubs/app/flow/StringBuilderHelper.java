@@ -183,6 +183,15 @@ public final class StringBuilderHelper {
         return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
     }
 
+    /** The view-configuration step and startContent under two more outlined names. */
+    public static Object prepareLayout(Composer composer, Object viewConfiguration, Object setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
+    }
+
+    public static void emitLayout(int changed, Object materializer, Object updater, Composer composer, int key) {
+        startContent(changed, (ComposableLambda) materializer, updater, composer, key);
+    }
+
     /** startContent under a sixth outlined name. */
     public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
         startContent(changed, (ComposableLambda) materializer, updater, composer, key);

@@ -47,6 +47,7 @@ class Colors(
     override fun a(): Long = primary.value
     override fun primary(): Long = primary.value
     override fun getPrimary(): Long = primary.value
+    override fun primaryColor(): Long = primary.value
     override fun surface(): Long = surface.value
     override fun onPrimary(): Long = onPrimary.value
     override fun borderColor(): Long = onSurface.copy(alpha = 0.12f).value

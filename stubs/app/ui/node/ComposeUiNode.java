@@ -5,5 +5,6 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 
-import modifiers.Modifier2;
+import app.ui.modifier.Modifier2;
 
 /**
  * Replays one of two composables with the captured modifier and flags. Kind 0 draws

@@ -7,7 +7,7 @@ import base.Unit;
 import collectionutils.EmptyList;
 import collectionutils.SetUtils;
 
-import functions.CallbackArg;
+import app.functions.CallbackArg;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import actions.ApiUtils;
 import app.actions2.ScrollController;
 
 import app.animation2.ColorScheme;
-import app.animation2.TextHelper;
+import app.animation2.TextComposable;
 import app.animation2.ThemeLocals;
 
 import app.collections.ChannelFactory;
@@ -494,7 +494,7 @@ public abstract class WalletLoginKt {
                 composerImpl2.startReplaceableGroup(804512174);
                 Typography typography = (Typography) composerImpl2.consume(Typefaces.textSelectionStyle);
                 composerImpl2.endReplaceableGroup(false);
-                TextHelper.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body.primary.altStyle, composerImpl2, 0, 0, 65534);
+                TextComposable.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body.primary.altStyle, composerImpl2, 0, 0, 65534);
                 EnumUtils.heightSpacer(R.dimen._16dp, composerImpl2, modifierCompanion, composerImpl2, 0);
             }
             composerImpl2.endReplaceableGroup(false);
@@ -503,7 +503,7 @@ public abstract class WalletLoginKt {
             Typography typography2 = (Typography) composerImpl2.consume(Typefaces.textSelectionStyle);
             composerImpl2.endReplaceableGroup(false);
             TextStyle textStyle = typography2.body.secondary.style;
-            TextHelper.Text(stringRes2, null, ThemeColors.greyOrDarkGreyColor((ColorScheme) composerImpl2.consume(ThemeLocals.colors), composerImpl2), 0L, null, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65018);
+            TextComposable.Text(stringRes2, null, ThemeColors.greyOrDarkGreyColor((ColorScheme) composerImpl2.consume(ThemeLocals.colors), composerImpl2), 0L, null, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65018);
             AddressFormatter.spacer(UiModel.height(modifierCompanion, AddressFormatter.dimen(R.dimen._16dp, composerImpl2)), composerImpl2, 0);
             // These closing calls, together with the one after the optional title, pair with the
             // groups and node opened above. Content added after them falls outside this layout.
@@ -544,7 +544,7 @@ public abstract class WalletLoginKt {
             Typography typography = (Typography) composerImpl2.consume(Typefaces.textSelectionStyle);
             composerImpl2.endReplaceableGroup(false);
             TextStyle textStyle = typography.body.secondary.style;
-            TextHelper.Text(stringRes, modifier2, ThemeColors.greyOrDarkGreyColor((ColorScheme) composerImpl2.consume(ThemeLocals.colors), composerImpl2), 0L, null, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, (i3 << 3) & 112, 0, 65016);
+            TextComposable.Text(stringRes, modifier2, ThemeColors.greyOrDarkGreyColor((ColorScheme) composerImpl2.consume(ThemeLocals.colors), composerImpl2), 0L, null, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, (i3 << 3) & 112, 0, 65016);
         }
         ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -584,7 +584,7 @@ public abstract class WalletLoginKt {
             composerImpl2.endReplaceableGroup(false);
             TextStyle textStyle = typography.body.secondary.style;
             long primaryColor = ((ColorScheme) composerImpl2.consume(ThemeLocals.colors)).primaryColor();
-            TextHelper.Text(stringRes, ComponentKeys.clickable(CoroutinesKt.paddingEach(modifier2, 0.0f, AddressFormatter.dimen(R.dimen._16dp, composerImpl2), 0.0f, 0.0f, 13), false, callbackArg, 7), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65528);
+            TextComposable.Text(stringRes, ComponentKeys.clickable(CoroutinesKt.paddingEach(modifier2, 0.0f, AddressFormatter.dimen(R.dimen._16dp, composerImpl2), 0.0f, 0.0f, 13), false, callbackArg, 7), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65528);
         }
         ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -854,7 +854,7 @@ public abstract class WalletLoginKt {
             TextStyle textStyle = typography.body.primary.altStyle;
             long whiteOrCharcoalColor = ThemeColors.whiteOrCharcoalColor((ColorScheme) composerImpl2.consume(compositionLocal), composerImpl2);
             // (i5 >> 3) & 14 moves str from slot 1 into Text's slot 0.
-            TextHelper.Text(str, CoroutinesKt.paddingEach(modifierCompanion, AddressFormatter.dimen(R.dimen._10dp, composerImpl2), 0.0f, 0.0f, 0.0f, 14), whiteOrCharcoalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, (i5 >> 3) & 14, 0, 65528);
+            TextComposable.Text(str, CoroutinesKt.paddingEach(modifierCompanion, AddressFormatter.dimen(R.dimen._10dp, composerImpl2), 0.0f, 0.0f, 0.0f, 14), whiteOrCharcoalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, (i5 >> 3) & 14, 0, 65528);
             ApiUtils.setFourFlags(composerImpl2, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
