@@ -28,7 +28,17 @@ class TextStyle(
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, platformStyle: Any?, mask: Int,
     ) : this(Color(color), TextUnit(fontSize), fontWeight, fontStyle, fontFamily, TextUnit(letterSpacing), textDecoration, textAlign, TextUnit(lineHeight), platformStyle)
 
+    /** The character-level part of the style (AnnotatedString.Builder.pushStyle takes it); the stand-in's style is its own. */
+    @JvmField val spanStyle: TextStyle = this
+
     companion object {
+        /** a under the name the app's login screen calls it by. */
+        @JvmStatic
+        fun copyStyle(
+            style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
+            textDecoration: Any?, textAlign: Any?, mask: Int,
+        ): TextStyle = a(style, color, fontSize, fontWeight, fontStyle, textDecoration, textAlign, mask)
+
         /** copy(color, fontSize, fontWeight, fontStyle, textDecoration, textAlign) with the masked ones kept. */
         @JvmStatic
         fun a(

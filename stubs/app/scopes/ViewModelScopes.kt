@@ -1,8 +1,11 @@
 // Stand-in: Compose helpers under a renamed spelling: rememberScrollState = rememberLazyListState()
-// (a list state at the top, kept in the composer's current slot).
+// (a list state at the top, kept in the composer's current slot); ClickableText = foundation's
+// ClickableText: the text, with its onClick(offset) kept on the node (nothing lays text out, so a
+// test gives the offset).
 package app.scopes
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.record
 import app.lazylist.ScrollState
 
 object ViewModelScopes {
@@ -13,5 +16,15 @@ object ViewModelScopes {
         val state = ScrollState(0, 0)
         composer.updateRememberedValue(state)
         return state
+    }
+
+    @JvmStatic
+    fun ClickableText(
+        text: app.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, style: androidx.compose.ui.text.TextStyle, softWrap: Boolean,
+        overflow: Int, maxLines: Int, onTextLayout: Any?, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val base = modifier ?: androidx.compose.ui.Modifier
+        g0.w7_2.b(text.text, base.record("clickableText", onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap || defaults and 8 != 0,
+            if (defaults and 32 != 0) Int.MAX_VALUE else maxLines, 1, onTextLayout, style, composer, changed, 0, 0)
     }
 }

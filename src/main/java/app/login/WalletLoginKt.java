@@ -33,10 +33,11 @@ import app.navigation.ScopedContentLambda;
 import app.navigation.StatefulLambda;
 
 import app.runtime.ComposerSentinels;
+import app.scopes.ViewModelScopes;
 
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
-import app.text.TextStyle;
+import text.TextStyle;
 
 import app.textfield.GeneratedCodeFlags;
 
@@ -183,7 +184,7 @@ public abstract class WalletLoginKt {
             ComponentKeys.initSetter(composerImpl2, layoutDirection, ComposeNodeSetters.setLayoutDirection);
             StringBuilderHelper.emitLayout((i4 >> 3) & 112, materializer, StringBuilderHelper.prepareLayout(composerImpl2, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composerImpl2), composerImpl2, 2058660585);
             Modifier2 fillMaxWidth = UiModel.fillMaxWidthFraction(modifierCompanion, 1.0f);
-            Materializer buttonContent = WalletLoginSingletons.connectButtonContent;
+            Materializer buttonContent = (Materializer) LoginDialogComposables.content;
             int i5 = i3 >> 3;
             // i5 = i3 >> 3 moves callbackArg from slot 1 into slot 0, the button's first
             // parameter. 3120 is 48 + 3072, which marks the button's second and fourth arguments

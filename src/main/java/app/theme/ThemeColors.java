@@ -260,4 +260,9 @@ public abstract class ThemeColors {
         Preconditions.checkNotNull(flowHandler, "<this>");
         return Flow.colorResource(R.color.ash, composer);
     }
+
+    /** The circle behind a wallet's icon on the login screen: white, so each wallet's logo shows in its own colours. */
+    public static final long iconBackgroundColor(FlowHandler flowHandler, Composer composer) {
+        return whiteColor(flowHandler, composer);
+    }
 }

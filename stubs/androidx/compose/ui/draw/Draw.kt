@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.record
 
-fun Modifier.clip(shape: Shape): Modifier = record("clip", shape)
+fun Modifier.clip(shape: Shape): x0.m_2 = record("clip", shape) as x0.m_2
 fun Modifier.alpha(alpha: Float): Modifier = record("alpha", alpha)
 fun Modifier.rotate(degrees: Float): Modifier = record("rotate", degrees)
