@@ -44,8 +44,8 @@ import app.textfield.GeneratedCodeFlags;
 import app.textstyle.TextFormat;
 
 import app.theme.ThemeColors;
-import app.theme.Typefaces;
-import app.theme.Typography;
+import app.theme.AppTypefaces;
+import app.theme.AppTypography;
 
 import app.ui.components.ComponentKeys;
 
@@ -493,17 +493,17 @@ public abstract class WalletLoginKt {
             if (z) {
                 String stringRes = ComponentKeys.stringRes(R.string.log_into_your_wallet, composerImpl2);
                 composerImpl2.startReplaceableGroup(804512174);
-                Typography typography = (Typography) composerImpl2.consume(Typefaces.textSelectionStyle);
+                AppTypography typography = (AppTypography) composerImpl2.consume(AppTypefaces.textSelectionStyle);
                 composerImpl2.endReplaceableGroup(false);
-                TextComposable.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body.primary.altStyle, composerImpl2, 0, 0, 65534);
+                TextComposable.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body.medium.semiBold, composerImpl2, 0, 0, 65534);
                 EnumUtils.heightSpacer(R.dimen._16dp, composerImpl2, modifierCompanion, composerImpl2, 0);
             }
             composerImpl2.endReplaceableGroup(false);
             String stringRes2 = ComponentKeys.stringRes(R.string.wallet_connect_description, composerImpl2);
             composerImpl2.startReplaceableGroup(804512174);
-            Typography typography2 = (Typography) composerImpl2.consume(Typefaces.textSelectionStyle);
+            AppTypography typography2 = (AppTypography) composerImpl2.consume(AppTypefaces.textSelectionStyle);
             composerImpl2.endReplaceableGroup(false);
-            TextStyle textStyle = typography2.body.secondary.style;
+            TextStyle textStyle = typography2.body.small.regular;
             TextComposable.Text(stringRes2, null, ThemeColors.greyOrDarkGreyColor((ColorScheme) composerImpl2.consume(ThemeLocals.colors), composerImpl2), 0L, null, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65018);
             AddressFormatter.spacer(UiModel.height(modifierCompanion, AddressFormatter.dimen(R.dimen._16dp, composerImpl2)), composerImpl2, 0);
             // These closing calls, together with the one after the optional title, pair with the
@@ -542,9 +542,9 @@ public abstract class WalletLoginKt {
             }
             String stringRes = ComponentKeys.stringRes(R.string.download_wallet, composerImpl2);
             composerImpl2.startReplaceableGroup(804512174);
-            Typography typography = (Typography) composerImpl2.consume(Typefaces.textSelectionStyle);
+            AppTypography typography = (AppTypography) composerImpl2.consume(AppTypefaces.textSelectionStyle);
             composerImpl2.endReplaceableGroup(false);
-            TextStyle textStyle = typography.body.secondary.style;
+            TextStyle textStyle = typography.body.small.regular;
             TextComposable.Text(stringRes, modifier2, ThemeColors.greyOrDarkGreyColor((ColorScheme) composerImpl2.consume(ThemeLocals.colors), composerImpl2), 0L, null, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, (i3 << 3) & 112, 0, 65016);
         }
         ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
@@ -581,9 +581,9 @@ public abstract class WalletLoginKt {
             }
             String stringRes = ComponentKeys.stringRes(R.string.other_options, composerImpl2);
             composerImpl2.startReplaceableGroup(804512174);
-            Typography typography = (Typography) composerImpl2.consume(Typefaces.textSelectionStyle);
+            AppTypography typography = (AppTypography) composerImpl2.consume(AppTypefaces.textSelectionStyle);
             composerImpl2.endReplaceableGroup(false);
-            TextStyle textStyle = typography.body.secondary.style;
+            TextStyle textStyle = typography.body.small.regular;
             long primaryColor = ((ColorScheme) composerImpl2.consume(ThemeLocals.colors)).primaryColor();
             TextComposable.Text(stringRes, ComponentKeys.clickable(CoroutinesKt.paddingEach(modifier2, 0.0f, AddressFormatter.dimen(R.dimen._16dp, composerImpl2), 0.0f, 0.0f, 13), false, callbackArg, 7), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65528);
         }
@@ -653,10 +653,10 @@ public abstract class WalletLoginKt {
             annotatedStringBuilder.append(ComponentKeys.stringRes(R.string.dont_have_wallet_yet, composerImpl2));
             annotatedStringBuilder.append(" ");
             composerImpl2.startReplaceableGroup(804512174);
-            CompositionLocal compositionLocal = Typefaces.textSelectionStyle;
-            Typography typography = (Typography) composerImpl2.consume(compositionLocal);
+            CompositionLocal compositionLocal = AppTypefaces.textSelectionStyle;
+            AppTypography typography = (AppTypography) composerImpl2.consume(compositionLocal);
             composerImpl2.endReplaceableGroup(false);
-            TextStyle textStyle = typography.body.secondary.style;
+            TextStyle textStyle = typography.body.small.regular;
             CompositionLocal compositionLocal2 = ThemeLocals.colors;
             TextStyle copyStyle = TextStyle.copyStyle(textStyle, ((ColorScheme) composerImpl2.consume(compositionLocal2)).primaryColor(), 0L, null, null, null, null, 4194302);
             String stringRes = ComponentKeys.stringRes(R.string.learn_more, composerImpl2);
@@ -677,9 +677,9 @@ public abstract class WalletLoginKt {
             AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
             composerImpl2.endReplaceableGroup(false);
             composerImpl2.startReplaceableGroup(804512174);
-            Typography typography2 = (Typography) composerImpl2.consume(compositionLocal);
+            AppTypography typography2 = (AppTypography) composerImpl2.consume(compositionLocal);
             composerImpl2.endReplaceableGroup(false);
-            TextStyle copyStyle2 = TextStyle.copyStyle(typography2.body.secondary.style, ThemeColors.greyOrDarkGreyColor((ColorScheme) composerImpl2.consume(compositionLocal2), composerImpl2), 0L, null, null, null, null, 4194302);
+            TextStyle copyStyle2 = TextStyle.copyStyle(typography2.body.small.regular, ThemeColors.greyOrDarkGreyColor((ColorScheme) composerImpl2.consume(compositionLocal2), composerImpl2), 0L, null, null, null, null, 4194302);
             composerImpl2.startReplaceableGroup(511388516);
             // The handler is rebuilt only when the text or onClick changes, or on first
             // composition (Empty sentinel). Otherwise ClickableText receives the same handler
@@ -850,9 +850,9 @@ public abstract class WalletLoginKt {
             // border reuses the same circle shape, so it follows the clipped edge.
             Flow.image(painter, null, CoroutinesKt.padding(CoroutinesKt.border(Flow.background(clip, ThemeColors.iconBackgroundColor((ColorScheme) composerImpl2.consume(compositionLocal), composerImpl2)), AddressFormatter.dimen(R.dimen._1dp, composerImpl2), ThemeColors.contentTintColor((ColorScheme) composerImpl2.consume(compositionLocal), composerImpl2), shape), cornerShape2), null, null, 0.0f, null, composerImpl2, 56, 120);
             composerImpl2.startReplaceableGroup(804512174);
-            Typography typography = (Typography) composerImpl2.consume(Typefaces.textSelectionStyle);
+            AppTypography typography = (AppTypography) composerImpl2.consume(AppTypefaces.textSelectionStyle);
             composerImpl2.endReplaceableGroup(false);
-            TextStyle textStyle = typography.body.primary.altStyle;
+            TextStyle textStyle = typography.body.medium.semiBold;
             long whiteOrCharcoalColor = ThemeColors.whiteOrCharcoalColor((ColorScheme) composerImpl2.consume(compositionLocal), composerImpl2);
             // (i5 >> 3) & 14 moves str from slot 1 into Text's slot 0.
             TextComposable.Text(str, CoroutinesKt.paddingEach(modifierCompanion, AddressFormatter.dimen(R.dimen._10dp, composerImpl2), 0.0f, 0.0f, 0.0f, 14), whiteOrCharcoalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, (i5 >> 3) & 14, 0, 65528);
