@@ -11,10 +11,10 @@ abstract class b0_2(
     textDecoration: Any?, textAlign: Any?, lineHeight: TextUnit, platformStyle: Any?,
 ) : androidx.compose.ui.text.TextStyle(platformStyle, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
     typography.TextStyle {
-    /** The style's span part as R8 reads its font fields (see SpanFontFields). */
+    /** The style's span part as R8 reads its font fields (see w_2). */
     @JvmField
-    val a: SpanFontFields =
-        SpanFontFields(fontFamily, fontWeight as? b2.d0_2, (fontStyle as? androidx.compose.ui.text.font.FontStyle)?.let { IntField(it.ordinal) }, null)
+    val a: w_2 =
+        w_2(fontFamily, fontWeight as? b2.d0_2, (fontStyle as? androidx.compose.ui.text.font.FontStyle)?.let { b2.z_2(it.ordinal) }, null)
 
     companion object {
         /** The default style (made here, not read from TextStyle.Default, which is made while this class loads). */
@@ -28,9 +28,3 @@ abstract class b0_2(
         ): text.TextStyle = text.TextStyle.a(style, color, fontSize, fontWeight, fontStyle, textDecoration, textAlign, mask)
     }
 }
-
-/** A span style's font fields under R8's names: f = fontFamily, c = fontWeight, d = fontStyle, e = fontSynthesis. */
-class SpanFontFields(@JvmField val f: Any?, @JvmField val c: b2.d0_2?, @JvmField val d: IntField?, @JvmField val e: IntField?) : w_2()
-
-/** A value class R8 kept boxed, its int as a (FontStyle, FontSynthesis). */
-class IntField(@JvmField val a: Int)

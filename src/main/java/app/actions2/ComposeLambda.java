@@ -667,7 +667,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 // An empty query (length 0) draws D. Any text, even a single space, draws F0 with
                 // a focus callback instead. The two branches use different group keys, so
                 // switching between them does not reuse each other's slots.
-                if (((SelnoRelContentState) first).query.length() == 0) {
+                if (((SelnoRelContentState) first).searchQuery.length() == 0) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     composerImpl.X(1627975240);
                     k1.c_2.D(lt.a0_2.f1(baseModifier, 0.0F, k1.c_2.S1(R.dimen._12dp, composerImpl), 1), null, null, null,
@@ -702,7 +702,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                         return;
                     }
                 }
-                SelectedFilters filters = ((SelnoRelContentState) first).filters;
+                SelectedFilters filters = ((SelnoRelContentState) first).selectedFilters;
                 List selected = filters.selected;
                 List options = filters.options;
                 sq.l_2 onSelect = (sq.l_2) second;
@@ -790,7 +790,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 AssetDetailsLoadedState state = (AssetDetailsLoadedState) first;
-                List tabs = state.tabs;
+                List tabs = state.subTabs;
                 sq.l_2 onTabSelected = (sq.l_2) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(1157296644);
@@ -801,7 +801,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 Object callback = changed || remembered == empty ? q.p_2.q(2, onTabSelected, composerImpl) : remembered;
                 composerImpl.r(false);
                 sq.l_2 onSelect = (sq.l_2) callback;
-                i3.f_2.o(tabs, state.selectedTab, onSelect, composerImpl, 8);
+                i3.f_2.o(tabs, state.selectedTabIndex, onSelect, composerImpl, 8);
                 return;
             }
             case 18: {
@@ -824,7 +824,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 Object callback = changed || remembered == empty ? q.p_2.q(15, onTabSelected, composerImpl) : remembered;
                 composerImpl.r(false);
                 sq.l_2 onSelect = (sq.l_2) callback;
-                i3.f_2.o(tabs, state.selectedTab, onSelect, composerImpl, 8);
+                i3.f_2.o(tabs, state.selectedTabIndex, onSelect, composerImpl, 8);
                 return;
             }
             case 19: {
