@@ -13,8 +13,15 @@ object Alignments {
     @JvmField val top: x0.f_2 = androidx.compose.ui.BiasAlignment.Vertical(-1f)
     @JvmField val centerVertically: x0.f_2 = androidx.compose.ui.BiasAlignment.Vertical(0f)
     @JvmField val contentAlignment: x0.d_2 = androidx.compose.ui.BiasAlignment(-1f, -1f)
+    @JvmField val START: x0.e_2 = x0.a_2.W
+    @JvmField val TOP: x0.f_2 = x0.a_2.T
+    @JvmField val TOP_START: x0.d_2 = x0.a_2.s
+    @JvmField val BOTTOM_END: x0.d_2 = x0.a_2.S
 }
 
-object Alignment {
-    @JvmField val START: x0.e_2 = x0.a_2.W
+/** Alignment as a type (x0.d_2 is one); its companion holds START. */
+interface Alignment {
+    companion object {
+        @JvmField val START: x0.e_2 = x0.a_2.W
+    }
 }

@@ -453,7 +453,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 return;
             }
             case 11: {
-                ((details.DetailsScreen) first).Content((details.DetailsState) second, (functions.Function1) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                ((app.beltedex.DropsCalendarViewModel) first).renderPullToRefresh((app.beltedex.LoadedState) second, (sq.l_2) third, (m0.h_2) composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 12: {
@@ -484,7 +484,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 }
                 // Bits 10 to 12 of flags move to 7 to 9, and bits 1 to 6 pass through. For
                 // example, flags 0x1C7E gives 0x380 | 0x7E = 0x3FE.
-                components.Components.listingRow((ui.Modifier) first, (listings.ListingItem) second, (functions.Function0) third, composer, flags >> 3 & 0x380 | (flags & 0xE | flags & 0x70), 0);
+                app.ui.compose3.AddressFormatter.titleSubtitleColumn((x0.m_2) first, (app.assetdetails.RarityState) second, (sq.a_2) third, (app.ui.core.h_2) composer, flags >> 3 & 0x380 | (flags & 0xE | flags & 0x70), 0);
                 return;
             }
             case 15: {
@@ -605,15 +605,15 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 return;
             }
             case 16: {
-                ((eventscreen.EventScreen) first).handleEvents((eventscreen.EventState) second, (kotlinx.coroutines.flow.f_2) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                ((app.notifications.NotificationsSettingsPresenter) first).handleEvents((app.notifications.NotificationsSettingsDefaultState) second, (kotlinx.coroutines.flow.f_2) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 17: {
-                ((effectscreen.EffectScreen) first).renderEffect((effectscreen.EffectState) second, (kotlinx.coroutines.flow.f_2) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                ((app.state.ScreenStateReducer) first).renderEffect((app.state.ScreenState) second, (kotlinx.coroutines.flow.f_2) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 18: {
-                ((transactions.TransactionScreen) first).ObserveTransactionStatus((transactions.TransactionState) second, (functions.Function1) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                ((app.acceptoffer.TransactionDetailsViewModel) first).ObserveTransactionStatus((app.acceptoffer.AcceptOfferDialogState) second, (sq.l_2) third, (m0.h_2) composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 19: {
