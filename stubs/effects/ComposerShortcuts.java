@@ -1,0 +1,15 @@
+package effects;
+
+import androidx.compose.foundation.layout.ContainerPolicy;
+import androidx.compose.runtime.Composer;
+
+/** Stand-in: R8 outlines of Compose steps under a renamed spelling: startBox = open a box's group, its remembered policy, the next group (see q.p_2.r). */
+public final class ComposerShortcuts {
+    private ComposerShortcuts() {
+    }
+
+    public static ContainerPolicy startBox(Composer composer, int startKey, Object alignment, boolean propagateMinConstraints,
+            Composer policyComposer, int nextKey) {
+        return q.p_2.r(composer, startKey, alignment, propagateMinConstraints, policyComposer, nextKey);
+    }
+}
