@@ -24,6 +24,13 @@ public final class i_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** rememberCoroutineScope's remembered holder: wraps the scope (see m0.e0_2) and stores it in the composer's slot. */
+    public static m0.e0_2 q(lt.z_2 scope, Composer composer) {
+        m0.e0_2 holder = new m0.e0_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     public static void v(Object value) {
     }
 

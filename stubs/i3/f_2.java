@@ -3,7 +3,7 @@ package i3;
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name; so far t0 = Hilt's
  * Preconditions.checkState(expression, message), handed on to it, and f = ComposerKt's invocation
- * key (the data key of group 200); x0 = ComposerKt.composeRuntimeError (throws); V0 = paging-compose's
+ * key (the data key of group 200); x0 = ComposerKt.composeRuntimeError (throws), X0 = runtimeCheck; V0 = paging-compose's
  * LazyPagingItems.rememberLazyListState, R0 = Modifier.fillMaxSize(); i = the app's collapsing toolbar;
  * j0 = an item action button in the button row and Y = the row's placeholder while it has no actions;
  * P0 = Coil's Size.isOriginal.
@@ -16,6 +16,13 @@ public final class f_2 {
 
     public static Object x0(String message) {
         throw new IllegalStateException("Compose Runtime internal error: " + message);
+    }
+
+    /** ComposerKt.runtimeCheck: a failed check is a runtime internal error. */
+    public static void X0(boolean value) {
+        if (!value) {
+            x0("Check failed");
+        }
     }
 
     /** The collapsing toolbar (modifier, first visible item, its offset, height, back, actions, media). */

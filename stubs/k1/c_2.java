@@ -6,9 +6,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope (see README, Compose). */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** createCompositionCoroutineScope: a scope over the composer's effect context with a Job of its own (P1). */
+    public static lt.z_2 P1(Composer composer) {
+        return lt.z_2.of(lt.a0_2.d(composer.getApplyCoroutineContext()));
     }
 
     /** A material icon's lazily built vector (an Icons.Filled.* backing field R8 merged here). */
