@@ -1,5 +1,5 @@
 package app.animation2;
 
 /** Stand-in: androidx.compose.material.Colors under a renamed spelling (the stand-in's Colors is one). */
-public interface ColorScheme {
+public interface ColorScheme extends FlowHandler {
 }

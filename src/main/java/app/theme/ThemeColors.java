@@ -256,6 +256,11 @@ public abstract class ThemeColors {
         return greyColor(flowHandler, composer);
     }
 
+    /** The body text colour: white on a dark theme, charcoal otherwise. */
+    public static final long textColor(FlowHandler flowHandler, Composer composer) {
+        return whiteOrCharcoalColor(flowHandler, composer);
+    }
+
     public static final long mutedColor(FlowHandler flowHandler, Composer composer) {
         Preconditions.checkNotNull(flowHandler, "<this>");
         return Flow.colorResource(R.color.ash, composer);

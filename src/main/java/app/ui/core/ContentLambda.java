@@ -9,13 +9,13 @@ import app.animation2.TextComposables;
 
 import callbacks.Callback2;
 import checkbox.CheckRows;
-import clicks.ClickLambda;
+import compose.DispatchLambda;
 import animation.CallbackAdapter;
 import common.ParameterChecks;
 import composable.ComposableContent;
 import composition.Sentinels;
 import app.actions2.ComposeLambda;
-import content.RangeChangeHandler;
+import app.actions2.SwitchLambda;
 import content.StateSetter;
 import details.File;
 import focus.FocusState;
@@ -47,22 +47,22 @@ import node.NodeFactory;
 import node.NodeSetters;
 import paging.PagingItems;
 import pairs.PairCallback;
-import ranges.FloatRange;
+import app.range.FloatingPointRange;
 import app.media.ComposeScreens;
 import shared.CommonCalls;
 import app.selnorel.filter.SelnoRelContentState;
 import app.selnorel.filter.NumericTraitState;
-import state.SelectedTrait;
-import state.TraitGroup;
-import state.TraitOption;
+import app.selnorel.filter.Option;
+import app.selnorel.filter.StringTraitFilter;
+import app.selnorel.filter.StringTraitState;
 import app.collection3.LoadedState;
 import text.Text;
-import textstyle.TextStyle;
+import text.TextStyle;
 import theme.SliderStyles;
-import trades.TradeHistoryState;
-import typography.AppTypography;
-import typography.ThemeColors;
-import typography.TypographyLocals;
+import tradehistory.TradeHistoryState;
+import app.theme.AppTypography;
+import app.theme.ThemeColors;
+import theme.TypographyLocals;
 import types.Unit;
 import ui.ComposeUtils;
 import units.Density;
@@ -225,7 +225,7 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                     // FocusState in first.
                     Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.k(Sizing.fullWidth(LayoutUtils.paddingEach(modifiers, start,
                             ComposeUtils.dimension(R.dimen._20dp, composer), end, ComposeUtils.dimension(R.dimen._10dp, composer))), (FocusState) first);
-                    String query = ((SelnoRelContentState) second).query;
+                    String query = ((SelnoRelContentState) second).searchQuery;
                     Callback onQueryChange = (Callback) third;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(1157296644);
@@ -393,8 +393,8 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                     impl.startGroup(2058660585);
                     // The slider shows the range held in rangeState, bounded by traitState.range
                     // with traitState.steps.
-                    FloatRange value = (FloatRange) rangeState.getValue();
-                    FloatRange valueRange = traitState.range;
+                    FloatingPointRange value = (FloatingPointRange) rangeState.getValue();
+                    FloatingPointRange valueRange = traitState.traitData;
                     int steps = traitState.steps;
                     long neutral = ColorConstants.NEUTRAL;
                     SliderColors colors = SliderStyles.colors(neutral, neutral, composer, 14155776, 831);
@@ -410,7 +410,7 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                     Callback onValueChange = (Callback) remembered;
                     // Unlike onValueChange, this handler is not remembered and is recreated on
                     // every composition.
-                    RangeChangeHandler onFinished = new RangeChangeHandler(onRangeChange, traitState, rangeState, 8);
+                    SwitchLambda onFinished = new SwitchLambda(onRangeChange, traitState, rangeState, 8);
                     StateHolder state = rangeState;
                     RangeSlider.draw(value, onValueChange, null, false, valueRange, steps, onFinished, colors, composer, 0, 12);
                     HorizontalArrangement spread = Arrangements.HORIZONTAL;
@@ -442,23 +442,23 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                     impl.startGroup(2058660585);
                     // The label truncates toward zero through the int cast: 12.9 shows "12" and
                     // -0.5 shows "0".
-                    String startText = String.valueOf((int) ((Number) ((FloatRange) state.getValue()).start()).floatValue());
+                    String startText = String.valueOf((int) ((Number) ((FloatingPointRange) state.getValue()).getStart()).floatValue());
                     impl.startGroup(804512174);
-                    CompositionKey typographyKey = TypographyLocals.LOCAL;
+                    CompositionKey typographyKey = TypographyLocals.LocalTypography;
                     AppTypography typography = (AppTypography) impl.consume(typographyKey);
                     impl.endGroup(false);
-                    TextStyle style = typography.body.medium.style;
+                    TextStyle style = typography.body.medium.regular;
                     CompositionKey colorsKey = ColorLocals.COLORS;
                     TextComposables.text(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(style, ThemeColors.textColor((ColorScheme) impl.consume(colorsKey), composer), 0L, null, null, null, null, 4194302), composer, 0,
                             0, 65534);
                     // The end label uses the same truncation: 99.99 shows "99".
-                    String endText = String.valueOf((int) ((Number) ((FloatRange) state.getValue()).endInclusive()).floatValue());
+                    String endText = String.valueOf((int) ((Number) ((FloatingPointRange) state.getValue()).getEndInclusive()).floatValue());
                     impl.startGroup(804512174);
                     AppTypography endTypography = (AppTypography) impl.consume(typographyKey);
                     impl.endGroup(false);
                     TextComposables.text(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(endTypography.body.medium.style, ThemeColors.textColor((ColorScheme) impl.consume(colorsKey), composer), 0L, null, null, null, null, 4194302),
+                            TextStyle.copy(endTypography.body.medium.regular, ThemeColors.textColor((ColorScheme) impl.consume(colorsKey), composer), 0L, null, null, null, null, 4194302),
                             composer, 0, 0, 65534);
                     // These two calls close what the row and the column opened above. Both are
                     // needed to balance the groups started in this branch.
@@ -469,8 +469,8 @@ public final class ContentLambda extends BaseLambda implements Function3 {
             default:
                 {
                     // For the default variant, first is the trait group, second the set of
-                    // SelectedTrait, and third the toggle callback.
-                    TraitGroup group = (TraitGroup) first;
+                    // StringTraitFilter, and third the toggle callback.
+                    StringTraitState group = (StringTraitState) first;
                     Set selected = (Set) second;
                     Function3 onToggle = (Function3) third;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -501,8 +501,8 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                     columnBody.invoke(new UpdaterScope(impl), impl, zero);
                     impl.startGroup(2058660585);
                     impl.startGroup(353203704);
-                    for (TraitOption option : (List<TraitOption>) group.options) {
-                        String value = option.value;
+                    for (Option option : (List<Option>) group.options) {
+                        String value = option.name;
                         String count = option.count;
                         // Checked when the selection holds this group's option.
                         boolean checked = false;
@@ -510,18 +510,18 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                         if (!(selected instanceof Collection) || !selected.isEmpty()) {
                             Iterator iterator = selected.iterator();
                             while (iterator.hasNext()) {
-                                SelectedTrait trait = (SelectedTrait) iterator.next();
+                                StringTraitFilter trait = (StringTraitFilter) iterator.next();
                                 // Both group name and value must match. The same value selected
                                 // under another group does not check this row.
-                                if (Preconditions.areEqual(trait.group, group.name) && Preconditions.areEqual(trait.value, option.value)) {
+                                if (Preconditions.areEqual(trait.name, group.name) && Preconditions.areEqual(trait.option, option.name)) {
                                     checked = true;
                                     break;
                                 }
                             }
                         }
-                        // Each row gets its own ClickLambda with this group and option, so a
+                        // Each row gets its own DispatchLambda with this group and option, so a
                         // toggle reports exactly which option was clicked.
-                        CheckRows.checkRow(null, value, count, checked, new ClickLambda(onToggle, group, option, 24), impl, 0, 1);
+                        CheckRows.checkRow(null, value, count, checked, new DispatchLambda(onToggle, group, option, 24), impl, 0, 1);
                     }
                     // This closes the loop group and the column groups opened above, in that
                     // order.
