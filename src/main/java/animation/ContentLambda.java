@@ -32,7 +32,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
      * Always builds id 9. The four callbacks go to slots second to fifth in order, matching the
      * casts in case 9.
      */
-    public ContentLambda(em.e_2 state, sq.l_2 firstCallback, sq.l_2 secondCallback, sq.l_2 thirdCallback,
+    public ContentLambda(app.solrerel.CollectionState state, sq.l_2 firstCallback, sq.l_2 secondCallback, sq.l_2 thirdCallback,
             sq.l_2 fourthCallback, x0.m_2 modifier, int changed, int defaults) {
         super(2);
         this.id = 9;
@@ -86,13 +86,13 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
                         this.defaults);
                 return;
             case 5:
-                i3.f_2.V(this.modifier, (sq.o_2) this.first, (String) this.second, (String) this.third,
-                        (String) this.fourth, (sq.a_2) this.fifth, composer, jd.m_2.A2(this.changed | 1),
+                app.collection.ui.AssetComposables.ShowImageCard(this.modifier, (app.functions.Function2) this.first, (String) this.second, (String) this.third,
+                        (String) this.fourth, (app.functions.CallbackArg) this.fifth, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;
             case 6:
-                k1.c_2.l1(this.modifier, (cl.n0_2) this.first, (w7.g_2) this.fourth, (w7.g_2) this.fifth,
-                        (sq.l_2) this.second, (sq.l_2) this.third, composer, jd.m_2.A2(this.changed | 1),
+                app.ui.compose3.AddressFormatter.LabeledItemCard(this.modifier, (app.selnorel.filter.FilterSelection) this.first, (styles.StyleSpec) this.fourth, (styles.StyleSpec) this.fifth,
+                        (functions.Callback) this.second, (functions.Callback) this.third, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;
             case 7:
@@ -106,7 +106,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
                         this.defaults);
                 return;
             case 9:
-                i3.f_2.a((em.e_2) this.first, (sq.l_2) this.second, (sq.l_2) this.third, (sq.l_2) this.fourth,
+                app.collection.ui.AssetComposables.AboutCollectionSection((app.solrerel.CollectionState) this.first, (sq.l_2) this.second, (sq.l_2) this.third, (sq.l_2) this.fourth,
                         (sq.l_2) this.fifth, this.modifier, composer, jd.m_2.A2(this.changed | 1), this.defaults);
                 return;
             case 10:
@@ -216,11 +216,11 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
         this.defaults = defaults;
     }
 
-    public ContentLambda(x0.m_2 modifier, cl.n0_2 model, w7.g_2 firstState, w7.g_2 secondState,
-            sq.l_2 firstCallback, sq.l_2 secondCallback, int changed, int defaults) {
+    public ContentLambda(modifiers.Modifier2 modifier, app.selnorel.filter.FilterSelection model, styles.StyleSpec firstState, styles.StyleSpec secondState,
+            functions.Callback firstCallback, functions.Callback secondCallback, int changed, int defaults) {
         super(2);
         this.id = 6;
-        this.modifier = modifier;
+        this.modifier = (x0.m_2) modifier;
         this.first = model;
         this.fourth = firstState;
         this.fifth = secondState;
@@ -248,11 +248,11 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
      * Serves ids whose branch reads fifth as sq.a_2, such as 5 and 8. The four Object arguments
      * land in first to fourth in order.
      */
-    public ContentLambda(x0.m_2 modifier, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg,
+    public ContentLambda(app.modifier.Modifier2 modifier, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg,
             sq.a_2 action, int changed, int defaults, int id) {
         super(2);
         this.id = id;
-        this.modifier = modifier;
+        this.modifier = (x0.m_2) modifier;
         this.first = firstArg;
         this.second = secondArg;
         this.third = thirdArg;
