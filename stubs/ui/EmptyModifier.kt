@@ -13,6 +13,11 @@ object Alignments {
     @JvmField val top: x0.f_2 = androidx.compose.ui.BiasAlignment.Vertical(-1f)
     @JvmField val centerVertically: x0.f_2 = androidx.compose.ui.BiasAlignment.Vertical(0f)
     @JvmField val contentAlignment: x0.d_2 = androidx.compose.ui.BiasAlignment(-1f, -1f)
+    @JvmField val Start: x0.e_2 = androidx.compose.ui.BiasAlignment.Horizontal(-1f)
+    @JvmField val CenterHorizontally: x0.e_2 = androidx.compose.ui.BiasAlignment.Horizontal(0f)
+    @JvmField val End: x0.e_2 = androidx.compose.ui.BiasAlignment.Horizontal(1f)
+    @JvmField val Top: x0.f_2 = top
+    @JvmField val CenterVertically: x0.f_2 = centerVertically
 }
 
 object Alignment {

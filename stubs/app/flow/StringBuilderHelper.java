@@ -193,6 +193,18 @@ public final class StringBuilderHelper {
         startContent(changed, (ComposableLambda) materializer, updater, composer, key);
     }
 
+    /** rememberCoroutineScope's last step: the canceller that holds the scope, remembered in the current slot. */
+    public static Object rememberScopeCanceller(common.CoroutineScope scope, Composer composer) {
+        Object canceller = new runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
+
+    /** The outline that sets the view configuration on the node being emitted and hands the updater on. */
+    public static Object provideOwner(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, setter, updater);
+    }
+
     public static Object updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
         LayoutKt.setNode(composer, viewConfiguration, setter);
         return updater;

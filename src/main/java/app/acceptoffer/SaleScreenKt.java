@@ -11,7 +11,6 @@ import animation.ScreenRestart;
 import animation.Transitions;
 import base.Unit;
 import app.flow.StringBuilderHelper;
-import buttons.CollectionNameStyle;
 import app.ui.compose.ExpandButtonContent;
 import app.team.Preconditions;
 import common.CoroutineScope;
@@ -76,8 +75,8 @@ import style.TextDecoration;
 import text.TextStyle;
 import app.ui.PlainText;
 import app.ui.TextSource;
-import theme.AppTheme;
-import theme.ThemeColors;
+import app.theme.AppTheme;
+import app.theme.ThemeColors;
 import theme.ThemeLocals;
 import themeaccess.ThemeAccess;
 import toggles.StateToggle;
@@ -1077,7 +1076,7 @@ public abstract class SaleScreenKt {
             h.end(false);
             TextStyle collectionStyle = TextStyle.a(collectionTheme.typography.body.primary, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, null, null,
                     4194302);
-            ComposeComponents.CollectionName(null, collectionName, verified, new CollectionNameStyle(0, collectionStyle, 0, 5), 0L, 0, null, h, 0, 113);
+            ComposeComponents.CollectionName(null, collectionName, verified, new app.ui.compose.TextValues(0, collectionStyle, 0, 5), 0L, 0, null, h, 0, 113);
             GroupEnds.endGroups(h, false, true, false, false);
             // amount, onClick and expanded occupy the first three fields in both functions, so
             // their bits are forwarded unshifted. defaults 8 leaves the modifier at its default.

@@ -113,6 +113,11 @@ public abstract class ThemeColors {
         return jWithAlpha;
     }
 
+    /** The colour of error texts: the palette's coral, as coralColor. */
+    public static final long dangerColor(FlowHandler flowHandler, Composer composer) {
+        return coralColor(flowHandler, composer);
+    }
+
     public static final long coralOverlayColor(FlowHandler flowHandler, Composer composer) {
         Preconditions.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;

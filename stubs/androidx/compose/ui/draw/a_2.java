@@ -34,4 +34,14 @@ public final class a_2 {
     public static m_2 j(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
         return (m_2) androidx.compose.ui.ModifierKt.record(modifier, "shadow", elevation, shape, (mask & 4) != 0 && elevation > 0f, ambientColor, spotColor);
     }
+
+    /** clip(shape) under its readable name. */
+    public static m_2 clip(Modifier modifier, Shape shape) {
+        return b(modifier, shape);
+    }
+
+    /** rotate(degrees): kept on the modifier; nothing draws. */
+    public static m_2 rotate(Modifier modifier, float degrees) {
+        return (m_2) ClipKt.rotate(modifier, degrees);
+    }
 }

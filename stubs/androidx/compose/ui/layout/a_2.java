@@ -21,6 +21,11 @@ public final class a_2 {
         return new d_2(-1586257396, true, block);
     }
 
+    /** materializerOf under its readable name. */
+    public static d_2 materializerOf(Modifier modifier) {
+        return k(modifier);
+    }
+
     public static x0.m_2 i(Modifier modifier, Object measure) {
         return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "layout", measure);
     }
