@@ -2,7 +2,7 @@ package animation;
 
 /**
  * Stand-in: androidx.compose.animation's EnterTransition under its obfuscated name; b = None,
- * c = plus (both transitions, named together).
+ * c and plus = plus (both transitions, named together).
  * It names the transition; nothing animates (see README, Compose).
  */
 public class u0_2 implements q.u0_2 {
@@ -16,6 +16,10 @@ public class u0_2 implements q.u0_2 {
 
     public u0_2 c(u0_2 other) {
         return new u0_2(name + "+" + other.name);
+    }
+
+    public u0_2 plus(u0_2 other) {
+        return c(other);
     }
 
     @Override

@@ -13,6 +13,11 @@ public class v0_2 implements q.v0_2 {
         this.name = name;
     }
 
+    /** plus: both transitions, named together. */
+    public v0_2 plus(v0_2 other) {
+        return new v0_2(name + "+" + other.name);
+    }
+
     @Override
     public String toString() {
         return "ExitTransition(" + name + ")";

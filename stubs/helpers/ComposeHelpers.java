@@ -31,4 +31,20 @@ public final class ComposeHelpers {
     public static x0.m_2 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 4) != 0 || enabled, null, role, (kotlin.jvm.functions.Function0) onClick);
     }
+
+    /** Divider(modifier, color, thickness, startIndent) with Kotlin's default mask; hands on to jd.m_2. */
+    public static void Divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        jd.m_2.x(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): nothing animates, the content shows while visible. */
+    public static void AnimatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        app.collection.ComponentKeys.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** bringIntoViewRequester(requester): kept on the modifier; nothing scrolls in the stand-in. */
+    public static x0.m_2 bringIntoViewRequester(Modifier modifier, Object requester) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "bringIntoViewRequester", requester);
+    }
 }

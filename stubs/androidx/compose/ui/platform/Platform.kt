@@ -55,6 +55,8 @@ private fun <T> missing(name: String): () -> T = { error("CompositionLocal $name
 @JvmField val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf(missing("LocalViewConfiguration"))
 /** The font family resolver: the stand-in's one answers the platform typeface for a weight and style. */
 @JvmField val LocalFontFamilyResolver: ProvidableCompositionLocal<b2.t_2> = staticCompositionLocalOf { b2.t_2.Platform }
+/** The focus manager: nothing takes focus in the stand-in, so its manager has none to clear. */
+@JvmField val LocalFocusManager: ProvidableCompositionLocal<a1.d_2> = staticCompositionLocalOf { a1.g_2() }
 @JvmField val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
 /** LocalDensity, LocalLayoutDirection and LocalViewConfiguration under their obfuscated field names. */
 @JvmField val e: app.ui.core.r2_2<Density> = LocalDensity as app.ui.core.r2_2<Density>
