@@ -47,4 +47,11 @@ public final class ComposeHelpers {
     public static x0.m_2 bringIntoViewRequester(Modifier modifier, Object requester) {
         return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "bringIntoViewRequester", requester);
     }
+
+    /** The app's image loaded from a url (modifier, url, then the options R8 kept, left at their defaults): a node holding the url; nothing is fetched or drawn. */
+    public static void RemoteImage(Modifier modifier, String url, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7,
+            Object o8, Object o9, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, modifier.then(new androidx.compose.foundation.ImageElement(url, null)),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: Compose helpers R8 merged into one class, under a renamed spelling: Divider,
  * invalidApplier, Updater.set, clip to a circle and an image loaded from a url (a node holding the
  * url; nothing is fetched or drawn); of the app's composables, StyledTabRow = the tab row (uw.i_2.C)
- * and PullToRefreshBox = material's pull-to-refresh box.
+ * and PullToRefreshBox = material's pull-to-refresh box, InputField = the app's text field.
  */
 public final class Widgets {
     private Widgets() {
@@ -59,6 +59,24 @@ public final class Widgets {
         LayoutKt.emitLayout(composer, ModifierKt.record(base, "pullRefresh", refreshing, enabled ? onRefresh : null),
                 new ContainerPolicy("Box", null, null), c -> {
                     LayoutKt.invokeComposable(content, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The app's input field (value, onValueChange, modifier, enabled, readOnly, placeholder, singleLine, isError,
+     * keyboardActions, imeAction, trailing content): a text field node, editable while enabled and not read-only,
+     * with its trailing content composed inside.
+     */
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object placeholder, boolean singleLine, boolean isError, Object keyboardActions, int imeAction, Object trailing,
+            Composer composer, int changed, int changed1, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        LayoutKt.emitLayout(composer, base.then(new androidx.compose.material.TextFieldElement(value, onValueChange, enabled && !readOnly)),
+                new ContainerPolicy("TextField", null, null), c -> {
+                    if (trailing != null) {
+                        ((Function2) trailing).invoke(c, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }

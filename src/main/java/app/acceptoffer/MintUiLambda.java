@@ -290,7 +290,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
                     }
                 }
                 // Preview with the stock model and no-op callbacks.
-                SaleScreenKt.SaleScreen(SaleScreenKt.createPreviewModel(), NoOpActionA.INSTANCE, NoOpStringActionA.INSTANCE, NoOpActionC.INSTANCE, null, composer1, 3504, 16);
+                SaleScreenKt.SaleScreen(SaleScreenKt.previewUiModel(), NoOpActionA.INSTANCE, NoOpStringActionA.INSTANCE, NoOpActionC.INSTANCE, null, composer1, 3504, 16);
                 return;
 
             case 2:
@@ -302,7 +302,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
                     }
                 }
                 // Same preview, but the earnings field is set to an OptionalState holding "20".
-                SaleScreenKt.SaleScreen(AcceptOfferDialogUiModel.copyWithEarnings(SaleScreenKt.createPreviewModel(), EarningsInfo.copyEarnings(SaleScreenKt.createPreviewDetails(), new OptionalState(null, "20", true), null, 6)), NoOpActionD.INSTANCE, NoOpStringActionB.INSTANCE, NoOpActionE.INSTANCE, null, composer1, 3504, 16);
+                SaleScreenKt.SaleScreen(AcceptOfferDialogUiModel.copyWithEarnings(SaleScreenKt.previewUiModel(), EarningsInfo.copyEarnings(SaleScreenKt.previewEarningsInfo(), new OptionalState(null, "20", true), null, 6)), NoOpActionD.INSTANCE, NoOpStringActionB.INSTANCE, NoOpActionE.INSTANCE, null, composer1, 3504, 16);
                 return;
 
             case 3:
@@ -315,7 +315,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
                 }
                 // Same preview, but the earnings carry a ServiceFee of "2.5%" and no
                 // OptionalState.
-                SaleScreenKt.SaleScreen(AcceptOfferDialogUiModel.copyWithEarnings(SaleScreenKt.createPreviewModel(), EarningsInfo.copyEarnings(SaleScreenKt.createPreviewDetails(), null, new ServiceFee(null, "2.5%", false), 5)), NoOpActionF.INSTANCE, NoOpStringActionC.INSTANCE, NoOpActionG.INSTANCE, null, composer1, 3504, 16);
+                SaleScreenKt.SaleScreen(AcceptOfferDialogUiModel.copyWithEarnings(SaleScreenKt.previewUiModel(), EarningsInfo.copyEarnings(SaleScreenKt.previewEarningsInfo(), null, new ServiceFee(null, "2.5%", false), 5)), NoOpActionF.INSTANCE, NoOpStringActionC.INSTANCE, NoOpActionG.INSTANCE, null, composer1, 3504, 16);
                 return;
 
             case 4:

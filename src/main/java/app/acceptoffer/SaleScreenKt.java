@@ -286,7 +286,7 @@ public abstract class SaleScreenKt {
             // balanced with the start calls above, or every later slot is read from the wrong
             // position.
             GroupEnds.endGroups(h, false, true, false, false);
-            EarningsInfo earnings = uiModel.earnings;
+            EarningsInfo earnings = uiModel.earningsInfo;
             // onCreatorEarningsTextChange is the third parameter both here and in EarningsDetails,
             // so its 0x380 bits are forwarded without shifting. The modifier and earnings fields
             // are left at 0 to be compared inside.
@@ -317,7 +317,7 @@ public abstract class SaleScreenKt {
             // The other fields are passed as 0, so ContinueSection compares them itself. defaults
             // 0 means every argument is supplied. The button is enabled exactly when
             // isContinueButtonDisabled is false.
-            ContinueSection(Paddings.horizontalPadding(companion, ComposeComponents.dimensionResource(R.dimen._16dp, h), 0.0F, 2), uiModel.ctaText, onContinueClick, !uiModel.isContinueButtonDisabled, uiModel.isContinueButtonLoading, h, savedDirty << 3 & 0x380, 0);
+            ContinueSection(Paddings.horizontalPadding(companion, ComposeComponents.dimensionResource(R.dimen._16dp, h), 0.0F, 2), uiModel.walletDeeplinkInfo, onContinueClick, !uiModel.isContinueButtonDisabled, uiModel.isContinueButtonLoading, h, savedDirty << 3 & 0x380, 0);
             GroupEnds.endGroups(h, false, true, false, false);
         }
         // A scope exists only when this group can be recomposed on its own. The restart block
@@ -1722,7 +1722,7 @@ public abstract class SaleScreenKt {
             // FromAccountRow takes changed and defaults first, but its fields still follow
             // modifier, name, onClick. onFromAccountClick therefore stays in the 0x380 field and
             // is forwarded unshifted. defaults 1 leaves the modifier at its default.
-            FromAccountRow(dirty & 0x380, 1, h, null, details.fromAccount, onFromAccountClick);
+            FromAccountRow(dirty & 0x380, 1, h, null, details.fromAccountName, onFromAccountClick);
             h.startReplaceableGroup(-287754399);
             TextSource expiration = details.expiration;
             if (expiration != null) {
