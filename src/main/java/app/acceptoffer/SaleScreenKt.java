@@ -1,13 +1,13 @@
 package app.acceptoffer;
 
-import accounts.FromAccountRestart;
+import app.collection3.ComposableDelegate;
 import actions.ClearFocusAction;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import animatecore.AnimateAsState;
 import animatecore.GroupHelpers;
 import animation.InteractionSources;
-import animation.ScreenRestart;
+import animation.ComposeLambda;
 import animation.Transitions;
 import base.Unit;
 import app.flow.StringBuilderHelper;
@@ -46,7 +46,7 @@ import material.ContinueSectionRestart;
 import material.IconKt;
 import app.animation2.ListItemContent;
 import material.NodeSetter;
-import material.RestartLambda;
+import app.animation2.ScreenRouter;
 import material.TextKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -60,7 +60,7 @@ import reflect.IconSet;
 import reflect.KProperty;
 import relocation.BringIntoViewRequester;
 import relocation.BringIntoViewRequesterImpl;
-import restarts.RestartCallback;
+import app.talvemex.TalveMexLambda;
 import runtime.Applier;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
@@ -325,7 +325,7 @@ public abstract class SaleScreenKt {
         // comparisons and defaults are worked out afresh on each restart.
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(uiModel, onContinueClick, onCreatorEarningsTextChange, onFromAccountClick, currentModifier, changed, defaults, 18);
+            scope.block = new ComposeLambda(uiModel, onContinueClick, onCreatorEarningsTextChange, onFromAccountClick, (x0.m_2) currentModifier, changed, defaults, 18);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(currentModifier, creatorEarnings, onCreatorEarningsTextChange, changed, defaults, 15);
+            scope.block = new TalveMexLambda((app.ui.modifier.Modifier2) currentModifier, creatorEarnings, onCreatorEarningsTextChange, changed, defaults, 15);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(currentModifier, details, onCreatorEarningsTextChange, changed, defaults, 17);
+            scope.block = new TalveMexLambda((app.ui.modifier.Modifier2) currentModifier, details, onCreatorEarningsTextChange, changed, defaults, 17);
         }
     }
 
@@ -937,7 +937,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new FromAccountRestart(currentModifier, name, onClick, changed, defaults, 1);
+            scope.block = new ComposableDelegate((app.modifiers.Modifier2) currentModifier, name, (app.functions.CallbackArg) onClick, changed, defaults, 1);
         }
     }
 
@@ -1353,7 +1353,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(currentModifier, amount, onChange, changed, defaults, 18);
+            scope.block = new TalveMexLambda((app.ui.modifier.Modifier2) currentModifier, amount, onChange, changed, defaults, 18);
         }
     }
 
@@ -1490,7 +1490,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, defaults, 22, currentModifier, details);
+            scope.block = new ScreenRouter(changed, defaults, 22, currentModifier, details);
         }
     }
 
@@ -1602,7 +1602,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, defaults, 23, currentModifier, total);
+            scope.block = new ScreenRouter(changed, defaults, 23, currentModifier, total);
         }
     }
 
@@ -1733,7 +1733,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(currentModifier, details, onFromAccountClick, changed, defaults, 16);
+            scope.block = new TalveMexLambda((app.ui.modifier.Modifier2) currentModifier, details, onFromAccountClick, changed, defaults, 16);
         }
     }
 

@@ -329,19 +329,19 @@ public final class TalveMexLambda extends SuspendLambdaBase implements Function2
             }
             case 15: {
                 Object object = this.receiver;
-                SaleScreenKt.CreatorEarningsSection(this.modifier, (Headline) object, (Callback) this.argument, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                SaleScreenKt.CreatorEarningsRow(this.modifier, (Headline) object, (Callback) this.argument, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 break;
             }
             case 16: {
                 Object object = this.receiver;
                 // Cases 16, 19 and 21 expect a CallbackArg, so a plain Callback stored as argument
                 // fails the cast.
-                SaleScreenKt.SummarySection(this.modifier, (Details) object, (CallbackArg) this.argument, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                SaleScreenKt.OfferDetails(this.modifier, (Details) object, (CallbackArg) this.argument, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 break;
             }
             case 17: {
                 Object object = this.receiver;
-                SaleScreenKt.DetailsSection(this.modifier, (EarningsInfo) object, (Callback) this.argument, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                SaleScreenKt.EarningsDetails(this.modifier, (EarningsInfo) object, (Callback) this.argument, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 break;
             }
             case 18: {
