@@ -8,7 +8,11 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ContainerPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+    public static ContainerPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return w.a0_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static ContainerPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }
