@@ -462,7 +462,7 @@ public abstract class SaleScreenKt {
             AppTheme theme = (AppTheme) h.consume(ThemeLocals.LocalAppTheme);
             h.end(false);
             TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(theme.typography.caption.primary, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(colorsLocal), h), 0L, null, null, null, null, 4194302), h, 0,
+                    TextStyle.a(theme.typography.body.tiny.regular, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(colorsLocal), h), 0L, null, null, null, null, 4194302), h, 0,
                     0, 65534);
             GroupEnds.endGroups(h, false, true, false, false);
             GroupEnds.endGroups(h, false, true, false, false);
@@ -546,7 +546,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle titleStyle = theme.typography.body.primary;
+            TextStyle titleStyle = theme.typography.body.medium.regular;
             // The weight is the constant 1.0, so this never throws. If the weight is ever changed
             // to zero or a negative value, an IllegalArgumentException is raised before the Text
             // is built.
@@ -568,7 +568,7 @@ public abstract class SaleScreenKt {
                 h.startReplaceableGroup(804512174);
                 AppTheme valueTheme = (AppTheme) h.consume(themeLocal);
                 h.end(false);
-                TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.primary, h, 0,
+                TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.medium.regular, h, 0,
                         0, 65534);
                 h.end(false);
             } else if (creatorEarnings instanceof OptionalState) {
@@ -737,7 +737,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle titleStyle = theme.typography.body.primary;
+            TextStyle titleStyle = theme.typography.body.medium.regular;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringBuilderHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -748,7 +748,7 @@ public abstract class SaleScreenKt {
             h.startReplaceableGroup(804512174);
             AppTheme valueTheme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.primary, h, 0, 0,
+            TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.medium.regular, h, 0, 0,
                     65534);
             GroupEnds.endGroups(h, false, true, false, false);
         }
@@ -823,7 +823,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle titleStyle = theme.typography.body.primary;
+            TextStyle titleStyle = theme.typography.body.medium.regular;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringBuilderHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -834,7 +834,7 @@ public abstract class SaleScreenKt {
             h.startReplaceableGroup(804512174);
             AppTheme valueTheme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.primary, h, 0, 0,
+            TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.medium.regular, h, 0, 0,
                     65534);
             GroupEnds.endGroups(h, false, true, false, false);
         }
@@ -911,7 +911,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle titleStyle = theme.typography.body.primary;
+            TextStyle titleStyle = theme.typography.body.medium.regular;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringBuilderHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -923,7 +923,7 @@ public abstract class SaleScreenKt {
             h.end(false);
             // The account name is drawn in the colour returned by Colors.f() rather than the plain
             // body style, which marks it apart from the other values.
-            TextStyle nameStyle = TextStyle.a(nameTheme.typography.body.primary, ((Colors) h.consume(ColorsKt.LocalColors)).f(), 0L, null, null, null, null, 4194302);
+            TextStyle nameStyle = TextStyle.a(nameTheme.typography.body.medium.regular, ((Colors) h.consume(ColorsKt.LocalColors)).f(), 0L, null, null, null, null, 4194302);
             h.startReplaceableGroup(-492369756);
             Object remembered = h.rememberedValue();
             // As in PriceWithDetailsToggle, a stored interaction source is reused; otherwise one
@@ -1066,7 +1066,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextKt.Text(itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.body.secondary, h, 0, 0,
+            TextKt.Text(itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.body.small.regular, h, 0, 0,
                     65534);
             CollectionInfo collection = amount.collection;
             String collectionName = collection.name;
@@ -1074,7 +1074,7 @@ public abstract class SaleScreenKt {
             h.startReplaceableGroup(804512174);
             AppTheme collectionTheme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle collectionStyle = TextStyle.a(collectionTheme.typography.body.primary, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, null, null,
+            TextStyle collectionStyle = TextStyle.a(collectionTheme.typography.body.medium.regular, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, null, null,
                     4194302);
             ComposeComponents.CollectionName(null, collectionName, verified, new app.ui.compose.TextValues(0, collectionStyle, 0, 5), 0L, 0, null, h, 0, 113);
             GroupEnds.endGroups(h, false, true, false, false);
@@ -1177,7 +1177,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextKt.Text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.body.secondary, h, 0, 0,
+            TextKt.Text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.body.small.regular, h, 0, 0,
                     65534);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             SpacedArrangement rowSpacing = Arrangement.spacedBy(ComposeComponents.dimensionResource(R.dimen._2dp, h));
@@ -1216,7 +1216,7 @@ public abstract class SaleScreenKt {
             h.startReplaceableGroup(804512174);
             AppTheme buttonTheme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle buttonStyle = buttonTheme.typography.body.primary;
+            TextStyle buttonStyle = buttonTheme.typography.body.medium.regular;
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
             TextKt.Text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(buttonStyle, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(colorsLocal), h), 0L, null, null, null, null, 4194302), h, 0, 0,
@@ -1345,7 +1345,7 @@ public abstract class SaleScreenKt {
                 AppTheme theme = (AppTheme) h.consume(ThemeLocals.LocalAppTheme);
                 h.end(false);
                 TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(theme.typography.caption.primary, ThemeColors.dangerColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, null, null, 4194302),
+                        TextStyle.a(theme.typography.body.tiny.regular, ThemeColors.dangerColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, null, null, 4194302),
                         h, 0, 0, 65534);
             }
             GroupEnds.endGroups(h, false, false, true, false);
@@ -1425,7 +1425,7 @@ public abstract class SaleScreenKt {
             NodeSetter setViewConfiguration = NodeSetters.setViewConfiguration;
             StringBuilderHelper.emitNode(layoutChanged >> 3 & 0x70, materializer, StringBuilderHelper.provideOwner(h, viewConfiguration, setViewConfiguration, h), h, 2058660585);
             String title = ComposeHelpers.stringResource(R.string.service_fee_title, h);
-            TextStyle titleStyle = ThemeAccess.current(h).typography.body.primary;
+            TextStyle titleStyle = ThemeAccess.current(h).typography.body.medium.regular;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringBuilderHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1462,12 +1462,12 @@ public abstract class SaleScreenKt {
             // position stays fixed.
             if (strikeoutFee != null) {
                 TextKt.Text(strikeoutFee, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(ThemeAccess.current(h).typography.body.primary, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, TextDecoration.LineThrough,
+                        TextStyle.a(ThemeAccess.current(h).typography.body.medium.regular, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, TextDecoration.LineThrough,
                         null, 4190206), h, 0, 0, 65534);
             }
             h.end(false);
             String currentFee = details.currentFee;
-            TextStyle feeStyle = ThemeAccess.current(h).typography.body.primary;
+            TextStyle feeStyle = ThemeAccess.current(h).typography.body.medium.regular;
             h.startReplaceableGroup(-1354835595);
             Colors colors = (Colors) h.consume(ColorsKt.LocalColors);
             long feeColor;
@@ -1560,7 +1560,7 @@ public abstract class SaleScreenKt {
             NodeSetter setViewConfiguration = NodeSetters.setViewConfiguration;
             StringBuilderHelper.emitNode(layoutChanged >> 3 & 0x70, materializer, StringBuilderHelper.provideOwner(h, viewConfiguration, setViewConfiguration, h), h, 2058660585);
             String title = ComposeHelpers.stringResource(R.string.total_earnings_title, h);
-            TextStyle titleStyle = ThemeAccess.current(h).typography.body.secondary;
+            TextStyle titleStyle = ThemeAccess.current(h).typography.body.small.regular;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringBuilderHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1593,9 +1593,9 @@ public abstract class SaleScreenKt {
                     h), h, 2058660585);
             // The crypto amount is stacked above the USD amount in an end-aligned column. The
             // crypto amount uses the secondary body style.
-            TextKt.Text(total.crypto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(h).typography.body.secondary,
+            TextKt.Text(total.crypto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(h).typography.body.small.regular,
                     h, 0, 0, 65534);
-            TextKt.Text(total.usd, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(h).typography.body.primary,
+            TextKt.Text(total.usd, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(h).typography.body.medium.regular,
                     h, 0, 0, 65534);
             GroupEnds.endGroups(h, false, true, false, false);
             GroupEnds.endGroups(h, false, true, false, false);
