@@ -11,4 +11,8 @@ public final class Columns {
     public static ContainerPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return w.a0_2.a(verticalArrangement, horizontalAlignment, composer);
     }
+
+    public static ContainerPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

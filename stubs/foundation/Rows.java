@@ -11,4 +11,8 @@ public final class Rows {
     public static ContainerPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
         return w.b1_2.a(horizontalArrangement, verticalAlignment, composer);
     }
+
+    public static ContainerPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
 }

@@ -20,4 +20,8 @@ public final class Sizes {
     public static m_2 height(Modifier modifier, float height) {
         return (m_2) ModifierKt.record(modifier, "height", height);
     }
+
+    public static m_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return (m_2) ModifierKt.record(modifier, "fillMaxWidth", fraction);
+    }
 }

@@ -31,4 +31,27 @@ public final class ComposeHelpers {
     public static x0.m_2 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 4) != 0 || enabled, null, role, (kotlin.jvm.functions.Function0) onClick);
     }
+
+    /** Divider(modifier, color, thickness, startIndent) with Kotlin's default mask; hands on to jd.m_2. */
+    public static void Divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        jd.m_2.x(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): nothing animates, the content shows while visible. */
+    public static void AnimatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        app.collection.ComponentKeys.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** bringIntoViewRequester(requester): kept on the modifier; nothing scrolls in the stand-in. */
+    public static x0.m_2 bringIntoViewRequester(Modifier modifier, Object requester) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "bringIntoViewRequester", requester);
+    }
+
+    /** The app's image loaded from a url (modifier, url, then the options R8 kept, left at their defaults): a node holding the url; nothing is fetched or drawn. */
+    public static void RemoteImage(Modifier modifier, String url, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7,
+            Object o8, Object o9, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, modifier.then(new androidx.compose.foundation.ImageElement(url, null)),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
 }

@@ -1,17 +1,16 @@
 package app.acceptoffer;
 
-import accounts.FromAccountRestart;
+import app.collection3.ComposableDelegate;
 import actions.ClearFocusAction;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import animatecore.AnimateAsState;
 import animatecore.GroupHelpers;
 import animation.InteractionSources;
-import animation.ScreenRestart;
+import animation.ComposeLambda;
 import animation.Transitions;
 import base.Unit;
 import app.flow.StringBuilderHelper;
-import buttons.CollectionNameStyle;
 import app.ui.compose.ExpandButtonContent;
 import app.team.Preconditions;
 import common.CoroutineScope;
@@ -47,7 +46,7 @@ import material.ContinueSectionRestart;
 import material.IconKt;
 import app.animation2.ListItemContent;
 import material.NodeSetter;
-import material.RestartLambda;
+import app.animation2.ScreenRouter;
 import material.TextKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -61,7 +60,7 @@ import reflect.IconSet;
 import reflect.KProperty;
 import relocation.BringIntoViewRequester;
 import relocation.BringIntoViewRequesterImpl;
-import restarts.RestartCallback;
+import app.talvemex.TalveMexLambda;
 import runtime.Applier;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
@@ -76,8 +75,8 @@ import style.TextDecoration;
 import text.TextStyle;
 import app.ui.PlainText;
 import app.ui.TextSource;
-import theme.AppTheme;
-import theme.ThemeColors;
+import app.theme.AppTheme;
+import app.theme.ThemeColors;
 import theme.ThemeLocals;
 import themeaccess.ThemeAccess;
 import toggles.StateToggle;
@@ -287,7 +286,7 @@ public abstract class SaleScreenKt {
             // balanced with the start calls above, or every later slot is read from the wrong
             // position.
             GroupEnds.endGroups(h, false, true, false, false);
-            EarningsInfo earnings = uiModel.earnings;
+            EarningsInfo earnings = uiModel.earningsInfo;
             // onCreatorEarningsTextChange is the third parameter both here and in EarningsDetails,
             // so its 0x380 bits are forwarded without shifting. The modifier and earnings fields
             // are left at 0 to be compared inside.
@@ -318,7 +317,7 @@ public abstract class SaleScreenKt {
             // The other fields are passed as 0, so ContinueSection compares them itself. defaults
             // 0 means every argument is supplied. The button is enabled exactly when
             // isContinueButtonDisabled is false.
-            ContinueSection(Paddings.horizontalPadding(companion, ComposeComponents.dimensionResource(R.dimen._16dp, h), 0.0F, 2), uiModel.ctaText, onContinueClick, !uiModel.isContinueButtonDisabled, uiModel.isContinueButtonLoading, h, savedDirty << 3 & 0x380, 0);
+            ContinueSection(Paddings.horizontalPadding(companion, ComposeComponents.dimensionResource(R.dimen._16dp, h), 0.0F, 2), uiModel.walletDeeplinkInfo, onContinueClick, !uiModel.isContinueButtonDisabled, uiModel.isContinueButtonLoading, h, savedDirty << 3 & 0x380, 0);
             GroupEnds.endGroups(h, false, true, false, false);
         }
         // A scope exists only when this group can be recomposed on its own. The restart block
@@ -326,7 +325,7 @@ public abstract class SaleScreenKt {
         // comparisons and defaults are worked out afresh on each restart.
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(uiModel, onContinueClick, onCreatorEarningsTextChange, onFromAccountClick, currentModifier, changed, defaults, 18);
+            scope.block = new ComposeLambda(uiModel, onContinueClick, onCreatorEarningsTextChange, onFromAccountClick, (x0.m_2) currentModifier, changed, defaults, 18);
         }
     }
 
@@ -463,7 +462,7 @@ public abstract class SaleScreenKt {
             AppTheme theme = (AppTheme) h.consume(ThemeLocals.LocalAppTheme);
             h.end(false);
             TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(theme.typography.caption.primary, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(colorsLocal), h), 0L, null, null, null, null, 4194302), h, 0,
+                    TextStyle.a(theme.typography.body.tiny.regular, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(colorsLocal), h), 0L, null, null, null, null, 4194302), h, 0,
                     0, 65534);
             GroupEnds.endGroups(h, false, true, false, false);
             GroupEnds.endGroups(h, false, true, false, false);
@@ -547,7 +546,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle titleStyle = theme.typography.body.primary;
+            TextStyle titleStyle = theme.typography.body.medium.regular;
             // The weight is the constant 1.0, so this never throws. If the weight is ever changed
             // to zero or a negative value, an IllegalArgumentException is raised before the Text
             // is built.
@@ -569,7 +568,7 @@ public abstract class SaleScreenKt {
                 h.startReplaceableGroup(804512174);
                 AppTheme valueTheme = (AppTheme) h.consume(themeLocal);
                 h.end(false);
-                TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.primary, h, 0,
+                TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.medium.regular, h, 0,
                         0, 65534);
                 h.end(false);
             } else if (creatorEarnings instanceof OptionalState) {
@@ -586,7 +585,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(currentModifier, creatorEarnings, onCreatorEarningsTextChange, changed, defaults, 15);
+            scope.block = new TalveMexLambda((app.ui.modifier.Modifier2) currentModifier, creatorEarnings, onCreatorEarningsTextChange, changed, defaults, 15);
         }
     }
 
@@ -667,7 +666,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(currentModifier, details, onCreatorEarningsTextChange, changed, defaults, 17);
+            scope.block = new TalveMexLambda((app.ui.modifier.Modifier2) currentModifier, details, onCreatorEarningsTextChange, changed, defaults, 17);
         }
     }
 
@@ -738,7 +737,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle titleStyle = theme.typography.body.primary;
+            TextStyle titleStyle = theme.typography.body.medium.regular;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringBuilderHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -749,7 +748,7 @@ public abstract class SaleScreenKt {
             h.startReplaceableGroup(804512174);
             AppTheme valueTheme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.primary, h, 0, 0,
+            TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.medium.regular, h, 0, 0,
                     65534);
             GroupEnds.endGroups(h, false, true, false, false);
         }
@@ -824,7 +823,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle titleStyle = theme.typography.body.primary;
+            TextStyle titleStyle = theme.typography.body.medium.regular;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringBuilderHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -835,7 +834,7 @@ public abstract class SaleScreenKt {
             h.startReplaceableGroup(804512174);
             AppTheme valueTheme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.primary, h, 0, 0,
+            TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTheme.typography.body.medium.regular, h, 0, 0,
                     65534);
             GroupEnds.endGroups(h, false, true, false, false);
         }
@@ -912,7 +911,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle titleStyle = theme.typography.body.primary;
+            TextStyle titleStyle = theme.typography.body.medium.regular;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringBuilderHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -924,7 +923,7 @@ public abstract class SaleScreenKt {
             h.end(false);
             // The account name is drawn in the colour returned by Colors.f() rather than the plain
             // body style, which marks it apart from the other values.
-            TextStyle nameStyle = TextStyle.a(nameTheme.typography.body.primary, ((Colors) h.consume(ColorsKt.LocalColors)).f(), 0L, null, null, null, null, 4194302);
+            TextStyle nameStyle = TextStyle.a(nameTheme.typography.body.medium.regular, ((Colors) h.consume(ColorsKt.LocalColors)).f(), 0L, null, null, null, null, 4194302);
             h.startReplaceableGroup(-492369756);
             Object remembered = h.rememberedValue();
             // As in PriceWithDetailsToggle, a stored interaction source is reused; otherwise one
@@ -938,7 +937,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new FromAccountRestart(currentModifier, name, onClick, changed, defaults, 1);
+            scope.block = new ComposableDelegate((app.modifiers.Modifier2) currentModifier, name, (app.functions.CallbackArg) onClick, changed, defaults, 1);
         }
     }
 
@@ -1067,7 +1066,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextKt.Text(itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.body.secondary, h, 0, 0,
+            TextKt.Text(itemName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.body.small.regular, h, 0, 0,
                     65534);
             CollectionInfo collection = amount.collection;
             String collectionName = collection.name;
@@ -1075,9 +1074,9 @@ public abstract class SaleScreenKt {
             h.startReplaceableGroup(804512174);
             AppTheme collectionTheme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle collectionStyle = TextStyle.a(collectionTheme.typography.body.primary, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, null, null,
+            TextStyle collectionStyle = TextStyle.a(collectionTheme.typography.body.medium.regular, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, null, null,
                     4194302);
-            ComposeComponents.CollectionName(null, collectionName, verified, new CollectionNameStyle(0, collectionStyle, 0, 5), 0L, 0, null, h, 0, 113);
+            ComposeComponents.CollectionName(null, collectionName, verified, new app.ui.compose.TextValues(0, collectionStyle, 0, 5), 0L, 0, null, h, 0, 113);
             GroupEnds.endGroups(h, false, true, false, false);
             // amount, onClick and expanded occupy the first three fields in both functions, so
             // their bits are forwarded unshifted. defaults 8 leaves the modifier at its default.
@@ -1178,7 +1177,7 @@ public abstract class SaleScreenKt {
             ProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextKt.Text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.body.secondary, h, 0, 0,
+            TextKt.Text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.body.small.regular, h, 0, 0,
                     65534);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             SpacedArrangement rowSpacing = Arrangement.spacedBy(ComposeComponents.dimensionResource(R.dimen._2dp, h));
@@ -1217,7 +1216,7 @@ public abstract class SaleScreenKt {
             h.startReplaceableGroup(804512174);
             AppTheme buttonTheme = (AppTheme) h.consume(themeLocal);
             h.end(false);
-            TextStyle buttonStyle = buttonTheme.typography.body.primary;
+            TextStyle buttonStyle = buttonTheme.typography.body.medium.regular;
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
             TextKt.Text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(buttonStyle, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(colorsLocal), h), 0L, null, null, null, null, 4194302), h, 0, 0,
@@ -1346,7 +1345,7 @@ public abstract class SaleScreenKt {
                 AppTheme theme = (AppTheme) h.consume(ThemeLocals.LocalAppTheme);
                 h.end(false);
                 TextKt.Text(composeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(theme.typography.caption.primary, ThemeColors.dangerColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, null, null, 4194302),
+                        TextStyle.a(theme.typography.body.tiny.regular, ThemeColors.dangerColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, null, null, 4194302),
                         h, 0, 0, 65534);
             }
             GroupEnds.endGroups(h, false, false, true, false);
@@ -1354,7 +1353,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(currentModifier, amount, onChange, changed, defaults, 18);
+            scope.block = new TalveMexLambda((app.ui.modifier.Modifier2) currentModifier, amount, onChange, changed, defaults, 18);
         }
     }
 
@@ -1426,7 +1425,7 @@ public abstract class SaleScreenKt {
             NodeSetter setViewConfiguration = NodeSetters.setViewConfiguration;
             StringBuilderHelper.emitNode(layoutChanged >> 3 & 0x70, materializer, StringBuilderHelper.provideOwner(h, viewConfiguration, setViewConfiguration, h), h, 2058660585);
             String title = ComposeHelpers.stringResource(R.string.service_fee_title, h);
-            TextStyle titleStyle = ThemeAccess.current(h).typography.body.primary;
+            TextStyle titleStyle = ThemeAccess.current(h).typography.body.medium.regular;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringBuilderHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1463,12 +1462,12 @@ public abstract class SaleScreenKt {
             // position stays fixed.
             if (strikeoutFee != null) {
                 TextKt.Text(strikeoutFee, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(ThemeAccess.current(h).typography.body.primary, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, TextDecoration.LineThrough,
+                        TextStyle.a(ThemeAccess.current(h).typography.body.medium.regular, ThemeColors.greyOrDarkGreyColor((Colors) h.consume(ColorsKt.LocalColors), h), 0L, null, null, TextDecoration.LineThrough,
                         null, 4190206), h, 0, 0, 65534);
             }
             h.end(false);
             String currentFee = details.currentFee;
-            TextStyle feeStyle = ThemeAccess.current(h).typography.body.primary;
+            TextStyle feeStyle = ThemeAccess.current(h).typography.body.medium.regular;
             h.startReplaceableGroup(-1354835595);
             Colors colors = (Colors) h.consume(ColorsKt.LocalColors);
             long feeColor;
@@ -1491,7 +1490,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, defaults, 22, currentModifier, details);
+            scope.block = new ScreenRouter(changed, defaults, 22, currentModifier, details);
         }
     }
 
@@ -1561,7 +1560,7 @@ public abstract class SaleScreenKt {
             NodeSetter setViewConfiguration = NodeSetters.setViewConfiguration;
             StringBuilderHelper.emitNode(layoutChanged >> 3 & 0x70, materializer, StringBuilderHelper.provideOwner(h, viewConfiguration, setViewConfiguration, h), h, 2058660585);
             String title = ComposeHelpers.stringResource(R.string.total_earnings_title, h);
-            TextStyle titleStyle = ThemeAccess.current(h).typography.body.secondary;
+            TextStyle titleStyle = ThemeAccess.current(h).typography.body.small.regular;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringBuilderHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1594,16 +1593,16 @@ public abstract class SaleScreenKt {
                     h), h, 2058660585);
             // The crypto amount is stacked above the USD amount in an end-aligned column. The
             // crypto amount uses the secondary body style.
-            TextKt.Text(total.crypto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(h).typography.body.secondary,
+            TextKt.Text(total.crypto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(h).typography.body.small.regular,
                     h, 0, 0, 65534);
-            TextKt.Text(total.usd, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(h).typography.body.primary,
+            TextKt.Text(total.usd, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(h).typography.body.medium.regular,
                     h, 0, 0, 65534);
             GroupEnds.endGroups(h, false, true, false, false);
             GroupEnds.endGroups(h, false, true, false, false);
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, defaults, 23, currentModifier, total);
+            scope.block = new ScreenRouter(changed, defaults, 23, currentModifier, total);
         }
     }
 
@@ -1723,7 +1722,7 @@ public abstract class SaleScreenKt {
             // FromAccountRow takes changed and defaults first, but its fields still follow
             // modifier, name, onClick. onFromAccountClick therefore stays in the 0x380 field and
             // is forwarded unshifted. defaults 1 leaves the modifier at its default.
-            FromAccountRow(dirty & 0x380, 1, h, null, details.fromAccount, onFromAccountClick);
+            FromAccountRow(dirty & 0x380, 1, h, null, details.fromAccountName, onFromAccountClick);
             h.startReplaceableGroup(-287754399);
             TextSource expiration = details.expiration;
             if (expiration != null) {
@@ -1734,7 +1733,7 @@ public abstract class SaleScreenKt {
         }
         RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(currentModifier, details, onFromAccountClick, changed, defaults, 16);
+            scope.block = new TalveMexLambda((app.ui.modifier.Modifier2) currentModifier, details, onFromAccountClick, changed, defaults, 16);
         }
     }
 
