@@ -29,7 +29,7 @@ import app.buynow.TextSizes;
 
 import app.team.Preconditions;
 
-import ui.semantics.ServiceProvider;
+import units.Durations;
 
 /**
  * Font and text style definitions. Every static field is set in the static initializer before any
@@ -60,7 +60,7 @@ public abstract class AppTypefaces {
         // read this field.
         fontFamily = new FontFamily(arrayList);
         platformTextStyle = new AssetData(null, new AndroidParagraphStyle());
-        textSelectionStyle = new TextSelectionStyle(ServiceProvider.defaultProvider);
+        textSelectionStyle = new TextSelectionStyle(() -> createAppTypography(Durations.INFINITE));
     }
 
     /**
