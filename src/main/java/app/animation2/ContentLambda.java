@@ -238,7 +238,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
             String text = (String) this.content.O(composer, this.flags >> 6 & 14);
             m0.v_2 composerImpl = (m0.v_2) composer;
             composerImpl.X(804512174);
-            AppTypography typography = (AppTypography) composerImpl.k(AppTypefaces.localTypography);
+            AppTypography typography = (AppTypography) composerImpl.k(AppTypefaces.textSelectionStyle);
             composerImpl.r(false);
             // Text color comes from contentColor of the current g0.o_2 colors and is laid over the
             // body style.

@@ -294,7 +294,7 @@ public final class ServiceProvider extends SuspendLambdaBase implements Callback
          // Index 29 and any unlisted index land here and build a new typography on each call.
          default: {
             Map fontWeights = AppTypefaces.fontWeights;
-            return AppTypefaces.createTypography(Durations.INFINITE);
+            return AppTypefaces.createAppTypography(Durations.INFINITE);
          }
       }
    }
