@@ -1,28 +1,23 @@
 // Stand-in: WalletConnect Sign's client under its obfuscated names. ai.r_2.b is the client, with
 // disconnect (a) and connect; its a is the sign protocol (a() checks the engine, which is always
 // ready here), whose a is the engine (d sends a session request). The sign service is not rebuilt:
-// the engine numbers each request and reports it sent, a proposal and a disconnect report success.
-// Nothing goes out to a wallet, so no answer comes back and the app's requests run into their timeout.
+// with no relay to reach a wallet, a proposal and a session request fail with "no wallet service",
+// no wallet ever settles a session, and a disconnect only drops the topic locally.
 package ai
-
-import java.util.concurrent.atomic.AtomicLong
 
 @Suppress("ClassName")
 class r_2 private constructor() {
     @JvmField val a = SignProtocol()
-    private val sessions = ArrayList<k_2>()
 
     /** getListOfActiveSessions: the sessions wallets settled (none: no wallet answers here). */
-    fun activeSessions(): List<k_2> = synchronized(sessions) { sessions.toList() }
+    fun activeSessions(): List<k_2> = emptyList()
 
-    /** Sign.Params.Disconnect of a session: the session is dropped. */
-    fun a(params: o_2, onSuccess: (o_2) -> Unit, onError: (d_2) -> Unit) {
-        synchronized(sessions) { sessions.removeAll { it.T == params.topic } }
-        onSuccess(params)
-    }
+    /** Sign.Params.Disconnect of a session: nothing is held, so the topic is dropped at once. */
+    fun a(params: o_2, onSuccess: (o_2) -> Unit, onError: (d_2) -> Unit) = onSuccess(params)
 
-    /** Sign.Params.Connect: proposes a session over the pairing. */
-    fun connect(params: n_2, onSuccess: () -> Unit, onError: (d_2) -> Unit) = onSuccess()
+    /** Sign.Params.Connect: proposes a session over the pairing; no wallet service is reachable. */
+    fun connect(params: n_2, onSuccess: () -> Unit, onError: (d_2) -> Unit) =
+        onError(SignException(IllegalStateException("no wallet service")))
 
     companion object {
         @JvmField val b = r_2()
@@ -37,11 +32,9 @@ class SignProtocol {
 }
 
 class SignEngine {
-    private val lastId = AtomicLong(System.currentTimeMillis() * 1000)
-
-    /** sessionRequest */
+    /** sessionRequest: no wallet service is reachable to send it to. */
     fun d(request: ki.d_2, onSuccess: (SentRequest) -> Unit, onFailure: (Throwable) -> Unit) =
-        onSuccess(SentRequest(lastId.incrementAndGet()))
+        onFailure(IllegalStateException("no wallet service"))
 }
 
 /** Sign.Params.Disconnect(sessionTopic). */

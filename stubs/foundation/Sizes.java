@@ -1,27 +1,26 @@
 package foundation;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierKt;
 import x0.m_2;
 
-/** Stand-in: androidx.compose.foundation.layout's SizeKt under a renamed spelling: size, width, height (see layout.SizeModifiers). */
+/** Stand-in: androidx.compose.foundation.layout's SizeKt under a renamed spelling: size, width, height, fillMaxWidth, handed on to w.f1_2. */
 public final class Sizes {
     private Sizes() {
     }
 
     public static m_2 size(Modifier modifier, float size) {
-        return (m_2) ModifierKt.record(modifier, "size", size, size);
+        return w.f1_2.h(modifier, size);
     }
 
     public static m_2 width(Modifier modifier, float width) {
-        return (m_2) ModifierKt.record(modifier, "width", width);
+        return w.f1_2.l(modifier, width);
     }
 
     public static m_2 height(Modifier modifier, float height) {
-        return (m_2) ModifierKt.record(modifier, "height", height);
+        return w.f1_2.j(modifier, height);
     }
 
     public static m_2 fillMaxWidth(Modifier modifier, float fraction) {
-        return (m_2) ModifierKt.record(modifier, "fillMaxWidth", fraction);
+        return w.f1_2.f(modifier, fraction);
     }
 }

@@ -22,9 +22,9 @@ public final class TextFieldPreparedSelection {
         this.selection = value.selection;
     }
 
-    /** The stand-in lays out no text, so it is left to right. */
+    /** The stand-in lays out no text, so the direction is the text's own base direction. */
     public boolean isLtr() {
-        return true;
+        return new java.text.Bidi(text.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight();
     }
 
     public void setSelection(int start, int end) {

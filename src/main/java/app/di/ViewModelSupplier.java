@@ -265,7 +265,6 @@ public final class ViewModelSupplier
       return new TradeHistoryTimeframeViewModel((DialogResults) activityComponent.dialogResultsProvider.get());
 
       case 39:
-      // The transaction status view model (activity binding 13) monitors the transaction again.
       return new TransactionPollingCompleteDialogViewModel((DialogDisplay) activityComponent.dialogDisplayProvider.get(), activityComponent.navigator(), new LinkOpener(ApplicationProvider.provideApplication(appComponent.contextModule)), new LinkOpener(ApplicationProvider.provideApplication(appComponent.contextModule)), (MonitorTransaction) activityComponent.serviceProvider.get(), (Analytics) appComponent.analyticsProvider.get());
 
       case 40:

@@ -142,9 +142,9 @@ class DropRemoteSource {
         val stages =
             drop.stages
                 .mapNotNull {
-                    it as Stage2
                     // Needs an instance built with a StageMapper. Otherwise this cast throws for
                     // the first stage, but not for a drop with no stages.
+                    it as Stage2
                     with(dependency as StageMapper) {
                         // Stages whose type maps to null are dropped, and the rest are sorted by
                         // type. A null availableMints becomes 0. A price unit that is not numeric
@@ -174,7 +174,7 @@ class DropRemoteSource {
                     }
                 }.sortedBy { it.stageType }
 
-        // Null when the drop has no mint stats.
+        // Null when the drop has no chain data.
         val mintStats =
             drop.chainData?.let {
                 mintStatsOf(
@@ -191,7 +191,8 @@ class DropRemoteSource {
             collection.isVerified,
             MetadataEntity(
                 metaData.about?.let { about ->
-                    // About sections map one to one, and none are filtered out.
+                    // About sections map one to one, and none are filtered out (preview media without a
+                    // media entity are dropped).
                     AboutEntity(
                         ArrayList(about.previewMedia.mapNotNull { toMediaEntity((it as PreviewMedium).media) }),
                         ArrayList(

@@ -23,7 +23,7 @@ import callbacks.Callback;
 import callbacks.CallbackArg;
 import callbacks.EventHandler;
 import checks.Flow;
-import component.ComponentFactory;
+import listing.ComponentFactory;
 import compose.ComponentKeys;
 import contract.ComponentContract;
 import app.selnorel.filter.NumericTraitState;
