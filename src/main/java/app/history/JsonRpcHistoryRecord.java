@@ -22,7 +22,7 @@ public final class JsonRpcHistoryRecord {
     public JsonRpcHistoryRecord(long id, String topic, String method, String body, String response) {
         // Topic, method and body are required. The response is left out of the check, so null
         // means no response.
-        ApiUtils.requireNonNull(topic, "topic", method, "method", body, "body");
+        ApiUtils.checkNotNullParameters(topic, "topic", method, "method", body, "body");
         this.id = id;
         this.topic = topic;
         this.method = method;
@@ -34,7 +34,7 @@ public final class JsonRpcHistoryRecord {
     public final int hashCode() {
         // A null response adds 0 to the hash. The other fields are folded in a fixed order with
         // multiplier 31, starting from the id's hash.
-        return (this.response == null ? 0 : this.response.hashCode()) + MiscUtils.getLen(this.body, MiscUtils.getLen(this.method, MiscUtils.getLen(this.topic, Long.hashCode(this.id) * 31, 31), 31), 31);
+        return (this.response == null ? 0 : this.response.hashCode()) + MiscUtils.hashString(this.body, MiscUtils.hashString(this.method, MiscUtils.hashString(this.topic, Long.hashCode(this.id) * 31, 31), 31), 31);
     }
 
     @Override // java.lang.Object

@@ -5,7 +5,7 @@ import kq.d_2;
 import mq.c_2;
 
 /**
- * Resumption state for PendingTransactionFilter.filter. filter is re-entered with a null argument
+ * Resumption state for PendingTransactionFilter.emit. emit is re-entered with a null argument
  * and reads its state from here.
  */
 public final class StepperContinuation extends c_2 {
@@ -23,6 +23,6 @@ public final class StepperContinuation extends c_2 {
         this.result = result;
         // Sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        return this.stepper.filter(null, this);
+        return this.stepper.emit(null, this);
     }
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.q_2;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.x0_2;
 import com.google.protobuf.y0_2;
 import app.flags.Environment;
 
@@ -676,7 +677,7 @@ public final class NetworkType extends GeneratedMessageLite
     value.getClass();
     if (typeCase_ == 1
         && type_ != MainNet.getDefaultInstance()) {
-      GeneratedMessageLite.Builder builder = MainNet.newBuilder((MainNet) type_);
+      x0_2 builder = MainNet.newBuilder((MainNet) type_);
       builder.f(value);
       type_ = builder.c();
     } else {
@@ -713,7 +714,7 @@ public final class NetworkType extends GeneratedMessageLite
     value.getClass();
     if (typeCase_ == 2
         && type_ != TestNet.getDefaultInstance()) {
-      GeneratedMessageLite.Builder builder = TestNet.newBuilder((TestNet) type_);
+      x0_2 builder = TestNet.newBuilder((TestNet) type_);
       builder.f(value);
       type_ = builder.c();
     } else {
@@ -750,7 +751,7 @@ public final class NetworkType extends GeneratedMessageLite
     value.getClass();
     if (typeCase_ == 3
         && type_ != StagingTestNet.getDefaultInstance()) {
-      GeneratedMessageLite.Builder builder = StagingTestNet.newBuilder((StagingTestNet) type_);
+      x0_2 builder = StagingTestNet.newBuilder((StagingTestNet) type_);
       builder.f(value);
       type_ = builder.c();
     } else {
@@ -787,7 +788,7 @@ public final class NetworkType extends GeneratedMessageLite
     value.getClass();
     if (typeCase_ == 4
         && type_ != StagingMainNet.getDefaultInstance()) {
-      GeneratedMessageLite.Builder builder = StagingMainNet.newBuilder((StagingMainNet) type_);
+      x0_2 builder = StagingMainNet.newBuilder((StagingMainNet) type_);
       builder.f(value);
       type_ = builder.c();
     } else {
