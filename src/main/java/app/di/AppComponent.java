@@ -1,6 +1,7 @@
 package app.di;
 
 import android.app.Application;
+import android.app.Service;
 
 import com.apollographql.apollo3.ApolloClient;
 import app.appcontext.ContextModule;
@@ -18,9 +19,12 @@ import app.json.JsonAdapterFactory;
 import app.keys.ComponentKeys;
 import app.lazy.LazyValue;
 import app.network.ApolloGateway;
+import app.notification.AlertService;
 import app.provider.Provider2;
 import app.core.AppServiceHolder;
 import processingstage.ProcessingStageSnackbar;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import app.stats.StatsTabHolder;
 import support.OrdersEventStateFactory;
 import app.tokens.TokenStoreProvider;
@@ -57,6 +61,7 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
     public Provider2 upgradeVersionProvider;
     // The name the fragments' injection reads the analytics tracker of id 0 under.
     public Provider2 analyticsProvider;
+    private final AlertService alertService = new AlertService();
 
     /**
      * Only wraps ServiceFactory instances and builds nothing here, so assignment order does not
@@ -173,5 +178,26 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
 
     public static ApolloGateway getNetworkClient(AppComponent cmp) {
         return cmp.createNetworkClient();
+    }
+
+    /** The backend's push-registration service, which the messaging service registers its token with. */
+    public final AlertService alertService() {
+        return alertService;
+    }
+
+    /** What Hilt's service component manager asks the application component for: a service's component. */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ComponentHolder(AppComponent.this);
+            }
+        };
     }
 }

@@ -2,17 +2,20 @@ package io.opensea.firebasecloudmessaging
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import common.AppDefaults
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import di.ServiceComponentImpl
+import app.core.AppServiceHolder
+import app.di.ComponentHolder as ServiceComponentImpl
+import app.hilt.ApplicationProvider
+import app.notification.NotificationCallbacks as MessagingServiceInjector
+import app.notification.NotificationDependencies
+import app.notification.NotificationPayload as AlertNotification
+import com.squareup.moshi.JsonAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import logging.Logger
-import modules.ContextProvider
-import notification.AlertNotifier
+import processingstage.ProcessingStageSnackbar
 import support.RetryPolicy
 
 class OpenSeaFirebaseMessagingService : FirebaseMessagingService(), GeneratedComponentManager<Any> {
@@ -42,12 +45,9 @@ class OpenSeaFirebaseMessagingService : FirebaseMessagingService(), GeneratedCom
 
             messagingDelegate =
                 NotificationDependencies(
-                    AlertNotifier(
-                        ContextProvider.provideContext(singletonComponent.applicationContextModule),
-                        AppDefaults()
-                    ),
-                    Logger(0),
-                    singletonComponent.moshiProvider.get()
+                    AppServiceHolder(ApplicationProvider.provideApplication(singletonComponent.contextModule)),
+                    ProcessingStageSnackbar(0),
+                    singletonComponent.moshiProvider.get() as app.notification.Moshi
                 )
             alertHandler = AlertHandler(AlertRepository(singletonComponent.alertService()), RetryPolicy(20))
         }
@@ -68,14 +68,14 @@ class OpenSeaFirebaseMessagingService : FirebaseMessagingService(), GeneratedCom
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val delegate = messagingDelegate
         val data = remoteMessage.data
-        delegate.logger.debug("Received message data: $data")
+        delegate.tracker.debug("Received message data: $data")
         val alert = data["alert"]
         // Messages without an "alert" entry are ignored, as is an alert that parses to null.
         if (alert != null) {
             // getOrThrow rethrows any parse or display failure instead of swallowing it.
             runCatching {
-                delegate.alertAdapter.fromJson(alert)?.let { payload ->
-                    delegate.notifier.show(AlertNotification(payload.title, payload.body))
+                (delegate.payloadAdapter.value as JsonAdapter<AlertPayload>).fromJson(alert)?.let { payload ->
+                    delegate.client.showNotification(AlertNotification(payload.title, payload.body))
                 }
             }.getOrThrow()
         }
