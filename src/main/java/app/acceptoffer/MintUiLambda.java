@@ -24,7 +24,7 @@ import app.drops2.NoOpAction;
 
 import app.selnorel.filter.SelnoRelContentState;
 import app.profile.ProfileLoaded;
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.AppTypefaces;
 import app.theme.AppTypography;
 import app.ui.FormattedText;
@@ -278,7 +278,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
                 textComposer.X(804512174);
                 AppTypography typography = (AppTypography)textComposer.k(AppTypefaces.LocalTypography);
                 textComposer.r(false);
-                w7_2.b(earningsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1.b0_2.a(typography.text.regular.large, AppColors.contentColor((g0.o_2)textComposer.k(g0.p_2.a), composer1), 0L, null, null, null, null, 4194302), composer1, 0, 0, 65534);
+                w7_2.b(earningsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1.b0_2.a(typography.text.regular.large, ThemeColors.textColor((g0.o_2)textComposer.k(g0.p_2.a), composer1), 0L, null, null, null, null, 4194302), composer1, 0, 0, 65534);
                 return;
 
             case 1:
@@ -451,7 +451,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
                 g1.e_2 closeIcon = dh.a_2.z();
                 String closeDescription = jd.m_2.o2(io.opensea.R.string.close_content_description, composer1);
                 r2_2 localColors = g0.p_2.a;
-                s1_2.b(closeIcon, closeDescription, null, AppColors.contentColor((g0.o_2)((m0.v_2)composer1).k(localColors), composer1), composer1, 0, 4);
+                s1_2.b(closeIcon, closeDescription, null, ThemeColors.textColor((g0.o_2)((m0.v_2)composer1).k(localColors), composer1), composer1, 0, 4);
                 return;
 
             case 14:

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.AppTypefaces;
 import app.theme.AppTypography;
 import io.opensea.R;
@@ -186,7 +186,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
             if (android.support.v4.media.session.b_2.H(composer)) {
                themeComposer = (m0.v_2) composer;
                themeComposer.X(21886187);
-               int stable = AppColors.stable;
+               int stable = ThemeColors.zeroValue;
                themeComposer.X(-1016203234);
                long seaBlue = ar.c0_2.H(R.color.sea_blue, themeComposer);
                long white = ar.c0_2.H(R.color.white, themeComposer);
@@ -206,7 +206,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
             } else {
                themeComposer = (m0.v_2) composer;
                themeComposer.X(21886208);
-               int stable = AppColors.stable;
+               int stable = ThemeColors.zeroValue;
                themeComposer.X(1476821614);
                long seaBlue = ar.c0_2.H(R.color.sea_blue, themeComposer);
                long charcoal = ar.c0_2.H(R.color.charcoal, themeComposer);
@@ -244,7 +244,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
             // body style.
             g0.w7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   w1.b0_2.a(typography.text.body.style,
-                        AppColors.contentColor((g0.o_2) composerImpl.k(g0.p_2.a), composer), 0L, null, null, null,
+                        ThemeColors.textColor((g0.o_2) composerImpl.k(g0.p_2.a), composer), 0L, null, null, null,
                         null, 4194302),
                   composer, 0, 0, 65534);
             return;

@@ -25,7 +25,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.team.Preconditions;
 import app.text.TextResources;
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.AppTypefaces;
 import app.theme.AppTypography;
 import app.ui.TextSource;
@@ -210,7 +210,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                     AppTypography typography = (AppTypography) composerImpl.k(AppTypefaces.textSelectionStyle);
                     composerImpl.r(false);
                     b0_2 style = typography.body.regular.textStyle;
-                    long color = AppColors.greyOrDarkGreyColor((FlowHandler) composerImpl.k(LocalFlowHandler.instance), composer);
+                    long color = ThemeColors.greyOrDarkGreyColor((FlowHandler) composerImpl.k(LocalFlowHandler.instance), composer);
                     // Only the second padding edge is non-zero (4dp). The text is grey or dark
                     // grey depending on the FlowHandler read just above.
                     TextComposables.show(text, CoroutinesKt.paddingEdges(companion, 0.0F, AddressFormatter.dimenResource(io.opensea.R.dimen._4dp, composer), 0.0F, 0.0F, 13), color, 0L,

@@ -5,6 +5,7 @@ import android.support.v4.media.session.b_2;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.animation2.AuthRepository;
+import app.animation2.ColorPalette;
 import app.animation2.FlowHandler;
 
 import app.team.Preconditions;
@@ -274,5 +275,26 @@ public abstract class ThemeColors {
     /** The circle behind a wallet's icon on the login screen: white, so each wallet's logo shows in its own colours. */
     public static final long iconBackgroundColor(FlowHandler flowHandler, Composer composer) {
         return whiteColor(flowHandler, composer);
+    }
+
+    /** The accent of links and labels: the palette's primary (sea blue in both themes). */
+    public static final long accentColor(ColorPalette palette, Composer composer) {
+        Preconditions.checkNotNull(palette, "<this>");
+        return palette.primary();
+    }
+
+    /** The background of cards: the palette's surface. */
+    public static final long surfaceColor(ColorPalette palette, Composer composer) {
+        Preconditions.checkNotNull(palette, "<this>");
+        return palette.surface();
+    }
+
+    /** The border and the text of an unselected chip: the chip colour (mist, oil on a dark theme) and muted (ash). */
+    public static final long unselectedBorderColor(FlowHandler flowHandler, Composer composer) {
+        return mistOrOilColor(flowHandler, composer);
+    }
+
+    public static final long unselectedTextColor(FlowHandler flowHandler, Composer composer) {
+        return mutedColor(flowHandler, composer);
     }
 }

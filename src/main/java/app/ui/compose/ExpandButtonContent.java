@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.AppTypefaces;
 import app.theme.AppTypography;
 import app.animation2.h3_2;
@@ -134,7 +134,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     // style. Keep the mask in step when supplying another argument.
                     w7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             w1.b0_2.a(typography.body.medium.text,
-                                    AppColors.greyOrDarkGreyColor((g0.o_2) composerImpl.k(g0.p_2.a), composer), 0L, null,
+                                    ThemeColors.greyOrDarkGreyColor((g0.o_2) composerImpl.k(g0.p_2.a), composer), 0L, null,
                                     null, null, null, 4194302),
                             composer, 0, 0, 65534);
                     return;
@@ -152,7 +152,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     composerImpl.X(495703088);
                     x0.m_2 sized = w.f1_2.j(companion, k1.c_2.S1(R.dimen._20dp, composerImpl));
-                    h3_2.a(0.0F, 0, 0, 28, AppColors.whiteColor((g0.o_2) composerImpl.k(g0.p_2.a), composerImpl), 0L,
+                    h3_2.a(0.0F, 0, 0, 28, ThemeColors.whiteColor((g0.o_2) composerImpl.k(g0.p_2.a), composerImpl), 0L,
                             composerImpl, sized);
                     composerImpl.r(false);
                 } else {
@@ -207,7 +207,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     composerImpl.X(661922248);
                     x0.m_2 sized = w.f1_2.j(companion, k1.c_2.S1(R.dimen._20dp, composerImpl));
-                    h3_2.a(0.0F, 0, 0, 28, AppColors.whiteColor((g0.o_2) composerImpl.k(g0.p_2.a), composerImpl), 0L,
+                    h3_2.a(0.0F, 0, 0, 28, ThemeColors.whiteColor((g0.o_2) composerImpl.k(g0.p_2.a), composerImpl), 0L,
                             composerImpl, sized);
                     composerImpl.r(false);
                 } else {
@@ -220,7 +220,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     w1.b0_2 style = typography.body.small.text;
                     // 65530 (0xFFFA) also clears bit 2, because this call supplies the white
                     // colour in that position.
-                    w7_2.b(label, null, AppColors.whiteColor((g0.o_2) composerImpl.k(g0.p_2.a), composerImpl), 0L,
+                    w7_2.b(label, null, ThemeColors.whiteColor((g0.o_2) composerImpl.k(g0.p_2.a), composerImpl), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                             65530);
                     composerImpl.r(false);
@@ -246,7 +246,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     composerImpl.r(false);
                     w7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             w1.b0_2.a(typography.body.medium.text,
-                                    AppColors.greyOrDarkGreyColor((g0.o_2) composerImpl.k(g0.p_2.a), composer), 0L, null,
+                                    ThemeColors.greyOrDarkGreyColor((g0.o_2) composerImpl.k(g0.p_2.a), composer), 0L, null,
                                     null, null, null, 4194302),
                             composer, 0, 0, 65534);
                     return;

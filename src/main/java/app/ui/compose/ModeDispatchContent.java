@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import actions.ApiUtils;
 import app.media.ComposeScreens;
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.AppTypefaces;
 import app.theme.AppTypography;
 import io.opensea.R;
@@ -124,9 +124,9 @@ public final class ModeDispatchContent extends tq.l_2 implements sq.o_2 {
                     composerImpl.X(804512174);
                     AppTypography typography = (AppTypography) composerImpl.k(AppTypefaces.textSelectionStyle);
                     composerImpl.r(false);
-                    // The color comes from AppColors.greyOrDarkGreyColor applied to the current
+                    // The color comes from ThemeColors.greyOrDarkGreyColor applied to the current
                     // theme colors. It replaces the color of the body regular style.
-                    long secondaryTextColor = AppColors.greyOrDarkGreyColor((g0.o_2) composerImpl.k(g0.p_2.a), $composer);
+                    long secondaryTextColor = ThemeColors.greyOrDarkGreyColor((g0.o_2) composerImpl.k(g0.p_2.a), $composer);
                     w1.b0_2 chipStyle =
                             w1.b0_2.a(typography.body.regular.style, secondaryTextColor, 0L, null, null, null, null, 4194302);
                     g0.w7_2.b(text,

@@ -40,7 +40,6 @@ import app.actions2.ClickActionLambda;
 import app.actions2.ScrollController;
 import app.actions2.ScrollModifierFactory;
 
-import app.theme.AppColors;
 import app.theme.AppTypography;
 import theme.TypographyLocals;
 
@@ -676,7 +675,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.end(false);
             TextComposable.text(text, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(typography.body.small.regular,
-                            AppColors.accentColor((ColorPalette) composerImpl.consume(LocalColorPalette.local), composerImpl),
+                            ThemeColors.accentColor((ColorPalette) composerImpl.consume(LocalColorPalette.local), composerImpl),
                             0L, null, null, null, null, 4194302),
                     composerImpl, dirty & 0xe | dirty & 0x70, 0, 65532);
         }
@@ -902,7 +901,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 actualModifier = companion;
             }
             Modifier2 containerModifier = CoroutinesKt.paddingAll(Flow.background(actualModifier,
-                    AppColors.surfaceColor((ColorPalette) composerImpl.consume(LocalColorPalette.local), composerImpl),
+                    ThemeColors.surfaceColor((ColorPalette) composerImpl.consume(LocalColorPalette.local), composerImpl),
                     Shapes.rounded(resourceToDp(io.opensea.R.dimen._12dp, composerImpl))),
                     resourceToDp(io.opensea.R.dimen._25dp, composerImpl));
             HorizontalAlignment horizontalAlignment = AlignmentHolder.centerHorizontally;
@@ -1005,7 +1004,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 actualModifier = companion;
             }
             CompositionLocalKey paletteLocal = LocalColorPalette.local;
-            long backgroundColor = AppColors.surfaceColor((ColorPalette) composerImpl.consume(paletteLocal), composerImpl);
+            long backgroundColor = ThemeColors.surfaceColor((ColorPalette) composerImpl.consume(paletteLocal), composerImpl);
             // Wrapping the color lets changed() compare it as a value, so a new draw block is
             // built only when the color differs.
             ComposeColor color = new ComposeColor(backgroundColor);
@@ -1105,11 +1104,11 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.end(false);
             TextComposable.text(linkText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(typography.body.small.regular,
-                            AppColors.accentColor((ColorPalette) composerImpl.consume(paletteLocal), composerImpl),
+                            ThemeColors.accentColor((ColorPalette) composerImpl.consume(paletteLocal), composerImpl),
                             0L, null, null, null, null, 4194302),
                     composerImpl, 0, 0, 65534);
             VectorIcon icon = IconVectors.trailingIcon();
-            long tint = AppColors.accentColor((ColorPalette) composerImpl.consume(paletteLocal), composerImpl);
+            long tint = ThemeColors.accentColor((ColorPalette) composerImpl.consume(paletteLocal), composerImpl);
             IconComposable.icon(icon, null, SizeModifiers.size(companion, resourceToDp(io.opensea.R.dimen._20dp, composerImpl)),
                     tint, composerImpl, 48, 0);
             // Each call closes one layout: its content group, its node, and its two groups. The
@@ -6549,7 +6548,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 // warning swaps groups instead of shifting slots.
                 if (Preconditions.areEqual(detailsEvent, StatusTones.ERROR_TONE)) {
                     composer2.startReplaceableGroup(1309707073);
-                    int $i$f$getError = AppColors.INLINE_MARKER;
+                    int $i$f$getError = ThemeColors.zeroValue;
                     Preconditions.checkNotNull($this$onError$iv, "<this>");
                     composer2.startReplaceableGroup(135653076);
                     long color$iv$iv = app.resources.Flow.colorResource(R.color.dark_coral, composer2);
@@ -6558,7 +6557,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     color2$iv = new ComposeColor(color$iv$iv);
                 } else if (Preconditions.areEqual(detailsEvent, Alignments.WARNING_TONE)) {
                     composer2.startReplaceableGroup(1309707114);
-                    int $i$f$getError2 = AppColors.INLINE_MARKER;
+                    int $i$f$getError2 = ThemeColors.zeroValue;
                     Preconditions.checkNotNull($this$onError$iv, "<this>");
                     composer2.startReplaceableGroup(-989679158);
                     long color$iv$iv2 = app.resources.Flow.colorResource(R.color.starfish, composer2);
@@ -7169,7 +7168,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composer1.r(false);
             } else {
                 composer1.X(100549907);
-                borderColor = AppColors.unselectedBorderColor((o_2) composer1.k(p_2.a), composer1);
+                borderColor = ThemeColors.unselectedBorderColor((o_2) composer1.k(p_2.a), composer1);
                 composer1.r(false);
             }
             // The border and the clip both use a 12dp rounded shape. Change both together, or the
@@ -7224,7 +7223,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             w1.b0_2 textStyle = typography.body.medium.regular;
             m_2 textModifier = a0_2.e1(companion, resourceToDp(io.opensea.R.dimen._16dp, composer1), resourceToDp(io.opensea.R.dimen._8dp, composer1));
             composer1.X(2063491856);
-            long textColor = enabled ? c1.s_2.d : AppColors.unselectedTextColor((o_2) composer1.k(p_2.a), composer1);
+            long textColor = enabled ? c1.s_2.d : ThemeColors.unselectedTextColor((o_2) composer1.k(p_2.a), composer1);
             composer1.r(false);
             w7_2.b(eventTypeLabel, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer1, 0, 3120, 55288);
             k6.e_2.v(composer1, false, true, false, false);
