@@ -1,6 +1,6 @@
 package be;
 
-/** Stand-in: an R8-merged bag under its obfuscated name; f = the cache of a material icon that the code builds on first use; t = the app's verified badge. */
+/** Stand-in: an R8-merged bag under its obfuscated name; f = the cache of a material icon that the code builds on first use; t = the app's verified badge; n = the app's input field. */
 public final class e_2 {
     private e_2() {
     }
@@ -13,5 +13,13 @@ public final class e_2 {
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
                 androidx.compose.ui.ModifierKt.record(base, "verifiedBadge", tint).then(new androidx.compose.foundation.ImageElement("verified", null)),
                 androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
+
+    /** The app's input field (merged here): widgets.Widgets.InputField. */
+    public static void n(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, String placeholder, boolean singleLine, boolean isError, Object keyboardActions, int imeAction, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        widgets.Widgets.InputField(value, onValueChange, modifier, enabled, readOnly, placeholder, singleLine, isError, keyboardActions, imeAction,
+                trailing, composer, changed, changed1, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.channels' cancelConsumed under an obfuscated name; hands on to cancel.
-// i = androidx.palette's default swatch filter, which R8 merged here.
+// i = androidx.palette's default swatch filter, which R8 merged here; u = painterResource (as app.textfield.h1_2.u).
 package e0
 
 import kotlinx.coroutines.CancellationException
@@ -15,4 +15,6 @@ object h1_2 {
 
     @JvmStatic fun h(channel: ReceiveChannel<*>, cause: Throwable?) =
         channel.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", it) })
+
+    @JvmStatic fun u(id: Int, composer: androidx.compose.runtime.Composer): f1.c_2 = app.textfield.h1_2.u(id, composer)
 }

@@ -20,7 +20,7 @@ import uibase.ModifierCompanion;
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
  * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface,
- * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links (see README, Compose).
+ * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links, z = a text with its web addresses as links, O = a clickable text with a trailing slot (see README, Compose).
  */
 public final class m_2 {
     /** The cached flag icon that its getter builds once (material icons' backing field). */
@@ -179,5 +179,49 @@ public final class m_2 {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         boolean shown = (Boolean) visible.invoke(transition.d());
         app.collection.ComponentKeys.animatedVisibility(shown, modifier, enter, exit, null, content, composer, changed, defaults);
+    }
+
+    private static final java.util.regex.Pattern WEB_URL = java.util.regex.Pattern.compile("https?://[^\\s]+");
+
+    /**
+     * The app's text with its web addresses as links: a Column with the text (at most maxLines
+     * lines), then each address, clickable with it (see M).
+     */
+    public static void z(int maxLines, int changed, int defaults, long color, Composer composer, Modifier modifier, Object style, String text,
+            kotlin.jvm.functions.Function1 onLinkClick) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        androidx.compose.ui.text.TextStyle textStyle = style instanceof androidx.compose.ui.text.TextStyle
+                ? (androidx.compose.ui.text.TextStyle) style : androidx.compose.ui.text.TextStyle.Companion.getDefault();
+        LayoutKt.emitLayout(composer, base, new ContainerPolicy("Column", null, null), c -> {
+            g0.w7_2.b(text, ModifierCompanion.INSTANCE, color, 0L, null, null, null, 0L, null, null, 0L, 2, true, maxLines, 1, null, textStyle, c, 0, 0, 0);
+            java.util.regex.Matcher each = WEB_URL.matcher(text);
+            while (each.find()) {
+                String url = each.group();
+                g0.w7_2.b(url, ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, () -> {
+                    onLinkClick.invoke(url);
+                    return kotlin.Unit.INSTANCE;
+                }), color, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, textStyle, c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's clickable text with a trailing slot: a Row with the text (in style, at most maxLines
+     * lines), which calls onClick with the text, then trailing in the row's scope.
+     */
+    public static void O(String text, Modifier modifier, androidx.compose.ui.text.TextStyle style, int maxLines, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function3 trailing, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LayoutKt.emitLayout(composer, base, new ContainerPolicy("Row", null, null), c -> {
+            g0.w7_2.b(text, ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, () -> {
+                onClick.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            }), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, maxLines, 1, null, style, c, 0, 0, 0);
+            if (trailing != null) {
+                trailing.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -7,6 +7,9 @@ package ya;
 public final class k_2 {
     private k_2() {}
 
+    /** The cached back arrow icon that its getter builds once (material icons' backing field). */
+    public static g1.e_2 b;
+
     /**
      * The app's media view (merged here by R8): an image node that shows the media. Nothing loads in
      * the stand-in, so onImageLoaded is not called.

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
- * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable (see README,
- * Compose).
+ * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable; of the app's:
+ * labelText, contentBox (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -21,5 +21,31 @@ public final class ComponentKeys {
     }
     public static void invalidApplier() {
         androidx.compose.runtime.CompositionKt.invalidApplier();
+    }
+
+    /**
+     * The app's label: the text in colour, one line; the two int arguments R8 kept with no caller
+     * telling what they are, and the one between, are recorded on the modifier.
+     */
+    public static void labelText(Modifier modifier, String text, int style, long color, int vertical, int horizontal, Composer composer,
+            int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        g0.w7_2.b(text, androidx.compose.ui.ModifierKt.record(base, "label", style, vertical, horizontal), color, 0L, null, null, null, 0L, null,
+                null, 0L, 2, true, 1, 1, null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
+    }
+
+    /**
+     * The app's content box: a Box with the background colour (and the content colour and the three
+     * int arguments R8 kept recorded on its modifier) that holds content in its scope.
+     */
+    public static void contentBox(Modifier modifier, long color, int shape, long contentColor, int horizontal, int vertical,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
+                androidx.compose.ui.ModifierKt.record(base, "background", color, shape, contentColor, horizontal, vertical),
+                new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
+                    content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.core;
 
+import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +17,12 @@ public final class OnboardingScreenContent {
     /** The About title on its own. */
     public static final Function2<Composer, Integer, Unit> aboutContent = (composer, changed) -> {
         ComponentKeys.aboutTitle(null, composer, 0, 1);
+        return Unit.INSTANCE;
+    };
+
+    /** The dialogs' default content: an empty Box. */
+    public static final Function2<Composer, Integer, Unit> DefaultBox = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
         return Unit.INSTANCE;
     };
 }
