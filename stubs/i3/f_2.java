@@ -6,7 +6,7 @@ package i3;
  * key (the data key of group 200); x0 = ComposerKt.composeRuntimeError (throws), X0 = runtimeCheck; V0 = paging-compose's
  * LazyPagingItems.rememberLazyListState, R0 = Modifier.fillMaxSize(); i = the app's collapsing toolbar;
  * j0 = an item action button in the button row and Y = the row's placeholder while it has no actions;
- * P0 = Coil's Size.isOriginal.
+ * P0 = Coil's Size.isOriginal; o = the asset details' sub-tab row.
  */
 public final class f_2 {
     public static final app.ui.core.d1_2 f = new app.ui.core.d1_2("provider");
@@ -73,5 +73,10 @@ public final class f_2 {
     public static void Y(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         w.s_2.a(androidx.compose.ui.ModifierKt.record(base, "buttonPlaceholder"), composer, 0);
+    }
+
+    /** The asset details' sub-tab row: the app's tab row (uw.i_2.U). */
+    public static void o(java.util.List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
+        uw.i_2.U(tabs, selectedIndex, onSelected, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m = the app's back button, v0 its expand chevron (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -183,5 +183,25 @@ public final class c_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The app's back button: a clickable box (the size recorded; defaults bits 1 and 3 leave
+     * modifier and size out) with the back arrow in the tint.
+     */
+    public static void m(kotlin.jvm.functions.Function0 onClick, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        Modifier button = androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.ui.ModifierKt.record(base, "iconButton", (defaults & 8) != 0 ? null : size), true, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, button, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
+            g0.s1_2.b(androidx.compose.material.icons.filled.FilledIconsKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, tint, c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's expand chevron: the expand-less icon when expanded, else expand-more (defaults bit 0 leaves the modifier out). */
+    public static void v0(int changed, int defaults, Composer composer, Modifier modifier, boolean expanded) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        g0.s1_2.b(androidx.compose.material.icons.IconsKt.placeholderIcon(expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"), null, base, 0L, composer, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: uw.i_2 is a class R8 merged static functions into; the ones the GraphQL adapters call
  * are Apollo 3's BooleanExpressions.possibleTypes (s1) and evaluate (q0), handed on to the real ones;
- * C is the app's tab row, A its selectable row, W the tab title style and B the pull-to-refresh box
+ * C is the app's tab row, A its scrollable form, U C with its defaults, W the tab title style and B the pull-to-refresh box
  * (widgets.Widgets.PullToRefreshBox).
  */
 package uw;
@@ -90,28 +90,20 @@ public final class i_2 {
     }
 
     /**
-     * The app's selectable row (merged here): a Row, spaced by spacing, of the items' texts, each
-     * clickable with its index, the one at selectedIndex marked selected, then the trailing content.
+     * The app's scrollable tab row (merged here): the tab row C, its edge padding recorded on the
+     * modifier, then the divider.
      */
-    public static void A(int selectedIndex, java.util.List items, androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function1 onSelected,
-            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void A(int selectedIndex, java.util.List tabs, androidx.compose.ui.Modifier modifier, float edgePadding, kotlin.jvm.functions.Function1 onSelected,
+            kotlin.jvm.functions.Function2 divider, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.ModifierKt.record(base, "spacedBy", spacing),
-                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
-                    for (int i = 0; i < items.size(); i++) {
-                        int index = i;
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.ClickableKt.clickable(
-                                androidx.compose.ui.ModifierKt.record(androidx.compose.ui.Modifier.Companion, "selected", index == selectedIndex), true, null, null, () -> {
-                                    onSelected.invoke(index);
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                        g0.w7_2.b(String.valueOf(items.get(i)), itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1,
-                                null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
-                    }
-                    if (content != null) {
-                        content.invoke(c, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        C(selectedIndex, androidx.compose.ui.ModifierKt.record(base, "edgePadding", edgePadding), null, tabs, onSelected, 0L, composer, 0, 0);
+        if (divider != null) {
+            divider.invoke(composer, 0);
+        }
+    }
+
+    /** The app's tab row with its defaults (merged here): C. */
+    public static void U(java.util.List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
+        C(selectedIndex, null, null, tabs, onSelected, 0L, composer, 0, 0);
     }
 }

@@ -133,7 +133,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     // 65534 (0xFFFE) leaves bit 0 clear for the label and bit 16 clear for the
                     // style. Keep the mask in step when supplying another argument.
                     w7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            w1.b0_2.a(typography.body.medium.text,
+                            w1.b0_2.a(typography.body.medium.regular,
                                     ThemeColors.greyOrDarkGreyColor((g0.o_2) composerImpl.k(g0.p_2.a), composer), 0L, null,
                                     null, null, null, 4194302),
                             composer, 0, 0, 65534);
@@ -189,7 +189,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     AppTypography typography = (AppTypography) composerImpl.k(AppTypefaces.textSelectionStyle);
                     composerImpl.r(false);
                     w7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            w1.b0_2.a(typography.body.small.text, c1.s_2.d, 0L, null, null, null, null, 4194302),
+                            w1.b0_2.a(typography.body.small.regular, c1.s_2.d, 0L, null, null, null, null, 4194302),
                             composerImpl, 0, 0, 65534);
                     composerImpl.r(false);
                 }
@@ -217,7 +217,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     composerImpl.X(804512174);
                     AppTypography typography = (AppTypography) composerImpl.k(AppTypefaces.textSelectionStyle);
                     composerImpl.r(false);
-                    w1.b0_2 style = typography.body.small.text;
+                    w1.b0_2 style = typography.body.small.regular;
                     // 65530 (0xFFFA) also clears bit 2, because this call supplies the white
                     // colour in that position.
                     w7_2.b(label, null, ThemeColors.whiteColor((g0.o_2) composerImpl.k(g0.p_2.a), composerImpl), 0L,
@@ -245,7 +245,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     AppTypography typography = (AppTypography) composerImpl.k(AppTypefaces.textSelectionStyle);
                     composerImpl.r(false);
                     w7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            w1.b0_2.a(typography.body.medium.text,
+                            w1.b0_2.a(typography.body.medium.regular,
                                     ThemeColors.greyOrDarkGreyColor((g0.o_2) composerImpl.k(g0.p_2.a), composer), 0L, null,
                                     null, null, null, 4194302),
                             composer, 0, 0, 65534);

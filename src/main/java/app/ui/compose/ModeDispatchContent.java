@@ -128,7 +128,7 @@ public final class ModeDispatchContent extends tq.l_2 implements sq.o_2 {
                     // theme colors. It replaces the color of the body regular style.
                     long secondaryTextColor = ThemeColors.greyOrDarkGreyColor((g0.o_2) composerImpl.k(g0.p_2.a), $composer);
                     w1.b0_2 chipStyle =
-                            w1.b0_2.a(typography.body.regular.style, secondaryTextColor, 0L, null, null, null, null, 4194302);
+                            w1.b0_2.a(typography.body.medium.regular, secondaryTextColor, 0L, null, null, null, null, 4194302);
                     g0.w7_2.b(text,
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle,
                             $composer, 0, 0, 65534);
@@ -145,7 +145,7 @@ public final class ModeDispatchContent extends tq.l_2 implements sq.o_2 {
                 }
                 m0.b1_2 isSearchFocused = (m0.b1_2) value;
                 // The state's value is cast to Boolean, so a value of any other type fails here.
-                ComposeScreens.SearchIcon(0, 1, $composer, null, (Boolean) isSearchFocused.getValue());
+                ComposeScreens.SearchIcon(null, (Boolean) isSearchFocused.getValue(), $composer, 0, 1);
             }
         }
     }
