@@ -18,7 +18,7 @@ import uibase.ModifierCompanion;
 
 /**
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
- * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
+ * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf, T1 = mutableStateOf(value, policy), j1 = derivedStateOf,
  * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface,
  * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links (see README, Compose).
  */
@@ -77,6 +77,14 @@ public final class m_2 {
 
     public static m0.b1_2 e2(Object value, Composer composer) {
         return (m0.b1_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static m0.e1_2 T1(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new m0.b1_2(value, policy);
+    }
+
+    public static m0.l0_2 j1(Function0 calculation) {
+        return (m0.l0_2) SnapshotStateKt.derivedStateOf(calculation);
     }
 
     public static m0.b1_2 U1(Object value) {

@@ -12,6 +12,11 @@ public final class e_2 implements markers.EmptySlot, markers.EmptyMarker, app.ma
         this.kind = kind;
     }
 
+    /** The companion objects R8 merged in: kind 4 is ScrollState's (ScrollController.Companion). */
+    public e_2(int kind, int unused) {
+        this(kind);
+    }
+
     @Override
     public String toString() {
         return kind == 0 ? "Empty" : "e_2(" + kind + ")";

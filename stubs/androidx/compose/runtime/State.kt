@@ -106,7 +106,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** A state computed from others: it reads them again each time it is read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : app.ui.core.q2_2<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : app.ui.core.q2_2<T>, m0.l0_2<T> {
     override val value: T get() = calculation()
 }
 

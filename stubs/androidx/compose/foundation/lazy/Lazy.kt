@@ -91,7 +91,13 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** Nothing measures in the stand-in, so no item is laid out and the viewport is empty. */
+    override fun getLayoutInfo(): LazyListLayoutInfo = LazyListLayoutInfo(emptyList(), 0)
 }
+
+/** The items of the last layout and where the viewport ends. */
+class LazyListLayoutInfo(val visibleItemsInfo: List<app.lazylist.AssetEntity>, val viewportEndOffset: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
