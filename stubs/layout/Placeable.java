@@ -13,4 +13,14 @@ public abstract class Placeable {
         this.x = x;
         this.y = y;
     }
+
+    /** placeAt(IntOffset, zIndex, layerBlock): the position packed as IntOffset packs it. */
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        placeAt((int) (position >> 32), (int) position);
+    }
+
+    /** apparentToRealOffset: nothing measures, so the measured and the reported size never differ. */
+    public long offset() {
+        return 0L;
+    }
 }
