@@ -37,4 +37,7 @@ class DialogResults {
 
     /** The dialogs' name for [send]. */
     fun setResult(result: Any?) = send(result)
+
+    /** The activity filter dialog's name for [send]. */
+    fun submitResults(result: Any?) = send(result)
 }

@@ -13,9 +13,9 @@ import app.team.Preconditions;
 public final class ActivityEventTypeFilterState {
 
     @NotNull
-    public final List eventTypeFilterStates;
+    public final List<EventTypeFilterState> eventTypeFilterStates;
 
-    public ActivityEventTypeFilterState(@NotNull List eventTypeFilterStates) {
+    public ActivityEventTypeFilterState(@NotNull List<EventTypeFilterState> eventTypeFilterStates) {
         this.eventTypeFilterStates = eventTypeFilterStates;
     }
 

@@ -23,6 +23,9 @@ class ActivityFilterDialogViewModel(
         .let(::ActivityEventTypeFilterState)
         .let(ComponentKeys::mutableStateOf)
 
+    /** The filter list's name for [handleEvent]. */
+    fun onEvent(event: ActivityEvent) = handleEvent(event)
+
     fun handleEvent(event: ActivityEvent) {
         when (event) {
             is EventClicked -> {
