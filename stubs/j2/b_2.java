@@ -11,6 +11,11 @@ public interface b_2 extends androidx.compose.ui.unit.Density, app.unit.Density,
         return dp * getDensity();
     }
 
+    /** Dp.toPx under the spellings' name for it. */
+    default float toPx(float dp) {
+        return F(dp);
+    }
+
     /** Int.toDp. */
     default float m0(int px) {
         return px / getDensity();
