@@ -84,6 +84,10 @@ final class Operations {
         resolvers.put("TransactionReceiptQuery", this::receipt);
         resolvers.put("LoginMessage", this::loginMessage);
         resolvers.put("AuthorizationToken", this::authorizationToken);
+        // The chain picker's list: every chain of the data set with its logo, network and currency.
+        resolvers.put("Chains", (v, out) -> put(out, "chains", list("chains").stream().map(c -> map("identifier", c.get("identifier"),
+                "displayName", c.get("displayName"), "logo", c.get("logo"), "network", c.get("network"),
+                "nativeCurrencyType", map("symbol", c.get("symbol")), "networkId", c.get("networkId"))).collect(Collectors.toList())));
     }
 
     /** The sign-in message last given out per address, which the wallet signs. */

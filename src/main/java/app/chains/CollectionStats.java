@@ -3,5 +3,5 @@ package app.chains;
 /**
  * What the chain picker passes on: a chain was selected.
  */
-public interface CollectionStats {
+public interface CollectionStats extends ChainsEvent {
 }

@@ -8,6 +8,7 @@ import app.chains.ChainSelected
 import app.chains.ChainsEvent
 import app.chains.ChainsLoaded
 import app.chains.ChainsLoadingState
+import app.chains.ChainsState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import dialogs.DialogResults
@@ -17,25 +18,24 @@ class ChainsViewModel (
     val dialogResultsProducer: DialogResults
 ) : ViewModel() {
 
-    val chainsMutableState = MutableStateFlow<ChainsLoadingState>(ChainsLoadingState.empty)
+    val chainsMutableState = MutableStateFlow<ChainsState>(ChainsLoadingState.empty)
     val chainsState = chainsMutableState
 
     init {
         // State stays empty until the first load returns.
         viewModelScope.launch {
             val chains = chainsRepository.getAll()
-            chainsMutableState.emit(ChainsLoaded(listOf(), chains))
+            chainsMutableState.emit(ChainsLoaded(chains))
         }
     }
 
     fun onEvent(event: ChainsEvent) {
         when(event) {
             is ChainSelected -> dialogResultsProducer.setResult(event.chain)
-            // Retry runs the same load as init. Each result replaces the whole state, and the
-            // first list is always empty.
+            // Retry runs the same load as init. Each result replaces the whole state.
             BooleanPredicate.RETRY -> viewModelScope.launch {
                 val chains = chainsRepository.getAll()
-                chainsMutableState.emit(ChainsLoaded(listOf(), chains))
+                chainsMutableState.emit(ChainsLoaded(chains))
             }
             else -> {}
         }

@@ -1,0 +1,21 @@
+package hk
+
+import app.chain.ChainEntity
+import app.flow5.GraphqlClient
+import app.graphql.Chain2
+import app.graphql.ChainsData
+import app.graphql.ChainsQuery
+
+/**
+ * The chains the picker offers, as [ChainsQuery] returns them. A failed query gives no chains,
+ * and the picker's retry asks again.
+ */
+class ChainsRepository(private val client: GraphqlClient) {
+    suspend fun getAll(): List<ChainEntity> =
+        client.execute(ChainsQuery()).getOrNull()?.let { data ->
+            (data as ChainsData).chains.map {
+                val chain = it as Chain2
+                ChainEntity(chain.identifier.value, chain.displayName, chain.logo, chain.nativeCurrencyType.symbol, chain.networkId)
+            }
+        } ?: emptyList()
+}
