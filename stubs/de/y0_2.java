@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.Tasks;
  * Tasks.await, which waits for the task and gives its result or throws its failure; q0, r0, t0 =
  * Compose's nested scroll interop with views: a scroll delta rounded away from zero, the scroll axes
  * of an offset, and the offset a view reports as consumed (view deltas are negated), kept within
- * the available offset.
+ * the available offset; P0 = Hilt's fragment view model factory (as app.media.y0_2.P0).
  */
 public class y0_2 {
     public y0_2() {
@@ -25,6 +25,10 @@ public class y0_2 {
         } catch (InterruptedException exception) {
             throw sneakyThrow(exception);
         }
+    }
+
+    public static androidx.lifecycle.x0_2 P0(androidx.fragment.app.Fragment fragment, androidx.lifecycle.x0_2 delegateFactory) {
+        return app.media.y0_2.P0(fragment, delegateFactory);
     }
 
     public static float q0(float delta) {

@@ -38,6 +38,15 @@ public final class AddressFormatter {
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled, under both names the Hilt fragments call. */
+    public static boolean isGetContextFixDisabled(android.content.Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    public static boolean shouldDisableGetContextFix(android.content.Context context) {
+        return isGetContextFixDisabled(context);
+    }
+
     public static ScrollState rememberScrollState(Composer composer) {
         return androidx.compose.foundation.ClickableKt.rememberScrollState(0, composer, 0, 1);
     }

@@ -3,12 +3,16 @@ package app.ui.compose2;
 import androidx.compose.foundation.layout.ContainerPolicy;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: androidx.compose.foundation.layout's rememberBoxMeasurePolicy under a renamed spelling; hands on to w.s_2. */
+/** Stand-in: androidx.compose.foundation.layout's rememberBoxMeasurePolicy under a renamed spelling; hands on to w.s_2; rememberMeasurePolicy is Column's columnMeasurePolicy (alignment, arrangement). */
 public final class BoxLayout {
     private BoxLayout() {
     }
 
     public static ContainerPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return w.s_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    public static ContainerPolicy rememberMeasurePolicy(Object horizontalAlignment, Object verticalArrangement, Composer composer) {
+        return new ContainerPolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

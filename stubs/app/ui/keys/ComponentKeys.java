@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
- * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable (see README,
+ * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, collectAsState (see README,
  * Compose). The same merged class is the base of icons that draw themselves, which
  * resource.ComponentKeys (VectorIcon's base) extends.
  */
@@ -31,6 +31,10 @@ public abstract class ComponentKeys {
     }
     public static String stringResource(int id, Composer composer) {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, composer, 0);
+    }
+    /** StateFlow.collectAsState(): the flow's value as State, recomposing what reads it. */
+    public static app.ui.core.ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (app.ui.core.ObservedState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
     /** clickable(modifier, enabled, onClick) with Kotlin's default mask (bit 0: enabled defaults to true). */
     public static x0.m_2 clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {

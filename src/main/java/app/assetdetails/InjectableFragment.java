@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.media.ComposeScreens;
 import app.fragment.BaseTaggedFragment;
 import helpers.AddressFormatter;
-import injection.FragmentComponentImpl;
+import app.di.BindingsComponent;
 
 /**
  * Base for AssetDetailsFragment that builds its Hilt component lazily and injects analytics on
@@ -69,13 +69,13 @@ public abstract class InjectableFragment extends BaseTaggedFragment implements V
 			// Set before injecting, so a reentrant call does nothing; if injection throws, it is
 			// not retried.
 			injected = true;
-			AssetDetailsFragmentInjector injector = (AssetDetailsFragmentInjector) getComponent();
-			((AssetDetailsFragment) this).analytics = (Analytics) ((FragmentComponentImpl) injector).singletonComponent.analyticsProvider.get();
+			AssetDetailsFragmentInjector injector = (AssetDetailsFragmentInjector) generatedComponent();
+			((AssetDetailsFragment) this).analytics = (Analytics) ((BindingsComponent) injector).singletonComponent.analyticsProvider.get();
 		}
 	}
 
 	@Override
-	public final Object getComponent() {
+	public final Object generatedComponent() {
 		// Double-checked locking: only one manager is ever built, and the volatile field publishes
 		// it fully built.
 		if (this.component == null) {

@@ -81,7 +81,7 @@ import app.ui.node.ComposeUiNode;
 import app.ui.text.TextStyles;
 import app.ui.unit.Density;
 import app.ui.unit.LayoutDirection;
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.extras.ExtrasDefaults;
 import app.viewmodel.helpers.ViewModelHelpers;
 import app.viewmodel.locals.ViewModelLocals;

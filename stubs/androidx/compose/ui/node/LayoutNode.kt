@@ -61,7 +61,7 @@ open class LayoutNode : ComposeUiNode, NodeWithChildren {
 }
 
 class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), app.ui.core.Applier<LayoutNode>, m0.c_2<LayoutNode>, r1.q1_2,
-    runtime.Applier<LayoutNode>, runtime.NodeApplier<LayoutNode>, composer.NodeApplier<LayoutNode> {
+    runtime.Applier<LayoutNode>, runtime.NodeApplier<LayoutNode>, composer.NodeApplier<LayoutNode>, app.ui.core.NodeApplier<LayoutNode> {
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)
     override fun remove(index: Int, count: Int) = current.removeAt(index, count)

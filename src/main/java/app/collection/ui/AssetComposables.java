@@ -392,7 +392,7 @@ import app.drops2.z_2;
  */
 public abstract class AssetComposables implements ComponentContract, me.a_2, Contract {
 
-    public static g1.e_2 cachedIcon;
+    public static g1.e_2 sharedState;
     public static g1.e_2 cachedOtherIcon;
     public static final CollectionStats defaultMarker = new CollectionStats(0);
     public static final m0.p_2 cache = new m0.p_2(6);
