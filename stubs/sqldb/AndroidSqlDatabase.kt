@@ -14,7 +14,7 @@ class AndroidSqlDatabase(private val driver: SqlDriver) : CloseableConnection, a
         override fun bindBoolean(index: Int, value: Boolean?) = bindLong(index, value?.let { if (it) 1L else 0L })
     }
 
-    private class Cursor(cursor: SqlCursor) : CloseableCursor, app.sqlite.SqlCursor, SqlCursor by cursor
+    private class Cursor(cursor: SqlCursor) : CloseableCursor, app.sqlite.SqlCursor, RowCursor, SqlCursor by cursor
 
     override fun execute(identifier: Int, sql: String, binders: (ParameterBinder.() -> Unit)?) =
         driver.execute(identifier, sql, 0) { binders?.invoke(Binder(this)) }

@@ -18,6 +18,11 @@ public final class StringRepeater {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** equals(a, b, ignoreCase = true): two addresses compared without case; two nulls are equal. */
+    public static boolean isSameAddress(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
+
     /** repeat(count, text): text repeated count times. */
     public static String repeat(int count, String text) {
         return kotlin.text.StringsKt.repeat(text, count);

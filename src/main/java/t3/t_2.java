@@ -93,13 +93,12 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
             case 26:
                 {
                     FilteredPagingHolder holder = (FilteredPagingHolder) target;
-                    ar.s_2 property = FilteredPagingHolder.$$delegatedProperties[0];
-                    return (d3_2) holder.pagingFlow$delegate.c(holder, property);
+                    return (d3_2) holder.pagingSourceDelegate.getValue(holder, FilteredPagingHolder.propertyDelegates[0]);
                 }
             default:
                 {
                     PagingFlowHolder holder = (PagingFlowHolder) target;
-                    return (d3_2) holder.pagingFlow$delegate.c(holder, PagingFlowHolder.$$delegatedProperties[0]);
+                    return (d3_2) holder.pagingSourceState.getValue(holder, PagingFlowHolder.propertyDelegates[0]);
                 }
         }
     }

@@ -10,7 +10,7 @@ import animation.MiscUtils;
 import app.dispatch2.TaskRunner;
 import app.entity.AuctionDataSource;
 
-import delegate.PropertyDelegates;
+import delegates.DelegateFactory;
 
 import drops.ui.EmptyResponseFetcher;
 import drops.ui.PropertyDelegate;
@@ -54,7 +54,7 @@ public final class FilteredPagingHolder implements FilterHolder {
     public FilteredPagingHolder(ActivityFilters filters, EventMapper mapper) {
         this.filters = filters;
         this.filterDependencies = mapper;
-        this.pagingSourceDelegate = PropertyDelegates.create();
+        this.pagingSourceDelegate = DelegateFactory.create();
     }
 
     public final void setFilters(ActivityFilters filters) {

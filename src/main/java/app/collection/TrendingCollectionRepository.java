@@ -8,7 +8,7 @@ import ar.s_2;
 
 import collectionquery.CollectionRequest;
 
-import delegate.DelegateFactory;
+import delegates.DelegateFactory;
 
 import app.di.AppComponent;
 import app.di.ModuleHolder;
@@ -39,7 +39,7 @@ public final class TrendingCollectionRepository implements AccountSource {
     public TrendingCollectionRepository(ModuleHolder pagingSourceFactory) {
         zn.a_2.Y(pagingSourceFactory, "pagingSourceFactory");
         this.pagingSourceFactory = pagingSourceFactory;
-        this.pagingSourceDelegate = DelegateFactory.createDelegate();
+        this.pagingSourceDelegate = DelegateFactory.create();
     }
 
     /**

@@ -9,7 +9,7 @@ import collections.EmptyItems;
 
 import kq.Continuation;
 
-public final class DropsFlowStart extends PageSource {
+public final class DropsFlowStart extends PageSource implements EmptyResponseFetcher {
     @Override
     public final Object load(LoadRequest request, Continuation continuation) {
         // Every load returns one empty page with both trailing arguments null, whatever the

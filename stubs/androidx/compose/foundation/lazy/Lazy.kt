@@ -25,7 +25,7 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = record("fillParentMaxSize", fraction)
 }
 
-object LazyItemScopeInstance : LazyItemScope, lazy.ItemScope, app.lazylist.LazyItemScope, x.h_2, layout.ListItemDelegate
+object LazyItemScopeInstance : LazyItemScope, lazy.ItemScope, app.lazylist.LazyItemScope, x.h_2, layout.ListItemDelegate, lazylist.LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -51,10 +51,23 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** Collects the items the content declares, then composes each one. */
-class LazyListContent : LazyListScope, x.k0_2 {
+class LazyListContent : LazyListScope, x.k0_2, app.lazylist.LazyListScope, lazylist.LazyListScope, app.lazy.LazyScope {
     private class Item(val key: Any?, val content: Any)
 
     private val items = ArrayList<Item>()
+
+    /** item and items as the Java spellings call them: the content a composable lambda. */
+    override fun item(key: Any?, contentType: Any?, content: Any?) {
+        items.add(Item(key, content!!))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        for (i in 0 until count) {
+            val block: @Composable LazyItemScope.() -> Unit = { androidx.compose.runtime.internal.Invoke.invoke(itemContent, this, i, currentComposer, 0) }
+            items.add(Item((key as ((Int) -> Any)?)?.invoke(i), block))
+        }
+    }
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         items.add(Item(key, content))

@@ -1,0 +1,23 @@
+package viewmodel;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in: an R8-merged bag under a renamed name; viewModelScope = lifecycle's
+ * ViewModel.viewModelScope, rememberViewModel = Compose's rememberLazyListState() (the name R8's
+ * merge left it under).
+ */
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static x.p0_2 rememberViewModel(Composer composer) {
+        return androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+}
