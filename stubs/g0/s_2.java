@@ -12,7 +12,7 @@ import kotlin.Unit;
  * SetMeasurePolicy, ...) under its obfuscated name: sets one property of a node (see README, Compose).
  */
 public class s_2 implements app.animation2.NodeUpdater, app.animation2.AnimationSpec, app.animation2.ComposeSetter,
-        app.animation2.SetterLambda, app.animation2.UpdaterLambda, material.NodeSetter, material.ValueSetter, app.animation2.NodeSetter {
+        app.animation2.SetterLambda, app.animation2.UpdaterLambda, material.NodeSetter, material.ValueSetter, app.animation2.NodeSetter, material.PropertySetter {
     public static final int MODIFIER = 0, MEASURE_POLICY = 1, DENSITY = 2, LAYOUT_DIRECTION = 3,
             VIEW_CONFIGURATION = 4, COMPOSITE_KEY_HASH = 5;
     private final int property;

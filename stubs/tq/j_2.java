@@ -102,4 +102,9 @@ public final class j_2 {
         properties.invoke(receiver);
         return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "semantics", mergeDescendants, values);
     }
+
+    /** The app's text of a given size in sp (the restart lambda TextStyleLambda's kind 1 calls it): Text(text, modifier, fontSize = size.sp). */
+    public static void g(String text, float size, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
+        g0.w7_2.b(text, modifier, graphics.ColorUtils.unspecified, androidx.compose.ui.unit.DpKt.getSp(size), null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 }

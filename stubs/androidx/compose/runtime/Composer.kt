@@ -277,6 +277,12 @@ open class ComposerImpl(
 
     /** end(isNode), as R8 left the composer's group ends: closes a node group or a plain group. */
     fun end(isNode: Boolean) = if (isNode) endNode() else end()
+    // ComposerImpl's obfuscated members that the code calls on this class's own name.
+    fun B(): Any? = rememberedValue()
+    fun j0(value: Any?) = updateRememberedValue(value)
+    fun y(): Boolean = skipping
+    fun R() = skipToGroupEnd()
+    fun r(isNode: Boolean) = end(isNode)
     fun endReplaceableGroup(isNode: Boolean) = end(isNode)
     fun endReplaceGroup(isNode: Boolean) = end(isNode)
 

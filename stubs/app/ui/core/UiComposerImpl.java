@@ -55,13 +55,10 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final boolean x() { return getDefaultsInvalid(); }
     public final boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
-    public final void R() { skipToGroupEnd(); }
-    public final boolean y() { return getSkipping(); }
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
     public final boolean canSkip() { return getSkipping(); }
 
-    public final void r(boolean isNode) { end(isNode); }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void setFlag(boolean isNode) { end(isNode); }
 
@@ -76,10 +73,8 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final void validateNodeExpected() { }
 
     // ---- slots ----
-    public final Object B() { return rememberedValue(); }
     public final Object nextSlot() { return rememberedValue(); }
     public final Object rememberedValueWithComposerSentinelCheck() { return rememberedValue(); }
-    public final void j0(Object value) { updateRememberedValue(value); }
     public final void updateValue(Object value) { updateRememberedValue(value); }
     public final boolean e(Object value) { return changed(value); }
     public final boolean g(Object value) { return changed(value); }

@@ -12,9 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier2;
 
 /**
- * The two constructors take parameters in different orders. The first sets variant 0, which
- * renders AssetComposables.CollectionItem. The second sets variant 1, which renders
- * AddressFormatter.renderCollectionItem.
+ * The two constructors take parameters in different orders. The first sets variant 0, the second
+ * variant 1; both render the collection section (AddressFormatter.CollectionSection).
  */
 public final class CollectionActionContent extends Lambda implements Function2 {
     public final CollectionState collection;
@@ -69,14 +68,14 @@ public final class CollectionActionContent extends Lambda implements Function2 {
                 CollectionState collection = this.collection;
                 Function1 onClick = this.onClick;
                 Modifier2 modifier2 = this.modifier;
-                AssetComposables.CollectionItem(ComponentKeys.updateChangedFlags(i3 | 1), this.flags, composer, modifier2, collection, onClick);
+                app.ui.compose3.AddressFormatter.CollectionSection(ComponentKeys.updateChangedFlags(i3 | 1), this.flags, composer, modifier2, collection, onClick);
                 return;
             }
             default: {
                 CollectionState collection2 = this.collection;
                 Modifier2 modifier2 = this.modifier;
                 Function1 onClick2 = this.onClick;
-                AddressFormatter.renderCollectionItem(ComponentKeys.updateChangedFlags(i3 | 1), this.flags, composer, modifier2, collection2, onClick2);
+                app.ui.compose3.AddressFormatter.CollectionSection(ComponentKeys.updateChangedFlags(i3 | 1), this.flags, composer, modifier2, collection2, onClick2);
                 return;
             }
         }

@@ -42,6 +42,13 @@ abstract class UiHelpers {
         fun createComposeView(fragment: Fragment, content: Function2<Composer, Int, Any?>): View =
             app.ui.createComposeView(fragment, content)
 
+        /** The app's toggle row: the label in a row that calls onClick while enabled (ModeSwitchContent's mode 1 restarts it). */
+        @JvmStatic
+        fun ToggleRow(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, label: String, onClick: () -> Unit, enabled: Boolean) {
+            val content: @Composable () -> Unit = { Row((modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick)) { Text(label) } }
+            androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
+        }
+
         /** The screen's top bar: a back button, then the title. */
         @JvmStatic
         @Composable

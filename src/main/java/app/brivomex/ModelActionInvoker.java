@@ -14,7 +14,7 @@ import dismissal.DialogDismiss;
  * Each instance binds one view model to a fixed mode chosen at construction. The dialog creates
  * one with mode 0 and one with mode 1.
  */
-public final class ModelActionInvoker extends l_2 implements sq.a_2 {
+public final class ModelActionInvoker extends l_2 implements app.functions.CallbackArg {
     public final int mode;
     public final BrivoMexFieldDialogViewModel model;
 

@@ -423,7 +423,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if (replayAndCache < 0) {
             replayAndCache = Integer.MAX_VALUE;
         }
-        return new SharedFlowImpl(replay, replayAndCache, onBufferOverflow);
+        return new kotlinx.coroutines.flow.m1_2.Impl(replay, replayAndCache, onBufferOverflow);
     }
 
     /**
@@ -458,7 +458,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * extraBufferCapacity to 0, and 4 forces SUSPEND. The result is still validated, and flags = 7
      * yields (0, 0, SUSPEND), which passes.
      */
-    public static SharedFlowImpl createSharedFlowWithDefaults(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int flags) {
+    public static kotlinx.coroutines.flow.m1_2 createSharedFlowWithDefaults(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int flags) {
         if ((flags & 1) != 0) {
             replay = 0;
         }
@@ -468,7 +468,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if ((flags & 4) != 0) {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
-        return createSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        return (kotlinx.coroutines.flow.m1_2) createSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
     /**

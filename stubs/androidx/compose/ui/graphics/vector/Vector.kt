@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
-class ImageVector internal constructor(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<List<String>>) : g1.e_2, vector.ImageVector {
+class ImageVector internal constructor(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<List<String>>) : g1.e_2, vector.ImageVector, graphics.VectorImage {
     override fun toString() = "ImageVector($name)"
 
     class Builder(

@@ -1,0 +1,14 @@
+package app.animation2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in: androidx.compose.material.IconKt's Icon(imageVector, ...) under another renamed name (an R8 bag); icon hands on to g0.s1_2.b. */
+public final class ContinuationForDistinct {
+    private ContinuationForDistinct() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        g0.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import g0.s_2;
+import r1.a0_2;
+
+/** Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion's node constructor and setters under another renamed spelling (see node.LayoutNodeStatics). */
+public final class ComposeNodeCompanion {
+    private ComposeNodeCompanion() {
+    }
+
+    public static final a0_2 CONSTRUCTOR = ComposeUiNode.Constructor;
+    public static final s_2 SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final s_2 SET_DENSITY = ComposeUiNode.SetDensity;
+    public static final s_2 SET_LAYOUT_DIRECTION = ComposeUiNode.SetLayoutDirection;
+    public static final s_2 SET_VIEW_CONFIGURATION = ComposeUiNode.SetViewConfiguration;
+}
