@@ -7,6 +7,8 @@ import placeholder.shimmer as placeholderShimmer
 
 fun Modifier.shimmer(): Modifier = placeholderShimmer()
 
+fun Modifier.shimmerPlaceholder(): Modifier = placeholderShimmer()
+
 object Shimmer {
     @JvmStatic fun shimmer(modifier: Modifier?, shape: Shape?, mask: Int): x0.m_2 =
         (modifier ?: Modifier).placeholderShimmer(if (mask and 1 != 0) null else shape) as x0.m_2

@@ -27,4 +27,17 @@ public interface f_2 extends Flow {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return b(g_2.of(collector), d_2.of(continuation));
     }
+
+    /** Lets a real flow pass as this type. */
+    static f_2 of(Flow flow) {
+        if (flow instanceof f_2) {
+            return (f_2) flow;
+        }
+        return new f_2() {
+            @Override
+            public Object b(g_2 collector, coroutine.CoroutineContinuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
 }

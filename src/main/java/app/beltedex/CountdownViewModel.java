@@ -14,6 +14,11 @@ public final class CountdownViewModel {
     public final m1_2 countdown;
     public final w1_2 state;
 
+    /** The scope as its Kotlin caller hands it: any scope, held as one over its context. */
+    public CountdownViewModel(kotlinx.coroutines.CoroutineScope coroutineScope) {
+        this(new kotlinx.coroutines.internal.d_2(coroutineScope.getCoroutineContext()));
+    }
+
     public CountdownViewModel(kotlinx.coroutines.internal.d_2 coroutineScope) {
         EnumUtils.checkArgument(1, "clock");
         DropsCalendarViewModel ticker = new DropsCalendarViewModel();

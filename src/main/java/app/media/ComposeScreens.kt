@@ -3383,6 +3383,15 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         return wrapper
     }
 
+    /** The presenter as its Kotlin callers run it: the params, and the events as a plain flow. */
+    @Composable
+    fun present(params: Any?, events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper =
+        present(params, remember(events) { f_2.of(events) }, currentComposer as Composer, 0)
+
+    /** The same for a presenter whose params nothing reads. */
+    @Composable
+    fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(Unit, events)
+
     override fun get(type: Class<*>): Any? {
         val provider: Provider<*>? = getProvider(type)
         // Returns null when no provider is registered for the type.

@@ -22,9 +22,7 @@ class OnboardingFragment : BaseTaggedFragment() {
         savedInstanceState: Bundle?,
     ): View {
         // The screen is Compose content hosted inside the fragment's view.
-        return createComposeView {
-            OnboardingStateBindings()
-        }
+        return createComposeView(this, OnboardingStateBindings.BINDINGS)
     }
 
     override fun onResume() {

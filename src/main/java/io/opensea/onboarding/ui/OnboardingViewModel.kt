@@ -21,7 +21,7 @@ class OnboardingViewModel @Inject constructor(
 ) : ViewModel() {
 
     val state =
-        OnboardingScreenState(privacyPolicyUrl = urls.privacyUrl, termsOfServiceUrl = urls.tosUrl).toMutableUiState()
+        OnboardingScreenState(urls.privacyUrl, urls.tosUrl).toMutableUiState()
 
     /**
      * Holds at most one pending action. A send made while one is still waiting is dropped, so
@@ -33,7 +33,7 @@ class OnboardingViewModel @Inject constructor(
         viewModelScope.launch {
             // Handles actions one at a time. The loop ends when viewModelScope is cancelled.
             for (action in actions) {
-                preferences.navigate(action)
+                preferences.navigate(action, false)
             }
         }
     }

@@ -9,6 +9,7 @@ import dialog.DialogDisplay
 import keystore.KeyStoreWrapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.login.LoginFlowCollector
 import app.login.LoginScreenState
 import app.login.restoreSessionTask
 import navigation.Navigator
@@ -46,7 +47,7 @@ class LoginViewModel(
      */
     val connectionState: MutableState<LoginScreenState> = mutableStateOf(
         LoginScreenState(
-            isWalletInstalled = walletProvider.isWalletInstalled()
+            walletProvider.isWalletInstalled()
         )
     )
 
@@ -59,7 +60,14 @@ class LoginViewModel(
 
     fun showMessage(message: String, isHiddenVisible: Boolean) {
         val profileDetails = ProfileDetailsScreen(message, false, true, isHiddenVisible)
-        snackbarDisplay.navigateTo(screen = profileDetails, isRootScreen = true)
+        snackbarDisplay.navigateTo(profileDetails, false)
     }
 
+    /** A wallet state while the screen shows: an approved session shows its address. */
+    suspend fun handleWalletState(walletState: Any?) {
+        LoginFlowCollector(this, 0).emit(walletState)
+    }
+
+    /** The same for the states that follow a restored session. */
+    suspend fun updateLoginState(walletConnection: Any?) = handleWalletState(walletConnection)
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import dialog.DialogDisplay
 import kotlinx.coroutines.launch
 import app.login.LoginScreenState
+import app.login.WalletConnectDialogEffect
 import app.login.showWalletDialogTask
 import session.SessionStore
 import toast.ToastConsumer
@@ -25,7 +26,7 @@ class WalletConnectDialogViewModel(
      * The installation flag is read once at construction and never refreshed in this class.
      */
     val connectionState: MutableState<LoginScreenState> = mutableStateOf(
-        LoginScreenState(isWalletInstalled = walletProvider.isWalletInstalled())
+        LoginScreenState(walletProvider.isWalletInstalled())
     )
 
     init {
@@ -35,4 +36,8 @@ class WalletConnectDialogViewModel(
         }
     }
 
+    /** A wallet state while the dialog shows: an approved session posts its toast and closes it. */
+    fun showDialogEvent(walletState: Any?) {
+        WalletConnectDialogEffect(this, null).invoke(walletState, null)
+    }
 }

@@ -3,6 +3,8 @@ package io.opensea.primarydrop.ui.reminders
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.reminders.pages.RemindersEvent
+import app.reminders.pages.RemindersProps
 import app.reminders.pages.RemindersViewModel2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.UiDispatcher
@@ -44,6 +46,6 @@ class RemindersViewModel @Inject constructor(
      * Declared after the arguments so they are set before the presenter reads them.
      */
     val uiState = presenterScope.launchPresenter {
-        remindersViewModel.present(collectionSlug, walletAddress, isOpenEditionDrop, events)
+        remindersViewModel.present(RemindersProps(collectionSlug, walletAddress, isOpenEditionDrop), events)
     }
 }

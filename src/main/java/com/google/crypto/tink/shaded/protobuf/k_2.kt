@@ -33,7 +33,7 @@ internal val myAddress = stringPreferencesKey(SettingEntry.my_address.name)
  * Each constructor fixes the role; s and L hold that role's state, and each method reads them as
  * its role's types, so calling a method of another role fails with ClassCastException.
  */
-class k_2 : Settings {
+class k_2 : Settings, keystore.KeyStoreWrapper {
     @JvmField
     val s: Any?
 

@@ -1,0 +1,4 @@
+package io.opensea.notificationssettings.ui
+
+/** An event of the notifications settings screen, which its view model hands on to the presenter. */
+interface NotificationsSettingsEvent

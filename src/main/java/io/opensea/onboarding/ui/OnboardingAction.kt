@@ -1,0 +1,4 @@
+package io.opensea.onboarding.ui
+
+/** What the onboarding screen asks for: the screen to open next. */
+typealias OnboardingAction = navigation.ScreenKey

@@ -1,0 +1,4 @@
+package session
+
+/** Where the wallet session is kept; the login view models are handed it and keep it. */
+interface SessionStore

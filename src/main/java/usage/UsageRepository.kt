@@ -1,0 +1,21 @@
+package usage
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import app.login.WalletProvider
+
+/** Tells the login screens whether one of the wallet apps they offer is installed. */
+class UsageRepository(private val context: Context) {
+
+    /** True when the package named by any wallet's store page is installed. */
+    fun isWalletInstalled(): Boolean = WalletProvider.values().any { wallet ->
+        val packageName = Uri.parse(wallet.storeUrl).getQueryParameter("id") ?: return@any false
+        try {
+            context.packageManager.getPackageInfo(packageName, 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+    }
+}
