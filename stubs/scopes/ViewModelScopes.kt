@@ -13,6 +13,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object ViewModelScopes {
+    /** Compose's IntOffset(x, y) constructor function under this spelling: x in the upper 32 bits, y in the lower. */
+    @JvmStatic
+    fun packOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
     @JvmStatic
     fun stateFlow(scope: CoroutineScope, body: Function2<Composer, Int, Any?>): kotlinx.coroutines.flow.i1_2<Any?> {
         var flow: MutableStateFlow<Any?>? = null
