@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.provider.Provider;
-import kotlin.Result;
+import gq.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -6,6 +6,10 @@ import app.walletconnect.SessionNone
 import app.walletconnect.SessionResult
 import dapp.WalletConnectDappDelegate
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.i1_2
 import processingstage.ProcessingStageSnackbar
@@ -38,5 +42,33 @@ class SessionRepository(
     fun onSessionDelete(deletedSession: ai.c_2) {
         logger.debug("Session deleted: " + deletedSession.topic)
         state.value = SessionClosed.INSTANCE
+    }
+
+    /**
+     * Suspends until a wallet session is approved and gives its account's address. Its frame is
+     * EngineContinuation, which re-enters it with the approved session when the state changes.
+     */
+    fun loadAccount(continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is EngineContinuation && continuation.delegate === this && continuation.label < 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            EngineContinuation(this, kq.Continuation.of(continuation))
+        }
+        val approved: Any?
+        when (frame.label) {
+            0 -> {
+                frame.source = this
+                frame.label = 1
+                approved = suspend { state.first { it is SessionApproved } }.startCoroutineUninterceptedOrReturn(frame)
+                if (approved === COROUTINE_SUSPENDED) return approved
+            }
+            1 -> {
+                approved = frame.result
+                result.ResultChecks.throwOnFailure(approved)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return (approved as SessionApproved).address
     }
 }
