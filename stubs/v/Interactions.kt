@@ -10,7 +10,7 @@ interface m_2 {
     fun a(): kotlinx.coroutines.flow.Flow<l_2>
 }
 
-open class n_2 : androidx.compose.foundation.interaction.MutableInteractionSource, interaction.MutableInteractionSource, m_2 {
+open class n_2 : androidx.compose.foundation.interaction.MutableInteractionSource, interaction.MutableInteractionSource, m_2, app.core.InteractionStream {
     private val emitted = MutableSharedFlow<l_2>(extraBufferCapacity = 16)
     override fun a() = emitted
     suspend fun b(interaction: l_2) {

@@ -1,0 +1,5 @@
+package app.ui.core;
+
+/** Stand-in: androidx.compose.runtime.Composer under a renamed spelling (see README, Compose). */
+public interface ComposeContext extends androidx.compose.runtime.Composer {
+}
