@@ -1,8 +1,24 @@
 package viewmodel;
 
-/** Stand-in: Compose's IntOffset(x, y) constructor function under a renamed spelling: x in the upper 32 bits, y in the lower. */
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in: an R8-merged bag under a renamed name; viewModelScope = lifecycle's
+ * ViewModel.viewModelScope, rememberViewModel = Compose's rememberLazyListState() (the name R8's
+ * merge left it under), offsetOf = Compose's IntOffset(x, y) (x in the upper 32 bits, y in the lower).
+ */
 public final class ViewModelScopes {
     private ViewModelScopes() {
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static x.p0_2 rememberViewModel(Composer composer) {
+        return androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
     }
 
     public static long offsetOf(int x, int y) {

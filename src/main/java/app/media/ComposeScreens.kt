@@ -268,6 +268,11 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         @JvmStatic
         fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = jd.m_2.h2(composer, value, setter)
 
+        /** Hilt's fragment view model factory (DefaultViewModelFactories), merged in here by R8. */
+        @JvmStatic
+        fun createStatsViewModel(fragment: androidx.fragment.app.Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.ViewModelProvider.Factory =
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
+
         /** Compose's invalidApplier, merged in here by R8. */
         @JvmStatic
         fun invalidApplier() = jd.m_2.F1()
@@ -3382,6 +3387,15 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         composerImpl.end(false)
         return wrapper
     }
+
+    /** The presenter as its Kotlin callers run it: the params, and the events as a plain flow. */
+    @Composable
+    fun present(params: Any?, events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper =
+        present(params, remember(events) { f_2.of(events) }, currentComposer as Composer, 0)
+
+    /** The same for a presenter whose params nothing reads. */
+    @Composable
+    fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(Unit, events)
 
     override fun get(type: Class<*>): Any? {
         val provider: Provider<*>? = getProvider(type)

@@ -1,6 +1,6 @@
-package scopes;
+package geometry;
 
-/** Stand-in: Compose's IntOffset(x, y) constructor function under a renamed spelling: x in the upper 32 bits, y in the lower. */
+/** Stand-in: an R8-merged bag of Compose helpers; packOffset = IntOffset(x, y)'s packing (see README, Compose). */
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
