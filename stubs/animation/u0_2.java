@@ -5,7 +5,7 @@ package animation;
  * c and plus = plus (both transitions, named together).
  * It names the transition; nothing animates (see README, Compose).
  */
-public class u0_2 implements q.u0_2 {
+public class u0_2 implements q.u0_2, ContentEnter {
     public static final u0_2 b = new u0_2("None");
 
     public final String name;

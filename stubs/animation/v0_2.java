@@ -4,7 +4,7 @@ package animation;
  * Stand-in: androidx.compose.animation's ExitTransition under its obfuscated name; b = None.
  * It names the transition; nothing animates (see README, Compose).
  */
-public class v0_2 implements q.v0_2 {
+public class v0_2 implements q.v0_2, ChannelMarker {
     public static final v0_2 b = new v0_2("None");
 
     public final String name;

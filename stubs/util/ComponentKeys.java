@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
- * the Compose helpers here: invalidApplier, Updater.set, stringResource, updateChangedFlags (see README, Compose).
+ * the Compose helpers here: invalidApplier, Updater.set, stringResource, updateChangedFlags, stateOf =
+ * mutableStateOf (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -24,5 +25,9 @@ public final class ComponentKeys {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static app.ui.core.MutableUiState stateOf(Object value) {
+        return new m0.b1_2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }
