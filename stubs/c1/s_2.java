@@ -2,7 +2,7 @@ package c1;
 
 /**
  * Stand-in: androidx.compose.ui.graphics.Color under its obfuscated name, colours as packed longs
- * (0xAARRGGBB, as the stand-in's Color; see README, Compose): b = copy(alpha); the companion's
+ * (0xAARRGGBB, as the stand-in's Color; see README, Compose): b = copy(alpha), f = colorSpace; the companion's
  * colours b = Black, c = DarkGray, d = Gray, e = LightGray, f = White, g = Transparent,
  * i = Unspecified; an instance boxes one colour (a).
  */
@@ -19,6 +19,11 @@ public final class s_2 {
 
     public s_2(long color) {
         this.a = color;
+    }
+
+    /** colorSpace: the stand-in's colours are all sRGB. */
+    public static d1.d_2 f(long color) {
+        return d1.d_2.b;
     }
 
     public static long b(long color, float alpha) {

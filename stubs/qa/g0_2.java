@@ -2,7 +2,7 @@ package qa;
 
 import androidx.compose.animation.core.TweenSpec;
 
-/** Stand-in: an R8-merged bag of androidx.compose.animation.core's statics under its obfuscated name: d0 = tween(durationMillis, delayMillis, easing) with Kotlin's default mask, c0 = tween without it; U = rememberInfiniteTransition(label), N = infiniteRepeatable(animation, repeatMode) with the mask, f = InfiniteTransition.animateFloat(initial, target, spec, label); a = Animatable(initialValue). */
+/** Stand-in: an R8-merged bag of androidx.compose.animation.core's statics under its obfuscated name: d0 = tween(durationMillis, delayMillis, easing) with Kotlin's default mask, c0 = tween without it; U = rememberInfiniteTransition(label), N = infiniteRepeatable(animation, repeatMode) with the mask, f = InfiniteTransition.animateFloat(initial, target, spec, label); a = Animatable(initialValue); b0 = spring(dampingRatio, stiffness, visibilityThreshold) with the mask. */
 public final class g0_2 {
     private g0_2() {
     }
@@ -13,6 +13,11 @@ public final class g0_2 {
 
     public static TweenSpec d0(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (bit 0 dampingRatio, bit 1 stiffness). */
+    public static r.b1_2 b0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
     }
 
     public static TweenSpec c0(int durationMillis, int delayMillis, Object easing) {

@@ -5,7 +5,7 @@ package app.animation3;
  * tab indicator's offset spec is given as: made with (durationMillis, easing, Kotlin's default
  * mask); the stand-in's TweenSpec is one. No frames: nothing reads them back (see README, Compose).
  */
-public class s1_2 {
+public class s1_2 implements r.m_2 {
     public final int duration;
     public final Object easing;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 interface AnimationSpec<T>
 
 data class TweenSpec<T>(val durationMillis: Int, val delay: Int) : app.animation3.s1_2(durationMillis, null, 0), AnimationSpec<T>, r.b0_2
-data class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>, r.b0_2
+data class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>, r.b0_2, r.b1_2
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): SpringSpec<T> = SpringSpec(dampingRatio, stiffness)
