@@ -4,7 +4,7 @@ package app.session2
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class SessionEngine(@JvmField val logger: logging.Logger) {
+class SessionEngine(@JvmField val logger: logging.LogSink) {
     /** The engine's events (errors, requests, responses) for the client's delegates. */
     @JvmField
     val events = MutableSharedFlow<Any>()

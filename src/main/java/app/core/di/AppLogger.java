@@ -11,7 +11,7 @@ import timber.log.Timber;
 /**
  * Kind 0 routes everything to Timber. Any other kind prints to standard output.
  */
-public final class AppLogger implements Logger {
+public final class AppLogger implements Logger, logging.LogSink {
     public final int kind;
 
     public AppLogger(int i) {
