@@ -4,7 +4,7 @@ import app.strings.DropMetadata;
 import app.team.a_2;
 
 /** Primary drop hero model. */
-public final class PrimaryBelteDexUiModel {
+public final class PrimaryBelteDexUiModel implements hero.HeroUiModel {
     public final String collectionSlug;
     public final AssetHolder media;
     public final String collectionLogoUrl;

@@ -15,11 +15,11 @@ internal class ThrottledFlowCollector(
      * Emits the remaining time once, then ZeroTimeRemaining only after the full wait has elapsed.
      */
     suspend fun collect(collector: FlowCollector<Any?>) {
-        val currentTimestamp = provider.services.currentInstant()
+        val currentTimestamp = provider.clock!!.now()
         val millis = timestamp.millisUntil(currentTimestamp)
         collector.emit(TimeRemaining(millis))
         // A non-positive wait makes delay return at once, so both values go out back to back.
         delay(millis)
-        collector.emit(ZeroTimeRemaining)
+        collector.emit(ZeroTimeRemaining.INSTANCE)
     }
 }
