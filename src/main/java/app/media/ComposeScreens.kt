@@ -2062,6 +2062,22 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
             return AudioConfig(sampleRate, channelCount, codecs.toString())
         }
 
+        /**
+         * The home promotion card's text: its header over its floor price, the two lines a stats
+         * entry shows (StatsEntryRow); without a floor price, the header alone.
+         */
+        @JvmStatic
+        fun PromotionCardText(changed: Int, defaults: Int, composer: Composer, modifier: app.compose.modifier.Modifier2?, floorText: TextSource?, promoHeader: String, isVerified: Boolean) {
+            androidx.compose.runtime.internal.Invoke.invoke(@Composable {
+                if (floorText != null) StatsEntryRow(modifier ?: Modifier, promoHeader, floorText, isVerified) else Text(promoHeader, modifier ?: Modifier)
+            }, composer, 0)
+        }
+
+        /** The promotion card's text block under the restart lambda's other variant. */
+        @JvmStatic
+        fun PromotionCardLabel(changed: Int, defaults: Int, composer: Composer, modifier: app.compose.modifier.Modifier2?, floorText: TextSource?, promoHeader: String, isVerified: Boolean) =
+            PromotionCardText(changed, defaults, composer, modifier, floorText, promoHeader, isVerified)
+
         @JvmStatic
         fun ShowProgress(modifier: Modifier2?, composer: Composer?, changed: Int, defaults: Int) {
             val composerImpl = composer as ComposerImpl
