@@ -11,8 +11,8 @@ public final class CreationExtrasProvider extends tq.l_2 implements sq.a_2 {
     public final int slot;
     public final gq.d_2 owner;
 
-    public final d4.b_2 creationExtras() {
-        d4.b_2 extras;
+    public final androidx.lifecycle.viewmodel.CreationExtras creationExtras() {
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         HasDefaultViewModelProviderFactory factoryOwner;
         switch (this.slot) {
             case 0: {
