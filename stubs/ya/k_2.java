@@ -34,4 +34,24 @@ public final class k_2 {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The app's error content (merged here by R8): a column with the title, the message and the
+     * action that calls onRetry. Each text is a composable lambda giving it; defaults bits 1 to 3
+     * take the default error title, message and action (app.ui.compose.ErrorTitleText, ...).
+     */
+    public static void r(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 message,
+            kotlin.jvm.functions.Function2 action, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        kotlin.jvm.functions.Function2 titleText = title == null || (defaults & 2) != 0 ? app.ui.compose.ErrorTitleText.instance : title;
+        kotlin.jvm.functions.Function2 messageText = message == null || (defaults & 4) != 0 ? app.ui.compose.ErrorMessageText.instance : message;
+        kotlin.jvm.functions.Function2 actionText = action == null || (defaults & 8) != 0 ? app.ui.compose.ErrorActionText.instance : action;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            g0.w7_2.b((String) titleText.invoke(c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            g0.w7_2.b((String) messageText.invoke(c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            g0.w7_2.b((String) actionText.invoke(c, 0), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onRetry),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65532);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -78,4 +78,12 @@ public class a_2 {
     public static xs.z_2 c1(ir.y0_2 parameter) {
         return parameter.getUpperBounds().get(0);
     }
+
+    /** The app's picker row (merged here by R8): the label, which calls onClick (defaults bit 0 leaves the modifier out). */
+    public static void x(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        g0.w7_2.b(label, androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
+    }
 }

@@ -53,6 +53,7 @@ class Colors(
     override fun borderColor(): Long = onSurface.copy(alpha = 0.12f).value
     override fun surfaceColor(): Long = surface.value
     override fun f(): Long = surface.value
+    override fun i(): Long = onSecondary.value
     override fun background(): Long = background.value
 }
 
