@@ -3,12 +3,17 @@ package cards;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers; EffectSubscription = LaunchedEffect(key1, key2, block) (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers; EffectSubscription = LaunchedEffect(key1, key2, block), dimensionResource (see README, Compose). */
 public final class CollectionCardKt {
     private CollectionCardKt() {
     }
 
     public static void EffectSubscription(Object key1, Object key2, Function2 block, Composer composer) {
         k1.c_2.Z(key1, key2, block, composer);
+    }
+
+    /** dimensionResource(id), handed on to k1.c_2.S1. */
+    public static float dimensionResource(int id, Composer composer) {
+        return k1.c_2.S1(id, composer);
     }
 }

@@ -78,4 +78,16 @@ public final class f_2 {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(nextKey);
     }
+
+    /** A layout's content call and the three ends after it: content(composer, changed), then each end, a node's where its flag is true. */
+    public static void p(int changed, Function2 content, Composer composer, boolean first, boolean second, boolean third) {
+        content.invoke(composer, changed);
+        for (boolean isNode : new boolean[] {first, second, third}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
 }
