@@ -20,7 +20,7 @@ import uibase.ModifierCompanion;
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf,
  * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface,
- * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links, z = a text with its web addresses as links, O = a clickable text with a trailing slot (see README, Compose).
+ * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links, z = a text with its web addresses as links, O = a clickable text with a trailing slot, X = the body text, u0 and s0 = the expandable text's More and Less buttons (see README, Compose).
  */
 public final class m_2 {
     /** The cached flag icon that its getter builds once (material icons' backing field). */
@@ -223,5 +223,27 @@ public final class m_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's body text: the text in style, at most maxLines lines, its layout handed to onTextLayout (defaults bit 1 leaves the modifier out). */
+    public static void X(String text, Modifier modifier, kotlin.jvm.functions.Function1 onTextLayout, int maxLines, androidx.compose.ui.text.TextStyle style,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        g0.w7_2.b(text, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, maxLines, 1, onTextLayout, style, composer, 0, 0, 0);
+    }
+
+    /** The expandable text's More button: the label in style and colour, clickable. */
+    public static void u0(Modifier modifier, androidx.compose.ui.text.TextStyle style, long color, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        g0.w7_2.b(o2(io.opensea.R.string.more_button, composer), ClickableKt.clickable(base, true, null, null, onClick), color, 0L, null, null, null, 0L,
+                null, null, 0L, 1, true, 1, 1, null, style, composer, 0, 0, 0);
+    }
+
+    /** The expandable text's Less button: the label in style, clickable (defaults bit 0 leaves the modifier out). */
+    public static void s0(Modifier modifier, androidx.compose.ui.text.TextStyle style, Function0 onClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        g0.w7_2.b(o2(io.opensea.R.string.less_button, composer), ClickableKt.clickable(base, true, null, null, onClick), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 1, true, 1, 1, null, style, composer, 0, 0, 0);
     }
 }

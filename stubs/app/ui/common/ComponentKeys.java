@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable; of the app's:
- * labelText, contentBox (see README, Compose).
+ * labelText, contentBox, networkImage (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -47,5 +47,13 @@ public final class ComponentKeys {
                     content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The app's remote image (networkImage), handed on to jd.m_2.Q. */
+    public static void networkImage(Modifier modifier, String url, Object placeholder, Object error, Object fallback, Object onLoading,
+            Object onSuccess, Object onError, Object alignment, Object contentScale, Integer contentDescription, Composer composer,
+            int changed, int changed1, int defaults) {
+        jd.m_2.Q(modifier, url, placeholder, error, fallback, onLoading, onSuccess, onError, alignment, contentScale, contentDescription, composer,
+                changed, changed1, defaults);
     }
 }

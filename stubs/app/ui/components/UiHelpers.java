@@ -6,7 +6,7 @@ package app.ui.components;
  * throwIfFailure is Kotlin's ResultKt.throwOnFailure (a coroutine's step rethrows a failed result);
  * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier). R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
- * and the app's countdown text (formatCountdown).
+ * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField).
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -43,5 +43,21 @@ public abstract class UiHelpers {
     /** RxJava's Exceptions.throwIfFatal: a fatal error is rethrown, any other returns. */
     public static void rethrowFatal(Throwable error) {
         io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+    }
+
+    /** The app's chip label (sectionTitle): the text, one line, in the row. */
+    public static void sectionTitle(app.ui.compose2.RowScope scope, String text, androidx.compose.runtime.Composer composer, int changed) {
+        g0.w7_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1, null,
+                androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
+    }
+
+    /**
+     * The app's e-mail field (EmailTextField): the app's input field (widgets.Widgets.InputField)
+     * with the value, its change handler and the trailing content.
+     */
+    public static void EmailTextField(androidx.compose.ui.Modifier modifier, String value, kotlin.jvm.functions.Function2 trailing, boolean singleLine,
+            boolean enabled, boolean isError, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        widgets.Widgets.InputField(value, onValueChange, modifier, enabled, false, null, singleLine, isError, null, 0, trailing, composer, 0, 0, 0);
     }
 }

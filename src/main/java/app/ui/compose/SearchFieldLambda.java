@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import components.UiHelpers;
+import app.ui.components.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
