@@ -5,11 +5,16 @@ package oc;
  * with 0: the composer's Empty sentinel (androidx.compose.runtime.Composer.Empty), what a slot
  * holds before anything is remembered in it.
  */
-public final class e_2 implements markers.EmptySlot, markers.EmptyMarker, app.marker.EmptyMarker, compose.EmptyMarker {
+public final class e_2 implements markers.EmptySlot, markers.EmptyMarker, app.marker.EmptyMarker, compose.EmptyMarker, app.sentinels.EmptyMarker {
     public final int kind;
 
     public e_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The companion objects R8 merged in: kind 4 is ScrollState's (ScrollController.Companion). */
+    public e_2(int kind, int unused) {
+        this(kind);
     }
 
     @Override
