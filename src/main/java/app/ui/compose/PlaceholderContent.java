@@ -29,6 +29,7 @@ public final class PlaceholderContent extends tq.l_2 implements sq.o_2 {
     public static final PlaceholderContent BackIcon = new PlaceholderContent(16);
     public static final PlaceholderContent SpacerJ = new PlaceholderContent(17);
     public static final PlaceholderContent SpacerL = new PlaceholderContent(18);
+    public static final PlaceholderContent SpacerK = new PlaceholderContent(19);
     public final int variant;
 
     public PlaceholderContent(int variant) {
