@@ -46,7 +46,7 @@ public final class StateSubscriber extends SingleSubscriber {
     /** Requests a single item from the upstream subscription. */
     @Override // app.rx.SingleSubscriber
     public final void requestUnbounded() {
-        ((Subscription) upstream.get()).request(1L);
+        ((Subscription) subscription.get()).request(1L);
     }
 
     // Rethrows any throwable without declaring it.

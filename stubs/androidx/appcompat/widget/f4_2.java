@@ -5,12 +5,21 @@ import app.providers.ProvidesHandler;
 
 /**
  * Stand-in: Play Core's in-app update component under an obfuscated name; h provides its update
- * manager.
+ * manager. R8 merged the websocket service library's (Scarlet's) connection state manager into
+ * the same name: k takes its events (lifecycle and socket changes, retry ticks) in order, for the
+ * connection that runs on them; no file here creates one.
  */
 public final class f4_2 {
     public final ProvidesHandler h;
 
     public f4_2(AppContextHolder contextHolder) {
         this.h = new ProvidesHandler(contextHolder);
+    }
+
+    public final java.util.concurrent.ConcurrentLinkedQueue<Object> events =
+            new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    public final void k(Object event) {
+        events.add(event);
     }
 }
