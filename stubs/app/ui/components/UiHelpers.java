@@ -3,6 +3,7 @@ package app.ui.components;
 /**
  * Stand-in for a class of statics that R8 merged from several libraries and the app, under the
  * name the code gives it. Each member hands on to the function it stands for:
+ * deleteRecursively is Kotlin's FilesKt.deleteRecursively;
  * throwIfFailure is Kotlin's ResultKt.throwOnFailure (a coroutine's step rethrows a failed result);
  * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier). R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
@@ -21,6 +22,10 @@ public abstract class UiHelpers {
     /** Box(modifier): a container with nothing in it. */
     public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         w.s_2.a(modifier, composer, changed);
+    }
+
+    public static boolean deleteRecursively(java.io.File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
     }
 
     public static void throwIfFailure(Object result) {
