@@ -9,6 +9,8 @@ public final class Alignments {
     public static final x0.d_2 TOP_START = new androidx.compose.ui.BiasAlignment(-1f, -1f);
     public static final x0.e_2 CENTER_HORIZONTALLY = new androidx.compose.ui.BiasAlignment.Horizontal(0f);
     public static final x0.f_2 CENTER_VERTICALLY = new androidx.compose.ui.BiasAlignment.Vertical(0f);
+    /** Center, as a Box centers an icon. */
+    public static final x0.d_2 iconAlignment = new androidx.compose.ui.BiasAlignment(0f, 0f);
     /** A Box's default content alignment, TopStart. */
     public static final x0.d_2 defaultAlignment = TOP_START;
     /** The defaults of a Box, a Column and a Row: TopStart, Start, Top. */

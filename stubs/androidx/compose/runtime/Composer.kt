@@ -416,6 +416,7 @@ open class ComposerImpl(
     fun consume(local: runtime.CompositionLocal): Any? = consume(local as CompositionLocal<*>)
     fun consume(local: app.ui.core.DensityLocal): Any? = consume(local as CompositionLocal<*>)
     fun consume(local: runtime.ProvidableCompositionLocal): Any? = consume(local as CompositionLocal<*>)
+    fun consume(local: composition.CompositionLocal): Any? = consume(local as CompositionLocal<*>)
 
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
         start(201, null, false)

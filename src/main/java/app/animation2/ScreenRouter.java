@@ -260,7 +260,7 @@ public final class ScreenRouter extends SuspendLambdaBase implements Function2 {
                 app.ui.components.UiHelpers.PriceText((Modifier2) obj2, (app.assetcard.PriceState) obj, composer, changedFlags, i3);
                 return;
             case 17:
-                AssetComposables.IconWithLabel((SocialMediaItemUiModel) obj2, (Modifier2) obj, composer, changedFlags, i3);
+                AssetComposables.IconWithLabel((SocialMediaItemUiModel) obj2, (x0.m_2) obj, composer, changedFlags, i3);
                 return;
             case 18:
                 AboutComposables.renderAbout((AboutComposables) obj2, (AboutViewModel) obj, composer, changedFlags, i3);
@@ -284,7 +284,7 @@ public final class ScreenRouter extends SuspendLambdaBase implements Function2 {
                 Renderers.renderOnboarding((Modifier2) obj2, (OnboardingViewModel) obj, composer, changedFlags, i3);
                 return;
             case 25:
-                AssetComposables.HeroCountdown((UpcomingUiModel) obj2, (Modifier2) obj, composer, changedFlags, i3);
+                AssetComposables.HeroCountdown((UpcomingUiModel) obj2, (x0.m_2) obj, composer, changedFlags, i3);
                 return;
             case 26:
                 app.ui.components.UiHelpers.InfoRow((Modifier2) obj2, (MintProgress) obj, composer, changedFlags, i3);

@@ -69,10 +69,10 @@ public final class ConfirmPurchaseLabelLambda extends Lambda implements Function
       app.boosts.UiHelpers.TextLabel(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
       break;
          case 2:
-      AssetComposables.LabelText(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
+      AssetComposables.LabelText(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, this.modifier, this.label);
       break;
          case 3:
-      AssetComposables.SubtitleText(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
+      AssetComposables.SubtitleText(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, this.modifier, this.label);
       break;
          case 4:
       UiHelpers.PaddedText(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
@@ -132,13 +132,13 @@ public final class ConfirmPurchaseLabelLambda extends Lambda implements Function
       ComponentKeys.StatusRow(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
       break;
          case 23:
-      AssetComposables.AnimatedToggle(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
+      AssetComposables.AnimatedToggle(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, this.modifier, this.label);
       break;
          case 24:
       AssetComposables.BodyText(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
       break;
          case 25:
-      AssetComposables.label(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
+      AssetComposables.label(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, this.modifier, this.label);
       break;
          case 26:
       AddressFormatter.FullAddress(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);

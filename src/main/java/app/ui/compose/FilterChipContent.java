@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import addresses.AddressFormatter;
 import app.collection.ui.AssetComposables;
-import badges.RarityBadges;
 import cards.CollectionCardKt;
 import core.Unit;
 import filters.FilterContinuation;
@@ -66,7 +65,7 @@ public final class FilterChipContent extends SuspendLambdaBase implements Functi
                 AssetComposables.ToggleRow(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, (Modifier2) obj, z);
                 return;
             case 1:
-                WalletLoginKt.AlignedDialog(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, (Modifier2) obj, z);
+                AssetComposables.RarityBadge(ComponentKeys.updateChangedFlags(i3 | 1), i4, (m0.h_2) composer, (x0.m_2) obj, z);
                 return;
             case 2:
                 AddressFormatter.showAction(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, (Modifier2) obj, z);
@@ -81,7 +80,7 @@ public final class FilterChipContent extends SuspendLambdaBase implements Functi
                 CollectionCardKt.CountBadge(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, (Modifier2) obj, z);
                 return;
             case 6:
-                RarityBadges.RarityBadge(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, (Modifier2) obj, z);
+                WalletLoginKt.LoginHeader(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, (Modifier2) obj, z);
                 return;
             default:
                 // Unlike the other branches, this one passes flags | 1 directly, without

@@ -89,7 +89,7 @@ public final class ToolbarContentLambda extends SuspendLambdaBase implements Fun
                 ContentAlignment center = Alignments.iconAlignment;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy dw = MiscUtils.rememberMeasurePolicy(
-                        composerImpl, 733328855, center, false, composerImpl, -1323940314);
+                        (m0.v_2) composerImpl, 733328855, (x0.g_2) center, false, (m0.v_2) composerImpl, -1323940314);
                 Density b2 = (Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
                 LayoutDirection aa2 = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
                 androidx.compose.ui.platform.i2_2 v2 = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
