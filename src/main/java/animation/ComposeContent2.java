@@ -306,7 +306,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 ComponentKeys.EditableText((String) this.receiver, (Modifier2) this.third, (Callback) this.second, this.flags, (TextStyling) this.fourth, composer, (this.flagsTwo & 14) | (this.flagsTwo & 112) | ((this.flagsTwo >> 6) & 896) | (this.flagsTwo & 7168) | ((this.flagsTwo << 6) & 57344), 0);
                 break;
             case 8:
-                AddressFormatter.ThreeSlotLayout((Function2) this.receiver, (Function2) this.second, (Function2) this.fourth, (Modifier2) this.third, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                app.ui.compose3.AddressFormatter.threePaneLayout((sq.o_2) this.receiver, (sq.o_2) this.second, (sq.o_2) this.fourth, (x0.m_2) this.third, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 9:
                 UiUtils.TitleSubtitle((String) this.receiver, (String) this.second, (Modifier2) this.third, (TextStyling) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
@@ -330,19 +330,19 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 UiHelpers.PrimaryBelteDex((PrimaryBelteDexUiModel) this.receiver, (CallbackArg) this.second, (CallbackArg) this.fourth, (Modifier2) this.third, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 16:
-                AddressFormatter.DetailsEventRow((String) this.receiver, (DetailsEvent) this.second, (CallbackArg) this.fourth, (Modifier2) this.third, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                app.ui.compose3.AddressFormatter.renderLabel((String) this.receiver, (DetailsEvent) this.second, (app.functions.CallbackArg) this.fourth, (app.ui.base.Modifier2) this.third, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 17:
-                AddressFormatter.RarityPanel((Modifier2) this.third, (RarityState) this.receiver, (CallbackArg) this.second, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                app.ui.compose3.AddressFormatter.filterGroupHeader((x0.m_2) this.third, (RarityState) this.receiver, (sq.a_2) this.second, (sq.a_2) this.fourth, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 18:
-                AssetComposables.ReportReasonOption((Modifier2) this.third, (ReportReason) this.receiver, (ReportReason) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                AssetComposables.checkboxRow((x0.m_2) this.third, (ReportReason) this.receiver, (ReportReason) this.second, (sq.l_2) this.fourth, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 19:
                 AssetComposables.TalveMexForm((Modifier2) this.third, (TalveMexState) this.receiver, (Callback) this.second, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 20:
-                AddressFormatter.AssetInfoPanel((Modifier2) this.third, (AssetInfoState) this.receiver, (Callback) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                app.ui.compose3.AddressFormatter.DetailsSheet((app.ui.base.Modifier2) this.third, (AssetInfoState) this.receiver, (app.functions.Callback) this.second, (app.functions.Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 21:
                 UiUtils.CollectionSectionView((CollectionSection) this.receiver, (Function2) this.second, (Callback) this.fourth, (Modifier2) this.third, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
@@ -357,7 +357,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 PanelComposables.PriceTimer((EndTimeState) this.receiver, (PriceState) this.second, (Modifier2) this.third, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 25:
-                AddressFormatter.PagedContent((PageSource) this.receiver, (Modifier2) this.third, (Function2) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                app.ui.compose3.AddressFormatter.MoreFromCollection((collection.CollectionItems) this.receiver, (modifiers.Modifier2) this.third, (functions.Function2) this.second, (functions.Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 26:
                 AddressFormatter.EventTypeFilter((ActivityEventTypeFilterState) this.receiver, (Modifier2) this.third, (CallbackArg) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);

@@ -344,7 +344,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
                 return;
             case 11:
                 // The three strings come from first, third and fourth; second holds the callback.
-                AddressFormatter.AddressLabel(this.modifier, (String) first, (String) third, (String) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                app.ui.compose3.AddressFormatter.TitledText((modifier.Modifier2) this.modifier, (String) first, (String) third, (String) fourth, (functions.Callback) second, (app.ui.core.Composer) composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 12:
                 UiHelpers.CollectionDetails((BundleDetailsLoadedState) first, this.modifier, (sq.l_2) second, (sq.l_2) third, (sq.l_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);

@@ -69,10 +69,10 @@ public final class ConfirmPurchaseLabelLambda extends Lambda implements Function
       app.boosts.UiHelpers.TextLabel(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
       break;
          case 2:
-      AssetComposables.LabelText(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, this.modifier, this.label);
+      AssetComposables.LabelText(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, (x0.m_2) this.modifier, this.label);
       break;
          case 3:
-      AssetComposables.SubtitleText(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, this.modifier, this.label);
+      AssetComposables.SubtitleText(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, (x0.m_2) this.modifier, this.label);
       break;
          case 4:
       UiHelpers.PaddedText(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
@@ -81,7 +81,7 @@ public final class ConfirmPurchaseLabelLambda extends Lambda implements Function
       ListSpacing.SpacedLabel(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
       break;
          case 6:
-      AddressFormatter.ShortAddress(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
+      app.ui.compose3.AddressFormatter.ChainTitle(ComponentKeys.withFlags(this.flags | 1), this.changed, (app.ui.core.Composer) composer, (modifier.Modifier2) this.modifier, this.label);
       break;
          case 7:
       UiHelpers.LabelText(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
@@ -105,7 +105,7 @@ public final class ConfirmPurchaseLabelLambda extends Lambda implements Function
       ComponentKeys.SubtitleRow(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
       break;
          case 14:
-      AddressFormatter.LabeledAddress(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
+      app.ui.compose3.AddressFormatter.ItemImage(ComponentKeys.withFlags(this.flags | 1), this.changed, (app.ui.core.Composer) composer, (app.ui.modifier.Modifier2) this.modifier, this.label);
       break;
          case 15:
       app.boosts.UiHelpers.showModelViewer(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
@@ -132,26 +132,26 @@ public final class ConfirmPurchaseLabelLambda extends Lambda implements Function
       ComponentKeys.StatusRow(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
       break;
          case 23:
-      AssetComposables.AnimatedToggle(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, this.modifier, this.label);
+      AssetComposables.AnimatedToggle(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, (x0.m_2) this.modifier, this.label);
       break;
          case 24:
       AssetComposables.BodyText(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
       break;
          case 25:
-      AssetComposables.label(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, this.modifier, this.label);
+      AssetComposables.label(ComponentKeys.withFlags(this.flags | 1), this.changed, (m0.h_2) composer, (x0.m_2) this.modifier, this.label);
       break;
          case 26:
-      AddressFormatter.FullAddress(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
+      app.ui.compose3.AddressFormatter.styledText(ComponentKeys.withFlags(this.flags | 1), this.changed, (app.ui.core.h_2) composer, (x0.m_2) this.modifier, this.label);
       break;
          case 27:
-      AddressFormatter.AddressTitle(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
+      app.ui.compose3.AddressFormatter.SectionText(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
       break;
          case 28:
-      AddressFormatter.AddressSubtitle(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
+      app.ui.compose3.AddressFormatter.SecondaryLabel(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
       break;
          default:
       // Any variant outside 0 to 28, including negative values, lands here.
-      AddressFormatter.AddressFallback(ComponentKeys.withFlags(this.flags | 1), this.changed, composer, this.modifier, this.label);
+      app.ui.compose3.AddressFormatter.ItemTextLabel(ComponentKeys.withFlags(this.flags | 1), this.changed, (app.ui.core.Composer) composer, (app.ui.modifier.Modifier2) this.modifier, this.label);
       }
    }
 

@@ -28,7 +28,7 @@ public final class LambdaDispatcher extends l_2 implements o_2 {
      */
     public final void render(h_2 composer, int flags) {
         switch (kind) {
-            case 0: AddressFormatter.AddressSkeleton(this.key, composer, ComponentKeys.A2(changed | 1), differentKey);
+            case 0: app.ui.compose3.AddressFormatter.drawWarningBanner(this.key, (app.ui.core.Composer) composer, ComponentKeys.A2(changed | 1), differentKey);
                 break;
             case 1: UiHelpers.StatsSectionLayout(this.key, composer, ComponentKeys.A2(changed | 1), differentKey);
                 break;
@@ -70,11 +70,11 @@ public final class LambdaDispatcher extends l_2 implements o_2 {
                 break;
             case 20: ComponentKeys.FooterSkeleton(this.key, composer, ComponentKeys.A2(changed | 1), differentKey);
                 break;
-            case 21: AddressFormatter.AddressLine(this.key, composer, ComponentKeys.A2(changed | 1), differentKey);
+            case 21: app.ui.compose3.AddressFormatter.divider(this.key, composer, ComponentKeys.A2(changed | 1), differentKey);
                 break;
-            case 22: AddressFormatter.AddressChip(this.key, composer, ComponentKeys.A2(changed | 1), differentKey);
+            case 22: app.ui.compose3.AddressFormatter.ItemImagePlaceholder(this.key, (app.ui.core.Composer) composer, ComponentKeys.A2(changed | 1), differentKey);
                 break;
-            case 23: AddressFormatter.AddressBadge(this.key, composer, ComponentKeys.A2(changed | 1), differentKey);
+            case 23: app.ui.compose3.AddressFormatter.HeaderSection(this.key, composer, ComponentKeys.A2(changed | 1), differentKey);
                 break;
             case 24: ComposeScreens.showStatsTable(this.key, composer, ComponentKeys.A2(changed | 1), differentKey);
                 break;

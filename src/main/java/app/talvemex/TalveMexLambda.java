@@ -304,7 +304,7 @@ public final class TalveMexLambda extends SuspendLambdaBase implements Function2
             }
             case 10: {
                 Object object = this.receiver;
-                AddressFormatter.formatEventTypeFilter((ActivityEventTypeFilterState) object, (Callback) this.argument, this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                app.ui.compose3.AddressFormatter.ContentList((ActivityEventTypeFilterState) object, (functions.Callback) this.argument, (modifiers.Modifier2) this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 break;
             }
             case 11: {
@@ -314,7 +314,7 @@ public final class TalveMexLambda extends SuspendLambdaBase implements Function2
             }
             case 12: {
                 Object object = this.receiver;
-                AddressFormatter.MoreItemRow((MoreItem) object, (Callback) this.argument, this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                app.ui.compose3.AddressFormatter.MorePageItem((MoreItem) object, (sq.l_2) this.argument, (x0.m_2) this.modifier, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 break;
             }
             case 13: {
