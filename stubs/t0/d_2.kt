@@ -10,7 +10,7 @@ open class d_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(k
     composables.ComposableLambda, lambdaholders.ComposableLambda, app.ui.runtime.ComposableLambda, t0.ComposableLambda, lambdas.ComposableLambda, runtime.Materializer, lambdas.ComposableBlock, app.composable.ComposableLambda,
     app.materialize.LayoutNodeFactory, app.ui.slots.ComposableSlot, lambdas.ComposableSlot, composable.ComposableSlot, app.ui.slot.ComposableSlot, app.composable.ComposableSlot,
     lambda.ComposableLambdaImpl, lambda.ComposableSlot, composable.ComposableContent, lambda.MaterializerFn, app.ui.lambda.Materializer,
-    composables.ComposableBlock, functions.Action3<Any?, Composer, Int, Any?>, app.functions.Function2<Composer, Int, Any?> {
+    composables.ComposableBlock, app.ui.composable.MeasureBlock, functions.Action3<Any?, Composer, Int, Any?>, app.functions.Function2<Composer, Int, Any?> {
     fun N(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
     fun g(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
     fun f0(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)

@@ -11,4 +11,9 @@ public final class BoxLayout {
     public static ContainerPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return w.s_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    /** foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment), merged here by R8; hands on to w.a0_2.a. */
+    public static ContainerPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return w.a0_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -14,4 +14,11 @@ abstract class NamespaceVO {
         @JvmField val c: List<String>,
         @JvmField val d: List<String>,
     ) : NamespaceEntry(a, d, c)
+
+    /** A proposal's namespace: its chains (`a`), methods (`b`) and events (`c`). */
+    class Proposal(
+        @JvmField val a: List<String>?,
+        @JvmField val b: List<String>,
+        @JvmField val c: List<String>,
+    )
 }

@@ -1,0 +1,13 @@
+package app.util;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in: foundation's padding(horizontal, vertical) with Kotlin's defaults mask, under an R8 bag's renamed spelling; hands on to lt.a0_2.f1. */
+public final class CoroutinesKt {
+    private CoroutinesKt() {
+    }
+
+    public static x0.m_2 verticalPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return lt.a0_2.f1(modifier == null ? Modifier.Companion : modifier, horizontal, vertical, mask);
+    }
+}
