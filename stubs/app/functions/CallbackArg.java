@@ -4,5 +4,5 @@ package app.functions;
  * Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses; it is also the
  * obfuscated spelling sq.a_2, and a kotlin.Function as base.AnyFunction.
  */
-public interface CallbackArg extends sq.a_2, base.AnyFunction {
+public interface CallbackArg extends sq.a_2, base.AnyFunction, functions.Function0 {
 }
