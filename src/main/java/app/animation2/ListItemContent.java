@@ -225,7 +225,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     ComponentKeys.setProperty(composer, measurePolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                     ComponentKeys.setProperty(composer, density, ComposeNodeCompanion.SET_DENSITY);
                     ComponentKeys.setProperty(composer, layoutDirection, ComposeNodeCompanion.SET_LAYOUT_DIRECTION);
-                    ApiUtils.invokeContent(0, block, ApiUtils.updateViewConfiguration(composer, viewConfiguration, ComposeNodeCompanion.SET_VIEW_CONFIGURATION, impl, composer), composer, impl, 2058660585);
+                    ApiUtils.applyAndFlush(0, block, ApiUtils.createAndInit(composer, viewConfiguration, ComposeNodeCompanion.SET_VIEW_CONFIGURATION, impl, composer), composer, impl, 2058660585);
                     impl.startReplaceableGroup(692332983);
                     // One filter option is emitted per list entry. An empty list gives an empty
                     // column.
@@ -475,7 +475,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     ComponentKeys.setProperty(composer, measurePolicy, ComposeNodeCompanion.SET_MEASURE_POLICY);
                     ComponentKeys.setProperty(composer, density, ComposeNodeCompanion.SET_DENSITY);
                     ComponentKeys.setProperty(composer, layoutDirection, ComposeNodeCompanion.SET_LAYOUT_DIRECTION);
-                    ApiUtils.invokeContent(0, block, ApiUtils.updateViewConfiguration(composer, viewConfiguration, ComposeNodeCompanion.SET_VIEW_CONFIGURATION, impl, composer), composer, impl, 2058660585);
+                    ApiUtils.applyAndFlush(0, block, ApiUtils.createAndInit(composer, viewConfiguration, ComposeNodeCompanion.SET_VIEW_CONFIGURATION, impl, composer), composer, impl, 2058660585);
                     String contractLabel = ComponentKeys.stringResource(R.string.contract_address, composer);
                     String contractAddress = info.contractAddress;
                     String contractLink = info.contractAddressLink;
