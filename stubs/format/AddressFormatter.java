@@ -22,4 +22,13 @@ public final class AddressFormatter {
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         k1.c_2.Z(key1, key2, block, composer);
     }
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled(context), as the Hilt fragment bases call it. */
+    public static boolean isGetContextFixDisabled(android.content.Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /** The same under the other name the Hilt fragment bases use. */
+    public static boolean shouldDisableGetContextFix(android.content.Context context) {
+        return isGetContextFixDisabled(context);
+    }
 }

@@ -26,4 +26,8 @@ public final class AddressFormatter {
             int defaults) {
         k1.c_2.z0(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled(context), as the Hilt fragment bases call it. */
+    public static boolean isGetContextFixDisabled(android.content.Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
 }

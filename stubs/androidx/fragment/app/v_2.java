@@ -16,18 +16,20 @@ import androidx.lifecycle.x0_2;
  * A/B = onAttach(Activity/Context), H = onGetLayoutInflater, J/I = onStart/onStop,
  * y = onViewStateRestored, q = getContext, h = getDefaultViewModelProviderFactory,
  * W = requireActivity, v = isAdded; onCreateView and onViewCreated without the saved state.
- * Fragment's mCalled is private: an override of A, J, I or y that sets mCalled (or m0) instead of
+ * Fragment's mCalled is private: an override of A, J, I or y that sets mCalled (or m0, called) instead of
  * calling super counts as the call to super, which then runs.
  */
 public class v_2 extends Fragment {
     public boolean mCalled;
     public boolean m0;
+    public boolean called;
 
     private boolean takeSuperCalled() {
-        boolean called = mCalled || m0;
+        boolean wasCalled = mCalled || m0 || called;
         mCalled = false;
         m0 = false;
-        return called;
+        called = false;
+        return wasCalled;
     }
 
     @Override

@@ -263,6 +263,24 @@ import unit.LayoutDirection
 abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, ComponentContainer {
     companion object {
 
+        /**
+         * Hilt's view-model factory of a fragment over its default one
+         * (DefaultViewModelFactories.getFragmentFactory), as the Hilt fragment bases call it; it
+         * stands under the factory's obfuscated name too.
+         */
+        @JvmStatic
+        fun createStatsViewModel(fragment: androidx.fragment.app.Fragment, delegate: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 =
+            androidx.lifecycle.x0_2.Wrapper(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate))
+
+        /** The same under the other names the Hilt fragment bases use. */
+        @JvmStatic
+        fun fragmentFactory(fragment: androidx.fragment.app.Fragment, delegate: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 =
+            createStatsViewModel(fragment, delegate)
+
+        @JvmStatic
+        fun createViewModelFactory(fragment: androidx.fragment.app.Fragment, delegate: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 =
+            createStatsViewModel(fragment, delegate)
+
 
         /** Compose's Updater.set, merged in here by R8. */
         @JvmStatic
@@ -3388,9 +3406,9 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
     fun present(params: Any?, events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper =
         present(params, remember(events) { f_2.of(events) }, currentComposer as Composer, 0)
 
-    /** The same for a presenter whose params nothing reads. */
+    /** The same for a presenter without params (the Java presenters read them as lang.Unit). */
     @Composable
-    fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(Unit, events)
+    fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(lang.Unit.INSTANCE, events)
 
     override fun get(type: Class<*>): Any? {
         val provider: Provider<*>? = getProvider(type)

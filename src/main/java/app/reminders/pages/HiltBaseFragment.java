@@ -69,7 +69,7 @@ public abstract class HiltBaseFragment extends BaseTaggedFragment implements bj.
             RemindersFragment fragment = (RemindersFragment) this;
             BindingsComponent component = (BindingsComponent) injector;
             fragment.valueProvider = new ValueProvider(7);
-            fragment.analytics = (Analytics) component.appComponent.analyticsProvider.get();
+            fragment.analytics = (Analytics) component.singletonComponent.analyticsProvider.get();
         }
     }
 
