@@ -1,7 +1,7 @@
 package app.reminders.pages;
 
 /**
- * Marker for verification results: EmailVerificationLoading or EmailVerificationSuccess.
+ * Marker for verification results: EmailVerificationLoading, EmailVerificationSuccess or RequestStates.FAILED.
  */
 public interface EmailVerificationState {
 }

@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment extends BaseTaggedFragment implements bj.
             RemindersFragment_GeneratedInjector injector = (RemindersFragment_GeneratedInjector) d();
             RemindersFragment fragment = (RemindersFragment) this;
             BindingsComponent component = (BindingsComponent) injector;
-            fragment.valueProvider = new ValueProvider(7);
+            fragment.renderer = new app.player.ConsumerAdapter(7);
             fragment.analytics = (Analytics) component.singletonComponent.analyticsProvider.get();
         }
     }

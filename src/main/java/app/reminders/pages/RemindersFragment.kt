@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.analytics.Analytics
 import app.analytics2.ScreenViewEvent
 import app.assets.ScreenLambda
-import app.boosts.createComposeView
+import app.ui.createComposeView
 import app.player.ConsumerAdapter
 import cg.TabChildFragment as TabScreen
 import javax.inject.Inject
@@ -19,7 +19,7 @@ class RemindersFragment : HiltBaseFragment() {
     }
 
     @Inject
-    lateinit var viewModel: ConsumerAdapter
+    lateinit var renderer: ConsumerAdapter
     @Inject
     lateinit var analytics: Analytics
 
@@ -27,9 +27,7 @@ class RemindersFragment : HiltBaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
     ): View {
-        return createComposeView {
-          ScreenLambda()
-        }
+        return createComposeView(this, ScreenLambda(this, 10))
     }
 
     override fun onResume() {

@@ -12,25 +12,25 @@ internal suspend fun RemindersViewModel2.resolveNameSuspend(
     // The callback is read once, before the suspending fetch, so the callback current at call time
     // receives the result.
     val delivery = interrupted.value
-    val reminderResult = interactor.fetchSnapshot(channelName, cursor)
+    val reminderResult = repository.fetchSnapshot(channelName, cursor)
     when (reminderResult) {
         is EmailReminderInfoSuccess -> {
             val autoSetEmail = reminderResult.emailReminderInfoEntity.userEmail
             // A null userEmail becomes an empty string in userEmail.
             val emailState = EmailState(
-                userEmail = autoSetEmail.orEmpty(),
-                isValidEmail = autoSetEmail.isNullOrEmpty(),
+                autoSetEmail.orEmpty(),
+                autoSetEmail.isNullOrEmpty(),
             )
             delivery(
                 LoadedState(
-                    content = reminderResult.emailReminderInfoEntity,
-                    emailState = emailState,
-                    selectedStageIds = reminderResult.emailReminderInfoEntity.initiallySelectedStages,
-                    setReminderRequestState = null,
+                    reminderResult.emailReminderInfoEntity,
+                    emailState,
+                    reminderResult.emailReminderInfoEntity.initiallySelectedStages as Set<String>,
+                    null,
                 )
             )
         }
         // NoFilter delivers the empty load state and no email state.
-        NoFilter -> delivery(LoadState.empty)
+        is NoFilter -> delivery(LoadState.empty)
     }
 }

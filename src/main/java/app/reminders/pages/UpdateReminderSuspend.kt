@@ -3,7 +3,7 @@ package app.reminders.pages
 import androidx.compose.runtime.State
 import app.mint.EmailReminderResponseSuccess
 import app.mint.EmailReminderSetParams
-import app.mint.EmailReminderUnavailable
+import requests.RequestStates
 
 internal suspend fun RemindersViewModel2.updateReminderSuspend(
     channelName: String,
@@ -16,19 +16,19 @@ internal suspend fun RemindersViewModel2.updateReminderSuspend(
     val pos = stateFlow.value
     val email = stateFlow.value.emailState.userEmail
     val selectedStageCodes = stateFlow.value.selectedStageIds
-    val compositeStates = interactor.fetchStatus(
+    val compositeStates = repository.fetchStatus(
         EmailReminderSetParams(
-            channelId = channelName,
-            email = email,
-            stageIds = selectedStageCodes
+            channelName,
+            email,
+            selectedStageCodes
         )
     )
-    // The exhaustive when gives every fetchStatus result a request state.
+    // Every fetchStatus result other than a response (EmailReminderUnavailable) fails the request.
     val setReminderRequestState = when (compositeStates) {
-        EmailReminderUnavailable -> EMAIL_VERIFICATION_UNAVAILABLE
         is EmailReminderResponseSuccess -> EmailVerificationSuccess(
-            isUserEmailVerified = compositeStates.response.isUserEmailVerified,
+            compositeStates.response.isEmailVerified,
         )
+        else -> RequestStates.FAILED
     }
-    suitableStarts(pos.copy(setReminderRequestState = setReminderRequestState))
+    suitableStarts(LoadedState(pos.content, pos.emailState, pos.selectedStageIds, setReminderRequestState))
 }
