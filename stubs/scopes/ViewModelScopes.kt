@@ -1,4 +1,5 @@
-// Stand-in: Molecule's launchMolecule(scope, body) under a renamed spelling: the body composes in a
+// Stand-in: an R8 bag under a renamed spelling: Molecule's launchMolecule(scope, body), and Compose's
+// IntOffset(x, y) packing. launchMolecule: the body composes in a
 // composition of its own that emits no nodes; each pass's result is the value of the state flow it
 // gives (the first pass runs at once). The composition composes again whenever a State it read
 // changes, and is disposed when the scope's job ends.
@@ -13,6 +14,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object ViewModelScopes {
+    /** Compose's IntOffset(x, y) constructor function under this spelling: x in the upper 32 bits, y in the lower. */
+    @JvmStatic
+    fun packOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
     @JvmStatic
     fun stateFlow(scope: CoroutineScope, body: Function2<Composer, Int, Any?>): kotlinx.coroutines.flow.i1_2<Any?> {
         var flow: MutableStateFlow<Any?>? = null

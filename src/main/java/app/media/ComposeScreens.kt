@@ -286,11 +286,6 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         @JvmStatic
         fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = jd.m_2.h2(composer, value, setter)
 
-        /** Hilt's fragment view model factory (DefaultViewModelFactories), merged in here by R8. */
-        @JvmStatic
-        fun createStatsViewModel(fragment: androidx.fragment.app.Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.ViewModelProvider.Factory =
-            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
-
         /** Compose's invalidApplier, merged in here by R8. */
         @JvmStatic
         fun invalidApplier() = jd.m_2.F1()
