@@ -14,7 +14,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 
-import modifiers.Modifier2;
+import app.ui.modifier.Modifier2;
 
 /**
  * Calls LoginScreen again with every captured argument and the composer it is given, so that call

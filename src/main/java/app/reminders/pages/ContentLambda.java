@@ -7,10 +7,10 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
     public final RemindersViewModel2 viewModel;
     public final LoadedState state;
     public final String name;
-    public final sq.l_2 callback;
+    public final functions.Callback callback;
     public final int flags;
 
-    public ContentLambda(RemindersViewModel2 viewModel, LoadedState state, String name, sq.l_2 callback, int flags, int switchId) {
+    public ContentLambda(RemindersViewModel2 viewModel, LoadedState state, String name, functions.Callback callback, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.viewModel = viewModel;
