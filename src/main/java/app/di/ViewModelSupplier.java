@@ -94,7 +94,6 @@ import app.drops2.MintPresenter;
 import mint.ui.MintContext;
 import mint.ui.MintScreenDependencies;
 
-import sets.ItemSet;
 
 /**
  * Builds one kind of object per instance, chosen by index. The switch in get() covers indices 0 to
@@ -173,7 +172,7 @@ public final class ViewModelSupplier
       return new ModuleHolder(this);
 
       case 12:
-      return new ChainsViewModel((chains.ChainSelection) activityComponent.chainSelectionProvider.get(), (filters.FilterState) activityComponent.filterStateProvider.get());
+      return new ChainsViewModel(new hk.ChainsRepository(app.flow5.FlowDefaults.EMPTY), (DialogResults) activityComponent.dialogResultsProvider.get());
 
       case 13:
       return new CollectionViewModel(fragmentComponent.viewModelOwner, new app.collection2.CollectionSource(new app.collection2.CollectionSource(AppComponent.getNetworkClient(appComponent))), (ThreadSyncModule) fragmentComponent.lazyProvider5.get(), activityComponent.navigator(), new app.compat.DummyMediaDrm(), new LinkOpener(ApplicationProvider.provideApplication(appComponent.contextModule)), new sharing.ShareHandler(ApplicationProvider.provideApplication(appComponent.contextModule)), ComponentProviders.createChartDataFactory(fragmentComponent), (DialogResults) activityComponent.dialogResultsProvider.get(), new filters.FilterBuilder(17), new filters.FilterBuilder(17), ComponentProviders.createChartFormatters(fragmentComponent), (searchcontent.SearchContentViewModelFactory) fragmentComponent.lazyProvider14.get(), new filters.FilterBuilder(17), (Analytics) appComponent.analyticsProvider.get(), ComponentProviders.createTimestampParser());
@@ -199,7 +198,7 @@ public final class ViewModelSupplier
       case 20:
       // The application is taken from activityComponent.appComponent's context module, not from
       // the appComponent field.
-      return new LoginViewModel(fragmentComponent.analyticsTracker(), (walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get(), activityComponent.navigator(), (events.EventDispatcher) activityComponent.eventDispatcherProvider.get(), appComponent.loginSupport(), new support.Wrapper(app.hilt.ApplicationProvider.provideApplication(activityComponent.appComponent.applicationContextModule)), (account.AccountManager) activityComponent.accountManagerProvider.get());
+      return new LoginViewModel(activityComponent.navigator(), (WalletSessionRepository) activityComponent.pagingProvider.get(), appComponent.createSessionStore(), (DialogDisplay) activityComponent.dialogDisplayProvider.get(), appComponent.createPreferences(), new usage.UsageRepository(ApplicationProvider.provideApplication(appComponent.contextModule)), (ToastConsumer) activityComponent.toastConsumerProvider.get());
 
       case 21:
       return new LogoutBottomSheetViewModel((DialogResults) activityComponent.dialogResultsProvider.get(), (Analytics) appComponent.analyticsProvider.get());
@@ -273,7 +272,7 @@ public final class ViewModelSupplier
       case 41:
       // The application is taken from activityComponent.appComponent's context module, not from
       // the appComponent field.
-      return new WalletConnectDialogViewModel((walletconnect.WalletConnection) activityComponent.walletConnectionProvider.get(), activityComponent.navigator(), (events.EventDispatcher) activityComponent.eventDispatcherProvider.get(), (account.AccountManager) activityComponent.accountManagerProvider.get(), new support.Wrapper(app.hilt.ApplicationProvider.provideApplication(activityComponent.appComponent.applicationContextModule)));
+      return new WalletConnectDialogViewModel((WalletSessionRepository) activityComponent.pagingProvider.get(), appComponent.createSessionStore(), (DialogDisplay) activityComponent.dialogDisplayProvider.get(), (ToastConsumer) activityComponent.toastConsumerProvider.get(), new usage.UsageRepository(ApplicationProvider.provideApplication(appComponent.contextModule)));
 
       // The AssertionError carries the unknown index as its message, which identifies the
       // misconfigured supplier.

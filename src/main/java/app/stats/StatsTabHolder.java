@@ -33,7 +33,7 @@ import wallet.session.w_2;
  * kind, and each method casts value to the type it needs. Calling a method meant for another kind
  * throws ClassCastException.
  */
-public final class StatsTabHolder implements c2_2, e_2, store.AnalyticsStore {
+public final class StatsTabHolder implements c2_2, e_2, store.AnalyticsStore, session.SessionStore {
     public int kind;
     public Object value;
 
