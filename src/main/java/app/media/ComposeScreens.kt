@@ -3401,13 +3401,18 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         return wrapper
     }
 
-    /** The presenter as its Kotlin callers run it: the params, and the events as a plain flow. */
+    /**
+     * The presenter as its Kotlin callers run it: the params, and the events as a plain flow (under
+     * another JVM name, so that the Java callers' present stays the only one they see).
+     */
     @Composable
+    @JvmName("presentFlow")
     fun present(params: Any?, events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper =
         present(params, remember(events) { f_2.of(events) }, currentComposer as Composer, 0)
 
     /** The same for a presenter without params (the Java presenters read them as lang.Unit). */
     @Composable
+    @JvmName("presentEvents")
     fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(lang.Unit.INSTANCE, events)
 
     override fun get(type: Class<*>): Any? {
