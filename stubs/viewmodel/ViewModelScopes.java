@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in: an R8-merged bag under a renamed name; viewModelScope = lifecycle's
  * ViewModel.viewModelScope, rememberViewModel = Compose's rememberLazyListState() (the name R8's
- * merge left it under).
+ * merge left it under), offsetOf = Compose's IntOffset(x, y) (x in the upper 32 bits, y in the lower).
  */
 public final class ViewModelScopes {
     private ViewModelScopes() {
@@ -19,5 +19,9 @@ public final class ViewModelScopes {
 
     public static x.p0_2 rememberViewModel(Composer composer) {
         return androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+
+    public static long offsetOf(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }
