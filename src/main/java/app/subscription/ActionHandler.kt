@@ -42,7 +42,7 @@ import app.reminders.pages.LoadedState
 import app.reminders.pages.RemindersViewModel2
 import app.reminders.pages.ReminderState
 import app.reminders.pages.StageReminderCheckChange
-import app.reminders.pages.VerifyEmailClick
+import app.reminders.pages.copy
 import app.search.remote.CategoryEntity
 import app.order.BasisPoints
 import app.util.DeferredMerger
@@ -235,8 +235,9 @@ class ActionHandler(
                         }
                         state2.copy(selectedStageIds = updated)
                     }
-                    // Only marks verification as loading; no request is made here.
-                    VerifyEmailClick -> state2.copy(emailVerificationState = EmailVerificationLoading)
+                    // DefaultEmailEvent, the verify click: only marks verification as loading; no
+                    // request is made here.
+                    else -> state2.copy(emailVerificationState = EmailVerificationLoading.instance)
                 }
                 callbackFn.invoke(state2)
             }
