@@ -2,7 +2,9 @@ package app.coroutines;
 
 /**
  * Stand-in for an R8-merged class of statics under the name the app's code uses: kotlinx.coroutines'
- * launch and Job.cancel, handed on to the library (see lt.a0_2).
+ * launch and Job.cancel, handed on to the library (see lt.a0_2); of the app's composables the
+ * progress indicator (a circular indicator, as app.animation2.h3_2.a) and the security dialog's
+ * list of reasons (each reason's text with its sub-items below it).
  */
 public final class CoroutinesKt {
     private CoroutinesKt() {}
@@ -34,5 +36,27 @@ public final class CoroutinesKt {
 
     public static x0.m_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return (x0.m_2) androidx.compose.foundation.ClickableKt.border(modifier, width, color, shape);
+    }
+
+    public static void ProgressIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.animation2.h3_2.a(4.0F, 0, changed, defaults, 0L, 0L, composer, (defaults & 1) != 0 ? null : modifier);
+    }
+
+    public static void ErrorMessage(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List<io.ReasonUiModel> reasons) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), column -> {
+            for (io.ReasonUiModel reason : reasons) {
+                line(reason.text.composeText((app.ui.core.Composer) column), column);
+                for (Object subItem : reason.subItemTexts) {
+                    line(String.valueOf(subItem), column);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void line(String text, androidx.compose.runtime.Composer composer) {
+        g0.w7_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
     }
 }

@@ -270,8 +270,8 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
 
         /** Hilt's fragment view model factory (DefaultViewModelFactories), merged in here by R8. */
         @JvmStatic
-        fun createStatsViewModel(fragment: androidx.fragment.app.Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.ViewModelProvider.Factory =
-            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
+        fun createStatsViewModel(fragment: androidx.fragment.app.Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 =
+            androidx.lifecycle.x0_2.Wrapper(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory))
 
         /** Compose's invalidApplier, merged in here by R8. */
         @JvmStatic

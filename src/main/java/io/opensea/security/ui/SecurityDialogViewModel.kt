@@ -31,6 +31,7 @@ class SecurityDialogViewModel(
      * One row per reason, in the same order. The when has no else branch, so a new reason type
      * needs a branch here.
      */
+    @JvmField
     val items = dialogKey.reasons.map { reason ->
         when (reason) {
             is HarmfulAppsDetected -> ReasonUiModel(

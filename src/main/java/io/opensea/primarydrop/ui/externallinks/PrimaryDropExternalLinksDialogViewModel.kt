@@ -49,6 +49,9 @@ class PrimaryDropExternalLinksDialogViewModel @Inject constructor(
         .map { toExternalLinksState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, toExternalLinksState(state.value))
 
+    /** The social link list's name for handleIntent. */
+    fun onEvent(action: ExternalLinksAction) = handleIntent(action)
+
     fun handleIntent(action: ExternalLinksAction) {
         when (action) {
             is SocialLinkClick -> {

@@ -38,6 +38,9 @@ class TalveMexViewModel(
      * ReasonSelect stores the reason and ReasonDismiss sends it. Nothing is sent when no reason is
      * stored or relayId is null or blank, and the stored reason is not cleared after sending.
      */
+    /** The report reason list's name for handleAction. */
+    fun onEvent(action: TalveMexAction) = handleAction(action)
+
     fun handleAction(action: TalveMexAction) {
         when (action) {
             is ReasonDismiss -> uiState.value.selectedReason?.let { selectedReason ->
