@@ -10,12 +10,16 @@ import app.home.SwitchingFlow
 import transaction.AcceptOfferFulfillment
 import transaction.AssetApprovalFulfillment
 import transaction.BuyNowFulfillment
-import fulfillment.Fulfillment
+import transaction.CollectionStats as Fulfillment
 import transaction.TransactionSubmitted
 import transaction.WalletTransactionSender
 import io.opensea.R
 import kotlinx.coroutines.flow.Flow
 import app.media.ComposeScreens
+import app.storage2.QueryAdapter
+import androidx.compose.runtime.Composer
+import functions.Callback as Setter
+import kotlinx.coroutines.flow.f_2
 import processingstage.ProcessingStageSnackbar
 import app.ui.ResourceText
 import transaction.TransactionConfirmed
@@ -32,8 +36,28 @@ internal class OfferViewModel(
     private val analytics: Analytics,
 ) : ComposeScreens(), OfferScreenHost {
 
+    // ComposeScreens runs its presenter steps with the composer handed in; these hand on to the
+    // composable steps below.
+    override fun handleState(state: Any?, setState: Setter?, params: Any?, events: f_2?, composer: m0.h_2?, changed: Int): Any {
+        var next: Any = state!!
+        val step: @Composable () -> Unit = {
+            next = handleState(state as OfferState, { setState!!(it) }, params as OfferInput, events as Flow<Any>)
+        }
+        (step as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return next
+    }
+
+    override fun mapState(params: Any?): Any? = mapState(params as OfferInput)
+
+    override fun renderState(state: Any, params: Any?, events: f_2?, composer: m0.h_2?, changed: Int): Any? {
+        var model: Any? = null
+        val step: @Composable () -> Unit = { model = renderState(state as OfferState, params as OfferInput, events as Flow<Any>) }
+        (step as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return model
+    }
+
     @Composable
-    override fun handleState(
+    fun handleState(
         state: OfferState,
         setState: (OfferState) -> Unit,
         input: OfferInput,
@@ -42,7 +66,7 @@ internal class OfferViewModel(
         // Keyed on state and events, so every state change cancels the running collector and
         // starts a new one over the newest state and input.
         LaunchedEffect(state, events) {
-            SwitchingFlow(events, 19)
+            SwitchingFlow(events as f_2, 19)
                 .collect(
                     OfferEventCollectorScope(state, setState, this@OfferViewModel, state, input)
                 )
@@ -61,7 +85,7 @@ internal class OfferViewModel(
         // Find the first action that has not completed yet
         val pending = findPendingAction(input, state) ?: return
 
-        val actionState = state.statuses[pending]
+        val actionState = state.statuses.getValue(pending)
         // The remembered dispatch reads these holders when it is called. A status written after a
         // suspension is therefore merged into the newest statuses, not the state seen at launch.
         val currentState = rememberUpdatedState(state)
@@ -118,7 +142,7 @@ internal class OfferViewModel(
         input: OfferInput
     ) {
         val result =
-            walletSender.sendAndHandle(fulfillment.rawTransactionData) { input }
+            walletSender.sendAndHandle(fulfillment.rawTransactionData) { hash -> QueryAdapter(input, 24).mapTransaction(hash) }
         if (result is TransactionSubmitted) {
             input.onSuccess()
         } else {
@@ -131,10 +155,10 @@ internal class OfferViewModel(
         dispatch: (Fulfillment, ActionStatus) -> Unit
     ) {
         val result =
-            walletSender.sendAndHandle(fulfillment.rawTransactionData) { fulfillment }
+            walletSender.sendAndHandle(fulfillment.rawTransactionData) { hash -> QueryAdapter(fulfillment, 23).mapTransaction(hash) }
 
         if (result is TransactionSubmitted) {
-            dispatch(fulfillment, ActionInProgress(result.awaitResult))
+            dispatch(fulfillment, ActionInProgress(result.awaitTransactionResult))
         } else {
             dispatch(fulfillment, ActionIdle)
         }
@@ -173,14 +197,14 @@ internal class OfferViewModel(
         return copy(statuses = statuses + (fulfillment to status))
     }
 
-    override fun mapState(input: OfferInput): OfferState {
+    fun mapState(input: OfferInput): OfferState {
         // Every fulfillment starts idle, so statuses has a key for each one. renderState relies on
         // that through getValue.
         return OfferState(input.fulfillments.associateWith { ActionIdle })
     }
 
     @Composable
-    override fun renderState(
+    fun renderState(
         state: OfferState,
         input: OfferInput,
         events: Flow<Any>,

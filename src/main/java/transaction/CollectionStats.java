@@ -4,5 +4,5 @@ package transaction;
  * A fulfillment step of an order: AssetApprovalFulfillment, AcceptOfferFulfillment or
  * BuyNowFulfillment.
  */
-public interface CollectionStats {
+public sealed interface CollectionStats permits AcceptOfferFulfillment, AssetApprovalFulfillment, BuyNowFulfillment {
 }

@@ -1,7 +1,7 @@
 package app.storage2;
 
 import app.acceptoffer.AcceptOfferCoroutine;
-import acceptoffer.AssetQuantitiesHolder;
+import app.acceptoffer.AcceptOfferTransactionFlow;
 import app.acceptoffer.CreatorFeeTextChange;
 
 import app.activity.EventClicked;
@@ -683,7 +683,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback {
 
                 offerInput = (OfferInput) source;
 
-                final AssetQuantitiesHolder assetQuantitiesHolder;
+                final AcceptOfferTransactionFlow assetQuantitiesHolder;
                 final OfferDetailsEntity offerDetailsEntity;
                 final String s2;
                 final Item item;
@@ -691,7 +691,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback {
                 assetQuantitiesHolder = offerInput.quantities;
                 // Throws NullPointerException here if the quantities holder is null.
                 assetQuantitiesHolder.getClass();
-                offerDetailsEntity = assetQuantitiesHolder.offerDetails;
+                offerDetailsEntity = assetQuantitiesHolder.offerDetailsEntity;
                 item = offerDetailsEntity.item;
                 final String itemChainIdentifier;
 
