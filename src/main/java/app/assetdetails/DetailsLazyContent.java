@@ -145,7 +145,7 @@ public final class DetailsLazyContent extends Lambda implements Function1 {
           lazyListScope.item("datesKey", null, b_2.w(new ItemListSimpleContent(0, dates, scrollToKey), true, -1413129713));
         }
         lazyListScope.item("itemDetailsKey", null, b_2.w(new OfferItemContent(assetDetailsLoadedState, handleEvent, scrollToKey, 1), true, -1734937072));
-        lazyListScope.item("tradeHistoryKey", null, b_2.w(new m0.s_2(scrollToKey, handleEvent, assetDetailsLoadedState.tradeHistoryChartState, 7), true, -234033429));
+        lazyListScope.item("tradeHistoryKey", null, b_2.w(new app.ui.core.ContentLambda(scrollToKey, handleEvent, assetDetailsLoadedState.tradeHistoryChartState, 7), true, -234033429));
       } else if (navTab instanceof ActivityTab) {
         // The leading activity row has a null key, unlike the detail rows.
         lazyListScope.item(null, null, b_2.w(new ComposeLambda(15, assetDetailsLoadedState, this.emptyContent), true, -1041884717));
@@ -160,7 +160,7 @@ public final class DetailsLazyContent extends Lambda implements Function1 {
       LazyPagingItems moreItems = this.moreItems;
       // Shown while there are items, or when the refresh failed so the error can be displayed.
       if (moreItems.getItemCount() != 0 || (moreItems.getLoadState().a instanceof g4.k0_2)) {
-        lazyListScope.item("moreFromCollection", null, b_2.w(new m0.s_2(moreItems, handleEvent, this.onMoreClick, 6), true, -902105200));
+        lazyListScope.item("moreFromCollection", null, b_2.w(new app.ui.core.ContentLambda(moreItems, handleEvent, this.onMoreClick, 6), true, -902105200));
       }
     }
     return Unit.INSTANCE;

@@ -210,7 +210,7 @@ import app.ui.compose2.RowMeasurePolicy;
 import app.ui.core.ComposerImpl;
 import app.ui.core.ScopeUpdateScope;
 import app.ui.core.ToAccount;
-import app.ui.core.TraitOptionsContent;
+import app.ui.core.ContentLambda;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import java.util.Collection;
@@ -646,7 +646,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                     android.support.v4.media.session.b_2.v(
                             composer3,
                             -1766602190,
-                            new m0.s_2(d, selectedRange, resolvedEventSink, 4)
+                            new app.ui.core.ContentLambda(d, selectedRange, resolvedEventSink, 4)
                     ),
                     composer3,
                     0x6000000 | (effectiveChanged & 14) | ((effectiveChanged << 9) & 0x1c00000),
@@ -2453,7 +2453,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     boolean booleanValue = (Boolean) mutableState.getValue();
     // The trailing text shown is the number of options the trait has.
     app.section.ExpandableSectionKt.ExpandableSection(modifier, str, UiUtils.buildListIcon(), String.valueOf(stringTraitState.options.size()), booleanValue, false, null, callback,
-        b_2.v(composerImpl, 121292045, new TraitOptionsContent(stringTraitState, set, clickHandler, 5)), composerImpl,
+        b_2.v(composerImpl, 121292045, new ContentLambda(stringTraitState, set, clickHandler, 5)), composerImpl,
         changed & 0xe | 0x6000000 | changed << 9 & 0x1c00000, 96);
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
