@@ -1,7 +1,8 @@
 /*
  * Stand-in: uw.i_2 is a class R8 merged static functions into; the ones the GraphQL adapters call
  * are Apollo 3's BooleanExpressions.possibleTypes (s1) and evaluate (q0), handed on to the real ones;
- * C is the app's tab row and B the pull-to-refresh box (widgets.Widgets.PullToRefreshBox).
+ * C is the app's tab row, A its scrollable form, U C with its defaults, W the tab title style and B the pull-to-refresh box
+ * (widgets.Widgets.PullToRefreshBox).
  */
 package uw;
 
@@ -80,5 +81,29 @@ public final class i_2 {
     public static void B(boolean refreshing, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onRefresh, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widgets.Widgets.PullToRefreshBox(refreshing, modifier, enabled, onRefresh, content, composer, changed, defaults);
+    }
+
+    /** The app's tab title style (merged here): the theme's body medium, semi-bold when selected. */
+    public static androidx.compose.ui.text.TextStyle W(boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        app.theme.MediumTypeStyles medium = ((app.theme.AppTypography) composer.consume(theme.TypographyLocals.LocalTypography)).body.medium;
+        return selected ? medium.semiBold : medium.regular;
+    }
+
+    /**
+     * The app's scrollable tab row (merged here): the tab row C, its edge padding recorded on the
+     * modifier, then the divider.
+     */
+    public static void A(int selectedIndex, java.util.List tabs, androidx.compose.ui.Modifier modifier, float edgePadding, kotlin.jvm.functions.Function1 onSelected,
+            kotlin.jvm.functions.Function2 divider, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        C(selectedIndex, androidx.compose.ui.ModifierKt.record(base, "edgePadding", edgePadding), null, tabs, onSelected, 0L, composer, 0, 0);
+        if (divider != null) {
+            divider.invoke(composer, 0);
+        }
+    }
+
+    /** The app's tab row with its defaults (merged here): C. */
+    public static void U(java.util.List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
+        C(selectedIndex, null, null, tabs, onSelected, 0L, composer, 0, 0);
     }
 }
