@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
- * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable (see README,
- * Compose).
+ * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, spacer (Material's
+ * Divider, as jd.m_2.x) (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -71,5 +71,9 @@ public final class ComponentKeys {
     }
     public static void ConfirmPurchaseSection(app.compose.ConfirmPurchaseDialogUiModel uiModel, Modifier modifier, Composer composer, int changed, int defaults) {
         app.compose.ConfirmPurchaseComposables.section(uiModel, modifier, composer, changed, defaults);
+    }
+
+    public static void spacer(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        jd.m_2.x(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ import app.lazylist.AssetEntity;
 import app.lazylist.AssetFields;
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import sq.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lt.a0_2;

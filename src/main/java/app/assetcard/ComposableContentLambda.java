@@ -74,7 +74,7 @@ implements Function2 {
             SharedComposables.ModifierSection(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 3:
-            AddressFormatter.ModifierHeader(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
+            app.ui.compose3.AddressFormatter.ForwardArrowIcon((x0.m_2) target, (m0.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 4:
             AssetComposables.FollowUsText(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
@@ -92,10 +92,10 @@ implements Function2 {
             PanelComposables.ModifierSubtitle(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 9:
-            AddressFormatter.ModifierBody(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
+            app.ui.compose3.AddressFormatter.skeletonBox((modifiers.Modifier2) target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 10:
-            AddressFormatter.ModifierFooter(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
+            app.ui.compose3.AddressFormatter.showLoadingPlaceholder((x0.m_2) target, (m0.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 11:
             AssetComposables.HeroMintingNow(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
@@ -116,7 +116,7 @@ implements Function2 {
             UiHelpers.CollectionAboutHeader(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 17:
-            AddressFormatter.ModifierBanner(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
+            app.ui.compose3.AddressFormatter.skeletonList((modifiers.Modifier2) target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 18:
             ConverterKt.ModifierLink(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);

@@ -88,7 +88,7 @@ public final class ComposableDelegate extends SuspendLambdaBase implements Funct
                 SaleScreenKt.FromAccountRow(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, this.modifier, this.title, this.onClick);
                 return;
             case 2:
-                AddressFormatter.formatAddressLine(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, this.modifier, this.title, this.onClick);
+                app.ui.compose3.AddressFormatter.ItemTitleRow(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, (app.ui.modifier.Modifier2) this.modifier, this.title, (app.callbacks.CallbackArg) this.onClick);
                 return;
             case 3:
                 UiHelpers.videoPlayIcon(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, this.modifier, this.title, this.onClick);

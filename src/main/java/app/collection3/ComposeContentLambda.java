@@ -14,10 +14,10 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.functions.Function4;
 import app.lambdas.SuspendLambdaBase;
-import app.layout.LayoutOptions;
-import app.layout.LayoutSpacing;
+import app.ui.compose2.ContentPadding;
+import foundation.VerticalArrangement;
 import app.lazylist.AssetFields;
-import app.liststate.ListState;
+import lazystate.ItemListState;
 import app.media.ComposeScreens;
 import app.traits.TraitsModel;
 import app.ui.TextSource;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda extends SuspendLambdaBase implements Fun
                 UiHelpers.CardWithTitle(this.owner, (String) this.arg1, (TraitsModel) this.arg2, (String) this.arg4, (SectionHeaderPadding) this.arg5, (CallbackArg) this.arg3, (Callback) this.arg6, composer2, ComponentKeys.updateChangedFlags((int) (this.flags | 1)), this.changed);
                 break;
             case 3:
-                AddressFormatter.AddressList(this.owner, (List) this.arg1, (ListState) this.arg2, (LayoutOptions) this.arg3, (LayoutSpacing) this.arg4, (Function4) this.arg5, (Callback) this.arg6, composer2, ComponentKeys.updateChangedFlags((int) (this.flags | 1)), this.changed);
+                app.ui.compose3.AddressFormatter.ItemList((ui.Modifier2) this.owner, (List) this.arg1, (ItemListState) this.arg2, (ContentPadding) this.arg3, (VerticalArrangement) this.arg4, (functions.ItemContentSlot) this.arg5, (functions.Callback) this.arg6, composer2, ComponentKeys.updateChangedFlags((int) (this.flags | 1)), this.changed);
                 break;
             case 4:
                 // arg2 and arg5 are the two Function3 click handlers, while arg3 and arg4 are the
