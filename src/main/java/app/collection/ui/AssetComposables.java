@@ -140,7 +140,7 @@ import resources.UiResources;
 import rows.RowRestart;
 import shapes.Shapes;
 import shimmer.Placeholders;
-import statsui.StatsContentLambda;
+import norvolor.ListContentLambda;
 import statsui.StatsSectionRestart;
 import text.TextStyle;
 import activity.event.PreformattedText;
@@ -1668,7 +1668,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         app.section.ExpandableSectionKt.ExpandableSection(modifier1, ComposeUtils.stringResource(R.string.stats, composer0), null,
                 null, false, false, null, onExpandStateChange,
                 android.support.v4.media.session.b_2.v(composer0, -1787389831,
-                        new StatsContentLambda(stats, handleEvent, changed, 3)),
+                        new ListContentLambda(stats, handleEvent, changed, 3)),
                 composer0, changed & 0xe | 0x6000000 | changed << 12 & 0x1c00000, 124);
         RestartScope scope = composer0.endRestartGroup();
         if (scope != null) {
