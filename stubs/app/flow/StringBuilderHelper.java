@@ -8,7 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Stand-in for a class of R8 outlines under the name the app's code uses: the steps that end the
  * toString of Kotlin data classes (append the last value and the closing text) and a few string
- * concatenations, each written once and called from many classes.
+ * concatenations, each written once and called from many classes; fail is the outline of a cast that
+ * can't succeed (as animation.MiscUtils.failCast): it throws for any value.
  */
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
@@ -226,5 +227,9 @@ public final class StringBuilderHelper {
 
     public static String describeStageType(int value) {
         return stageTypeName(value);
+    }
+
+    public static void fail(Object value) {
+        throw new ClassCastException();
     }
 }

@@ -347,7 +347,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                // A new callback is built only when onBack changed or the slot still holds the
                // empty sentinel. Otherwise the stored one is reused, so ItemSection gets the same
                // instance across recompositions.
-               Object onBackClick = callbackChanged || remembered == empty ? remember.RememberedCallbacks.rememberOwner(13, onBack, impl) : remembered;
+               Object onBackClick = callbackChanged || remembered == empty ? animation.MiscUtils.rememberOwner(13, onBack, impl) : remembered;
                impl.r(false);
                screens.ScreenParts.ItemSection(R.string.notifications_settings_title, null, null, false, (sq.a_2)onBackClick, impl, 0, 14);
                x0.m_2 boxModifier = w.f1_2.h(modifier, 300);
@@ -480,31 +480,31 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                impl.X(1157296644);
                boolean changed1 = impl.e(onAction);
                Object remembered1 = impl.B();
-               Object value1 = changed1 || remembered1 == empty ? remember.RememberedCallbacks.rememberOwner(21, onAction, impl) : remembered1;
+               Object value1 = changed1 || remembered1 == empty ? animation.MiscUtils.rememberOwner(21, onAction, impl) : remembered1;
                impl.r(false);
                sq.a_2 firstAction = (sq.a_2)value1;
                impl.X(1157296644);
                boolean changed2 = impl.e(onAction);
                Object remembered2 = impl.B();
-               Object value2 = changed2 || remembered2 == empty ? remember.RememberedCallbacks.rememberOwner(22, onAction, impl) : remembered2;
+               Object value2 = changed2 || remembered2 == empty ? animation.MiscUtils.rememberOwner(22, onAction, impl) : remembered2;
                impl.r(false);
                sq.a_2 secondAction = (sq.a_2)value2;
                impl.X(1157296644);
                boolean changed3 = impl.e(onAction);
                Object remembered3 = impl.B();
-               Object value3 = changed3 || remembered3 == empty ? remember.RememberedCallbacks.rememberOwner(23, onAction, impl) : remembered3;
+               Object value3 = changed3 || remembered3 == empty ? animation.MiscUtils.rememberOwner(23, onAction, impl) : remembered3;
                impl.r(false);
                sq.a_2 thirdAction = (sq.a_2)value3;
                impl.X(1157296644);
                boolean changed4 = impl.e(onAction);
                Object remembered4 = impl.B();
-               Object value4 = changed4 || remembered4 == empty ? remember.RememberedCallbacks.rememberOwner(24, onAction, impl) : remembered4;
+               Object value4 = changed4 || remembered4 == empty ? animation.MiscUtils.rememberOwner(24, onAction, impl) : remembered4;
                impl.r(false);
                sq.a_2 fourthAction = (sq.a_2)value4;
                impl.X(1157296644);
                boolean changed5 = impl.e(onAction);
                Object remembered5 = impl.B();
-               Object value5 = changed5 || remembered5 == empty ? remember.RememberedCallbacks.rememberOwner(25, onAction, impl) : remembered5;
+               Object value5 = changed5 || remembered5 == empty ? animation.MiscUtils.rememberOwner(25, onAction, impl) : remembered5;
                impl.r(false);
                // flags & 0x70 keeps bits 4–6 in place.
                ui.Composables.buttonGroup(null, stageModel, firstAction, secondAction, thirdAction, fourthAction, (sq.a_2)value5, impl, flags & 0x70, 1);
@@ -557,7 +557,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                Object remembered = impl.B();
                // This uses the same caching rule as the other remembered callbacks, keyed on
                // onBack with owner id 27.
-               Object onBackClick = callbackChanged || remembered == empty ? remember.RememberedCallbacks.rememberOwner(27, onBack, impl) : remembered;
+               Object onBackClick = callbackChanged || remembered == empty ? animation.MiscUtils.rememberOwner(27, onBack, impl) : remembered;
                impl.r(false);
                screens.ScreenParts.ItemSection(R.string.reminder_toolbar_title, null, null, true, (sq.a_2)onBackClick, impl, 3072, 6);
                // flags >> 3 & 0xe moves bits 4–6 down to bits 1–3, and 0x180 sets bits 7 and 8.

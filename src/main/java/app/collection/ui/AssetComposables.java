@@ -2971,7 +2971,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // instead, so RenderItemList never receives null.
             AssetDetailsLoadedState loadedState = assetDetailsState instanceof AssetDetailsLoadedState
                     ? (AssetDetailsLoadedState) assetDetailsState : null;
-            List list = loadedState != null ? loadedState.items : null;
+            List list = loadedState != null ? loadedState.primaryButtons : null;
             if (list == null) {
                 list = hq.v_2.s;
             }
@@ -2985,7 +2985,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // 0x380000. 0x40 sets the high bit of the itemList group.
             int shiftedDirty1 = dirty1 >> 15;
             RenderItemList(null, itemList,
-                    loadedStateForVisibility != null && !loadedStateForVisibility.hideItems, callbackArg6,
+                    loadedStateForVisibility != null && !loadedStateForVisibility.isLaunchingTransactionDialog, callbackArg6,
                     callbackArg7, callbackArg8, callbackArg13, composerImpl,
                     shiftedDirty1 & 0xe000 | (shiftedDirty1 & 0x1c00 | 0x40) | dirty2 << 15 & 0x70000
                             | dirty2 << 3 & 0x380000, 1);
@@ -2994,7 +2994,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             AssetDetailsLoadedState loadedStateForIndex = assetDetailsState instanceof AssetDetailsLoadedState
                     ? (AssetDetailsLoadedState) assetDetailsState : null;
             // selectedIndex stays null outside the loaded state.
-            Integer selectedIndex = loadedStateForIndex != null ? loadedStateForIndex.selectedIndex : null;
+            Integer selectedIndex = loadedStateForIndex != null ? loadedStateForIndex.backdropColor : null;
             // Each of the three remembered actions is rebuilt only when callback5 changed or its
             // slot still holds ComposeConstants.EMPTY. The first argument (5, 6 or 7) is the only
             // difference between them.
