@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.acceptoffer.TaskDispatcher;
 import app.activity.ActivityFragment;
-import app.animation2.TextKt;
+import app.animation2.TextComposable;
 import app.animation2.ThemeLocals;
-import app.animation2.ThemeMode;
+import app.animation2.ColorPalette;
 import app.assetcard.ItemClickAnalytics;
 import app.assetcard.LinkState;
 import app.brivomex.DialogLambdas;
@@ -58,9 +58,9 @@ import app.storage2.QueryAdapter;
 import app.team.Preconditions;
 import app.text.TextArgs;
 import app.textfield.CallableAdapter;
-import app.theme.OpenSeaColors;
-import app.theme.OpenSeaTypefaces;
-import app.theme.OpenSeaTypography;
+import app.theme.ThemeColors;
+import theme.TypographyLocals;
+import app.theme.AppTypography;
 import app.ui.components.UiHelpers;
 import app.ui.compose.EffectHost;
 import app.ui.compose2.Alignments;
@@ -78,7 +78,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.Modifiers;
 import app.ui.node.ComposeUiNode;
-import app.ui.text.TextStyles;
+import app.animation2.LocalColorPalette;
 import app.ui.unit.Density;
 import app.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -408,11 +408,11 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                 composerImpl9.startGroup(804512174);
                 // The typography read is wrapped in its own short group, which closes right after
                 // the read.
-                OpenSeaTypography openSeaTypography = (OpenSeaTypography) composerImpl9.consume(OpenSeaTypefaces.LocalTypography);
+                AppTypography typography = (AppTypography) composerImpl9.consume(TypographyLocals.LocalTypography);
                 composerImpl9.endGroup(false);
                 // The text colour depends on the current theme mode, which is read from the
                 // composition on each pass.
-                TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(openSeaTypography.body.style.color, OpenSeaColors.greyOrDarkGreyColor((ThemeMode) composerImpl9.consume(ThemeLocals.LocalThemeMode), composerImpl9), 0L, null, null, null, null, 4194302), composerImpl9, 0, 0, 65534);
+                TextComposable.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(typography.body.medium.regular, ThemeColors.greyOrDarkGreyColor((ColorPalette) composerImpl9.consume(LocalColorPalette.LOCAL), composerImpl9), 0L, null, null, null, null, 4194302), composerImpl9, 0, 0, 65534);
                 AddressFormatter.Spacer(ModifierUtils.padding(modifierCompanion, AddressFormatter.dimensionResource(R.dimen._16dp, composerImpl9)), composerImpl9, 0);
                 AddressFormatter.ActionButton(callbackArg, ModifierUtils.weight(modifierCompanion, 1.0f), false, DialogLambdas.lambda, composerImpl9, 3120, 4);
                 // Closes this layout's groups with the flag order false, true, false, false, the
