@@ -97,6 +97,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     override fun h(): Int = firstVisibleItemIndex
     override fun i(): Int = firstVisibleItemScrollOffset
+    override fun getCurrentIndex(): Int = firstVisibleItemIndex
+
+    /** Nothing scrolls in the stand-in, so the target is where the list stands. */
+    override fun getTargetIndex(): Int = firstVisibleItemIndex
 
     /** Nothing scrolls in the stand-in; the index is only kept. */
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
