@@ -11,10 +11,26 @@ import com.google.android.gms.tasks.Tasks;
  * Tasks.await, which waits for the task and gives its result or throws its failure; q0, r0, t0 =
  * Compose's nested scroll interop with views: a scroll delta rounded away from zero, the scroll axes
  * of an offset, and the offset a view reports as consumed (view deltas are negated), kept within
- * the available offset; P0 = Hilt's fragment view model factory (as app.media.y0_2.P0).
+ * the available offset; P0 = Hilt's fragment view model factory (as app.media.y0_2.P0); c0 = the app's
+ * toolbar spacer at a list's top, I0 = Icons.Filled.Circle.
  */
 public class y0_2 {
     public y0_2() {
+    }
+
+    /**
+     * The app's toolbar spacer at the top of a list under the collapsing toolbar: the status bar's
+     * padding and the toolbar's height (defaults bit 0 leaves the modifier out).
+     */
+    public static void c0(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.LayoutKt.Spacer(
+                androidx.compose.ui.ModifierKt.record(jd.m_2.m2(base), "height", i3.f_2.M0(composer)), composer, 0);
+    }
+
+    /** Icons.Filled.Circle. */
+    public static g1.e_2 I0() {
+        return androidx.compose.material.icons.IconsKt.placeholderIcon("Filled.Circle");
     }
 
     public static <T> T v0(Task<T> task) {

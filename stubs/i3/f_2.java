@@ -6,7 +6,8 @@ package i3;
  * key (the data key of group 200); x0 = ComposerKt.composeRuntimeError (throws), X0 = runtimeCheck; V0 = paging-compose's
  * LazyPagingItems.rememberLazyListState, R0 = Modifier.fillMaxSize(); i = the app's collapsing toolbar;
  * j0 = an item action button in the button row and Y = the row's placeholder while it has no actions;
- * P0 = Coil's Size.isOriginal; o = the asset details' sub-tab row.
+ * P0 = Coil's Size.isOriginal; o = the asset details' sub-tab row; M0 = the toolbar's height and h = the
+ * bar a collapsing toolbar wrapper shows (app's).
  */
 public final class f_2 {
     public static final app.ui.core.d1_2 f = new app.ui.core.d1_2("provider");
@@ -31,6 +32,25 @@ public final class f_2 {
             Object actions, Object media, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CollapsingToolbarKt.collapsingToolbar(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 firstVisibleItem, firstVisibleOffset, height, onBackClick, actions, media, composer);
+    }
+
+    /** The app's collapsing toolbar's height (Material's app bar, 56dp), where content starts below it. */
+    public static float M0(androidx.compose.runtime.Composer composer) {
+        return 56f;
+    }
+
+    /**
+     * The bar a collapsing toolbar wrapper shows over its content: a box across the width, the
+     * toolbar's height, as opaque as the toolbar has collapsed (progress 0 to 1); defaults bit 0
+     * leaves the modifier out.
+     */
+    public static void h(app.ui.compose.CollapsibleToolbarScope scope, androidx.compose.ui.Modifier modifier, float progress,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier bar = androidx.compose.ui.ModifierKt.record(
+                androidx.compose.ui.ModifierKt.record(androidx.compose.ui.ModifierKt.record(base, "fillMaxWidth", 1f), "height", M0(composer)),
+                "alpha", progress);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, bar, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> kotlin.Unit.INSTANCE);
     }
 
     public static boolean P0(j5.f_2 size) {
