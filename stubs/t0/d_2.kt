@@ -9,7 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 open class d_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block), composition.ComposableLambda, app.appliers.Applier,
     composables.ComposableLambda, lambdaholders.ComposableLambda, app.ui.runtime.ComposableLambda, t0.ComposableLambda, lambdas.ComposableLambda, runtime.Materializer, lambdas.ComposableBlock, app.composable.ComposableLambda,
     app.materialize.LayoutNodeFactory, app.ui.slots.ComposableSlot, lambdas.ComposableSlot, composable.ComposableSlot, app.ui.slot.ComposableSlot, app.composable.ComposableSlot,
-    lambda.ComposableLambdaImpl, lambda.ComposableSlot, composable.ComposableContent, lambda.MaterializerFn, app.ui.lambda.Materializer, app.ui.lambdas.Materializer {
+    lambda.ComposableLambdaImpl, lambda.ComposableSlot, composable.ComposableContent, lambda.MaterializerFn, app.ui.lambda.Materializer, app.ui.lambdas.Materializer,
+    composition.ComposableContent, composables.ComposableContent, runtime.ContentStyle {
     fun N(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
     fun g(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
     fun f0(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)

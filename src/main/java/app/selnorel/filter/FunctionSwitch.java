@@ -1,7 +1,7 @@
 package app.selnorel.filter;
 
 import activity.event.ActivityClickEventData;
-import app.asset2.AssetItem;
+import model.AssetItem;
 import app.assetdetails.AssetDetailsLoadedState;
 import app.team.Preconditions;
 import config.RemoteConfigSettingsBuilder;

@@ -25,4 +25,28 @@ public final class OnboardingScreenContent {
         LayoutKt.Box(Modifier.Companion, composer, 0);
         return Unit.INSTANCE;
     };
+
+    /** The collection screen's themed content: an empty Box. */
+    public static final Function2<Composer, Integer, Unit> CONTENT = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** The More screen's content: an empty Box. */
+    public static final Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** The profile details' default content: an empty Box. */
+    public static final Function2<Composer, Integer, Unit> profileDetailsLambda = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** The default content of the onboarding and asset details screens: an empty Box. */
+    public static final Function2<Composer, Integer, Unit> DEFAULT = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
 }
