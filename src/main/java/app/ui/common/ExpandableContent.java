@@ -1,0 +1,46 @@
+package app.ui.common;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ContainerPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+import app.selnorel.filter.FilterOption;
+import app.selnorel.filter.FilterSelection;
+
+import uibase.ModifierCompanion;
+
+/** The filter dialog's expandable sections. */
+public final class ExpandableContent {
+    private ExpandableContent() {
+    }
+
+    /**
+     * One filter section: its label, which hands the section to onHeaderClick (expand or collapse),
+     * and while it is expanded its options under it, each handing itself to onOptionClick. The
+     * alignments place the label (Center or Start) and the options (Start, or none given).
+     */
+    public static void renderItemContent(Modifier modifier, FilterSelection selection, Object headerAlignment, Object optionAlignment,
+            functions.Callback onHeaderClick, functions.Callback onOptionClick, app.ui.core.Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LayoutKt.emitLayout((Composer) composer, base, new ContainerPolicy("Column", null, null), c -> {
+            text(PrimitiveResources_androidKt.stringResource(selection.getTextResId(), c, 0), () -> onHeaderClick.invoke(selection), c);
+            if (selection.isExpanded()) {
+                for (Object option : selection.getFilters()) {
+                    text(PrimitiveResources_androidKt.stringResource(((FilterOption) option).getTextResId(), c, 0), () -> onOptionClick.invoke(option), c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void text(String text, Runnable onClick, Composer composer) {
+        Modifier clickable = ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        });
+        g0.w7_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+}
