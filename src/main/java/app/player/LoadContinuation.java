@@ -5,13 +5,13 @@ import kq.d_2;
 import mq.c_2;
 
 public final class LoadContinuation extends c_2 {
-    public final CreatorEarningsModel owner2;
-    public CreatorEarningsModel owner;
+    public final MediaSourceResolver owner2;
+    public MediaSourceResolver owner;
     public Object result;
     public int state;
     public String pendingId;
 
-    public LoadContinuation(CreatorEarningsModel owner2, d_2 continuation) {
+    public LoadContinuation(MediaSourceResolver owner2, d_2 continuation) {
         super(continuation);
         this.owner2 = owner2;
     }
@@ -22,6 +22,6 @@ public final class LoadContinuation extends c_2 {
         // Stores the result and sets the sign bit of state, then calls load again with this object
         // as its continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner2.load((String) null, this);
+        return this.owner2.resolveMediaSource((String) null, this);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 internal class MediaSourceResolver(
     private val dispatcher: CoroutineDispatcher,
-    private val cacheDataSourceFactory: CacheDataSourceFactoryProvider,
+    @JvmField val cacheDataSourceFactory: CacheDataSourceFactoryProvider,
     private val mediaSourceFactoryResolver: AssetData
 ) {
     /**

@@ -15,7 +15,7 @@ import gq.p_2;
 import app.ui.components.k_2;
 
 public final class ValueGetterJob extends h_2 implements o_2 {
-    public final CreatorEarningsModel cache;
+    public final MediaSourceResolver cache;
 
     @Override
     public final Object O(Object scope, Object continuation) {
@@ -26,13 +26,13 @@ public final class ValueGetterJob extends h_2 implements o_2 {
     @Override
     public final Object j(Object result) {
         k_2.D1(result);
-        CreatorEarningsModel nativeJobStarter = this.cache;
-        // provider must be a di.caching.a_2, or the cast throws ClassCastException. Whatever get
+        MediaSourceResolver nativeJobStarter = this.cache;
+        // cacheDataSourceFactory must be a di.caching.a_2, or the cast throws ClassCastException. Whatever get
         // returns is passed back unchanged.
-        return ((a_2) nativeJobStarter.provider).get();
+        return ((a_2) nativeJobStarter.cacheDataSourceFactory).get();
     }
 
-    public ValueGetterJob(CreatorEarningsModel cache, d_2 continuation) {
+    public ValueGetterJob(MediaSourceResolver cache, d_2 continuation) {
         super(2, continuation);
         this.cache = cache;
     }
