@@ -25,7 +25,7 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = record("fillParentMaxSize", fraction)
 }
 
-object LazyItemScopeInstance : LazyItemScope, lazy.ItemScope, app.lazylist.LazyItemScope, x.h_2, layout.ListItemDelegate, lazylist.LazyItemScope, lazylists.LazyItemScope
+object LazyItemScopeInstance : LazyItemScope, lazy.ItemScope, app.lazylist.LazyItemScope, x.h_2, layout.ListItemDelegate, lazylist.LazyItemScope, lazylists.LazyItemScope, app.ui.lazy.LazyListItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -97,6 +97,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     override fun h(): Int = firstVisibleItemIndex
     override fun i(): Int = firstVisibleItemScrollOffset
+    override fun getCurrentIndex(): Int = firstVisibleItemIndex
+
+    /** Nothing scrolls in the stand-in, so the target is where the list stands. */
+    override fun getTargetIndex(): Int = firstVisibleItemIndex
 
     /** Nothing scrolls in the stand-in; the index is only kept. */
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
