@@ -2,6 +2,6 @@ package sq;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name. */
-public interface a_2 extends Function0 {
+/** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; also the app's functions.Action, the same type. */
+public interface a_2 extends Function0, functions.Action {
 }

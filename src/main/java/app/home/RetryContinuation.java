@@ -1,15 +1,15 @@
 package app.home;
 
-import app.collectors.HomeCollector;
+import app.flow.SwitchingFlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
-    public final HomeCollector this$0;
+    public final SwitchingFlowCollector this$0;
 
-    public RetryContinuation(HomeCollector collector, Continuation continuation) {
+    public RetryContinuation(SwitchingFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

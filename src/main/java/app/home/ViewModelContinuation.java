@@ -1,15 +1,15 @@
 package app.home;
 
-import app.collectors.HomeCollector;
+import app.flow.SwitchingFlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
-    public final HomeCollector this$0;
+    public final SwitchingFlowCollector this$0;
 
-    public ViewModelContinuation(HomeCollector collector, Continuation continuation) {
+    public ViewModelContinuation(SwitchingFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,15 +1,15 @@
 package app.mint;
 
-import app.flow4.MultiStepCollector;
+import app.flow.SwitchingFlowCollector;
 import continuations.ContinuationImpl;
 import kq.Continuation;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MultiStepCollector owner;
+    public final SwitchingFlowCollector owner;
 
-    public FetchContinuation(MultiStepCollector owner, Continuation continuation) {
+    public FetchContinuation(SwitchingFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,14 +2,14 @@ package app.mint;
 
 import continuations.ContinuationImpl;
 import kq.Continuation;
-import effects.NetworkSideEffectProducer;
+import app.flow.SwitchingFlowCollector;
 
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NetworkSideEffectProducer owner;
+    public final SwitchingFlowCollector owner;
 
-    public LoadContinuation(NetworkSideEffectProducer owner, Continuation continuation) {
+    public LoadContinuation(SwitchingFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

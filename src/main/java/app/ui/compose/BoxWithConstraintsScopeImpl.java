@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 // BoxWithConstraints scope that delegates to a wrapped scope and carries two float values.
-public final class BoxWithConstraintsScopeImpl implements w.w_2 {
+public final class BoxWithConstraintsScopeImpl implements w.w_2, collection.SelectionItem {
     public final w.w_2 $this$BoxWithConstraints;
     public final float maxWidth, maxHeight;
 
@@ -45,5 +45,11 @@ public final class BoxWithConstraintsScopeImpl implements w.w_2 {
      */
     public final boolean isSquare() {
         return getMaxHeightRatio() == 1.0f;
+    }
+
+    /** As a selection item (AnimatedSelectionItem's restart keeps the scope there): its width over its height. */
+    @Override
+    public final float progress() {
+        return getMaxHeightRatio();
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import screens.ComponentKeys;
 
@@ -22,6 +23,12 @@ public final class OnboardingScreenContent {
 
     /** The dialogs' default content: an empty Box. */
     public static final Function2<Composer, Integer, Unit> DefaultBox = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** A lazy list's default first item (asset details' list): an empty Box. */
+    public static final Function3<Object, Composer, Integer, Unit> DEFAULT = (scope, composer, changed) -> {
         LayoutKt.Box(Modifier.Companion, composer, 0);
         return Unit.INSTANCE;
     };
