@@ -2,6 +2,8 @@ package app.flow3
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import drops.ui.EmptyResponseFetcher
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in for Paging's PagingSource under a renamed name. Its subclasses can't extend
@@ -17,7 +19,18 @@ abstract class PageSource<K : Any, V : Any> {
 
     fun invalidate() = pagingSource.invalidate()
 
-    protected abstract fun refreshKey(state: PagingState<K, V>): K?
+    /** A source of the drops spelling (EmptyResponseFetcher) is told the state and keeps no refresh key. */
+    protected open fun refreshKey(state: PagingState<K, V>): K? {
+        (this as EmptyResponseFetcher).onPageState(PageState(state))
+        return null
+    }
 
-    protected abstract suspend fun loadPage(params: PagingSource.LoadParams<K>): PagingSource.LoadResult<K, V>
+    /** A source of the drops spelling loads through load(LoadRequest, continuation), which answers a LoadedPage. */
+    @Suppress("UNCHECKED_CAST")
+    protected open suspend fun loadPage(params: PagingSource.LoadParams<K>): PagingSource.LoadResult<K, V> {
+        val page = suspendCoroutineUninterceptedOrReturn<Any?> {
+            (this as EmptyResponseFetcher).load(LoadRequest(params), kq.Continuation.of(it))
+        } as LoadedPage
+        return PagingSource.LoadResult.Page(page.data as List<V>, page.prevKey as K?, page.nextKey as K?)
+    }
 }
