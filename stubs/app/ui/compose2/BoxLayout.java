@@ -12,6 +12,11 @@ public final class BoxLayout {
         return w.s_2.c(alignment, propagateMinConstraints, composer);
     }
 
+    /** foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment), merged here by R8; hands on to w.a0_2.a. */
+    public static ContainerPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return w.a0_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+
     public static ContainerPolicy rememberMeasurePolicy(Object horizontalAlignment, Object verticalArrangement, Composer composer) {
         return new ContainerPolicy("Column", verticalArrangement, horizontalAlignment);
     }
