@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import screens.ComponentKeys;
 
@@ -27,8 +26,26 @@ public final class OnboardingScreenContent {
         return Unit.INSTANCE;
     };
 
-    /** A lazy list's default first item (asset details' list): an empty Box. */
-    public static final Function3<Object, Composer, Integer, Unit> DEFAULT = (scope, composer, changed) -> {
+    /** The collection screen's themed content: an empty Box. */
+    public static final Function2<Composer, Integer, Unit> CONTENT = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** The More screen's content: an empty Box. */
+    public static final Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** The profile details' default content: an empty Box. */
+    public static final Function2<Composer, Integer, Unit> profileDetailsLambda = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** The default content of the onboarding and asset details screens: an empty Box. */
+    public static final Function2<Composer, Integer, Unit> DEFAULT = (composer, changed) -> {
         LayoutKt.Box(Modifier.Companion, composer, 0);
         return Unit.INSTANCE;
     };
