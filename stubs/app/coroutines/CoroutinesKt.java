@@ -59,4 +59,14 @@ public final class CoroutinesKt {
         g0.w7_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
                 androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
     }
+
+    // Compose geometry under this bag's name: Size(width, height) packed as b1.f_2, and a size's center
+    // as a packed offset (b1.c_2).
+    public static long sizeOf(float width, float height) {
+        return b1.f_2.pack(width, height);
+    }
+
+    public static long center(long size) {
+        return b1.c_2.g(b1.f_2.e(size) / 2.0f, b1.f_2.c(size) / 2.0f);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers under a renamed spelling: rememberScrollState = rememberLazyListState()
+// Stand-in: Compose helpers under a renamed spelling: offsetOf = Offset(x, y); rememberScrollState = rememberLazyListState()
 // (a list state at the top, kept in the composer's current slot); ClickableText = foundation's
 // ClickableText: the text, with its onClick(offset) kept on the node (nothing lays text out, so a
 // test gives the offset).
@@ -27,4 +27,7 @@ object ViewModelScopes {
         g0.w7_2.b(text.text, base.record("clickableText", onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap || defaults and 8 != 0,
             if (defaults and 32 != 0) Int.MAX_VALUE else maxLines, 1, onTextLayout, style, composer, changed, 0, 0)
     }
+    /** Compose's Offset(x, y), packed as b1.c_2. */
+    @JvmStatic
+    fun offsetOf(x: Float, y: Float): Long = b1.c_2.g(x, y)
 }

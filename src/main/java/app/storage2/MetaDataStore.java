@@ -1,0 +1,27 @@
+package app.storage2;
+
+import app.storage.CloseableConnection;
+import team.Checks;
+import transacter.TransacterBase;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Queries on the MetaData table: its driver and the listener lists of the metadata lookups.
+ */
+public final class MetaDataStore extends TransacterBase {
+
+    public final RpcDatabase database;
+    public final CloseableConnection driver;
+    public final CopyOnWriteArrayList typeListeners;
+    public final CopyOnWriteArrayList metaDataListeners;
+
+    public MetaDataStore(RpcDatabase database, CloseableConnection driver) {
+        super(driver);
+        Checks.checkNotNullParameter(database, "database");
+        this.database = database;
+        this.driver = driver;
+        this.typeListeners = new CopyOnWriteArrayList();
+        this.metaDataListeners = new CopyOnWriteArrayList();
+    }
+}
