@@ -8,4 +8,6 @@ public final class AuthRepository {
     }
 
     public static final ProvidableCompositionLocal localFlowHandler = androidx.compose.material.TextKt.LocalContentColor;
+
+    public static final ProvidableCompositionLocal LocalContentColor = localFlowHandler;
 }

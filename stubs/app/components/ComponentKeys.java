@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables; the Compose helpers
  * here: register and the set spellings = Updater.set, changedFlags, invalidApplier,
- * stringResource, mutableStateOf, spacer = Divider, surface = Surface (see README, Compose).
+ * stringResource, mutableStateOf, spacer = Divider, surface = Surface, drawContainer = the selectable Surface (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -62,5 +62,14 @@ public final class ComponentKeys {
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Function2 content, Composer composer, int changed, int defaults) {
         jd.m_2.d0(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    /** Surface(selected, onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content): a Surface that is clickable while enabled and records whether it is selected. */
+    public static void drawContainer(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, long color, long contentColor, Object border, float elevation, Object interactionSource, Function2 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        jd.m_2.d0(androidx.compose.ui.ModifierKt.record(jd.m_2.c1(base, enabled, onClick, 0), "selected", selected), shape, color, contentColor, border,
+                elevation, content, composer, 0, 0);
     }
 }

@@ -40,6 +40,19 @@ public abstract class UiHelpers {
         return "00:00:00";
     }
 
+    /** The app's two labels, one under the other (EndTimeTextContent's last variant restarts it). */
+    public static void TwoLabelColumn(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String first, String second) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            g0.w7_2.b(first, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                    androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
+            g0.w7_2.b(second, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                    androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** RxJava's Exceptions.throwIfFatal: a fatal error is rethrown, any other returns. */
     public static void rethrowFatal(Throwable error) {
         io.reactivex.exceptions.Exceptions.throwIfFatal(error);

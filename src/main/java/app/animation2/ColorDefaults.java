@@ -13,7 +13,7 @@ public abstract class ColorDefaults {
         // early.
         composerImpl.startGroup(617225966);
         // The current content color at 32% alpha.
-        long withAlpha = ColorUtils.withAlpha(((FlowHandler) composerImpl.consume(AuthRepository.LocalContentColor)).getContentColor(), 0.32f);
+        long withAlpha = ColorUtils.withAlpha(((androidx.compose.ui.graphics.Color) composerImpl.consume(AuthRepository.LocalContentColor)).getValue(), 0.32f);
         composerImpl.endGroup(false);
         return withAlpha;
     }

@@ -2,6 +2,7 @@ package app.boosts
 
 import android.view.View
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentColor
@@ -46,6 +47,20 @@ abstract class UiHelpers {
         @JvmStatic
         fun ToggleRow(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, label: String, onClick: () -> Unit, enabled: Boolean) {
             val content: @Composable () -> Unit = { Row((modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick)) { Text(label) } }
+            androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
+        }
+
+        /** A title with its subtitle under it (EndTimeTextContent's variant 0 restarts it). */
+        @JvmStatic
+        fun TitleAndSubtitle(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, title: String, subtitle: String) {
+            val content: @Composable () -> Unit = { Column(modifier ?: Modifier) { Text(title); Text(subtitle) } }
+            androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
+        }
+
+        /** The agreement's text followed by its link's text on one row (EndTimeTextContent's variant 1 restarts it). */
+        @JvmStatic
+        fun LegalAgreementText(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String, linkText: String) {
+            val content: @Composable () -> Unit = { Row(modifier ?: Modifier) { Text(text); Text(linkText) } }
             androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
         }
 
