@@ -43,6 +43,12 @@ public final class m_2 {
         return (x0.m_2) ModifierKt.record(modifier, "statusBarsPadding");
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): hands on to app.collection.ComponentKeys.animatedVisibility. */
+    public static void k(boolean visible, x0.m_2 modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        app.collection.ComponentKeys.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static int A2(int flags) {
         return ComposerKt.updateChangedFlags(flags);
     }

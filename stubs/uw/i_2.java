@@ -2,7 +2,7 @@
  * Stand-in: uw.i_2 is a class R8 merged static functions into; the ones the GraphQL adapters call
  * are Apollo 3's BooleanExpressions.possibleTypes (s1) and evaluate (q0), handed on to the real ones;
  * C is the app's tab row, A its scrollable form, U C with its defaults, W the tab title style and B the pull-to-refresh box
- * (widgets.Widgets.PullToRefreshBox).
+ * (widgets.Widgets.PullToRefreshBox), k the app's two-text row.
  */
 package uw;
 
@@ -105,5 +105,27 @@ public final class i_2 {
     /** The app's tab row with its defaults (merged here): C. */
     public static void U(java.util.List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
         C(selectedIndex, null, null, tabs, onSelected, 0L, composer, 0, 0);
+    }
+
+    /** The app's two-text row (merged here): the first text over the second, then the content, the row clickable while enabled. */
+    public static void k(androidx.compose.ui.Modifier modifier, String firstText, boolean enabled, String secondText, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier row = onClick == null ? base : androidx.compose.foundation.ClickableKt.clickable(base, enabled, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, row, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            androidx.compose.ui.layout.LayoutKt.emitLayout(c, androidx.compose.ui.Modifier.Companion, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), column -> {
+                g0.w7_2.b(firstText, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                        null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), column, 0, 0, 0);
+                if (secondText != null) {
+                    g0.w7_2.b(secondText, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                            null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), column, 0, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (content != null) {
+                androidx.compose.ui.layout.LayoutKt.invokeComposable(content, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
