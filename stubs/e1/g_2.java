@@ -13,4 +13,8 @@ public final class g_2 {
 
     public static void h0(e_2 scope, c1.n_2 brush, long topLeft, long size, float alpha, h_2 style, int defaults) {
     }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style) with R8's default mask: nothing draws. */
+    public static void j0(e_2 scope, c1.n_2 brush, long topLeft, long size, long cornerRadius, h_2 style, int defaults) {
+    }
 }

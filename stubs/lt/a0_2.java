@@ -87,4 +87,9 @@ public final class a0_2 {
     public static androidx.compose.foundation.layout.PaddingValues g(float start, float top, float end, int mask) {
         return support.Paddings.paddingValues(start, top, end, mask);
     }
+
+    /** CornerRadius.shrink(value): each radius less value, at least 0 (b1.a_2's packing). */
+    public static long s1(float value, long cornerRadius) {
+        return b1.f_2.pack(Math.max(0f, b1.a_2.b(cornerRadius) - value), Math.max(0f, b1.a_2.c(cornerRadius) - value));
+    }
 }

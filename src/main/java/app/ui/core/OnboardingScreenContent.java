@@ -25,4 +25,7 @@ public final class OnboardingScreenContent {
         LayoutKt.Box(Modifier.Companion, composer, 0);
         return Unit.INSTANCE;
     };
+
+    /** The filters' empty content (FilterEmptyLambda.emptyLambda): it shows nothing. */
+    public static final Function2<Composer, Integer, Unit> secondaryLambda = (composer, changed) -> Unit.INSTANCE;
 }
