@@ -140,7 +140,7 @@ import resources.UiResources;
 import rows.RowRestart;
 import shapes.Shapes;
 import shimmer.Placeholders;
-import statsui.StatsContentLambda;
+import norvolor.ListContentLambda;
 import statsui.StatsSectionRestart;
 import text.TextStyle;
 import activity.event.PreformattedText;
@@ -210,7 +210,7 @@ import app.ui.compose2.RowMeasurePolicy;
 import app.ui.core.ComposerImpl;
 import app.ui.core.ScopeUpdateScope;
 import app.ui.core.ToAccount;
-import app.ui.core.TraitOptionsContent;
+import app.ui.core.ContentLambda;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import java.util.Collection;
@@ -646,7 +646,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                     android.support.v4.media.session.b_2.v(
                             composer3,
                             -1766602190,
-                            new m0.s_2(d, selectedRange, resolvedEventSink, 4)
+                            new app.ui.core.ContentLambda(d, selectedRange, resolvedEventSink, 4)
                     ),
                     composer3,
                     0x6000000 | (effectiveChanged & 14) | ((effectiveChanged << 9) & 0x1c00000),
@@ -1668,7 +1668,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         app.section.ExpandableSectionKt.ExpandableSection(modifier1, ComposeUtils.stringResource(R.string.stats, composer0), null,
                 null, false, false, null, onExpandStateChange,
                 android.support.v4.media.session.b_2.v(composer0, -1787389831,
-                        new StatsContentLambda(stats, handleEvent, changed, 3)),
+                        new ListContentLambda(stats, handleEvent, changed, 3)),
                 composer0, changed & 0xe | 0x6000000 | changed << 12 & 0x1c00000, 124);
         RestartScope scope = composer0.endRestartGroup();
         if (scope != null) {
@@ -2453,7 +2453,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     boolean booleanValue = (Boolean) mutableState.getValue();
     // The trailing text shown is the number of options the trait has.
     app.section.ExpandableSectionKt.ExpandableSection(modifier, str, UiUtils.buildListIcon(), String.valueOf(stringTraitState.options.size()), booleanValue, false, null, callback,
-        b_2.v(composerImpl, 121292045, new TraitOptionsContent(stringTraitState, set, clickHandler, 5)), composerImpl,
+        b_2.v(composerImpl, 121292045, new ContentLambda(stringTraitState, set, clickHandler, 5)), composerImpl,
         changed & 0xe | 0x6000000 | changed << 9 & 0x1c00000, 96);
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
@@ -2971,7 +2971,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // instead, so RenderItemList never receives null.
             AssetDetailsLoadedState loadedState = assetDetailsState instanceof AssetDetailsLoadedState
                     ? (AssetDetailsLoadedState) assetDetailsState : null;
-            List list = loadedState != null ? loadedState.items : null;
+            List list = loadedState != null ? loadedState.primaryButtons : null;
             if (list == null) {
                 list = hq.v_2.s;
             }
@@ -2985,7 +2985,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // 0x380000. 0x40 sets the high bit of the itemList group.
             int shiftedDirty1 = dirty1 >> 15;
             RenderItemList(null, itemList,
-                    loadedStateForVisibility != null && !loadedStateForVisibility.hideItems, callbackArg6,
+                    loadedStateForVisibility != null && !loadedStateForVisibility.isLaunchingTransactionDialog, callbackArg6,
                     callbackArg7, callbackArg8, callbackArg13, composerImpl,
                     shiftedDirty1 & 0xe000 | (shiftedDirty1 & 0x1c00 | 0x40) | dirty2 << 15 & 0x70000
                             | dirty2 << 3 & 0x380000, 1);
@@ -2994,7 +2994,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             AssetDetailsLoadedState loadedStateForIndex = assetDetailsState instanceof AssetDetailsLoadedState
                     ? (AssetDetailsLoadedState) assetDetailsState : null;
             // selectedIndex stays null outside the loaded state.
-            Integer selectedIndex = loadedStateForIndex != null ? loadedStateForIndex.selectedIndex : null;
+            Integer selectedIndex = loadedStateForIndex != null ? loadedStateForIndex.backdropColor : null;
             // Each of the three remembered actions is rebuilt only when callback5 changed or its
             // slot still holds ComposeConstants.EMPTY. The first argument (5, 6 or 7) is the only
             // difference between them.
