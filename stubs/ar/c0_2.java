@@ -85,4 +85,11 @@ public class c0_2 {
         androidx.compose.foundation.ClickableKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
                 modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): clickable while enabled, with selected recorded. */
+    public static x0.m_2 h1(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick) {
+        return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.ModifierKt.record(modifier, "selected", selected), enabled, null, role,
+                onClick);
+    }
 }

@@ -260,4 +260,14 @@ public final class m_2 {
         g0.w7_2.b(o2(io.opensea.R.string.less_button, composer), ClickableKt.clickable(base, true, null, null, onClick), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 1, true, 1, 1, null, style, composer, 0, 0, 0);
     }
+
+    /** material's Modifier.surface(shape, backgroundColor, border, elevation): recorded on the modifier. */
+    public static x0.m_2 K0(Modifier modifier, Object shape, long backgroundColor, Object border, float elevation) {
+        return (x0.m_2) ModifierKt.record(modifier, "surface", shape, backgroundColor, border, elevation);
+    }
+
+    /** material's surfaceColorAtElevation(color, elevationOverlay, elevation): the colour itself, as the stand-in draws no overlay. */
+    public static long L0(long color, g0.c1_2 elevationOverlay, float elevation, Composer composer, int changed) {
+        return color;
+    }
 }

@@ -43,3 +43,9 @@ internal class n_2(private val P: o_2) {
         scope.launch { m_2(P)() }
     }
 }
+
+/** u_2 = RippleKt: a = rememberRipple(bounded, radius, color), the ripple's indication instance (the stand-in keeps no Indication type). */
+object u_2 {
+    @JvmStatic
+    fun a(bounded: Boolean, radius: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Any = c_2(bounded, radius)
+}
