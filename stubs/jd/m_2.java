@@ -43,6 +43,12 @@ public final class m_2 {
         return (x0.m_2) ModifierKt.record(modifier, "statusBarsPadding");
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): hands on to app.collection.ComponentKeys.animatedVisibility. */
+    public static void k(boolean visible, x0.m_2 modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        app.collection.ComponentKeys.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static int A2(int flags) {
         return ComposerKt.updateChangedFlags(flags);
     }
@@ -253,5 +259,15 @@ public final class m_2 {
         Modifier base = modifier == null || (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         g0.w7_2.b(o2(io.opensea.R.string.less_button, composer), ClickableKt.clickable(base, true, null, null, onClick), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 1, true, 1, 1, null, style, composer, 0, 0, 0);
+    }
+
+    /** material's Modifier.surface(shape, backgroundColor, border, elevation): recorded on the modifier. */
+    public static x0.m_2 K0(Modifier modifier, Object shape, long backgroundColor, Object border, float elevation) {
+        return (x0.m_2) ModifierKt.record(modifier, "surface", shape, backgroundColor, border, elevation);
+    }
+
+    /** material's surfaceColorAtElevation(color, elevationOverlay, elevation): the colour itself, as the stand-in draws no overlay. */
+    public static long L0(long color, g0.c1_2 elevationOverlay, float elevation, Composer composer, int changed) {
+        return color;
     }
 }
