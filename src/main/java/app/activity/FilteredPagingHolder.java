@@ -27,6 +27,8 @@ public final class FilteredPagingHolder implements FilterHolder {
     /**
      * Index 0 is the pagingSource property, and it is passed to every get and set on the delegate.
      */
+    /** The class's Kotlin companion, as its callers read it; it has no members. */
+    public static final Object Companion = new Object();
     public static final KProperty[] propertyDelegates = {MiscUtils.lazyDelegate(FilteredPagingHolder.class, "pagingSource", "getPagingSource()Landroidx/paging/PagingSource;", 0)};
     public final EventMapper filterDependencies;
     public ActivityFilters filters;

@@ -3,5 +3,5 @@ package app.drops2;
 /**
  * An event of the drop landing screen's frame: back or pull to refresh.
  */
-public interface DropEvent {
+public interface DropEvent extends PrimaryDropEvent {
 }

@@ -3,5 +3,5 @@ package app.drops2;
 /**
  * An event of the drop landing screen that one of its tabs raised.
  */
-public interface LandingEvent {
+public interface LandingEvent extends PrimaryDropEvent {
 }

@@ -3,5 +3,5 @@ package app.drops2
 import io.opensea.primarydrop.ui.PrimaryDropLandingViewModel
 
 suspend fun PrimaryDropLandingViewModel.observeDropModelLambda(
-    action: LandingAction
-) = actions.emit(action)
+    action: PrimaryDropEvent
+) = events.emit(action)

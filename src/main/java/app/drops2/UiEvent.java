@@ -4,5 +4,5 @@ package app.drops2;
  * An event of the drop landing screen's loaded content: share, sticky button, tab, refresh, owner
  * or link.
  */
-public interface UiEvent {
+public interface UiEvent extends PrimaryDropEvent {
 }

@@ -1,7 +1,7 @@
 package app.login
 
 import app.analytics.Analytics
-import analytics.AnalyticsImpl
+import app.analytics.AnalyticsEventTracker
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,10 +11,10 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import compose.composeView
+import compose.createComposeView as composeView
 import dagger.hilt.android.AndroidEntryPoint
 import effects.ComposeEffectState
-import event.AnalyticsEvent
+import app.analytics.model.AnalyticsEvent
 import app.fragment.BaseTaggedFragment
 import io.opensea.walletconnect.ui.LoginViewModel
 import javax.inject.Inject
@@ -86,7 +86,7 @@ class WalletConnectLoginFragment : BaseTaggedFragment() {
             }
         }
         // Screen view event without extra properties
-        val client = (analytics as AnalyticsImpl).provider.client()
+        val client = (analytics as AnalyticsEventTracker).store.amplitude
         // Tracked on every resume, including when a saved session sends the user to the profile.
         val event = AnalyticsEvent()
         event.eventType = "ConnectWalletPage"

@@ -11,6 +11,6 @@ class NotificationsSettingsFragment : HiltSettingsFragment() {
      * The inflater and container go unused; the view comes from createComposeView.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        return createComposeView(this, NotificationsSettingsContent.content)
+        return createComposeView(this, SettingsScreenConstants.stateHolder)
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.drops2.MintPresenter
+import app.drops2.PrimaryDropEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.UiDispatcher
 import javax.inject.Inject
@@ -17,7 +18,7 @@ class PrimaryDropLandingViewModel @Inject constructor(
     mintPresenter: MintPresenter,
 ) : ViewModel() {
 
-    val events = MutableSharedFlow<PrimaryDropLandingEvent>()
+    val events = MutableSharedFlow<PrimaryDropEvent>()
 
     /**
      * The "collection-slug" navigation argument is required. A missing value throws

@@ -17,7 +17,7 @@ import com.google.crypto.tink.shaded.protobuf.k_2
 import dispatch.CoroutineDispatcherProvider
 import app.drops2.PrimaryDropLandingScreen
 import app.buynow.DropsEligibilityChecker
-import events.AnalyticsEvent
+import app.analytics.model.AnalyticsEvent
 import app.selnorel.filter.SelnoRelScreen2
 import app.favorite.FavoriteToggleUseCase
 import app.favorite.FavoritesCache
@@ -233,7 +233,7 @@ class SearchScreenViewModel(
                 // Throws ClassCastException if the injected Analytics is not an
                 // AnalyticsEventTracker.
                 val tracker = analytics as AnalyticsEventTracker
-                val client = tracker.clientProvider.client()
+                val client = tracker.store.amplitude
                 val event = AnalyticsEvent()
                 event.eventType = "mark_asset_favorite_click"
                 event.eventProperties = properties.toMutableMap()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import events.AnalyticsEvent
+import app.analytics.model.AnalyticsEvent
 import filters.FilterBuilder
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
@@ -96,7 +96,7 @@ class SelnoRelScreenViewModel(
                 val eventProperties = mapOf("screen_name" to "SearchPage")
                 // Throws ClassCastException if analytics is not an AnalyticsEventTracker.
                 val tracker = analytics as AnalyticsEventTracker
-                val client = tracker.clientProvider.client()
+                val client = tracker.store.amplitude
                 val analyticsEvent = AnalyticsEvent()
                 analyticsEvent.eventType = "filter_open"
                 analyticsEvent.eventProperties = eventProperties.toMutableMap()
