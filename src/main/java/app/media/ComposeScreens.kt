@@ -281,7 +281,6 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         fun createViewModelFactory(fragment: androidx.fragment.app.Fragment, delegate: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 =
             createStatsViewModel(fragment, delegate)
 
-
         /** Compose's Updater.set, merged in here by R8. */
         @JvmStatic
         fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = jd.m_2.h2(composer, value, setter)
