@@ -12,3 +12,12 @@ fun emitSettingsEvent(
 ): suspend CoroutineScope.() -> Unit = {
     viewModel.events.emit(event)
 }
+
+/** The step as CallableAdapter launches it on the view model's scope: emits the event. */
+class ObserveSettingsContinuation(
+    private val viewModel: NotificationsSettingsViewModel,
+    private val event: NotificationSettingsEvents,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = emitSettingsEvent(viewModel, event)(scope)
+}
