@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The flows that combine two others, merged into one class with a kind. Kind 4, the one its callers
- * make, emits the transform of the latest value of each flow whenever either of them emits (combine).
+ * Stand-in: coroutines' combine flows under the name R8 merged them into, one class with a kind.
+ * Kind 4, the one its callers make, emits the transform of the latest value of each flow whenever
+ * either of them emits (combine).
  */
 public final class CombinedFlow implements kotlinx.coroutines.flow.f_2 {
     public final Flow first;
