@@ -261,13 +261,10 @@ import app.graphql.PriceTypeNode;
 import app.graphql.StatsV2;
 import app.graphql.StringTrait;
 import app.graphql.TotalVolume;
-import mapping.LinkBuilder;
 import app.collection2.CollectionDetailsEntity;
 import app.collection2.CurrencyValue;
 import app.collection2.OwnerEntity;
 import app.collection2.Trait;
-import model.TraitValue;
-import social.SocialLinks;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import lt.a0_2;
@@ -4129,7 +4126,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 ownerEntity = null;
             } else {
                 UserRole verified = UserRole.VERIFIED;
-                boolean isVerifiedOwner = owner.status == verified;
+                boolean isVerifiedOwner = owner.config == verified;
                 String displayName = owner.displayName;
                 ownerEntity = new OwnerEntity(address, displayName, isVerifiedOwner);
             }
@@ -4153,16 +4150,16 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             }
             totalFee = feeSum;
         }
-        String chainIdentifier = details.chain.identifier;
-        String imageUrl = details.imageUrl;
+        String chainName = details.defaultChain.displayName;
+        String logoImageUrl = details.logo;
         String bannerImageUrl = details.bannerImageUrl;
-        StatsV2 stats = details.stats;
-        int ownerCount = stats.ownerCount;
-        int totalSupply = stats.totalSupply;
-        double sevenDayChange = stats.sevenDayChange;
-        double oneDayChange = stats.oneDayChange;
+        StatsV2 stats = details.statsV2;
+        int totalListed = stats.totalListed;
+        double totalSupply = stats.totalSupply;
+        double totalQuantity = stats.totalQuantity;
+        int ownersCount = stats.numOwners;
         TotalVolume totalVolume = stats.totalVolume;
-        double volumeAmount = totalVolume.amount;
+        double volumeAmount = totalVolume.unit;
         String volumeSymbol = totalVolume.symbol;
         CurrencyValue volume = new CurrencyValue(volumeSymbol, volumeAmount);
         FloorPrice4 floorPrice = stats.floorPrice;
@@ -4170,24 +4167,24 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         // A missing floor price stays null rather than zero.
         if (floorPrice != null) {
             String floorSymbol = floorPrice.symbol;
-            double floorAmount = floorPrice.amount;
+            double floorAmount = floorPrice.unit;
             floor = new CurrencyValue(floorSymbol, floorAmount);
         } else {
             floor = null;
         }
-        EdgeNode firstEdge = (EdgeNode) hq.t_2.o1(details.bestOffer.edges);
+        EdgeNode firstEdge = (EdgeNode) hq.t_2.o1(details.collectionOffers.edges);
         PriceTypeNode node;
         CurrencyValue bestOffer;
         // bestOffer stays null when the edge or its node is null. Only that one edge is read.
         if (firstEdge != null && (node = firstEdge.node) != null) {
-            PerUnitPriceType perUnit = node.perUnit;
-            double offerAmount = perUnit.amount;
+            PerUnitPriceType perUnit = node.perUnitPriceType;
+            double offerAmount = perUnit.unit;
             String offerSymbol = perUnit.symbol;
             bestOffer = new CurrencyValue(offerSymbol, offerAmount);
         } else {
             bestOffer = null;
         }
-        SocialLinks links = LinkBuilder.toLinks(details.links);
+        collection.CollectionLinksEntity links = collection.CollectionLinksMappingKt.toLinksEntity(details.collectionLinks);
         List numericTraits = ht.n_2.S1(ht.n_2.M1(ht.n_2.K1(hq.t_2.e1((Iterable) details.numericTraits),
                 Predicates.nonEmptyFilter), Predicates.nonNullMapper));
         Iterable stringTraits = (Iterable) details.stringTraits;
@@ -4202,13 +4199,13 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             for (Count count : (Iterable<Count>) counts) {
                 String value = count.value;
                 int amount = count.count;
-                values.add(new TraitValue(value, amount));
+                values.add(new app.collection2.Count(value, amount));
             }
-            traits.add(new Trait(key, values));
+            traits.add(new app.collection2.StringTrait(key, values));
         }
         ArrayList allTraits = hq.t_2.z1((Iterable) numericTraits, traits);
-        return new CollectionDetailsEntity(slug, name, isVerified, description, ownerCount, oneDayChange, sevenDayChange,
-                createdDate, totalFee, chainIdentifier, ownerEntity, imageUrl, bannerImageUrl, totalSupply, volume, floor,
+        return new CollectionDetailsEntity(name, slug, isVerified, description, totalListed, totalSupply, totalQuantity,
+                createdDate, totalFee, chainName, ownerEntity, logoImageUrl, bannerImageUrl, ownersCount, volume, floor,
                 bestOffer, links, allTraits);
     }
 
