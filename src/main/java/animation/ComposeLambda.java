@@ -331,7 +331,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
                 UiHelpers.SelnoRelBar(this.modifier, (SelnoRelContentState) first, (InputState) third, (a1.l_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 7:
-                AssetComposables.LabeledChip(this.modifier, (NumericTraitState) first, (zq.f_2) third, (sq.p_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                AssetComposables.LabeledChip(this.modifier, (NumericTraitState) first, (app.range.FloatingPointRange) third, (sq.p_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 8:
                 AssetComposables.ShowSelectableItem(this.modifier, (StringTraitState) first, (Set) third, (sq.p_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);

@@ -116,7 +116,7 @@ public final class ComposeContentLambda extends SuspendLambdaBase implements Fun
                 // arg2 and arg5 are the two Function3 click handlers, while arg3 and arg4 are the
                 // two sets. The variant-4 constructor fills the slots in this crossed order on
                 // purpose.
-                AssetComposables.TraitSectionContent(this.owner, (TraitState) this.arg1, (Set) this.arg3, (Set) this.arg4, (Function3) this.arg2, (Function3) this.arg5, (Callback) this.arg6, composer2, ComponentKeys.updateChangedFlags((int) (this.flags | 1)), this.changed);
+                AssetComposables.TraitSectionContent((x0.m_2) this.owner, (TraitState) this.arg1, (Set) this.arg3, (Set) this.arg4, (sq.p_2) this.arg2, (sq.p_2) this.arg5, (Callback) this.arg6, composer2, ComponentKeys.updateChangedFlags((int) (this.flags | 1)), this.changed);
                 break;
             case 5:
                 // assetFields sits in arg6 and the buy-now callback in arg2, as the variant-5

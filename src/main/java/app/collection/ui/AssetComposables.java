@@ -42,7 +42,6 @@ import markers.EmptySlot;
 import modifiers.CoroutinesKt;
 import app.flow.StringBuilderHelper;
 import notifications.NotificationUiModel;
-import ranges.ValueRange;
 import app.talvemex.TalveMexLambda;
 import app.assetdetails.ScreenContentLambda;
 import sections.SectionStyles;
@@ -251,6 +250,7 @@ import app.collection3.EventHandlerLambda;
 import api.schema.UserRole;
 import filters.Predicates;
 import app.graphql.CollectionDetails2;
+import app.range.FloatingPointRange;
 import app.graphql.Count;
 import app.graphql.CreatorFee;
 import app.graphql.EdgeNode;
@@ -546,7 +546,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     public static final void LabeledChip(
             Modifier modifier,
             NumericTraitState d,
-            ValueRange rangeOverride,
+            FloatingPointRange rangeOverride,
             EventHandler eventSink,
             Callback toggle,
             Composer composer,
@@ -602,12 +602,12 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             EmptySlot empty = ComposerEmpty.EMPTY;
 
             // Built only while the slot is still ComposerEmpty.EMPTY, from rangeOverride or
-            // d.maxRange when that is null. Later passes reuse the stored state, so a different
+            // d.traitData when that is null. Later passes reuse the stored state, so a different
             // rangeOverride does not reset the selection.
             if (boundRange == empty) {
-                ValueRange selected = rangeOverride;
+                FloatingPointRange selected = rangeOverride;
                 if (selected == null) {
-                    selected = d.maxRange;
+                    selected = d.traitData;
                 }
                 boundRange = ComponentKeys.mutableStateOf(selected);
                 composer3.j0(boundRange);
@@ -628,7 +628,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
 
             final State collectionDetails = (MutableState) expandedState;
 
-            String name = d.name;
+            String name = d.traitName;
             boolean isExpanded = (Boolean) collectionDetails.getValue();
             EventHandler resolvedEventSink = eventSink;
             UiHelpers.ExpandableSection(
@@ -658,7 +658,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         // Built from the incoming rangeOverride and the original changed/defaults, so a rerun
         // still sees the unset defaults bits.
         recomposeScopeImpl.d =
-                new q.o0_2(resolvedModifier, d, rangeOverride, eventSink, toggle, changed, defaults, 7);
+                new animation.ComposeLambda(d, rangeOverride, toggle, eventSink, (x0.m_2) resolvedModifier, changed, defaults, 7);
     }
 
     /**
@@ -1498,7 +1498,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         n1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new n3_2(changed, defaults, 17, socialMediaItemUiModel, currentModifier);
+            scope.d = new app.animation2.ScreenRouter(changed, defaults, 17, socialMediaItemUiModel, currentModifier);
         }
     }
 
@@ -2271,7 +2271,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart block captures the same arguments so this item can be recomposed on its own.
-      endRestartGroup.block = new AnimatedLambda(modifier, list, enabled, onClick, callback, label, viewModel, changed, defaults);
+      endRestartGroup.block = new AnimatedLambda((x0.m_2) modifier, list, enabled, onClick, callback, label, viewModel, changed, defaults);
     }
   }
 
@@ -2454,7 +2454,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         changed & 0xe | 0x6000000 | changed << 9 & 0x1c00000, 96);
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ComposeLambda(modifier, stringTraitState, set, clickHandler, callback, changed, defaults, 8);
+      endRestartGroup.block = new ComposeLambda(stringTraitState, set, callback, clickHandler, (x0.m_2) modifier, changed, defaults, 8);
     }
   }
 
@@ -3370,7 +3370,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if (scope != null) {
             // A restart receives the caller's changed and defaults, so slot computation starts
             // over. currentModifier is already the default when bit 1 of defaults was set.
-            scope.d = new n3_2(changed, defaults, 25, upcomingUiModel, currentModifier);
+            scope.d = new app.animation2.ScreenRouter(changed, defaults, 25, upcomingUiModel, currentModifier);
         }
     }
 
@@ -4105,7 +4105,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if (scope != null) {
             // In the skipped branch actualModifier is still the caller's value, even when bit 1
             // marks it defaulted.
-            scope.d = new ComposeContent2(actualModifier, selected, option, onSelect, changed, defaults, 18);
+            scope.d = new ComposeContent2(changed, defaults, 18, actualModifier, selected, option, onSelect);
         }
     }
 
@@ -6244,7 +6244,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.X(-1199350812);
             NumericTraitState numericTraitState = (NumericTraitState) traitSectionState;
             Iterator iterator = modifiedNumericTraits.iterator();
-            zq.f_2 noRange;
+            FloatingPointRange noRange;
             Object match;
             // This finds the first filter whose name matches the section's name under Q. Every set
             // element is cast to NumericTraitFilter, so the set must hold only those. With no
@@ -6259,7 +6259,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 match = iterator.next();
             } while (!zn.a_2.Q(((NumericTraitFilter) match).name, traitSectionState.getName()));
             NumericTraitFilter filter = (NumericTraitFilter) match;
-            zq.f_2 currentRange = filter != null ? filter.currentRange : noRange;
+            FloatingPointRange currentRange = filter != null ? filter.currentRange : noRange;
             // Each parameter owns a 3-bit slot in changed. Shifting and masking lines this
             // method's slots up with LabeledChip's argument positions.
             int shiftedChanged = changed >> 6;
@@ -6280,8 +6280,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         // same way on every recomposition.
         n1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new mk.g_2(resolvedModifier, traitSectionState, selectedStringTraits, modifiedNumericTraits,
-                    onStringTraitCheckChange, onNumericTraitRangeChange, onExpandStateChange, changed, defaults);
+            restartScope.d = new app.collection3.ComposeContentLambda(resolvedModifier, traitSectionState, selectedStringTraits, modifiedNumericTraits,
+                    onStringTraitCheckChange, onNumericTraitRangeChange, (app.functions.Callback) onExpandStateChange, changed, defaults);
         }
     }
 
