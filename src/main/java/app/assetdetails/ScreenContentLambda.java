@@ -302,7 +302,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                   }
                }
                sq.l_2 onBack = (sq.l_2)receiverValue;
-               notifications.NotificationSettingsState uiModel = (notifications.NotificationSettingsState)dataValue;
+               app.notifications.NotificationsSettingsUiModel uiModel = (app.notifications.NotificationsSettingsUiModel)dataValue;
                m0.v_2 impl = (m0.v_2)composer;
                impl.X(-483455358);
                p1.e0_2 measurePolicy = w.a0_2.a(w.l_2.c, startAlignment, impl);

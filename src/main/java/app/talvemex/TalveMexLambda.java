@@ -36,7 +36,7 @@ import app.lambda.SuspendLambdaBase;
 
 import app.media.ComposeScreens;
 
-import app.notifications.NotificationState;
+import app.notifications.NotificationsSettingsUiModel;
 
 import app.onboarding.OnboardingPageState;
 import app.onboarding.OnboardingScreenState;
@@ -324,7 +324,7 @@ public final class TalveMexLambda extends SuspendLambdaBase implements Function2
             }
             case 14: {
                 Object object = this.receiver;
-                AssetComposables.HeroCard(this.modifier, (NotificationState) object, (Callback) this.argument, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                AssetComposables.HeroCard(this.modifier, (NotificationsSettingsUiModel) object, (Callback) this.argument, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 break;
             }
             case 15: {

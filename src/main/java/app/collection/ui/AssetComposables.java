@@ -41,7 +41,7 @@ import kotlinx.coroutines.internal.Symbol;
 import markers.EmptySlot;
 import modifiers.CoroutinesKt;
 import app.flow.StringBuilderHelper;
-import notifications.NotificationUiModel;
+import app.notifications.NotificationsSettingsUiModel;
 import app.talvemex.TalveMexLambda;
 import app.assetdetails.ScreenContentLambda;
 import sections.SectionStyles;
@@ -484,7 +484,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         };
     }
 
-    public static final void HeroCard(Modifier modifier, NotificationUiModel uiModel, Callback eventSink, Composer composer, int changed, int defaults) {
+    public static final void HeroCard(Modifier modifier, NotificationsSettingsUiModel uiModel, Callback eventSink, Composer composer, int changed, int defaults) {
         int i;
         m0.v_2 composer2 = (m0.v_2) composer;
         // Each parameter owns a 3-bit field of changed: modifier at 14, uiModel at 0x70, eventSink
@@ -522,7 +522,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // Only the modifier's field (i & 14) is forwarded, combined with the constant
             // 0x180000.
             ComponentKeys.Card(defaultModifier, null, ((g0.o_2) composer2.k(g0.p_2.a)).a(), 0L, null, 0.0F,
-                    android.support.v4.media.session.b_2.v(composer2, -1391994190, new ScreenContentLambda(i, 8, uiModel, eventSink)),
+                    android.support.v4.media.session.b_2.v(composer2, -1391994190, new ScreenContentLambda(eventSink, uiModel, i, 8)),
                     composer2, (i & 14) | 0x180000, 58);
         }
 
@@ -532,7 +532,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         // The stored lambda gets the caller's original changed and defaults, not the widened i, so
         // a rerun recomputes every field from scratch.
-        recomposeScopeImpl.d = new TalveMexLambda(defaultModifier, uiModel, eventSink, changed, defaults, 14);
+        recomposeScopeImpl.d = new TalveMexLambda((x0.m_2) defaultModifier, uiModel, eventSink, changed, defaults, 14);
     }
 
     public static void endTraceSection() {
@@ -631,7 +631,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             String name = d.traitName;
             boolean isExpanded = (Boolean) collectionDetails.getValue();
             EventHandler resolvedEventSink = eventSink;
-            UiHelpers.ExpandableSection(
+            app.section.ExpandableSectionKt.ExpandableSection(
                     resolvedModifier,
                     name,
                     SectionStyles.defaultStyle(),
@@ -3280,7 +3280,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // shifts right by 15 into slot 0, and onExpandStateChange (0xe000) shifts left by 9
             // into 0x1c00000, its eighth argument. The value 124 (0b1111100) marks arguments 2 to
             // 6, the nulls and falses, as defaulted.
-            UiHelpers.ExpandableSection(currentModifier, jd.m_2.o2(R.string.about_collection, $composer), null, null, false, false, null, onExpandStateChange,
+            app.section.ExpandableSectionKt.ExpandableSection(currentModifier, jd.m_2.o2(R.string.about_collection, $composer), null, null, false, false, null, onExpandStateChange,
                     android.support.v4.media.session.b_2.v($composer, 1945102789, new animation.ScreenContentLambda(dirty, 4, collectionState, onDescriptionLinkClick, onCollectionClick, onSocialLinkClick)), $composer,
                     dirty >> 15 & 0xe | 0x6000000 | dirty << 9 & 0x1c00000, 124);
         }
