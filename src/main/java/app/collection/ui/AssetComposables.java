@@ -41,8 +41,7 @@ import kotlinx.coroutines.internal.Symbol;
 import markers.EmptySlot;
 import modifiers.CoroutinesKt;
 import app.flow.StringBuilderHelper;
-import notifications.NotificationUiModel;
-import ranges.ValueRange;
+import app.notifications.NotificationsSettingsUiModel;
 import app.talvemex.TalveMexLambda;
 import app.assetdetails.ScreenContentLambda;
 import sections.SectionStyles;
@@ -251,6 +250,7 @@ import app.collection3.EventHandlerLambda;
 import api.schema.UserRole;
 import filters.Predicates;
 import app.graphql.CollectionDetails2;
+import app.range.FloatingPointRange;
 import app.graphql.Count;
 import app.graphql.CreatorFee;
 import app.graphql.EdgeNode;
@@ -261,13 +261,10 @@ import app.graphql.PriceTypeNode;
 import app.graphql.StatsV2;
 import app.graphql.StringTrait;
 import app.graphql.TotalVolume;
-import mapping.LinkBuilder;
 import app.collection2.CollectionDetailsEntity;
 import app.collection2.CurrencyValue;
 import app.collection2.OwnerEntity;
 import app.collection2.Trait;
-import model.TraitValue;
-import social.SocialLinks;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import lt.a0_2;
@@ -487,7 +484,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         };
     }
 
-    public static final void HeroCard(Modifier modifier, NotificationUiModel uiModel, Callback eventSink, Composer composer, int changed, int defaults) {
+    public static final void HeroCard(Modifier modifier, NotificationsSettingsUiModel uiModel, Callback eventSink, Composer composer, int changed, int defaults) {
         int i;
         m0.v_2 composer2 = (m0.v_2) composer;
         // Each parameter owns a 3-bit field of changed: modifier at 14, uiModel at 0x70, eventSink
@@ -525,7 +522,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // Only the modifier's field (i & 14) is forwarded, combined with the constant
             // 0x180000.
             ComponentKeys.Card(defaultModifier, null, ((g0.o_2) composer2.k(g0.p_2.a)).a(), 0L, null, 0.0F,
-                    android.support.v4.media.session.b_2.v(composer2, -1391994190, new ScreenContentLambda(i, 8, uiModel, eventSink)),
+                    android.support.v4.media.session.b_2.v(composer2, -1391994190, new ScreenContentLambda(eventSink, uiModel, i, 8)),
                     composer2, (i & 14) | 0x180000, 58);
         }
 
@@ -535,7 +532,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         // The stored lambda gets the caller's original changed and defaults, not the widened i, so
         // a rerun recomputes every field from scratch.
-        recomposeScopeImpl.d = new TalveMexLambda(defaultModifier, uiModel, eventSink, changed, defaults, 14);
+        recomposeScopeImpl.d = new TalveMexLambda((x0.m_2) defaultModifier, uiModel, eventSink, changed, defaults, 14);
     }
 
     public static void endTraceSection() {
@@ -549,7 +546,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     public static final void LabeledChip(
             Modifier modifier,
             NumericTraitState d,
-            ValueRange rangeOverride,
+            FloatingPointRange rangeOverride,
             EventHandler eventSink,
             Callback toggle,
             Composer composer,
@@ -605,12 +602,12 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             EmptySlot empty = ComposerEmpty.EMPTY;
 
             // Built only while the slot is still ComposerEmpty.EMPTY, from rangeOverride or
-            // d.maxRange when that is null. Later passes reuse the stored state, so a different
+            // d.traitData when that is null. Later passes reuse the stored state, so a different
             // rangeOverride does not reset the selection.
             if (boundRange == empty) {
-                ValueRange selected = rangeOverride;
+                FloatingPointRange selected = rangeOverride;
                 if (selected == null) {
-                    selected = d.maxRange;
+                    selected = d.traitData;
                 }
                 boundRange = ComponentKeys.mutableStateOf(selected);
                 composer3.j0(boundRange);
@@ -631,10 +628,10 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
 
             final State collectionDetails = (MutableState) expandedState;
 
-            String name = d.name;
+            String name = d.traitName;
             boolean isExpanded = (Boolean) collectionDetails.getValue();
             EventHandler resolvedEventSink = eventSink;
-            UiHelpers.ExpandableSection(
+            app.section.ExpandableSectionKt.ExpandableSection(
                     resolvedModifier,
                     name,
                     SectionStyles.defaultStyle(),
@@ -661,7 +658,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         // Built from the incoming rangeOverride and the original changed/defaults, so a rerun
         // still sees the unset defaults bits.
         recomposeScopeImpl.d =
-                new q.o0_2(resolvedModifier, d, rangeOverride, eventSink, toggle, changed, defaults, 7);
+                new animation.ComposeLambda(d, rangeOverride, toggle, eventSink, (x0.m_2) resolvedModifier, changed, defaults, 7);
     }
 
     /**
@@ -1501,7 +1498,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         n1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new n3_2(changed, defaults, 17, socialMediaItemUiModel, currentModifier);
+            scope.d = new app.animation2.ScreenRouter(changed, defaults, 17, socialMediaItemUiModel, currentModifier);
         }
     }
 
@@ -2274,7 +2271,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart block captures the same arguments so this item can be recomposed on its own.
-      endRestartGroup.block = new AnimatedLambda(modifier, list, enabled, onClick, callback, label, viewModel, changed, defaults);
+      endRestartGroup.block = new AnimatedLambda((x0.m_2) modifier, list, enabled, onClick, callback, label, viewModel, changed, defaults);
     }
   }
 
@@ -2457,7 +2454,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         changed & 0xe | 0x6000000 | changed << 9 & 0x1c00000, 96);
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ComposeLambda(modifier, stringTraitState, set, clickHandler, callback, changed, defaults, 8);
+      endRestartGroup.block = new ComposeLambda(stringTraitState, set, callback, clickHandler, (x0.m_2) modifier, changed, defaults, 8);
     }
   }
 
@@ -3283,7 +3280,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // shifts right by 15 into slot 0, and onExpandStateChange (0xe000) shifts left by 9
             // into 0x1c00000, its eighth argument. The value 124 (0b1111100) marks arguments 2 to
             // 6, the nulls and falses, as defaulted.
-            UiHelpers.ExpandableSection(currentModifier, jd.m_2.o2(R.string.about_collection, $composer), null, null, false, false, null, onExpandStateChange,
+            app.section.ExpandableSectionKt.ExpandableSection(currentModifier, jd.m_2.o2(R.string.about_collection, $composer), null, null, false, false, null, onExpandStateChange,
                     android.support.v4.media.session.b_2.v($composer, 1945102789, new animation.ScreenContentLambda(dirty, 4, collectionState, onDescriptionLinkClick, onCollectionClick, onSocialLinkClick)), $composer,
                     dirty >> 15 & 0xe | 0x6000000 | dirty << 9 & 0x1c00000, 124);
         }
@@ -3373,7 +3370,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if (scope != null) {
             // A restart receives the caller's changed and defaults, so slot computation starts
             // over. currentModifier is already the default when bit 1 of defaults was set.
-            scope.d = new n3_2(changed, defaults, 25, upcomingUiModel, currentModifier);
+            scope.d = new app.animation2.ScreenRouter(changed, defaults, 25, upcomingUiModel, currentModifier);
         }
     }
 
@@ -4108,7 +4105,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if (scope != null) {
             // In the skipped branch actualModifier is still the caller's value, even when bit 1
             // marks it defaulted.
-            scope.d = new ComposeContent2(actualModifier, selected, option, onSelect, changed, defaults, 18);
+            scope.d = new ComposeContent2(changed, defaults, 18, actualModifier, selected, option, onSelect);
         }
     }
 
@@ -4129,7 +4126,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 ownerEntity = null;
             } else {
                 UserRole verified = UserRole.VERIFIED;
-                boolean isVerifiedOwner = owner.status == verified;
+                boolean isVerifiedOwner = owner.config == verified;
                 String displayName = owner.displayName;
                 ownerEntity = new OwnerEntity(address, displayName, isVerifiedOwner);
             }
@@ -4153,16 +4150,16 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             }
             totalFee = feeSum;
         }
-        String chainIdentifier = details.chain.identifier;
-        String imageUrl = details.imageUrl;
+        String chainName = details.defaultChain.displayName;
+        String logoImageUrl = details.logo;
         String bannerImageUrl = details.bannerImageUrl;
-        StatsV2 stats = details.stats;
-        int ownerCount = stats.ownerCount;
-        int totalSupply = stats.totalSupply;
-        double sevenDayChange = stats.sevenDayChange;
-        double oneDayChange = stats.oneDayChange;
+        StatsV2 stats = details.statsV2;
+        int totalListed = stats.totalListed;
+        double totalSupply = stats.totalSupply;
+        double totalQuantity = stats.totalQuantity;
+        int ownersCount = stats.numOwners;
         TotalVolume totalVolume = stats.totalVolume;
-        double volumeAmount = totalVolume.amount;
+        double volumeAmount = totalVolume.unit;
         String volumeSymbol = totalVolume.symbol;
         CurrencyValue volume = new CurrencyValue(volumeSymbol, volumeAmount);
         FloorPrice4 floorPrice = stats.floorPrice;
@@ -4170,24 +4167,24 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         // A missing floor price stays null rather than zero.
         if (floorPrice != null) {
             String floorSymbol = floorPrice.symbol;
-            double floorAmount = floorPrice.amount;
+            double floorAmount = floorPrice.unit;
             floor = new CurrencyValue(floorSymbol, floorAmount);
         } else {
             floor = null;
         }
-        EdgeNode firstEdge = (EdgeNode) hq.t_2.o1(details.bestOffer.edges);
+        EdgeNode firstEdge = (EdgeNode) hq.t_2.o1(details.collectionOffers.edges);
         PriceTypeNode node;
         CurrencyValue bestOffer;
         // bestOffer stays null when the edge or its node is null. Only that one edge is read.
         if (firstEdge != null && (node = firstEdge.node) != null) {
-            PerUnitPriceType perUnit = node.perUnit;
-            double offerAmount = perUnit.amount;
+            PerUnitPriceType perUnit = node.perUnitPriceType;
+            double offerAmount = perUnit.unit;
             String offerSymbol = perUnit.symbol;
             bestOffer = new CurrencyValue(offerSymbol, offerAmount);
         } else {
             bestOffer = null;
         }
-        SocialLinks links = LinkBuilder.toLinks(details.links);
+        collection.CollectionLinksEntity links = collection.CollectionLinksMappingKt.toLinksEntity(details.collectionLinks);
         List numericTraits = ht.n_2.S1(ht.n_2.M1(ht.n_2.K1(hq.t_2.e1((Iterable) details.numericTraits),
                 Predicates.nonEmptyFilter), Predicates.nonNullMapper));
         Iterable stringTraits = (Iterable) details.stringTraits;
@@ -4202,13 +4199,13 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             for (Count count : (Iterable<Count>) counts) {
                 String value = count.value;
                 int amount = count.count;
-                values.add(new TraitValue(value, amount));
+                values.add(new app.collection2.Count(value, amount));
             }
-            traits.add(new Trait(key, values));
+            traits.add(new app.collection2.StringTrait(key, values));
         }
         ArrayList allTraits = hq.t_2.z1((Iterable) numericTraits, traits);
-        return new CollectionDetailsEntity(slug, name, isVerified, description, ownerCount, oneDayChange, sevenDayChange,
-                createdDate, totalFee, chainIdentifier, ownerEntity, imageUrl, bannerImageUrl, totalSupply, volume, floor,
+        return new CollectionDetailsEntity(name, slug, isVerified, description, totalListed, totalSupply, totalQuantity,
+                createdDate, totalFee, chainName, ownerEntity, logoImageUrl, bannerImageUrl, ownersCount, volume, floor,
                 bestOffer, links, allTraits);
     }
 
@@ -6247,7 +6244,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.X(-1199350812);
             NumericTraitState numericTraitState = (NumericTraitState) traitSectionState;
             Iterator iterator = modifiedNumericTraits.iterator();
-            zq.f_2 noRange;
+            FloatingPointRange noRange;
             Object match;
             // This finds the first filter whose name matches the section's name under Q. Every set
             // element is cast to NumericTraitFilter, so the set must hold only those. With no
@@ -6262,7 +6259,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 match = iterator.next();
             } while (!zn.a_2.Q(((NumericTraitFilter) match).name, traitSectionState.getName()));
             NumericTraitFilter filter = (NumericTraitFilter) match;
-            zq.f_2 currentRange = filter != null ? filter.currentRange : noRange;
+            FloatingPointRange currentRange = filter != null ? filter.currentRange : noRange;
             // Each parameter owns a 3-bit slot in changed. Shifting and masking lines this
             // method's slots up with LabeledChip's argument positions.
             int shiftedChanged = changed >> 6;
@@ -6283,8 +6280,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         // same way on every recomposition.
         n1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new mk.g_2(resolvedModifier, traitSectionState, selectedStringTraits, modifiedNumericTraits,
-                    onStringTraitCheckChange, onNumericTraitRangeChange, onExpandStateChange, changed, defaults);
+            restartScope.d = new app.collection3.ComposeContentLambda(resolvedModifier, traitSectionState, selectedStringTraits, modifiedNumericTraits,
+                    onStringTraitCheckChange, onNumericTraitRangeChange, (app.functions.Callback) onExpandStateChange, changed, defaults);
         }
     }
 
