@@ -157,7 +157,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                     cached6 = RememberHelpers.rememberCallback(13, this.secondaryCallback, composerImpl6);
                 }
                 composerImpl6.r(false);
-                ComposeScreens.ListSection(64, 1, composerImpl6, null, list3, (l_2) cached6, function23);
+                ComposeScreens.PropertiesSection(64, 1, composerImpl6, null, list3, (l_2) cached6, function23);
                 return unit;
 
             // Kind 3 and any value outside 0 to 2 land here.
@@ -191,7 +191,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                     cached8 = RememberHelpers.rememberCallback(14, this.secondaryCallback, composerImpl8);
                 }
                 composerImpl8.r(false);
-                AssetComposables.ListSection(64, 1, composerImpl8, null, list4, (l_2) cached8, function24);
+                AssetComposables.StatsSection(64, 1, composerImpl8, null, list4, (l_2) cached8, function24);
                 return unit;
         }
     }

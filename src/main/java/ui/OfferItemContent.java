@@ -118,7 +118,7 @@ public final class OfferItemContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                AssetInfoState assetInfoState = this.state.assetInfoState;
+                AssetInfoState assetInfoState = this.state.assetInfo;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 // Same caching as in the first branch, with id 8 wrapping primaryCallback and id 9
                 // wrapping secondaryCallback.

@@ -2,6 +2,7 @@ package app.boosts
 
 import android.view.View
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentColor
@@ -47,6 +48,23 @@ abstract class UiHelpers {
         fun ToggleRow(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, label: String, onClick: () -> Unit, enabled: Boolean) {
             val content: @Composable () -> Unit = { Row((modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick)) { Text(label) } }
             androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
+        }
+
+        /** The asset details' boosts section: an expandable section, one row a boost; a row's click sends (trait type, value). */
+        @JvmStatic
+        fun ListSection(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, boosts: List<Any>, onExpandStateChange: (Boolean) -> Unit, handleEvent: Function2<Any, Any, Unit>) {
+            val content: @Composable () -> Unit = {
+                Column {
+                    boosts.forEach { item ->
+                        val boost = item as app.solrerel.TraitBoostState
+                        Row(Modifier.clickable { handleEvent(boost.traitType, boost.value) }) {
+                            Text(boost.traitType)
+                            Text(boost.value.toString())
+                        }
+                    }
+                }
+            }
+            app.section.ExpandableSection(modifier, jd.m_2.o2(R.string.boosts, composer), null, null, false, false, null, onExpandStateChange, content, composer, changed, defaults)
         }
 
         /** The screen's top bar: a back button, then the title. */
