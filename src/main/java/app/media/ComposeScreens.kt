@@ -263,15 +263,27 @@ import unit.LayoutDirection
 abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, ComponentContainer {
     companion object {
 
+        /**
+         * Hilt's view-model factory of a fragment over its default one
+         * (DefaultViewModelFactories.getFragmentFactory), as the Hilt fragment bases call it; it
+         * stands under the factory's obfuscated name too.
+         */
+        @JvmStatic
+        fun createStatsViewModel(fragment: androidx.fragment.app.Fragment, delegate: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 =
+            androidx.lifecycle.x0_2.Wrapper(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate))
+
+        /** The same under the other names the Hilt fragment bases use. */
+        @JvmStatic
+        fun fragmentFactory(fragment: androidx.fragment.app.Fragment, delegate: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 =
+            createStatsViewModel(fragment, delegate)
+
+        @JvmStatic
+        fun createViewModelFactory(fragment: androidx.fragment.app.Fragment, delegate: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 =
+            createStatsViewModel(fragment, delegate)
 
         /** Compose's Updater.set, merged in here by R8. */
         @JvmStatic
         fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = jd.m_2.h2(composer, value, setter)
-
-        /** Hilt's fragment view model factory (DefaultViewModelFactories), merged in here by R8. */
-        @JvmStatic
-        fun createStatsViewModel(fragment: androidx.fragment.app.Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.ViewModelProvider.Factory =
-            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
 
         /** Compose's invalidApplier, merged in here by R8. */
         @JvmStatic
@@ -3404,14 +3416,19 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         return wrapper
     }
 
-    /** The presenter as its Kotlin callers run it: the params, and the events as a plain flow. */
+    /**
+     * The presenter as its Kotlin callers run it: the params, and the events as a plain flow (under
+     * another JVM name, so that the Java callers' present stays the only one they see).
+     */
     @Composable
+    @JvmName("presentFlow")
     fun present(params: Any?, events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper =
         present(params, remember(events) { f_2.of(events) }, currentComposer as Composer, 0)
 
-    /** The same for a presenter whose params nothing reads. */
+    /** The same for a presenter without params (the Java presenters read them as lang.Unit). */
     @Composable
-    fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(Unit, events)
+    @JvmName("presentEvents")
+    fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(lang.Unit.INSTANCE, events)
 
     override fun get(type: Class<*>): Any? {
         val provider: Provider<*>? = getProvider(type)
