@@ -24,6 +24,25 @@ public abstract class UiHelpers {
         return effects.Shimmer.shimmer(modifier, shape, mask);
     }
 
+    /** The shape of a placeholder's full-width block: a plain rectangle. */
+    public static final androidx.compose.ui.graphics.Shape cache = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+
+    /** The app's label: its text as one line in the modifier (a loading skeleton passes "" and a shimmering modifier). */
+    public static void SettingLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        g0.w7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, changed, 0, 0);
+    }
+
+    /** The app's chip: its text in the modifier; a selected chip is not drawn otherwise (nothing draws in the stand-in). */
+    public static void showChip(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean selected) {
+        SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A spacer between a row's pieces: Spacer(modifier). */
+    public static void AddSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed);
+    }
+
     public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         w.s_2.a(modifier, composer, changed);
     }
