@@ -13,6 +13,36 @@ public final class ComponentKeys {
     private ComponentKeys() {
     }
 
+    /** A row with its label as one line of text. */
+    public static void LabelRow(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A row with its value as one line of text. */
+    public static void ValueRow(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A row with its title as one line of text. */
+    public static void TitleRow(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A row with its subtitle as one line of text. */
+    public static void SubtitleRow(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A row with its action's label as one line of text. */
+    public static void ActionRow(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A row with its status as one line of text. */
+    public static void StatusRow(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }

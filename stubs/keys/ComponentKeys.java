@@ -13,6 +13,41 @@ public final class ComponentKeys {
     private ComponentKeys() {
     }
 
+    /** The loading indicator: a shimmering box in the modifier, as app.ui.components.UiHelpers draws skeletons. */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.PlaceholderBox(modifier, composer, changed, defaults);
+    }
+
+    /** A header's loading skeleton. */
+    public static void HeaderSkeleton(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.PlaceholderBox(modifier, composer, changed, defaults);
+    }
+
+    /** A row's loading skeleton. */
+    public static void RowSkeleton(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.PlaceholderBox(modifier, composer, changed, defaults);
+    }
+
+    /** A card's loading skeleton. */
+    public static void CardSkeleton(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.PlaceholderBox(modifier, composer, changed, defaults);
+    }
+
+    /** A footer's loading skeleton. */
+    public static void FooterSkeleton(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.PlaceholderBox(modifier, composer, changed, defaults);
+    }
+
+    /** An empty screen's content: Box(modifier) with nothing in it. */
+    public static void EmptyContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
+    }
+
+    /** A divider between sections: Spacer(modifier). */
+    public static void SectionDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.AddSpacer(modifier, composer, changed, defaults);
+    }
+
     public static int A2(int flags) {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }

@@ -43,6 +43,66 @@ public abstract class UiHelpers {
         androidx.compose.foundation.layout.LayoutKt.Spacer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed);
     }
 
+    /** The app's loading skeletons: a shimmering box in the modifier (its size comes from the modifier). */
+    static void skeleton(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        w.s_2.a(effects.Shimmer.shimmer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, 1), composer, 0);
+    }
+
+    /** The stats section's loading skeleton. */
+    public static void StatsSectionLayout(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        skeleton(modifier, composer);
+    }
+
+    /** A tall card's loading skeleton. */
+    public static void TallCard(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        skeleton(modifier, composer);
+    }
+
+    /** A short card's loading skeleton. */
+    public static void ShortCard(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        skeleton(modifier, composer);
+    }
+
+    /** A column's loading skeleton. */
+    public static void PlaceholderColumn(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        skeleton(modifier, composer);
+    }
+
+    /** A box's loading skeleton. */
+    public static void PlaceholderBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        skeleton(modifier, composer);
+    }
+
+    /** A list's loading skeleton. */
+    public static void PlaceholderList(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        skeleton(modifier, composer);
+    }
+
+    /** A container of the modifier's size with nothing in it: Box(modifier). */
+    public static void SizedContainer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        w.s_2.a(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** A vertical gap: Spacer(modifier). */
+    public static void VerticalSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AddSpacer(modifier, composer, changed, defaults);
+    }
+
+    /** The action bar's loading skeleton. */
+    public static void ActionBar(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        skeleton(modifier, composer);
+    }
+
+    /** A line of text in the modifier (its padding comes from the modifier). */
+    public static void PaddedText(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A label: its text as one line. */
+    public static void LabelText(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
     public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         w.s_2.a(modifier, composer, changed);
     }

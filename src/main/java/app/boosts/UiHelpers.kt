@@ -67,6 +67,16 @@ abstract class UiHelpers {
             app.section.ExpandableSection(modifier, jd.m_2.o2(R.string.boosts, composer), null, null, false, false, null, onExpandStateChange, content, composer, changed, defaults)
         }
 
+        /** A label: its text as one line. */
+        @JvmStatic
+        fun TextLabel(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) =
+            app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text)
+
+        /** The 3D model viewer's place: the model's url is not loaded (no renderer here), a box of the modifier's size stands for it. */
+        @JvmStatic
+        fun showModelViewer(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, modelUrl: String) =
+            app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults)
+
         /** The screen's top bar: a back button, then the title. */
         @JvmStatic
         @Composable

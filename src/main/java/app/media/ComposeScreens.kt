@@ -3358,6 +3358,21 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         /**
          * Checks the upper bound of a type-parameter type; any other type yields false.
          */
+        /** The space a bottom sheet's offset leaves: Spacer(modifier). */
+        @JvmStatic
+        fun BottomSheetOffset(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.AddSpacer(modifier, composer, changed, defaults)
+
+        /** The search field's clear icon's place: a box of the modifier's size. */
+        @JvmStatic
+        fun SearchClearIcon(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults)
+
+        /** The stats table's head above its rows: a box of the modifier's size. */
+        @JvmStatic
+        fun showStatsTable(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults)
+
         @JvmStatic
         fun isValueClassType(type: xs.z_2): Boolean {
             val descriptor = type.I0().c() as? ir.y0_2 ?: return false

@@ -1,0 +1,23 @@
+package sections;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: an R8-merged bag under a renamed spelling, of which the code calls the app's section title and body:
+ * each shows its text as one line in the modifier (app.ui.components.UiHelpers.SettingLabel).
+ */
+public final class SectionStyles {
+    private SectionStyles() {
+    }
+
+    /** A section's title. */
+    public static void SectionTitle(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A section's body text. */
+    public static void SectionBody(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
+}
