@@ -13,6 +13,13 @@ public final class CollectionCardKt {
     }
 
     /** dimensionResource(id), handed on to k1.c_2.S1. */
+    /** The app's count badge's place: a box in the modifier while it is shown. */
+    public static void CountBadge(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, boolean shown) {
+        if (shown) {
+            app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
+        }
+    }
+
     public static float dimensionResource(int id, Composer composer) {
         return k1.c_2.S1(id, composer);
     }
