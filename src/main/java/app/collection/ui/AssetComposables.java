@@ -1677,6 +1677,16 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
     }
 
+    /** Body text: its text as one line in the modifier. */
+    public static void BodyText(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
+
+    /** A toggle's row in its on or off state: a box of the modifier's size (its state changes only the drawing). */
+    public static void ToggleRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, boolean checked) {
+        app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
+    }
+
     /**
      * Registers a back stack listener on the host's fragment manager, then enqueues an operation for the given
      * back stack name and flags.
