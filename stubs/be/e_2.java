@@ -7,6 +7,11 @@ public final class e_2 {
 
     public static g1.e_2 f;
 
+    /** Icons.Filled.PlayArrow. */
+    public static g1.e_2 Q() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The app's verified badge: an image marked with its tint (defaults bit 1 leaves the modifier out). */
     public static void t(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;

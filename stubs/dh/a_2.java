@@ -12,6 +12,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * model of modelClass from owner's store, made by owner's default factory with extras.
  */
 public final class a_2 {
+    /** Icons.Filled.Close. */
+    public static g1.e_2 z() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     private a_2() {
     }
 

@@ -19,6 +19,27 @@ public final class c_2 {
     /** A material icon's lazily built vector (an Icons.Filled.* backing field R8 merged here). */
     public static g1.e_2 M;
 
+    /** rememberScrollState(): a scroll state at 0, kept in the composer's current slot. */
+    public static androidx.compose.foundation.ScrollState p2(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot != Composer.Companion.getEmpty()) {
+            return (androidx.compose.foundation.ScrollState) slot;
+        }
+        androidx.compose.foundation.ScrollState state = new androidx.compose.foundation.ScrollState(0);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static x0.m_2 f2(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (x0.m_2) androidx.compose.foundation.ClickableKt.horizontalScroll(modifier, state, true);
+    }
+
+    /** TextSources.fromString: literal text. */
+    public static app.ui.TextSource s2(String value) {
+        return text.TextSources.fromString(value);
+    }
+
     public static float S1(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;

@@ -4,6 +4,9 @@ import androidx.compose.animation.core.TweenSpec;
 
 /** Stand-in: an R8-merged bag of androidx.compose.animation.core's statics under its obfuscated name: d0 = tween(durationMillis, delayMillis, easing) with Kotlin's default mask, c0 = tween without it; U = rememberInfiniteTransition(label), N = infiniteRepeatable(animation, repeatMode) with the mask, f = InfiniteTransition.animateFloat(initial, target, spec, label); a = Animatable(initialValue); b0 = spring(dampingRatio, stiffness, visibilityThreshold) with the mask. */
 public final class g0_2 {
+    /** The cache of the built help icon. */
+    public static g1.e_2 f;
+
     private g0_2() {
     }
 

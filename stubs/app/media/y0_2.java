@@ -11,6 +11,9 @@ import kotlin.collections.ArraysKt;
  * collection's collapsing header and p = its row of social links.
  */
 public final class y0_2 {
+    /** The cache of the built log-out icon. */
+    public static g1.e_2 d;
+
     private y0_2() {}
 
     public static Set C1(Object[] elements) {

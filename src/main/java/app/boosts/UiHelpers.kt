@@ -65,6 +65,13 @@ abstract class UiHelpers {
             }
         }
 
+        /** topAppBar as the screens call it compiled: changed flags and a defaults mask; no onNavigateBack does nothing. */
+        @JvmStatic
+        fun ItemSection(titleRes: Int, modifier: Modifier?, actions: Any?, showDivider: Boolean, onNavigateBack: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int) {
+            val content: @Composable () -> Unit = { topAppBar(titleRes, modifier, actions, showDivider, onNavigateBack ?: {}) }
+            androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
+        }
+
         // Apollo's BooleanExpressions.possibleTypes and evaluate, which R8 merged into this class.
         @JvmStatic
         fun ofStrings(vararg typenames: String): u6.BooleanExpression = uw.i_2.s1(*typenames)

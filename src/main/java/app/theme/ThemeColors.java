@@ -297,4 +297,15 @@ public abstract class ThemeColors {
     public static final long unselectedTextColor(FlowHandler flowHandler, Composer composer) {
         return mutedColor(flowHandler, composer);
     }
+
+    /** The tint of plain icons: the colours' onSurface, as Colors.iconTint in app.ui.theme. */
+    public static final long iconTint(FlowHandler flowHandler, androidx.compose.runtime.Composer composer) {
+        Preconditions.checkNotNull(flowHandler, "<this>");
+        return app.ui.theme.ColorsKt.getIconTint((androidx.compose.material.Colors) flowHandler);
+    }
+
+    /** The tint of the play button drawn over media: white. */
+    public static final long playIconTint(FlowHandler flowHandler, androidx.compose.runtime.Composer composer) {
+        return whiteColor(flowHandler, (Composer) composer);
+    }
 }

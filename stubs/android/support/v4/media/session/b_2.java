@@ -10,6 +10,9 @@ import t0.d_2;
  * composition), n = fillMaxSize, l = fillMaxWidth, H = isSystemInDarkTheme, E = WindowInsets.statusBars, e = IntSize/IntOffset packing (see README, Compose).
  */
 public final class b_2 {
+    /** The cache of the built cancel icon. */
+    public static g1.e_2 c;
+
     private b_2() {
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.Search: ImageVector by lazy { placeholderIcon("Filled.Search") }
 val Icons.Filled.Close: ImageVector by lazy { placeholderIcon("Filled.Close") }
+val Icons.Filled.PlayArrow: ImageVector by lazy { placeholderIcon("Filled.PlayArrow") }
 val Icons.Filled.Menu: ImageVector by lazy { placeholderIcon("Filled.Menu") }
 val Icons.Filled.SwapHoriz: ImageVector by lazy { placeholderIcon("Filled.SwapHoriz") }
 val Icons.Filled.ShoppingCart: ImageVector by lazy { placeholderIcon("Filled.ShoppingCart") }
