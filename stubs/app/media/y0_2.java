@@ -16,6 +16,11 @@ public final class y0_2 {
 
     private y0_2() {}
 
+    /** The extending-auction message under the bag's name: Payment.ExtendingAuctionMessage(modifier). */
+    public static void g0(x0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        de.Payment.ExtendingAuctionMessage(modifier, (m0.h_2) composer, changed, defaults);
+    }
+
     public static Set C1(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
