@@ -21,6 +21,21 @@ public final class j_2 {
     }
 
     /** listOf(elements) */
+    private static g1.e_2 chainIcon;
+
+    /** The generic chain icon, drawn where no chain is known (a placeholder vector, built once). */
+    public static g1.e_2 V() {
+        if (chainIcon == null) {
+            chainIcon = androidx.compose.material.icons.IconsKt.placeholderIcon("Chain");
+        }
+        return chainIcon;
+    }
+
+    /** The loading card that stands where a collection is still missing: app.media's ShowPlaceholder. */
+    public static void k(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.media.ComposeScreenPartsKt.ShowPlaceholder((defaults & 1) != 0 ? null : modifier, composer, changed, defaults);
+    }
+
     public static List c0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
