@@ -1,5 +1,5 @@
 package events;
 
-/** Stand-in: an event of the websocket connection that the forwarders pass on unchanged (no member is called). */
+/** Stand-in: a subscriber of the websocket library's streams (a Reactive Streams Subscriber: app/adapter4/FlowCollectLambda hands its channel in as one); no member is called. */
 public interface Event {
 }

@@ -1,6 +1,6 @@
 package events;
 
-/** Stand-in: what receives the websocket connection's events. */
+/** Stand-in: a stream of the websocket library that takes subscribers (Reactive Streams' Publisher.subscribe under a renamed name). */
 public interface EventHandler {
     void onEvent(Event event);
 }

@@ -2,7 +2,7 @@ package sinks;
 
 import events.Event;
 
-/** Stand-in: where the websocket connection's events are handed. */
+/** Stand-in: a stream of the websocket library that takes subscribers (Publisher.subscribe as handle). */
 public interface EventSink {
     void handle(Event event);
 }

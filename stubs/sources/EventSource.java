@@ -2,6 +2,6 @@ package sources;
 
 import sinks.EventSink;
 
-/** Stand-in: a source of the websocket connection's events that also takes events handed to it. */
+/** Stand-in: the websocket library's (Scarlet's) Stream, a publisher of its events. */
 public interface EventSource extends EventSink {
 }
