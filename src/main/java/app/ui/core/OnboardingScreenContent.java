@@ -26,6 +26,9 @@ public final class OnboardingScreenContent {
         return Unit.INSTANCE;
     };
 
+    /** The filters' empty content (FilterEmptyLambda.emptyLambda): it shows nothing. */
+    public static final Function2<Composer, Integer, Unit> secondaryLambda = (composer, changed) -> Unit.INSTANCE;
+
     /** The collection screen's themed content: an empty Box. */
     public static final Function2<Composer, Integer, Unit> CONTENT = (composer, changed) -> {
         LayoutKt.Box(Modifier.Companion, composer, 0);
