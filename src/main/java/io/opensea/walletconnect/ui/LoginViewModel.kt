@@ -60,7 +60,7 @@ class LoginViewModel(
 
     fun showMessage(message: String, isHiddenVisible: Boolean) {
         val profileDetails = ProfileDetailsScreen(message, false, true, isHiddenVisible)
-        snackbarDisplay.navigateTo(profileDetails, false)
+        snackbarDisplay.navigateTo(profileDetails, true)
     }
 
     /** A wallet state while the screen shows: an approved session shows its address. */
