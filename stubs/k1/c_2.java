@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron; H the collections shelf, a plain reading (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -208,5 +208,25 @@ public final class c_2 {
     public static void v0(int changed, int defaults, Composer composer, Modifier modifier, boolean expanded) {
         Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
         g0.s1_2.b(androidx.compose.material.icons.IconsKt.placeholderIcon(expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"), null, base, 0L, composer, 0, 0);
+    }
+
+    /**
+     * The app's collections shelf (H), a plain reading of its call: a Row with, for each
+     * collection, a clickable Box showing it as text that hands it to onClick (defaults bit 0
+     * leaves the modifier out).
+     */
+    public static void H(int changed, int defaults, Composer composer, Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onClick) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            for (Object item : items) {
+                Modifier card = androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, () -> { onClick.invoke(item); return kotlin.Unit.INSTANCE; });
+                androidx.compose.ui.layout.LayoutKt.emitLayout(c, card, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), box -> {
+                    g0.w7_2.b(String.valueOf(item), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1, null,
+                            androidx.compose.ui.text.TextStyle.Companion.getDefault(), box, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
- * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable (see README,
- * Compose).
+ * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable; of the app's composables, AccountStateItem, a
+ * plain reading of its call (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -30,5 +30,25 @@ public final class ComponentKeys {
     }
     public static String stringResource(int id, Composer composer) {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /**
+     * The app's account row (AccountStateItem), a plain reading of its call: a clickable Row with
+     * the account's name and address as text that hands the account to onClick (defaults bit 2
+     * leaves the modifier out).
+     */
+    public static void AccountStateItem(int index, app.solrerel.AccountState state, Modifier modifier, sq.l_2 onClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : modifier;
+        Modifier row = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, () -> {
+            onClick.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, row, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            g0.w7_2.b(state.name.composeText((m0.h_2) c), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1, null,
+                    androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
+            g0.w7_2.b(state.address, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1, null,
+                    androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -176,4 +176,9 @@ public final class Preconditions {
     public static String renderDescriptor(Object descriptor, int mask) {
         return String.valueOf(descriptor);
     }
+
+    /** The app's labeled row under this R8 name, a plain reading: as app.ui.core.ComponentKeys.LabeledRow. */
+    public static void LabeledRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
+        app.ui.core.ComponentKeys.LabeledRow(changed, defaults, composer, modifier, label, enabled);
+    }
 }
