@@ -1,0 +1,28 @@
+package dropsui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: an R8-merged bag of the app's composables under a renamed name; here the drops
+ * section and group (renderSection, renderGroup), a plain reading of their calls: a clickable Box
+ * that hands the content to setState (defaults bit 0 leaves the modifier out) (see README, Compose).
+ */
+public final class ComposeLayouts {
+    private ComposeLayouts() {
+    }
+
+    public static void renderSection(Modifier modifier, app.beltedex.AssetData content, sq.l_2 setState, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier box = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, () -> {
+            setState.invoke(content);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, box, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), null);
+    }
+
+    /** The drops group: as renderSection. */
+    public static void renderGroup(Modifier modifier, app.beltedex.AssetData content, sq.l_2 setState, Composer composer, int changed, int defaults) {
+        renderSection(modifier, content, setState, composer, changed, defaults);
+    }
+}
