@@ -11,7 +11,15 @@ import kotlin.collections.ArraysKt;
  * collection's collapsing header and p = its row of social links.
  */
 public final class y0_2 {
+    /** The cache of the built log-out icon. */
+    public static g1.e_2 d;
+
     private y0_2() {}
+
+    /** The extending-auction message under the bag's name: Payment.ExtendingAuctionMessage(modifier). */
+    public static void g0(x0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        de.Payment.ExtendingAuctionMessage(modifier, (m0.h_2) composer, changed, defaults);
+    }
 
     public static Set C1(Object[] elements) {
         return ArraysKt.toSet(elements);

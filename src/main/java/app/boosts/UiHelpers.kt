@@ -2,6 +2,7 @@ package app.boosts
 
 import android.view.View
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentColor
@@ -49,6 +50,47 @@ abstract class UiHelpers {
             androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
         }
 
+        /** A title with its subtitle under it (EndTimeTextContent's variant 0 restarts it). */
+        @JvmStatic
+        fun TitleAndSubtitle(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, title: String, subtitle: String) {
+            val content: @Composable () -> Unit = { Column(modifier ?: Modifier) { Text(title); Text(subtitle) } }
+            androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
+        }
+
+        /** The agreement's text followed by its link's text on one row (EndTimeTextContent's variant 1 restarts it). */
+        @JvmStatic
+        fun LegalAgreementText(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String, linkText: String) {
+            val content: @Composable () -> Unit = { Row(modifier ?: Modifier) { Text(text); Text(linkText) } }
+            androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
+        }
+
+        /** The asset details' boosts section: an expandable section, one row a boost; a row's click sends (trait type, value). */
+        @JvmStatic
+        fun ListSection(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, boosts: List<Any>, onExpandStateChange: (Boolean) -> Unit, handleEvent: Function2<Any, Any, Unit>) {
+            val content: @Composable () -> Unit = {
+                Column {
+                    boosts.forEach { item ->
+                        val boost = item as app.solrerel.TraitBoostState
+                        Row(Modifier.clickable { handleEvent(boost.traitType, boost.value) }) {
+                            Text(boost.traitType)
+                            Text(boost.value.toString())
+                        }
+                    }
+                }
+            }
+            app.section.ExpandableSection(modifier, jd.m_2.o2(R.string.boosts, composer), null, null, false, false, null, onExpandStateChange, content, composer, changed, defaults)
+        }
+
+        /** A label: its text as one line. */
+        @JvmStatic
+        fun TextLabel(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) =
+            app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text)
+
+        /** The 3D model viewer's place: the model's url is not loaded (no renderer here), a box of the modifier's size stands for it. */
+        @JvmStatic
+        fun showModelViewer(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, modelUrl: String) =
+            app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults)
+
         /** The screen's top bar: a back button, then the title. */
         @JvmStatic
         @Composable
@@ -63,6 +105,13 @@ abstract class UiHelpers {
                 Icon(Icons.Filled.ArrowBack, stringResource(R.string.about_back), Modifier.clickable(onClick = onNavigateBack), LocalContentColor.current)
                 Text(stringResource(titleRes))
             }
+        }
+
+        /** topAppBar as the screens call it compiled: changed flags and a defaults mask; no onNavigateBack does nothing. */
+        @JvmStatic
+        fun ItemSection(titleRes: Int, modifier: Modifier?, actions: Any?, showDivider: Boolean, onNavigateBack: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int) {
+            val content: @Composable () -> Unit = { topAppBar(titleRes, modifier, actions, showDivider, onNavigateBack ?: {}) }
+            androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
         }
 
         // Apollo's BooleanExpressions.possibleTypes and evaluate, which R8 merged into this class.
