@@ -20,7 +20,6 @@ public abstract class UiHelpers {
 
     public abstract double getRatio();
 
-    /** Box(modifier): a container with nothing in it. */
     /** The shimmering placeholder modifier, with Kotlin's default mask (see helpers.UiHelpers.addClickable). */
     public static x0.m_2 addClickable(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int mask) {
         return effects.Shimmer.shimmer(modifier, shape, mask);
@@ -35,9 +34,10 @@ public abstract class UiHelpers {
                 androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, changed, 0, 0);
     }
 
-    /** The app's chip: its text in the modifier; a selected chip is not drawn otherwise (nothing draws in the stand-in). */
+    /** The app's chip: its text in the modifier; a selected chip stands on the theme's chip colour. */
     public static void showChip(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean selected) {
-        SettingLabel(changed, defaults, composer, modifier, text);
+        SettingLabel(changed, defaults, composer, !selected ? modifier : app.flow.Flow.background(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                app.theme.ThemeColors.chipColor((g0.o_2) composer.consume((androidx.compose.runtime.CompositionLocal) g0.p_2.a), (app.ui.core.Composer) composer)), text);
     }
 
     /** A spacer between a row's pieces: Spacer(modifier). */
@@ -82,7 +82,7 @@ public abstract class UiHelpers {
 
     /** A container of the modifier's size with nothing in it: Box(modifier). */
     public static void SizedContainer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        w.s_2.a(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+        container(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
     /** A vertical gap: Spacer(modifier). */
@@ -105,6 +105,7 @@ public abstract class UiHelpers {
         SettingLabel(changed, defaults, composer, modifier, text);
     }
 
+    /** Box(modifier): a container with nothing in it. */
     public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         w.s_2.a(modifier, composer, changed);
     }

@@ -3363,15 +3363,22 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         fun BottomSheetOffset(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             app.ui.components.UiHelpers.AddSpacer(modifier, composer, changed, defaults)
 
-        /** The search field's clear icon's place: a box of the modifier's size. */
+        /** The search field's clear icon: the Close icon in the modifier (the restart passes no clear callback). */
         @JvmStatic
-        fun SearchClearIcon(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-            app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults)
+        fun SearchClearIcon(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            androidx.compose.runtime.internal.Invoke.invoke(@Composable { Icon(Icons.Filled.Close, stringResource(R.string.close_content_description), modifier ?: Modifier) }, composer, 0)
+        }
 
-        /** The stats table's head above its rows: a box of the modifier's size. */
+        /** The stats table's head above its rows: the collection and volume column titles in a Row. */
         @JvmStatic
-        fun showStatsTable(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-            app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults)
+        fun showStatsTable(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            androidx.compose.runtime.internal.Invoke.invoke(@Composable {
+                Row(modifier ?: Modifier) {
+                    Text(stringResource(R.string.stats_table_collection_title), Modifier.weight(1f))
+                    Text(stringResource(R.string.stats_table_volume_title))
+                }
+            }, composer, 0)
+        }
 
         @JvmStatic
         fun isValueClassType(type: xs.z_2): Boolean {

@@ -30,6 +30,11 @@ public final class Provider {
             return frame.result;
         }
         frame.label = 1;
+        return runBlock(block, key, frame);
+    }
+
+    /** Runs the block in the frame: its value, or the failure it threw as a result (SuspendSource shares it). */
+    public static Object runBlock(Function2<Object, Continuation<Object>, Object> block, Object key, Continuation frame) {
         try {
             return block.invoke(key, (Continuation) frame);
         } catch (Throwable failure) {

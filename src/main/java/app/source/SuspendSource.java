@@ -1,7 +1,6 @@
 package app.source;
 
 import app.wallet.SuspendCallWrapper;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -30,10 +29,6 @@ public final class SuspendSource {
             return frame.result;
         }
         frame.label = 1;
-        try {
-            return block.invoke(key, (Continuation) frame);
-        } catch (Throwable failure) {
-            return ResultKt.createFailure(failure);
-        }
+        return app.provider.Provider.runBlock(block, key, frame);
     }
 }
