@@ -181,6 +181,29 @@ public final class c_2 {
         });
     }
 
+    /**
+     * The app's labelled row: a Row, clickable on onClick while enabled, with the text in the
+     * TextValues' style (defaults bit 4: the plain one), at most maxLines lines (bit 5: 5), in the
+     * given colour (bit 3 or null: the style's), then an end mark clickable on onEndClick.
+     */
+    public static void p0(x0.m_2 modifier, String text, boolean enabled, c1.s_2 color, app.ui.compose.TextValues values, int maxLines,
+            sq.a_2 onClick, sq.a_2 onEndClick, m0.h_2 composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        app.ui.compose.TextValues style = values == null || (defaults & 16) != 0 ? new app.ui.compose.TextValues(0, null, 0, 7) : values;
+        long textColor = color == null || (defaults & 8) != 0 ? c1.s_2.i : color.a;
+        int lines = (defaults & 32) != 0 ? 5 : maxLines;
+        Modifier row = onClick == null ? base : androidx.compose.foundation.ClickableKt.clickable(base, enabled, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, row, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            g0.w7_2.b(text, Modifier.Companion, textColor, 0L, null, null, null, 0L, null, null, 0L, style.overflow, true, lines, 1, null,
+                    (androidx.compose.ui.text.TextStyle) style.style, c, 0, 0, 0);
+            if (onEndClick != null) {
+                androidx.compose.foundation.layout.LayoutKt.Spacer(androidx.compose.foundation.ClickableKt.clickable(
+                        androidx.compose.ui.ModifierKt.record(Modifier.Companion, "end"), enabled, null, null, onEndClick), c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The app's title with one more text value before the overflow (the style gives it): as o0. */
     public static void U0(Modifier modifier, String text, boolean verified, app.ui.compose.TextValues values, long color, Object fontWeight, int overflow,
             Object onTextLayout, Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package app.animation2;
 
 /** Stand-in: androidx.compose.material.SliderColors under a renamed spelling: the tick colours (packed) that SliderDefaults.colors is given; nothing draws. */
-public final class SliderColors {
+public class SliderColors {
     public final long activeTickColor;
     public final long inactiveTickColor;
 
