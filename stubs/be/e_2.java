@@ -27,4 +27,17 @@ public final class e_2 {
         widgets.Widgets.InputField(value, onValueChange, modifier, enabled, readOnly, placeholder, singleLine, isError, keyboardActions, imeAction,
                 trailing, composer, changed, changed1, defaults);
     }
+
+    /** The transaction's step list: in the modifier, one line a step, its number and title. */
+    public static void m(androidx.compose.ui.Modifier modifier, offers.StepsState steps, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.ModifierKt.record(base, "steps"),
+                new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+                    for (Object item : steps.steps) {
+                        offers.Step step = (offers.Step) item;
+                        app.ui.components.UiHelpers.SettingLabel(0, 1, c, null, step.order + " " + step.title.composeText((m0.h_2) c));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -270,4 +270,9 @@ public final class m_2 {
     public static long L0(long color, g0.c1_2 elevationOverlay, float elevation, Composer composer, int changed) {
         return color;
     }
+
+    /** A preview's screen content (ScreenLambda's last kind): a box of the modifier's size. */
+    public static void n0(Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
+    }
 }

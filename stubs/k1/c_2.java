@@ -250,4 +250,9 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A preview's placeholder card (ScreenLambda kind 16 puts four in a row): a box of the modifier's size. */
+    public static void x1(Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
+    }
 }

@@ -83,4 +83,9 @@ public final class y0_2 {
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, modifier.then(new androidx.compose.foundation.ImageElement(source, description)),
                 androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
     }
+
+    /** A preview's screen content (ScreenLambda kind 18): a box of the modifier's size. */
+    public static void s(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
+    }
 }

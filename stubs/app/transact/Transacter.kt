@@ -20,4 +20,6 @@ abstract class Transacter private constructor(private val transacter: Impl) : co
     fun notifyChanged(queryList: () -> List<Query<*>>) = transacter.notify(System.identityHashCode(queryList), queryList)
 
     fun notifyQueries(queryList: () -> List<Query<*>>) = notifyChanged(queryList)
+
+    fun n(queryList: () -> List<Query<*>>) = notifyChanged(queryList)
 }

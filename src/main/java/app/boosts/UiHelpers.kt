@@ -81,6 +81,18 @@ abstract class UiHelpers {
             app.section.ExpandableSection(modifier, jd.m_2.o2(R.string.boosts, composer), null, null, false, false, null, onExpandStateChange, content, composer, changed, defaults)
         }
 
+        /** A preview's category details screen: it is handed only a modifier, so a box of the modifier's size. */
+        @JvmStatic
+        fun CategoryDetailsScreen(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults)
+
+        /** A panel: its content in a box of the modifier's size. */
+        @JvmStatic
+        fun ContentPanel(modifier: Modifier?, content: (@Composable () -> Unit)?, composer: Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = { androidx.compose.foundation.layout.Box(modifier ?: Modifier) { content?.invoke() } }
+            androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
+        }
+
         /** A label: its text as one line. */
         @JvmStatic
         fun TextLabel(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) =

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import com.walletconnect.sign.common.model.vo.clientsync.common.NamespaceVO$Proposal;
+import com.walletconnect.sign.common.model.vo.clientsync.common.NamespaceVO;
 
 import if_.i_2;
 
@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.session3.h_2;
+import app.session3.NamespaceWriter;
+import app.session3.ProposalQueries;
+import app.session3.SessionWriter;
 import app.session3.j_2;
-import app.session3.k_2;
-import app.session3.m_2;
 
 /**
  * Stores one pairing proposal: the proposal row first, then one row per required namespace, then
@@ -38,7 +38,7 @@ public final class ProposalInserter {
         String pairingTopic = proposal.b.a;
         String relayData = proposal.l;
         Map properties = proposal.i;
-        k_2 proposalQueries = (k_2) this.database;
+        ProposalQueries proposalQueries = (ProposalQueries) this.database;
         proposalQueries.getClass();
         zn.a_2.Y(pairingTopic, "pairingTopic");
         String name = proposal.c;
@@ -57,7 +57,7 @@ public final class ProposalInserter {
         // OR ABORT makes a row that breaks a table constraint, such as an existing key, fail the
         // statement instead of replacing the stored proposal.
         j_2 row = new j_2(requestId, pairingTopic, name, description, url, proposalQueries, icons, relayProtocol, relayData, proposerKey, properties);
-        ((i_2) proposalQueries.N)
+        ((i_2) proposalQueries.driver)
                 .b(identifier,
                 "INSERT OR ABORT INTO ProposalDao(request_id, pairingTopic, name, description, url, icons, relay_protocol, relay_data, proposer_key, properties)\nVALUES (?,?,?,?,?,?,?,?,?,?)",
                 row);
@@ -68,11 +68,11 @@ public final class ProposalInserter {
         // the namespace key.
         for (Map.Entry entry : (Set<Map.Entry>) proposal.g.entrySet()) {
             String key = (String) entry.getKey();
-            NamespaceVO$Proposal namespaceVO = (NamespaceVO$Proposal) entry.getValue();
+            NamespaceVO.Proposal namespaceVO = (NamespaceVO.Proposal) entry.getValue();
             List methods = namespaceVO.a;
             List events = namespaceVO.b;
             List chains = namespaceVO.c;
-            ((m_2) this.namespaceStore).s(l, key, methods, events, chains);
+            ((NamespaceWriter) this.namespaceStore).insertProposalNamespace(l, key, methods, events, chains);
         }
 
         long l2 = proposal.a;
@@ -83,11 +83,11 @@ public final class ProposalInserter {
         if (optionalNamespaces != null) {
             for (Map.Entry entry : (Set<Map.Entry>) optionalNamespaces.entrySet()) {
                 String key = (String) entry.getKey();
-                NamespaceVO$Proposal namespaceVO = (NamespaceVO$Proposal) entry.getValue();
+                NamespaceVO.Proposal namespaceVO = (NamespaceVO.Proposal) entry.getValue();
                 List methods = namespaceVO.a;
                 List events = namespaceVO.b;
                 List chains = namespaceVO.c;
-                ((h_2) this.sessionStore).s(l2, key, methods, events, chains);
+                ((SessionWriter) this.sessionStore).insertOptionalNamespace(l2, key, methods, events, chains);
             }
         }
     }

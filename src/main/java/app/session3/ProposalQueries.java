@@ -7,9 +7,14 @@ import app.transact.Transacter;
 /**
  * Statements on the session proposals, on the shared connection. database must be non-null.
  */
-public final class ProposalQueries extends Transacter {
+public final class ProposalQueries extends Transacter implements providers.DatabaseProvider {
+    public final SessionDatabase database;
+    public final CloseableConnection driver;
+
     public ProposalQueries(SessionDatabase sessionDatabase, CloseableConnection closeableConnection) {
         super(closeableConnection);
         Preconditions.checkNotNull(sessionDatabase, "database");
+        this.database = sessionDatabase;
+        this.driver = closeableConnection;
     }
 }
