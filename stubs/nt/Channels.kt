@@ -21,3 +21,7 @@ class t_2(@JvmField val a: Any?) {
 
 /** ChannelResult.Closed, its cause a. */
 class r_2(@JvmField val a: Throwable?)
+
+/** Stand-in: kotlinx.coroutines.channels.ChannelIterator over a channel, handing on to its iterator. */
+class ChannelIterator(channel: ReceiveChannel<Any?>) :
+    kotlinx.coroutines.channels.ChannelIterator<Any?> by channel.iterator()
