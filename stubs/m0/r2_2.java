@@ -1,5 +1,10 @@
 package m0;
 
-/** Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name; every local is made as app.ui.core.r2_2 (see README, Compose). */
-public interface r2_2 {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name; app.ui.core.r2_2 extends it (see README, Compose). */
+public class r2_2<T> extends runtime.LocalValue<T> {
+    public r2_2(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
 }
