@@ -108,6 +108,13 @@ public final class ScreenLambda extends l_2 implements o_2 {
     public static final ScreenLambda lambda27 = new ScreenLambda(27);
     public static final ScreenLambda lambda28 = new ScreenLambda(28);
     public static final ScreenLambda lambda29 = new ScreenLambda(29);
+    /** DropdownStyles.pillStyle: the row of 160dp loading cards that case 17 draws. */
+    public static final ScreenLambda pillBlock = lambda17;
+    /** Content of DropdownStyles.chipStyle, StatsTableStyles.loadingStyle, MoreScreenComposables and ContentLocal: given nothing, they lay out nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> chipBlock = (composer, changed) -> p_2.a;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loadingBlock = (composer, changed) -> p_2.a;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> p_2.a;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> contentLambda = (composer, changed) -> p_2.a;
     /**
      * $arity picks which branch of O, measureOffset and renderContent runs; it is not a parameter
      * count. Every instance takes exactly two arguments, as fixed by the super(2) call.
