@@ -32,8 +32,8 @@ public final class CoroutinesKt {
     }
 
     /** CoroutineScope(context) */
-    public static kotlinx.coroutines.internal.d_2 coroutineScope(CoroutineContext context) {
-        return lt.a0_2.d(context);
+    public static kotlinx.coroutines.internal.ContextScope coroutineScope(CoroutineContext context) {
+        return (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static void cancel(kotlinx.coroutines.Job job) {
@@ -43,5 +43,15 @@ public final class CoroutinesKt {
     /** Compose's padding(start, top, end, bottom), merged in here by R8. */
     public static x0.m_2 paddingValues(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return lt.a0_2.h1(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Compose's padding(horizontal, vertical) with Kotlin's default mask, merged in here by R8. */
+    public static x0.m_2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return lt.a0_2.f1(modifier, horizontal, vertical, mask);
+    }
+
+    /** Compose's padding(start, top, end, bottom) with Kotlin's default mask, merged in here by R8. */
+    public static x0.m_2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return lt.a0_2.h1(modifier, start, top, end, bottom, mask);
     }
 }

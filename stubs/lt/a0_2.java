@@ -88,6 +88,11 @@ public final class a0_2 {
         return support.Paddings.paddingValues(start, top, end, mask);
     }
 
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask. */
+    public static app.ui.compose2.v0_2 f(float horizontal, float vertical, int mask) {
+        return (app.ui.compose2.v0_2) support.Paddings.symmetricPaddingValues(horizontal, vertical, mask);
+    }
+
     /** CornerRadius.shrink(value): each radius less value, at least 0 (b1.a_2's packing). */
     public static long s1(float value, long cornerRadius) {
         return b1.f_2.pack(Math.max(0f, b1.a_2.b(cornerRadius) - value), Math.max(0f, b1.a_2.c(cornerRadius) - value));

@@ -3,8 +3,8 @@ package r;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: an R8-merged bag of Compose runtime's Function0 lambdas; kind 9 = the SnapshotStateObserver's send of its drained notifications. */
-public final class i0 implements Function0<Unit> {
+/** Stand-in: an R8-merged bag of Compose runtime's Function0 lambdas; kind 9 = the SnapshotStateObserver's send of its drained notifications; kind 5 = the lazy layouts' state holder made fresh over the parent registry. */
+public final class i0 implements Function0<Object> {
     private final Object captured;
     private final int kind;
 
@@ -14,7 +14,10 @@ public final class i0 implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
+        if (kind == 5) {
+            return new z.LazySaveableStateHolder((u0.k_2) captured, null);
+        }
         ((v0.a0_2) captured).sendNotifications();
         return Unit.INSTANCE;
     }

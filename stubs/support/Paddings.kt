@@ -19,4 +19,8 @@ object Paddings {
             Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
             Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else 0f),
         )
+
+    /** PaddingValues(horizontal, vertical) with the masked ones at 0. */
+    @JvmStatic fun symmetricPaddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
 }

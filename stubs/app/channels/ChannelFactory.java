@@ -16,4 +16,9 @@ public final class ChannelFactory {
     public static List create(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** fillMaxWidth() of the layout modifiers, merged in here by R8. */
+    public static x0.m_2 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return app.ui.compose2.SizeModifiers.fillMaxWidth(modifier);
+    }
 }

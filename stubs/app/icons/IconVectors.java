@@ -6,6 +6,7 @@ package app.icons;
  */
 public final class IconVectors {
     private static g1.e_2 activity;
+    private static g1.e_2 trailing;
 
     private IconVectors() {}
 
@@ -14,5 +15,12 @@ public final class IconVectors {
             activity = config.ConfigProvider.placeholder("Filled.Timeline");
         }
         return activity;
+    }
+
+    public static g1.e_2 trailingIcon() {
+        if (trailing == null) {
+            trailing = config.ConfigProvider.placeholder("Filled.KeyboardArrowRight");
+        }
+        return trailing;
     }
 }

@@ -1,9 +1,6 @@
 package app.markers;
 
-/** Stand-in: androidx.compose.runtime.Composer.Empty under a renamed spelling (see slots.ComposerEmpty). */
-public final class ComposerEmpty {
-    public static final markers.EmptySlot EMPTY = slots.ComposerEmpty.EMPTY;
-
-    private ComposerEmpty() {
-    }
+/** Stand-in: androidx.compose.runtime.Composer.Empty under a renamed spelling (see slots.ComposerEmpty); the type of the sentinel, oc.e_2, is one. */
+public interface ComposerEmpty {
+    markers.EmptySlot EMPTY = slots.ComposerEmpty.EMPTY;
 }

@@ -11,11 +11,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: activity-compose's BackHandler under its obfuscated name (and, merged in, u =
- * painterResource). a(enabled, onBack, composer,
+ * painterResource; h = the cached filled share icon, built on first use). a(enabled, onBack, composer,
  * changed, defaults): while the call stays in the composition and is enabled (defaults bit 0 means
  * enabled), the activity's back press calls the latest onBack.
  */
 public final class h1_2 {
+    public static g1.e_2 h;
+
     private h1_2() {
     }
 

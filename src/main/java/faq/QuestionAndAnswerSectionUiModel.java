@@ -3,7 +3,7 @@ package faq;
 import animation.MiscUtils;
 import app.team.Preconditions;
 
-public final class QuestionAndAnswerSectionUiModel {
+public final class QuestionAndAnswerSectionUiModel implements model.QuestionAndAnswerModel {
     public final String question;
     public final String answer;
     public final boolean isExpanded;

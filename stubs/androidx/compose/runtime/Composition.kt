@@ -21,7 +21,17 @@ interface Composition {
 /** The parent a composition takes its CompositionLocals from. */
 abstract class CompositionContext {
     internal abstract val locals: Map<CompositionLocal<*>, Any?>
-    abstract val effectCoroutineContext: CoroutineContext
+    abstract val effectCoroutineContext: EffectCoroutineContext
+
+    /** effectCoroutineContext under its obfuscated name. */
+    fun f(): EffectCoroutineContext = effectCoroutineContext
+}
+
+/** The effect context of a composition under the spellings the code reads it by; every call goes on to the context. */
+class EffectCoroutineContext(private val context: CoroutineContext) : CoroutineContext by context, context.CoroutineContext, effects.EffectContext, kq.h_2 {
+    /** keys.JobKey is the Job key under a renamed spelling. */
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? =
+        @Suppress("UNCHECKED_CAST") if (key is keys.JobKey) context[kotlinx.coroutines.Job] as E? else context[key]
 }
 
 open class CompositionImpl(
@@ -36,7 +46,7 @@ open class CompositionImpl(
     private val toRemember = ArrayList<RememberObserver>()
     private val toForget = ArrayList<RememberObserver>()
     internal val effectContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
-    override val effectCoroutineContext: CoroutineContext get() = effectContext
+    override val effectCoroutineContext: EffectCoroutineContext get() = EffectCoroutineContext(effectContext)
     final override var isDisposed = false
         private set
 

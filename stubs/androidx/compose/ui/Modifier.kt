@@ -75,7 +75,10 @@ fun Modifier.elements(): List<Modifier.Element> = foldIn(ArrayList()) { list, e 
 fun Modifier.composed(factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier): Modifier =
     this.then(ComposedModifier(factory))
 
-class ComposedModifier(val factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier) : x0.i_2(factory), Modifier.Element, x0.m_2
+class ComposedModifier(val factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier) : x0.i_2(factory), Modifier.Element, x0.m_2 {
+    /** composed(inspectorInfo, factory): the stand-in keeps no inspector information. */
+    constructor(inspectorInfo: (Any?) -> Unit, factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier) : this(factory)
+}
 
 @Stable
 fun interface Alignment {

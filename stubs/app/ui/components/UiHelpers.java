@@ -217,4 +217,99 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A placeholder line of text: hands on to helpers.UiHelpers.StyledText. */
+    public static void StyledText(androidx.compose.ui.Modifier modifier, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        helpers.UiHelpers.StyledText(modifier, style, composer, changed, defaults);
+    }
+
+    /** The shimmering placeholder modifier under another name, as addClickable. */
+    public static x0.m_2 withPlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return addClickable(modifier, shape, mask);
+    }
+
+    // ---- the item card's pieces, a plain reading of app.ui.compose3.AddressFormatter.ItemCard's calls ----
+
+    private static g1.e_2 verifiedIcon;
+    private static g1.e_2 favoriteIcon;
+
+    private static void text(String text, androidx.compose.ui.Modifier modifier, int maxLines, androidx.compose.runtime.Composer composer) {
+        material.TextComponent.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, maxLines, 1, null,
+                androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
+    }
+
+    private static androidx.compose.ui.Modifier orCompanion(androidx.compose.ui.Modifier modifier, int defaults) {
+        return modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+    }
+
+    /** The card's image: the content's url, or no image when none is available. */
+    public static void ItemImage(androidx.compose.ui.Modifier modifier, app.assetcard.ImageState imageState, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        String url = imageState instanceof app.assetcard.ContentImageState ? ((app.assetcard.ContentImageState) imageState).url : null;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
+                orCompanion(modifier, defaults).then(new androidx.compose.foundation.ImageElement(url, null)),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
+
+    /** A bundle's badge: how many items it holds. */
+    public static void BundleCountBadge(int assetCount, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        text(String.valueOf(assetCount), orCompanion(modifier, defaults >> 1), 1, composer);
+    }
+
+    /** The item's name on one line. */
+    public static void ItemTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name) {
+        text(name, orCompanion(modifier, defaults), 1, composer);
+    }
+
+    /** The divider above the card's collection label. */
+    public static void ItemDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.DividerLayout.divider(orCompanion(modifier, defaults), composer, 0);
+    }
+
+    /** The collection's name, with the verified icon when the collection is verified. */
+    public static void CollectionLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String collectionName, boolean verified) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, orCompanion(modifier, defaults),
+                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+                    text(collectionName, androidx.compose.ui.Modifier.Companion, 1, c);
+                    if (verified) {
+                        if (verifiedIcon == null) {
+                            verifiedIcon = config.ConfigProvider.placeholder("Filled.Verified");
+                        }
+                        app.animation2.IconComposable.icon(verifiedIcon, null, null, 0L, c, 0, 12);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The card's footer: its price, when it has one, and for an item its favourite button, which
+     * hands onFavoriteClick the item's id, name and whether it is a favourite now.
+     */
+    public static void ItemFooter(androidx.compose.ui.Modifier modifier, app.assetcard.CardState cardState, kotlin.jvm.functions.Function1 onFavoriteClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, orCompanion(modifier, defaults),
+                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+                    app.assetcard.PriceState price = cardState.getPriceState();
+                    if (price != null) {
+                        text(price.cryptoSymbol == null ? price.cryptoPrice : price.cryptoPrice + " " + price.cryptoSymbol,
+                                androidx.compose.ui.Modifier.Companion, 1, c);
+                    }
+                    if (cardState instanceof app.assetcard.AssetCardState) {
+                        app.assetcard.AssetCardState item = (app.assetcard.AssetCardState) cardState;
+                        if (item.relayId != null && item.favoriteSummary != null) {
+                            if (favoriteIcon == null) {
+                                favoriteIcon = config.ConfigProvider.placeholder("Filled.Favorite");
+                            }
+                            androidx.compose.ui.Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion,
+                                    true, null, null, () -> {
+                                        onFavoriteClick.invoke(new app.assetcard.FavoriteClickInfo(item.relayId, item.name, item.favoriteSummary.isFavorite));
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                            app.animation2.IconComposable.icon(favoriteIcon, null, button, 0L, c, 0, 8);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -14,6 +14,8 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final androidx.compose.runtime.Applier<?> applier;
     public final androidx.compose.runtime.Applier<?> a;
     public final CompositionContext parentContext;
+    /** The parent context under its obfuscated name. */
+    public final CompositionContext b;
     public boolean inserting;
     public boolean L;
     public boolean reusing;
@@ -31,6 +33,7 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
         this.applier = composition.getApplier();
         this.a = applier;
         this.parentContext = composition;
+        this.b = composition;
     }
 
     @Override
@@ -91,6 +94,10 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final boolean changedFloat(float value) { return changed(value); }
     public final boolean changedFunction(Object value) { return changed(value); }
     public final boolean changedInstance(Object value) { return changed(value); }
+
+    /** SideEffect(effect) as R8 outlined it: runs effect after the composition is applied. */
+    @SuppressWarnings("unchecked")
+    public final void I(kotlin.jvm.functions.Function0 effect) { recordSideEffect(effect); }
 
     // ---- composition locals ----
     public final Object k(Object local) { return consume((CompositionLocal<?>) local); }

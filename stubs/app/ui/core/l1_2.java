@@ -4,8 +4,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /** Stand-in: androidx.compose.runtime.ProvidedValue under an obfuscated name (see README, Compose). */
-public class l1_2<T> extends ProvidedValue<T> {
+public class l1_2<T> extends m0.l1_2<T> {
     public l1_2(CompositionLocal<T> local, T value) {
-        super(local, value, true);
+        super(local, value);
     }
 }

@@ -1,5 +1,5 @@
 package app.ui.modifier;
 
 /** Stand-in: androidx.compose.ui.Modifier under a renamed spelling (see README, Compose). */
-public interface Modifier2 extends androidx.compose.ui.Modifier, ui.Modifier {
+public interface Modifier2 extends androidx.compose.ui.Modifier, ui.Modifier, app.modifiers.Modifier2 {
 }

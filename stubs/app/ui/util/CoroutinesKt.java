@@ -23,4 +23,9 @@ public final class CoroutinesKt {
     public static float disabledAlpha(Composer composer) {
         return 0.38f;
     }
+
+    /** padding(start, top): end and bottom at their default, 0. */
+    public static x0.m_2 paddedStartTop(Modifier modifier, float start, float top) {
+        return lt.a0_2.h1(modifier, start, top, 0.0f, 0.0f, 12);
+    }
 }

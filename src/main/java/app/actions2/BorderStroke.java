@@ -1,6 +1,6 @@
 package app.actions2;
 
-public final class BorderStroke {
+public class BorderStroke {
     public final float width;
     public final c1.n_2 brush;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * reading of its call: one item for each entry, a clickable Box that shows the entry as text and
  * hands it to content. kind and flags are kept as given.
  */
-public final class RowContentLambda extends tq.l_2 implements sq.l_2 {
+public class RowContentLambda extends tq.l_2 implements sq.l_2 {
 
     public final int flags;
     public final int kind;

@@ -3,7 +3,7 @@ package app.theme
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** The app's theme as the screens read it: its typography. */
-class AppTheme(@JvmField val typography: AppTypography)
+class AppTheme(typography: AppTypography) : theme.OpenSeaTheme(typography)
 
 /** The plain typography every style falls back to until a screen provides its own. */
 val DefaultTypography: AppTypography = w1.b0_2.d.let { style ->

@@ -37,6 +37,12 @@ public abstract class ThemeColors {
         lightFallback = ColorKt.Color(4293125091L);
     }
 
+    /** The border of an outlined chip on a light theme: the light fallback (mist). */
+    public static final long borderColor = lightFallback;
+
+    /** The class's stability flags, read by the composables that take its colours: stable. */
+    public static final int stability = zeroValue;
+
     /**
      * Returns ash when b_2.H(composer) is true and the fog color otherwise. The flowHandler
      * argument is only null-checked and passed on, so the result depends on the composer alone.
@@ -307,5 +313,16 @@ public abstract class ThemeColors {
     /** The tint of the play button drawn over media: white. */
     public static final long playIconTint(FlowHandler flowHandler, androidx.compose.runtime.Composer composer) {
         return whiteColor(flowHandler, (Composer) composer);
+    }
+
+    /** A button's container on a dark theme: the theme's primary colour. */
+    public static final long primaryButtonColor(g0.o_2 colors, Composer composer) {
+        Preconditions.checkNotNull(colors, "<this>");
+        return colors.a();
+    }
+
+    /** A button's content on a dark theme: white. */
+    public static final long buttonContentColor(g0.o_2 colors, Composer composer) {
+        return whiteColor(colors, composer);
     }
 }

@@ -40,7 +40,7 @@ object Arrangement {
     /** An arrangement by name, with its spacing in dp for spacedBy. */
     data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, app.ui.compose2.Arrangement, layoutkit.VerticalArrangement, w.h_2,
         layout.HorizontalArrangement, app.ui.compose2.HorizontalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, foundation.VerticalArrangement, layouts.VerticalArrangement, app.ui.compose2.VerticalArrangement, app.ui.compose2.SpacedArrangement, foundation.SpacedArrangement, app.foundation.ArrangementSpec, foundation.ArrangementSpec,
-        layout.SpacedArrangement, app.ui.compose2.BoxMeasurePolicy
+        layout.SpacedArrangement, app.ui.compose2.BoxMeasurePolicy, layout.ArrangementHorizontal
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")
@@ -56,7 +56,7 @@ object Arrangement {
 @Immutable
 interface PaddingValues
 
-data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, w.u0_2, layout.ContentPadding, app.ui.compose2.ContentPadding, layout.SpacingValues, foundation.PaddingValues
+data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, w.u0_2, layout.ContentPadding, app.ui.compose2.ContentPadding, layout.SpacingValues, foundation.PaddingValues, app.ui.compose2.v0_2
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)

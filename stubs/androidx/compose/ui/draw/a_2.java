@@ -21,6 +21,11 @@ public final class a_2 {
         return (m_2) androidx.compose.ui.ModifierKt.record(modifier, "drawBehind", onDraw);
     }
 
+    /** drawBehind(onDraw) where the draw block comes in under another Function1 spelling. */
+    public static m_2 e(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return f(modifier, onDraw);
+    }
+
     public static m_2 a(Modifier modifier, float alpha) {
         return (m_2) ClipKt.alpha(modifier, alpha);
     }

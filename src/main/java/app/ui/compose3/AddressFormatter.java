@@ -833,7 +833,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatcher(modifier, changed, defaults, 22);
+            scope.block = new LambdaDispatcher((m_2) modifier, changed, defaults, 22);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRouter(actualModifier, onClick, changed, defaults, 8);
+            scope.block = new ComponentRouter((m_2) actualModifier, onClick, changed, defaults, 8);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 }
             }
             composerImpl.s();
-            t0.d_2 content = LiteralKeys1.literal;
+            t0.d_2 content = (t0.d_2) LiteralKeys1.literal;
             // dirty >> 3 & 0xe moves the title group from bits 4-6 down to bits 1-3, the
             // first-argument slot.
             String titleText = (String) currentTitle.O(composerImpl, dirty >> 3 & 0xe);
@@ -1258,7 +1258,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // argument's group. dirty << 3 & 0x70000 moves onClick from bits 13-15 to bits 16-18,
             // the sixth argument's slot; for example, 0x4000 becomes 0x20000.
             AssetComposables.ShowImageCard(currentModifier, content, titleText, subtitleText, captionText,
-                    currentOnClick, composerImpl, dirty & 0xe | 0x30 | dirty << 3 & 0x70000, 0);
+                    (app.functions.CallbackArg) currentOnClick, composerImpl, dirty & 0xe | 0x30 | dirty << 3 & 0x70000, 0);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1323,7 +1323,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposeContent2(currentModifier, rarityState, onClick, onIconClick, changed, defaults, 17);
+            scope.d = new ComposeContent2(currentModifier, rarityState, onClick, (base.FunctionBase) onIconClick, changed, defaults, 17);
         }
     }
 
@@ -1617,6 +1617,19 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     currentHeaderThird, currentBodyFirst, currentBodySecond, currentBodyThird, currentExpanded,
                     currentOnClick, changed, defaults);
         }
+    }
+
+    /** filterPanel's header row: ThreeSlotRow, the header slots beside the expand toggle. */
+    public static final void expandableFilterHeader(w.d1_2 rowScope, boolean expanded, sq.l_2 onExpandedChange, sq.o_2 first,
+            sq.o_2 second, sq.o_2 third, m_2 modifier, h_2 composer, int changed, int defaults) {
+        ThreeSlotRow((WeightScope) (Object) rowScope, expanded, onExpandedChange::invoke, (c, ch) -> first.O(c, ch),
+                (c, ch) -> second.O(c, ch), (c, ch) -> third.O(c, ch), modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** filterPanel's body: threePaneLayout, the three body slots in a column. */
+    public static final void filterSlotColumn(sq.o_2 first, sq.o_2 second, sq.o_2 third, m_2 modifier, h_2 composer, int changed,
+            int defaults) {
+        threePaneLayout(first, second, third, modifier, composer, changed, defaults);
     }
 
     /** Builds a rounded rect whose four corners all use the same radius. */
@@ -2054,7 +2067,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // ActionChip's first three arguments line up with this method's, so those slots pass
             // through. content's slot moves from 0x1c00 to its seventh position with << 9 (2048 <<
             // 9 = 0x100000). The color and border slots are left at 0.
-            ActionChip(onClick, modifier2, enabled, containerColor, contentColor, border, content, composerImpl,
+            ActionChip((ClickCallback) onClick, modifier2, enabled, containerColor, contentColor, border, content, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 9 & 0x380000, 0);
         }
         n1_2 scope = composerImpl.t();
@@ -2225,12 +2238,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // 0x380 to 0xe000) to match their positions in IconButton. The combined padding gets
             // slot 0.
             int shifted = dirty << 6;
-            IconButton(shareIcon, description, onClick, modifier2, tint, padding, composerImpl,
+            IconButton(shareIcon, description, (functions.CallbackArg) onClick, modifier2, tint, padding, composerImpl,
                     shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PaddedContentLambda(onClick, modifier2, tint, extraPadding, changed, defaults, 2);
+            scope.d = new PaddedContentLambda((functions.CallbackArg) onClick, modifier2, tint, extraPadding, changed, defaults, 2);
         }
     }
 
@@ -2523,7 +2536,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     // stored lambda re-invokes this function with the same arguments and masks.
     androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new CollectionActionContent(collectionState, modifier2, function1, i, i2));
+      scopeUpdateScope.updateScope(new CollectionActionContent(collectionState, (m_2) modifier2, function1, i, i2));
     }
   }
 
@@ -2883,7 +2896,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
    * Appends a ComposedModifier after modifier. Its factory runs when the modifier is materialized
    * during composition, not at this call.
    */
-  public static final Modifier composedWithInspector(
+  public static final m_2 composedWithInspector(
           Modifier modifier,
           Function1 inspectorInfo,
           Function3 factory) {
@@ -2919,11 +2932,11 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
       // i4 << 3 & 112 moves modifier's bits 1–3 into bits 4–6, the second parameter slot of
       // showContentBox. For example, 4 becomes 32.
       PagerLayouts.showContentBox(3, modifier2, null, false, 0.0f, app.ui.util.CoroutinesKt.paddedAllDefault(resourceToDp(R.dimen._32dp, composerImpl), 0.0f, 2), null, null, null,
-              false, CollectionTextStyles.subtitleStyle, composerImpl, i4 << 3 & 112 | 6, 6, 988);
+              false, CollectionTextStyles.subtitle, composerImpl, i4 << 3 & 112 | 6, 6, 988);
     }
     androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new SectionLambda2(modifier2, i, i2, 8));
+      scopeUpdateScope.updateScope(new SectionLambda2((m_2) modifier2, i, i2, 8));
     }
   }
 
@@ -3014,7 +3027,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             i << 3 & 112 | i & 896 | i << 6 & 458752, 6, 984);
     androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new animation.ComposeLambda(modifier2, list, pagerScrollState, contentPadding2, function4, i, i2, 5, 0));
+      scopeUpdateScope.updateScope(new animation.ComposeLambda((m_2) modifier2, list, pagerScrollState, contentPadding2, function4, i, i2, 5, 0));
     }
   }
 
@@ -3838,7 +3851,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (scope != null) {
             // On recomposition the block replays this call with the original changed and
             // defaultMask, so a defaulted modifier is replaced by the companion again.
-            scope.block = new ListingFetchAction(resolvedModifier, textRes, changed, defaultMask, 10);
+            scope.block = new ListingFetchAction((m_2) resolvedModifier, textRes, changed, defaultMask, 10);
         }
     }
 
@@ -3978,7 +3991,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRouter(onClick, resolvedModifier, changed, defaultMask, 13);
+            scope.block = new ComponentRouter(onClick, (m_2) resolvedModifier, changed, defaultMask, 13);
         }
     }
 
@@ -4166,7 +4179,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AssetCardComposable(resolvedModifier, enabled, selected, cardState, label, function2, callback,
+            scope.block = new AssetCardComposable((m_2) resolvedModifier, enabled, selected, cardState, label, (sq.o_2) function2, (sq.l_2) callback,
                     changed, defaultMask);
         }
     }
@@ -4342,7 +4355,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     composerImpl, 2058660585);
             int maxLines = resolvedValues.maxLines;
             int overflow = resolvedValues.overflow;
-            text.TextStyle style = resolvedValues.style;
+            text.TextStyle style = (text.TextStyle) resolvedValues.style;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -4355,7 +4368,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composerImpl.startReplaceableGroup(648288614);
                 unit.Density iconDensity = (unit.Density) composerImpl.consume(localDensity);
                 composerImpl.startReplaceableGroup(-529736070);
-                text.TextStyle iconStyle = resolvedValues.style;
+                text.TextStyle iconStyle = (text.TextStyle) resolvedValues.style;
                 long fontSize = iconStyle.spanStyle.fontSize;
                 // The style's font size must carry a unit, or this throws. A 15sp size gives a 5sp
                 // gap, which is converted to dp with the current density.
@@ -4378,8 +4391,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextValuesContentLambda(resolvedModifier, text, showIcon, resolvedValues, iconColor,
-                    resolvedArrangement, textAlign, resolvedOnClick, changed, defaultMask);
+            scope.block = new TextValuesContentLambda((m_2) resolvedModifier, text, showIcon, resolvedValues, iconColor,
+                    (layouts.LayoutOptions) resolvedArrangement, textAlign, (functions.CallbackArg) resolvedOnClick, changed, defaultMask);
         }
     }
 
@@ -5360,7 +5373,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // modifier moves from slot 1 to slot 8 (dirty << 21 turns 0x70 into 0xe000000), and
             // PlayerType, now in slot 1, gets the fixed 0x30.
             renderScreen(mediaUrl, PlayerType.VIDEO_PLAYER, autoPlay, muted, isLooping, showControls, showMuteToggle,
-                    actualOnClick, actualModifier, composerImpl,
+                    (app.functions.CallbackArg) actualOnClick, actualModifier, composerImpl,
                     dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000
                     | dirty & 0x1c00000 | dirty << 21 & 0xe000000, 0);
         }

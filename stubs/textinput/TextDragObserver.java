@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in: foundation's TextDragObserver under a renamed name; the stand-in sends no pointer events, so none of its callbacks run. */
+public interface TextDragObserver {
+}
