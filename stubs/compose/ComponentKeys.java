@@ -38,4 +38,10 @@ public final class ComponentKeys {
     public static m0.b1_2 mutableStateOf(Object value) {
         return (m0.b1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) with Kotlin's default mask; hands on to jd.m_2.d0. */
+    public static void card(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        jd.m_2.d0(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

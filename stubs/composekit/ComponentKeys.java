@@ -32,4 +32,9 @@ public final class ComponentKeys {
     public static m0.b1_2 mutableStateOf(Object value) {
         return (m0.b1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Divider(modifier, color, thickness, startIndent) with Kotlin's default mask; hands on to jd.m_2.x. */
+    public static void divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        jd.m_2.x(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }

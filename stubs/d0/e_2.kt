@@ -6,9 +6,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-open class e_2(topStart: c_2, topEnd: c_2, bottomEnd: c_2, bottomStart: c_2) : Shape, c1.i0 {
-    @JvmField
-    val shape = RoundedCornerShape(Dp(topStart.size), Dp(topEnd.size), Dp(bottomEnd.size), Dp(bottomStart.size))
+open class e_2(@JvmField val shape: RoundedCornerShape) : Shape, c1.i0 {
+    constructor(topStart: c_2, topEnd: c_2, bottomEnd: c_2, bottomStart: c_2) :
+        this(RoundedCornerShape(Dp(topStart.size), Dp(topEnd.size), Dp(bottomEnd.size), Dp(bottomStart.size)))
 
     override fun toString() = shape.toString()
 }

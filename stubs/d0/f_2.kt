@@ -7,7 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 
 object f_2 {
     @JvmField
-    val a: RoundedCornerShape = CircleShape
+    val a: e_2 = e_2(CircleShape)
 
     @JvmStatic
     fun a(size: Float): e_2 = c_2(size).let { e_2(it, it, it, it) }

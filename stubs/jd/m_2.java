@@ -275,4 +275,15 @@ public final class m_2 {
     public static void n0(Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
     }
+
+    /** FloatingActionButton(onClick, modifier, shape, backgroundColor, contentColor, elevation, content): a clickable surface that composes its content. */
+    public static void n(Function0 onClick, Modifier modifier, Object shape, long backgroundColor, long contentColor, float elevation,
+            Function2 content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier button = ClickableKt.clickable(ModifierKt.record(base, "floatingActionButton", shape, backgroundColor, elevation), true, null, null, onClick);
+        LayoutKt.emitLayout(composer, button, new ContainerPolicy("Box", null, null), c -> {
+            LayoutKt.invokeComposable(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

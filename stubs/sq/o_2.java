@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
  * continuation that it hands in, and the Koin scope a definition gets, are made to pass as the
  * code's names of those types.
  */
-public interface o_2 extends Function2, gq.a_2 {
+public interface o_2<P1, P2, R> extends Function2<P1, P2, R>, gq.a_2<R>, functions.Function2<P1, P2, R> {
     Object O(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return O(receiver(p1), continuation(p2));
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2) {
+        return (R) O(receiver(p1), continuation(p2));
     }
 
     /** A receiver from the real library as the code's type: lt.z_2, pw.b_2 or flow.g_2. */

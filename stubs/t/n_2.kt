@@ -20,13 +20,13 @@ class n_2(private val onDelta: (Float) -> Float) : w1_2 {
 
     override fun c(): Boolean = inProgress.value
 
-    override fun f(priority: app.actions2.b2_2?, block: sq.o_2, continuation: kq.d_2): Any? {
+    override fun f(priority: app.actions2.b2_2?, block: sq.o_2<Any?, Any?, Any?>, continuation: kq.d_2): Any? {
         val run: suspend () -> Unit = { scroll(block) }
         @Suppress("UNCHECKED_CAST")
         return (run as (Continuation<Unit>) -> Any?).invoke(continuation)
     }
 
-    private suspend fun scroll(block: sq.o_2) = scrollMutex.withLock {
+    private suspend fun scroll(block: sq.o_2<Any?, Any?, Any?>) = scrollMutex.withLock {
         inProgress.value = true
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambda under its obfuscated name, and the
 // class composable lambdas are made as, so it answers to each spelling (see README, Compose).
-// N, g and f0 are invoke under obfuscated names.
+// N, g, f0 and O are invoke under obfuscated names.
 package t0
 
 import androidx.compose.runtime.Composer
@@ -12,6 +12,11 @@ open class d_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(k
     lambda.ComposableLambdaImpl, lambda.ComposableSlot, composable.ComposableContent, lambda.MaterializerFn, app.ui.lambda.Materializer, app.ui.lambdas.Materializer,
     composables.ComposableBlock, app.ui.composable.MeasureBlock, functions.Action3<Any?, Composer, Int, Any?>, app.functions.Function2<Composer, Int, Any?>,
     composition.ComposableContent, composables.ComposableContent, runtime.ContentStyle, app.compose.ComposableBlock, runtime.ContentLambda, compose.ComposeLambda {
+    /** invoke(composer, changed) under the name of the code's Function2 spelling, sq.o_2. */
+    override fun O(p1: Any?, p2: Any?): Any? = invoke(p1 as Composer, (p2 as Number).toInt())
+
+    /** The composable's own invoke, over sq.o_2's default one. */
+    override fun invoke(c: Composer, changed: Int): Any? = super<ComposableLambdaImpl>.invoke(c, changed)
     fun N(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
     fun g(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
     fun f0(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)

@@ -28,8 +28,8 @@ class TextStyle(
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, platformStyle: Any?, mask: Int,
     ) : this(Color(color), TextUnit(fontSize), fontWeight, fontStyle, fontFamily, TextUnit(letterSpacing), textDecoration, textAlign, TextUnit(lineHeight), platformStyle)
 
-    /** The character-level part of the style (AnnotatedString.Builder.pushStyle takes it); the stand-in's style is its own. */
-    @JvmField val spanStyle: TextStyle = this
+    /** The character-level part of the style (AnnotatedString.Builder.pushStyle takes it): its font size. */
+    @JvmField val spanStyle: SpanStyle = SpanStyle(fontSize.packedValue)
 
     companion object {
         /** a under the name the app's login screen calls it by. */

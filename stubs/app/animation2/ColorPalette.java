@@ -11,4 +11,8 @@ public interface ColorPalette extends FlowHandler {
     long onPrimary();
 
     long borderColor();
+    /** The colour of content on the surface (onSurface). */
+    long contentColor();
+    /** The surface colour, under the name an icon button reads its default background by. */
+    long value();
 }

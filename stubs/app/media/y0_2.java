@@ -88,4 +88,24 @@ public final class y0_2 {
     public static void s(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
     }
+
+    /**
+     * AndroidView(factory, modifier, update): the view factory makes once for the composition's
+     * context, remembered, with update run on it at each pass; kept on a layout node.
+     */
+    public static void h(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        Object view = composer.rememberedValue();
+        if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            view = factory.invoke(context);
+            composer.updateRememberedValue(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.ModifierKt.record(base, "androidView", view),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
 }

@@ -52,6 +52,8 @@ class Colors(
     override fun surface(): Long = surface.value
     override fun onPrimary(): Long = onPrimary.value
     override fun borderColor(): Long = onSurface.copy(alpha = 0.12f).value
+    override fun contentColor(): Long = onSurface.value
+    override fun value(): Long = surface.value
     override fun surfaceColor(): Long = surface.value
     override fun f(): Long = surface.value
     override fun i(): Long = onSecondary.value

@@ -223,11 +223,6 @@ public abstract class UiHelpers {
         helpers.UiHelpers.StyledText(modifier, style, composer, changed, defaults);
     }
 
-    /** The shimmering placeholder modifier under another name, as addClickable. */
-    public static x0.m_2 withPlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int mask) {
-        return addClickable(modifier, shape, mask);
-    }
-
     // ---- the item card's pieces, a plain reading of app.ui.compose3.AddressFormatter.ItemCard's calls ----
 
     private static g1.e_2 verifiedIcon;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Composable lambda returning the search empty-stub button text.
-public final class SearchEmptyStubText extends Lambda implements Function2 {
+public final class SearchEmptyStubText extends Lambda implements Function2, sq.o_2 {
     public static final SearchEmptyStubText instance = new SearchEmptyStubText(); // search_empty_stub_button_text
 
     @Override
@@ -22,5 +22,11 @@ public final class SearchEmptyStubText extends Lambda implements Function2 {
 
     public SearchEmptyStubText() {
         super(2);
+    }
+
+    /** invoke under the name of the code's Function2 spelling, sq.o_2. */
+    @Override
+    public final Object O(Object composer, Object seed) {
+        return invoke(composer, seed);
     }
 }

@@ -1632,6 +1632,25 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         threePaneLayout(first, second, third, modifier, composer, changed, defaults);
     }
 
+    /** ItemTitleRow's clickable item: clickableCard, the content in a card that runs onClick. */
+    public static final void ClickableItem(CallbackArg onClick, m_2 modifier, boolean enabled, t0.d_2 content, ComposerImpl composer,
+            int changed, int defaults) {
+        clickableCard(onClick, modifier, enabled, (sq.p_2) content, (h_2) composer, changed, defaults);
+    }
+
+    /** CollectionSection's button row: showTextRow, the text with its optional icon, clickable with onClick. */
+    public static final void showTextButton(Modifier modifier, String text, boolean showIcon, TextValues textValues, long iconColor,
+            foundation.HorizontalArrangement arrangement, int textAlign, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTextRow((ui.Modifier2) modifier, text, showIcon, textValues, iconColor, arrangement, textAlign,
+                onClick == null ? null : onClick::invoke, (Composer) composer, changed, defaults);
+    }
+
+    /** The clickable card's modifier in showItemCard: the given one at full width (mask bit 0 leaves the int at its default). */
+    public static final ui.Modifier2 itemModifier(ui.Modifier2 modifier, int padding, int mask) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
+
     /** Builds a rounded rect whose four corners all use the same radius. */
     public static final b1.e_2 roundedCornerRadii(float left, float top, float right, float bottom, long radius) {
         long cornerRadius = ak.h_2.b(b1.a_2.b(radius), b1.a_2.c(radius));
@@ -3027,7 +3046,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             i << 3 & 112 | i & 896 | i << 6 & 458752, 6, 984);
     androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new animation.ComposeLambda((m_2) modifier2, list, pagerScrollState, contentPadding2, function4, i, i2, 5, 0));
+      scopeUpdateScope.updateScope(new animation.ComposeLambda((m_2) modifier2, list, pagerScrollState, contentPadding2, (gq.a_2) function4, i, i2, 5, 0));
     }
   }
 
@@ -4392,7 +4411,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TextValuesContentLambda((m_2) resolvedModifier, text, showIcon, resolvedValues, iconColor,
-                    (layouts.LayoutOptions) resolvedArrangement, textAlign, (functions.CallbackArg) resolvedOnClick, changed, defaultMask);
+                    resolvedArrangement, textAlign, (functions.CallbackArg) resolvedOnClick, changed, defaultMask);
         }
     }
 
@@ -4976,12 +4995,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // to 0x70 through 0x70000 to 0xe000), lining them up with ClickableIcon's arguments 1
             // to 4. The 6 gives slot 0, the icon content built just above, the defaulted value.
             int shifted = dirty >> 3;
-            ClickableIcon(iconContent, onClick, currentModifier, color, elevation, composerImpl,
+            ClickableIcon(iconContent, onClick, (m_2) currentModifier, color, elevation, composerImpl,
                     shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         }
         runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextSurfaceContent(icon, contentDescription, onClick, currentModifier, color, elevation,
+            scope.block = new TextSurfaceContent((g1.e_2) icon, contentDescription, onClick, (m_2) currentModifier, color, elevation,
                     changed, defaults);
         }
     }

@@ -55,4 +55,19 @@ public final class b_2 {
     public static long e(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+
+    /**
+     * SelectionHandle(position, isStartHandle, direction, handlesCrossed, modifier, content): a
+     * text selection handle kept on a layout node at its position; nothing draws in the stand-in,
+     * and a given content composes in its place.
+     */
+    public static void g(long position, boolean isStartHandle, Object direction, boolean handlesCrossed, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
+                androidx.compose.ui.ModifierKt.record(modifier, "selectionHandle", position, isStartHandle, direction, handlesCrossed),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, content == null ? null : c -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

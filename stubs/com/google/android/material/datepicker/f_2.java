@@ -90,4 +90,12 @@ public final class f_2 {
             }
         }
     }
+
+    /** q with the materializer given as a plain Function3 (LayoutKt.materializerOf's type). */
+    public static void q(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key, int nextKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(nextKey);
+    }
 }
