@@ -21,7 +21,7 @@ import java.util.List;
  * w the info's position, J prepare, P setPlayWhenReady, Q setRepeatMode, N a renderer message
  * (audio volume), Z the volume, z.g the audio focus multiplier, l the listener set.
  */
-public class g0_2 extends ForwardingPlayer implements u_2 {
+public class g0_2 extends ForwardingPlayer implements u_2, app.video.PlayerInstance {
     private static final Object PLACEHOLDER_UID = new Object();
 
     public final ExoPlayer exoPlayer;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables; the Compose helpers
  * here: register and the set spellings = Updater.set, changedFlags, invalidApplier,
- * stringResource, mutableStateOf, spacer = Divider, surface = Surface, drawContainer = the selectable Surface (see README, Compose).
+ * stringResource, mutableStateOf, spacer = Divider, surface = Surface, drawContainer = the selectable Surface, clickable; of the app's composables, linkedDescription (a description whose first link a click hands on) and accountsRow (the creator and owner names, a click hands on the account) (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -71,5 +71,45 @@ public final class ComponentKeys {
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         jd.m_2.d0(androidx.compose.ui.ModifierKt.record(jd.m_2.c1(base, enabled, onClick, 0), "selected", selected), shape, color, contentColor, border,
                 elevation, content, composer, 0, 0);
+    }
+
+    /** clickable(modifier, enabled, onClick) with Kotlin's default mask (bit 0: enabled defaults to true). */
+    public static x0.m_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, onClick);
+    }
+
+    /** The app's description text; a click hands its first http(s) link, if it has one, to onLinkClick. */
+    public static void linkedDescription(int maxLines, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier,
+            Object style, String description, kotlin.jvm.functions.Function1 onLinkClick) {
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("https?://\\S+").matcher(description);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (link.find()) {
+            String url = link.group();
+            base = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, () -> {
+                onLinkClick.invoke(url);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        g0.w7_2.b(description, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, maxLines, 1, null,
+                androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
+    }
+
+    /** The creator and owner row: each account's name; a click hands that account to onAccountClick. Either may be null. */
+    public static void accountsRow(app.solrerel.AccountState creator, app.solrerel.AccountState owner, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onAccountClick, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), row -> {
+            for (app.solrerel.AccountState account : new app.solrerel.AccountState[] {creator, owner}) {
+                if (account != null) {
+                    g0.w7_2.b(account.name.composeText((app.ui.core.Composer) row),
+                            androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, () -> {
+                                onAccountClick.invoke(account);
+                                return kotlin.Unit.INSTANCE;
+                            }), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
+                            androidx.compose.ui.text.TextStyle.Companion.getDefault(), row, 0, 0, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
- * the Compose helpers here: invalidApplier, updateChangedFlags, mutableStateOf, rememberUpdatedState, Updater.set (see README, Compose).
+ * the Compose helpers here: invalidApplier, updateChangedFlags, mutableStateOf, rememberUpdatedState, Updater.set, getEntryPoint = Hilt's EntryPoints.get, launchedEffect = LaunchedEffect(key1, block) (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -28,5 +28,13 @@ public final class ComponentKeys {
 
     public static void setNodeProperty(Composer composer, Object value, Object setter) {
         androidx.compose.ui.layout.LayoutKt.setNode(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    public static void launchedEffect(Object key1, kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(key1, (scope, continuation) -> block.invoke(continuation), composer, 0);
     }
 }

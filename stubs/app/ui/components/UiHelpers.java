@@ -7,7 +7,7 @@ package app.ui.components;
  * throwIfFailure is Kotlin's ResultKt.throwOnFailure (a coroutine's step rethrows a failed result);
  * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier); addClickable the shimmering placeholder modifier. R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
- * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
+ * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow, FadingLabel and ContentSurface (a clickable surface),
  * a plain reading of their calls.
  */
 public abstract class UiHelpers {
@@ -216,5 +216,11 @@ public abstract class UiHelpers {
                     androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's clickable surface (enabled, modifier, onClick, shape, color, border, content): k1.c_2.s0 with the theme's default colours. */
+    public static void ContentSurface(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object shape, Object color,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k1.c_2.s0(onClick, modifier, enabled, 0L, 0L, null, content, composer, 0, (defaults & 2) != 0 ? 2 : 0);
     }
 }

@@ -5605,7 +5605,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             }
             // onClick's bits move from slot 1 to slot 0. Slot 3 gets 0xc00 for the fixed
             // PanelSingletons.content.
-            drawWarningBanner(onClick, f1_2.g(actualModifier), false, PanelSingletons.content, composerImpl,
+            clickableCard(onClick, f1_2.g(actualModifier), false, PanelSingletons.content, composerImpl,
                     dirty >> 3 & 0xe | 0xc00, 4);
         }
         n1_2 scope = composerImpl.t();
@@ -5772,14 +5772,14 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     StringBuilderHelper.applyViewConfiguration(composerImpl, viewConfiguration,
                             ComposeNodeFactory.setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            CollectionCardState collectionCard = state.collectionCard;
+            CollectionState collectionCard = state.collectionState;
             // dirty & 0x380 is onCollectionClick's own slot. It is passed unshifted because the
             // callee takes it in the same position.
             CollectionSection(dirty & 0x380, 0, composerImpl, CommonUi.fillWidth(companion), collectionCard,
                     onCollectionClick);
-            String title = state.title;
-            SuspiciousStatus suspiciousStatus = state.suspiciousStatus;
-            RarityState rarity = state.rarity;
+            String title = state.name;
+            DetailsEvent suspiciousStatus = state.suspiciousIndicatorState;
+            RarityState rarity = state.rarityState;
             int shiftedDirty9 = dirty >> 9;
             // Moves four slots into renderRow's positions. onSuspiciousIndicatorClick goes from
             // 0xe000 to 0x1c00, onRarityIndicatorClick from 0xe000000 to 0x70000,
@@ -5803,33 +5803,33 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                         CommonUi.fillWidth(companion), null, description, onCollectionDescriptionLinkClick);
             }
             composerImpl.end(false);
-            ChainTitle(0, 0, composerImpl, CommonUi.fillWidth(companion), state.chain);
+            ChainTitle(0, 0, composerImpl, CommonUi.fillWidth(companion), state.chainName);
             composerImpl.startReplaceableGroup(1289073443);
             // The favorites row is omitted when the list is empty. Its group is still opened and
             // closed.
-            if (!((Collection) state.favorites).isEmpty()) {
-                boolean favorited = state.favorited;
+            if (!((Collection) state.stats).isEmpty()) {
+                boolean favorited = state.isFavorite;
                 int favoriteCount = state.favoriteCount;
                 // Moves onFavoriteClick's slot from 0x1c00000 down to 0x1c00, its fourth-argument
                 // position.
-                itemList(state.favorites, favorited, favoriteCount, onFavoriteClick, null, composerImpl,
+                itemList(state.stats, favorited, favoriteCount, onFavoriteClick, null, composerImpl,
                         dirty >> 12 & 0x1c00 | 8, 16);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1289073676);
-            EndTimeState endTime = state.endTime;
+            EndTimeState endTime = state.endTimeState;
             // Shown when either the end time or its detail is present. Either one may be null when
             // passed on.
-            if (endTime != null || state.endTimeDetail != null) {
+            if (endTime != null || state.priceState != null) {
                 // Moves onEndTimeHelpTooltipClick's slot from 0x380000 to 0x1c00.
-                CommonUi.endTimeRow(endTime, state.endTimeDetail, CommonUi.fillWidth(companion),
+                CommonUi.endTimeRow(endTime, state.priceState, CommonUi.fillWidth(companion),
                         onEndTimeHelpTooltipClick, composerImpl, shiftedDirty9 & 0x1c00, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1073266533);
-            AccountInfo primaryAccount = state.primaryAccount;
-            if (primaryAccount != null || state.secondaryAccount != null) {
-                AccountInfo secondaryAccount = state.secondaryAccount;
+            app.solrerel.AccountState primaryAccount = state.creator;
+            if (primaryAccount != null || state.owner != null) {
+                app.solrerel.AccountState secondaryAccount = state.owner;
                 // Reuses the remembered account handler unless onAccountClick changed or nothing
                 // has been stored yet. This avoids giving accountsRow a new callback on every
                 // recomposition.
@@ -6331,7 +6331,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             if (rememberedValue3 == empty) {
                 // The loader is taken from the Activity's component only on the first composition.
                 // Later passes reuse the remembered instance even if the Activity changes.
-                rememberedValue3 = (PlayerSourceLoader) ((ActivityComponent) (PlayerSourceLoaderEntryPoint) app.runtime.ComponentKeys.getEntryPoint(PlayerSourceLoaderEntryPoint.class, activity)).singletonComponent.playerSourceLoaderProvider.get();
+                rememberedValue3 = (PlayerSourceLoader) ((ActivityComponent) (PlayerSourceLoaderEntryPoint) app.runtime.ComponentKeys.getEntryPoint(PlayerSourceLoaderEntryPoint.class, activity)).workerProvider.get();
                 composer2.updateRememberedValue(rememberedValue3);
             }
             composer2.end(false);
@@ -6928,12 +6928,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             jd.m_2.h2(composer1, layoutDirection, g_2.f);
             a0.i_2.s(0, slot, a0.i_2.r(composer1, viewConfiguration, g_2.g, composer1), composer1, 2058660585);
             m_2 modifierPaddingEach = a0_2.h1(companion, 0.0f, 0.0f, 0.0f, resourceToDp(io.opensea.R.dimen._4dp, composer1), 7);
-            titleText(0, 0, composer1, modifierPaddingEach, stage.title.resolve(composer1));
+            titleText(0, 0, composer1, modifierPaddingEach, stage.name.composeText(composer1));
             bodyText(0, 2, composer1, null, stage.description);
             // The content captures dirty, not changed, along with all five actions. 384 is 6 in
             // slot 2, the content lambda, and defaults 2 leaves the null second argument to its
             // default.
-            animatedStateContent(stage.ctaState, null, android.support.v4.media.session.b_2.v(composer1, 2026081223, new MintStatusContent(stage, secondAction, thirdAction, dirty, firstAction, fourthAction, fifthAction)), composer1, 384, 2);
+            animatedStateContent(stage.mintStatus, null, android.support.v4.media.session.b_2.v(composer1, 2026081223, new MintStatusContent(stage, secondAction, thirdAction, dirty, firstAction, fourthAction, fifthAction)), composer1, 384, 2);
             // These four closing calls balance the groups opened for this column. Keep the count
             // equal to the openings when editing.
             composer1.r(false);
@@ -6945,6 +6945,22 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (scope != null) {
             scope.d = new ActionSheetRestarter(modifier1, stage, firstAction, secondAction, thirdAction, fourthAction, fifthAction, changed, defaults);
         }
+    }
+
+    /** The mint stage's title line: the text in the app's styled text. */
+    public static final void titleText(int changed, int defaults, h_2 composer, m_2 modifier, String text) {
+        styledText(changed, defaults, composer, modifier, text);
+    }
+
+    /** The mint stage's description: the text resolved in the composition, in the app's styled text. */
+    public static final void bodyText(int changed, int defaults, h_2 composer, m_2 modifier, TextSource text) {
+        styledText(changed, defaults, composer, modifier, text.composeText(composer));
+    }
+
+    /** AnimatedContent(targetState, modifier, content) with its default transition; defaults bit 1 leaves the modifier out. */
+    public static final void animatedStateContent(Object targetState, m_2 modifier, Object content, h_2 composer, int changed, int defaults) {
+        transitions.ViewModelScopes.animatedContent(targetState, (defaults & 2) != 0 ? null : modifier, null, null, "AnimatedContent", content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static final boolean isTouchInsideBounds(f0.x_2 state, boolean touchInside) {
@@ -7052,7 +7068,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             jd.m_2.h2(composer1, density, g_2.d);
             jd.m_2.h2(composer1, layoutDirection, g_2.f);
             com.google.android.material.datepicker.f_2.q((boxChanged >> 3) & 112, slot, a0.i_2.r(composer1, viewConfiguration, g_2.g, composer1), composer1, 2058660585, -1602395580);
-            if (rarityState.isPopupVisible) {
+            if (rarityState.isRarityPopupOpen) {
                 int shifted = dirty >> 3;
                 // shifted & 896 carries onPopupDismiss (slot 3, 7168) down one slot, and shifted &
                 // 7168 does the same for onLinkClick (slot 4). This matches their third and fourth
@@ -7062,13 +7078,21 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             }
             composer1.r(false);
             // Only onRarityClick's bits (dirty & 896) are forwarded.
-            AssetComposables.RarityTag(dirty & 896, 1, composer1, null, rarityState.rarity, onRarityClick, rarityState.isPopupVisible);
+            AssetComposables.RarityTag(dirty & 896, 1, composer1, null, rarityState.rank, onRarityClick, rarityState.isRarityPopupOpen);
             k6.e_2.v(composer1, false, true, false, false);
         }
         n1_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new ComposableRestarter(modifier1, rarityState, onRarityClick, onPopupDismiss, onLinkClick, changed, defaults, 10, 0);
         }
+    }
+
+    /**
+     * The rarity popup's content: the percentile and relative rank with the rarity link row. The
+     * stand-in composes popups in place, so onDismiss is kept for the popup host and not called here.
+     */
+    public static final void rarityInfoPopup(m_2 modifier, RarityState rarityState, sq.a_2 onDismiss, sq.a_2 onLinkClick, h_2 composer, int changed, int defaults) {
+        titleSubtitleColumn(modifier, rarityState, onLinkClick, composer, changed & 112 | changed >> 3 & 896, defaults);
     }
 
     public static final void selectableButton(int changed, int defaults, h_2 composer, m_2 modifier, sq.a_2 onClick, boolean selected, boolean loading) {
@@ -7121,6 +7145,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (scope != null) {
             scope.d = new PlayerSurfaceRenderer(modifier1, selected, loading, onClick, changed, defaults, 1);
         }
+    }
+
+    /** The app's toggle button: a selectable surface that clicks through onClick and composes content; defaults bit 1 leaves the modifier out. */
+    public static final void toggleButton(sq.a_2 onClick, m_2 modifier, boolean selected, Object content, h_2 composer, int changed, int defaults) {
+        app.components.ComponentKeys.drawContainer(selected, onClick, (defaults & 2) != 0 ? null : modifier, true, null, 0L, 0L, null, 0.0F, null,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0, 0, (defaults & 2) != 0 ? 4 : 0);
     }
 
     public static final void itemCard(EventTypeFilterState state, m_2 modifier, sq.l_2 onFavoriteClick, h_2 composer, int changed, int defaults) {
@@ -11403,10 +11433,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // The title block, including its 2dp gap, appears only when title is non-null.
             // subtitle is resolved without a null check, so it must always be set.
             v5.g_2.i(io.opensea.R.dimen._10dp, composerImpl, defaultModifier, composerImpl, 0);
-            TextSource title = rarityState.title;
+            TextSource title = rarityState.percentileText;
             composerImpl.X(1342773751);
             if (title != null) {
-                String titleText = title.resolve(composerImpl);
+                String titleText = title.composeText(composerImpl);
                 composerImpl.X(804512174);
                 AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
                 composerImpl.r(false);
@@ -11415,7 +11445,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 v5.g_2.i(io.opensea.R.dimen._2dp, composerImpl, defaultModifier, composerImpl, 0);
             }
             composerImpl.r(false);
-            String subtitleText = rarityState.subtitle.resolve(composerImpl);
+            String subtitleText = rarityState.relativeRankText.composeText(composerImpl);
             composerImpl.X(804512174);
             AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
             composerImpl.r(false);

@@ -1,0 +1,35 @@
+package app.collection3;
+
+/** Restart block of AddressFormatter.actionSheet (the mint stage sheet): runs it again with the captured arguments. */
+public final class ActionSheetRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final x0.m_2 modifier;
+    public final mint.ui.CtaStageUiModel stage;
+    public final sq.a_2 firstAction;
+    public final sq.a_2 secondAction;
+    public final sq.a_2 thirdAction;
+    public final sq.a_2 fourthAction;
+    public final sq.a_2 fifthAction;
+    public final int changed;
+    public final int defaults;
+
+    public ActionSheetRestarter(x0.m_2 modifier, mint.ui.CtaStageUiModel stage, sq.a_2 firstAction, sq.a_2 secondAction, sq.a_2 thirdAction,
+            sq.a_2 fourthAction, sq.a_2 fifthAction, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.stage = stage;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.fifthAction = fifthAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui.compose3.AddressFormatter.actionSheet(modifier, stage, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
+                (app.ui.core.h_2) composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
