@@ -1,7 +1,7 @@
 package ak;
 
 /** Stand-in: an R8-merged bag under its obfuscated name; M = the cache of a material icon that the code builds on first use; c0 =
- * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn. */
+ * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn, k = LazyRow, j0 = validateMinMaxLines, Q = TextUnit.isUnspecified, V = a TextUnit of a value and a unit's bits. */
 public final class h_2 {
     private h_2() {
     }
@@ -38,5 +38,37 @@ public final class h_2 {
                     list.compose(c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content), as h. */
+    public static void k(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.foundation.lazy.LazyListContent list = new androidx.compose.foundation.lazy.LazyListContent();
+        content.invoke(list);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.ModifierKt.record(base, "lazyList", state, contentPadding),
+                new androidx.compose.foundation.layout.ContainerPolicy("LazyRow", horizontalArrangement, verticalAlignment), c -> {
+                    list.compose(c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** validateMinMaxLines(minLines, maxLines): both positive, min at most max. */
+    public static void j0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    public static boolean Q(long textUnit) {
+        return (textUnit >>> 32) == 0;
+    }
+
+    public static long V(float value, long unitBits) {
+        return unitBits | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, spacer (Material's
- * Divider, as jd.m_2.x) (see README, Compose).
+ * Divider, as jd.m_2.x), LazyColumn (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -105,5 +105,13 @@ public final class ComponentKeys {
 
     public static void spacer(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         jd.m_2.x(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** LazyColumn(state, modifier, contentPadding, ..., content) in the order R8 kept: the stand-in's list node (ak.h_2.h). */
+    public static void LazyColumn(Object state, Modifier modifier, Object contentPadding, Object verticalArrangement, boolean reverseLayout,
+            Object horizontalAlignment, Object flingBehavior, Object overscroll, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        ak.h_2.h(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, 0,
+                modifier == null ? 1 : 0);
     }
 }

@@ -2,7 +2,7 @@ package j2;
 
 /**
  * Stand-in: androidx.compose.ui.unit.Density under its obfuscated name (see README, Compose):
- * F = Dp.toPx, m0 = Int.toDp, b0 = DpSize.toSize (sizes packed as two floats, see b1.f_2).
+ * F = Dp.toPx, m0 = Int.toDp, b0 = DpSize.toSize (sizes packed as two floats, see b1.f_2), R = TextUnit.toDp.
  */
 public interface b_2 extends androidx.compose.ui.unit.Density, app.unit.Density, units.Density, geometry.Density, app.ui.unit.Density, metrics.Density, unit.Density,
         units.DensityInfo, units.ScreenDensity, app.ui.density.DensityInfo, unit.ScreenDensity, app.unit.DensityScope,
@@ -19,6 +19,11 @@ public interface b_2 extends androidx.compose.ui.unit.Density, app.unit.Density,
     /** Int.toDp. */
     default float m0(int px) {
         return px / getDensity();
+    }
+
+    /** TextUnit.toDp: a size in sp scaled by the font scale (the value of the packed unit). */
+    default float R(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale();
     }
 
     default long b0(long dpSize) {

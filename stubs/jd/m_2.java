@@ -275,4 +275,18 @@ public final class m_2 {
     public static void n0(Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
     }
+
+    /** The app's label of an activity event type (merged here): sales, listings, bids, transfers. */
+    public static String n2(activity.event.ActivityEventType type, Composer composer) {
+        switch (type) {
+            case SALES:
+                return o2(io.opensea.R.string.event_type_sale, composer);
+            case LISTINGS:
+                return o2(io.opensea.R.string.event_type_list, composer);
+            case BIDS:
+                return o2(io.opensea.R.string.event_type_bid, composer);
+            default:
+                return o2(io.opensea.R.string.event_type_transfer, composer);
+        }
+    }
 }

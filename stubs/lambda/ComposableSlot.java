@@ -1,5 +1,5 @@
 package lambda;
 
 /** Stand-in: androidx.compose.runtime.internal.ComposableLambda under a renamed spelling, as materializerOf makes it; t0.d_2 is one (see README, Compose). */
-public interface ComposableSlot extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableSlot extends androidx.compose.runtime.internal.ComposableLambda, slots.ComposableSlot {
 }

@@ -92,4 +92,9 @@ public final class a0_2 {
     public static long s1(float value, long cornerRadius) {
         return b1.f_2.pack(Math.max(0f, b1.a_2.b(cornerRadius) - value), Math.max(0f, b1.a_2.c(cornerRadius) - value));
     }
+
+    /** Offset(x, y), packed (b1.f_2's packing). */
+    public static long e(float x, float y) {
+        return b1.f_2.pack(x, y);
+    }
 }

@@ -2,4 +2,6 @@ package modifiers;
 
 /** Stand-in: androidx.compose.ui.Modifier under a renamed spelling; it is also the code's other Modifier spellings it is handed on as (see README, Compose). */
 public interface Modifier2 extends androidx.compose.ui.Modifier, app.ui.modifier.Modifier2, modifier.Modifier2, ui.Modifier2, UiModifier {
+    /** An R8 outline's constant, read and not used. */
+    int STABLE = 0;
 }

@@ -28,4 +28,7 @@ public final class ComposeNodeFactory {
     public static final s_2 setViewConfiguration = ComposeUiNode.SetViewConfiguration;
     public static final s_2 SET_VIEW_CONFIGURATION = ComposeUiNode.SetViewConfiguration;
     public static final s_2 SetViewConfiguration = ComposeUiNode.SetViewConfiguration;
+
+    /** The companion object itself, as the code reads it before the members. */
+    public static final ComposeNodeFactory COMPANION = new ComposeNodeFactory();
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * continuation that it hands in, and the Koin scope a definition gets, are made to pass as the
  * code's names of those types.
  */
-public interface o_2 extends Function2, gq.a_2 {
+public interface o_2 extends Function2, gq.a_2, functions.Function2 {
     Object O(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
  * Stand-in: uw.i_2 is a class R8 merged static functions into; the ones the GraphQL adapters call
  * are Apollo 3's BooleanExpressions.possibleTypes (s1) and evaluate (q0), handed on to the real ones;
  * C is the app's tab row, A its scrollable form, U C with its defaults, W the tab title style and B the pull-to-refresh box
- * (widgets.Widgets.PullToRefreshBox), k the app's two-text row.
+ * (widgets.Widgets.PullToRefreshBox), k the app's two-text row; C0 the menu button's icon (Filled.MoreVert, a placeholder).
  */
 package uw;
 
@@ -127,5 +127,14 @@ public final class i_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private static g1.e_2 moreVert;
+
+    public static g1.e_2 C0() {
+        if (moreVert == null) {
+            moreVert = config.ConfigProvider.placeholder("Filled.MoreVert");
+        }
+        return moreVert;
     }
 }

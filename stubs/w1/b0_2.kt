@@ -15,6 +15,7 @@ abstract class b0_2(
     @JvmField
     val a: w_2 =
         w_2(fontFamily, fontWeight as? b2.d0_2, (fontStyle as? androidx.compose.ui.text.font.FontStyle)?.let { b2.z_2(it.ordinal) }, null)
+            .also { it.b = fontSize.packedValue }
 
     companion object {
         /** The default style (made here, not read from TextStyle.Default, which is made while this class loads). */

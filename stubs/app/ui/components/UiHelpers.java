@@ -223,4 +223,9 @@ public abstract class UiHelpers {
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k1.c_2.s0(onClick, modifier, enabled, 0L, 0L, null, content, composer, 0, (defaults & 2) != 0 ? 2 : 0);
     }
+
+    /** The shimmering placeholder modifier under another name, as addClickable. */
+    public static x0.m_2 withPlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return effects.Shimmer.shimmer(modifier, shape, mask);
+    }
 }

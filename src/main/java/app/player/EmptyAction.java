@@ -9,7 +9,7 @@ import gq.p_2;
 /**
  * Stateless callback that always returns the same result; reuse INSTANCE.
  */
-public final class EmptyAction extends l_2 implements a_2 {
+public final class EmptyAction extends l_2 implements functions.CallbackArg {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -6,7 +6,7 @@ import tq.l_2;
 
 import o8.u_2;
 
-public final class PlayerHolderProvider extends l_2 implements a_2 {
+public final class PlayerHolderProvider extends l_2 implements functions.CallbackArg {
     public final int classId;
     public final u_2 player;
 

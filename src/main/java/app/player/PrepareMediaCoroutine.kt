@@ -12,6 +12,12 @@ internal class PrepareMediaCoroutine(
     private val listener: PlayerDisposable,
     private val playerState: b1_2<g0_2?>
 ) {
+    /** The form the video player composable builds it in, with a coroutine's continuation last (none is passed). */
+    constructor(
+        loader: PlayerSourceLoader, url: String, loading: b1_2<Boolean>, duration: b1_2<Long>, live: Boolean, listener: PlayerDisposable,
+        playerState: b1_2<g0_2?>, continuation: Any?,
+    ) : this(loader, url, loading, duration, live, listener, playerState)
+
     suspend fun run() {
         loading.value = false
         // The saved value is passed as the start position in milliseconds.

@@ -3,5 +3,5 @@ package mint.ui;
 /**
  * Whether the wallet may mint in a stage.
  */
-public interface EligibilityStatus {
+public interface EligibilityStatus extends MintAction {
 }

@@ -9,4 +9,10 @@ public interface MintEligibility {
     boolean isPaused();
 
     boolean isSoldOut();
+
+    /** Whether the mint button takes a click. */
+    boolean isMintEnabled();
+
+    /** Whether a mint is being submitted. */
+    boolean isLoading();
 }

@@ -29,4 +29,9 @@ public final class a_2 {
     public static x0.m_2 i(Modifier modifier, Object measure) {
         return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "layout", measure);
     }
+
+    /** boundsInWindow: the stand-in lays nothing out, so every bounds is the empty rect at the origin. */
+    public static b1.d_2 f(p1.r_2 coordinates) {
+        return new b1.d_2(0F, 0F, 0F, 0F);
+    }
 }

@@ -5837,7 +5837,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 boolean accountClickChanged = composerImpl.changed(onAccountClick);
                 Object remembered = composerImpl.rememberedValue();
                 Object accountClickHandler = accountClickChanged || remembered == app.runtime.ComposerEmpty.EMPTY
-                        ? MiscUtils.rememberSlot(3, onAccountClick, composerImpl)
+                        ? MiscUtils.rememberSlot(3, onAccountClick, (m0.v_2) composerImpl)
                         : remembered;
                 composerImpl.end(false);
                 app.components.ComponentKeys.accountsRow(primaryAccount, secondaryAccount, null, (app.functions.Callback) accountClickHandler,
@@ -5851,7 +5851,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         // default bit is still set, the default modifier is resolved again.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiSlotContent(state, resolvedModifier, onCollectionClick,
+            scope.updateBlock = new MultiSlotContent(state, (x0.m_2) resolvedModifier, onCollectionClick,
                     onCollectionDescriptionLinkClick, onSuspiciousIndicatorClick, onAccountClick,
                     onEndTimeHelpTooltipClick, onFavoriteClick, onRarityIndicatorClick, onRarityPopupDismiss,
                     onRarityLinkClick, changed, changed1, defaults);
@@ -5921,7 +5921,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComponentRouter(resolvedModifier, onClick, changed, defaults, 14);
+            scope.updateBlock = new ComponentRouter((x0.m_2) resolvedModifier, onClick, changed, defaults, 14);
         }
     }
 
@@ -5966,7 +5966,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComponentRouter(resolvedModifier, onClick, changed, defaults, 4);
+            scope.updateBlock = new ComponentRouter((x0.m_2) resolvedModifier, onClick, changed, defaults, 4);
         }
     }
 
@@ -6037,7 +6037,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DualComposableLambda(resolvedModifier, onLogoutClick, onCancelClick, changed,
+            scope.updateBlock = new DualComposableLambda((x0.m_2) resolvedModifier, onLogoutClick::invoke, onCancelClick::invoke, changed,
                     defaults, 1);
         }
     }
@@ -6356,7 +6356,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             boolean invalid = composer2.changed(playerEvent) | composer2.changed(title);
             Object rememberedValue5 = composer2.rememberedValue();
             if (invalid || rememberedValue5 == empty) {
-                rememberedValue5 = new SwitchLambda(state$delegate, disposableEffectScope, videoId);
+                rememberedValue5 = new SwitchLambda((m0.b1_2) state$delegate, disposableEffectScope, (m0.b1_2) videoId);
                 composer2.updateRememberedValue(rememberedValue5);
             }
             composer2.end(false);
@@ -6404,7 +6404,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (endRestartGroup != null) {
             // The restart block stores the caller's original `changed` and `defaultMask`, not the
             // dirty word, so a recomposition of this scope repeats the call as first made.
-            endRestartGroup.block = new VideoPlayerRenderer(title, sourceType, isLoading, isMuted, autoPlay, isPortraitFullscreen, showControls, onVideoFinished, modifier, changed, defaultMask);
+            endRestartGroup.block = new VideoPlayerRenderer(title, sourceType, isLoading, isMuted, autoPlay, isPortraitFullscreen, showControls, onVideoFinished, (x0.m_2) modifier, changed, defaultMask);
         }
     }
 
@@ -6496,7 +6496,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         // built.
         Preconditions.checkNotNull($this$withState, "<this>");
         Preconditions.checkNotNull(state, "state");
-        return composedWithInspector($this$withState, t_2.e0, new ScrollInspectorInfo(state, null, false, false, true));
+        return (x0.m_2) composedWithInspector($this$withState, t_2.e0, new ScrollInspectorInfo(state, null, false, false, true));
     }
 
     public static final void renderLabel(String nftAddress, DetailsEvent detailsEvent, app.functions.CallbackArg navigate, app.ui.base.Modifier2 modifier, Composer composer, int changed, int defaultMask) {
@@ -6574,7 +6574,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // This remaps flags for ContentWithLabel. The modifier goes from slot 4 by >>9 to slot
             // 1. nftAddress goes from slot 1 by <<3 to slot 2. navigate goes from slot 3 by <<15
             // to slot 8 (29360128). 96 defaults its parameters 6 and 7.
-            ContentWithLabel(modifier, nftAddress, isNotNull, color2$iv, it, 0, null, navigate, composer2, (dirty >> 9) & 14 | (dirty << 3) & 112 | (dirty << 15) & 29360128, 96);
+            ContentWithLabel(modifier, nftAddress, isNotNull, color2$iv, it, 0, null, navigate::invoke, composer2, (dirty >> 9) & 14 | (dirty << 3) & 112 | (dirty << 15) & 29360128, 96);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -6600,7 +6600,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composer2.startReplaceableGroup(1299402446);
                 // The modifier slot (bits 13–15) is shifted >>12 into the child's slot 1. The two
                 // booleans keep their slots 2 and 3.
-                ArrangedBox(($changed >> 12 & 14) | ($changed & 112) | ($changed & 896), 0, composer2, modifier2, new PlayerHolderProvider(playerEvent, 0), isMuted, autoPlay);
+                ArrangedBox(($changed >> 12 & 14) | ($changed & 112) | ($changed & 896), 0, composer2, (x0.m_2) modifier2, new PlayerHolderProvider(playerEvent, 0), isMuted, autoPlay);
                 composer2.end(false);
                 break;
             case 1:
@@ -6658,7 +6658,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterContentRenderer(modifier, buttonText, enabled, onClick, changed, defaultMask);
+            endRestartGroup.block = new FilterContentRenderer((x0.m_2) modifier, buttonText, enabled, onClick, changed, defaultMask);
         }
     }
 
@@ -6793,7 +6793,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.compose.ContentLambda(modifier, nftId2, detailsEvent, navigate, expandedRarityState, onPlaceBid, onBidActivity, onCollapse, $changed, $default);
+            endRestartGroup.block = new app.ui.compose.ContentLambda((x0.m_2) modifier, nftId2, detailsEvent, navigate::invoke, expandedRarityState, onPlaceBid::invoke, onBidActivity::invoke, onCollapse::invoke, $changed, $default);
         }
     }
 
@@ -6838,7 +6838,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // argument. modifier goes from slot 0 (14), shifted left by 9, into slot 3 (7168), as
             // the fourth argument. Defaults 48 (16|32) marks the fifth and sixth arguments, 0L and
             // 0.0f, as defaulted.
-            IconButton(uw.i_2.C0(), contentDescription, onClick, modifier1, 0L, 0.0f, composer1, ((dirty << 3) & 896) | ((dirty << 9) & 7168), 48);
+            IconButton(uw.i_2.C0(), contentDescription, onClick::invoke, modifier1, 0L, 0.0f, composer1, ((dirty << 3) & 896) | ((dirty << 9) & 7168), 48);
         }
         n1_2 scope = composer1.t();
         if (scope != null) {
@@ -6954,7 +6954,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     /** The mint stage's description: the text resolved in the composition, in the app's styled text. */
     public static final void bodyText(int changed, int defaults, h_2 composer, m_2 modifier, TextSource text) {
-        styledText(changed, defaults, composer, modifier, text.composeText(composer));
+        styledText(changed, defaults, composer, modifier, text.composeText((m0.h_2) composer));
     }
 
     /** AnimatedContent(targetState, modifier, content) with its default transition; defaults bit 1 leaves the modifier out. */
@@ -7078,7 +7078,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             }
             composer1.r(false);
             // Only onRarityClick's bits (dirty & 896) are forwarded.
-            AssetComposables.RarityTag(dirty & 896, 1, composer1, null, rarityState.rank, onRarityClick, rarityState.isRarityPopupOpen);
+            AssetComposables.RarityTag(dirty & 896, 1, composer1, null, rarityState.rank, onRarityClick::invoke, rarityState.isRarityPopupOpen);
             k6.e_2.v(composer1, false, true, false, false);
         }
         n1_2 scope = composer1.t();
@@ -7307,7 +7307,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         // Only defaults bit 16 (1<<4), the fifth parameter modifier, is checked. There is no skip
         // test, so the body runs on every call and changed is forwarded unchanged.
         m_2 modifier1 = (defaults & 16) != 0 ? j_2.s : modifier;
-        ak.h_2.k(be.e_2.H(f1_2.g(modifier1)), null, null, false, l_2.h, null, null, false, new ItemRowContent(list, expanded, selectedIndex, onClick, changed), composer1, 24576, 238);
+        ak.h_2.k(be.e_2.H(f1_2.g(modifier1)), null, null, false, l_2.h, null, null, false, new ItemRowContent(list, expanded, selectedIndex, onClick::invoke, changed), composer1, 24576, 238);
         n1_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new ItemList(list, expanded, selectedIndex, onClick, modifier1, changed, defaults);
@@ -7570,13 +7570,13 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // `modifier` moves from slot 1 to slot 8 (<<21). 0x30c30 marks slots 1, 3 and 5, the
             // player type and the two literal false values, as fixed.
             int shifted = dirty << 6;
-            renderScreen(mediaUrl, playerType, isPlaying, false, isLooping, false, isMuted, resolvedCallback, resolvedModifier, composerImpl,
+            renderScreen(mediaUrl, playerType, isPlaying, false, isLooping, false, isMuted, resolvedCallback, (x0.m_2) resolvedModifier, composerImpl,
                     0x30c30 | dirty & 0xe | dirty & 0x380 | dirty << 3 & 0xe000 | 0x380000 & shifted | shifted & 0x1c00000
                     | dirty << 21 & 0xe000000, 0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PlayerContentRenderer(mediaUrl, resolvedModifier, isPlaying, isLooping, isMuted, resolvedCallback, changed, defaultMask);
+            updateScope.block = new PlayerContentRenderer(mediaUrl, (x0.m_2) resolvedModifier, isPlaying, isLooping, isMuted, resolvedCallback, changed, defaultMask);
         }
     }
 
@@ -8166,8 +8166,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             if (keysChanged || content == hr.p_2.Y) {
                 // dirty is captured when the content is created. A change in flags alone, with all
                 // nine keys unchanged, does not rebuild it.
-                ItemListContent itemListContent = new ItemListContent(state, callback, callback4, dirty, callback2,
-                        callback5, callback3, callback6, modifierFactory, modifierFactory2);
+                ItemListContent itemListContent = new ItemListContent(state, callback::invoke, callback4::invoke, dirty, callback2::invoke,
+                        callback5::invoke, callback3::invoke, callback6::invoke, modifierFactory::invoke, modifierFactory2::invoke);
                 composerImpl.j0(itemListContent);
                 content = itemListContent;
             }
@@ -8191,7 +8191,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         int radiusRes = (defaults & 2) != 0 ? io.opensea.R.dimen._12dp : dimenRes;
         zn.a_2.Y(modifier, "<this>");
         RoundedBorderModifier factory = new RoundedBorderModifier(radiusRes, alpha);
-        return composedWithInspector(modifier, t_2.e0, factory);
+        return (x0.m_2) composedWithInspector(modifier, t_2.e0, factory);
     }
 
     /**
@@ -8346,7 +8346,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             j2.b_2 layoutDensity = (j2.b_2) composerImpl.k(localDensity);
             j2.j_2 layoutDirection = (j2.j_2) composerImpl.k(d1_2.k);
             i2_2 viewConfiguration = (i2_2) composerImpl.k(d1_2.p);
-            m_2 materialized = resolveModifier(composerImpl, textModifier);
+            m_2 materialized = (m_2) resolveModifier(composerImpl, textModifier);
             r1.h_2.v.getClass();
             r1.a0_2 constructor = g_2.b;
             composerImpl.X(1405779621);
@@ -8482,7 +8482,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 builder.d();
             }
             w1.e_2 annotatedText = builder.h();
-            w1.b0_2 style = actualValues.style;
+            w1.b0_2 style = (w1.b0_2) actualValues.style;
             composerImpl.X(-1929164570);
             // A null onClick, which is the default, leaves clickModifier as j_2.s with no click
             // handler added.
@@ -8503,7 +8503,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             Map inlineContent;
             if (showEndIcon) {
                 composerImpl.X(-1848964027);
-                w1.b0_2 iconStyle = actualValues.style;
+                w1.b0_2 iconStyle = (w1.b0_2) actualValues.style;
                 // Width and height come from the same call on the same style.
                 long width = reducedFontSize(iconStyle, composerImpl);
                 long height = reducedFontSize(iconStyle, composerImpl);
@@ -8636,7 +8636,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         composerImpl.r(false);
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ContentRenderer(actualModifier, items, onItemSelected, $changed, $default, 7);
+            scope.d = new ContentRenderer(actualModifier, items, onItemSelected::invoke, $changed, $default, 7);
         }
     }
 
@@ -8652,7 +8652,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // While the first page loads, eight placeholder cells are shown.
             UiUtils.addHorizontalItemsDefault(lazyListScope, 8, b_2.w(new GridItemsLambda(0, isRefreshing), true, -448156109));
         } else if (state instanceof LoadStateError) {
-            app.composable.ComposableSlot itemContent = b_2.w(new GridItemContentLambda(isRefreshing, blankIfNull, currentChain, onItemClick, onFavoriteClick), true, -900701972);
+            app.composable.ComposableSlot itemContent = b_2.w(new GridItemContentLambda(isRefreshing, blankIfNull, currentChain, onItemClick, onFavoriteClick::invoke), true, -900701972);
             app.composable.ComposableSlot placeholder = CardCompositionKeys.cardStateKey;
             app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.Default;
             ArrangementSpec center = Arrangement.Center;
@@ -8800,14 +8800,14 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     AnnotatedRange annotatedRange = (AnnotatedRange) annotations.get(index);
                     TextLayoutHolder textLayoutHolder = (TextLayoutHolder) inlineComposables.get(annotatedRange.item);
                     if (textLayoutHolder != null) {
-                        TextLayoutResult textLayoutResult = textLayoutHolder.placeholder;
+                        TextLayoutResult textLayoutResult = textLayoutHolder.layoutResult;
                         int start = annotatedRange.start;
                         int end = annotatedRange.end;
                         // Placeholders and child content are kept in two lists with identical
                         // ranges. The first feeds text layout and the second is composed as
                         // children.
                         arrayList.add(new AnnotatedRange(textLayoutResult, start, end));
-                        app.functions.ModifierFactory children = textLayoutHolder.children;
+                        app.functions.ModifierFactory children = textLayoutHolder.content;
                         arrayList2.add(new AnnotatedRange(children, start, end));
                     }
                 }
@@ -9249,7 +9249,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // slot, to 0x1c00 and 0xe000, filling color's gap. Content stays in slot 6. The
             // constant 0x30000 writes 3 into slot 5, marking labelContent as static.
             int shifted = dirty >> 3;
-            TextWithEndIcon(currentModifier, text, enabled, currentTextValues, maxLines, labelContent, currentContent,
+            TextWithEndIcon((x0.m_2) currentModifier, text, enabled, currentTextValues, maxLines, labelContent, currentContent,
                     composerImpl,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                             | 0x380000 & dirty,
@@ -9919,7 +9919,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         // defaults, not with dirty. The flags are therefore recomputed on every restart.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatcher(currentModifier, changed, defaults, 0);
+            scope.block = new LambdaDispatcher((x0.m_2) currentModifier, changed, defaults, 0);
         }
     }
 
@@ -10550,7 +10550,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
          impl.X(1699336429);
          // Shifting right by 3 and masking with 0x380 moves onConnectWallet's slot from 0x1c00
          // down to 0x380 (0x1c00 >> 3 = 0x380).
-         ItemTitleRow(allDirty >> 3 & 0x380, 1, impl, null, jd.m_2.o2(io.opensea.R.string.connect_wallet, impl), onConnectWallet);
+         ItemTitleRow(allDirty >> 3 & 0x380, 1, impl, null, jd.m_2.o2(io.opensea.R.string.connect_wallet, impl), onConnectWallet::invoke);
          impl.r(false);
       } else {
          impl.X(1699336575);
@@ -10746,6 +10746,17 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
    }
 
+   /** The loading header's divider: a full-width divider; defaults bit 0 leaves the modifier out. */
+   public static final void showDivider(m_2 modifier, h_2 composer, int changed, int defaults) {
+      jd.m_2.x((defaults & 1) != 0 ? null : modifier, 0L, 0.0F, 0.0F, (androidx.compose.runtime.Composer) composer, 0, defaults & 1);
+   }
+
+   /** The loading header's actions: a shimmering box that takes the row's remaining width; defaults bit 0 leaves the modifier out. */
+   public static final void showHeaderActions(w.d1_2 rowScope, m_2 modifier, h_2 composer, int changed, int defaults) {
+      w.s_2.a(effects.Shimmer.shimmer(rowScope.b((defaults & 1) != 0 || modifier == null ? j_2.s : modifier, 1.0F, true), null, 1),
+            (androidx.compose.runtime.Composer) composer, 0);
+   }
+
    public static final void showItemCard(m_2 modifier2, int quantity, int maxQuantity, MintEligibility eligibility, sq.a_2 onMint, sq.a_2 onDecrease, sq.a_2 onIncrease, h_2 composer, int changed,
          int defaults) {
       v_2 impl = (v_2) composer;
@@ -10911,7 +10922,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             modifier = j_2.s;
          }
 
-         jd.m_2.d0(modifierWithDefaults(a0_2.d1(f1_2.g(modifier), resourceToDp(io.opensea.R.dimen._16dp, impl)), 0, 3), null, 0L, 0L, null, 0.0F,
+         jd.m_2.d0(withRoundedBorder(a0_2.d1(f1_2.g(modifier), resourceToDp(io.opensea.R.dimen._16dp, impl)), 0, 3), null, 0L, 0L, null, 0.0F,
                android.support.v4.media.session.b_2.v(impl, 665314784, new CtaStageContentLambda(uiModel, eventSink, dirty, 14)), impl, 1572864,
                62);
       }
@@ -11045,7 +11056,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
          // from 0x380 to 0xe000. The extraSize slot is dropped, because iconSize is passed
          // instead.
          int shifted = dirty << 6;
-         showIconButton(icon, description, onClick, modifier, tint, iconSize, impl, shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
+         IconButton(icon, description, onClick::invoke, modifier, tint, iconSize, impl, shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
       }
 
       n1_2 scope = impl.t();
@@ -11141,11 +11152,11 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 // onPrimaryClick sits in the 112 slot. Shifting it by 3 moves it into the 896
                 // slot, where ItemTitleRow takes its click lambda. onSecondaryClick is already in
                 // that slot, so no shift is needed for it.
-                ItemTitleRow((dirty << 3) & 896, 1, composerImpl, null, button.getLabel().resolve(composerImpl), onPrimaryClick);
+                ItemTitleRow((dirty << 3) & 896, 1, composerImpl, null, button.getPrimaryButton().composeText(composerImpl), onPrimaryClick::invoke);
                 composerImpl.r(false);
             } else if (zn.a_2.Q(primaryButtonSource, OptionSources.secondary)) {
                 composerImpl.X(-642919606);
-                ItemTitleRow(dirty & 896, 1, composerImpl, null, button.getLabel().resolve(composerImpl), onSecondaryClick);
+                ItemTitleRow(dirty & 896, 1, composerImpl, null, button.getPrimaryButton().composeText(composerImpl), onSecondaryClick::invoke);
                 composerImpl.r(false);
             } else if (primaryButtonSource == null) {
                 composerImpl.X(-642919437);
@@ -11169,7 +11180,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         User user = itemDetailsAccountData.user;
         // username is null when no user is attached. The account counts as verified only for
         // UserRole.VERIFIED.
-        return new VerifiedAccount(address, user != null ? user.username : null, itemDetailsAccountData.displayName, itemDetailsAccountData.imageUrl, itemDetailsAccountData.role == UserRole.VERIFIED);
+        return new VerifiedAccount(address, user != null ? user.publicUsername : null, itemDetailsAccountData.id, itemDetailsAccountData.imageUrl, itemDetailsAccountData.config == UserRole.VERIFIED);
     }
 
     public static final void rememberKeyedEffect(Object key1, Object key2, sq.l_2 effect, h_2 composer) {
@@ -11454,7 +11465,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             v5.g_2.i(io.opensea.R.dimen._10dp, composerImpl, defaultModifier, composerImpl, 0);
             // onClick's slot is moved from 896 down to 112, where RarityLinkRow takes its click
             // lambda.
-            RarityLinkRow((dirty >> 3) & 112, 1, composerImpl, null, onClick);
+            RarityLinkRow((dirty >> 3) & 112, 1, composerImpl, null, onClick::invoke);
             composerImpl.r(false);
             // r(true) closes the node opened by a0, and the surrounding r(false) calls close the
             // groups from X(-483455358) and X(-1323940314). The four calls must stay in this
