@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag under a renamed spelling; so far foundation's padding: paddingEach =
  * padding(start, top, end, bottom), paddingSymmetric = padding(horizontal, vertical), and
- * paddingSymmetricDefault the same with Kotlin's default mask; handing on to lt.a0_2.
+ * paddingSymmetricDefault the same with Kotlin's default mask; handing on to lt.a0_2. statusList is
+ * the app's event type filter row (widgets.StatusListKt).
  */
 public final class LayoutUtils {
     private LayoutUtils() {
@@ -21,5 +22,10 @@ public final class LayoutUtils {
 
     public static x0.m_2 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return lt.a0_2.f1(modifier, horizontal, vertical, mask);
+    }
+
+    public static void statusList(Modifier modifier, java.util.List filters, kotlin.jvm.functions.Function0 onFiltersClick, kotlin.jvm.functions.Function0 onClearClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusListKt.StatusList(modifier, filters, onFiltersClick, onClearClick, composer);
     }
 }

@@ -9,6 +9,8 @@ import app.team.Preconditions;
 public final class NumericTraitState implements TraitState {
     public final String traitName;
     public final FloatingPointRange traitData;
+    /** The range slider's steps between its ends: none, the traits come with no step size. */
+    public final int steps = 0;
 
     public NumericTraitState(String traitName, FloatingPointRange traitData) {
         Preconditions.checkNotNullParameter(traitName, "traitName");
