@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: dimensionResource under its spellings, Spacer, LaunchedEffect,
  * rememberScrollState and verticalScroll (see README, Compose); AddressText is the app's title
- * composable k1.c_2.U0 under this bag's name.
+ * composable k1.c_2.U0 under this bag's name. AddressRow, AddressList and RarityRow are plain
+ * readings of their calls.
  */
 public final class AddressFormatter {
     private AddressFormatter() {
@@ -28,5 +29,22 @@ public final class AddressFormatter {
     public static void AddressText(Modifier modifier, String text, boolean verified, app.ui.compose.TextValues values, long color, Object fontWeight,
             int overflow, Object onTextLayout, Composer composer, int changed, int defaults) {
         k1.c_2.U0(modifier, text, verified, values, color, fontWeight, overflow, onTextLayout, composer, changed, defaults);
+    }
+
+    /** The app's four-line address row, a plain reading of its call. */
+    public static void AddressRow(String first, String second, String third, String fourth, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, first, second, third, fourth);
+    }
+
+    /** The app's address list, a plain reading of its call: one row per address. */
+    public static void AddressList(Modifier modifier, java.util.List addresses, selection.ItemSelection selection, Object contentPadding, Object itemContent,
+            Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.list(composer, modifier, addresses, null);
+    }
+
+    /** The app's rarity row, a plain reading of its call: rank, percentile and relative rank; a click opens the rarity popup. */
+    public static void RarityRow(Modifier modifier, app.assetdetails.RarityState rarity, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLinkClick,
+            Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null, rarity.rank, rarity.percentileText, rarity.relativeRankText);
     }
 }

@@ -1,7 +1,7 @@
 package ak;
 
 /** Stand-in: an R8-merged bag under its obfuscated name; M = the cache of a material icon that the code builds on first use; c0 =
- * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn. */
+ * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn; d = Transition.Crossfade. */
 public final class h_2 {
     private h_2() {
     }
@@ -38,5 +38,10 @@ public final class h_2 {
                     list.compose(c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** Transition.Crossfade: no frames run, so the content shows the transition's target state at once. */
+    public static void d(r.q1_2 transition, androidx.compose.ui.Modifier modifier, r.b0_2 animationSpec, kotlin.jvm.functions.Function1 contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.Invoke.invoke(content, transition.d(), composer, 0);
     }
 }

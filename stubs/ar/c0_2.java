@@ -7,7 +7,8 @@ package ar;
  * packed colour; B = Guava's CollectPreconditions.checkNonnegative (as app.collect.SizeChecks);
  * R0 = Moshi's Types.newParameterizedType; s, t, r = foundation's Modifier.background(color, shape),
  * background(color) and background(brush), colours packed; e = foundation's Image(painter, ...).
- * Coil's ImageSource.Metadata was merged into it too: z4.y_2 (ResourceMetadata) extends it.
+ * Coil's ImageSource.Metadata was merged into it too: z4.y_2 (ResourceMetadata) extends it. a (with a
+ * model and paged items) is the app's paged screen, a plain reading of its call.
  */
 public class c0_2 {
     protected c0_2() {}
@@ -91,5 +92,10 @@ public class c0_2 {
             kotlin.jvm.functions.Function0 onClick) {
         return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.ModifierKt.record(modifier, "selected", selected), enabled, null, role,
                 onClick);
+    }
+
+    /** The app's paged screen (merged here), a plain reading of its call: its loaded items, a click handing one on. */
+    public static void a(androidx.compose.ui.Modifier modifier, fk.g_2 model, paging.PagingItems items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
     }
 }

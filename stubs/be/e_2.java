@@ -1,6 +1,6 @@
 package be;
 
-/** Stand-in: an R8-merged bag under its obfuscated name; f = the cache of a material icon that the code builds on first use; t = the app's verified badge; n = the app's input field. */
+/** Stand-in: an R8-merged bag under its obfuscated name; f = the cache of a material icon that the code builds on first use; t = the app's verified badge; n = the app's input field; f (with a model and paged items) the app's paged section, a plain reading of its call. */
 public final class e_2 {
     private e_2() {
     }
@@ -39,5 +39,10 @@ public final class e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The app's paged section (merged here), a plain reading of its call: its loaded items, a click handing one on. */
+    public static void f(androidx.compose.ui.Modifier modifier, cl.g0_2 model, paging.PagingItems items, kotlin.jvm.functions.Function0 onRetry, Object itemContent, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
     }
 }

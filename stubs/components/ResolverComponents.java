@@ -11,6 +11,8 @@ public final class ResolverComponents {
     public final JavaClassLocator javaClassFinder;
     public final Object sourceFactory;
     public final AttributeTranslator attributeTranslator;
+    /** The storage manager the resolver's lazy values compute under. */
+    public final storage.Storage storage = new storage.LockedStorage();
 
     public ResolverComponents(Object kotlinClassFinder, ClassDataLoader classDataLoader, JavaClassLocator javaClassFinder, Object sourceFactory, AttributeTranslator attributeTranslator) {
         this.kotlinClassFinder = kotlinClassFinder;

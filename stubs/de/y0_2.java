@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Tasks;
  * Compose's nested scroll interop with views: a scroll delta rounded away from zero, the scroll axes
  * of an offset, and the offset a view reports as consumed (view deltas are negated), kept within
  * the available offset; P0 = Hilt's fragment view model factory (as app.media.y0_2.P0); c0 = the app's
- * toolbar spacer at a list's top, I0 = Icons.Filled.Circle.
+ * toolbar spacer at a list's top, I0 = Icons.Filled.Circle; N the app's home row, a plain reading of its call.
  */
 public class y0_2 {
     public y0_2() {
@@ -73,5 +73,10 @@ public class y0_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws E {
         throw (E) throwable;
+    }
+
+    /** The app's home row (merged here), a plain reading of its call: the model; a click runs onClick. */
+    public static void N(androidx.compose.ui.Modifier modifier, app.home.n2 model, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null, model);
     }
 }

@@ -20,7 +20,7 @@ import uibase.ModifierCompanion;
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf, T1 = mutableStateOf(value, policy), j1 = derivedStateOf,
  * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface,
- * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links, z = a text with its web addresses as links, O = a clickable text with a trailing slot, X = the body text, u0 and s0 = the expandable text's More and Less buttons (see README, Compose).
+ * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links, z = a text with its web addresses as links, O = a clickable text with a trailing slot, X = the body text, u0 and s0 = the expandable text's More and Less buttons, D a three-line row, a plain reading (see README, Compose).
  */
 public final class m_2 {
     /** The cached flag icon that its getter builds once (material icons' backing field). */
@@ -274,5 +274,10 @@ public final class m_2 {
     /** A preview's screen content (ScreenLambda's last kind): a box of the modifier's size. */
     public static void n0(Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
+    }
+
+    /** The app's three-line row (D, merged here), a plain reading of its call: the three texts; a click hands the first on. */
+    public static void D(Object rowScope, androidx.compose.ui.Modifier modifier, String first, String second, String third, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(first), null, first, second, third);
     }
 }

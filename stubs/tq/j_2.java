@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * Stand-in for an R8-merged class of statics under its obfuscated name: CollectionsKt's listOf,
  * lastIndex and throwIndexOverflow, RangesKt's until, step and coerceIn, CoroutineContext.plus,
  * each handed on to the library function it stands for, and two small helpers of the view-model
- * and image-loading libraries, RxJavaPlugins.onError, and Compose's Modifier.semantics (v0).
+ * and image-loading libraries, RxJavaPlugins.onError, and Compose's Modifier.semantics (v0); the app's transaction-complete dialog.
  */
 public final class j_2 {
     private j_2() {}
@@ -121,5 +121,11 @@ public final class j_2 {
     /** The app's text of a given size in sp (the restart lambda TextStyleLambda's kind 1 calls it): Text(text, modifier, fontSize = size.sp). */
     public static void g(String text, float size, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
         g0.w7_2.b(text, modifier, graphics.ColorUtils.unspecified, androidx.compose.ui.unit.DpKt.getSp(size), null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The app's transaction-complete dialog (merged here), a plain reading of its call: the block explorer's name; a click dismisses. */
+    public static void showPollingComplete(androidx.compose.ui.Modifier modifier, app.dialog.TransactionPollingCompleteDialogUiModel uiModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onExplorerClick,
+            kotlin.jvm.functions.Function1 onShareClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, onDismiss, null, uiModel.blockExplorerName);
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in: uw.i_2 is a class R8 merged static functions into; the ones the GraphQL adapters call
  * are Apollo 3's BooleanExpressions.possibleTypes (s1) and evaluate (q0), handed on to the real ones;
  * C is the app's tab row, A its scrollable form, U C with its defaults, W the tab title style and B the pull-to-refresh box
- * (widgets.Widgets.PullToRefreshBox), k the app's two-text row.
+ * (widgets.Widgets.PullToRefreshBox), k the app's two-text row; v and D the app's titled list and paged list.
  */
 package uw;
 
@@ -127,5 +127,17 @@ public final class i_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's titled list (merged here), a plain reading of its call: the title, then one row per item, a click handing it on. */
+    public static void v(androidx.compose.ui.Modifier modifier, Object contentPadding, java.util.List items, String title, Object itemContent, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, null, null, null, title);
+        app.ui.plain.PlainReading.list(composer, modifier, items, onItemClick);
+    }
+
+    /** The app's titled paged list (merged here), a plain reading of its call: the title, then the loaded items, a click handing one on. */
+    public static void D(androidx.compose.ui.Modifier modifier, Object contentPadding, paging.PagingItems items, String title, Object itemContent, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, null, null, null, title);
+        app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.math.MathKt;
  * Stand-in for an R8-merged class of static helpers under its obfuscated name: mostly
  * kotlin.jvm.internal.Intrinsics, with MathKt, MapsKt and CloseableKt merged in. Each member hands
  * on to the library function it stands for. Coil's Dimension was merged in too: its pixel kind,
- * j5.a_2, extends this class.
+ * j5.a_2, extends this class. The app's login screen and team header, plain readings of their calls.
  */
 public class a_2 {
     protected a_2() {}
@@ -85,5 +85,17 @@ public class a_2 {
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         g0.w7_2.b(label, androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
+    }
+
+    /** The app's wallet login screen (merged here), a plain reading of its call: a click connects the wallet. */
+    public static void showLoginScreen(app.login.LoginScreenState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, state.isWalletInstalled ? onConnect : onInstall, null);
+    }
+
+    /** The app's team header (merged here), a plain reading of its call: a click runs onClick. */
+    public static void showTeamHeader(androidx.compose.ui.Modifier modifier, input.InputState input, Object listState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 }

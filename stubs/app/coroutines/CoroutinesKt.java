@@ -4,7 +4,7 @@ package app.coroutines;
  * Stand-in for an R8-merged class of statics under the name the app's code uses: kotlinx.coroutines'
  * launch and Job.cancel, handed on to the library (see lt.a0_2); of the app's composables the
  * progress indicator (a circular indicator, as app.animation2.h3_2.a) and the security dialog's
- * list of reasons (each reason's text with its sub-items below it).
+ * list of reasons (each reason's text with its sub-items below it) and the drop's roadmap (its items).
  */
 public final class CoroutinesKt {
     private CoroutinesKt() {}
@@ -68,5 +68,11 @@ public final class CoroutinesKt {
 
     public static long center(long size) {
         return b1.c_2.g(b1.f_2.e(size) / 2.0f, b1.f_2.c(size) / 2.0f);
+    }
+
+    /** The drop's roadmap, a plain reading: its items, a click on one handing it on. */
+    public static void roadmapContent(roadmap.RoadmapUiModel roadmap, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.list(composer, modifier, roadmap.roadmapItems, onClick);
     }
 }

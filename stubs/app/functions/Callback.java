@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the name the app's code uses; it is also the obfuscated spelling sq.l_2. */
-public interface Callback extends sq.l_2, functions.Function1 {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name the app's code uses; it is also the obfuscated spelling sq.l_2 and the spelling functions.Action1. */
+public interface Callback extends sq.l_2, functions.Function1, functions.Action1 {
 }

@@ -10,7 +10,8 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in for an R8-merged class of static helpers: kotlin.jvm.internal.Intrinsics under its own
  * and several renamed member names, with MathKt, MapsKt and Hilt's Preconditions merged in. Each
- * member hands on to the library function it stands for.
+ * member hands on to the library function it stands for; the app's team section, current stats
+ * and list placeholder are plain readings of their calls.
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -180,5 +181,21 @@ public final class Preconditions {
     /** The app's labeled row under this R8 name, a plain reading: as app.ui.core.ComponentKeys.LabeledRow. */
     public static void LabeledRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
         app.ui.core.ComponentKeys.LabeledRow(changed, defaults, composer, modifier, label, enabled);
+    }
+
+    /** The app's team section (merged here), a plain reading: its members, a click on one handing it on. */
+    public static void TeamSection(app.team.TeamUiModel team, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.list(composer, modifier, team.teamMembers, onClick);
+    }
+
+    /** The app's current stats (merged here), a plain reading: the label, the volume and its change. */
+    public static void showStats(app.rankings.CurrentStats stats, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, label, stats.volume, stats.change);
+    }
+
+    /** The app's list placeholder (merged here): a skeleton block. */
+    public static void showPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        jd.m_2.q(null, 0, 0L, 0, 0, composer, 0, 1);
     }
 }

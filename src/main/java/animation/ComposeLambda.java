@@ -334,7 +334,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
                 AssetComposables.LabeledChip(this.modifier, (NumericTraitState) first, (app.range.FloatingPointRange) third, (sq.p_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 8:
-                AssetComposables.ShowSelectableItem(this.modifier, (StringTraitState) first, (Set) third, (sq.p_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                AssetComposables.ShowSelectableItem(this.modifier, (StringTraitState) first, (Set) third, (sq.p_2) fourth, (app.functions.Callback) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 9:
                 ComposeScreens.StatsColumn(this.modifier, (List) first, (TimeWindowFilterUiModel) third, (sq.l_2) second, (sq.a_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
@@ -365,7 +365,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
                 UiHelpers.showLabeledItem(this.modifier, (String) first, (String) third, (FavoriteSummary) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 18:
-                SaleScreenKt.SaleScreen((AcceptOfferDialogUiModel) first, (sq.a_2) third, (sq.l_2) second, (sq.a_2) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                SaleScreenKt.SaleScreen((AcceptOfferDialogUiModel) first, (sq.a_2) third, (functions.Function1) second, (sq.a_2) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 19:
                 UiHelpers.renderItem(this.modifier, (DropLandingState) first, (x.p0_2) third, (sq.l_2) second, (sq.o_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);

@@ -36,3 +36,8 @@ fun e(modifier: Modifier = Modifier, uiModel: AuthOperations, eventSink: (Any?) 
         }
     }
 }
+
+/** A box's content (m), a plain reading of its call: the model; a click runs onClick. */
+fun m(boxScope: Any?, modifier: Modifier?, model: wn.k0_2, onAction: Any?, onEvent: (Any?) -> Any?, onClick: () -> Any?,
+      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.ui.plain.column(composer, modifier, onClick, null, model)

@@ -1,7 +1,7 @@
 package items;
 
-/** A row of AssetComposables.labeledSection: the string resource of its label. */
-public final class SectionItem {
+/** A row of AssetComposables.labeledSection: the string resource of its label (a social link row is one). */
+public class SectionItem {
     public final int labelId;
 
     public SectionItem(int labelId) {

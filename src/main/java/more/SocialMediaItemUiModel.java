@@ -10,12 +10,13 @@ import util.EnumUtils;
  * Social link row. Icon and title are plain ints compared by value. The url is compared with
  * areEqual.
  */
-public final class SocialMediaItemUiModel {
+public final class SocialMediaItemUiModel extends items.SectionItem {
     public final int icon;
     public final int title;
     public final String url;
 
     public SocialMediaItemUiModel(int icon, int title, String url) {
+        super(title);
         this.icon = icon;
         this.title = title;
         this.url = url;

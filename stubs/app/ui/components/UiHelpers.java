@@ -8,7 +8,8 @@ package app.ui.components;
  * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier); addClickable the shimmering placeholder modifier. R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
  * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
- * a plain reading of their calls.
+ * a plain reading of their calls; so are SelnoRelBar, CollectionDetails, showLabeledItem, renderItem and AssetMedia;
+ * withBorder records a bordered clip on the modifier.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -216,5 +217,39 @@ public abstract class UiHelpers {
                     androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The item search bar, a plain reading of its call: the query, a click handing it on. */
+    public static void SelnoRelBar(androidx.compose.ui.Modifier modifier, app.selnorel.filter.SelnoRelContentState state, input.InputState input, Object focus, kotlin.jvm.functions.Function1 onQueryChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onQueryChange.invoke(state.searchQuery), null, state.searchQuery);
+    }
+
+    /** A bundle's collection details, a plain reading of its call: the bundle's name and description; a click hands the collection on. */
+    public static void CollectionDetails(app.assets.BundleDetailsLoadedState bundle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onCollectionClick, kotlin.jvm.functions.Function1 onAccountClick, kotlin.jvm.functions.Function1 onAssetClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onCollectionClick.invoke(bundle.collectionState), null, bundle.bundleName, bundle.bundleDescription);
+    }
+
+    /** A labeled item with its favorites, a plain reading of its call: label, value and favorite count; a click hands the favorite state on. */
+    public static void showLabeledItem(androidx.compose.ui.Modifier modifier, String label, String value, app.assetcard.FavoriteSummary favorites, kotlin.jvm.functions.Function1 onFavoriteClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onFavoriteClick.invoke(favorites), null, label, value, favorites.formattedCount);
+    }
+
+    /** The drop landing page, a plain reading of its call: the state, a click handing it on. */
+    public static void renderItem(androidx.compose.ui.Modifier modifier, app.drops2.DropLandingState state, Object listState, kotlin.jvm.functions.Function1 onEvent, Object tabContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onEvent.invoke(state), null, state);
+    }
+
+    /** An asset's media, a plain reading of its call: the media. */
+    public static void AssetMedia(androidx.compose.ui.Modifier modifier, app.compose2.MediaType media, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, media);
+    }
+
+    /** A bordered clip of the modifier to the shape, recorded on it (nothing draws). */
+    public static x0.m_2 withBorder(androidx.compose.ui.Modifier modifier, Object shape, int mask) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "border", shape);
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, collectAsState (see README,
  * Compose). The same merged class is the base of icons that draw themselves, which
- * resource.ComponentKeys (VectorIcon's base) extends.
+ * resource.ComponentKeys (VectorIcon's base) extends. Of the app's composables TextSourceLabel, a
+ * column's text line, is a plain reading of its call.
  */
 public abstract class ComponentKeys {
     protected ComponentKeys() {
@@ -39,5 +40,10 @@ public abstract class ComponentKeys {
     /** clickable(modifier, enabled, onClick) with Kotlin's default mask (bit 0: enabled defaults to true). */
     public static x0.m_2 clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, onClick);
+    }
+
+    /** A column's line of text (the scope is the column it sits in). */
+    public static void TextSourceLabel(app.ui.compose2.TraitCriteria column, app.ui.TextSource text, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, text);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.utils;
 
-/** Stand-in: an R8-merged bag of the app's composables under a renamed name; here LabeledItem and LabeledRow, a plain reading of the call (see README, Compose). */
+/** Stand-in: an R8-merged bag of the app's composables under a renamed name; here LabeledItem, LabeledRow, CollectionItemCard, IconBox and ContentScaffold, a plain reading of the call (see README, Compose). */
 public final class UiUtils {
     private UiUtils() {
     }
@@ -13,5 +13,21 @@ public final class UiUtils {
     /** The app's labeled row under this R8 name, a plain reading: as app.ui.core.ComponentKeys.LabeledRow. */
     public static void LabeledRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
         app.ui.core.ComponentKeys.LabeledRow(changed, defaults, composer, modifier, label, enabled);
+    }
+
+    /** The trait level card, a plain reading: its type and value of max; a click hands type and value on. */
+    public static void CollectionItemCard(androidx.compose.ui.Modifier modifier, app.solrerel.TraitLevelState state, kotlin.jvm.functions.Function2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(state.traitType, state.value), null, state.traitType, state.value + " / " + state.maxValue);
+    }
+
+    /** An icon's box, a plain reading: its label. */
+    public static void IconBox(androidx.compose.ui.Modifier modifier, String label, app.ui.icons.IconState icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, label);
+    }
+
+    /** An activity event's scaffold, a plain reading: the event, a click on which hands it on. */
+    public static void ContentScaffold(Object event, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(event), null, event);
     }
 }

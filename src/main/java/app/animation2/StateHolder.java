@@ -139,6 +139,9 @@ public final class StateHolder implements Component {
 
     public Object fifth;
 
+    /** The resolver components of a holder from the ComponentContext constructor (kotlin-reflect's context.components). */
+    public Object components;
+
     public StateHolder() {
         this(23);
     }
@@ -267,6 +270,11 @@ public final class StateHolder implements Component {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
         return new FrameModel((Long) first, (String) second, (String) third, (Long) fourth, (Integer) fifth);
+    }
+
+    /** The storage the resolver's lazy values compute under (kotlin-reflect's context.storageManager): the components'. */
+    public final storage.Storage getStorage() {
+        return ((components.ResolverComponents) components).storage;
     }
 
     public final ModuleDescriptor getModuleDescriptor() {
@@ -1209,6 +1217,7 @@ public final class StateHolder implements Component {
         Preconditions.checkNotNull(typeParameterUpperBoundEraser, "typeParameterResolver");
         Preconditions.checkNotNull(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
         this.first = compontentContext;
+        this.components = compontentContext;
         this.second = typeParameterUpperBoundEraser;
         this.third = delegateForDefaultTypeQualifiers;
         this.fourth = delegateForDefaultTypeQualifiers;

@@ -6,7 +6,7 @@ import app.flow.StringBuilderHelper;
  * Equality and hash depend only on imageUrl. A null imageUrl makes hashCode throw
  * NullPointerException.
  */
-public final class ImageUiModel implements AssetHolder {
+public final class ImageUiModel implements AssetHolder, MediaUiModel {
     public final String imageUrl;
 
     @Override

@@ -5,7 +5,7 @@ import app.flow.StringBuilderHelper;
 import app.team.a_2;
 
 /** Video asset state. */
-public final class VideoUiModel implements AssetHolder {
+public final class VideoUiModel implements AssetHolder, MediaUiModel {
     public final String videoUrl;
     public final float aspectRatio;
     public final String thumbnailUrl;

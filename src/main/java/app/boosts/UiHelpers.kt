@@ -126,6 +126,31 @@ abstract class UiHelpers {
             androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
         }
 
+        /** An item's media content, a plain reading of its call: the item; a click hands it on. */
+        @JvmStatic
+        fun MediaContent(modifier: Modifier?, item: app.compose2.ComposeItem, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(item) }, null, item)
+
+        /** An asset card's content, a plain reading of its call: the card; a click hands it on. */
+        @JvmStatic
+        fun CardContent(modifier: Modifier?, card: app.assetcard.CardState, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(card) }, null, card)
+
+        /** The onboarding screen, a plain reading of its call: its terms and privacy links; a click continues. */
+        @JvmStatic
+        fun ScreenContent(modifier: Modifier?, state: app.onboarding.OnboardingScreenState, onContinue: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, onContinue, null, state.termsOfServiceUrl, state.privacyPolicyUrl)
+
+        /** A drop's collection row, a plain reading of its call: its name and item count; a click hands it on. */
+        @JvmStatic
+        fun listItemRow(modifier: Modifier?, info: mint.ui.CollectionInfo, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(info) }, null, info.name, info.itemCountText)
+
+        /** A mint stage's row, a plain reading of its call: its name, price and description; a click hands the stage on. */
+        @JvmStatic
+        fun ToggleRow(stage: mint.ui.CtaStageUiModel, onClick: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(stage) }, null, stage.name, stage.price, stage.description)
+
         // Apollo's BooleanExpressions.possibleTypes and evaluate, which R8 merged into this class.
         @JvmStatic
         fun ofStrings(vararg typenames: String): u6.BooleanExpression = uw.i_2.s1(*typenames)

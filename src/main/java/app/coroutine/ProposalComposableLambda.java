@@ -209,8 +209,8 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                     composerImpl.X(804512174);
                     AppTypography typography = (AppTypography) composerImpl.k(AppTypefaces.textSelectionStyle);
                     composerImpl.r(false);
-                    b0_2 style = typography.body.regular.textStyle;
-                    long color = ThemeColors.greyOrDarkGreyColor((FlowHandler) composerImpl.k(LocalFlowHandler.instance), composer);
+                    b0_2 style = typography.body.medium.regular;
+                    long color = ThemeColors.greyOrDarkGreyColor((FlowHandler) composerImpl.k(LocalFlowHandler.instance), composerImpl);
                     // Only the second padding edge is non-zero (4dp). The text is grey or dark
                     // grey depending on the FlowHandler read just above.
                     TextComposables.show(text, CoroutinesKt.paddingEdges(companion, 0.0F, AddressFormatter.dimenResource(io.opensea.R.dimen._4dp, composer), 0.0F, 0.0F, 13), color, 0L,
@@ -268,7 +268,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                     composerImpl.X(1351707660);
                     AssetComposables.HeroCountdown((UpcomingUiModel) activeStage, null, composerImpl, 0, 2);
                     composerImpl.r(false);
-                } else if (Preconditions.areEqual(activeStage, EmptyState.INSTANCE)) {
+                } else if (Preconditions.areEqual(activeStage, EmptyState.instance)) {
                     composerImpl.X(1351707726);
                     AssetComposables.HeroMintingNow(null, composerImpl, 0, 1);
                     composerImpl.r(false);

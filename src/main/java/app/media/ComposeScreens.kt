@@ -2439,6 +2439,19 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
             set.playTogether(list)
         }
 
+        /** The auction list's header placeholder, a plain reading of its call: a skeleton block. */
+        @JvmStatic
+        fun AuctionHeader(modifier: x0.m_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            jd.m_2.q(modifier, 0, 0L, 0, 0, composer, 0, 0)
+
+        /** The stats table's column, a plain reading of its call: the time window's title, a click on which hands its filter on, then the rows. */
+        @JvmStatic
+        fun StatsColumn(modifier: x0.m_2?, rows: List<*>, timeWindow: app.home.TimeWindowFilterUiModel, onFilterChange: (Any?) -> Any?, onRetry: () -> Any?,
+                        composer: Composer, changed: Int, defaults: Int) {
+            app.ui.plain.column(composer, null, { onFilterChange(timeWindow.filter) }, null, app.ui.ResourceText(timeWindow.title))
+            app.ui.plain.list(composer, modifier, rows, null)
+        }
+
         @JvmStatic
         fun computeSheetWidth(uiModel: DropLandingState, composer: Composer?): Float {
             val composerImpl = composer as ComposerImpl

@@ -273,7 +273,7 @@ public final class TalveMexLambda extends SuspendLambdaBase implements Function2
             }
             case 4: {
                 Object object = this.receiver;
-                AssetComposables.countSummary(this.modifier, (TraitStatState) object, (Function2) this.argument, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                AssetComposables.countSummary((x0.m_2) this.modifier, (TraitStatState) object, (sq.o_2) this.argument, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 break;
             }
             case 5: {
@@ -319,7 +319,7 @@ public final class TalveMexLambda extends SuspendLambdaBase implements Function2
             }
             case 13: {
                 Object object = this.receiver;
-                AssetComposables.labeledSection((SocialMediaItemUiModel) object, (Callback) this.argument, this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                AssetComposables.labeledSection((SocialMediaItemUiModel) object, (Callback) this.argument, (modifier.UiModifier) this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 break;
             }
             case 14: {

@@ -22,4 +22,9 @@ public interface TextSource {
     default String composeText(app.ui.core.Composer composer) {
         return composeText((m0.h_2) composer);
     }
+
+    /** The same under the composer's spelling app.ui.core.h_2 (the one composer answers to every spelling). */
+    default String composeText(app.ui.core.h_2 composer) {
+        return composeText((app.ui.core.Composer) composer);
+    }
 }

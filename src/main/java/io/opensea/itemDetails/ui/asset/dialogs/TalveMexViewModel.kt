@@ -29,6 +29,9 @@ class TalveMexViewModel(
         )
     )
 
+    /** The report dialog's state, as the dialog's content reads it. */
+    val state: TalveMexState get() = uiState.value
+
     /**
      * Read once from saved state, so a missing key leaves it null.
      */
