@@ -151,6 +151,17 @@ abstract class UiHelpers {
         fun ToggleRow(stage: mint.ui.CtaStageUiModel, onClick: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
             app.ui.plain.column(composer, modifier, { onClick(stage) }, null, stage.name, stage.price, stage.description)
 
+        /** The drops calendar's list of drops, a plain reading of its call: one row per drop, a click handing it on. */
+        @JvmStatic
+        fun DropCollectionsList(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, drops: List<*>, onClick: (Any?) -> Any?) =
+            app.ui.plain.list(composer, modifier, drops, onClick)
+
+        /** A name and value row, a plain reading of its call: the name's text and the value. */
+        @JvmStatic
+        fun MetadataRow(rowScope: Any?, row: app.home.MetadataUiModel, composer: Composer, changed: Int) =
+            app.ui.plain.column(composer, null, null, null,
+                (row.name as? app.strings.Resource)?.let { app.text.TextResources.resolveString(it, composer) }, row.value)
+
         // Apollo's BooleanExpressions.possibleTypes and evaluate, which R8 merged into this class.
         @JvmStatic
         fun ofStrings(vararg typenames: String): u6.BooleanExpression = uw.i_2.s1(*typenames)

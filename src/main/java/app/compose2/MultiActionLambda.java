@@ -25,7 +25,7 @@ import app.drops2.MintTabUiModel;
 import app.drops2.PrimaryDropLandingScreenLoaded;
 import app.drops2.ProtoMember;
 import app.drops2.RoadmapTabUiModel;
-import app.drops2.TabPageEvent;
+import app.drops2.TabSelectEvent;
 import app.drops2.TabUiModel;
 import app.drops2.TeamTabUiModel;
 
@@ -239,7 +239,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
             // instead of sending an event.
             throw new NoWhenBranchMatchedException();
           }
-          callback.invoke(new TabPageEvent(p0, eventName));
+          callback.invoke(new TabSelectEvent(p0, eventName));
           return;
         }
       }
