@@ -283,4 +283,9 @@ public final class c_2 {
     public static void t0(androidx.compose.ui.Modifier modifier, java.util.List items, Object listState, Object itemContent, Object contentPadding, Object header, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.list(composer, modifier, items, null);
     }
+
+    /** A mint stage's row under this bag's name (w): app.boosts.UiHelpers.ToggleRow. */
+    public static void w(androidx.compose.ui.Modifier modifier, mint.ui.CtaStageUiModel stage, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.boosts.UiHelpers.ToggleRow(stage, onClick, modifier, composer, changed, defaults);
+    }
 }

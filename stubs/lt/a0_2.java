@@ -92,4 +92,9 @@ public final class a0_2 {
     public static long s1(float value, long cornerRadius) {
         return b1.f_2.pack(Math.max(0f, b1.a_2.b(cornerRadius) - value), Math.max(0f, b1.a_2.c(cornerRadius) - value));
     }
+
+    /** The drop's roadmap under this bag's name (i): app.coroutines.CoroutinesKt.roadmapContent. */
+    public static void i(roadmap.RoadmapUiModel roadmap, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.coroutines.CoroutinesKt.roadmapContent(roadmap, onClick, modifier, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,8 @@ package q;
  * Stand-in: an R8-merged bag of Kotlin statics and R8 outlines; k = Intrinsics.stringPlus, p =
  * mapOf(key to value); f, c, e = a data class's hashCode step for a String, float and long field
  * ((hash + running) * multiplier); m = the end of a toString (a boolean and a closing char); w =
- * three parameter null checks; r = the groups and measure policy of a Box (see MiscUtils).
+ * three parameter null checks; r = the groups and measure policy of a Box (see MiscUtils); q =
+ * remember(callback) { r0_2(kind, callback) }, the screens' one-argument callback wrappers.
  */
 public final class p_2 {
     private p_2() {
@@ -51,5 +52,12 @@ public final class p_2 {
         androidx.compose.foundation.layout.ContainerPolicy policy = w.s_2.c(alignment, propagateMinConstraints, policyComposer);
         composer.startReplaceableGroup(nextKey);
         return policy;
+    }
+
+    /** remember(callback) { a one-argument wrapper of the given kind } as R8 outlined it: the wrapper (r0_2) goes into the current slot. */
+    public static Object q(int kind, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer) {
+        Object wrapper = new r0_2(kind, callback);
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
     }
 }

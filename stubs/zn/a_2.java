@@ -98,4 +98,9 @@ public class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
+
+    /** The drop's team section under this bag's name (s): Preconditions.TeamSection. */
+    public static void s(app.team.TeamUiModel team, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.team.Preconditions.TeamSection(team, modifier, onClick, composer, changed, defaults);
+    }
 }

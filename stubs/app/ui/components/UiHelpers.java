@@ -8,7 +8,7 @@ package app.ui.components;
  * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier); addClickable the shimmering placeholder modifier. R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
  * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
- * a plain reading of their calls; so are SelnoRelBar, CollectionDetails, showLabeledItem, renderItem and AssetMedia;
+ * a plain reading of their calls; so are SelnoRelBar, CollectionDetails, showLabeledItem, renderItem and AssetMedia; DropTabs is the tab row;
  * withBorder records a bordered clip on the modifier.
  */
 public abstract class UiHelpers {
@@ -251,5 +251,10 @@ public abstract class UiHelpers {
     /** A bordered clip of the modifier to the shape, recorded on it (nothing draws). */
     public static x0.m_2 withBorder(androidx.compose.ui.Modifier modifier, Object shape, int mask) {
         return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "border", shape);
+    }
+
+    /** The drop's tab row: the tab row (uw.i_2.C) over the drop's tabs. */
+    public static void DropTabs(int selectedIndex, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List tabs, kotlin.jvm.functions.Function1 onTabSelected) {
+        uw.i_2.C(selectedIndex, modifier, null, tabs, onTabSelected, 0L, composer, 0, 0);
     }
 }

@@ -13,7 +13,7 @@ import app.assetdetails.AssetDetailsTabsHidden;
 import app.assetdetails.AssetDetailsTabsLoaded;
 import app.assetdetails.AssetDetailsTabsLoading;
 import app.assets.BundleDetailsLoadedState;
-import app.callbacks.SelectionLambda;
+import app.compose2.MultiActionLambda;
 import app.collection3.CollectionState;
 import app.drops2.DropLandingState;
 import app.drops2.EmptyState;
@@ -903,15 +903,15 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     // group.
                     if (!((Collection) loaded.tabs).isEmpty()) {
                         List tabs = loaded.tabs;
-                        int selectedTab = loaded.selectedTab;
+                        int selectedTab = loaded.selectedTabIndex;
                         sq.l_2 onTabSelected = (sq.l_2) second;
                         composerImpl.X(511388516);
                         // Keyed on both onTabSelected and state, so a new loaded state rebuilds
-                        // SelectionLambda even when the callback is the same.
+                        // MultiActionLambda even when the callback is the same.
                         boolean changed = composerImpl.e(onTabSelected) | composerImpl.e(state);
                         Object remembered = composerImpl.B();
                         if (changed || remembered == empty) {
-                            remembered = new SelectionLambda(3, onTabSelected, state);
+                            remembered = new MultiActionLambda(3, onTabSelected, state);
                             composerImpl.j0(remembered);
                         }
                         composerImpl.r(false);

@@ -7,7 +7,7 @@ import pricehistory.Timeframe;
  * Pairs a timeframe with its title string resource. Equality compares the enum by identity and the
  * resource id by value.
  */
-public final class TimeframeState {
+public final class TimeframeState implements tradehistory.TradeTimeframe {
     public final Timeframe timeframe;
     public final int titleRes;
 

@@ -18,4 +18,12 @@ class TradeHistoryTimeframeViewModel(
     val timeframes = Timeframe.values().map {
         TimeframeOption(it, it.getTimeframeTitle())
     }.toMutableStateList()
+
+    /** The timeframe picked in the dialog: updating it answers the dialog with that timeframe. */
+    @JvmField
+    val selectedTimeframe = TimeframeSelection(dialogResultsProducer)
+
+    class TimeframeSelection(private val dialogResultsProducer: DialogResults) {
+        fun update(option: tradehistory.TradeTimeframe) = dialogResultsProducer.send((option as TimeframeOption).timeframe)
+    }
 }
