@@ -2,6 +2,8 @@ package ak;
 
 /** Stand-in: an R8-merged bag under its obfuscated name; M = the cache of a material icon that the code builds on first use; c0 =
  * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn, k = LazyRow, j0 = validateMinMaxLines, Q = TextUnit.isUnspecified, V = a TextUnit of a value and a unit's bits. */
+
+ * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn; d = Transition.Crossfade. */
 public final class h_2 {
     private h_2() {
     }
@@ -70,5 +72,10 @@ public final class h_2 {
 
     public static long V(float value, long unitBits) {
         return unitBits | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Transition.Crossfade: no frames run, so the content shows the transition's target state at once. */
+    public static void d(r.q1_2 transition, androidx.compose.ui.Modifier modifier, r.b0_2 animationSpec, kotlin.jvm.functions.Function1 contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.Invoke.invoke(content, transition.d(), composer, 0);
     }
 }

@@ -102,4 +102,9 @@ public final class a0_2 {
     public static long e(float x, float y) {
         return b1.f_2.pack(x, y);
     }
+
+    /** The drop's roadmap under this bag's name (i): app.coroutines.CoroutinesKt.roadmapContent. */
+    public static void i(roadmap.RoadmapUiModel roadmap, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.coroutines.CoroutinesKt.roadmapContent(roadmap, onClick, modifier, composer, changed, defaults);
+    }
 }
