@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable (see README,
- * Compose).
+ * Compose); of the app's composables, ScreenContent, a plain reading of its call.
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -37,5 +37,20 @@ public final class ComponentKeys {
 
     public static m0.b1_2 mutableStateOf(Object value) {
         return (m0.b1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * A paged screen with four paged lists, its callbacks and content: the content in a box of the
+     * modifier's size (the lists and callbacks reach the screen through the content).
+     */
+    public static void ScreenContent(screen.ScreenState state, paging.PagingItems firstItems, paging.PagingItems secondItems, paging.PagingItems thirdItems,
+            paging.PagingItems fourthItems, Modifier modifier, Object firstCallback, Object secondCallback, Object thirdCallback, Object fourthCallback,
+            Object fifthCallback, kotlin.jvm.functions.Function2 content, Object sixthCallback, Object firstAction, Object secondAction, Object thirdAction,
+            Object fourthAction, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, modifier == null ? Modifier.Companion : modifier,
+                new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

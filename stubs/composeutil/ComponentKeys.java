@@ -36,4 +36,9 @@ public final class ComponentKeys {
     public static kotlinx.coroutines.flow.y1_2 mutableStateFlowOf(Object value) {
         return ar.c0_2.u0(value);
     }
+
+    /** HorizontalDivider(modifier, color, thickness, startIndent): the material Divider (support.ComposeSupport). */
+    public static void HorizontalDivider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        support.ComposeSupport.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }

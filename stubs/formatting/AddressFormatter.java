@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: dimensionResource under its spellings, Spacer, LaunchedEffect,
- * rememberScrollState and verticalScroll (see README, Compose).
+ * rememberScrollState and verticalScroll (see README, Compose); of the app's composables, AddressBlock.
  */
 public final class AddressFormatter {
     private AddressFormatter() {
@@ -23,5 +23,10 @@ public final class AddressFormatter {
     }
     public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
         return androidx.compose.foundation.ClickableKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** The rankings list's head (every argument left at its default): the stats table's head (app.media.ComposeScreens.showStatsTable). */
+    public static void AddressBlock(Modifier modifier, Object first, Object second, Object third, Object fourth, Composer composer, int changed, int defaults) {
+        app.media.ComposeScreens.showStatsTable((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: an R8-merged bag of composable lambda singletons (ComposableSingletons) under an
  * obfuscated name; X and Y are the content and loading item that app.assets wraps, each an empty
- * Box (see README, Compose).
+ * Box; m0, n0 and o0 the lazy-item lambdas that app.navigation.AnimationCaches keeps, each an empty
+ * Box too (see README, Compose).
  */
 public final class w_2 {
     private w_2() {
@@ -24,4 +25,13 @@ public final class w_2 {
         LayoutKt.Box(Modifier.Companion, composer, 0);
         return Unit.INSTANCE;
     };
+
+    public static final kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> m0 = (scope, composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> n0 = m0;
+
+    public static final kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> o0 = m0;
 }

@@ -10,7 +10,9 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in for an R8-merged class of static helpers: kotlin.jvm.internal.Intrinsics under its own
  * and several renamed member names, with MathKt, MapsKt and Hilt's Preconditions merged in. Each
- * member hands on to the library function it stands for.
+ * member hands on to the library function it stands for. Of the app's composables, requireDelegate
+ * is a clickable title (app.ui.components.UiHelpers.ClickableLabel); IconPlaceholder, AccountSection
+ * and RankingsSection, plain readings of their calls.
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -180,5 +182,27 @@ public final class Preconditions {
     /** The app's labeled row under this R8 name, a plain reading: as app.ui.core.ComponentKeys.LabeledRow. */
     public static void LabeledRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
         app.ui.core.ComponentKeys.LabeledRow(changed, defaults, composer, modifier, label, enabled);
+    }
+
+    public static void requireDelegate(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function0 onClick) {
+        app.ui.components.UiHelpers.ClickableLabel(changed, defaults, composer, modifier, title, onClick);
+    }
+
+    /** A placeholder icon while loading: a loading placeholder in the modifier. */
+    public static void IconPlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.PlaceholderBox(modifier, composer, changed, defaults);
+    }
+
+    /** An account: its name (else its address) with the verified badge. */
+    public static void AccountSection(androidx.compose.ui.Modifier modifier, app.navigation.AccountState account, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.components.UiHelpers.VerifiedTitle((defaults & 1) != 0 ? null : modifier, account.name != null ? account.name : account.address, account.isVerified, null, composer);
+    }
+
+    /** A rankings row: the collection's name with the verified badge, that runs onClick. */
+    public static void RankingsSection(app.rankings.CollectionRankingsState state, int index, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.UiHelpers.VerifiedTitle(null, state.name, state.isVerified, onClick, composer);
     }
 }

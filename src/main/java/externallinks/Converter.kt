@@ -51,3 +51,15 @@ fun overflowName(overflow: Int): String = when (overflow) {
     3 -> "Visible"
     else -> "Invalid"
 }
+
+/** An external link: a clickable title (app.ui.components.UiHelpers.ClickableLabel). */
+fun convertExternalLink(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, title: String, onClick: () -> Unit) =
+    app.ui.components.UiHelpers.ClickableLabel(changed, defaults, composer, modifier, title, onClick)
+
+/** A row of options that hands the chosen index on (app.ui.components.UiHelpers.OptionRow). */
+fun showOptions(selectedIndex: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, items: List<*>, onSelect: (Any?) -> Any?) =
+    app.ui.components.UiHelpers.OptionRow(selectedIndex, composer, modifier, items, onSelect)
+
+/** The same row of options (app.ui.components.UiHelpers.OptionRow). */
+fun showOptionsRow(selectedIndex: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, items: List<*>, onSelect: (Any?) -> Any?) =
+    app.ui.components.UiHelpers.OptionRow(selectedIndex, composer, modifier, items, onSelect)

@@ -25,8 +25,8 @@ import uibase.Modifier2;
 import uibase.ModifierCompanion;
 
 /**
- * Compose helpers and a composable that R8 merged into one class: dimensions and scrolling, and
- * a row of two action buttons.
+ * Compose helpers and composables that R8 merged into one class: dimensions and scrolling, a row
+ * of two action buttons, and the expandable list's toggle (renderToggle).
  */
 public final class AddressFormatter {
     private AddressFormatter() {
@@ -75,5 +75,19 @@ public final class AddressFormatter {
     private static void button(String label, CallbackArg onClick, Composer composer) {
         Modifier buttonModifier = ClickableKt.clickable(ModifierKt.record(ModifierCompanion.INSTANCE, "button"), true, null, null, onClick);
         BasicTextKt.BasicText(label, buttonModifier, TextStyle.Companion.getDefault(), Integer.MAX_VALUE, composer, 0, 0);
+    }
+
+    /**
+     * The expandable list's toggle, a plain reading of its call: a clickable box (defaults bit 8
+     * leaves the modifier out) that runs onClick and shows the expand chevron for the expanded
+     * state; position is the selected entry, which the list's rows show.
+     */
+    public static void renderToggle(int position, int changed, int defaults, Composer composer, Modifier modifier, CallbackArg onClick, boolean expanded) {
+        Modifier base = modifier == null || (defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier box = ClickableKt.clickable(base, true, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, box, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
+            k1.c_2.v0(0, 1, c, null, expanded);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -8,7 +8,7 @@ package app.ui.components;
  * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier); addClickable the shimmering placeholder modifier. R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
  * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
- * a plain reading of their calls.
+ * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow and MarkdownText, a plain reading of their calls.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -216,5 +216,67 @@ public abstract class UiHelpers {
                     androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A clickable title, the plain reading of the app's title-and-click rows (their restart lambdas
+     * pass changed, defaults, composer, modifier, title, onClick): the title as one line in a
+     * clickable box (defaults bit 1 leaves the modifier out) that runs onClick.
+     */
+    public static void ClickableLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier box = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, box, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
+            SettingLabel(0, 0, c, null, title);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The video's play button: a clickable play icon described by the title, that runs onClick. */
+    public static void videoPlayIcon(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        g0.s1_2.b(androidx.compose.material.icons.IconsKt.placeholderIcon("Filled.PlayArrow"), title,
+                androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick), 0L, composer, 0, 0);
+    }
+
+    /** A title with the verified badge (k1.c_2.o0), clickable when onClick is given. */
+    public static void VerifiedTitle(androidx.compose.ui.Modifier modifier, String title, boolean verified, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        k1.c_2.o0(onClick == null ? base : androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick), title, verified,
+                new app.ui.compose.TextValues(0, null, 0, 7), 0L, 1, null, composer, 0, 0);
+    }
+
+    /**
+     * A row of options, the plain reading of the app's option and tab rows (selected index, items,
+     * onSelect): each item's text in a clickable box, the selected one marked, that hands its index
+     * to onSelect.
+     */
+    public static void OptionRow(int selectedIndex, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onSelect) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                androidx.compose.ui.Modifier option = androidx.compose.foundation.ClickableKt.clickable(
+                        androidx.compose.ui.ModifierKt.record(androidx.compose.ui.Modifier.Companion, "option", index == selectedIndex), true, null, null, () -> {
+                            onSelect.invoke(index);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                SettingLabel(0, 0, c, option, String.valueOf(items.get(i)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A text whose [label](url) links are clickable, the plain reading of the app's styled text
+     * composables (changed, defaults, composer, modifier, text, onLinkClick): the markdown text (jd.m_2.M).
+     */
+    public static void MarkdownText(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text,
+            kotlin.jvm.functions.Function1 onLinkClick) {
+        jd.m_2.M(Integer.MAX_VALUE, 0, 0, 0L, composer, (defaults & 2) != 0 ? null : modifier, null, text, onLinkClick);
     }
 }

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the read-only view of a MutableSharedFlow (what asSharedFlow gives) under its
- * obfuscated name; it hands every call on to FlowKt.asSharedFlow's view.
+ * obfuscated name; it hands every call on to FlowKt.asSharedFlow's view, and is a Flow under
+ * that name too (f_2).
  */
-public final class h1_2<T> implements SharedFlow {
+public final class h1_2<T> implements SharedFlow, f_2 {
     private final SharedFlow flow;
 
     public h1_2(MutableSharedFlow flow) {
@@ -21,6 +22,11 @@ public final class h1_2<T> implements SharedFlow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object b(g_2 collector, coroutine.CoroutineContinuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -3358,6 +3358,11 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         /**
          * Checks the upper bound of a type-parameter type; any other type yields false.
          */
+        /** The app's title text: a text with clickable links (app.ui.components.UiHelpers.MarkdownText). */
+        @JvmStatic
+        fun TitleText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String, onLinkClick: (Any?) -> Any?) =
+            app.ui.components.UiHelpers.MarkdownText(changed, defaults, composer, modifier, text, onLinkClick)
+
         /** The space a bottom sheet's offset leaves: Spacer(modifier). */
         @JvmStatic
         fun BottomSheetOffset(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

@@ -83,7 +83,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 CoroutinesKt.TradeHistorySection((TradeHistoryContent) this.content, (Modifier) this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 4:
-                ((DialogContent) this.content).LottieAnimation((Modifier) this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaults);
+                ((DialogContent) this.content).LottieAnimation((app.ui.modifier.Modifier) this.modifier, (app.ui.core.Composer) composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 5:
                 UiHelpers.StateContent((Modifier) this.modifier, (StateHolder) this.content, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaults);
@@ -93,7 +93,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 return;
             // Any kind other than 0 to 6 lands here, so content must then be an sq.l_2.
             default:
-                WalletLoginKt.SuggestedWalletList((Modifier) this.modifier, (sq.l_2) this.content, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaults);
+                WalletLoginKt.SuggestedWalletList((app.ui.modifier.Modifier2) this.modifier, (app.functions.Callback) this.content, (app.ui.core.Composer) composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -5510,6 +5510,11 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         writeLengthPrefix(parcel, start);
     }
 
+    /** The app's caption text: a text with clickable links (app.ui.components.UiHelpers.MarkdownText). */
+    public static final void CaptionText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text, l_2 onLinkClick) {
+        app.ui.components.UiHelpers.MarkdownText(changed, defaults, composer, modifier, text, onLinkClick);
+    }
+
     public static final void LabelText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text,
             l_2 onClick) {
         v_2 composerImpl = (v_2) composer;

@@ -55,6 +55,17 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
     public static final FunctionSwitch FUNCTION_27 = new FunctionSwitch(27);
     public static final FunctionSwitch FUNCTION_28 = new FunctionSwitch(28);
     public static final FunctionSwitch FUNCTION_29 = new FunctionSwitch(29);
+    // The callers' names: the lazy lists' content types and keys are null-returning kinds, the
+    // asset details' before- and after-request updates kinds 8 and 9.
+    public static final FunctionSwitch INSTANCE = FUNCTION_0;
+    public static final FunctionSwitch instance = FUNCTION_2;
+    public static final FunctionSwitch ASSET_ROW_CONTENT_TYPE = FUNCTION_3;
+    public static final FunctionSwitch FEATURED_COLLECTION_CONTENT_TYPE = FUNCTION_4;
+    public static final FunctionSwitch DROPS_COLLECTION_CONTENT_TYPE = FUNCTION_5;
+    public static final FunctionSwitch TIMEFRAME_CONTENT_TYPE = FUNCTION_7;
+    public static final FunctionSwitch ACTIVITY_KEY_PROVIDER = FUNCTION_11;
+    public static final FunctionSwitch BEFORE_REQUEST = FUNCTION_8;
+    public static final FunctionSwitch AFTER_REQUEST = FUNCTION_9;
 
     @Override
     public final Object invoke(Object o1) {

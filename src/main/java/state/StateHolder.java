@@ -1,0 +1,5 @@
+package state;
+
+/** The state a StateContent screen shows (ScopedContentLambda kind 5); its callers read no member. */
+public final class StateHolder {
+}

@@ -1,0 +1,23 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: an R8-merged bag of the app's composables under a renamed name, each a plain reading
+ * of its call: StateContent, a state's content (a box of the modifier's size); showItemList, a row
+ * of options that hands the chosen index on (app.ui.components.UiHelpers.OptionRow).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void StateContent(Modifier modifier, state.StateHolder state, Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
+    }
+
+    public static void showItemList(int selectedIndex, int changed, int defaults, Composer composer, Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onSelect) {
+        app.ui.components.UiHelpers.OptionRow(selectedIndex, composer, modifier, items, onSelect);
+    }
+}
