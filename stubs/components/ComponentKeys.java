@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, spacer (Material's
- * Divider, as jd.m_2.x) (see README, Compose).
+ * Divider, as jd.m_2.x) (see README, Compose); of the app's composables that take only a modifier,
+ * ModifierLabel and ModifierCaption, each a box of the modifier's size.
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -105,5 +106,13 @@ public final class ComponentKeys {
 
     public static void spacer(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         jd.m_2.x(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    public static void ModifierLabel(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ModifierCaption(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package jd;
 
-/** Stand-in: the R8 bag jd.m_2 of Compose helpers under a renamed spelling; mutableUiState = mutableStateOf (see README, Compose). */
+/** Stand-in: the R8 bag jd.m_2 of Compose helpers under a renamed spelling; mutableUiState = mutableStateOf (see README, Compose); renderCard and showPlaceholder, the app's text-resource labels. */
 public final class ComponentKeys {
     private ComponentKeys() {
     }
@@ -11,5 +11,14 @@ public final class ComponentKeys {
 
     public static int updateChangedFlags(int flags) {
         return m_2.A2(flags);
+    }
+
+    /** The app's card and placeholder labels that take a text resource (app.ui.components.UiHelpers.ResourceLabel). */
+    public static void renderCard(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui.components.UiHelpers.ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    public static void showPlaceholder(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui.components.UiHelpers.ResourceLabel(textRes, changed, defaults, composer, modifier);
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in: uw.i_2 is a class R8 merged static functions into; the ones the GraphQL adapters call
  * are Apollo 3's BooleanExpressions.possibleTypes (s1) and evaluate (q0), handed on to the real ones;
  * C is the app's tab row, A its scrollable form, U C with its defaults, W the tab title style and B the pull-to-refresh box
- * (widgets.Widgets.PullToRefreshBox), k the app's two-text row.
+ * (widgets.Widgets.PullToRefreshBox), k the app's two-text row; h0 is paging's cachedIn(flow, scope),
+ * shared (replay 1) as the read-only shared flow the caller keeps.
  */
 package uw;
 
@@ -127,5 +128,11 @@ public final class i_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static kotlinx.coroutines.flow.h1_2 h0(kotlinx.coroutines.flow.f_2 flow, lt.z_2 scope) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return new kotlinx.coroutines.flow.h1_2(kotlinx.coroutines.flow.FlowKt.shareIn(androidx.paging.CachedPagingDataKt.cachedIn(flow, coroutineScope), coroutineScope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 1));
     }
 }

@@ -11,8 +11,9 @@ import kotlin.reflect.KClass;
  * Stand-in for an R8-merged class of static helpers: kotlin.jvm.internal.Intrinsics under its own
  * and several renamed member names, with MathKt, MapsKt and Hilt's Preconditions merged in. Each
  * member hands on to the library function it stands for. Of the app's composables, requireDelegate
- * is a clickable title (app.ui.components.UiHelpers.ClickableLabel); IconPlaceholder, AccountSection
- * and RankingsSection, plain readings of their calls.
+ * is a clickable title (app.ui.components.UiHelpers.ClickableLabel); IconPlaceholder, AccountSection,
+ * RankingsSection and the labels checkNotNull and checkNotEmpty (five arguments), plain readings of their calls;
+ * ModifierNotice, ModifierWarning, ModifierHint and ModifierBadge take only a modifier: a box of its size.
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -204,5 +205,30 @@ public final class Preconditions {
     public static void RankingsSection(app.rankings.CollectionRankingsState state, int index, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.UiHelpers.VerifiedTitle(null, state.name, state.isVerified, onClick, composer);
+    }
+
+    /** Two of the app's labels that take a text resource, merged here (app.ui.components.UiHelpers.ResourceLabel). */
+    public static void checkNotNull(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui.components.UiHelpers.ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    public static void checkNotEmpty(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui.components.UiHelpers.ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    public static void ModifierNotice(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ModifierWarning(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ModifierHint(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ModifierBadge(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
     }
 }

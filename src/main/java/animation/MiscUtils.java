@@ -11,6 +11,11 @@ public abstract class MiscUtils {
         return tq.x_2.b(new tq.n_2(clazz, moduleName, methodName, intParam));
     }
 
+    /** The same property reference under the name the orders' paging repository calls. */
+    public static ar.j_2 property(Class clazz, String moduleName, String methodName, int intParam) {
+        return lazyDelegate(clazz, moduleName, methodName, intParam);
+    }
+
     public static String concatWithInts(String prefix, int first, String middle, int second) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(first);

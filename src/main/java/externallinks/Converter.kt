@@ -63,3 +63,14 @@ fun showOptions(selectedIndex: Int, changed: Int, defaults: Int, composer: andro
 /** The same row of options (app.ui.components.UiHelpers.OptionRow). */
 fun showOptionsRow(selectedIndex: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, items: List<*>, onSelect: (Any?) -> Any?) =
     app.ui.components.UiHelpers.OptionRow(selectedIndex, composer, modifier, items, onSelect)
+
+/** A label of a text resource (app.ui.components.UiHelpers.ResourceLabel). */
+fun convert(textRes: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?) =
+    app.ui.components.UiHelpers.ResourceLabel(textRes, changed, defaults, composer, modifier)
+
+/** Two of the app's composables that take only a modifier: a box of the modifier's size. */
+fun ModifierLink(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)
+
+fun ModifierLinks(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)

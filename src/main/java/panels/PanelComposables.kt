@@ -46,3 +46,10 @@ fun MoreScreen(modifier: Modifier = Modifier, uiModel: MoreScreenUiModel, scroll
         }
     }
 }
+
+/** Two of the app's composables that take only a modifier: a box of the modifier's size. */
+fun ModifierTitle(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)
+
+fun ModifierSubtitle(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)

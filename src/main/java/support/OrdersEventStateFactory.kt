@@ -13,7 +13,7 @@ import processingstage.ProcessingStageSnackbar
  * Several of the app's own small classes, which R8 merged into one. Each constructor fixes the
  * role and sets that role's fields; the others stay null.
  */
-class OrdersEventStateFactory : SentryCoroutine {
+class OrdersEventStateFactory : SentryCoroutine, datasource.LocalDataSource {
     @JvmField
     var context: Context? = null
 

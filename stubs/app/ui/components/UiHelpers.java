@@ -8,7 +8,8 @@ package app.ui.components;
  * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier); addClickable the shimmering placeholder modifier. R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
  * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
- * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow and MarkdownText, a plain reading of their calls.
+ * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow, MarkdownText, ResourceLabel (and BundleItemsRow and AppsButton, the labels that
+ * hand on to it) NumberText, CollectionAboutHeader and ContentLayout (a box of the modifier's size), a plain reading of their calls.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -278,5 +279,31 @@ public abstract class UiHelpers {
     public static void MarkdownText(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text,
             kotlin.jvm.functions.Function1 onLinkClick) {
         jd.m_2.M(Integer.MAX_VALUE, 0, 0, 0L, composer, (defaults & 2) != 0 ? null : modifier, null, text, onLinkClick);
+    }
+
+    /** A string resource's text as one line in the modifier (defaults bit 1 leaves the modifier out): the plain reading of the app's labels that take a text resource. */
+    public static void ResourceLabel(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SettingLabel(0, 0, composer, (defaults & 1) != 0 ? null : modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(textRes, composer, 0));
+    }
+
+    public static void BundleItemsRow(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    public static void AppsButton(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    /** A number as one line of text in the modifier. */
+    public static void NumberText(int number, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SettingLabel(0, 0, composer, (defaults & 1) != 0 ? null : modifier, String.valueOf(number));
+    }
+
+    public static void CollectionAboutHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ContentLayout(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
     }
 }

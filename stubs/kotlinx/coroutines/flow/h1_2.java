@@ -15,6 +15,11 @@ public final class h1_2<T> implements SharedFlow, f_2 {
         this.flow = FlowKt.asSharedFlow(flow);
     }
 
+    /** A shared flow as it is (paging's cachedIn shares its pages, see uw.i_2.h0). */
+    public h1_2(SharedFlow flow) {
+        this.flow = flow;
+    }
+
     @Override
     public List getReplayCache() {
         return flow.getReplayCache();

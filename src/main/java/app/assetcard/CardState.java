@@ -3,7 +3,7 @@ package app.assetcard;
 /**
  * Common view of asset and bundle cards, used by code that renders either kind.
  */
-public interface CardState {
+public interface CardState extends FlowHandler {
    LinkState getLink();
 
    ImageState getImageState();

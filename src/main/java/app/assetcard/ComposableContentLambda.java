@@ -77,7 +77,7 @@ implements Function2 {
             app.ui.compose3.AddressFormatter.ForwardArrowIcon((x0.m_2) target, (m0.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 4:
-            AssetComposables.FollowUsText(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
+            AssetComposables.FollowUsText((x0.m_2) target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 5:
             ComponentKeys.ModifierLabel(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
@@ -98,7 +98,7 @@ implements Function2 {
             app.ui.compose3.AddressFormatter.showLoadingPlaceholder((x0.m_2) target, (m0.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 11:
-            AssetComposables.HeroMintingNow(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
+            AssetComposables.HeroMintingNow((x0.m_2) target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);
             break;
          case 12:
             ComposeScreens.ShowProgress(target, composer, ComponentKeys.updateChangedFlags(changed | 1), defaults);

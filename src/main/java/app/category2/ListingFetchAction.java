@@ -103,7 +103,7 @@ public final class ListingFetchAction extends tq.l_2 implements o_2 {
         UiHelpers.AppsButton(arg1, ComponentKeys.updateChangedFlags(arg2 | 1), arg3, composer, callback);
         return;
       case 6:
-        AddressFormatter.formatShort(arg1, ComponentKeys.updateChangedFlags(arg2 | 1), arg3, composer, callback);
+        app.ui.compose3.AddressFormatter.SpacedChip(arg1, ComponentKeys.updateChangedFlags(arg2 | 1), arg3, composer, (modifier.Modifier2) callback);
         return;
       case 7:
         LayoutComponents.itemRow(arg1, ComponentKeys.updateChangedFlags(arg2 | 1), arg3, composer, callback);
@@ -115,7 +115,7 @@ public final class ListingFetchAction extends tq.l_2 implements o_2 {
         ComponentKeys.showPlaceholder(arg1, ComponentKeys.updateChangedFlags(arg2 | 1), arg3, composer, callback);
         return;
       case 10:
-        AddressFormatter.formatFull(arg1, ComponentKeys.updateChangedFlags(arg2 | 1), arg3, composer, callback);
+        app.ui.compose3.AddressFormatter.showTitle(arg1, ComponentKeys.updateChangedFlags(arg2 | 1), arg3, composer, (ui.Modifier2) callback);
         return;
       case 11:
         ConverterKt.convert(arg1, ComponentKeys.updateChangedFlags(arg2 | 1), arg3, composer, callback);

@@ -56,7 +56,7 @@ public final class PagingRepository {
     */
    public final void applyOrderType() {
       k_2 config = this.config;
-      OrderListMapper pagingSourceValue = new OrderListMapper((OrderRepositoryApi) config.s, (LocalDataSource) config.L, this.orderType);
+      OrderListMapper pagingSourceValue = new OrderListMapper((OrderRepositoryApi) config.s, (support.OrdersEventStateFactory) config.L, this.orderType);
       PropertyRef property = properties[0];
       this.pagingSourceState.setValue(pagingSourceValue, property);
    }
