@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, spacer (Material's
  * Divider, as jd.m_2.x) (see README, Compose); of the app's composables that take only a modifier,
- * ModifierLabel and ModifierCaption, each a box of the modifier's size.
+ * ModifierLabel and ModifierCaption, each a box of the modifier's size; orderEventItem, a plain reading.
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -114,5 +114,33 @@ public final class ComponentKeys {
 
     public static void ModifierCaption(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /**
+     * The app's order event row (a listing or offer of the asset details' tabs), a plain reading of
+     * its call: a Column in the modifier (defaults bit 1 leaves it out) with the title, the price in
+     * the crypto symbol with its USD price, when it was opened and, when given, its expiration and
+     * floor difference, then the account's name (else its address).
+     */
+    public static void orderEventItem(app.asset2.OrdersEventState item, Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onAccountClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            if (item.title != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.title);
+            }
+            app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.unit + " " + item.cryptoSymbol + (item.usd == null ? "" : " (" + item.usd + ")"));
+            app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.openedAt.composeText((app.ui.core.Composer) c));
+            if (item.expiration != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.expiration.composeText((app.ui.core.Composer) c));
+            }
+            if (item.floorDiffText != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.floorDiffText.composeText((app.ui.core.Composer) c));
+            }
+            if (item.account != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.account.name != null ? item.account.name : item.account.address);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

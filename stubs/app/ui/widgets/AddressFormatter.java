@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag of Compose helpers under another renamed name (see
  * app.format.AddressFormatter): dimen = dimensionResource, spacer = Spacer, ActionButton = material's
- * Button(onClick, modifier, enabled, content); hands on to k1.c_2.
+ * Button(onClick, modifier, enabled, content); hands on to k1.c_2; of the app's composables,
+ * selectableItem and assetItem, plain readings of their calls.
  */
 public final class AddressFormatter {
     private AddressFormatter() {
@@ -23,5 +24,22 @@ public final class AddressFormatter {
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed,
             int defaults) {
         k1.c_2.z0(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** A selectable row: its content in a clickable box (defaults bit 1 leaves the modifier out), marked selected. */
+    public static void selectableItem(Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, Object content, Composer composer, int changed,
+            int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.ModifierKt.record(base, "selected", selected), true, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, row, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
+            androidx.compose.runtime.internal.Invoke.invoke(content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An asset card in a list row: the card's name in the modifier. */
+    public static void assetItem(Modifier modifier, boolean selected, boolean compact, app.assetcard.CardState card, String chain, kotlin.jvm.functions.Function2 onClick,
+            kotlin.jvm.functions.Function1 onFavoriteClick, Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SettingLabel(0, 0, composer, modifier, card.getName());
     }
 }

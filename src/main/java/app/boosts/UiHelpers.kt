@@ -31,6 +31,11 @@ abstract class UiHelpers {
             return newCapacity
         }
 
+        /** The height of a row of the cards' panel: the window's height, in dp. */
+        @JvmStatic
+        fun getPanelHeight(composer: Composer): Float =
+            (composer.consume(androidx.compose.ui.platform.LocalConfiguration) as android.content.res.Configuration).screenHeightDp.toFloat()
+
         /** The image request's data as a url, or null when it is not one. */
         @JvmStatic
         fun toUrl(data: Any?): st.z_2? = data?.toString()?.toHttpUrlOrNull()?.let { st.z_2(it) }

@@ -147,7 +147,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
                 // After the shift they are masked into slots 57344 and 458752, and 1577536 adds
                 // fixed flags for the other arguments.
                 int shiftedChanged = this.$items$inlined >> 12;
-                AssetComposables.TraitSectionContent(null, trait, selectedTraits, modifiedRanges, (Function3) this.$items, (Function3) this.$itemsIndexed, ConsumeBoolean.INSTANCE, composer, 57344 & shiftedChanged | 1577536 | 458752 & shiftedChanged, 1);
+                AssetComposables.TraitSectionContent(null, trait, selectedTraits, modifiedRanges, (sq.p_2) this.$items, (sq.p_2) this.$itemsIndexed, ConsumeBoolean.INSTANCE, composer, 57344 & shiftedChanged | 1577536 | 458752 & shiftedChanged, 1);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
