@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, spacer (Material's
  * Divider, as jd.m_2.x) (see README, Compose); of the app's composables that take only a modifier,
- * ModifierLabel and ModifierCaption, each a box of the modifier's size; orderEventItem, a plain reading.
+ * ModifierLabel and ModifierCaption, each a box of the modifier's size; orderEventItem, renderOrderItem, renderList and renderCallbacks, plain readings.
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -139,6 +139,47 @@ public final class ComponentKeys {
             }
             if (item.account != null) {
                 app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.account.name != null ? item.account.name : item.account.address);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A list of texts, a plain reading: each entry's text in a Column that runs onClick when clicked. */
+    public static void renderList(java.util.List entries, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, onClick),
+                new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+                    for (Object entry : entries) {
+                        app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, String.valueOf(entry));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Two callbacks' content: nothing of its own to show, a box. */
+    public static void renderCallbacks(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Composer composer, int changed) {
+        app.ui.components.UiHelpers.SizedContainer(null, composer, 0, 1);
+    }
+
+    /**
+     * The app's order row (a listing), a plain reading of its call: the price with its USD price, the
+     * account's name (else its address), the expiration and the floor difference, in a Column
+     * that hands the account's id to onAccountClick when clicked.
+     */
+    public static void renderOrderItem(Modifier modifier, app.ui.TextSource floorDiffText, String accountId, String accountName, String expiration, String address,
+            String price, String usdPrice, kotlin.jvm.functions.Function1 onAccountClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier row = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, () -> {
+            onAccountClick.invoke(accountId);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, row, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, usdPrice == null ? price : price + " (" + usdPrice + ")");
+            app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, accountName != null ? accountName : address);
+            if (expiration != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, expiration);
+            }
+            if (floorDiffText != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, floorDiffText.composeText((app.ui.core.Composer) c));
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -13,7 +13,8 @@ import kotlin.reflect.KClass;
  * member hands on to the library function it stands for. Of the app's composables, requireDelegate
  * is a clickable title (app.ui.components.UiHelpers.ClickableLabel); IconPlaceholder, AccountSection,
  * RankingsSection and the labels checkNotNull and checkNotEmpty (five arguments), plain readings of their calls;
- * ModifierNotice, ModifierWarning, ModifierHint and ModifierBadge take only a modifier: a box of its size.
+ * ModifierNotice, ModifierWarning, ModifierHint and ModifierBadge take only a modifier: a box of its size; renderExpandedStats and
+ * renderTimeframe, plain readings.
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -230,5 +231,23 @@ public final class Preconditions {
 
     public static void ModifierBadge(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /** A collection's expanded rankings stats: the one-day change, floor price, owners and items, each a line, in a Column. */
+    public static void renderExpandedStats(app.rankings.ExpandedStats stats, String chainSymbol, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.Modifier.Companion, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            for (String each : new String[] {stats.oneDayChange, stats.floorPrice + " " + chainSymbol, stats.ownersCount, stats.assetsCount}) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, each);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A timeframe choice: its title, which hands the timeframe to onSelect when clicked. */
+    public static void renderTimeframe(app.chart.TimeframeState state, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.UiHelpers.ClickableLabel(0, 1, composer, null, androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(state.titleRes, composer, 0), () -> {
+            onSelect.invoke(state.timeframe);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

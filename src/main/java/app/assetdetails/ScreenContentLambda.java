@@ -276,9 +276,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                String prompt = components.ComponentKeys.stringResource(R.string.log_out_bottom_sheet_prompt_text, impl);
                x0.m_2 promptModifier = modifiers.Modifiers.padding(w.f1_2.f(modifier, 1.0F), ui.Composables.dimensionResource(R.dimen._16dp, impl));
                impl.X(804512174);
-               theme.AppTypography typography = (theme.AppTypography)impl.k(theme.ColorsKt.LocalAppTypography);
+               app.theme.AppTypography typography = (app.theme.AppTypography)impl.k(theme.ColorsKt.LocalAppTypography);
                impl.r(false);
-               w1.b0_2 style = typography.content.body.style;
+               w1.b0_2 style = typography.body.medium.regular;
                w7_2.b(prompt, promptModifier, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65020);
                // flags << 6 & 0x1c00 moves bits 4–6 into bits 10–12, and 0x180 sets bits 7 and 8.
                // For example, flags 0x30 gives 0xC00 | 0x180 = 0xD80.
@@ -449,11 +449,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                impl.X(784698376);
                app.ui.TextSource expirationSource = ordersEvent.expiration;
                // A missing expiration is passed on as null rather than as empty text.
-               String expiration = expirationSource == null ? null : expirationSource.asString(impl);
+               String expiration = expirationSource == null ? null : expirationSource.composeText(impl);
                impl.r(false);
                // flags << 18 & 0xe000000 moves bits 7–9 up to bits 25–27, e.g. flags 0x80 gives
                // 0x2000000.
-               components.ComponentKeys.renderOrderItem(null, floorDiffText, accountId, accountName, expiration, account.address, ordersEvent.price, ordersEvent.usd, (sq.l_2)dataValue, impl, flags << 18 & 0xe000000, 1);
+               components.ComponentKeys.renderOrderItem(null, floorDiffText, accountId, accountName, expiration, account.address, ordersEvent.unit, ordersEvent.usd, (sq.l_2)dataValue, impl, flags << 18 & 0xe000000, 1);
                return;
             }
          case 12:
@@ -574,10 +574,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             app.team.Preconditions.renderExpandedStats((app.rankings.ExpandedStats)receiverValue, (String)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
             return;
          case 19:
-            app.rankings.RankingsSortOptionsFragment.renderSortOptions((app.rankings.RankingsSortOptionsFragment)receiverValue, (RankingsSortOptionsViewModel)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
+            ((app.rankings.RankingsSortOptionsFragment)receiverValue).renderSortOptions((RankingsSortOptionsViewModel)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
             return;
          case 20:
-            app.rankings.RankingsSortOptionsFragment.renderSortOption((app.rankings.RankingsSortOptionsFragment)receiverValue, (collections2.CollectionSort)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
+            ((app.rankings.RankingsSortOptionsFragment)receiverValue).renderSortOption((collections2.CollectionSort)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
             return;
          case 21:
             toast.ToastUi.ToastText((toast.ToastUi)receiverValue, (app.ui.TextSource)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));

@@ -31,6 +31,20 @@ abstract class UiHelpers {
             return newCapacity
         }
 
+        /** A titled card, a plain reading of its call: the title, the description and a "learn more" text that runs onLearnMore, in a Column. */
+        @JvmStatic
+        fun CardWithTitle(modifier: Modifier?, title: String, traits: app.traits.TraitsModel?, description: String?, padding: Any?, onLearnMore: () -> Unit,
+                          onGoToTraits: Any?, composer: Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = {
+                androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+                    androidx.compose.material.Text(title)
+                    if (description != null) androidx.compose.material.Text(description)
+                    androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.learn_more), Modifier.clickable(onClick = onLearnMore))
+                }
+            }
+            androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
+        }
+
         /** The height of a row of the cards' panel: the window's height, in dp. */
         @JvmStatic
         fun getPanelHeight(composer: Composer): Float =

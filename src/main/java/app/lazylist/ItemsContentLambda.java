@@ -83,7 +83,7 @@ public final class ItemsContentLambda extends lambdas.SuspendLambdaBase implemen
                 if (($dirty & 731) != 146 || !((ComposerImpl) $composer).isSkipping()) {
                     // List.get throws IndexOutOfBoundsException when index is outside first.
                     collections2.CollectionSort sort = (collections2.CollectionSort) ((List) this.first).get(index);
-                    app.rankings.RankingsSortOptionsFragment.renderSortOption((app.rankings.RankingsSortOptionsFragment) this.second, sort, $composer, ((($dirty & 14) >> 3) & 14) | 64);
+                    ((app.rankings.RankingsSortOptionsFragment) this.second).renderSortOption(sort, $composer, ((($dirty & 14) >> 3) & 14) | 64);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }

@@ -3358,6 +3358,12 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         /**
          * Checks the upper bound of a type-parameter type; any other type yields false.
          */
+        /** A collection's header for an asset, a plain reading of its call: a box of the modifier's size. */
+        @JvmStatic
+        fun showHeader(modifier: androidx.compose.ui.Modifier?, headerImage: app.ui.compose.ImageModel?, logo: app.ui.compose.ImageModel?, asset: app.assetmodel.Asset?,
+                       onAssetSelected: (() -> Unit)?, onLikeClicked: Any?, assetFields: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(modifier, composer, 0, 0)
+
         /** The app's title text: a text with clickable links (app.ui.components.UiHelpers.MarkdownText). */
         @JvmStatic
         fun TitleText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String, onLinkClick: (Any?) -> Any?) =

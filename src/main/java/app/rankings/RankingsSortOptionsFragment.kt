@@ -37,7 +37,7 @@ class RankingsSortOptionsFragment : ComposeBaseFragment() {
 
 
     @Composable
-    private fun renderSortOptions(viewModel: RankingsSortOptionsViewModel) {
+    fun renderSortOptions(viewModel: RankingsSortOptionsViewModel) {
         // The list recomposes whenever sortState emits.
         val values by viewModel.selectedSort.collectAsState()
 
@@ -48,7 +48,7 @@ class RankingsSortOptionsFragment : ComposeBaseFragment() {
     }
 
     @Composable
-    private fun renderSortOption(sort: CollectionSort) {
+    fun renderSortOption(sort: CollectionSort) {
         Row(
             verticalAlignment = Alignment.CenterVertically,
             modifier = Modifier
