@@ -8,4 +8,7 @@ public interface AssetFields {
     int getCurrentIndex();
 
     int getTargetIndex();
+
+    /** The list's pinned items (nothing is pinned in the stand-in, so one shared empty list). */
+    lazyitems.PinnedItemList pinnedItemList = new lazyitems.PinnedItemList();
 }

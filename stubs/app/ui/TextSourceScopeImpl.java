@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
- * the Compose helpers here: stringResource, updateChangedFlags; the app's TextText (see README, Compose).
+ * the Compose helpers here: stringResource, updateChangedFlags; the app's TextText, and SectionHeaderRow (a box of the modifier's size, its state carries nothing it
+ * shows) (see README, Compose).
  */
 public final class TextSourceScopeImpl {
     private TextSourceScopeImpl() {
@@ -39,5 +40,10 @@ public final class TextSourceScopeImpl {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void SectionHeaderRow(app.asset2.AuthRepository state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 2) != 0 ? null : modifier, composer, 0, 0);
     }
 }

@@ -9,7 +9,8 @@ package app.ui.components;
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
  * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
  * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow, MarkdownText, ResourceLabel (and BundleItemsRow and AppsButton, the labels that
- * hand on to it) NumberText, CollectionAboutHeader and ContentLayout (a box of the modifier's size), a plain reading of their calls.
+ * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
+ * of the modifier's size), TitledTextBlock, a plain reading of their calls.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -305,5 +306,38 @@ public abstract class UiHelpers {
 
     public static void ContentLayout(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /** Four of the app's sections by a state that carries nothing they show (DispatchLambda's drop landing, listing, grid and list kinds): a box of the modifier's size. */
+    public static void DropLanding(androidx.compose.ui.Modifier modifier, app.drops2.DropLandingState state, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function2 second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ListingSection(androidx.compose.ui.Modifier modifier, Object state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void AssetGrid(Object model, Object asset, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 4) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void AssetList(java.util.List assets, Object selected, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 8) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /** A titled block of text: the title, the text and the note, each a line when given, in a Column in the modifier. */
+    public static void TitledTextBlock(String title, String text, String note, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            for (String each : new String[] {title, text, note}) {
+                if (each != null) {
+                    SettingLabel(0, 0, c, null, each);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

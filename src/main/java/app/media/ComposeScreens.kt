@@ -3358,6 +3358,17 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         /**
          * Checks the upper bound of a type-parameter type; any other type yields false.
          */
+        /** The categories screen and a primary drop section under DispatchLambda's names: a box of the modifier's size (their content is their screens'). */
+        @JvmStatic
+        fun CategoriesScreen(modifier: androidx.compose.ui.Modifier?, viewModel: io.opensea.stats.ui.category.CategoriesViewModel?, onBack: (() -> Unit)?, onClick: Any?,
+                             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)
+
+        @JvmStatic
+        fun BelteDexSection(state: app.beltedex.BelteDexUiState?, modifier: androidx.compose.ui.Modifier?, model: app.beltedex.PrimaryBelteDexUiModel?, onClick: (() -> Unit)?,
+                            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(if (defaults and 2 != 0) null else modifier, composer, 0, 0)
+
         /** A collection's header for an asset, a plain reading of its call: a box of the modifier's size. */
         @JvmStatic
         fun showHeader(modifier: androidx.compose.ui.Modifier?, headerImage: app.ui.compose.ImageModel?, logo: app.ui.compose.ImageModel?, asset: app.assetmodel.Asset?,

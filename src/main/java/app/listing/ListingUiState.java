@@ -1,0 +1,5 @@
+package app.listing;
+
+/** The state a listing section shows (DispatchLambda's listing kind); its callers read no member. */
+public final class ListingUiState {
+}
