@@ -36,6 +36,11 @@ public final class CoroutinesKt {
         return lt.a0_2.d(context);
     }
 
+    /** CoroutineScope.cancel(): cancels the scope's job. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }

@@ -357,7 +357,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback {
                 obj1 = (Void) o;
                 unleashWrapper = (UnleashWrapper) source;
 
-                unleashWrapper.contextChanges.publish(UnitValue.INSTANCE);
+                ((kotlinx.coroutines.flow.MutableSharedFlow) unleashWrapper.getContextChanges()).tryEmit(UnitValue.INSTANCE);
                 obj = UnitValue.INSTANCE;
 
                 return obj;
