@@ -7,8 +7,16 @@ import app.listing.CurrencyValue
 import app.types.PublicationStatus
 import app.types.SaleType
 
-/** The drops calendar's mapper of collection edges to calendar cards. */
-class DialogConfirmAction {
+/**
+ * The drops calendar's mapper of collection edges to calendar cards; R8 merged into it the profile's
+ * dialog answers, CONFIRM and CANCEL, which the profile hands its view model as events.
+ */
+class DialogConfirmAction : app.profile.CreatorEarningsModel {
+    companion object {
+        @JvmField val CONFIRM = DialogConfirmAction()
+        @JvmField val CANCEL = DialogConfirmAction()
+    }
+
     /**
      * Only published drops with a public stage are listed; that stage gives the price and start
      * time. Null edges and nodes are skipped and the edge order is kept.
