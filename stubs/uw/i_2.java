@@ -5,6 +5,9 @@
  * (widgets.Widgets.PullToRefreshBox), k the app's two-text row; C0 the menu button's icon (Filled.MoreVert, a placeholder).
 
  * (widgets.Widgets.PullToRefreshBox), k the app's two-text row; v and D the app's titled list and paged list.
+
+ * (widgets.Widgets.PullToRefreshBox), k the app's two-text row; h0 is paging's cachedIn(flow, scope),
+ * shared (replay 1) as the read-only shared flow the caller keeps.
  */
 package uw;
 
@@ -150,5 +153,11 @@ public final class i_2 {
     public static void D(androidx.compose.ui.Modifier modifier, Object contentPadding, paging.PagingItems items, String title, Object itemContent, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, null, null, null, title);
         app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
+    }
+
+    public static kotlinx.coroutines.flow.h1_2 h0(kotlinx.coroutines.flow.f_2 flow, lt.z_2 scope) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return new kotlinx.coroutines.flow.h1_2(kotlinx.coroutines.flow.FlowKt.shareIn(androidx.paging.CachedPagingDataKt.cachedIn(flow, coroutineScope), coroutineScope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 1));
     }
 }

@@ -3371,6 +3371,28 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         /**
          * Checks the upper bound of a type-parameter type; any other type yields false.
          */
+        /** The categories screen and a primary drop section under DispatchLambda's names: a box of the modifier's size (their content is their screens'). */
+        @JvmStatic
+        fun CategoriesScreen(modifier: androidx.compose.ui.Modifier?, viewModel: io.opensea.stats.ui.category.CategoriesViewModel?, onBack: (() -> Unit)?, onClick: Any?,
+                             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)
+
+        @JvmStatic
+        fun BelteDexSection(state: app.beltedex.BelteDexUiState?, modifier: androidx.compose.ui.Modifier?, model: app.beltedex.PrimaryBelteDexUiModel?, onClick: (() -> Unit)?,
+                            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(if (defaults and 2 != 0) null else modifier, composer, 0, 0)
+
+        /** A collection's header for an asset, a plain reading of its call: a box of the modifier's size. */
+        @JvmStatic
+        fun showHeader(modifier: androidx.compose.ui.Modifier?, headerImage: app.ui.compose.ImageModel?, logo: app.ui.compose.ImageModel?, asset: app.assetmodel.Asset?,
+                       onAssetSelected: (() -> Unit)?, onLikeClicked: Any?, assetFields: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(modifier, composer, 0, 0)
+
+        /** The app's title text: a text with clickable links (app.ui.components.UiHelpers.MarkdownText). */
+        @JvmStatic
+        fun TitleText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String, onLinkClick: (Any?) -> Any?) =
+            app.ui.components.UiHelpers.MarkdownText(changed, defaults, composer, modifier, text, onLinkClick)
+
         /** The space a bottom sheet's offset leaves: Spacer(modifier). */
         @JvmStatic
         fun BottomSheetOffset(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
