@@ -4,7 +4,8 @@
 // read; the presenter's load states are kept as a State too), j_2.a is collectAsLazyPagingItems,
 // k_2 the key of a placeholder at an index. d_2 answers to the app's other spellings of
 // LazyPagingItems (paging.StateHolder, paging.PagingItems, paging.LazyPagingItems,
-// h4.LazyPagingItems, app.paging.PagingItems, app.paging.PagedItems, app.paging.ItemCount, values.Dimension).
+// h4.LazyPagingItems, app.paging.PagingItems, app.paging.PagedItems, app.paging.ItemCount, values.Dimension,
+// paging.ItemKeyProvider).
 package h4
 
 import androidx.compose.runtime.Composer
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 class d_2(private val flow: Flow<PagingData<Any>>) : paging.StateHolder, paging.PagingItems, paging.LazyPagingItems, LazyPagingItems,
-    app.paging.PagingItems, app.paging.PagedItems, values.Dimension, app.paging.ItemCount {
+    app.paging.PagingItems, app.paging.PagedItems, values.Dimension, app.paging.ItemCount, paging.ItemKeyProvider {
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             b.value = i0(snapshot())
@@ -42,6 +43,7 @@ class d_2(private val flow: Flow<PagingData<Any>>) : paging.StateHolder, paging.
     private val loadStates: MutableState<LoadStates> = mutableStateOf(LoadStates.of(null))
 
     override fun get(index: Int): Any? = b(index)
+    override fun getItem(index: Int): Any? = b(index)
     override fun getItemCount(): Int = b.value.size
     override fun itemCount(): Int = getItemCount()
     override fun count(): Int = getItemCount()

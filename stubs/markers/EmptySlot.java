@@ -1,5 +1,5 @@
 package markers;
 
 /** Stand-in: the type of Compose's Composer.Empty sentinel under a renamed spelling (the sentinel, oc.e_2, is one). */
-public interface EmptySlot {
+public interface EmptySlot extends marker.EmptyMarker {
 }

@@ -28,6 +28,9 @@ class Timestamp(@JvmField val s: java.time.Instant) : Comparable<Timestamp> {
 
     override fun compareTo(other: Timestamp): Int = instant.compareTo(other.instant)
 
+    /** compareTo under its obfuscated name. */
+    fun a(other: Timestamp): Int = compareTo(other)
+
     override fun equals(other: Any?): Boolean = other is Timestamp && instant == other.instant
 
     override fun hashCode(): Int = instant.hashCode()

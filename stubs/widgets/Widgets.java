@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: Compose helpers R8 merged into one class, under a renamed spelling: Divider,
  * invalidApplier, Updater.set, clip to a circle and an image loaded from a url (a node holding the
  * url; nothing is fetched or drawn); of the app's composables, StyledTabRow = the tab row (uw.i_2.C)
- * and PullToRefreshBox = material's pull-to-refresh box, InputField = the app's text field.
+ * and PullToRefreshBox = material's pull-to-refresh box, InputField = the app's text field,
+ * StepList = the app's offers.StepListKt.StepList.
  */
 public final class Widgets {
     private Widgets() {
@@ -79,5 +80,9 @@ public final class Widgets {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    public static void StepList(Modifier modifier, offers.StepsState steps, Composer composer, int changed, int defaults) {
+        offers.StepListKt.StepList(modifier, steps, composer, changed, defaults);
     }
 }

@@ -121,7 +121,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
      * Always kind 28. flags reaches RenderStatus as a plain value while flagsTwo carries the
      * change flags, the reverse of the other kinds.
      */
-    public ComposeContent2(TransactionDetailsViewModel transactionDetailsViewModel, int i, AcceptOfferDialogProps acceptOfferDialogProps, AcceptOfferDialogState acceptOfferDialogState, Callback callback, int i2) {
+    public ComposeContent2(TransactionDetailsViewModel transactionDetailsViewModel, int i, AcceptOfferDialogProps acceptOfferDialogProps, AcceptOfferDialogState acceptOfferDialogState, sq.l_2 callback, int i2) {
         super(2);
         this.kind = 28;
         this.receiver = transactionDetailsViewModel;
@@ -366,7 +366,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 PanelComposables.MoreScreen((Modifier2) this.third, (MoreScreenUiModel) this.receiver, (DataLoader) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 28:
-                ((TransactionDetailsViewModel) this.receiver).RenderStatus(this.flags, (AcceptOfferDialogProps) this.third, (AcceptOfferDialogState) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flagsTwo | 1));
+                ((TransactionDetailsViewModel) this.receiver).RenderStatus(this.flags, (AcceptOfferDialogProps) this.third, (AcceptOfferDialogState) this.second, (sq.l_2) this.fourth, (m0.h_2) composer, ComponentKeys.updateChangedFlags(this.flagsTwo | 1));
                 break;
             default:
                 // Any kind outside 0 to 28, negatives included, lands here.

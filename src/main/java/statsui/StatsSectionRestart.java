@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 public final class StatsSectionRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final modifiers.UiModifier modifier;
     public final java.util.List stats;
-    public final functions.Callback2 handleEvent;
-    public final functions.Callback onExpandStateChange;
+    public final Function2 handleEvent;
+    public final sq.l_2 onExpandStateChange;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public StatsSectionRestart(modifiers.UiModifier modifier, java.util.List stats, functions.Callback2 handleEvent, functions.Callback onExpandStateChange, int changed, int defaults, int kind) {
+    public StatsSectionRestart(modifiers.UiModifier modifier, java.util.List stats, Function2 handleEvent, sq.l_2 onExpandStateChange, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.stats = stats;

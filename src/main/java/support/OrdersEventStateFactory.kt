@@ -3,10 +3,12 @@ package support
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageInfo
+import app.compat.DummyMediaDrm
 import app.datastore.DataStoreDelegate
 import app.json.JsonAdapterFactory
 import com.google.crypto.tink.shaded.protobuf.k_2
 import descriptors.ClassifierDescriptor
+import format.RelativeTimeFormatter
 import processingstage.ProcessingStageSnackbar
 
 /**
@@ -50,6 +52,14 @@ class OrdersEventStateFactory : SentryCoroutine {
     @JvmField
     var hourMinuteFormatter: Any? = null
 
+    // An order row's texts: its price formatter and the formatters of when it opened (past) and
+    // closes (future).
+    lateinit var priceFormatter: DummyMediaDrm
+
+    lateinit var openedAtFormatter: RelativeTimeFormatter
+
+    lateinit var closedAtFormatter: RelativeTimeFormatter
+
     /**
      * The app's own package info, read on first use.
      */
@@ -89,6 +99,13 @@ class OrdersEventStateFactory : SentryCoroutine {
         this.clock = clock
         this.dayOfWeekMonthDayYearFormatter = dayOfWeekMonthDayYearFormatter
         this.hourMinuteFormatter = hourMinuteFormatter
+    }
+
+    // The orders list: the price formatter, the formatter of past times and that of future ones.
+    constructor(priceFormatter: DummyMediaDrm, pastFormatter: RelativeTimeFormatter, futureFormatter: RelativeTimeFormatter) {
+        this.priceFormatter = priceFormatter
+        openedAtFormatter = pastFormatter
+        closedAtFormatter = futureFormatter
     }
 
     // kotlin-reflect's possibly inner type: a classifier, the type arguments it takes itself and

@@ -48,7 +48,7 @@ import transaction.model.Body;
 import transaction.model.PendingStatus;
 import transaction.model.TransactionStatusDetails;
 import transaction.TransactionStatusObserver;
-import transactionstatus.TransactionStatusObserverImpl;
+import app.transaction.TransactionStatusViewModel;
 import app.ui.FormattedText;
 import app.ui.ResourceText;
 import app.ui.TextSource;
@@ -332,10 +332,10 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
         TotalEarningsState v18 = new TotalEarningsState(cryptoEarnings, usdEarnings);
         List steps = props.steps;
         NamespaceMapper v19 = NamespaceMapper.NOT_LOADING;
-        TransactionStatusDetails value = (TransactionStatusDetails) ((TransactionStatusObserverImpl) this.transactionStatus).status.getValue();
+        TransactionStatusDetails value = (TransactionStatusDetails) ((TransactionStatusViewModel) this.transactionStatus).statusState.getValue();
         // With no status emitted yet, body stays null and instanceof is false, so the dialog
         // starts as not processing.
-        boolean isTransactionProcessing = (value != null ? value.body : body) instanceof PendingStatus;
+        boolean isTransactionProcessing = (value != null ? value.status : body) instanceof PendingStatus;
         return new AcceptOfferDialogState(name, feeState, v18, steps, v19, isTransactionProcessing);
     }
 
@@ -386,7 +386,7 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
         final Collection2 collection = item.collection;
         // The collection name is preferred, and the slug is used when it is null.
         final String collectionSlug = collection.name == null ? collection.slug : collection.name;
-        final boolean verified = collection.verified;
+        final boolean verified = collection.isVerified;
         final CollectionInfo collectionInfo = new CollectionInfo(collectionSlug, verified);
         final DummyMediaDrm compat = (DummyMediaDrm) formatter.s;
         final Price price = offerDetails.price;
@@ -465,9 +465,9 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
         final ServiceFee serviceFee = new ServiceFee(minimumFeeText, formatFixed, minimumServiceFee != null);
         final DummyMediaDrm totalCompat = (DummyMediaDrm) formatter.s;
         final TotalEarningsState earnings = acceptOfferDialogState.earnings;
-        final String totalText = ApiUtils.concat3(ComponentKeys.formatUnit(totalCompat, earnings.cryptoValue), " ", symbol);
+        final String totalText = ApiUtils.concat3(ComponentKeys.formatUnit(totalCompat, earnings.crypto), " ", symbol);
         ((DummyMediaDrm) formatter.s).getClass();
-        final Total total = new Total(totalText, DummyMediaDrm.formatUsd(earnings.usdValue));
+        final Total total = new Total(totalText, DummyMediaDrm.formatUsd(earnings.usd));
         final EarningsInfo earningsInfo = new EarningsInfo(headline, serviceFee, total);
         final String walletName = acceptOfferDialogState.walletName;
         TextSource walletInfo;

@@ -163,7 +163,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(-743562077);
                         // Bits 7–9 of flags are kept and bit 6 is always set.
-                        ComposeScreens.loaded(packedFlags & 0x380 | 0x40, 1, impl, null, ((LoadedState) state).items, (Callback) extra);
+                        ComposeScreens.loaded(packedFlags & 0x380 | 0x40, 1, impl, null, ((LoadedState) state).collections, (Callback) extra);
                         impl.endGroup(false);
                     } else if (state instanceof EmptyState) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -478,20 +478,20 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     ApiUtils.applyAndFlush(0, block, ApiUtils.createAndInit(composer, viewConfiguration, ComposeNodeCompanion.SET_VIEW_CONFIGURATION, impl, composer), composer, impl, 2058660585);
                     String contractLabel = ComponentKeys.stringResource(R.string.contract_address, composer);
                     String contractAddress = info.contractAddress;
-                    String contractLink = info.contractAddressLink;
+                    String contractLink = info.addressUrl;
                     // Bits 7–9 of flags move to bits 13–15. For example, 0x380 << 6 = 0xE000, and
                     // 0xE000 & 0xe000 = 0xE000.
                     int rowFlags = packedFlags << 6 & 0xe000;
                     AddressFormatter.infoRow(null, contractLabel, contractAddress, contractLink, onClick, composer, rowFlags, 1);
-                    AddressFormatter.infoRow(null, ComponentKeys.stringResource(R.string.token_id, composer), info.tokenId, info.tokenIdLink, onClick, composer, rowFlags, 1);
-                    AddressFormatter.infoRow(null, ComponentKeys.stringResource(R.string.token_standard, composer), info.tokenStandard.resolve(composer), null, onClick, composer, rowFlags, 9);
-                    AddressFormatter.infoRow(null, ComponentKeys.stringResource(R.string.chain, composer), info.chain, null, onClick, composer, rowFlags, 9);
+                    AddressFormatter.infoRow(null, ComponentKeys.stringResource(R.string.token_id, composer), info.tokenId, info.tokenIdAddressUrl, onClick, composer, rowFlags, 1);
+                    AddressFormatter.infoRow(null, ComponentKeys.stringResource(R.string.token_standard, composer), info.tokenStandard.composeText(composer), null, onClick, composer, rowFlags, 9);
+                    AddressFormatter.infoRow(null, ComponentKeys.stringResource(R.string.chain, composer), info.chainName, null, onClick, composer, rowFlags, 9);
                     // The metadata row is wrapped in its own group because it is emitted only when
                     // metadata is non-null.
                     impl.startReplaceableGroup(21147353);
-                    TextSource metadata = info.metadata;
+                    TextSource metadata = info.metaData;
                     if (metadata != null) {
-                        AddressFormatter.infoRow(null, ComponentKeys.stringResource(R.string.metadata, composer), metadata.resolve(composer), null, onClick, composer, rowFlags, 9);
+                        AddressFormatter.infoRow(null, ComponentKeys.stringResource(R.string.metadata, composer), metadata.composeText(composer), null, onClick, composer, rowFlags, 9);
                     }
                     ApiUtils.endGroups(impl, false, false, true, false);
                     impl.endGroup(false);

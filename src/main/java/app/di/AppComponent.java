@@ -61,6 +61,8 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
     public Provider2 upgradeVersionProvider;
     // The name the fragments' injection reads the analytics tracker of id 0 under.
     public Provider2 analyticsProvider;
+    // The same under the name the drops landing fragment's injection reads.
+    public Provider2 analytics;
     private final AlertService alertService = new AlertService();
 
     /**
@@ -94,6 +96,7 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
         this.pushProvider = new ServiceFactory(this, 19);
         this.upgradeVersionProvider = DoubleCheck.provider(new ServiceFactory(this, 20));
         this.analyticsProvider = this.sessionProvider;
+        this.analytics = this.sessionProvider;
     }
 
     public final StatsTabHolder createSessionStore() {

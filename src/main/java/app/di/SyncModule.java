@@ -25,7 +25,7 @@ public final class SyncModule {
     public final PagingRepository createAuthController(OrderType source) {
         Object companion = PagingRepository.Companion;
         ApolloGateway client = this.component.fragmentComponent.appComponent.createNetworkClient();
-        ApolloOrderSource listingsError = new ApolloOrderSource(client, 0);
+        ApolloOrderSource listingsError = new ApolloOrderSource(client);
         MainScreenAction eventKeyTransform = new MainScreenAction(3);
         OrderRepository orderItemMapper = new OrderRepository(listingsError, eventKeyTransform);
         DummyMediaDrm formatEventPrices = new DummyMediaDrm();

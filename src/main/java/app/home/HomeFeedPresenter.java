@@ -283,7 +283,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                 FormattedText formattedText;
                 // The floor price is optional; without it the promotion card gets null price text.
                 if (floorPrice != null) {
-                    List args = tq.j_2.c0(new String[]{NumberFormats.format(2, floorPrice.price), floorPrice.cryptoSymbol});
+                    List args = tq.j_2.c0(new String[]{NumberFormats.formatNumber(2, floorPrice.price), floorPrice.cryptoSymbol});
                     formattedText = new FormattedText(args, R.string.promo_card_floor_price_format);
                 } else {
                     formattedText = null;
@@ -348,14 +348,14 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                     dropSources.getClass();
                     time.Timestamp timestamp = entity.startTime;
                     Preconditions.checkNotNullParameter(timestamp, "startTime");
-                    dropSources.clock.getClass();
+                    dropSources.primary.getClass();
                     // the drop has not started yet while the current time is before its start time
                     DropsSortOption dropsSortOption = ob.d_2.t().a(timestamp) < 0 ? DropsSortOption.Starts : DropsSortOption.Started;
                     // Labels the start time as either not yet started or already started.
                     ResourceKey resourceKey = dropsSortOption;
-                    dropSources.timeZoneProvider.getClass();
+                    dropSources.timer.getClass();
                     rt.d_2 timeZone = ob.d_2.u();
-                    dropSources.dateFormatter.getClass();
+                    dropSources.secondary.getClass();
                     String startText = MiscUtils.formatTime(2, timestamp, timeZone);
                     Resource resource = new Resource(resourceKey, startText);
                     DropsSortOption priceOption = DropsSortOption.Price;

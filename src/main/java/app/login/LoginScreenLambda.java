@@ -8,8 +8,8 @@ import base.Unit;
 
 import composekit.ComponentKeys;
 
-import functions.Callback;
-import functions.CallbackArg;
+import app.functions.Callback;
+import app.functions.CallbackArg;
 import functions.Function2;
 
 import lambdas.SuspendLambdaBase;

@@ -589,7 +589,7 @@ public abstract class WalletLoginKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComponentRouter(modifier2, callbackArg, i, i2, 21);
+            endRestartGroup.updateBlock = new ComponentRouter((x0.m_2) modifier2, callbackArg, i, i2, 21);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class WalletLoginKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComponentRouter(modifier2, onClick, i, i2, 22);
+            endRestartGroup.updateBlock = new ComponentRouter((x0.m_2) modifier2, onClick, i, i2, 22);
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class WalletLoginKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ListContentDispatcher(modifier22, str, i, callbackArg, cornerShape2, i2, i3);
+            endRestartGroup.updateBlock = new ListContentDispatcher((x0.m_2) modifier22, str, i, callbackArg, cornerShape2, i2, i3);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.compose2.u0_2;
+import app.ui.compose2.CornerShape;
 
 import w1.b0_2;
 
@@ -27,7 +27,7 @@ public final class ListContentDispatcher extends tq.l_2 implements sq.o_2 {
     public final int changed;
     public final int changedFlags;
 
-    public ListContentDispatcher(x0.m_2 modifier, String value, int index, sq.a_2 callBack, u0_2 buttonType, int changed, int changedFlags) {
+    public ListContentDispatcher(x0.m_2 modifier, String value, int index, sq.a_2 callBack, CornerShape buttonType, int changed, int changedFlags) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -118,7 +118,7 @@ public final class ListContentDispatcher extends tq.l_2 implements sq.o_2 {
                         (String) value,
                         index,
                         (sq.a_2) content,
-                        (u0_2) extra,
+                        (CornerShape) extra,
                         composer,
                         jd.m_2.A2(changed | 1),
                         changedFlags);

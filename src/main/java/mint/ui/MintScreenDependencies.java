@@ -3,7 +3,7 @@ package mint.ui;
 import app.analytics.Analytics;
 import app.team.Preconditions;
 import navigation.Navigator;
-import sj.SessionStore;
+import session.SessionStore;
 
 public final class MintScreenDependencies {
     public final MintContext stage;

@@ -1650,7 +1650,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * unbalanced.
      */
     public static final void StatsSection(int changed, int defaultsMask, UiComposer composer, UiModifier modifier,
-            List stats, functions.Callback onExpandStateChange, Callback2 handleEvent) {
+            List stats, sq.l_2 onExpandStateChange, kotlin.jvm.functions.Function2 handleEvent) {
         NullChecks.checkParameter(stats, "stats");
         NullChecks.checkParameter(handleEvent, "handleEvent");
         NullChecks.checkParameter(onExpandStateChange, "onExpandStateChange");

@@ -177,7 +177,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
                     // passed in, and the request state becomes null.
                     List stages = content.stagesInChronologicalOrder;
                     // The saved selection becomes the new initial selection and the request state is cleared
-                    latestSetState.invoke(LoadedState.copy$default(loadedState, new EmailReminderInfoEntity(content.email, content.isEmailVerified, content.collectionName, stages, selectedStageIds), null, null, null, 6));
+                    latestSetState.invoke(LoadedState.copy$default(loadedState, new EmailReminderInfoEntity(content.userEmail, content.isUserEmailVerified, content.imageUrl, stages, selectedStageIds), null, null, null, 6));
                 } else if (Preconditions.areEqual(requestState, RequestStates.FAILED)) {
                     // Mask 7 (1 + 2 + 4) keeps content, email and selection and clears only the
                     // request state, so saving is enabled again.

@@ -83,6 +83,12 @@ class k_2 : Settings, keystore.KeyStoreWrapper {
         L = expiryFormatter
     }
 
+    // An orders list's source: s is the orders repository, L the factory of its rows' states.
+    constructor(ordersRepository: app.entity2.OrderRepositoryApi, eventStateFactory: support.OrdersEventStateFactory) {
+        s = ordersRepository
+        L = eventStateFactory
+    }
+
     // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
     // Parameter.getName, both null when the runtime has no parameters; the int picks this role.
     constructor(getParameters: java.lang.reflect.Method?, getName: java.lang.reflect.Method?, role: Int) {

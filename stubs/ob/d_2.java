@@ -1,0 +1,18 @@
+package ob;
+
+/**
+ * Stand-in: an R8-merged class of kotlinx-datetime's statics under its obfuscated name: t =
+ * Clock.System.now(), u = TimeZone.currentSystemDefault(), as the code's Timestamp and rt.d_2.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static time.Timestamp t() {
+        return new time.Timestamp(kotlinx.datetime.ConvertersKt.toJavaInstant(kotlinx.datetime.Clock.System.INSTANCE.now()));
+    }
+
+    public static rt.d_2 u() {
+        return new rt.d_2(kotlinx.datetime.ConvertersKt.toJavaZoneId(kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
+    }
+}
