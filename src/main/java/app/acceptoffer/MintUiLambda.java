@@ -302,7 +302,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
                     }
                 }
                 // Same preview, but the earnings field is set to an OptionalState holding "20".
-                SaleScreenKt.SaleScreen(AcceptOfferDialogUiModel.copyWithEarnings(SaleScreenKt.previewUiModel(), EarningsInfo.copyEarnings(SaleScreenKt.previewEarningsInfo(), new OptionalState(null, "20", true), null, 6)), NoOpActionD.INSTANCE, NoOpStringActionB.INSTANCE, NoOpActionE.INSTANCE, null, composer1, 3504, 16);
+                SaleScreenKt.SaleScreen(AcceptOfferDialogUiModel.copyWithEarningsInfo(SaleScreenKt.previewUiModel(), EarningsInfo.copyEarnings(SaleScreenKt.previewEarningsInfo(), new OptionalState(null, "20", true), null, 6)), NoOpActionD.INSTANCE, NoOpStringActionB.INSTANCE, NoOpActionE.INSTANCE, null, composer1, 3504, 16);
                 return;
 
             case 3:
@@ -315,7 +315,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
                 }
                 // Same preview, but the earnings carry a ServiceFee of "2.5%" and no
                 // OptionalState.
-                SaleScreenKt.SaleScreen(AcceptOfferDialogUiModel.copyWithEarnings(SaleScreenKt.previewUiModel(), EarningsInfo.copyEarnings(SaleScreenKt.previewEarningsInfo(), null, new ServiceFee(null, "2.5%", false), 5)), NoOpActionF.INSTANCE, NoOpStringActionC.INSTANCE, NoOpActionG.INSTANCE, null, composer1, 3504, 16);
+                SaleScreenKt.SaleScreen(AcceptOfferDialogUiModel.copyWithEarningsInfo(SaleScreenKt.previewUiModel(), EarningsInfo.copyEarnings(SaleScreenKt.previewEarningsInfo(), null, new ServiceFee(null, "2.5%", false), 5)), NoOpActionF.INSTANCE, NoOpStringActionC.INSTANCE, NoOpActionG.INSTANCE, null, composer1, 3504, 16);
                 return;
 
             case 4:
@@ -464,7 +464,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
                 }
                 // Success sheet sample. The plural uses quantity 1, and its format arguments are
                 // 5, a collection name and a price.
-                tq.j_2.j(null, new TransactionPollingCompleteDialogUiModel(new DialogSuccess(new DialogText(new ResourceText(io.opensea.R.string.mint_complete_title), new PluralText(io.opensea.R.plurals.mint_complete_description, 1, tq.j_2.c0(Integer.valueOf(5), "Collection Name", "1.2 ETH"))), ViewOnProfileButton.INSTANCE), null, "Otherscan", false), EmptyAction.INSTANCE, StringEventHandler.INSTANCE, OfferClickHandler.INSTANCE, composer1, 28032, 1);
+                tq.j_2.j(null, new TransactionPollingCompleteDialogUiModel(new DialogSuccess(new DialogText(new ResourceText(io.opensea.R.string.mint_complete_title), new PluralText(io.opensea.R.plurals.mint_complete_description, 1, tq.j_2.c0(Integer.valueOf(5), "Collection Name", "1.2 ETH"))), ViewOnProfileButton.instance), null, "Otherscan", false), EmptyAction.INSTANCE, StringEventHandler.INSTANCE, OfferClickHandler.INSTANCE, composer1, 28032, 1);
                 return;
 
             case 15:
@@ -488,7 +488,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
                     }
                 }
                 // Timed-out sheet sample, built from two plain resource strings.
-                tq.j_2.j(null, new TransactionPollingCompleteDialogUiModel(new DialogTimedOut(new DialogText(new ResourceText(io.opensea.R.string.transaction_still_processing), new ResourceText(io.opensea.R.string.transaction_timed_out_description))), null, "Anotherscan", false), EmptyAction2.INSTANCE, StringConsumer.INSTANCE, ButtonConsumer.INSTANCE, composer1, 28032, 1);
+                tq.j_2.j(null, new TransactionPollingCompleteDialogUiModel(new DialogTimedOut(new DialogText(new ResourceText(io.opensea.R.string.transaction_still_processing), new ResourceText(io.opensea.R.string.transaction_timed_out_description))), null, "Anotherscan", false), EmptyAction2.INSTANCE, StringConsumer.instance, ButtonConsumer.instance, composer1, 28032, 1);
                 return;
 
             default:

@@ -124,7 +124,7 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
             // Shifting i moves the caller's flags for state and callback into the slots
             // RenderCreatorFee reads. Slot 0 is computed there from editableState.
             RenderCreatorFee((EditableState) feeState, state, callback, composerImpl, shiftedLeft & 0x380 | shiftedLeft & 0x70 | shiftedRight & 0x1c00);
-            LoadingStatus loadingStatus = state.stepsLoadingState;
+            StepsLoadingState loadingStatus = state.stepsLoadingState;
             if (loadingStatus instanceof LoadingState) {
                 int stepsShifted = i << 6;
                 RenderStatus(

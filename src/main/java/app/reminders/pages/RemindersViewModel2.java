@@ -163,7 +163,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
                     } else {
                         toast = new ToastSuccess(new ResourceText(R.string.set_reminder_success));
                     }
-                    toastProducer.toasts.post(toast);
+                    toastProducer.post(toast);
                     // The event follows the same empty-selection rule as the toast, so the two
                     // always agree.
                     AnalyticsEvent event = selectedStageIds.isEmpty() ? new UnsubscribedFromRemindersEvent(collectionSlug) : new SubscribedToRemindersEvent(collectionSlug, isEmailVerified);
@@ -181,7 +181,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
                 } else if (Preconditions.areEqual(requestState, RequestStates.FAILED)) {
                     // Mask 7 (1 + 2 + 4) keeps content, email and selection and clears only the
                     // request state, so saving is enabled again.
-                    toastProducer.toasts.post(new ToastError(new ResourceText(R.string.set_reminder_error)));
+                    toastProducer.post(new ToastError(new ResourceText(R.string.set_reminder_error)));
                     setState.invoke(LoadedState.copy$default(loadedState, null, null, null, null, 7));
                 }
             }
