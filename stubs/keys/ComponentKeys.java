@@ -86,4 +86,9 @@ public final class ComponentKeys {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A crypto amount as the price formatter writes it, with four decimals (DummyMediaDrm.formatAmount). */
+    public static String formatUnit(app.compat.DummyMediaDrm formatter, double value) {
+        return app.compat.DummyMediaDrm.formatAmount(4, value);
+    }
 }

@@ -7,7 +7,7 @@ import app.analytics.Analytics;
 import app.beltedex.AssetHolder;
 import app.beltedex.HeroDependencies;
 import app.beltedex.HeroUiState;
-import app.beltedex.PriceFormatter;
+import app.beltedex.DropRepositories;
 import app.beltedex.PrimaryBelteDexUiModel;
 
 import app.drops.model.DropStatus;
@@ -25,7 +25,7 @@ import app.media.ComposeScreens;
 import app.mint.DropRemoteSource;
 
 import app.strings.Formatted;
-import app.strings.FormattedText;
+import app.strings.LocalizedText;
 import app.strings.PluralsFormatted;
 
 import app.team.Preconditions;
@@ -46,7 +46,7 @@ import dialog.DialogResultsConsumer;
 
 import effects.AddressFormatter;
 
-import format.NumberFormatter;
+import app.compat.DummyMediaDrm;
 
 import functions.Callback;
 import functions.Function2;
@@ -91,7 +91,7 @@ import results.ResultKey;
 import runtime.ComposerSentinel;
 
 import session.AccountSource;
-import session.ApplicationState;
+import appstate.ApplicationStateWithEvents;
 
 import support.AppServices;
 import support.OrdersEventStateFactory;
@@ -356,7 +356,7 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
             MintStatsEntity mintStats = state.primaryBelteDex.mintStats;
             // Mint updates are observed only while the app is in the foreground and the hero has
             // mint stats. If either is false, no flow or collector is composed in this pass.
-            if ((ApplicationState) applicationState.getValue() == ApplicationState.Foreground && mintStats != null) {
+            if ((ApplicationStateWithEvents) applicationState.getValue() == ApplicationStateWithEvents.Foreground && mintStats != null) {
                 String slug = state.primaryBelteDex.collectionSlug;
                 // The group wraps the conditional remember so slot positions stay stable when the
                 // branch is skipped.
@@ -537,7 +537,7 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
                 // The UI state is recomputed from the drop status and the current time on every
                 // render, not from the timestamp stored in the state.
                 HeroUiState uiState = DialogConfirmAction.toUiState(dropStatus, timeStamp);
-                FormattedText priceText;
+                LocalizedText priceText;
                 if (priceEntity != null) {
                     MintStatsEntity mintStats = hero.mintStats;
                     Number totalItemCount;
@@ -546,13 +546,13 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
                     } else {
                         totalItemCount = null;
                     }
-                    PriceFormatter priceFormatter = heroDependencies.priceFormatter;
+                    DropRepositories priceFormatter = heroDependencies.repositories;
                     priceFormatter.getClass();
                     String cryptoSymbol = priceEntity.cryptoSymbol;
                     Preconditions.checkNotNullParameter(cryptoSymbol, "cryptoSymbol");
                     boolean isOpenEdition = hero.isOpenEdition;
                     double cryptoPrice = priceEntity.cryptoPrice;
-                    NumberFormatter cryptoFormatter = priceFormatter.cryptoFormatter;
+                    DummyMediaDrm cryptoFormatter = priceFormatter.dropRepository;
                     // An open edition shows only the amount and symbol. Otherwise the total item
                     // count is needed to pick the plural form, and without mint stats the price is
                     // hidden. For example, a count of 500 at 0.05 gives PluralsFormatted(500,
@@ -565,7 +565,7 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
                         // plural and fills the first argument.
                         int intValue = totalItemCount.intValue();
                         Object[] args = new Object[3];
-                        args[0] = priceFormatter.countFormatter.format(intValue);
+                        args[0] = priceFormatter.profileRepository.format(intValue);
                         args[1] = ComponentKeys.formatAmount(cryptoFormatter, cryptoPrice);
                         args[2] = cryptoSymbol;
                         priceText = new PluralsFormatted(intValue, ArrayUtils.asList(args));

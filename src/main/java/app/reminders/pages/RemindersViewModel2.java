@@ -29,6 +29,7 @@ import state.ComponentKeys;
 import toast.ToastConsumer;
 import toast.ToastError;
 import toast.ToastInfo;
+import toast.ToastState;
 import toast.ToastSuccess;
 
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
                     } else {
                         toast = new ToastSuccess(new ResourceText(R.string.set_reminder_success));
                     }
-                    toastProducer.post(toast);
+                    toastProducer.post((ToastState) toast);
                     // The event follows the same empty-selection rule as the toast, so the two
                     // always agree.
                     AnalyticsEvent event = selectedStageIds.isEmpty() ? new UnsubscribedFromRemindersEvent(collectionSlug) : new SubscribedToRemindersEvent(collectionSlug, isEmailVerified);

@@ -17,6 +17,7 @@ class RealObserveApplicationState: DefaultLifecycleObserver {
      */
     val mutableState: y1_2<ApplicationStateWithEvents> =
         StateFlows.mutableStateFlow(ApplicationStateWithEvents.Foreground)
+    @JvmField
     val observableState: i1_2<ApplicationStateWithEvents> = i1_2(mutableState)
 
     override fun onStart(owner: LifecycleOwner) {
