@@ -43,7 +43,6 @@ class d_2(private val flow: Flow<PagingData<Any>>) : paging.StateHolder, paging.
     private val loadStates: MutableState<LoadStates> = mutableStateOf(LoadStates.of(null))
 
     override fun get(index: Int): Any? = b(index)
-    override fun getItem(index: Int): Any? = b(index)
     override fun getItemCount(): Int = b.value.size
     override fun itemCount(): Int = getItemCount()
     override fun count(): Int = getItemCount()
@@ -51,6 +50,7 @@ class d_2(private val flow: Flow<PagingData<Any>>) : paging.StateHolder, paging.
     override fun getLoadStates(): LoadStates = loadStates.value
     override fun loadState(): LoadStates = loadStates.value
     override fun loadStates(): LoadStates = loadStates.value
+    override fun getItem(index: Int): Any? = b(index)
 
     internal suspend fun collectPagingData() = coroutineScope {
         launch { presenter.loadStateFlow.collect { loadStates.value = LoadStates.of(it) } }

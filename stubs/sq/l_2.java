@@ -2,6 +2,6 @@ package sq;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; also callbacks.Callback and functions.Function1. */
-public interface l_2<P1, R> extends Function1<P1, R>, callbacks.Callback<P1, R>, functions.Function1<P1, R> {
+/** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; also callbacks.Callback. */
+public interface l_2<P1, R> extends Function1<P1, R>, callbacks.Callback<P1, R> {
 }

@@ -375,7 +375,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     if (category == null) {
                         categoryName = null;
                     } else {
-                        Map labels = CategoryV2UiModel.LABELS;
+                        Map labels = CategoryV2UiModel.categoryNames;
                         categoryName = ItemConverter.toUiModel(category).title.resolve(impl);
                     }
                     impl.endGroup(false);

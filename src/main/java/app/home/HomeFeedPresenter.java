@@ -136,7 +136,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
         composerImpl.r(false);
         m0.n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RenderEffectsLambda(this, loadedHomeState, flow, function1, i, 0);
+            scope.d = new SwitchableContentLambda(this, loadedHomeState, flow, function1, i, 0);
         }
     }
 
@@ -170,7 +170,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
         }
         m0.n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RenderEffectsLambda(this, loadedHomeState, flow, function1, i, 1);
+            scope.d = new SwitchableContentLambda(this, loadedHomeState, flow, function1, i, 1);
         }
     }
 

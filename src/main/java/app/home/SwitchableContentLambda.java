@@ -9,8 +9,8 @@ public final class SwitchableContentLambda extends tq.l_2 implements sq.o_2 {
 	public final int kind;
 	public final HomeFeedPresenter presenter;
 	public final LoadedHomeState loadedState;
-	public final kotlinx.coroutines.flow.f_2 flow;
-	public final sq.l_2 content;
+	public final kotlinx.coroutines.flow.Flow flow;
+	public final kotlin.jvm.functions.Function1 content;
 	public final int changedBits;
 
 	@Override
@@ -40,7 +40,7 @@ public final class SwitchableContentLambda extends tq.l_2 implements sq.o_2 {
 		}
 	}
 
-	public SwitchableContentLambda(HomeFeedPresenter presenter, LoadedHomeState loadedState, kotlinx.coroutines.flow.f_2 flow, sq.l_2 content, int changedBits, int kind) {
+	public SwitchableContentLambda(HomeFeedPresenter presenter, LoadedHomeState loadedState, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 content, int changedBits, int kind) {
 		super(2);
 		this.presenter = presenter;
 		this.loadedState = loadedState;

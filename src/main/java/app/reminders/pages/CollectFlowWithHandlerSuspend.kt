@@ -2,8 +2,6 @@ package app.reminders.pages
 
 import app.beltedex.EventCollector
 import app.drops2.FilteredFlow
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -15,15 +13,4 @@ internal suspend fun collectFlowWithHandlerSuspend(
     repositoryKey: Any?,
 ) {
     FilteredFlow(flow, 15).collect(EventCollector(r, 3, repositoryKey))
-}
-
-/** The empty state's effect as RemindersViewModel2 launches it: collects the events with their handler. */
-class CollectFlowWithHandlerSuspend(
-    private val events: Flow<Any?>,
-    private val key: Any?,
-    completion: Continuation<*>?,
-    private val setState: (Any?) -> Unit,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        collectFlowWithHandlerSuspend(events, setState, key)
 }
