@@ -833,7 +833,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatcher(modifier, changed, defaults, 22);
+            scope.block = new LambdaDispatcher((m_2) modifier, changed, defaults, 22);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRouter(actualModifier, onClick, changed, defaults, 8);
+            scope.block = new ComponentRouter((m_2) actualModifier, onClick, changed, defaults, 8);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 }
             }
             composerImpl.s();
-            t0.d_2 content = LiteralKeys1.literal;
+            t0.d_2 content = (t0.d_2) LiteralKeys1.literal;
             // dirty >> 3 & 0xe moves the title group from bits 4-6 down to bits 1-3, the
             // first-argument slot.
             String titleText = (String) currentTitle.O(composerImpl, dirty >> 3 & 0xe);
@@ -1258,7 +1258,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // argument's group. dirty << 3 & 0x70000 moves onClick from bits 13-15 to bits 16-18,
             // the sixth argument's slot; for example, 0x4000 becomes 0x20000.
             AssetComposables.ShowImageCard(currentModifier, content, titleText, subtitleText, captionText,
-                    currentOnClick, composerImpl, dirty & 0xe | 0x30 | dirty << 3 & 0x70000, 0);
+                    (app.functions.CallbackArg) currentOnClick, composerImpl, dirty & 0xe | 0x30 | dirty << 3 & 0x70000, 0);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1323,7 +1323,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposeContent2(currentModifier, rarityState, onClick, onIconClick, changed, defaults, 17);
+            scope.d = new ComposeContent2(currentModifier, rarityState, onClick, (base.FunctionBase) onIconClick, changed, defaults, 17);
         }
     }
 
@@ -1617,6 +1617,38 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     currentHeaderThird, currentBodyFirst, currentBodySecond, currentBodyThird, currentExpanded,
                     currentOnClick, changed, defaults);
         }
+    }
+
+    /** filterPanel's header row: ThreeSlotRow, the header slots beside the expand toggle. */
+    public static final void expandableFilterHeader(w.d1_2 rowScope, boolean expanded, sq.l_2 onExpandedChange, sq.o_2 first,
+            sq.o_2 second, sq.o_2 third, m_2 modifier, h_2 composer, int changed, int defaults) {
+        ThreeSlotRow((WeightScope) (Object) rowScope, expanded, onExpandedChange::invoke, (c, ch) -> first.O(c, ch),
+                (c, ch) -> second.O(c, ch), (c, ch) -> third.O(c, ch), modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** filterPanel's body: threePaneLayout, the three body slots in a column. */
+    public static final void filterSlotColumn(sq.o_2 first, sq.o_2 second, sq.o_2 third, m_2 modifier, h_2 composer, int changed,
+            int defaults) {
+        threePaneLayout(first, second, third, modifier, composer, changed, defaults);
+    }
+
+    /** ItemTitleRow's clickable item: clickableCard, the content in a card that runs onClick. */
+    public static final void ClickableItem(CallbackArg onClick, m_2 modifier, boolean enabled, t0.d_2 content, ComposerImpl composer,
+            int changed, int defaults) {
+        clickableCard(onClick, modifier, enabled, (sq.p_2) content, (h_2) composer, changed, defaults);
+    }
+
+    /** CollectionSection's button row: showTextRow, the text with its optional icon, clickable with onClick. */
+    public static final void showTextButton(Modifier modifier, String text, boolean showIcon, TextValues textValues, long iconColor,
+            foundation.HorizontalArrangement arrangement, int textAlign, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTextRow((ui.Modifier2) modifier, text, showIcon, textValues, iconColor, arrangement, textAlign,
+                onClick == null ? null : onClick::invoke, (Composer) composer, changed, defaults);
+    }
+
+    /** The clickable card's modifier in showItemCard: the given one at full width (mask bit 0 leaves the int at its default). */
+    public static final ui.Modifier2 itemModifier(ui.Modifier2 modifier, int padding, int mask) {
+        return SizeModifiers.fillMaxWidth(modifier);
     }
 
     /** Builds a rounded rect whose four corners all use the same radius. */
@@ -2054,7 +2086,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // ActionChip's first three arguments line up with this method's, so those slots pass
             // through. content's slot moves from 0x1c00 to its seventh position with << 9 (2048 <<
             // 9 = 0x100000). The color and border slots are left at 0.
-            ActionChip(onClick, modifier2, enabled, containerColor, contentColor, border, content, composerImpl,
+            ActionChip((ClickCallback) onClick, modifier2, enabled, containerColor, contentColor, border, content, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 9 & 0x380000, 0);
         }
         n1_2 scope = composerImpl.t();
@@ -2225,12 +2257,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // 0x380 to 0xe000) to match their positions in IconButton. The combined padding gets
             // slot 0.
             int shifted = dirty << 6;
-            IconButton(shareIcon, description, onClick, modifier2, tint, padding, composerImpl,
+            IconButton(shareIcon, description, (functions.CallbackArg) onClick, modifier2, tint, padding, composerImpl,
                     shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PaddedContentLambda(onClick, modifier2, tint, extraPadding, changed, defaults, 2);
+            scope.d = new PaddedContentLambda((functions.CallbackArg) onClick, modifier2, tint, extraPadding, changed, defaults, 2);
         }
     }
 
@@ -2523,7 +2555,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     // stored lambda re-invokes this function with the same arguments and masks.
     androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new CollectionActionContent(collectionState, modifier2, function1, i, i2));
+      scopeUpdateScope.updateScope(new CollectionActionContent(collectionState, (m_2) modifier2, function1, i, i2));
     }
   }
 
@@ -2883,7 +2915,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
    * Appends a ComposedModifier after modifier. Its factory runs when the modifier is materialized
    * during composition, not at this call.
    */
-  public static final Modifier composedWithInspector(
+  public static final m_2 composedWithInspector(
           Modifier modifier,
           Function1 inspectorInfo,
           Function3 factory) {
@@ -2919,11 +2951,11 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
       // i4 << 3 & 112 moves modifier's bits 1–3 into bits 4–6, the second parameter slot of
       // showContentBox. For example, 4 becomes 32.
       PagerLayouts.showContentBox(3, modifier2, null, false, 0.0f, app.ui.util.CoroutinesKt.paddedAllDefault(resourceToDp(R.dimen._32dp, composerImpl), 0.0f, 2), null, null, null,
-              false, CollectionTextStyles.subtitleStyle, composerImpl, i4 << 3 & 112 | 6, 6, 988);
+              false, CollectionTextStyles.subtitle, composerImpl, i4 << 3 & 112 | 6, 6, 988);
     }
     androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new SectionLambda2(modifier2, i, i2, 8));
+      scopeUpdateScope.updateScope(new SectionLambda2((m_2) modifier2, i, i2, 8));
     }
   }
 
@@ -3014,7 +3046,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             i << 3 & 112 | i & 896 | i << 6 & 458752, 6, 984);
     androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new animation.ComposeLambda(modifier2, list, pagerScrollState, contentPadding2, function4, i, i2, 5, 0));
+      scopeUpdateScope.updateScope(new animation.ComposeLambda((m_2) modifier2, list, pagerScrollState, contentPadding2, (gq.a_2) function4, i, i2, 5, 0));
     }
   }
 
@@ -3838,7 +3870,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (scope != null) {
             // On recomposition the block replays this call with the original changed and
             // defaultMask, so a defaulted modifier is replaced by the companion again.
-            scope.block = new ListingFetchAction(resolvedModifier, textRes, changed, defaultMask, 10);
+            scope.block = new ListingFetchAction((m_2) resolvedModifier, textRes, changed, defaultMask, 10);
         }
     }
 
@@ -3978,7 +4010,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRouter(onClick, resolvedModifier, changed, defaultMask, 13);
+            scope.block = new ComponentRouter(onClick, (m_2) resolvedModifier, changed, defaultMask, 13);
         }
     }
 
@@ -4166,7 +4198,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AssetCardComposable(resolvedModifier, enabled, selected, cardState, label, function2, callback,
+            scope.block = new AssetCardComposable((m_2) resolvedModifier, enabled, selected, cardState, label, (sq.o_2) function2, (sq.l_2) callback,
                     changed, defaultMask);
         }
     }
@@ -4342,7 +4374,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     composerImpl, 2058660585);
             int maxLines = resolvedValues.maxLines;
             int overflow = resolvedValues.overflow;
-            text.TextStyle style = resolvedValues.style;
+            text.TextStyle style = (text.TextStyle) resolvedValues.style;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -4355,7 +4387,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composerImpl.startReplaceableGroup(648288614);
                 unit.Density iconDensity = (unit.Density) composerImpl.consume(localDensity);
                 composerImpl.startReplaceableGroup(-529736070);
-                text.TextStyle iconStyle = resolvedValues.style;
+                text.TextStyle iconStyle = (text.TextStyle) resolvedValues.style;
                 long fontSize = iconStyle.spanStyle.fontSize;
                 // The style's font size must carry a unit, or this throws. A 15sp size gives a 5sp
                 // gap, which is converted to dp with the current density.
@@ -4378,8 +4410,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextValuesContentLambda(resolvedModifier, text, showIcon, resolvedValues, iconColor,
-                    resolvedArrangement, textAlign, resolvedOnClick, changed, defaultMask);
+            scope.block = new TextValuesContentLambda((m_2) resolvedModifier, text, showIcon, resolvedValues, iconColor,
+                    resolvedArrangement, textAlign, (functions.CallbackArg) resolvedOnClick, changed, defaultMask);
         }
     }
 
@@ -4963,12 +4995,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // to 0x70 through 0x70000 to 0xe000), lining them up with ClickableIcon's arguments 1
             // to 4. The 6 gives slot 0, the icon content built just above, the defaulted value.
             int shifted = dirty >> 3;
-            ClickableIcon(iconContent, onClick, currentModifier, color, elevation, composerImpl,
+            ClickableIcon(iconContent, onClick, (m_2) currentModifier, color, elevation, composerImpl,
                     shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
         }
         runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextSurfaceContent(icon, contentDescription, onClick, currentModifier, color, elevation,
+            scope.block = new TextSurfaceContent((g1.e_2) icon, contentDescription, onClick, (m_2) currentModifier, color, elevation,
                     changed, defaults);
         }
     }
@@ -5360,7 +5392,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // modifier moves from slot 1 to slot 8 (dirty << 21 turns 0x70 into 0xe000000), and
             // PlayerType, now in slot 1, gets the fixed 0x30.
             renderScreen(mediaUrl, PlayerType.VIDEO_PLAYER, autoPlay, muted, isLooping, showControls, showMuteToggle,
-                    actualOnClick, actualModifier, composerImpl,
+                    (app.functions.CallbackArg) actualOnClick, actualModifier, composerImpl,
                     dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000
                     | dirty & 0x1c00000 | dirty << 21 & 0xe000000, 0);
         }
@@ -5605,7 +5637,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             }
             // onClick's bits move from slot 1 to slot 0. Slot 3 gets 0xc00 for the fixed
             // PanelSingletons.content.
-            drawWarningBanner(onClick, f1_2.g(actualModifier), false, PanelSingletons.content, composerImpl,
+            clickableCard(onClick, f1_2.g(actualModifier), false, PanelSingletons.content, composerImpl,
                     dirty >> 3 & 0xe | 0xc00, 4);
         }
         n1_2 scope = composerImpl.t();
@@ -5772,14 +5804,14 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     StringBuilderHelper.applyViewConfiguration(composerImpl, viewConfiguration,
                             ComposeNodeFactory.setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            CollectionCardState collectionCard = state.collectionCard;
+            CollectionState collectionCard = state.collectionState;
             // dirty & 0x380 is onCollectionClick's own slot. It is passed unshifted because the
             // callee takes it in the same position.
             CollectionSection(dirty & 0x380, 0, composerImpl, CommonUi.fillWidth(companion), collectionCard,
                     onCollectionClick);
-            String title = state.title;
-            SuspiciousStatus suspiciousStatus = state.suspiciousStatus;
-            RarityState rarity = state.rarity;
+            String title = state.name;
+            DetailsEvent suspiciousStatus = state.suspiciousIndicatorState;
+            RarityState rarity = state.rarityState;
             int shiftedDirty9 = dirty >> 9;
             // Moves four slots into renderRow's positions. onSuspiciousIndicatorClick goes from
             // 0xe000 to 0x1c00, onRarityIndicatorClick from 0xe000000 to 0x70000,
@@ -5803,33 +5835,33 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                         CommonUi.fillWidth(companion), null, description, onCollectionDescriptionLinkClick);
             }
             composerImpl.end(false);
-            ChainTitle(0, 0, composerImpl, CommonUi.fillWidth(companion), state.chain);
+            ChainTitle(0, 0, composerImpl, CommonUi.fillWidth(companion), state.chainName);
             composerImpl.startReplaceableGroup(1289073443);
             // The favorites row is omitted when the list is empty. Its group is still opened and
             // closed.
-            if (!((Collection) state.favorites).isEmpty()) {
-                boolean favorited = state.favorited;
+            if (!((Collection) state.stats).isEmpty()) {
+                boolean favorited = state.isFavorite;
                 int favoriteCount = state.favoriteCount;
                 // Moves onFavoriteClick's slot from 0x1c00000 down to 0x1c00, its fourth-argument
                 // position.
-                itemList(state.favorites, favorited, favoriteCount, onFavoriteClick, null, composerImpl,
+                itemList(state.stats, favorited, favoriteCount, onFavoriteClick, null, composerImpl,
                         dirty >> 12 & 0x1c00 | 8, 16);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1289073676);
-            EndTimeState endTime = state.endTime;
+            EndTimeState endTime = state.endTimeState;
             // Shown when either the end time or its detail is present. Either one may be null when
             // passed on.
-            if (endTime != null || state.endTimeDetail != null) {
+            if (endTime != null || state.priceState != null) {
                 // Moves onEndTimeHelpTooltipClick's slot from 0x380000 to 0x1c00.
-                CommonUi.endTimeRow(endTime, state.endTimeDetail, CommonUi.fillWidth(companion),
+                CommonUi.endTimeRow(endTime, state.priceState, CommonUi.fillWidth(companion),
                         onEndTimeHelpTooltipClick, composerImpl, shiftedDirty9 & 0x1c00, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1073266533);
-            AccountInfo primaryAccount = state.primaryAccount;
-            if (primaryAccount != null || state.secondaryAccount != null) {
-                AccountInfo secondaryAccount = state.secondaryAccount;
+            app.solrerel.AccountState primaryAccount = state.creator;
+            if (primaryAccount != null || state.owner != null) {
+                app.solrerel.AccountState secondaryAccount = state.owner;
                 // Reuses the remembered account handler unless onAccountClick changed or nothing
                 // has been stored yet. This avoids giving accountsRow a new callback on every
                 // recomposition.
@@ -5837,7 +5869,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 boolean accountClickChanged = composerImpl.changed(onAccountClick);
                 Object remembered = composerImpl.rememberedValue();
                 Object accountClickHandler = accountClickChanged || remembered == app.runtime.ComposerEmpty.EMPTY
-                        ? MiscUtils.rememberSlot(3, onAccountClick, composerImpl)
+                        ? MiscUtils.rememberSlot(3, onAccountClick, (m0.v_2) composerImpl)
                         : remembered;
                 composerImpl.end(false);
                 app.components.ComponentKeys.accountsRow(primaryAccount, secondaryAccount, null, (app.functions.Callback) accountClickHandler,
@@ -5851,7 +5883,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         // default bit is still set, the default modifier is resolved again.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiSlotContent(state, resolvedModifier, onCollectionClick,
+            scope.updateBlock = new MultiSlotContent(state, (x0.m_2) resolvedModifier, onCollectionClick,
                     onCollectionDescriptionLinkClick, onSuspiciousIndicatorClick, onAccountClick,
                     onEndTimeHelpTooltipClick, onFavoriteClick, onRarityIndicatorClick, onRarityPopupDismiss,
                     onRarityLinkClick, changed, changed1, defaults);
@@ -5921,7 +5953,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComponentRouter(resolvedModifier, onClick, changed, defaults, 14);
+            scope.updateBlock = new ComponentRouter((x0.m_2) resolvedModifier, onClick, changed, defaults, 14);
         }
     }
 
@@ -5966,7 +5998,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComponentRouter(resolvedModifier, onClick, changed, defaults, 4);
+            scope.updateBlock = new ComponentRouter((x0.m_2) resolvedModifier, onClick, changed, defaults, 4);
         }
     }
 
@@ -6037,7 +6069,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DualComposableLambda(resolvedModifier, onLogoutClick, onCancelClick, changed,
+            scope.updateBlock = new DualComposableLambda((x0.m_2) resolvedModifier, onLogoutClick::invoke, onCancelClick::invoke, changed,
                     defaults, 1);
         }
     }
@@ -6331,7 +6363,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             if (rememberedValue3 == empty) {
                 // The loader is taken from the Activity's component only on the first composition.
                 // Later passes reuse the remembered instance even if the Activity changes.
-                rememberedValue3 = (PlayerSourceLoader) ((ActivityComponent) (PlayerSourceLoaderEntryPoint) app.runtime.ComponentKeys.getEntryPoint(PlayerSourceLoaderEntryPoint.class, activity)).singletonComponent.playerSourceLoaderProvider.get();
+                rememberedValue3 = (PlayerSourceLoader) ((ActivityComponent) (PlayerSourceLoaderEntryPoint) app.runtime.ComponentKeys.getEntryPoint(PlayerSourceLoaderEntryPoint.class, activity)).workerProvider.get();
                 composer2.updateRememberedValue(rememberedValue3);
             }
             composer2.end(false);
@@ -6356,7 +6388,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             boolean invalid = composer2.changed(playerEvent) | composer2.changed(title);
             Object rememberedValue5 = composer2.rememberedValue();
             if (invalid || rememberedValue5 == empty) {
-                rememberedValue5 = new SwitchLambda(state$delegate, disposableEffectScope, videoId);
+                rememberedValue5 = new SwitchLambda((m0.b1_2) state$delegate, disposableEffectScope, (m0.b1_2) videoId);
                 composer2.updateRememberedValue(rememberedValue5);
             }
             composer2.end(false);
@@ -6404,7 +6436,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (endRestartGroup != null) {
             // The restart block stores the caller's original `changed` and `defaultMask`, not the
             // dirty word, so a recomposition of this scope repeats the call as first made.
-            endRestartGroup.block = new VideoPlayerRenderer(title, sourceType, isLoading, isMuted, autoPlay, isPortraitFullscreen, showControls, onVideoFinished, modifier, changed, defaultMask);
+            endRestartGroup.block = new VideoPlayerRenderer(title, sourceType, isLoading, isMuted, autoPlay, isPortraitFullscreen, showControls, onVideoFinished, (x0.m_2) modifier, changed, defaultMask);
         }
     }
 
@@ -6496,7 +6528,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         // built.
         Preconditions.checkNotNull($this$withState, "<this>");
         Preconditions.checkNotNull(state, "state");
-        return composedWithInspector($this$withState, t_2.e0, new ScrollInspectorInfo(state, null, false, false, true));
+        return (x0.m_2) composedWithInspector($this$withState, t_2.e0, new ScrollInspectorInfo(state, null, false, false, true));
     }
 
     public static final void renderLabel(String nftAddress, DetailsEvent detailsEvent, app.functions.CallbackArg navigate, app.ui.base.Modifier2 modifier, Composer composer, int changed, int defaultMask) {
@@ -6574,7 +6606,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // This remaps flags for ContentWithLabel. The modifier goes from slot 4 by >>9 to slot
             // 1. nftAddress goes from slot 1 by <<3 to slot 2. navigate goes from slot 3 by <<15
             // to slot 8 (29360128). 96 defaults its parameters 6 and 7.
-            ContentWithLabel(modifier, nftAddress, isNotNull, color2$iv, it, 0, null, navigate, composer2, (dirty >> 9) & 14 | (dirty << 3) & 112 | (dirty << 15) & 29360128, 96);
+            ContentWithLabel(modifier, nftAddress, isNotNull, color2$iv, it, 0, null, navigate::invoke, composer2, (dirty >> 9) & 14 | (dirty << 3) & 112 | (dirty << 15) & 29360128, 96);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -6600,7 +6632,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composer2.startReplaceableGroup(1299402446);
                 // The modifier slot (bits 13–15) is shifted >>12 into the child's slot 1. The two
                 // booleans keep their slots 2 and 3.
-                ArrangedBox(($changed >> 12 & 14) | ($changed & 112) | ($changed & 896), 0, composer2, modifier2, new PlayerHolderProvider(playerEvent, 0), isMuted, autoPlay);
+                ArrangedBox(($changed >> 12 & 14) | ($changed & 112) | ($changed & 896), 0, composer2, (x0.m_2) modifier2, new PlayerHolderProvider(playerEvent, 0), isMuted, autoPlay);
                 composer2.end(false);
                 break;
             case 1:
@@ -6658,7 +6690,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterContentRenderer(modifier, buttonText, enabled, onClick, changed, defaultMask);
+            endRestartGroup.block = new FilterContentRenderer((x0.m_2) modifier, buttonText, enabled, onClick, changed, defaultMask);
         }
     }
 
@@ -6793,7 +6825,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.compose.ContentLambda(modifier, nftId2, detailsEvent, navigate, expandedRarityState, onPlaceBid, onBidActivity, onCollapse, $changed, $default);
+            endRestartGroup.block = new app.ui.compose.ContentLambda((x0.m_2) modifier, nftId2, detailsEvent, navigate::invoke, expandedRarityState, onPlaceBid::invoke, onBidActivity::invoke, onCollapse::invoke, $changed, $default);
         }
     }
 
@@ -6838,7 +6870,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // argument. modifier goes from slot 0 (14), shifted left by 9, into slot 3 (7168), as
             // the fourth argument. Defaults 48 (16|32) marks the fifth and sixth arguments, 0L and
             // 0.0f, as defaulted.
-            IconButton(uw.i_2.C0(), contentDescription, onClick, modifier1, 0L, 0.0f, composer1, ((dirty << 3) & 896) | ((dirty << 9) & 7168), 48);
+            IconButton(uw.i_2.C0(), contentDescription, onClick::invoke, modifier1, 0L, 0.0f, composer1, ((dirty << 3) & 896) | ((dirty << 9) & 7168), 48);
         }
         n1_2 scope = composer1.t();
         if (scope != null) {
@@ -6928,12 +6960,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             jd.m_2.h2(composer1, layoutDirection, g_2.f);
             a0.i_2.s(0, slot, a0.i_2.r(composer1, viewConfiguration, g_2.g, composer1), composer1, 2058660585);
             m_2 modifierPaddingEach = a0_2.h1(companion, 0.0f, 0.0f, 0.0f, resourceToDp(io.opensea.R.dimen._4dp, composer1), 7);
-            titleText(0, 0, composer1, modifierPaddingEach, stage.title.resolve(composer1));
+            titleText(0, 0, composer1, modifierPaddingEach, stage.name.composeText(composer1));
             bodyText(0, 2, composer1, null, stage.description);
             // The content captures dirty, not changed, along with all five actions. 384 is 6 in
             // slot 2, the content lambda, and defaults 2 leaves the null second argument to its
             // default.
-            animatedStateContent(stage.ctaState, null, android.support.v4.media.session.b_2.v(composer1, 2026081223, new MintStatusContent(stage, secondAction, thirdAction, dirty, firstAction, fourthAction, fifthAction)), composer1, 384, 2);
+            animatedStateContent(stage.mintStatus, null, android.support.v4.media.session.b_2.v(composer1, 2026081223, new MintStatusContent(stage, secondAction, thirdAction, dirty, firstAction, fourthAction, fifthAction)), composer1, 384, 2);
             // These four closing calls balance the groups opened for this column. Keep the count
             // equal to the openings when editing.
             composer1.r(false);
@@ -6945,6 +6977,22 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (scope != null) {
             scope.d = new ActionSheetRestarter(modifier1, stage, firstAction, secondAction, thirdAction, fourthAction, fifthAction, changed, defaults);
         }
+    }
+
+    /** The mint stage's title line: the text in the app's styled text. */
+    public static final void titleText(int changed, int defaults, h_2 composer, m_2 modifier, String text) {
+        styledText(changed, defaults, composer, modifier, text);
+    }
+
+    /** The mint stage's description: the text resolved in the composition, in the app's styled text. */
+    public static final void bodyText(int changed, int defaults, h_2 composer, m_2 modifier, TextSource text) {
+        styledText(changed, defaults, composer, modifier, text.composeText((m0.h_2) composer));
+    }
+
+    /** AnimatedContent(targetState, modifier, content) with its default transition; defaults bit 1 leaves the modifier out. */
+    public static final void animatedStateContent(Object targetState, m_2 modifier, Object content, h_2 composer, int changed, int defaults) {
+        transitions.ViewModelScopes.animatedContent(targetState, (defaults & 2) != 0 ? null : modifier, null, null, "AnimatedContent", content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static final boolean isTouchInsideBounds(f0.x_2 state, boolean touchInside) {
@@ -7052,7 +7100,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             jd.m_2.h2(composer1, density, g_2.d);
             jd.m_2.h2(composer1, layoutDirection, g_2.f);
             com.google.android.material.datepicker.f_2.q((boxChanged >> 3) & 112, slot, a0.i_2.r(composer1, viewConfiguration, g_2.g, composer1), composer1, 2058660585, -1602395580);
-            if (rarityState.isPopupVisible) {
+            if (rarityState.isRarityPopupOpen) {
                 int shifted = dirty >> 3;
                 // shifted & 896 carries onPopupDismiss (slot 3, 7168) down one slot, and shifted &
                 // 7168 does the same for onLinkClick (slot 4). This matches their third and fourth
@@ -7062,13 +7110,21 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             }
             composer1.r(false);
             // Only onRarityClick's bits (dirty & 896) are forwarded.
-            AssetComposables.RarityTag(dirty & 896, 1, composer1, null, rarityState.rarity, onRarityClick, rarityState.isPopupVisible);
+            AssetComposables.RarityTag(dirty & 896, 1, composer1, null, rarityState.rank, onRarityClick::invoke, rarityState.isRarityPopupOpen);
             k6.e_2.v(composer1, false, true, false, false);
         }
         n1_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new ComposableRestarter(modifier1, rarityState, onRarityClick, onPopupDismiss, onLinkClick, changed, defaults, 10, 0);
         }
+    }
+
+    /**
+     * The rarity popup's content: the percentile and relative rank with the rarity link row. The
+     * stand-in composes popups in place, so onDismiss is kept for the popup host and not called here.
+     */
+    public static final void rarityInfoPopup(m_2 modifier, RarityState rarityState, sq.a_2 onDismiss, sq.a_2 onLinkClick, h_2 composer, int changed, int defaults) {
+        titleSubtitleColumn(modifier, rarityState, onLinkClick, composer, changed & 112 | changed >> 3 & 896, defaults);
     }
 
     public static final void selectableButton(int changed, int defaults, h_2 composer, m_2 modifier, sq.a_2 onClick, boolean selected, boolean loading) {
@@ -7121,6 +7177,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (scope != null) {
             scope.d = new PlayerSurfaceRenderer(modifier1, selected, loading, onClick, changed, defaults, 1);
         }
+    }
+
+    /** The app's toggle button: a selectable surface that clicks through onClick and composes content; defaults bit 1 leaves the modifier out. */
+    public static final void toggleButton(sq.a_2 onClick, m_2 modifier, boolean selected, Object content, h_2 composer, int changed, int defaults) {
+        app.components.ComponentKeys.drawContainer(selected, onClick, (defaults & 2) != 0 ? null : modifier, true, null, 0L, 0L, null, 0.0F, null,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0, 0, (defaults & 2) != 0 ? 4 : 0);
     }
 
     public static final void itemCard(EventTypeFilterState state, m_2 modifier, sq.l_2 onFavoriteClick, h_2 composer, int changed, int defaults) {
@@ -7277,7 +7339,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         // Only defaults bit 16 (1<<4), the fifth parameter modifier, is checked. There is no skip
         // test, so the body runs on every call and changed is forwarded unchanged.
         m_2 modifier1 = (defaults & 16) != 0 ? j_2.s : modifier;
-        ak.h_2.k(be.e_2.H(f1_2.g(modifier1)), null, null, false, l_2.h, null, null, false, new ItemRowContent(list, expanded, selectedIndex, onClick, changed), composer1, 24576, 238);
+        ak.h_2.k(be.e_2.H(f1_2.g(modifier1)), null, null, false, l_2.h, null, null, false, new ItemRowContent(list, expanded, selectedIndex, onClick::invoke, changed), composer1, 24576, 238);
         n1_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new ItemList(list, expanded, selectedIndex, onClick, modifier1, changed, defaults);
@@ -7540,13 +7602,13 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // `modifier` moves from slot 1 to slot 8 (<<21). 0x30c30 marks slots 1, 3 and 5, the
             // player type and the two literal false values, as fixed.
             int shifted = dirty << 6;
-            renderScreen(mediaUrl, playerType, isPlaying, false, isLooping, false, isMuted, resolvedCallback, resolvedModifier, composerImpl,
+            renderScreen(mediaUrl, playerType, isPlaying, false, isLooping, false, isMuted, resolvedCallback, (x0.m_2) resolvedModifier, composerImpl,
                     0x30c30 | dirty & 0xe | dirty & 0x380 | dirty << 3 & 0xe000 | 0x380000 & shifted | shifted & 0x1c00000
                     | dirty << 21 & 0xe000000, 0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PlayerContentRenderer(mediaUrl, resolvedModifier, isPlaying, isLooping, isMuted, resolvedCallback, changed, defaultMask);
+            updateScope.block = new PlayerContentRenderer(mediaUrl, (x0.m_2) resolvedModifier, isPlaying, isLooping, isMuted, resolvedCallback, changed, defaultMask);
         }
     }
 
@@ -8136,8 +8198,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             if (keysChanged || content == hr.p_2.Y) {
                 // dirty is captured when the content is created. A change in flags alone, with all
                 // nine keys unchanged, does not rebuild it.
-                ItemListContent itemListContent = new ItemListContent(state, callback, callback4, dirty, callback2,
-                        callback5, callback3, callback6, modifierFactory, modifierFactory2);
+                ItemListContent itemListContent = new ItemListContent(state, callback::invoke, callback4::invoke, dirty, callback2::invoke,
+                        callback5::invoke, callback3::invoke, callback6::invoke, modifierFactory::invoke, modifierFactory2::invoke);
                 composerImpl.j0(itemListContent);
                 content = itemListContent;
             }
@@ -8161,7 +8223,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         int radiusRes = (defaults & 2) != 0 ? io.opensea.R.dimen._12dp : dimenRes;
         zn.a_2.Y(modifier, "<this>");
         RoundedBorderModifier factory = new RoundedBorderModifier(radiusRes, alpha);
-        return composedWithInspector(modifier, t_2.e0, factory);
+        return (x0.m_2) composedWithInspector(modifier, t_2.e0, factory);
     }
 
     /**
@@ -8316,7 +8378,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             j2.b_2 layoutDensity = (j2.b_2) composerImpl.k(localDensity);
             j2.j_2 layoutDirection = (j2.j_2) composerImpl.k(d1_2.k);
             i2_2 viewConfiguration = (i2_2) composerImpl.k(d1_2.p);
-            m_2 materialized = resolveModifier(composerImpl, textModifier);
+            m_2 materialized = (m_2) resolveModifier(composerImpl, textModifier);
             r1.h_2.v.getClass();
             r1.a0_2 constructor = g_2.b;
             composerImpl.X(1405779621);
@@ -8452,7 +8514,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 builder.d();
             }
             w1.e_2 annotatedText = builder.h();
-            w1.b0_2 style = actualValues.style;
+            w1.b0_2 style = (w1.b0_2) actualValues.style;
             composerImpl.X(-1929164570);
             // A null onClick, which is the default, leaves clickModifier as j_2.s with no click
             // handler added.
@@ -8473,7 +8535,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             Map inlineContent;
             if (showEndIcon) {
                 composerImpl.X(-1848964027);
-                w1.b0_2 iconStyle = actualValues.style;
+                w1.b0_2 iconStyle = (w1.b0_2) actualValues.style;
                 // Width and height come from the same call on the same style.
                 long width = reducedFontSize(iconStyle, composerImpl);
                 long height = reducedFontSize(iconStyle, composerImpl);
@@ -8606,7 +8668,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         composerImpl.r(false);
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ContentRenderer(actualModifier, items, onItemSelected, $changed, $default, 7);
+            scope.d = new ContentRenderer(actualModifier, items, onItemSelected::invoke, $changed, $default, 7);
         }
     }
 
@@ -8622,7 +8684,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // While the first page loads, eight placeholder cells are shown.
             UiUtils.addHorizontalItemsDefault(lazyListScope, 8, b_2.w(new GridItemsLambda(0, isRefreshing), true, -448156109));
         } else if (state instanceof LoadStateError) {
-            app.composable.ComposableSlot itemContent = b_2.w(new GridItemContentLambda(isRefreshing, blankIfNull, currentChain, onItemClick, onFavoriteClick), true, -900701972);
+            app.composable.ComposableSlot itemContent = b_2.w(new GridItemContentLambda(isRefreshing, blankIfNull, currentChain, onItemClick, onFavoriteClick::invoke), true, -900701972);
             app.composable.ComposableSlot placeholder = CardCompositionKeys.cardStateKey;
             app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.Default;
             ArrangementSpec center = Arrangement.Center;
@@ -8770,14 +8832,14 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     AnnotatedRange annotatedRange = (AnnotatedRange) annotations.get(index);
                     TextLayoutHolder textLayoutHolder = (TextLayoutHolder) inlineComposables.get(annotatedRange.item);
                     if (textLayoutHolder != null) {
-                        TextLayoutResult textLayoutResult = textLayoutHolder.placeholder;
+                        TextLayoutResult textLayoutResult = textLayoutHolder.layoutResult;
                         int start = annotatedRange.start;
                         int end = annotatedRange.end;
                         // Placeholders and child content are kept in two lists with identical
                         // ranges. The first feeds text layout and the second is composed as
                         // children.
                         arrayList.add(new AnnotatedRange(textLayoutResult, start, end));
-                        app.functions.ModifierFactory children = textLayoutHolder.children;
+                        app.functions.ModifierFactory children = textLayoutHolder.content;
                         arrayList2.add(new AnnotatedRange(children, start, end));
                     }
                 }
@@ -9219,7 +9281,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // slot, to 0x1c00 and 0xe000, filling color's gap. Content stays in slot 6. The
             // constant 0x30000 writes 3 into slot 5, marking labelContent as static.
             int shifted = dirty >> 3;
-            TextWithEndIcon(currentModifier, text, enabled, currentTextValues, maxLines, labelContent, currentContent,
+            TextWithEndIcon((x0.m_2) currentModifier, text, enabled, currentTextValues, maxLines, labelContent, currentContent,
                     composerImpl,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                             | 0x380000 & dirty,
@@ -9889,7 +9951,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         // defaults, not with dirty. The flags are therefore recomputed on every restart.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatcher(currentModifier, changed, defaults, 0);
+            scope.block = new LambdaDispatcher((x0.m_2) currentModifier, changed, defaults, 0);
         }
     }
 
@@ -10520,7 +10582,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
          impl.X(1699336429);
          // Shifting right by 3 and masking with 0x380 moves onConnectWallet's slot from 0x1c00
          // down to 0x380 (0x1c00 >> 3 = 0x380).
-         ItemTitleRow(allDirty >> 3 & 0x380, 1, impl, null, jd.m_2.o2(io.opensea.R.string.connect_wallet, impl), onConnectWallet);
+         ItemTitleRow(allDirty >> 3 & 0x380, 1, impl, null, jd.m_2.o2(io.opensea.R.string.connect_wallet, impl), onConnectWallet::invoke);
          impl.r(false);
       } else {
          impl.X(1699336575);
@@ -10716,6 +10778,17 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
    }
 
+   /** The loading header's divider: a full-width divider; defaults bit 0 leaves the modifier out. */
+   public static final void showDivider(m_2 modifier, h_2 composer, int changed, int defaults) {
+      jd.m_2.x((defaults & 1) != 0 ? null : modifier, 0L, 0.0F, 0.0F, (androidx.compose.runtime.Composer) composer, 0, defaults & 1);
+   }
+
+   /** The loading header's actions: a shimmering box that takes the row's remaining width; defaults bit 0 leaves the modifier out. */
+   public static final void showHeaderActions(w.d1_2 rowScope, m_2 modifier, h_2 composer, int changed, int defaults) {
+      w.s_2.a(effects.Shimmer.shimmer(rowScope.b((defaults & 1) != 0 || modifier == null ? j_2.s : modifier, 1.0F, true), null, 1),
+            (androidx.compose.runtime.Composer) composer, 0);
+   }
+
    public static final void showItemCard(m_2 modifier2, int quantity, int maxQuantity, MintEligibility eligibility, sq.a_2 onMint, sq.a_2 onDecrease, sq.a_2 onIncrease, h_2 composer, int changed,
          int defaults) {
       v_2 impl = (v_2) composer;
@@ -10881,7 +10954,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             modifier = j_2.s;
          }
 
-         jd.m_2.d0(modifierWithDefaults(a0_2.d1(f1_2.g(modifier), resourceToDp(io.opensea.R.dimen._16dp, impl)), 0, 3), null, 0L, 0L, null, 0.0F,
+         jd.m_2.d0(withRoundedBorder(a0_2.d1(f1_2.g(modifier), resourceToDp(io.opensea.R.dimen._16dp, impl)), 0, 3), null, 0L, 0L, null, 0.0F,
                android.support.v4.media.session.b_2.v(impl, 665314784, new CtaStageContentLambda(uiModel, eventSink, dirty, 14)), impl, 1572864,
                62);
       }
@@ -11015,7 +11088,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
          // from 0x380 to 0xe000. The extraSize slot is dropped, because iconSize is passed
          // instead.
          int shifted = dirty << 6;
-         showIconButton(icon, description, onClick, modifier, tint, iconSize, impl, shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
+         IconButton(icon, description, onClick::invoke, modifier, tint, iconSize, impl, shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
       }
 
       n1_2 scope = impl.t();
@@ -11111,11 +11184,11 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 // onPrimaryClick sits in the 112 slot. Shifting it by 3 moves it into the 896
                 // slot, where ItemTitleRow takes its click lambda. onSecondaryClick is already in
                 // that slot, so no shift is needed for it.
-                ItemTitleRow((dirty << 3) & 896, 1, composerImpl, null, button.getLabel().resolve(composerImpl), onPrimaryClick);
+                ItemTitleRow((dirty << 3) & 896, 1, composerImpl, null, button.getPrimaryButton().composeText(composerImpl), onPrimaryClick::invoke);
                 composerImpl.r(false);
             } else if (zn.a_2.Q(primaryButtonSource, OptionSources.secondary)) {
                 composerImpl.X(-642919606);
-                ItemTitleRow(dirty & 896, 1, composerImpl, null, button.getLabel().resolve(composerImpl), onSecondaryClick);
+                ItemTitleRow(dirty & 896, 1, composerImpl, null, button.getPrimaryButton().composeText(composerImpl), onSecondaryClick::invoke);
                 composerImpl.r(false);
             } else if (primaryButtonSource == null) {
                 composerImpl.X(-642919437);
@@ -11139,7 +11212,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         User user = itemDetailsAccountData.user;
         // username is null when no user is attached. The account counts as verified only for
         // UserRole.VERIFIED.
-        return new VerifiedAccount(address, user != null ? user.username : null, itemDetailsAccountData.displayName, itemDetailsAccountData.imageUrl, itemDetailsAccountData.role == UserRole.VERIFIED);
+        return new VerifiedAccount(address, user != null ? user.publicUsername : null, itemDetailsAccountData.id, itemDetailsAccountData.imageUrl, itemDetailsAccountData.config == UserRole.VERIFIED);
     }
 
     public static final void rememberKeyedEffect(Object key1, Object key2, sq.l_2 effect, h_2 composer) {
@@ -11403,10 +11476,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // The title block, including its 2dp gap, appears only when title is non-null.
             // subtitle is resolved without a null check, so it must always be set.
             v5.g_2.i(io.opensea.R.dimen._10dp, composerImpl, defaultModifier, composerImpl, 0);
-            TextSource title = rarityState.title;
+            TextSource title = rarityState.percentileText;
             composerImpl.X(1342773751);
             if (title != null) {
-                String titleText = title.resolve(composerImpl);
+                String titleText = title.composeText(composerImpl);
                 composerImpl.X(804512174);
                 AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
                 composerImpl.r(false);
@@ -11415,7 +11488,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 v5.g_2.i(io.opensea.R.dimen._2dp, composerImpl, defaultModifier, composerImpl, 0);
             }
             composerImpl.r(false);
-            String subtitleText = rarityState.subtitle.resolve(composerImpl);
+            String subtitleText = rarityState.relativeRankText.composeText(composerImpl);
             composerImpl.X(804512174);
             AppTypography typography = (AppTypography) composerImpl.k(TypographyLocals.LocalTypography);
             composerImpl.r(false);
@@ -11424,7 +11497,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             v5.g_2.i(io.opensea.R.dimen._10dp, composerImpl, defaultModifier, composerImpl, 0);
             // onClick's slot is moved from 896 down to 112, where RarityLinkRow takes its click
             // lambda.
-            RarityLinkRow((dirty >> 3) & 112, 1, composerImpl, null, onClick);
+            RarityLinkRow((dirty >> 3) & 112, 1, composerImpl, null, onClick::invoke);
             composerImpl.r(false);
             // r(true) closes the node opened by a0, and the surrounding r(false) calls close the
             // groups from X(-483455358) and X(-1323940314). The four calls must stay in this
