@@ -126,6 +126,42 @@ abstract class UiHelpers {
             androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
         }
 
+        /** An item's media content, a plain reading of its call: the item; a click hands it on. */
+        @JvmStatic
+        fun MediaContent(modifier: Modifier?, item: app.compose2.ComposeItem, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(item) }, null, item)
+
+        /** An asset card's content, a plain reading of its call: the card; a click hands it on. */
+        @JvmStatic
+        fun CardContent(modifier: Modifier?, card: app.assetcard.CardState, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(card) }, null, card)
+
+        /** The onboarding screen, a plain reading of its call: its terms and privacy links; a click continues. */
+        @JvmStatic
+        fun ScreenContent(modifier: Modifier?, state: app.onboarding.OnboardingScreenState, onContinue: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, onContinue, null, state.termsOfServiceUrl, state.privacyPolicyUrl)
+
+        /** A drop's collection row, a plain reading of its call: its name and item count; a click hands it on. */
+        @JvmStatic
+        fun listItemRow(modifier: Modifier?, info: mint.ui.CollectionInfo, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(info) }, null, info.name, info.itemCountText)
+
+        /** A mint stage's row, a plain reading of its call: its name, price and description; a click hands the stage on. */
+        @JvmStatic
+        fun ToggleRow(stage: mint.ui.CtaStageUiModel, onClick: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(stage) }, null, stage.name, stage.price, stage.description)
+
+        /** The drops calendar's list of drops, a plain reading of its call: one row per drop, a click handing it on. */
+        @JvmStatic
+        fun DropCollectionsList(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, drops: List<*>, onClick: (Any?) -> Any?) =
+            app.ui.plain.list(composer, modifier, drops, onClick)
+
+        /** A name and value row, a plain reading of its call: the name's text and the value. */
+        @JvmStatic
+        fun MetadataRow(rowScope: Any?, row: app.home.MetadataUiModel, composer: Composer, changed: Int) =
+            app.ui.plain.column(composer, null, null, null,
+                (row.name as? app.strings.Resource)?.let { app.text.TextResources.resolveString(it, composer) }, row.value)
+
         // Apollo's BooleanExpressions.possibleTypes and evaluate, which R8 merged into this class.
         @JvmStatic
         fun ofStrings(vararg typenames: String): u6.BooleanExpression = uw.i_2.s1(*typenames)
