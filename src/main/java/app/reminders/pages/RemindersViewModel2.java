@@ -29,6 +29,7 @@ import state.ComponentKeys;
 import toast.ToastConsumer;
 import toast.ToastError;
 import toast.ToastInfo;
+import toast.ToastState;
 import toast.ToastSuccess;
 
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
                     } else {
                         toast = new ToastSuccess(new ResourceText(R.string.set_reminder_success));
                     }
-                    toastProducer.toasts.post(toast);
+                    toastProducer.post((ToastState) toast);
                     // The event follows the same empty-selection rule as the toast, so the two
                     // always agree.
                     AnalyticsEvent event = selectedStageIds.isEmpty() ? new UnsubscribedFromRemindersEvent(collectionSlug) : new SubscribedToRemindersEvent(collectionSlug, isEmailVerified);
@@ -177,11 +178,11 @@ public final class RemindersViewModel2 extends ComposeScreens {
                     // passed in, and the request state becomes null.
                     List stages = content.stagesInChronologicalOrder;
                     // The saved selection becomes the new initial selection and the request state is cleared
-                    latestSetState.invoke(LoadedState.copy$default(loadedState, new EmailReminderInfoEntity(content.email, content.isEmailVerified, content.collectionName, stages, selectedStageIds), null, null, null, 6));
+                    latestSetState.invoke(LoadedState.copy$default(loadedState, new EmailReminderInfoEntity(content.userEmail, content.isUserEmailVerified, content.imageUrl, stages, selectedStageIds), null, null, null, 6));
                 } else if (Preconditions.areEqual(requestState, RequestStates.FAILED)) {
                     // Mask 7 (1 + 2 + 4) keeps content, email and selection and clears only the
                     // request state, so saving is enabled again.
-                    toastProducer.toasts.post(new ToastError(new ResourceText(R.string.set_reminder_error)));
+                    toastProducer.post(new ToastError(new ResourceText(R.string.set_reminder_error)));
                     setState.invoke(LoadedState.copy$default(loadedState, null, null, null, null, 7));
                 }
             }
