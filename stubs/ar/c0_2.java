@@ -12,6 +12,11 @@ package ar;
 public class c0_2 {
     protected c0_2() {}
 
+    /** TextRange(start, end), packed */
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** lerp(start, stop, fraction) */
     public static float O0(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

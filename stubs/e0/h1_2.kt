@@ -1,4 +1,5 @@
 // Stand-in: kotlinx.coroutines.channels' cancelConsumed under an obfuscated name; hands on to cancel.
+// l = foundation's findParagraphEnd (the offset of the next line break, or the text's end);
 // i = androidx.palette's default swatch filter, which R8 merged here; u = painterResource (as app.textfield.h1_2.u).
 package e0
 
@@ -17,4 +18,10 @@ object h1_2 {
         channel.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", it) })
 
     @JvmStatic fun u(id: Int, composer: androidx.compose.runtime.Composer): f1.c_2 = app.textfield.h1_2.u(id, composer)
+
+    @JvmStatic fun l(offset: Int, text: CharSequence): Int {
+        var end = offset
+        while (end < text.length && text[end] != '\n') end++
+        return end
+    }
 }

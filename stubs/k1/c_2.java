@@ -6,9 +6,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron; H the collections shelf, a plain reading (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; d2 = a key event's type; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron; H the collections shelf, a plain reading (see README, Compose). */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** KeyEvent.type as the key-event code reads it: 2 KeyDown, 1 KeyUp, 0 Unknown (d2). */
+    public static int d2(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 
     /** createCompositionCoroutineScope: a scope over the composer's effect context with a Job of its own (P1). */

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's DefaultScrollableState (what ScrollableState { delta -> ... }
 // makes) under its obfuscated name: d = dispatchRawDelta (the delta goes to onDelta, which answers
 // what it consumed), f = scroll (one scroll at a time; the block runs with this as its ScrollScope,
-// whose scrollBy goes to onDelta too), c = isScrollInProgress, true while a block runs.
+// whose scrollBy, a, goes to onDelta too), c = isScrollInProgress, true while a block runs.
 package t
 
 import androidx.compose.runtime.mutableStateOf
@@ -10,11 +10,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class n_2(private val onDelta: (Float) -> Float) : w1_2 {
+class n_2(private val onDelta: (Float) -> Float) : w1_2, j1_2 {
     private val inProgress = mutableStateOf(false)
     private val scrollMutex = Mutex()
 
     fun scrollBy(pixels: Float): Float = onDelta(pixels)
+
+    override fun a(pixels: Float): Float = scrollBy(pixels)
 
     override fun d(delta: Float): Float = onDelta(delta)
 

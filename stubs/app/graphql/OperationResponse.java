@@ -1,7 +1,7 @@
 /*
  * Stand-in: app.graphql.OperationResponse is Apollo 3's ApolloResponse under a renamed name, made
  * from (request id, operation, data, errors, extensions, execution context, isLast) and holding
- * the real one.
+ * the real one; toBuilder() gives its builder (isSubscribed = isLast).
  */
 package app.graphql;
 
@@ -20,5 +20,27 @@ public final class OperationResponse {
             ExecutionMeta executionContext, boolean isLast) {
         this.response = new ApolloResponse.Builder(operation, requestUuid, (Operation.Data) data).errors(errors)
                 .extensions(extensions).addExecutionContext(executionContext.context).isLast(isLast).build();
+    }
+
+    private OperationResponse(ApolloResponse response) {
+        this.response = response;
+    }
+
+    public Builder toBuilder() {
+        return new Builder(response);
+    }
+
+    public static final class Builder {
+        private final ApolloResponse response;
+        public boolean isSubscribed;
+
+        Builder(ApolloResponse response) {
+            this.response = response;
+            this.isSubscribed = response.isLast;
+        }
+
+        public OperationResponse build() {
+            return new OperationResponse(response.newBuilder().isLast(isSubscribed).build());
+        }
     }
 }

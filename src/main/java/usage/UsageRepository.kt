@@ -6,7 +6,7 @@ import android.net.Uri
 import app.login.WalletProvider
 
 /** Tells the login screens whether one of the wallet apps they offer is installed. */
-class UsageRepository(private val context: Context) {
+class UsageRepository(val context: Context) {
 
     /** True when the package named by any wallet's store page is installed. */
     fun isWalletInstalled(): Boolean = WalletProvider.values().any { wallet ->

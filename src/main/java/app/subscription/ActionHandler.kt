@@ -8,6 +8,8 @@ import app.acceptoffer.TotalEarningsState
 import app.acceptoffer.TransactionDetailsViewModel
 import app.acceptoffer.AcceptOfferDialogProps
 import app.analytics.AnalyticsEventTracker
+import app.analytics2.CategoryClickEvent
+import app.analytics2.CollectionClickEvent
 import app.analytics.event.AnalyticsEvent
 import app.apollo.adapters.forPending
 import app.apollo.internal.JsonResponseMerger
@@ -138,32 +140,32 @@ class ActionHandler(
                 when (event) {
                     is CollectionClick -> {
                         val collectionEvent = event.collectionEvent
-                        target.analytics.track(CollectionClickEvent(collectionEvent.slug, collectionEvent.name, "ExplorePage", collectionEvent.section))
+                        target.analytics.trackEvent(CollectionClickEvent(collectionEvent.slug, collectionEvent.name, "ExplorePage", collectionEvent.section))
                         val slug = collectionEvent.slug
-                        target.navigator.navigate(CollectionScreenKey(slug, null), false)
+                        target.dataSource.navigate(CollectionScreenKey(slug, null), false)
                     }
                     is CategoryClick -> {
                         val slug = event.slug
-                        target.analytics.track(CategoryClickEvent(slug))
+                        target.analytics.trackEvent(CategoryClickEvent(slug))
                         // first throws NoSuchElementException if the slug is not among the loaded
                         // categories.
-                        val category = loaded.categories.first { (it as CategoryEntity).slug == slug }
-                        target.navigator.navigate(CategoryScreenKey(category), false)
+                        val category = loaded.categories.first { (it as CategoryEntity).slug == slug } as CategoryEntity
+                        target.dataSource.navigate(CategoryScreenKey(category), false)
                     }
                     is ReloadEvent -> {
                         // Only a reload changes the state given to callbackFn; every other event
                         // passes loaded through unchanged.
-                        loaded = loaded.copy(retries = (state as LoadedHomeState).retries + 1, isLoading = true)
+                        loaded = LoadedHomeState.copy(loaded, true, (state as LoadedHomeState).statsTableRefreshKey + 1, 7)
                     }
                     is DropClick -> {
-                        val slug = event.collectionSlug
+                        val slug = event.slug
                         val properties = mapOf("collectionSlug" to slug)
-                        val analyticsClient = (target.analytics as AnalyticsEventTracker).client.sdk()
+                        val analyticsClient = (target.analytics as AnalyticsEventTracker).store.amplitude
                         val analyticsEvent = AnalyticsEvent()
                         analyticsEvent.eventType = "home_drops_cal_shelf_click"
                         analyticsEvent.eventProperties = properties.toMutableMap()
                         analyticsClient.track(analyticsEvent)
-                        target.navigator.navigate(PrimaryDropLandingScreen(slug), false)
+                        target.dataSource.navigate(PrimaryDropLandingScreen(slug), false)
                     }
                 }
                 callbackFn.invoke(loaded)
@@ -176,20 +178,20 @@ class ActionHandler(
                 val offer = (state as AcceptOfferDialogProps).offerDetails
                 // Throws unless the creator fee is editable.
                 val editable = state2.creatorFee as? app.acceptoffer.EditableState ?: throw IllegalStateException("Can't edit enforced fees")
-                val input = action.value
+                val input = action.fee
                 // Input is a percentage; basis points are hundredths of a percent.
                 val parsed = input.removeSuffix("%").toDoubleOrNull()?.let { BasisPoints((it * 100.0).roundToInt()) }
                 // For example "2.5%" becomes 250; a value outside the offer's min and max, or
                 // unparsable text, leaves fee null but still keeps the typed input.
-                val fee = if (parsed != null && parsed <= offer.creatorFee.maxFee && parsed >= offer.creatorFee.minFee) parsed else null
-                val updatedEditable = editable.copy(fee = fee, input = input)
+                val fee = if (parsed != null && parsed <= BasisPoints(offer.creatorFee.fee) && parsed >= BasisPoints(offer.creatorFee.minFee)) parsed else null
+                val updatedEditable = EditableState.copy(editable, fee, input, false, 4)
                 // Invalid input shows earnings as if no creator fee were charged.
                 val appliedFee = fee ?: BasisPoints(0)
                 // Earnings are price × (1 − creator fee − service fee); a price of 1.0 with 2.5%
                 // and 2.5% gives 0.95.
-                val minEarnings = offer.prices.min - (appliedFee.toFraction() + offer.serviceFee.toFraction()) * offer.prices.min
-                val maxEarnings = offer.prices.max - (appliedFee.toFraction() + offer.serviceFee.toFraction()) * offer.prices.max
-                callbackFn.invoke(state2.copy(creatorFee = updatedEditable, totalEarnings = TotalEarningsState(minEarnings, maxEarnings)))
+                val minEarnings = offer.price.unit - (BasisPoints.toFraction(appliedFee.value) + BasisPoints.toFraction(offer.serviceFee)) * offer.price.unit
+                val maxEarnings = offer.price.usd - (BasisPoints.toFraction(appliedFee.value) + BasisPoints.toFraction(offer.serviceFee)) * offer.price.usd
+                callbackFn.invoke(AcceptOfferDialogState.copy(state2, updatedEditable, TotalEarningsState(minEarnings, maxEarnings), null, null, false, 57))
             }
             3 -> {
                 val event = value as LandingEvent
@@ -202,7 +204,7 @@ class ActionHandler(
                     repo.transactionStatusObserver.clear()
                 } else {
                     val properties = mapOf("collectionSlug" to slug)
-                    val analyticsClient = (repo.analytics as AnalyticsEventTracker).client.sdk()
+                    val analyticsClient = (repo.analytics as AnalyticsEventTracker).store.amplitude
                     val analyticsEvent = AnalyticsEvent()
                     analyticsEvent.eventType = "primary_drop_share_link"
                     analyticsEvent.eventProperties = properties.toMutableMap()

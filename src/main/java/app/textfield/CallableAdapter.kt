@@ -17,7 +17,7 @@ import more.ObserveContinuation
 import app.notifications.NotificationsSettingsEvent
 import app.notifications.ObserveSettingsContinuation
 import app.purchase.PurchaseDetailsMapper
-import app.reminders.pages.CollectRemindersSuspend
+import app.reminders.pages.collectRemindersSuspend
 import app.reminders.pages.ReminderEvent
 import transaction.model.AssetInfo
 import transaction.model.BlockExplorerInfo
@@ -198,24 +198,24 @@ class CallableAdapter(receiver: Any?, val kind: Int) :
             7 -> {
                 val s = p as String
                 val pd = boundReceiver as PurchaseDetailsEntity
-                // accountId fills both the transaction's own account field and the asset info.
+                // The asset's chain fills both the transaction's own chain field and the asset info.
                 PurchaseTransaction(
                     s,
-                    pd.asset.accountId,
+                    pd.asset.chain,
                     BlockExplorerInfo(
-                        pd.asset.blockTimestamp,
-                        pd.asset.blockNumber,
+                        pd.asset.blockExplorerName,
+                        pd.asset.blockExplorerUrlTemplate,
                     ),
-                    pd.asset.contractAddress,
-                    PriceInfo(pd.price.usdValue, pd.price.currency, pd.price.amount),
-                    CollectionInfo(pd.collection.collectionSlug, pd.collection.collectionName),
-                    AssetInfo(pd.asset.assetId, pd.asset.assetName, pd.asset.assetImageUrl, pd.asset.accountId)
+                    pd.asset.mediaPreviewUrl,
+                    PriceInfo(pd.price.usdPrice, pd.price.cryptoSymbol, pd.price.cryptoPrice),
+                    CollectionInfo(pd.collection.name, pd.collection.slug),
+                    AssetInfo(pd.asset.name, pd.asset.address, pd.asset.tokenId, pd.asset.chain)
                 )
             }
             8 -> {
                 val e = p as DropsCalendarEvent
                 val vm = boundReceiver as DropsViewModel
-                val handler = vm.calendarEventHandler
+                val handler = vm.scope
                 // The event is handled in a coroutine on the handler's scope. invoke returns Unit
                 // before that coroutine completes.
                 handler.scope.launch(context = EmptyCoroutineContext, start = CoroutineStart.DEFAULT, block = StateEmitter(handler, e, null))
@@ -227,7 +227,7 @@ class CallableAdapter(receiver: Any?, val kind: Int) :
                 val dialog = vm.dialogDisplay
                 // While the dialog is shown, its state must hold a StatsTableTimeWindowDialogKey,
                 // or this cast throws.
-                val key = dialog.state.value as StatsTableTimeWindowDialogKey
+                val key = dialog.stateFlow.value as StatsTableTimeWindowDialogKey
                 // The selection callback runs before show(null) clears the dialog.
                 key.onTimeWindowSelected.invoke(entry)
                 dialog.show(null)
@@ -238,7 +238,7 @@ class CallableAdapter(receiver: Any?, val kind: Int) :
                 val vm = boundReceiver as MoreViewModel
                 // Kinds 10 to 13 follow the same pattern: the handler runs in a launched coroutine
                 // and invoke returns at once.
-                vm.viewModelScope.launch(context = EmptyCoroutineContext, start = CoroutineStart.DEFAULT, block = ObserveContinuation(vm, event, null))
+                vm.viewModelScope.launch(context = EmptyCoroutineContext, start = CoroutineStart.DEFAULT, block = { ObserveContinuation(vm, event).run() })
                 Unit
             }
             11 -> {
@@ -256,8 +256,8 @@ class CallableAdapter(receiver: Any?, val kind: Int) :
             13 -> {
                 val it = p as ReminderEvent
                 val vm = boundReceiver as RemindersViewModel
-                // This kind launches on vm.getDrops rather than on viewModelScope.
-                vm.getDrops.launch(context = EmptyCoroutineContext, start = CoroutineStart.DEFAULT, block = CollectRemindersSuspend(vm, it, null))
+                // This kind launches on vm.presenterScope rather than on viewModelScope.
+                vm.presenterScope.launch(context = EmptyCoroutineContext, start = CoroutineStart.DEFAULT, block = { vm.collectRemindersSuspend(it) })
                 Unit
             }
             14 -> {

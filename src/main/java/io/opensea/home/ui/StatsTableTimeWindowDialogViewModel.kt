@@ -7,7 +7,7 @@ import dialog.DialogDisplay
 import stats.timeframeLabelRes
 
 class StatsTableTimeWindowDialogViewModel(
-    private val dialogDisplay: DialogDisplay
+    val dialogDisplay: DialogDisplay
 ) : androidx.lifecycle.u0_2() {
     /**
      * Built once at construction; the cast throws unless the dialog state is already a

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import browser.ExternalNavigator
 import dialog.DialogDisplay
 import kotlinx.coroutines.launch
 import app.login.LoginScreenState
@@ -28,6 +29,9 @@ class WalletConnectDialogViewModel(
     val connectionState: MutableState<LoginScreenState> = mutableStateOf(
         LoginScreenState(walletProvider.isWalletInstalled())
     )
+
+    /** Opens the wallet's install page outside the app. */
+    val urlNavigator = ExternalNavigator(walletProvider.context)
 
     init {
         // Runs for the ViewModel's lifetime and is cancelled when it is cleared.

@@ -19,7 +19,7 @@ class RemindersViewModel @Inject constructor(
     remindersViewModel: RemindersViewModel2,
 ) : ViewModel() {
 
-    private val presenterScope = viewModelScope + UiDispatcher.Main
+    val presenterScope = viewModelScope + UiDispatcher.Main
 
     val events = MutableSharedFlow<RemindersEvent>()
 
