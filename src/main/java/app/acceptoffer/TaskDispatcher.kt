@@ -39,6 +39,7 @@ import app.platform.BuiltinsHolder
 import app.platform.BuiltinsSettings
 import app.platform.SecurityAction
 import app.profile.ProfileFragment
+import app.profile.ProfileParams
 import app.reflection.BinaryAccessor
 import app.reflection.BinaryProperty
 import app.reflection.DescriptorSource
@@ -177,8 +178,8 @@ class TaskDispatcher(
     2, 7, 9 -> binding()
     4 -> {
       // If the bundle is null or has no "params" entry, the cast below throws.
-      val params = (target as ProfileFragment).argumentsBundle?.get("params")
-      (params as ProfileViewModel.ProfileParams).profileAddress
+      val params = (target as ProfileFragment).arguments?.get("params")
+      (params as ProfileParams).address
     }
     10 -> (target as Array<*>).iterator()
     11 -> (target as Iterable<*>).iterator()
@@ -250,7 +251,7 @@ class TaskDispatcher(
               getterSuffix = getterSuffix[0].uppercaseChar() + getterSuffix.substring(1)
             }
             builder.append(getterSuffix)
-            (kClass as ClassRef).jvmClass()
+            (kClass as ClassRef).jClass
             kClass is KClass<*>
             // Each copied option starts again from delegate.initial and is bound to copy, not to
             // options.

@@ -23,7 +23,7 @@ import mapper.CollectionMapper;
 
 import animation.p_2;
 
-public final class TrendingCollectionRepository implements AccountSource {
+public final class TrendingCollectionRepository implements AccountSource, app.details.DetailsScreen {
     /**
      * Entry 0 describes the pagingSource property that updatePagingSource sets the delegate
      * against.
@@ -45,6 +45,12 @@ public final class TrendingCollectionRepository implements AccountSource {
     /**
      * Each call builds a new flow instead of returning a shared one.
      */
+    /** The paging source the pager loads from: the real one of the current page source. */
+    @Override
+    public final androidx.paging.PagingSource getBinding() {
+        return ((app.flow3.PageSource) this.pagingSourceDelegate.getValue(this, pagingSourceProperties[0])).getPagingSource();
+    }
+
     public final Flow pagingData() {
         return (Flow) new dh.b_2(new m2_2(12, 4, 12), new TaskDispatcher(this, 9)).s;
     }

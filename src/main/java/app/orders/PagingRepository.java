@@ -28,7 +28,7 @@ import drops.ui.PropertyDelegate;
 
 import paging.PagedFlowBuilder;
 
-public final class PagingRepository {
+public final class PagingRepository implements app.main.MainScreen {
    public final OrderType orderType;
    public final k_2 config;
    public final PropertyDelegate pagingSourceState;
@@ -42,6 +42,12 @@ public final class PagingRepository {
       this.orderType = orderType;
       this.config = config;
       this.pagingSourceState = SharedComposables.propertyDelegate();
+   }
+
+   /** The paging source the pager loads from: the real one of the current page source. */
+   @Override
+   public final androidx.paging.PagingSource getBinding() {
+      return ((PageSource) this.pagingSourceState.getValue(this, properties[0])).getPagingSource();
    }
 
    public final Flow pagingFlow() {

@@ -1,6 +1,11 @@
 package io.opensea.offers.ui
 
 import androidx.lifecycle.ViewModel
+import app.acceptoffer.AcceptOfferDialogEvent
+import app.acceptoffer.AcceptOfferDialogKey
+import app.acceptoffer.AcceptOffersDialogData
+import app.acceptoffer.OfferHandler
+import app.acceptoffer.TransactionDetailsViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dialog.DialogDisplay
 import javax.inject.Inject

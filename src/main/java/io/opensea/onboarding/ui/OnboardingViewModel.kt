@@ -29,6 +29,9 @@ class OnboardingViewModel @Inject constructor(
      */
     val actions = Channel<OnboardingAction>(capacity = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
 
+    /** Told when onboarding is completed; holds one signal for a late collector. */
+    val completionEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
     init {
         viewModelScope.launch {
             // Handles actions one at a time. The loop ends when viewModelScope is cancelled.

@@ -55,6 +55,11 @@ class SecurityDialogViewModel(
         }
     }
 
+    /** Completed when the dialog is dismissed; completing it closes the dialog. */
+    val dismissal = kotlinx.coroutines.CompletableDeferred<Any?>().also { dismissal ->
+        dismissal.invokeOnCompletion { dialogDisplay.show(null) }
+    }
+
     init {
         // Sent once per view model instance, when it is created.
         analytics.trackEvent(

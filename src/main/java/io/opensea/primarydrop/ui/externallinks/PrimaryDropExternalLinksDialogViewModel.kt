@@ -31,7 +31,7 @@ import support.AppServices
 class PrimaryDropExternalLinksDialogViewModel @Inject constructor(
     private val navigator: ExternalNavigator,
     private val analytics: Analytics,
-    dialogDisplay: DialogDisplay
+    private val dialogDisplay: DialogDisplay
 ) : androidx.lifecycle.u0_2() {
 
     /**
@@ -48,6 +48,13 @@ class PrimaryDropExternalLinksDialogViewModel @Inject constructor(
     val uiState = state
         .map { toExternalLinksState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, toExternalLinksState(state.value))
+
+    /** The dialog's own actions: CLOSE dismisses it. */
+    fun onAction(action: app.links.ExternalLinksAction) {
+        when (action) {
+            app.links.ExternalLinksAction.CLOSE -> dialogDisplay.show(null)
+        }
+    }
 
     /** The social link list's name for handleIntent. */
     fun onEvent(action: ExternalLinksAction) = handleIntent(action)

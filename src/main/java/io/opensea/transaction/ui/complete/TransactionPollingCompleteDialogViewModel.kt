@@ -117,6 +117,13 @@ class TransactionPollingCompleteDialogViewModel(
         }
     }
 
+    /** The dialog's actions under their own names: DONE is the OK button's click. */
+    fun onAction(action: app.transaction.TransactionAction) {
+        when (action) {
+            app.transaction.TransactionAction.DONE -> onEvent(ButtonClicked(OkButton.instance))
+        }
+    }
+
     fun openTransactionExplorer() {
         val value = state.value
         val transactionTemplateUrl = value.blockExplorerInfo.transactionUrlTemplate

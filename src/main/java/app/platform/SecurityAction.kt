@@ -1,0 +1,6 @@
+package app.platform
+
+/** The security dialog's actions. */
+enum class SecurityAction {
+    DISMISS
+}
