@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in: an R8-merged bag under a renamed name; viewModelScope = lifecycle's
  * ViewModel.viewModelScope, rememberViewModel = Compose's rememberLazyListState() (the name R8's
- * merge left it under), offsetOf = Compose's IntOffset(x, y) (x in the upper 32 bits, y in the lower).
+ * merge left it under), offsetOf = Compose's IntOffset(x, y) (x in the upper 32 bits, y in the lower),
+ * stateFlow = Molecule's launchMolecule (as scopes.ViewModelScopes).
  */
 public final class ViewModelScopes {
     private ViewModelScopes() {
@@ -19,6 +20,10 @@ public final class ViewModelScopes {
 
     public static x.p0_2 rememberViewModel(Composer composer) {
         return androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+
+    public static kotlinx.coroutines.flow.i1_2<Object> stateFlow(CoroutineScope scope, kotlin.jvm.functions.Function2<Composer, Integer, Object> body) {
+        return scopes.ViewModelScopes.stateFlow(scope, body);
     }
 
     public static long offsetOf(int x, int y) {

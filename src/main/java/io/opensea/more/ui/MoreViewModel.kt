@@ -2,6 +2,7 @@ package io.opensea.more.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.assets.ScreenLambda
 import app.compat.DummyMediaDrm
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,7 +24,7 @@ class MoreViewModel(
         val scope = viewModelScope + DummyMediaDrm.mainContext()
         // No replay, so events sent with no collector are lost.
         events = MutableSharedFlow()
-        // State follows the repository's configHolder inside that scope.
-        state = ViewModelScopes.stateFlow(scope) { repository.configHolder }
+        // State is the repository's presented More screen inside that scope (ScreenLambda kind 3).
+        state = ViewModelScopes.stateFlow(scope, ScreenLambda(this, 3))
     }
 }
