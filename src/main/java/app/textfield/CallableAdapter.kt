@@ -17,7 +17,7 @@ import more.ObserveContinuation
 import app.notifications.NotificationsSettingsEvent
 import app.notifications.ObserveSettingsContinuation
 import app.purchase.PurchaseDetailsMapper
-import app.reminders.pages.collectRemindersSuspend
+import app.reminders.pages.CollectRemindersSuspend
 import app.reminders.pages.ReminderEvent
 import transaction.model.AssetInfo
 import transaction.model.BlockExplorerInfo
@@ -257,7 +257,7 @@ class CallableAdapter(receiver: Any?, val kind: Int) :
                 val it = p as ReminderEvent
                 val vm = boundReceiver as RemindersViewModel
                 // This kind launches on vm.presenterScope rather than on viewModelScope.
-                vm.presenterScope.launch(context = EmptyCoroutineContext, start = CoroutineStart.DEFAULT, block = { vm.collectRemindersSuspend(it) })
+                vm.presenterScope.launch(context = EmptyCoroutineContext, start = CoroutineStart.DEFAULT, block = CollectRemindersSuspend(vm, it, null))
                 Unit
             }
             14 -> {
