@@ -72,13 +72,13 @@ class MintPresenter(
     private val repository: GraphQlRepository,
     private val stageRepository: DropRemoteSource,
     private val walletConnector: WalletSessionRepository,
-    private val transactionStatusObserver: TransactionStatusObserver,
+    val transactionStatusObserver: TransactionStatusObserver,
     private val eventLogger: Navigator,
-    private val analytics: Analytics,
+    val analytics: Analytics,
     private val dialogDisplay: DialogDisplay,
     private val navigator: FlowProcessor,
     private val mintStageSource: NotificationsSettingsPresenter,
-    private val progressFormatter: StateStore,
+    val progressFormatter: StateStore,
     private val router: CurrentSession,
     private val timeFormatter: StageStatusResolver,
     private val contractDetails: AppServices,
@@ -88,7 +88,7 @@ class MintPresenter(
     private val clock: DialogConfirmAction,
 ): ComposeScreens<PrimaryDropProps, ScreenState, PrimaryDropEvent, PrimaryDropLandingScreen>() {
 
-    private val marketplaceUrl = "https://marketplace.example"
+    val marketplaceUrl = "https://marketplace.example"
 
     /**
      * Only names and start and end times go to the resolver, together with the drop's mint stats.

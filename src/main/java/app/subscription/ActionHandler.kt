@@ -209,7 +209,7 @@ class ActionHandler(
                     analyticsEvent.eventType = "primary_drop_share_link"
                     analyticsEvent.eventProperties = properties.toMutableMap()
                     analyticsClient.track(analyticsEvent)
-                    val link = "${repo.baseUrl}/collection/$slug/drop"
+                    val link = "${repo.marketplaceUrl}/collection/$slug/drop"
                     repo.progressFormatter.show(R.string.share_primary_drop_description, link)
                 }
                 // The screen state is passed on unchanged for both events.
