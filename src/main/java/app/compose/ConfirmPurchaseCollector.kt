@@ -9,7 +9,7 @@ class ConfirmPurchaseCollector(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.mutableState.apply {
+        viewModel.state.apply {
             var current: ConfirmPurchaseDialogState
             do {
                 // The compare-and-set loop retries until isLoading is set without overwriting
@@ -17,8 +17,8 @@ class ConfirmPurchaseCollector(
                 current = value
             } while (!compareAndSet(
                     current,
-                    current.copy(
-                        isLoading = true
+                    ConfirmPurchaseDialogState.copy(
+                        current, true
                     )
                 )
             )
@@ -29,7 +29,7 @@ class ConfirmPurchaseCollector(
 
             val action = BuyNowUseCase(payload, purchase, null)
 
-            payload.errorHandler.execute(action)
+            payload.errorHandler.handlePurchase(action)
 
             var done: ConfirmPurchaseDialogState
             do {
@@ -37,8 +37,8 @@ class ConfirmPurchaseCollector(
                 done = value
             } while (!compareAndSet(
                     done,
-                    done.copy(
-                        isLoading = false
+                    ConfirmPurchaseDialogState.copy(
+                        done, false
                     )
                 )
             )
