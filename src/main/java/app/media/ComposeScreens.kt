@@ -3438,6 +3438,10 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         return wrapper
     }
 
+    /** The same with the events as a plain flow, as the Kotlin lambdas pass them with their composer. */
+    fun present(params: Any?, events: kotlinx.coroutines.flow.Flow<*>, composer: Composer?, changed: Int): UiModelWrapper =
+        present(params, f_2.of(events), composer, changed)
+
     /**
      * The presenter as its Kotlin callers run it: the params, and the events as a plain flow (under
      * another JVM name, so that the Java callers' present stays the only one they see).

@@ -12,6 +12,11 @@ public final class UiModelWrapper implements UiModelHolder {
         this.value = value;
     }
 
+    /** The model, as the Kotlin callers read it. */
+    public final Object getModel() {
+        return value;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
