@@ -1,6 +1,7 @@
 package app.drops2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -65,6 +66,8 @@ import app.wrapper.UiModelWrapper
 import io.opensea.R
 import io.opensea.android.RealObserveApplicationState
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.f_2
+import functions.Callback as Setter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 
@@ -86,9 +89,31 @@ class MintPresenter(
     private val observeApplicationState: RealObserveApplicationState,
     private val toastProducer: ToastConsumer,
     private val clock: DialogConfirmAction,
-): ComposeScreens<PrimaryDropProps, ScreenState, PrimaryDropEvent, PrimaryDropLandingScreen>() {
+): ComposeScreens() {
 
     private val marketplaceUrl = "https://marketplace.example"
+
+    // ComposeScreens runs its presenter steps with the composer handed in; these hand on to the
+    // composable steps below.
+    override fun handleState(state: Any?, setState: Setter?, params: Any?, events: f_2?, composer: m0.h_2?, changed: Int): Any {
+        var next: Any = state!!
+        val step: @Composable () -> Unit = {
+            next = handleState(state as ScreenState, { setState!!(it) }, params as PrimaryDropProps, events as Flow<PrimaryDropEvent>)
+        }
+        (step as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return next
+    }
+
+    override fun mapState(params: Any?): Any? = mapState(params as PrimaryDropProps)
+
+    override fun renderState(state: Any, params: Any?, events: f_2?, composer: m0.h_2?, changed: Int): Any? {
+        var model: Any? = null
+        val step: @Composable () -> Unit = {
+            model = renderState(state as ScreenState, params as PrimaryDropProps, events as Flow<PrimaryDropEvent>)
+        }
+        (step as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return model
+    }
 
     /**
      * Only names and start and end times go to the resolver, together with the drop's mint stats.
@@ -105,7 +130,7 @@ class MintPresenter(
     )
 
     @Composable
-    override fun handleState(
+    fun handleState(
         state: ScreenState,
         setState: (ScreenState) -> Unit,
         props: PrimaryDropProps,
@@ -267,10 +292,10 @@ class MintPresenter(
     /**
      * Every screen starts loading, whatever props it receives.
      */
-    override fun mapState(props: PrimaryDropProps): ScreenState = LoadingState
+    fun mapState(props: PrimaryDropProps): ScreenState = LoadingState
 
     @Composable
-    override fun renderState(
+    fun renderState(
         state: ScreenState,
         props: PrimaryDropProps,
         events: Flow<PrimaryDropEvent>,
