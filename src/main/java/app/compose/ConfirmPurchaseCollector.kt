@@ -3,10 +3,16 @@ package app.compose
 import app.buynow.BuyNowUseCase
 import app.buynow.DropsCalendarDependencies
 import io.opensea.buynow.ui.ConfirmPurchaseDialogViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ConfirmPurchaseCollector(
-    private val viewModel: ConfirmPurchaseDialogViewModel
-) {
+    private val viewModel: ConfirmPurchaseDialogViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The purchase as the confirm click launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         viewModel.state.apply {

@@ -5,8 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.invokeComposable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.fragment.BaseTaggedFragment as FragmentBase
 import dagger.hilt.android.AndroidEntryPoint
@@ -60,6 +62,13 @@ class ExploreFragment : FragmentBase() {
         super.onResume()
         // This is sent on every resume, so returning to the screen logs another view.
         analytics.trackEvent(ScreenViewEvent("ExplorePage"))
+    }
+
+    companion object {
+        /** The screen as its restart scope calls it again (ScreenRouter kind 7). */
+        @JvmStatic
+        fun HomeContent(fragment: ExploreFragment, viewModel: HomeViewModel, composer: Composer, changed: Int, defaults: Int) =
+            invokeComposable(@Composable { fragment.ExploreScreen(viewModel) }, composer)
     }
 
     override fun onBackPressed(): Boolean {

@@ -2,8 +2,16 @@ package app.theme
 
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The app's theme as the screens read it: its typography. */
-class AppTheme(@JvmField val typography: AppTypography)
+/** The app's theme as the screens read it: its typography and colours. */
+class AppTheme(
+    @JvmField val typography: AppTypography,
+    @JvmField val colors: AppColors = AppColors(TextColors(androidx.compose.ui.graphics.Color(0xFF353840L).value)),
+)
+
+/** The theme's colours; the text's primary colour is the light theme's charcoal. */
+class AppColors(@JvmField val text: TextColors)
+
+class TextColors(@JvmField val primary: Long)
 
 /** The plain typography every style falls back to until a screen provides its own. */
 val DefaultTypography: AppTypography = w1.b0_2.d.let { style ->
