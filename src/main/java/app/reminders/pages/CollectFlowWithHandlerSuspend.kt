@@ -14,3 +14,13 @@ internal suspend fun collectFlowWithHandlerSuspend(
 ) {
     FilteredFlow(flow, 15).collect(EventCollector(r, 3, repositoryKey))
 }
+
+/** The empty state's effect as RemindersViewModel2 launches it: collects the events with [key]. */
+class CollectFlowWithHandlerSuspend(
+    private val events: Flow<Any?>,
+    private val key: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val setState: (Any?) -> Unit,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectFlowWithHandlerSuspend(events, setState, key)
+}

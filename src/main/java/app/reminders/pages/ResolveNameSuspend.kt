@@ -3,6 +3,8 @@ package app.reminders.pages
 import androidx.compose.runtime.State
 import app.mint.EmailReminderInfoSuccess
 import app.mint.NoFilter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RemindersViewModel2.resolveNameSuspend(
     channelName: String,
@@ -33,4 +35,15 @@ internal suspend fun RemindersViewModel2.resolveNameSuspend(
         // NoFilter delivers the empty load state and no email state.
         is NoFilter -> delivery(LoadState.empty)
     }
+}
+
+/** The fetch as RemindersViewModel2's loading state launches it. */
+class ResolveNameSuspend(
+    private val viewModel: RemindersViewModel2,
+    private val channelName: String,
+    private val cursor: String,
+    private val interrupted: State<(Any?) -> Unit>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resolveNameSuspend(channelName, cursor, interrupted)
 }

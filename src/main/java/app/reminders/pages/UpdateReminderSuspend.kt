@@ -4,6 +4,8 @@ import androidx.compose.runtime.State
 import app.mint.EmailReminderResponseSuccess
 import app.mint.EmailReminderSetParams
 import requests.RequestStates
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RemindersViewModel2.updateReminderSuspend(
     channelName: String,
@@ -31,4 +33,15 @@ internal suspend fun RemindersViewModel2.updateReminderSuspend(
         else -> RequestStates.FAILED
     }
     suitableStarts(LoadedState(pos.content, pos.emailState, pos.selectedStageIds, setReminderRequestState))
+}
+
+/** The reminder update as RemindersViewModel2's loaded state launches it. */
+class UpdateReminderSuspend(
+    private val viewModel: RemindersViewModel2,
+    private val channelName: String,
+    private val repoFlow: State<(Any?) -> Unit>,
+    private val stateFlow: State<LoadedState>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateReminderSuspend(channelName, repoFlow, stateFlow)
 }
