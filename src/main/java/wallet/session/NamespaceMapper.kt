@@ -62,7 +62,7 @@ import app.category2.CategoryEvent
 
 class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, ConfigProvider, ValueConverter,
     Toggleable, ShutdownAware, KeyedProvider, ConfigSource, Registry, DirectionResolver, DefaultsProvider,
-    PolicyCheck, AnalyticsEventFactory, CategoryEvent {
+    PolicyCheck, AnalyticsEventFactory, CategoryEvent, app.acceptoffer.StepsLoadingState, app.profile.CreatorEarningsModel {
 
     // The integer argument is ignored.
     constructor(unused: Int) : this()
@@ -97,6 +97,16 @@ class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, Co
         /** The category details screen's refresh event; EVENT is the same instance. */
         @JvmField val REFRESH = NamespaceMapper()
         @JvmField val EVENT = REFRESH
+
+        /** The purchasing toggle the buy-now eligibility check observes (getKey names it). */
+        @JvmField val ELIGIBILITY_TOGGLE = NamespaceMapper()
+
+        /** The accept-offer dialog's steps before any load starts. */
+        @JvmField val NOT_LOADING = NamespaceMapper()
+
+        /** The profile screen's two action events. */
+        @JvmField val PRIMARY = NamespaceMapper()
+        @JvmField val SECONDARY = NamespaceMapper()
 
         // Namespace-form key: 3 to 8 of lowercase letters, digits and '-'. "eip155" matches;
         // "eip155:1" does not because of the colon, so the checks below use this to tell namespace
