@@ -43,6 +43,8 @@ class d_2(private val flow: Flow<PagingData<Any>>) : paging.StateHolder, paging.
 
     override fun get(index: Int): Any? = b(index)
     override fun getItemCount(): Int = b.value.size
+    /** Retries the last failed load (LazyPagingItems.retry). */
+    fun retry() = presenter.retry()
     override fun itemCount(): Int = getItemCount()
     override fun count(): Int = getItemCount()
     override fun getLoadState(): LoadStates = loadStates.value

@@ -21,6 +21,11 @@ public final class y0_2 {
         de.Payment.ExtendingAuctionMessage(modifier, (m0.h_2) composer, changed, defaults);
     }
 
+    /** Of the app's code: the predicate that keeps the dialog answers sent under requestKey. */
+    public static kotlin.jvm.functions.Function1 B1(Object requestKey) {
+        return result -> ((dialogresults.DialogResult) result).getRequestKey() == requestKey;
+    }
+
     public static Set C1(Object[] elements) {
         return ArraysKt.toSet(elements);
     }

@@ -1,6 +1,7 @@
 package dialogs
 
 import dialogresults.DialogResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The bus between screens and the dialogs they open. A screen shows a dialog under a request key;
  * the dialog sends its answer, which reaches the screens as a result under that key.
  */
-class DialogResults {
+class DialogResults : results.ResultsSource {
     private val shown = MutableStateFlow<Pair<Any, Any>?>(null)
     private val sent = MutableSharedFlow<DialogResult>(extraBufferCapacity = 16)
 
@@ -20,6 +21,9 @@ class DialogResults {
     val dialog: StateFlow<Pair<Any, Any>?> = shown.asStateFlow()
 
     val results: SharedFlow<DialogResult> = sent.asSharedFlow()
+
+    /** The answers under the name the more screen reads them by. */
+    override val source: Flow<DialogResult> get() = results
 
     fun show(requestKey: Any, dialog: Any) {
         shown.value = requestKey to dialog
@@ -32,8 +36,11 @@ class DialogResults {
         sent.tryEmit(DialogResult(requestKey, result))
     }
 
-    /** The screens' name for [show]: the dialog's answer comes back under [requestKey]. */
-    fun registerViewModelForResultsUpdate(requestKey: Any, dialog: Any) = show(requestKey, dialog)
+    /**
+     * The screens' name for [show]: the dialog's answer comes back under [requestKey]. A dialog
+     * whose input nobody registered (null) is not shown.
+     */
+    fun registerViewModelForResultsUpdate(requestKey: Any, dialog: Any?) = dialog?.let { show(requestKey, it) }
 
     /** The dialogs' name for [send]. */
     fun setResult(result: Any?) = send(result)

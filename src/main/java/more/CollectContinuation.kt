@@ -10,8 +10,8 @@ import app.ui.core.q2_2
 
 class CollectContinuation(
     private val feature: HomeFeature,
-    private val callbackState: q2_2,
-    private val stateHolder: q2_2,
+    private val callbackState: q2_2<*>,
+    private val stateHolder: q2_2<*>,
 ) {
     suspend fun run() {
         // feature.analytics, store.s and store.L must have the cast types, or a ClassCastException

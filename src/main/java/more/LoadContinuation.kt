@@ -9,8 +9,8 @@ import app.ui.core.q2_2
 
 class LoadContinuation(
     private val session: HomeFeature,
-    private val callbackState: q2_2,
-    private val stateHolder: q2_2,
+    private val callbackState: q2_2<*>,
+    private val stateHolder: q2_2<*>,
 ) {
     suspend fun run() {
         // Both casts throw ClassCastException when the session fields have other types.

@@ -3,4 +3,5 @@ package settingkeys
 /** The app's settings. */
 enum class Setting {
     FOLLOW_SYSTEM,
+    SHOW_NSFW,
 }

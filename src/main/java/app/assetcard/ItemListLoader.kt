@@ -51,7 +51,7 @@ class ItemListLoader(
         return b3_2(prices, cursor, response.cursor)
     }
 
-    suspend fun priceItems(items: List<AssetUiModel>): List<FlowHandler> = items.map {
+    suspend fun priceItems(items: List<AssetUiModel>): List<CardState> = items.map {
         it.getEthPrice(priceFormatter, buyNowEligibility)
     }
 }

@@ -23,6 +23,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
+import app.chain.ChainEntity
+import hr.BooleanPredicate
 import effects.shimmerPlaceholder
 import io.opensea.R
 import io.opensea.chains.ui.ChainsViewModel
@@ -39,9 +41,9 @@ class ChainsFragment : ComposeBaseFragment(0) {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         return createComposeView {
             ChainsScreenContent(
-                state = viewModel.state.value,
-                onChainClick = viewModel::selectChain,
-                onRetry = viewModel::loadChains
+                state = viewModel.chainsState.value,
+                onChainClick = { viewModel.onEvent(ChainSelected(it)) },
+                onRetry = { viewModel.onEvent(BooleanPredicate.RETRY) }
             )
         }
     }
@@ -49,27 +51,27 @@ class ChainsFragment : ComposeBaseFragment(0) {
     @Composable
     private fun ChainsScreenContent(
         state: ChainsState,
-        onChainClick: (Chain) -> Unit,
+        onChainClick: (ChainEntity) -> Unit,
         onRetry: () -> Unit
     ) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             // Every state yields list content: one row per chain, a single shimmer row, or a
             // single retry row.
             when (state) {
-                is ChainsState.Loaded -> {
-                    items(state.chains) { chain ->
+                is ChainsLoaded -> {
+                    items(state.chains.filterIsInstance<ChainEntity>()) { chain ->
                         ChainItem(
-                            title = chain.name,
+                            title = chain.displayName,
                             icon = { ChainIcon(chain) },
                             onClick = { onChainClick(chain) }
                         )
                     }
                 }
-                ChainsState.Loading -> {
+                is ChainsLoadingState -> {
                     // Only one placeholder row is shown, however many chains later load.
                     item { ChainsPlaceholder() }
                 }
-                ChainsState.Error -> {
+                else -> {
                     // Error reuses ChainItem with an empty icon, so tapping anywhere on the row
                     // calls onRetry.
                     item {

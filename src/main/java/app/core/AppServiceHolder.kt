@@ -77,6 +77,7 @@ import app.lazy.Lazy as SessionStore
 import settingkeys.Setting
 import settings.SettingsSource
 import settingsdata.SettingsRepository
+import kotlinx.coroutines.flow.map
 import tracking.Tracker
 import trigger.DialogTrigger
 import v2.o0_2
@@ -621,6 +622,10 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
             }
         }
     }
+
+    /** Whether search shows adult content: the saved setting, off until it is saved on (kind 19). */
+    fun observeNsfwEnabled(): kotlinx.coroutines.flow.Flow<Boolean> =
+        (first as SettingsRepository).observe(Setting.SHOW_NSFW).map { it == true }
 
     fun showNotification(content: NotificationContent) {
         val builder = y_2(first as Application, "opensea-notifications")

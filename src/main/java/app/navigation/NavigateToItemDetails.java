@@ -4,7 +4,7 @@ import app.assetcard.ItemClickAnalytics;
 import app.assetcard.LinkState;
 import app.team.Preconditions;
 
-public final class NavigateToItemDetails implements NavigationAction {
+public final class NavigateToItemDetails implements NavigationAction, SearchIntent {
     public final ItemClickAnalytics analytics;
     public final LinkState state;
 

@@ -51,8 +51,8 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
         // SearchScreenContent below.
         fragment.streetMode.RememberState()
         fragment.handleGlobalSearchNav.RememberState()
-        val state = viewModel.currentState()
-        val pagingItems = viewModel.searchResults.collectAsPagedItems()
+        val state = viewModel.uiState
+        val pagingItems = viewModel.accountState.collectAsPagedItems()
         SearchScreenContent(
             state = state,
             pagingItems = pagingItems,

@@ -19,6 +19,17 @@ public final class FilterDialogStore implements SelnoRelViewModel2 {
     }
 
     @Override
+    public final kotlinx.coroutines.flow.f_2 getSearchResults() {
+        return kotlinx.coroutines.flow.e_2.s;
+    }
+
+    @Override
+    public final void emitFilterStateUpdate(SelectedFilters selectedFilters) {
+        // Filters are checked for null and otherwise ignored, as events are.
+        Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
+    }
+
+    @Override
     public final void dispatch(FilterDialogEvent event) {
         // Events are checked for null and otherwise ignored.
         Intrinsics.checkNotNullParameter(event, "event");

@@ -45,18 +45,18 @@ class SelnoRelScreen : HiltBaseFragment() {
             screenState = screenState,
             gridItems = gridItems,
             onEventHandler = { event ->
-                viewModel.setAction(event)
+                viewModel.onEvent(event)
             },
             onSaveSearchTerm = { term ->
                 KeyboardExtensions.dismiss(view)
-                viewModel.setAction(
-                    SelnoRelScreenUiAction.SaveSearchTerm(
-                        searchTerm = term
+                viewModel.onEvent(
+                    HandleSearchEvent(
+                        PerformSearch(term)
                     )
                 )
             },
             onRetry = {
-                viewModel.retry()
+                gridItems.retry()
             }
         )
     }

@@ -11,4 +11,10 @@ public interface SelnoRelViewModel2 {
     kotlinx.coroutines.flow.f_2 getEffects();
 
     void dispatch(FilterDialogEvent fragmentFilterDialogEvent);
+
+    /** The paged item cards of the current query and filters. */
+    kotlinx.coroutines.flow.f_2 getSearchResults();
+
+    /** Replaces the selected filters with those a filter dialog answered. */
+    void emitFilterStateUpdate(SelectedFilters selectedFilters);
 }

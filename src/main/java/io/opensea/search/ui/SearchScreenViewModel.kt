@@ -37,6 +37,8 @@ import app.profile.ProfileDetailsScreen
 import app.search.SearchUseCase
 import searchscreen.DropClickEvent
 import searchscreen.SearchEffect
+import app.navigation.ItemFavoriteClick
+import app.navigation.NavigateToItemDetails
 import app.navigation.SearchIntent
 import app.navigation.SearchResults
 import app.navigation.SearchUiState
@@ -97,7 +99,7 @@ class SearchScreenViewModel(
         // collectLatest cancels a search still suspended in performSearch when a newer query
         // arrives, so older results never replace newer ones.
         viewModelScope.launch {
-            searchHistory.s.receiveAsFlow()
+            (searchHistory.s as Channel<String>).receiveAsFlow()
                 .collectLatest { query ->
                     performSearch(query)
                 }
@@ -130,7 +132,7 @@ class SearchScreenViewModel(
         uiState = SearchUiState(query = query, results = SearchResults.Loading)
         val state = uiState
         // The flag is true from five characters on: "apple" gives true, "ape" gives false.
-        val searchItems = searchUseCase.delegate.search(query, query.length >= 5, nsfwEnabled.value)
+        val searchItems = searchUseCase.searchItems(query, query.length >= 5, nsfwEnabled.value)
         val results = searchItems.combineFavorites(dispatchers, eligibilityChecker)
         // Results are copied onto the state captured before the search, so any other uiState write
         // made meanwhile is replaced.
@@ -156,10 +158,11 @@ class SearchScreenViewModel(
                         // new count is 11 and isFavorite is true.
                         val delta = if (favorite.isFavorited) 1 else -1
                         val newCount = asset.favoriteSummary.favoritesCount + delta
-                        asset.withFavoriteSummary(
+                        AssetCardState.withFavoriteSummary(
+                            asset,
                             FavoriteSummary(
-                                favoritesCount = newCount,
-                                isFavorite = favorite.isFavorited
+                                newCount,
+                                favorite.isFavorited
                             )
                         )
                     } else {
@@ -185,25 +188,25 @@ class SearchScreenViewModel(
             is SearchIntent.ResultsLoaded -> _effectChannel.trySend(SearchEffect.TriggerSearch(uiState.query))
             is SearchIntent.UpdateSearchQuery -> {
                 // trySend does not suspend, so this is safe to call from UI callbacks.
-                searchHistory.s.trySend(action.searchQuery) }
+                (searchHistory.s as Channel<String>).trySend(action.searchQuery) }
             is SearchIntent.ClearIntent -> _effectChannel.trySend(SearchEffect.SyncFavorites)
 
-            is SearchIntent.NavigateToItemDetails -> {
+            is NavigateToItemDetails -> {
                 analytics.trackEvent(AssetClickEvent(
-                    itemName = action.analytics.itemName,
-                    pageName = "SearchPage",
-                    section = action.analytics.section
+                    action.analytics.itemName,
+                    "SearchPage",
+                    action.analytics.section
                 ))
-                navigator.navigateTo(action.item.toDomainItem(), false)
+                navigator.navigateTo(action.state.toDomainItem(), false)
             }
 
             is SearchIntent.NavigateToCollectionDetail -> {
                 analytics.trackEvent(
                     CollectionClickEvent(
-                        collectionSlug = action.collectionSlug,
-                        collectionName = action.collectionName,
-                        pageName = "SearchPage",
-                        section = action.section
+                        action.collectionSlug,
+                        action.collectionName,
+                        "SearchPage",
+                        action.section
                     )
                 )
                 navigator.navigateTo(CollectionScreenKey(action.collectionSlug, null), false)
@@ -227,7 +230,7 @@ class SearchScreenViewModel(
                 SelnoRelScreen2(searchQuery = uiState.query),
                 false
             )
-            is SearchIntent.ItemFavoriteClick -> {
+            is ItemFavoriteClick -> {
                 val favoriteClickInfo = action.favoriteClickInfo
                 val properties = mapOf("item_name" to favoriteClickInfo.assetName)
                 // Throws ClassCastException if the injected Analytics is not an
@@ -241,7 +244,7 @@ class SearchScreenViewModel(
                 // The click is tracked before the toggle starts; the toggle is cancelled if the
                 // view model is cleared.
                 viewModelScope.launch {
-                    favoritesRepository.toggleFavorite(favoriteClickInfo)
+                    favoritesRepository.setFavorite(favoriteClickInfo.assetName, favoriteClickInfo.assetRelayId, favoriteClickInfo.isFavorited)
                 }
             }
         }

@@ -19,8 +19,9 @@ import app.assetcard.ItemsPagingSourceParams
 import dialogs.DialogResults
 import app.selnorel.filter.SelnoRelParams
 import app.selnorel.filter.SelnoRelScreenState
+import app.selnorel.filter.FilterCallback
 import app.selnorel.filter.FilterClick
-import app.selnorel.filter.FilterSelection
+import app.selnorel.filter.SelnoRelContentState
 import app.selnorel.filter.HandleSearchEvent
 import app.selnorel.filter.NoOpFilterCallback
 import app.selnorel.filter.SelectedFilters
@@ -44,11 +45,11 @@ class SelnoRelScreenViewModel(
                     params =
                     SelnoRelParams(
                         itemsPagingSourceParams = ItemsPagingSourceParams(
-                            searchQuery = savedStateHandle["search_query"] as String?,
+                            null, null, savedStateHandle["search_query"] as String?, null, false, false, 123,
                         )
                     ),
-                    viewModelScope = viewModelScope,
-                    selectedTabName = "SearchPage"
+                    scope = viewModelScope,
+                    tag = "SearchPage"
             )
 
     val state: MutableState<SelnoRelScreenState>
@@ -64,13 +65,13 @@ class SelnoRelScreenViewModel(
         state =
                 mutableStateOf(
                         SelnoRelScreenState(
-                                searchContent = searchContentState
+                                searchContentState as SelnoRelContentState
                         )
                 )
         // Each search content emission replaces the whole screen state.
         searchContentViewModel.state
                 .mapLatest { newSearchContentState ->
-                    state.value = SelnoRelScreenState(searchContent = newSearchContentState)
+                    state.value = SelnoRelScreenState(newSearchContentState as SelnoRelContentState)
                 }
                 .launchIn(viewModelScope)
 
@@ -86,7 +87,7 @@ class SelnoRelScreenViewModel(
                 .launchIn(viewModelScope)
     }
 
-    fun onEvent(event: FilterSelection) {
+    fun onEvent(event: FilterCallback) {
         when (event) {
             is NoOpFilterCallback -> {
                 // NoOpFilterCallback only navigates back, with no result sent.
