@@ -43,7 +43,8 @@ class ItemListLoader(
         )
         // A failed search ends the page load with an error result
         val response = itemRepository.apply(params).getOrElse { it: Throwable -> return a3_2(it) }
-        val items = response.items
+        @Suppress("UNCHECKED_CAST")
+        val items = response.items as List<AssetUiModel>
         // Prices are computed one item at a time, in list order.
         val prices = priceItems(items)
         // The page keeps both the cursor it was requested with and the cursor the response

@@ -12,7 +12,8 @@ import collection.CollectionContent
 import app.analytics2.ScreenViewEvent
 import javax.inject.Inject
 import cg.TabChildFragment as TabIndex
-import ui.composeContentOf
+import ui.createComposeView as composeContentOf
+import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel
 
 /** Fragment hosting the compose-based asset details screen for a given asset. */
 @TabIndex(tabIndex = -1)
@@ -90,6 +91,6 @@ class AssetDetailsFragment : InjectableFragment() {
     super.onResume()
     // This runs on every resume, including returns to this screen, so one visit can log several
     // screen views.
-    analytics.trackEvent(ScreenViewEvent(screenName = "AssetDetailsPage"))
+    analytics.trackEvent(ScreenViewEvent("AssetDetailsPage"))
   }
 }

@@ -16,8 +16,9 @@ import cg.TabChildFragment as TabScreen
 import app.ui.compose.DataLoader
 import app.assets.ScreenLambda
 import app.ui.lifecycle.LifecycleEffect
-import app.ui.components.UiHelpers
+import app.boosts.UiHelpers
 import app.actions2.SwitchLambda
+import app.acceptoffer.TaskDispatcher
 import io.opensea.profiledetails.ProfileViewModel
 
 @TabScreen(tabIndex = -1)

@@ -51,7 +51,7 @@ fun SearchScreenContent(
             value = state.query,
             onValueChange = { onQueryChange(it) },
             singleLine = true,
-            placeholder = { Text(stringResource(R.string.search_bar_hint_opensea)) },
+            placeholder = { Text(stringResource(R.string.search_bar_hint)) },
             trailingIcon = { Text("×", Modifier.clickable { onClearQuery() }) },
             keyboardActions = KeyboardActions(onSearch = { onSearch() }),
         )

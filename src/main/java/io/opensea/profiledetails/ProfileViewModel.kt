@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.assetcard.ItemsPagingSourceParams
+import app.assetcard.PagingFlowHolder
 import app.assetcard.PagingFlowProvider
 import app.favorite.FavoriteToggleUseCase
 import app.favorite.FavoritesCache
@@ -91,6 +92,12 @@ class ProfileViewModel(
     val hiddenContentModel: SelnoRelViewModel2 = searchContentFactory.create(
         SelnoRelParams(ItemsPagingSourceParams(null, params.address, null, null, true, false, 93)), viewModelScope, "ProfilePage",
     )
+
+    // The item tabs' pages: collected, created, favourited (the account's item list) and hidden.
+    val itemsFlow = collectedContentModel.searchResults
+    val newItemsFlow = createdContentModel.searchResults
+    val statsFlow = (accountStore as PagingFlowHolder).createPagingFlow(lt.z_2.of(viewModelScope))
+    val dropsFlow = hiddenContentModel.searchResults
 
     private var loadJob: Job? = null
 

@@ -12,6 +12,7 @@ import app.animation.ActivityTab
 import app.animation.DetailsTab
 import app.animation.ListingsTab
 import app.animation.OffersTab
+import app.assetcard.PagingFlowHolder
 import app.assetcard.PagingFlowProvider
 import app.assetdetails.AccountClick
 import app.assetdetails.AssetDetailsEvent
@@ -88,6 +89,9 @@ class AssetDetailsViewModel(
 
     /** The item's collection, each time it loads: the "more from this collection" items follow it. */
     val eventChannel = Channel<CollectionState?>(Channel.CONFLATED)
+
+    /** The items of the item's collection ("more from this collection"), once the collection loads. */
+    val pagedItems = (scopeFactory as PagingFlowHolder).createPagingFlow(lt.z_2.of(viewModelScope))
 
     var loadJob: Job? = null
     var observeJob: Job? = null

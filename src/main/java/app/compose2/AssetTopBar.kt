@@ -1,0 +1,91 @@
+package app.compose2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.assetcard.AssetCardState
+import app.assetcard.CardState
+import app.assetcard.FavoriteClickInfo
+import app.assetcard.ItemClickAnalytics
+import app.profile.ProfileHeaderState
+import app.profile.ProfileLoaded
+import app.profile.TabItem
+import io.opensea.R
+
+/** The analytics section of the profile's item cards. */
+private const val ITEMS_SECTION = "profile_items"
+
+/**
+ * The profile screen: the account's name and bio, its tabs (collected, created, favourited,
+ * hidden, activity, offers made, offers received) and the selected tab's paged list; tapping the
+ * name refreshes. Item cards open the item and toggle its favourite.
+ */
+@Composable
+fun AssetTopBar(
+    state: ProfileHeaderState,
+    listState: Any?,
+    collected: h4.d_2,
+    created: h4.d_2,
+    favorited: h4.d_2,
+    hidden: h4.d_2,
+    activity: h4.d_2,
+    offersMade: h4.d_2,
+    offersReceived: h4.d_2,
+    onItemClick: Function2<Any?, Any?, Any?>,
+    onActivityEventClick: (Any?) -> Any?,
+    onAccountClick: (Any?) -> Any?,
+    onDismiss: () -> Any?,
+    onRefresh: () -> Any?,
+    onTabSelect: (Any?) -> Any?,
+    onConfirm: () -> Any?,
+    onConfirmAgain: () -> Any?,
+    onPrimaryAction: () -> Any?,
+    onFavoriteClick: (Any?) -> Any?,
+    onCancel: () -> Any?,
+    onSecondaryAction: () -> Any?,
+    onBioLinkClick: (Any?) -> Any?,
+    onNoOp: () -> Any?,
+    onCollectedSearch: (Any?) -> Any?,
+    onCreatedSearch: (Any?) -> Any?,
+    onHiddenSearch: (Any?) -> Any?,
+    onSortClick: () -> Any?,
+    onOfferClick: (Any?) -> Any?,
+) {
+    val loaded = state as? ProfileLoaded
+    val lists = listOf(collected, created, favorited, hidden, activity, offersMade, offersReceived)
+    Column {
+        Text(loaded?.name ?: stringResource(R.string.profile_title), Modifier.clickable { onRefresh() })
+        loaded?.bio?.let { bio -> Text(bio, Modifier.clickable { onBioLinkClick(bio) }) }
+        Row {
+            loaded?.tabs.orEmpty().forEachIndexed { index, tab ->
+                Text((tab as TabItem).title.composeText(currentComposer as app.ui.core.Composer), Modifier.clickable { onTabSelect(index) })
+            }
+        }
+        val items = lists.getOrNull(loaded?.selectedTabIndex ?: -1)
+        LazyColumn(state = listState as? LazyListState ?: rememberLazyListState()) {
+            if (items != null) {
+                items(items.itemCount()) { index ->
+                    val card = items.get(index) as? CardState
+                    if (card != null) {
+                        Text(card.name, Modifier.clickable { onItemClick.invoke(ItemClickAnalytics(card.name, ITEMS_SECTION), card.link) })
+                        if (card is AssetCardState) {
+                            val favorite = card.favoriteSummary
+                            Text(
+                                (if (favorite.isFavorite) "♥ " else "♡ ") + favorite.formattedCount,
+                                Modifier.clickable { onFavoriteClick(FavoriteClickInfo(card.relayId, card.name, favorite.isFavorite)) },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
