@@ -6,13 +6,22 @@ import app.flow4.CombinedFlow
 import app.home.SwitchingFlow
 import com.google.crypto.tink.shaded.protobuf.k_2
 import app.core.AppServiceHolder
-import app.ui.core.q2_2
+import androidx.compose.runtime.State
+import app.ui.core.CollectionDetails
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CollectContinuation(
     private val feature: HomeFeature,
-    private val callbackState: q2_2<*>,
-    private val stateHolder: q2_2<*>,
-) {
+    private val callbackState: State<*>,
+    private val stateHolder: State<*>,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the more screen's presenter builds it in, with the completion of the lambda it stands for. */
+    constructor(feature: HomeFeature, callbackState: State<*>, stateHolder: State<*>, completion: Continuation<*>?) :
+        this(feature, callbackState, stateHolder)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // feature.analytics, store.s and store.L must have the cast types, or a ClassCastException
         // is thrown.
@@ -36,8 +45,8 @@ class CollectContinuation(
                 13,
             ).collect(
                 DropsFlowCollector(
-                    callbackState,
-                    stateHolder,
+                    callbackState as CollectionDetails,
+                    stateHolder as CollectionDetails,
                     2,
                 ),
             )

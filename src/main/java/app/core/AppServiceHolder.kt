@@ -623,6 +623,9 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
         }
     }
 
+    /** The more screen's name for [observe]: the wallet connection with the accounts. */
+    fun createFlow(): kotlinx.coroutines.flow.Flow<*> = observe()
+
     /** Whether search shows adult content: the saved setting, off until it is saved on (kind 19). */
     fun observeNsfwEnabled(): kotlinx.coroutines.flow.Flow<Boolean> =
         (first as SettingsRepository).observe(Setting.SHOW_NSFW).map { it == true }

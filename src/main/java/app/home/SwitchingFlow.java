@@ -121,4 +121,9 @@ public final class SwitchingFlow implements kotlinx.coroutines.flow.f_2 {
 		this.index = index;
 		this.source = source;
 	}
+
+	/** The same over a flow of the coroutines library. */
+	public SwitchingFlow(kotlinx.coroutines.flow.Flow source, int index) {
+		this(kotlinx.coroutines.flow.f_2.of(source), index);
+	}
 }

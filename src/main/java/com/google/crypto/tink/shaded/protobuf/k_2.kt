@@ -77,6 +77,12 @@ class k_2 : Settings, keystore.KeyStoreWrapper {
         L = dialogDisplay
     }
 
+    // The more screen's login state: s is the wallet connection's holder, L the saved settings.
+    constructor(services: AppServiceHolder, settings: k_2) {
+        s = services
+        L = settings
+    }
+
     // An offer's details: s is the price formatter, L the formatter of the time left until it expires.
     constructor(priceFormatter: DummyMediaDrm, expiryFormatter: RelativeTimeFormatter) {
         s = priceFormatter
