@@ -1,6 +1,10 @@
 package io.opensea.profiledetails
 
+import activity.event.ActivityFilters
 import activity.event.EventTypeFilterState
+import app.asset2.ProfileOffersMade
+import app.asset2.ProfileOffersReceived
+import pagingshare.cacheIn
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -63,6 +67,8 @@ class ProfileViewModel(
     private val navigator: Navigator,
     private val linkOpener: LinkOpener,
     searchContentFactory: SearchContentViewModelFactory,
+    activityPagerFactory: factories.ChannelFactory,
+    ordersPagerFactory: app.di.SyncModule,
 ) : ViewModel() {
     /** Opening the screen without its "params" entry throws: there is no profile to load. */
     val params: ProfileParams =
@@ -99,9 +105,20 @@ class ProfileViewModel(
     val statsFlow = (accountStore as PagingFlowHolder).createPagingFlow(lt.z_2.of(viewModelScope))
     val dropsFlow = hiddenContentModel.searchResults
 
+    // The account's activity, the offers it made and the offers it received, each paged.
+    private val activityPager = activityPagerFactory.createSyncController(ActivityFilters(null, null, null, null, null, params.address))
+    val activityFlow = activityPager.createFlow().cacheIn(viewModelScope)
+    private val offersMadePager = ordersPagerFactory.createAuthController(ProfileOffersMade(params.address))
+    val ordersFlow = offersMadePager.pagingFlow().cacheIn(viewModelScope)
+    private val offersReceivedPager = ordersPagerFactory.createAuthController(ProfileOffersReceived(params.address))
+    val offersFlow = offersReceivedPager.pagingFlow().cacheIn(viewModelScope)
+
     private var loadJob: Job? = null
 
     init {
+        activityPager.refresh()
+        offersMadePager.applyOrderType()
+        offersReceivedPager.applyOrderType()
         load()
         viewModelScope.launch { CollectEventsJob(this@ProfileViewModel)() }
         viewModelScope.launch { ObserveFilterChanges(this@ProfileViewModel)() }

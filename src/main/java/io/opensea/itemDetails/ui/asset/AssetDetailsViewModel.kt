@@ -1,6 +1,11 @@
 package io.opensea.itemDetails.ui.asset
 
 import activity.event.ActivityEventType
+import activity.event.ActivityFilters
+import activity.event.AssetIdentifier
+import app.asset2.AssetListing
+import app.asset2.AssetOffer
+import pagingshare.cacheIn
 import activity.event.EventTypeFilterState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -72,6 +77,8 @@ class AssetDetailsViewModel(
     val scopeFactory: PagingFlowProvider,
     private val navigator: Navigator,
     private val linkOpener: LinkOpener,
+    activityPagerFactory: factories.ChannelFactory,
+    ordersPagerFactory: app.di.SyncModule,
 ) : ViewModel() {
     /** Opening the screen without an address or token id throws: there is no item to load. */
     val address: String = savedStateHandle.get<String>("address_key") ?: throw IllegalArgumentException("Must have an asset address.")
@@ -90,6 +97,16 @@ class AssetDetailsViewModel(
     /** The item's collection, each time it loads: the "more from this collection" items follow it. */
     val eventChannel = Channel<CollectionState?>(Channel.CONFLATED)
 
+    // The item's activity, listings and offers, each paged.
+    private val activityPager = activityPagerFactory.createSyncController(
+        ActivityFilters(AssetIdentifier(address, tokenId, chainName), null, null, null, null, null),
+    )
+    val activityItems = activityPager.createFlow().cacheIn(viewModelScope)
+    private val listingsPager = ordersPagerFactory.createAuthController(AssetListing(address, tokenId, chainName))
+    val orderItems = listingsPager.pagingFlow().cacheIn(viewModelScope)
+    private val offersPager = ordersPagerFactory.createAuthController(AssetOffer(address, tokenId, chainName))
+    val offerItems = offersPager.pagingFlow().cacheIn(viewModelScope)
+
     /** The items of the item's collection ("more from this collection"), once the collection loads. */
     val pagedItems = (scopeFactory as PagingFlowHolder).createPagingFlow(lt.z_2.of(viewModelScope))
 
@@ -97,6 +114,9 @@ class AssetDetailsViewModel(
     var observeJob: Job? = null
 
     init {
+        activityPager.refresh()
+        listingsPager.applyOrderType()
+        offersPager.applyOrderType()
         load()
     }
 
@@ -165,7 +185,7 @@ class AssetDetailsViewModel(
                 null,
                 asset.imageUrl,
                 CollectionState(collection.name, collection.description, collection.logoImageUrl, collection.verified,
-                    collection.safelisted, collection.slug, collection.links?.let { getSocialLinks(it) } ?: emptyList()),
+                    collection.safelisted, collection.slug, collection.links?.let { getSocialLinks(it) }.orEmpty()),
                 null,
                 null,
                 asset.creator?.let { AccountState(PlainText(it.publicUsername ?: it.address), it.id, it.imageUrl, it.address, it.isVerified) },
