@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 /**
  * The bus between screens and the dialogs they open. A screen shows a dialog under a request key;
@@ -21,6 +23,9 @@ class DialogResults : results.ResultsSource {
     val dialog: StateFlow<Pair<Any, Any>?> = shown.asStateFlow()
 
     val results: SharedFlow<DialogResult> = sent.asSharedFlow()
+
+    /** The answers sent under [requestKey]. */
+    fun results(requestKey: Any): Flow<Any?> = results.filter { it.requestKey == requestKey }.map { it.result }
 
     /** The answers under the name the more screen reads them by. */
     override val source: Flow<DialogResult> get() = results

@@ -15,6 +15,9 @@ class FilterBuilder(val kind: Int) {
     /** The event-type filter dialog, opened on the filters set now. */
     fun createEventFilterDialog(filters: List<*>): Any = ArrayList(filters)
 
+    /** The bundle screen's name for [createEventFilterDialog]. */
+    fun toDialogKey(filters: List<*>): Any = createEventFilterDialog(filters)
+
     /** The trade-history timeframe sheet; it lists every timeframe itself. */
     fun createTimeframeDialog(): Any = this
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Wraps one AccountClickEventData; equality and hash come entirely from it.
  */
-public final class AccountClick implements Event {
+public final class AccountClick implements Event, io.opensea.itemDetails.ui.bundle.LinkClickEvent {
     public final AccountClickEventData accountClickEventData;
 
     public AccountClick(AccountClickEventData accountClickEventData) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Click on a description link; equal only to another DescriptionLinkClick with the same link.
  */
-public final class DescriptionLinkClick implements CollectionEvent {
+public final class DescriptionLinkClick implements CollectionEvent, io.opensea.itemDetails.ui.bundle.LinkClickEvent {
     public final String link;
 
     @Override

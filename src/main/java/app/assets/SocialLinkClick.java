@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Click on a social link; equality and hash delegate to the wrapped SocialLink.
  */
-public final class SocialLinkClick implements CollectionEvent {
+public final class SocialLinkClick implements CollectionEvent, io.opensea.itemDetails.ui.bundle.LinkClickEvent {
     public final SocialLink state;
 
     public SocialLinkClick(SocialLink state) {

@@ -100,5 +100,5 @@ class ProfileFragment : BaseProfileFragment() {
      * Computed once, on first read, and then cached. NONE skips locking, so it must be read from
      * one thread only.
      */
-    private val interceptsBack: Boolean by lazy(LazyThreadSafetyMode.NONE, TaskDispatcher(this, 4))
+    private val interceptsBack: Boolean by lazy(LazyThreadSafetyMode.NONE) { TaskDispatcher(this, 4)() as Boolean }
 }

@@ -1,19 +1,20 @@
 package io.opensea.itemDetails.ui.bundle
 
-import accountscreen.AccountScreenKey
+import app.profile.ProfileDetailsScreen
 import activity.event.ActivityEventType
 import activity.event.ActivityFilters
+import activity.event.EventTypeFilterState
 import app.analytics.Analytics
-import analytics.AnalyticsTracker
-import analyticsevents.AnalyticsEvent
+import app.analytics.AnalyticsEventTracker as AnalyticsTracker
+import app.analytics.model.AnalyticsEvent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import assetscreen.AssetScreenKey
-import bundles.BundleRepository
-import collectionscreen.collectionScreenKey
+import itemdetail.toDomainItem
+import app.asset3.AssetFetcher as BundleRepository
+import collection.CollectionScreenKey
 import config.DefaultConfigProvider
 import configuration.ConfigProvider
 import di.ActivityPagerFactory
@@ -23,6 +24,16 @@ import app.analytics2.AccountClickEvent
 import app.analytics2.AssetClickEvent
 import app.analytics2.CollectionClickEvent
 import favorites.FavoritesRepository
+import app.assets.AccountClick
+import app.assets.BundleDetailsLoadedState
+import app.assets.BundleDetailsState
+import app.assets.CollectionClick
+import app.assets.DescriptionLinkClick
+import app.assets.ItemClick
+import app.assets.ItemFavoriteClick
+import app.assets.NewActivityEventTypeFiltersApplied as ActivityEventTypeFiltersApplied
+import app.assets.SocialLinkClick
+import app.assets.TabClick
 import filters.EventFilterMapper
 import io.opensea.R
 import items.DefaultFavoriteHandler
@@ -42,10 +53,10 @@ import settings.Preferences
 import sharing.LinkOpener
 import sharing.ShareHandler
 import store.BundleDetailsStore
-import app.animation.ActivityTab
-import app.animation.DetailsTab
-import app.animation.ListingsTab
-import app.animation.OffersTab
+import app.animation.ActivityTab.INSTANCE as ActivityTab
+import app.animation.DetailsTab.INSTANCE as DetailsTab
+import app.animation.ListingsTab.INSTANCE as ListingsTab
+import app.animation.OffersTab.INSTANCE as OffersTab
 
 class BundleDetailsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -99,11 +110,11 @@ class BundleDetailsViewModel(
 
     private val activityPager = activityPagerFactory.create(
         ActivityFilters(
-            bundleSlug = slug,
-            eventTypes = listOf(
+            null, slug, null,
+            listOf(
                 ActivityEventType.SALES,
                 ActivityEventType.TRANSFERS
-            )
+            ), null, null
         )
     )
     /**
@@ -140,7 +151,7 @@ class BundleDetailsViewModel(
             // Dialog results are routed back through onEvent, so they take the same path as any
             // other applied filter.
             dialogResultsConsumer.results(filterMapper).collect { filters ->
-                onEvent(ActivityEventTypeFiltersApplied(filters))
+                onEvent(ActivityEventTypeFiltersApplied(filters as List<*>))
             }
         }
     }
@@ -154,6 +165,7 @@ class BundleDetailsViewModel(
                     is BundleDetailsEmpty -> BundleDetailsLoading
                     is BundleDetailsLoadedState -> current.copy(isRefreshing = true)
                     is BundleDetailsLoading -> return
+                    else -> return
                 }
                 updateState(newState)
                 loadData()
@@ -172,16 +184,16 @@ class BundleDetailsViewModel(
 
             is LinkClickEvent -> when (event) {
                 is AccountClick -> {
-                    val address = event.address
-                    analytics.track(
-                        AccountClickEvent(address, event.username, "BundleDetailsPage", event.position)
+                    val address = event.accountClickEventData.address
+                    analytics.trackEvent(
+                        AccountClickEvent(address, event.accountClickEventData.userName, "BundleDetailsPage")
                     )
-                    navigator.navigate(AccountScreenKey(address, null), false)
+                    navigator.navigate(ProfileDetailsScreen(address), false)
                 }
 
-                is SocialLinkClick -> linkOpener.openLink(event.link.url())
+                is SocialLinkClick -> linkOpener.openLink(event.state.url())
 
-                is DescriptionLinkClick -> linkOpener.openLink(event.url)
+                is DescriptionLinkClick -> linkOpener.openLink(event.link)
             }
 
             is TabClick -> {
@@ -200,19 +212,19 @@ class BundleDetailsViewModel(
             }
 
             is CollectionClick -> {
-                val collection = event.collection
-                analytics.track(
-                    CollectionClickEvent(collection.collectionSlug, "BundleDetailsPage", collection.collectionName)
+                val collection = event
+                analytics.trackEvent(
+                    CollectionClickEvent(collection.slug, collection.name, "BundleDetailsPage", collection.section)
                 )
-                navigator.navigate(collectionScreenKey(event.slug), false)
+                navigator.navigate(CollectionScreenKey(event.slug, null), false)
             }
 
             is ItemClick -> {
-                val asset = event.asset
-                analytics.track(
-                    AssetClickEvent(asset.contractAddress, asset.tokenId, "BundleDetailsPage")
+                val asset = event.analytics
+                analytics.trackEvent(
+                    AssetClickEvent(asset.itemName, "BundleDetailsPage", asset.section)
                 )
-                navigator.navigate(AssetScreenKey(asset.assetId), false)
+                navigator.navigate(event.itemLinkState.toDomainItem(), false)
             }
 
             is RetryClick -> {
@@ -220,17 +232,17 @@ class BundleDetailsViewModel(
                 loadData()
             }
 
-            is BackClick -> navigator.navigateBack()
+            is BackClick -> navigator.goBack()
 
             is ShareClick -> shareHandler.share(R.string.share_bundle_title, "$baseUrl/bundles/$slug")
 
             is ItemFavoriteClick -> {
-                val item = event.item
+                val item = event.favoriteClickInfo
                 // Report the favorite click before toggling it
-                val properties = mapOf("item_name" to item.name)
+                val properties = mapOf("item_name" to item.assetName)
                 // Tracking goes through the underlying client, so the cast throws unless analytics
                 // is an AnalyticsTracker.
-                val analyticsClient = (analytics as AnalyticsTracker).clientProvider.client()
+                val analyticsClient = (analytics as AnalyticsTracker).store.amplitude
                 val trackedEvent = AnalyticsEvent()
                 trackedEvent.eventType = "mark_asset_favorite_click"
                 trackedEvent.eventProperties = properties.toMutableMap()
@@ -249,14 +261,14 @@ class BundleDetailsViewModel(
             }
 
             is ActivityEventTypeFiltersApplied -> {
-                val filters = event.filters
+                val filters = event.filters.filterIsInstance<EventTypeFilterState>()
                 // Only selected types reach the pager. For example, SALES selected and TRANSFERS
                 // not gives [SALES], and none selected gives an empty list.
-                val eventTypes = filters.filter { it.isSelected }.map { it.eventType }
+                val eventTypes = filters.filter { it.isEnabled }.map { it.eventType }
                 activityPager.updateFilters(
                     ActivityFilters(
-                        bundleSlug = slug,
-                        eventTypes = eventTypes
+                        null, slug, null,
+                        eventTypes, null, null
                     )
                 )
                 // The pager takes the filters even before a load finishes, but state keeps them
@@ -283,7 +295,7 @@ class BundleDetailsViewModel(
     fun loadData() {
         viewModelScope.launch {
             runCatching {
-                bundleRepository.getBundle(slug)
+                bundleRepository.fetchAsset(slug)
             }.fold(
                 onSuccess = { bundle ->
                     state.value = BundleDetailsLoadedState(
