@@ -210,7 +210,7 @@ class ActionHandler(
                     analyticsEvent.eventProperties = properties.toMutableMap()
                     analyticsClient.track(analyticsEvent)
                     val link = "${repo.marketplaceUrl}/collection/$slug/drop"
-                    repo.progressFormatter.show(R.string.share_primary_drop_description, link)
+                    repo.progressFormatter.share(R.string.share_primary_drop_description, link)
                 }
                 // The screen state is passed on unchanged for both events.
                 callbackFn.invoke(screenState)

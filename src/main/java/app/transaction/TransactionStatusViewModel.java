@@ -30,7 +30,7 @@ import transaction.model.PollTransactionStatus;
 import transaction.model.Transaction;
 import transaction.model.TransactionStatusHolder;
 
-public final class TransactionStatusViewModel implements TransactionStatusHolder, SessionResultListener, TransactionStatusObserver, MonitorTransaction {
+public final class TransactionStatusViewModel implements TransactionStatusHolder, SessionResultListener, transaction.model.TransactionStatusObserver, MonitorTransaction {
     public final PollTransactionStatus pollTransactionStatus;
     public final AppServiceHolder tracker;
     public final y1_2 statusState;
@@ -49,6 +49,12 @@ public final class TransactionStatusViewModel implements TransactionStatusHolder
         this.statusFlow = c0_2.n1(c0_2.G1(state, new l1_2(null, this, 6)), scope, BooleanPredicate.DEFAULT, null);
         // Observation starts inside the constructor, before any caller reads statusFlow.
         CoroutinesKt.launch(scope, null, 0, new ObserveTransactionStatus(this, null), 3);
+    }
+
+    /** Forgets the current status (a retry starts from none). */
+    @Override  // transaction.model.TransactionStatusObserver
+    public final void clear() {
+        this.statusState.setValue(null);
     }
 
     @Override  // app.walletconnect.SessionResultListener
