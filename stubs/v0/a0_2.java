@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * The stand-in's composer recomposes whole contents, so nothing in it makes one.
  */
 public final class a0_2 {
-    public final Function1<Function0<Unit>, Unit> a;
+    public final Function1<Function0<?>, Unit> a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     private final Function1<Set<?>, Unit> onChanged;
     private final List<Set<?>> drained = new ArrayList<>();
 
-    public a0_2(Function1<Function0<Unit>, Unit> executor, Function1<Set<?>, Unit> onChanged) {
+    public a0_2(Function1<Function0<?>, Unit> executor, Function1<Set<?>, Unit> onChanged) {
         this.a = executor;
         this.onChanged = onChanged;
     }

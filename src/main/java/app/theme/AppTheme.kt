@@ -5,13 +5,13 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** The app's theme as the screens read it: its typography and colours. */
 class AppTheme(
     typography: AppTypography,
-    @JvmField val colors: AppColors = AppColors(TextColors(androidx.compose.ui.graphics.Color(0xFF353840L).value)),
+    @JvmField val colors: AppColors = AppColors(TextColors(typography.body.medium.regular)),
 ) : theme.OpenSeaTheme(typography)
 
-/** The theme's colours; the text's primary colour is the light theme's charcoal. */
+/** The theme's text styles by role, as the screens read them; primary is the body's regular style. */
 class AppColors(@JvmField val text: TextColors)
 
-class TextColors(@JvmField val primary: Long)
+class TextColors(@JvmField val primary: text.TextStyle)
 
 /** The plain typography every style falls back to until a screen provides its own. */
 val DefaultTypography: AppTypography = w1.b0_2.d.let { style ->
