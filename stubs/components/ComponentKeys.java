@@ -7,7 +7,10 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, spacer (Material's
- * Divider, as jd.m_2.x) (see README, Compose).
+ * Divider, as jd.m_2.x), LazyColumn (see README, Compose).
+
+ * Divider, as jd.m_2.x) (see README, Compose); of the app's composables that take only a modifier,
+ * ModifierLabel and ModifierCaption, each a box of the modifier's size; orderEventItem, renderOrderItem, renderList and renderCallbacks, plain readings.
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -105,5 +108,90 @@ public final class ComponentKeys {
 
     public static void spacer(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         jd.m_2.x(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** LazyColumn(state, modifier, contentPadding, ..., content) in the order R8 kept: the stand-in's list node (ak.h_2.h). */
+    public static void LazyColumn(Object state, Modifier modifier, Object contentPadding, Object verticalArrangement, boolean reverseLayout,
+            Object horizontalAlignment, Object flingBehavior, Object overscroll, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        ak.h_2.h(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, 0,
+                modifier == null ? 1 : 0);
+    }
+
+    public static void ModifierLabel(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ModifierCaption(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /**
+     * The app's order event row (a listing or offer of the asset details' tabs), a plain reading of
+     * its call: a Column in the modifier (defaults bit 1 leaves it out) with the title, the price in
+     * the crypto symbol with its USD price, when it was opened and, when given, its expiration and
+     * floor difference, then the account's name (else its address).
+     */
+    public static void orderEventItem(app.asset2.OrdersEventState item, Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onAccountClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            if (item.title != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.title);
+            }
+            app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.unit + " " + item.cryptoSymbol + (item.usd == null ? "" : " (" + item.usd + ")"));
+            app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.openedAt.composeText((app.ui.core.Composer) c));
+            if (item.expiration != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.expiration.composeText((app.ui.core.Composer) c));
+            }
+            if (item.floorDiffText != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.floorDiffText.composeText((app.ui.core.Composer) c));
+            }
+            if (item.account != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, item.account.name != null ? item.account.name : item.account.address);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A list of texts, a plain reading: each entry's text in a Column that runs onClick when clicked. */
+    public static void renderList(java.util.List entries, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, onClick),
+                new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+                    for (Object entry : entries) {
+                        app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, String.valueOf(entry));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Two callbacks' content: nothing of its own to show, a box. */
+    public static void renderCallbacks(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Composer composer, int changed) {
+        app.ui.components.UiHelpers.SizedContainer(null, composer, 0, 1);
+    }
+
+    /**
+     * The app's order row (a listing), a plain reading of its call: the price with its USD price, the
+     * account's name (else its address), the expiration and the floor difference, in a Column
+     * that hands the account's id to onAccountClick when clicked.
+     */
+    public static void renderOrderItem(Modifier modifier, app.ui.TextSource floorDiffText, String accountId, String accountName, String expiration, String address,
+            String price, String usdPrice, kotlin.jvm.functions.Function1 onAccountClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier row = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, () -> {
+            onAccountClick.invoke(accountId);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, row, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, usdPrice == null ? price : price + " (" + usdPrice + ")");
+            app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, accountName != null ? accountName : address);
+            if (expiration != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, expiration);
+            }
+            if (floorDiffText != null) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, floorDiffText.composeText((app.ui.core.Composer) c));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -7,8 +7,17 @@ package app.ui.components;
  * throwIfFailure is Kotlin's ResultKt.throwOnFailure (a coroutine's step rethrows a failed result);
  * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier); addClickable the shimmering placeholder modifier. R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
- * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
+ * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow, FadingLabel and ContentSurface (a clickable surface),
  * a plain reading of their calls.
+
+ * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
+ * a plain reading of their calls; so are SelnoRelBar, CollectionDetails, showLabeledItem, renderItem and AssetMedia; DropTabs is the tab row;
+ * withBorder records a bordered clip on the modifier.
+
+ * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
+ * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow, MarkdownText, ResourceLabel (and BundleItemsRow and AppsButton, the labels that
+ * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
+ * of the modifier's size), TitledTextBlock, a plain reading of their calls.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -214,6 +223,268 @@ public abstract class UiHelpers {
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, box, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
             g0.w7_2.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1, null,
                     androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A placeholder line of text: hands on to helpers.UiHelpers.StyledText. */
+    public static void StyledText(androidx.compose.ui.Modifier modifier, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        helpers.UiHelpers.StyledText(modifier, style, composer, changed, defaults);
+    }
+
+    // ---- the item card's pieces, a plain reading of app.ui.compose3.AddressFormatter.ItemCard's calls ----
+
+    private static g1.e_2 verifiedIcon;
+    private static g1.e_2 favoriteIcon;
+
+    private static void text(String text, androidx.compose.ui.Modifier modifier, int maxLines, androidx.compose.runtime.Composer composer) {
+        material.TextComponent.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, maxLines, 1, null,
+                androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
+    }
+
+    private static androidx.compose.ui.Modifier orCompanion(androidx.compose.ui.Modifier modifier, int defaults) {
+        return modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+    }
+
+    /** The card's image: the content's url, or no image when none is available. */
+    public static void ItemImage(androidx.compose.ui.Modifier modifier, app.assetcard.ImageState imageState, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        String url = imageState instanceof app.assetcard.ContentImageState ? ((app.assetcard.ContentImageState) imageState).url : null;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
+                orCompanion(modifier, defaults).then(new androidx.compose.foundation.ImageElement(url, null)),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
+
+    /** A bundle's badge: how many items it holds. */
+    public static void BundleCountBadge(int assetCount, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        text(String.valueOf(assetCount), orCompanion(modifier, defaults >> 1), 1, composer);
+    }
+
+    /** The item's name on one line. */
+    public static void ItemTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name) {
+        text(name, orCompanion(modifier, defaults), 1, composer);
+    }
+
+    /** The divider above the card's collection label. */
+    public static void ItemDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.DividerLayout.divider(orCompanion(modifier, defaults), composer, 0);
+    }
+
+    /** The collection's name, with the verified icon when the collection is verified. */
+    public static void CollectionLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String collectionName, boolean verified) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, orCompanion(modifier, defaults),
+                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+                    text(collectionName, androidx.compose.ui.Modifier.Companion, 1, c);
+                    if (verified) {
+                        if (verifiedIcon == null) {
+                            verifiedIcon = config.ConfigProvider.placeholder("Filled.Verified");
+                        }
+                        app.animation2.IconComposable.icon(verifiedIcon, null, null, 0L, c, 0, 12);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The card's footer: its price, when it has one, and for an item its favourite button, which
+     * hands onFavoriteClick the item's id, name and whether it is a favourite now.
+     */
+    public static void ItemFooter(androidx.compose.ui.Modifier modifier, app.assetcard.CardState cardState, kotlin.jvm.functions.Function1 onFavoriteClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, orCompanion(modifier, defaults),
+                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+                    app.assetcard.PriceState price = cardState.getPriceState();
+                    if (price != null) {
+                        text(price.cryptoSymbol == null ? price.cryptoPrice : price.cryptoPrice + " " + price.cryptoSymbol,
+                                androidx.compose.ui.Modifier.Companion, 1, c);
+                    }
+                    if (cardState instanceof app.assetcard.AssetCardState) {
+                        app.assetcard.AssetCardState item = (app.assetcard.AssetCardState) cardState;
+                        if (item.relayId != null && item.favoriteSummary != null) {
+                            if (favoriteIcon == null) {
+                                favoriteIcon = config.ConfigProvider.placeholder("Filled.Favorite");
+                            }
+                            androidx.compose.ui.Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion,
+                                    true, null, null, () -> {
+                                        onFavoriteClick.invoke(new app.assetcard.FavoriteClickInfo(item.relayId, item.name, item.favoriteSummary.isFavorite));
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                            app.animation2.IconComposable.icon(favoriteIcon, null, button, 0L, c, 0, 8);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+
+    }
+
+    /** The app's clickable surface (enabled, modifier, onClick, shape, color, border, content): k1.c_2.s0 with the theme's default colours. */
+    public static void ContentSurface(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object shape, Object color,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k1.c_2.s0(onClick, modifier, enabled, 0L, 0L, null, content, composer, 0, (defaults & 2) != 0 ? 2 : 0);
+    }
+
+    /** The shimmering placeholder modifier under another name, as addClickable. */
+    public static x0.m_2 withPlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return effects.Shimmer.shimmer(modifier, shape, mask);
+    }
+
+    /** The item search bar, a plain reading of its call: the query, a click handing it on. */
+    public static void SelnoRelBar(androidx.compose.ui.Modifier modifier, app.selnorel.filter.SelnoRelContentState state, input.InputState input, Object focus, kotlin.jvm.functions.Function1 onQueryChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onQueryChange.invoke(state.searchQuery), null, state.searchQuery);
+    }
+
+    /** A bundle's collection details, a plain reading of its call: the bundle's name and description; a click hands the collection on. */
+    public static void CollectionDetails(app.assets.BundleDetailsLoadedState bundle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onCollectionClick, kotlin.jvm.functions.Function1 onAccountClick, kotlin.jvm.functions.Function1 onAssetClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onCollectionClick.invoke(bundle.collectionState), null, bundle.bundleName, bundle.bundleDescription);
+    }
+
+    /** A labeled item with its favorites, a plain reading of its call: label, value and favorite count; a click hands the favorite state on. */
+    public static void showLabeledItem(androidx.compose.ui.Modifier modifier, String label, String value, app.assetcard.FavoriteSummary favorites, kotlin.jvm.functions.Function1 onFavoriteClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onFavoriteClick.invoke(favorites), null, label, value, favorites.formattedCount);
+    }
+
+    /** The drop landing page, a plain reading of its call: the state, a click handing it on. */
+    public static void renderItem(androidx.compose.ui.Modifier modifier, app.drops2.DropLandingState state, Object listState, kotlin.jvm.functions.Function1 onEvent, Object tabContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onEvent.invoke(state), null, state);
+    }
+
+    /** An asset's media, a plain reading of its call: the media. */
+    public static void AssetMedia(androidx.compose.ui.Modifier modifier, app.compose2.MediaType media, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, media);
+    }
+
+    /** A bordered clip of the modifier to the shape, recorded on it (nothing draws). */
+    public static x0.m_2 withBorder(androidx.compose.ui.Modifier modifier, Object shape, int mask) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "border", shape);
+    }
+
+    /** The drop's tab row: the tab row (uw.i_2.C) over the drop's tabs. */
+    public static void DropTabs(int selectedIndex, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List tabs, kotlin.jvm.functions.Function1 onTabSelected) {
+        uw.i_2.C(selectedIndex, modifier, null, tabs, onTabSelected, 0L, composer, 0, 0);
+    }
+
+    /**
+     * A clickable title, the plain reading of the app's title-and-click rows (their restart lambdas
+     * pass changed, defaults, composer, modifier, title, onClick): the title as one line in a
+     * clickable box (defaults bit 1 leaves the modifier out) that runs onClick.
+     */
+    public static void ClickableLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier box = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, box, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
+            SettingLabel(0, 0, c, null, title);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The video's play button: a clickable play icon described by the title, that runs onClick. */
+    public static void videoPlayIcon(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        g0.s1_2.b(androidx.compose.material.icons.IconsKt.placeholderIcon("Filled.PlayArrow"), title,
+                androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick), 0L, composer, 0, 0);
+    }
+
+    /** A title with the verified badge (k1.c_2.o0), clickable when onClick is given. */
+    public static void VerifiedTitle(androidx.compose.ui.Modifier modifier, String title, boolean verified, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        k1.c_2.o0(onClick == null ? base : androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick), title, verified,
+                new app.ui.compose.TextValues(0, null, 0, 7), 0L, 1, null, composer, 0, 0);
+    }
+
+    /**
+     * A row of options, the plain reading of the app's option and tab rows (selected index, items,
+     * onSelect): each item's text in a clickable box, the selected one marked, that hands its index
+     * to onSelect.
+     */
+    public static void OptionRow(int selectedIndex, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onSelect) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                androidx.compose.ui.Modifier option = androidx.compose.foundation.ClickableKt.clickable(
+                        androidx.compose.ui.ModifierKt.record(androidx.compose.ui.Modifier.Companion, "option", index == selectedIndex), true, null, null, () -> {
+                            onSelect.invoke(index);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                SettingLabel(0, 0, c, option, String.valueOf(items.get(i)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A text whose [label](url) links are clickable, the plain reading of the app's styled text
+     * composables (changed, defaults, composer, modifier, text, onLinkClick): the markdown text (jd.m_2.M).
+     */
+    public static void MarkdownText(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text,
+            kotlin.jvm.functions.Function1 onLinkClick) {
+        jd.m_2.M(Integer.MAX_VALUE, 0, 0, 0L, composer, (defaults & 2) != 0 ? null : modifier, null, text, onLinkClick);
+    }
+
+    /** A string resource's text as one line in the modifier (defaults bit 1 leaves the modifier out): the plain reading of the app's labels that take a text resource. */
+    public static void ResourceLabel(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SettingLabel(0, 0, composer, (defaults & 1) != 0 ? null : modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(textRes, composer, 0));
+    }
+
+    public static void BundleItemsRow(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    public static void AppsButton(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    /** A number as one line of text in the modifier. */
+    public static void NumberText(int number, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SettingLabel(0, 0, composer, (defaults & 1) != 0 ? null : modifier, String.valueOf(number));
+    }
+
+    public static void CollectionAboutHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ContentLayout(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /** Four of the app's sections by a state that carries nothing they show (DispatchLambda's drop landing, listing, grid and list kinds): a box of the modifier's size. */
+    public static void DropLanding(androidx.compose.ui.Modifier modifier, app.drops2.DropLandingState state, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function2 second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ListingSection(androidx.compose.ui.Modifier modifier, Object state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void AssetGrid(Object model, Object asset, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 4) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void AssetList(java.util.List assets, Object selected, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 8) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /** A titled block of text: the title, the text and the note, each a line when given, in a Column in the modifier. */
+    public static void TitledTextBlock(String title, String text, String note, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            for (String each : new String[] {title, text, note}) {
+                if (each != null) {
+                    SettingLabel(0, 0, c, null, each);
+                }
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -25,7 +25,7 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = record("fillParentMaxSize", fraction)
 }
 
-object LazyItemScopeInstance : LazyItemScope, lazy.ItemScope, app.lazylist.LazyItemScope, x.h_2, layout.ListItemDelegate, lazylist.LazyItemScope, lazylists.LazyItemScope, app.ui.lazy.LazyListItemScope
+object LazyItemScopeInstance : LazyItemScope, lazy.ItemScope, app.lazylist.LazyItemScope, app.lazylist.ListItemScope, app.lazylist.ConfigProvider, x.h_2, layout.ListItemDelegate, lazylist.LazyItemScope, lazylists.LazyItemScope, app.ui.lazy.LazyListItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -51,7 +51,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** Collects the items the content declares, then composes each one. */
-class LazyListContent : LazyListScope, x.k0_2, app.lazylist.LazyListScope, lazylist.LazyListScope, app.lazy.LazyScope {
+class LazyListContent : LazyListScope, x.k0_2, app.lazylist.LazyListScope, app.lazylist.ListScope, lazylist.LazyListScope, app.lazy.LazyScope {
     private class Item(val key: Any?, val content: Any)
 
     private val items = ArrayList<Item>()
