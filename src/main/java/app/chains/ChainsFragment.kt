@@ -1,5 +1,8 @@
 package app.chains
 
+import androidx.compose.runtime.internal.Invoke
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -138,6 +141,26 @@ class ChainsFragment : ComposeBaseFragment(0) {
                     .clip(RoundedCornerShape(dimensionResource(R.dimen._8dp)))
                     .shimmerPlaceholder()
             )
+        }
+    }
+
+    companion object {
+        /** The chains list as the content lambda draws it, with the handlers it was given. */
+        @JvmStatic
+        fun chainsContent(fragment: ChainsFragment, state: ChainsState, onChainClick: Any?, onRetry: Any?, composer: Any?, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            Invoke.invoke(@Composable {
+                fragment.ChainsScreenContent(state, { (onChainClick as (Any?) -> Any?)(it) }, { (onRetry as () -> Any?)() })
+            }, composer as Composer, changed)
+        }
+
+        /** One chain's row as the list's item lambdas draw it. */
+        @JvmStatic
+        fun chainRow(fragment: ChainsFragment, title: String, icon: Any?, onClick: Any?, composer: Any?, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            Invoke.invoke(@Composable {
+                fragment.ChainItem(title, { Invoke.invoke(icon, currentComposer, 0) }, { (onClick as () -> Any?)() })
+            }, composer as Composer, changed)
         }
     }
 }

@@ -33,4 +33,8 @@ class CollectionDetailsFragment : HiltCollectionFragment() {
         // This fires on every resume, so coming back to the screen counts as another view.
         analytics.trackEvent(ScreenViewEvent("CollectionDetailsPage"))
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -1,5 +1,7 @@
 package app.navigation
 
+import androidx.compose.runtime.internal.Invoke
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -164,4 +166,19 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
     // The default factory is passed to ComposeScreens rather than replaced outright.
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ComposeScreens.fragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    companion object {
+        /** The search screen as the restart lambdas run it: with its own view model when none is given. */
+        @JvmStatic
+        fun SearchScreen(fragment: SearchFragment, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
+            Invoke.invoke(@Composable {
+                if (viewModel == null) fragment.SearchScreen(fragment) else fragment.SearchScreen(fragment, viewModel as SearchScreenViewModel)
+            }, composer as Composer, changed)
+        }
+
+        /** The same with the view model the screen router hands in. */
+        @JvmStatic
+        fun SearchContent(fragment: SearchFragment, viewModel: SearchScreenViewModel, composer: Any?, changed: Int, defaults: Int) =
+            SearchScreen(fragment, viewModel, composer, changed, defaults)
+    }
 }

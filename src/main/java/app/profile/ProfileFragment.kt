@@ -1,5 +1,7 @@
 package app.profile
 
+import androidx.compose.runtime.internal.Invoke
+import androidx.compose.runtime.Composer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -101,4 +103,19 @@ class ProfileFragment : BaseProfileFragment() {
      * one thread only.
      */
     private val interceptsBack: Boolean by lazy(LazyThreadSafetyMode.NONE) { TaskDispatcher(this, 4)() as Boolean }
+
+    companion object {
+        /** The profile screen as the restart lambdas run it: with its own view model when none is given. */
+        @JvmStatic
+        fun showProfileScreen(fragment: ProfileFragment, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
+            Invoke.invoke(@Composable {
+                if (viewModel == null) fragment.showProfileScreen() else fragment.showProfileScreen(viewModel as ProfileViewModel)
+            }, composer as Composer, changed)
+        }
+
+        /** The same with the view model the screen router hands in. */
+        @JvmStatic
+        fun ProfileScreenSurface(fragment: ProfileFragment, viewModel: ProfileViewModel, composer: Any?, changed: Int, defaults: Int) =
+            showProfileScreen(fragment, viewModel, composer, changed, defaults)
+    }
 }
