@@ -41,6 +41,10 @@ class ChainsFragment : ComposeBaseFragment(0) {
      */
     private val viewModel: ChainsViewModel by viewModels()
 
+    /** The same view model's delegate, as the list's handlers read it. */
+    @JvmField
+    val viewModelLazy: Lazy<ChainsViewModel> = viewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         return createComposeView {
             ChainsScreenContent(

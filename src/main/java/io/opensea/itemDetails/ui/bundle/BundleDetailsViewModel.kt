@@ -287,6 +287,9 @@ class BundleDetailsViewModel(
         state.value = newState
     }
 
+    /** [updateState] under the name the sale countdown's effect calls. */
+    fun setState(newState: BundleDetailsState) = updateState(newState)
+
     /**
      * Both outcomes end loaded with isRefreshing false. A failure gives bundle = null rather than
      * a separate error state, and any earlier tab selection or filters are not passed to the new
