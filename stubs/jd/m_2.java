@@ -285,6 +285,7 @@ public final class m_2 {
             LayoutKt.invokeComposable(content, c);
             return kotlin.Unit.INSTANCE;
         });
+    }
 
     /** The app's label of an activity event type (merged here): sales, listings, bids, transfers. */
     public static String n2(activity.event.ActivityEventType type, Composer composer) {

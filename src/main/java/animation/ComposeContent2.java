@@ -161,6 +161,23 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
         this.flagsTwo = i2;
     }
 
+    /**
+     * Always kind 29, the restart of app.ui.compose3.AddressFormatter.ThreeSlotRow: the row scope,
+     * the checked state and its callback and the three slots travel in receiver, the modifier in
+     * third.
+     */
+    public ComposeContent2(foundation.WeightScope rowScope, boolean checked, functions.Callback onCheckedChange, functions.Function2 firstSlot,
+            functions.Function2 secondSlot, functions.Function2 thirdSlot, ui.Modifier2 modifier, int i, int i2) {
+        super(2);
+        this.kind = 29;
+        this.receiver = new Object[]{rowScope, checked, onCheckedChange, firstSlot, secondSlot, thirdSlot};
+        this.third = modifier;
+        this.second = null;
+        this.fourth = null;
+        this.flags = i;
+        this.flagsTwo = i2;
+    }
+
     @Override // app.state.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
@@ -368,8 +385,15 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
             case 28:
                 ((TransactionDetailsViewModel) this.receiver).RenderStatus(this.flags, (AcceptOfferDialogProps) this.third, (AcceptOfferDialogState) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flagsTwo | 1));
                 break;
+            case 29: {
+                Object[] row = (Object[]) this.receiver;
+                app.ui.compose3.AddressFormatter.ThreeSlotRow((foundation.WeightScope) row[0], (Boolean) row[1], (functions.Callback) row[2],
+                        (functions.Function2) row[3], (functions.Function2) row[4], (functions.Function2) row[5], (ui.Modifier2) this.third,
+                        composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                break;
+            }
             default:
-                // Any kind outside 0 to 28, negatives included, lands here.
+                // Any kind outside 0 to 29, negatives included, lands here.
                 BoostHelpers.renderActionRow((Modifier2) this.third, (String) this.receiver, (String) this.second, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
         }

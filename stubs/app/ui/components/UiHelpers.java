@@ -306,6 +306,7 @@ public abstract class UiHelpers {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
 
     /** The app's clickable surface (enabled, modifier, onClick, shape, color, border, content): k1.c_2.s0 with the theme's default colours. */
     public static void ContentSurface(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object shape, Object color,

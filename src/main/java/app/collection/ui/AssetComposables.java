@@ -1366,6 +1366,19 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
     }
 
+    /** The rarity badge with the item's rank beside it, as an item card's title row shows it (style defaults to the text's). */
+    public static final void RarityBadge(int changed, int defaults, app.ui.core.Composer composer, x0.m_2 modifier, String rarityRank,
+            Object style, boolean showIcon) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(c, (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), row -> {
+                    RarityBadge(0, 1, (h_2) row, null, showIcon);
+                    material.TextComponent.text(rarityRank, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
+                            androidx.compose.ui.text.TextStyle.Companion.getDefault(), row, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     public static final m4.f_2 findViewBinding(View view) {
         zn.a_2.Y(view, "<this>");
         return (m4.f_2) ht.n_2.L1(ht.n_2.N1(ht.p_2.G1(view, g3_2.L), g3_2.M));
