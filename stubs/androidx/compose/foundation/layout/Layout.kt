@@ -40,7 +40,7 @@ object Arrangement {
     /** An arrangement by name, with its spacing in dp for spacedBy. */
     data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, app.ui.compose2.Arrangement, layoutkit.VerticalArrangement, w.h_2,
         layout.HorizontalArrangement, app.ui.compose2.HorizontalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, foundation.VerticalArrangement, layouts.VerticalArrangement, app.ui.compose2.VerticalArrangement, app.ui.compose2.SpacedArrangement, foundation.SpacedArrangement, app.foundation.ArrangementSpec, foundation.ArrangementSpec,
-        layout.SpacedArrangement, app.ui.compose2.BoxMeasurePolicy, layout.ArrangementHorizontal
+        layout.SpacedArrangement, app.ui.compose2.BoxMeasurePolicy, layout.ArrangementHorizontal, layout.StartArrangement
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")
