@@ -31,6 +31,25 @@ abstract class UiHelpers {
             return newCapacity
         }
 
+        /** A titled card, a plain reading of its call: the title, the description and a "learn more" text that runs onLearnMore, in a Column. */
+        @JvmStatic
+        fun CardWithTitle(modifier: Modifier?, title: String, traits: app.traits.TraitsModel?, description: String?, padding: Any?, onLearnMore: () -> Unit,
+                          onGoToTraits: Any?, composer: Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = {
+                androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+                    androidx.compose.material.Text(title)
+                    if (description != null) androidx.compose.material.Text(description)
+                    androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.learn_more), Modifier.clickable(onClick = onLearnMore))
+                }
+            }
+            androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
+        }
+
+        /** The height of a row of the cards' panel: the window's height, in dp. */
+        @JvmStatic
+        fun getPanelHeight(composer: Composer): Float =
+            (composer.consume(androidx.compose.ui.platform.LocalConfiguration) as android.content.res.Configuration).screenHeightDp.toFloat()
+
         /** The image request's data as a url, or null when it is not one. */
         @JvmStatic
         fun toUrl(data: Any?): st.z_2? = data?.toString()?.toHttpUrlOrNull()?.let { st.z_2(it) }
@@ -125,6 +144,42 @@ abstract class UiHelpers {
             val content: @Composable () -> Unit = { topAppBar(titleRes, modifier, actions, showDivider, onNavigateBack ?: {}) }
             androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
         }
+
+        /** An item's media content, a plain reading of its call: the item; a click hands it on. */
+        @JvmStatic
+        fun MediaContent(modifier: Modifier?, item: app.compose2.ComposeItem, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(item) }, null, item)
+
+        /** An asset card's content, a plain reading of its call: the card; a click hands it on. */
+        @JvmStatic
+        fun CardContent(modifier: Modifier?, card: app.assetcard.CardState, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(card) }, null, card)
+
+        /** The onboarding screen, a plain reading of its call: its terms and privacy links; a click continues. */
+        @JvmStatic
+        fun ScreenContent(modifier: Modifier?, state: app.onboarding.OnboardingScreenState, onContinue: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, onContinue, null, state.termsOfServiceUrl, state.privacyPolicyUrl)
+
+        /** A drop's collection row, a plain reading of its call: its name and item count; a click hands it on. */
+        @JvmStatic
+        fun listItemRow(modifier: Modifier?, info: mint.ui.CollectionInfo, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(info) }, null, info.name, info.itemCountText)
+
+        /** A mint stage's row, a plain reading of its call: its name, price and description; a click hands the stage on. */
+        @JvmStatic
+        fun ToggleRow(stage: mint.ui.CtaStageUiModel, onClick: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(stage) }, null, stage.name, stage.price, stage.description)
+
+        /** The drops calendar's list of drops, a plain reading of its call: one row per drop, a click handing it on. */
+        @JvmStatic
+        fun DropCollectionsList(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, drops: List<*>, onClick: (Any?) -> Any?) =
+            app.ui.plain.list(composer, modifier, drops, onClick)
+
+        /** A name and value row, a plain reading of its call: the name's text and the value. */
+        @JvmStatic
+        fun MetadataRow(rowScope: Any?, row: app.home.MetadataUiModel, composer: Composer, changed: Int) =
+            app.ui.plain.column(composer, null, null, null,
+                (row.name as? app.strings.Resource)?.let { app.text.TextResources.resolveString(it, composer) }, row.value)
 
         // Apollo's BooleanExpressions.possibleTypes and evaluate, which R8 merged into this class.
         @JvmStatic

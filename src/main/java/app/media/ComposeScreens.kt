@@ -2439,6 +2439,19 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
             set.playTogether(list)
         }
 
+        /** The auction list's header placeholder, a plain reading of its call: a skeleton block. */
+        @JvmStatic
+        fun AuctionHeader(modifier: x0.m_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            jd.m_2.q(modifier, 0, 0L, 0, 0, composer, 0, 0)
+
+        /** The stats table's column, a plain reading of its call: the time window's title, a click on which hands its filter on, then the rows. */
+        @JvmStatic
+        fun StatsColumn(modifier: x0.m_2?, rows: List<*>, timeWindow: app.home.TimeWindowFilterUiModel, onFilterChange: (Any?) -> Any?, onRetry: () -> Any?,
+                        composer: Composer, changed: Int, defaults: Int) {
+            app.ui.plain.column(composer, null, { onFilterChange(timeWindow.filter) }, null, app.ui.ResourceText(timeWindow.title))
+            app.ui.plain.list(composer, modifier, rows, null)
+        }
+
         @JvmStatic
         fun computeSheetWidth(uiModel: DropLandingState, composer: Composer?): Float {
             val composerImpl = composer as ComposerImpl
@@ -3358,6 +3371,28 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         /**
          * Checks the upper bound of a type-parameter type; any other type yields false.
          */
+        /** The categories screen and a primary drop section under DispatchLambda's names: a box of the modifier's size (their content is their screens'). */
+        @JvmStatic
+        fun CategoriesScreen(modifier: androidx.compose.ui.Modifier?, viewModel: io.opensea.stats.ui.category.CategoriesViewModel?, onBack: (() -> Unit)?, onClick: Any?,
+                             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)
+
+        @JvmStatic
+        fun BelteDexSection(state: app.beltedex.BelteDexUiState?, modifier: androidx.compose.ui.Modifier?, model: app.beltedex.PrimaryBelteDexUiModel?, onClick: (() -> Unit)?,
+                            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(if (defaults and 2 != 0) null else modifier, composer, 0, 0)
+
+        /** A collection's header for an asset, a plain reading of its call: a box of the modifier's size. */
+        @JvmStatic
+        fun showHeader(modifier: androidx.compose.ui.Modifier?, headerImage: app.ui.compose.ImageModel?, logo: app.ui.compose.ImageModel?, asset: app.assetmodel.Asset?,
+                       onAssetSelected: (() -> Unit)?, onLikeClicked: Any?, assetFields: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.components.UiHelpers.SizedContainer(modifier, composer, 0, 0)
+
+        /** The app's title text: a text with clickable links (app.ui.components.UiHelpers.MarkdownText). */
+        @JvmStatic
+        fun TitleText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, text: String, onLinkClick: (Any?) -> Any?) =
+            app.ui.components.UiHelpers.MarkdownText(changed, defaults, composer, modifier, text, onLinkClick)
+
         /** The space a bottom sheet's offset leaves: Spacer(modifier). */
         @JvmStatic
         fun BottomSheetOffset(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
@@ -3437,6 +3472,10 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         composerImpl.end(false)
         return wrapper
     }
+
+    /** The same with the events as a plain flow, as the Kotlin lambdas pass them with their composer. */
+    fun present(params: Any?, events: kotlinx.coroutines.flow.Flow<*>, composer: Composer?, changed: Int): UiModelWrapper =
+        present(params, f_2.of(events), composer, changed)
 
     /**
      * The presenter as its Kotlin callers run it: the params, and the events as a plain flow (under

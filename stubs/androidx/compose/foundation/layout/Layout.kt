@@ -38,7 +38,7 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     /** An arrangement by name, with its spacing in dp for spacedBy. */
-    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, app.ui.compose2.Arrangement, layoutkit.VerticalArrangement, w.h_2,
+    data class Named(val name: String, val spacing: Float = 0f) : HorizontalOrVertical, app.ui.compose2.Arrangement, layoutkit.VerticalArrangement, w.h_2, w.f_2,
         layout.HorizontalArrangement, app.ui.compose2.HorizontalArrangement, foundation.HorizontalArrangement, layout.VerticalArrangement, foundation.VerticalArrangement, layouts.VerticalArrangement, app.ui.compose2.VerticalArrangement, app.ui.compose2.SpacedArrangement, foundation.SpacedArrangement, app.foundation.ArrangementSpec, foundation.ArrangementSpec,
         layout.SpacedArrangement, app.ui.compose2.BoxMeasurePolicy, layout.ArrangementHorizontal, layout.StartArrangement
 
@@ -100,7 +100,7 @@ object BoxScopeInstance : w.t_2
 object RowScopeInstance : w.d1_2, app.ui.compose2.c1_2, app.ui.compose2.RowScope, foundation.RowScopeInstance, foundation.WeightScope, app.ui.compose2.WeightScope {
     override fun b(modifier: Modifier, weight: Float, fill: Boolean): x0.m_2 = modifier.record("weight", weight, fill) as x0.m_2
 }
-object ColumnScopeInstance : w.c0_2, layout.ColumnScopeInstance, app.ui.compose2.ColumnScopeImpl, foundation.ColumnScopeInstance
+object ColumnScopeInstance : w.c0_2, layout.ColumnScopeInstance, app.ui.compose2.ColumnScopeImpl, foundation.ColumnScopeInstance, app.ui.compose2.TraitCriteria
 
 @Composable
 fun Box(
