@@ -3,5 +3,5 @@ package app.assetdetails;
 /**
  * Declares no members, so implementers share only the type.
  */
-public interface DetailsEvent {
+public interface DetailsEvent extends SuspiciousStatus {
 }

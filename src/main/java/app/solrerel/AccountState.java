@@ -7,7 +7,7 @@ import animation.MiscUtils;
 import app.team.Preconditions;
 import app.ui.TextSource;
 
-public final class AccountState {
+public final class AccountState implements app.assetinfo.AccountInfo {
     public final String id;
     public final String imageUrl;
     public final TextSource name;
