@@ -285,7 +285,6 @@ public final class m_2 {
             LayoutKt.invokeComposable(content, c);
             return kotlin.Unit.INSTANCE;
         });
-
     }
 
     /** The app's label of an activity event type (merged here): sales, listings, bids, transfers. */
