@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, spacer (Material's
- * Divider, as jd.m_2.x), LazyColumn (see README, Compose).
+ * Divider, as jd.m_2.x), LazyColumn, Button (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -113,5 +113,10 @@ public final class ComponentKeys {
             Composer composer, int changed, int defaults) {
         ak.h_2.h(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, 0,
                 modifier == null ? 1 : 0);
+    }
+
+    /** material's Button(onClick, modifier, enabled, ..., content) in the order R8 kept (k1.c_2.z0); the third value is kept for the button's colours and not read. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object colors, Object content, Composer composer, int changed, int defaults) {
+        k1.c_2.z0(onClick, modifier, true, content, composer, 0, 0);
     }
 }

@@ -31,4 +31,7 @@ public final class ComposeNodeFactory {
 
     /** The companion object itself, as the code reads it before the members. */
     public static final ComposeNodeFactory COMPANION = new ComposeNodeFactory();
+
+    /** SetMeasurePolicy under the name another bag gives it. */
+    public static final s_2 setComposer = ComposeUiNode.SetMeasurePolicy;
 }

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in: AnnotatedString.Builder under its obfuscated name: b = append, g = pushStyle (returns
- * the style's index), e = pop(index) (closes that style and those pushed after it), h = toAnnotatedString.
+ * the style's index), e = pop(index) (closes that style and those pushed after it), h = toAnnotatedString,
+ * f = pushStringAnnotation(tag, annotation) (kept open, not shown: the text only carries its styles), d = pop.
  */
 public final class c_2 {
     /** A span style over [start, end) of the text. */
@@ -46,5 +47,15 @@ public final class c_2 {
             range.end = text.length();
         }
         return new e_2(text.toString(), new ArrayList<>(ranges));
+    }
+
+    public void f(String tag, String annotation) {
+        open.add(new Range(null, text.length()));
+    }
+
+    public void d() {
+        if (!open.isEmpty()) {
+            open.remove(open.size() - 1).end = text.length();
+        }
     }
 }

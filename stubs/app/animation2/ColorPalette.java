@@ -11,4 +11,9 @@ public interface ColorPalette extends FlowHandler {
     long onPrimary();
 
     long borderColor();
+
+    /** The border inside a card: the theme's border colour. */
+    default long innerBorderColor() {
+        return borderColor();
+    }
 }

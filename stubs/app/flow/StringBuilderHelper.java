@@ -232,4 +232,8 @@ public final class StringBuilderHelper {
     public static void fail(Object value) {
         throw new ClassCastException();
     }
+
+    /** An outline of a read whose value is not used (the selection registrar the text reads): does nothing with it. */
+    public static void touch(Object value) {
+    }
 }

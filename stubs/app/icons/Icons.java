@@ -6,6 +6,7 @@ package app.icons;
  */
 public final class Icons {
     private static g1.e_2 activity;
+    private static g1.e_2 favorite;
 
     private Icons() {}
 
@@ -14,5 +15,12 @@ public final class Icons {
             activity = config.ConfigProvider.placeholder("Filled.Timeline");
         }
         return activity;
+    }
+
+    public static g1.e_2 favoriteIcon() {
+        if (favorite == null) {
+            favorite = config.ConfigProvider.placeholder("Filled.Favorite");
+        }
+        return favorite;
     }
 }

@@ -37,4 +37,9 @@ public final class SizeModifiers {
     public static m_2 widthIn(Modifier modifier, float min, float max, int mask) {
         return (m_2) ModifierKt.record(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** fillMaxWidth(fraction). */
+    public static m_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return (m_2) ModifierKt.record(modifier, "fillMaxWidth", fraction);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.graphics;
 
 /** Stand-in: androidx.compose.ui.graphics.Color boxed, under a renamed spelling: a packed ARGB long, compared by value (see c1.s_2); withAlpha = copy(alpha). */
-public final class ComposeColor {
+public final class ComposeColor implements graphics.ComposeColor {
     public final long value;
 
     public ComposeColor(long value) {

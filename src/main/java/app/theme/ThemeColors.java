@@ -308,4 +308,20 @@ public abstract class ThemeColors {
     public static final long playIconTint(FlowHandler flowHandler, androidx.compose.runtime.Composer composer) {
         return whiteColor(flowHandler, (Composer) composer);
     }
+
+    /** The tint of an active (favorited) icon: coral, as coralColor. */
+    public static final long activeIcon(ColorPalette palette, Composer composer) {
+        return coralColor(palette, composer);
+    }
+
+    /** The tint of an inactive icon: grey, as greyColor. */
+    public static final long inactiveIcon(ColorPalette palette, Composer composer) {
+        return greyColor(palette, composer);
+    }
+
+    /** The background of a clickable card: the palette's surface. */
+    public static final long backgroundColor(g0.o_2 palette, Composer composer) {
+        Preconditions.checkNotNull(palette, "<this>");
+        return palette.f();
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import x0.m_2;
 
-/** Stand-in: androidx.compose.ui.draw's ClipKt and AlphaKt under an obfuscated name: b = clip, c = clipToBounds, f = drawBehind, a = alpha, j = shadow with Kotlin's default mask, kept on the modifier (see README, Compose). */
+/** Stand-in: androidx.compose.ui.draw's ClipKt and AlphaKt under an obfuscated name: b = clip, c = clipToBounds, f and d = drawBehind, a = alpha, j = shadow with Kotlin's default mask, kept on the modifier (see README, Compose). */
 public final class a_2 {
     private a_2() {
     }
@@ -43,5 +43,10 @@ public final class a_2 {
     /** rotate(degrees): kept on the modifier; nothing draws. */
     public static m_2 rotate(Modifier modifier, float degrees) {
         return (m_2) ClipKt.rotate(modifier, degrees);
+    }
+
+    /** drawBehind under its other obfuscated name, as f. */
+    public static m_2 d(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return f(modifier, onDraw);
     }
 }

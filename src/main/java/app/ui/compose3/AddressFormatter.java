@@ -7984,7 +7984,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // Elevation is added to the elevation inherited from the surroundings. For example,
             // 2dp inherited plus 4dp gives 6dp.
             float absoluteElevation = ((DpValue) composerImpl.consume(LocalDp.absoluteElevation)).value + elevation;
-            slots.ComposableSlot content = LiteralKeys6.content;
+            slots.ComposableSlot content = LiteralKeys6.literal;
             // `onClick`, `modifier` and `color` each move up one slot (<<3), to slots 1 to 3. The
             // content slot 0 is fixed (6).
             int shifted = dirty << 3;
@@ -7996,6 +7996,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // palette and dimension defaults again.
             updateScope.block = new PaddedContentLambda(onClick, resolvedModifier, color, elevation, changed, defaultMask, 0);
         }
+    }
+
+    /** material's clickable Surface(onClick, modifier, color, elevation) with its content (k1.c_2.s0); defaults bit 1 leaves the modifier out. */
+    public static final void ClickableSurface(Object content, functions.CallbackArg onClick, modifiers.Modifier2 modifier, long color, float elevation,
+            Composer composer, int changed, int defaults) {
+        k1.c_2.s0(onClick, modifier, true, color, 0L, null, content, (androidx.compose.runtime.Composer) composer, 0, defaults & 2);
     }
 
     /*
@@ -9334,7 +9340,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         StateSaver saver;
         // Only DEFAULT_CONFIG.kind == 4 uses the controller's own saver. Every other kind falls
         // back to DefaultLocals.fallback.
-        switch (ScrollController.DEFAULT_CONFIG.kind) {
+        switch (ScrollController.Companion.kind) {
             case 4:
                 saver = ScrollController.SAVER;
                 break;
@@ -9447,7 +9453,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             modifier.Modifier2 columnModifier = PaddingModifiers.padding(app.ui.compose2.WeightScope.weight(weightScope, modifier, 1.0F), 0.0F,
                     0.0F, resourceToDp(io.opensea.R.dimen._16dp, composerImpl), 0.0F, 11);
             composerImpl.startReplaceableGroup(-483455358);
-            layout.MeasurePolicy measurePolicy = ColumnLayout.createPolicy(Arrangement.Top, modifier.AlignmentHolder.Start,
+            layout.MeasurePolicy measurePolicy = ColumnLayout.createPolicy(Arrangement.Top, ui.AlignmentHolder.Start,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             unit.Density density = (unit.Density) composerImpl.consume(d1_2.e);
@@ -9707,7 +9713,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     resourceToDp(io.opensea.R.dimen._16dp, composerImpl),
                     resourceToDp(io.opensea.R.dimen._5dp, composerImpl));
             composerImpl.startReplaceableGroup(693286680);
-            layout.MeasurePolicy measurePolicy = RowLayout.createPolicy(Arrangement.Start, modifier.AlignmentHolder.Top, composerImpl);
+            layout.MeasurePolicy measurePolicy = RowLayout.createPolicy(Arrangement.Start, ui.AlignmentHolder.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             unit.Density density = (unit.Density) composerImpl.consume(d1_2.e);
             unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl.consume(d1_2.k);
@@ -11238,7 +11244,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new IndexedContent(textRes, changed, defaults, columnScope, modifier);
+            scope.d = new IndexedContent(textRes, changed, defaults, (w.c1_2) columnScope, modifier);
         }
     }
 
@@ -11548,6 +11554,14 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (scope != null) {
             scope.d = new ClickableContentLambda(changed, defaults, 0, modifier, onClick, content, enabled);
         }
+    }
+
+    /** material's clickable Surface(onClick, modifier, enabled, color, contentColor, border, content), its content in a row scope (k1.c_2.s0). */
+    public static final void surfaceButton(sq.a_2 onClick, m_2 modifier, boolean enabled, long color, long contentColor, s.r_2 border, sq.p_2 content,
+            h_2 composer, int changed, int defaults) {
+        k1.c_2.s0(onClick, modifier, enabled, color, contentColor, border,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> content.invoke(w.d1_2.a, c, changedArg),
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static final void styledText(int changed, int defaults, h_2 composer, m_2 modifier, String text) {
