@@ -37,4 +37,9 @@ public final class ComponentKeys {
     public static void launchedEffect(Object key1, kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
         androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(key1, (scope, continuation) -> block.invoke(continuation), composer, 0);
     }
+
+    /** The app's loading section row, merged here: a shimmering box in the modifier (its size comes from the modifier). */
+    public static void sectionRow(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        w.s_2.a(effects.Shimmer.shimmer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, 1), composer, 0);
+    }
 }

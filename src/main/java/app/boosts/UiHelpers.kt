@@ -133,5 +133,34 @@ abstract class UiHelpers {
         @JvmStatic
         fun evaluateVariableCondition(expression: Any, variables: Set<String>, typename: String?, adapterContext: Any): Boolean =
             uw.i_2.q0(expression, variables, typename, adapterContext)
+
+        /** The app's expandable section under the name the item details composables call: as app.section.ExpandableSection. */
+        @JvmStatic
+        fun ExpandableSection(
+            modifier: Modifier?, title: String, subtitle: Any?, trailing: Any?, initiallyExpanded: Boolean, enabled: Boolean, onTitleClick: Any?,
+            onExpandStateChange: (Boolean) -> Unit, content: Any?, composer: Composer, changed: Int, defaults: Int,
+        ) = app.section.ExpandableSection(modifier, title, subtitle, trailing, initiallyExpanded, enabled, onTitleClick, onExpandStateChange, content, composer, changed, defaults)
+
+        /**
+         * A titled paged section (more from a collection): the title, then one row a loaded item,
+         * its text; a click hands the item and its index to onItemClick. onFavoriteClick is kept for
+         * the item cards, which no caller draws here.
+         */
+        @JvmStatic
+        fun PagedSection(
+            modifier: Modifier?, contentPadding: Any?, items: collection.CollectionItems, title: String, onItemClick: (Any?, Any?) -> Any?, onFavoriteClick: Any?,
+            composer: Composer, changed: Int, defaults: Int,
+        ) {
+            val body: @Composable () -> Unit = {
+                Column(modifier ?: Modifier) {
+                    Text(title)
+                    for (index in 0 until (items as h4.d_2).itemCount) {
+                        val item = items.get(index)
+                        Text(item.toString(), Modifier.clickable { onItemClick(item, index) })
+                    }
+                }
+            }
+            androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
+        }
     }
 }

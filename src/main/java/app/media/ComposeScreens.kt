@@ -14,6 +14,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.record
 import androidx.compose.ui.res.dimensionResource
 import components.PlaceholderRow
 import decor.placeholderBackground
@@ -1736,6 +1737,29 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         @Composable
         fun ContentSurface(modifier: Modifier = Modifier) {
             Surface(modifier = modifier, content = SurfaceContents.body)
+        }
+
+        /**
+         * AndroidView(factory, modifier, update): the view the factory makes for the composition's
+         * context, made once and kept on the node's modifier; update runs on it at each composition.
+         */
+        @JvmStatic
+        fun EmbeddedWebView(factory: (android.content.Context) -> Any?, modifier: Modifier?, update: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            androidx.compose.runtime.internal.Invoke.invoke(@Composable {
+                val context = androidx.compose.ui.platform.LocalContext.current
+                val view = androidx.compose.runtime.remember { factory(context) }
+                update(view)
+                Box((modifier ?: Modifier).record("androidView", view))
+            }, composer, 0)
+        }
+
+        /** ShowMoreCard in the order the chain selector button calls it by (changed, defaults, composer, modifier, title, onClick, leadingIcon). */
+        @JvmStatic
+        fun ShowMoreRow(
+            changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, title: String, onClick: () -> Unit, leadingIcon: Any?,
+        ) {
+            val icon: (@Composable () -> Unit)? = leadingIcon?.let { { androidx.compose.runtime.internal.Invoke.invoke(it, currentComposer, 0) } }
+            androidx.compose.runtime.internal.Invoke.invoke(@Composable { ShowMoreCard(title, modifier ?: Modifier, icon, onClick) }, composer, 0)
         }
 
         @JvmStatic

@@ -6466,15 +6466,15 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // Every 12dp spacer is built from the caller's `modifier`, not from the bare
             // companion.
             ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
-            ComposeScreens.showLogo(null, $composer2, 0, 1);
+            ComposeScreens.LoadingThumbnail(null, $composer2, 0, 1);
             ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
-            ComposeScreens.statsSection(null, $composer2, 0, 1);
+            ComposeScreens.LoadingTextLines(null, $composer2, 0, 1);
             ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             app.runtime.ComponentKeys.sectionRow(SectionDecorations.horizontalPadding(companion), $composer2, 0, 0);
             SectionDecorations.divider(null, $composer2, 0, 1);
-            ComposeScreens.linksSection(null, $composer2, 0, 1);
+            ComposeScreens.Thumbnail(null, $composer2, 0, 1);
             ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
-            ComposeScreens.footerSection(null, $composer2, 0, 1);
+            ComposeScreens.Thumbnail(null, $composer2, 0, 1);
             ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             // These four ends close, in reverse order, the content group, the node (end(true)),
             // the -1323940314 group and the -483455358 group. Adding or removing a start above
