@@ -20,7 +20,7 @@ import uibase.ModifierCompanion;
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf, T1 = mutableStateOf(value, policy), j1 = derivedStateOf,
  * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface,
- * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links, z = a text with its web addresses as links, O = a clickable text with a trailing slot, X = the body text, u0 and s0 = the expandable text's More and Less buttons (see README, Compose).
+ * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links, z = a text with its web addresses as links, O = a clickable text with a trailing slot, X = the body text, u0 and s0 = the expandable text's More and Less buttons, D a three-line row, a plain reading (see README, Compose).
  */
 public final class m_2 {
     /** The cached flag icon that its getter builds once (material icons' backing field). */
@@ -276,6 +276,18 @@ public final class m_2 {
         app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
     }
 
+    /** FloatingActionButton(onClick, modifier, shape, backgroundColor, contentColor, elevation, content): a clickable surface that composes its content. */
+    public static void n(Function0 onClick, Modifier modifier, Object shape, long backgroundColor, long contentColor, float elevation,
+            Function2 content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier button = ClickableKt.clickable(ModifierKt.record(base, "floatingActionButton", shape, backgroundColor, elevation), true, null, null, onClick);
+        LayoutKt.emitLayout(composer, button, new ContainerPolicy("Box", null, null), c -> {
+            LayoutKt.invokeComposable(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+
+    }
+
     /** The app's label of an activity event type (merged here): sales, listings, bids, transfers. */
     public static String n2(activity.event.ActivityEventType type, Composer composer) {
         switch (type) {
@@ -288,5 +300,10 @@ public final class m_2 {
             default:
                 return o2(io.opensea.R.string.event_type_transfer, composer);
         }
+    }
+
+    /** The app's three-line row (D, merged here), a plain reading of its call: the three texts; a click hands the first on. */
+    public static void D(Object rowScope, androidx.compose.ui.Modifier modifier, String first, String second, String third, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(first), null, first, second, third);
     }
 }

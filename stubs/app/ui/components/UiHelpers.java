@@ -9,6 +9,10 @@ package app.ui.components;
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
  * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow, FadingLabel and ContentSurface (a clickable surface),
  * a plain reading of their calls.
+
+ * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
+ * a plain reading of their calls; so are SelnoRelBar, CollectionDetails, showLabeledItem, renderItem and AssetMedia; DropTabs is the tab row;
+ * withBorder records a bordered clip on the modifier.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -218,6 +222,97 @@ public abstract class UiHelpers {
         });
     }
 
+    /** A placeholder line of text: hands on to helpers.UiHelpers.StyledText. */
+    public static void StyledText(androidx.compose.ui.Modifier modifier, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        helpers.UiHelpers.StyledText(modifier, style, composer, changed, defaults);
+    }
+
+    // ---- the item card's pieces, a plain reading of app.ui.compose3.AddressFormatter.ItemCard's calls ----
+
+    private static g1.e_2 verifiedIcon;
+    private static g1.e_2 favoriteIcon;
+
+    private static void text(String text, androidx.compose.ui.Modifier modifier, int maxLines, androidx.compose.runtime.Composer composer) {
+        material.TextComponent.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, maxLines, 1, null,
+                androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
+    }
+
+    private static androidx.compose.ui.Modifier orCompanion(androidx.compose.ui.Modifier modifier, int defaults) {
+        return modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+    }
+
+    /** The card's image: the content's url, or no image when none is available. */
+    public static void ItemImage(androidx.compose.ui.Modifier modifier, app.assetcard.ImageState imageState, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        String url = imageState instanceof app.assetcard.ContentImageState ? ((app.assetcard.ContentImageState) imageState).url : null;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
+                orCompanion(modifier, defaults).then(new androidx.compose.foundation.ImageElement(url, null)),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
+
+    /** A bundle's badge: how many items it holds. */
+    public static void BundleCountBadge(int assetCount, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        text(String.valueOf(assetCount), orCompanion(modifier, defaults >> 1), 1, composer);
+    }
+
+    /** The item's name on one line. */
+    public static void ItemTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name) {
+        text(name, orCompanion(modifier, defaults), 1, composer);
+    }
+
+    /** The divider above the card's collection label. */
+    public static void ItemDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.DividerLayout.divider(orCompanion(modifier, defaults), composer, 0);
+    }
+
+    /** The collection's name, with the verified icon when the collection is verified. */
+    public static void CollectionLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String collectionName, boolean verified) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, orCompanion(modifier, defaults),
+                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+                    text(collectionName, androidx.compose.ui.Modifier.Companion, 1, c);
+                    if (verified) {
+                        if (verifiedIcon == null) {
+                            verifiedIcon = config.ConfigProvider.placeholder("Filled.Verified");
+                        }
+                        app.animation2.IconComposable.icon(verifiedIcon, null, null, 0L, c, 0, 12);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The card's footer: its price, when it has one, and for an item its favourite button, which
+     * hands onFavoriteClick the item's id, name and whether it is a favourite now.
+     */
+    public static void ItemFooter(androidx.compose.ui.Modifier modifier, app.assetcard.CardState cardState, kotlin.jvm.functions.Function1 onFavoriteClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, orCompanion(modifier, defaults),
+                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+                    app.assetcard.PriceState price = cardState.getPriceState();
+                    if (price != null) {
+                        text(price.cryptoSymbol == null ? price.cryptoPrice : price.cryptoPrice + " " + price.cryptoSymbol,
+                                androidx.compose.ui.Modifier.Companion, 1, c);
+                    }
+                    if (cardState instanceof app.assetcard.AssetCardState) {
+                        app.assetcard.AssetCardState item = (app.assetcard.AssetCardState) cardState;
+                        if (item.relayId != null && item.favoriteSummary != null) {
+                            if (favoriteIcon == null) {
+                                favoriteIcon = config.ConfigProvider.placeholder("Filled.Favorite");
+                            }
+                            androidx.compose.ui.Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion,
+                                    true, null, null, () -> {
+                                        onFavoriteClick.invoke(new app.assetcard.FavoriteClickInfo(item.relayId, item.name, item.favoriteSummary.isFavorite));
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                            app.animation2.IconComposable.icon(favoriteIcon, null, button, 0L, c, 0, 8);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+
+    }
+
     /** The app's clickable surface (enabled, modifier, onClick, shape, color, border, content): k1.c_2.s0 with the theme's default colours. */
     public static void ContentSurface(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object shape, Object color,
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -227,5 +322,44 @@ public abstract class UiHelpers {
     /** The shimmering placeholder modifier under another name, as addClickable. */
     public static x0.m_2 withPlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int mask) {
         return effects.Shimmer.shimmer(modifier, shape, mask);
+    }
+
+    /** The item search bar, a plain reading of its call: the query, a click handing it on. */
+    public static void SelnoRelBar(androidx.compose.ui.Modifier modifier, app.selnorel.filter.SelnoRelContentState state, input.InputState input, Object focus, kotlin.jvm.functions.Function1 onQueryChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onQueryChange.invoke(state.searchQuery), null, state.searchQuery);
+    }
+
+    /** A bundle's collection details, a plain reading of its call: the bundle's name and description; a click hands the collection on. */
+    public static void CollectionDetails(app.assets.BundleDetailsLoadedState bundle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onCollectionClick, kotlin.jvm.functions.Function1 onAccountClick, kotlin.jvm.functions.Function1 onAssetClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onCollectionClick.invoke(bundle.collectionState), null, bundle.bundleName, bundle.bundleDescription);
+    }
+
+    /** A labeled item with its favorites, a plain reading of its call: label, value and favorite count; a click hands the favorite state on. */
+    public static void showLabeledItem(androidx.compose.ui.Modifier modifier, String label, String value, app.assetcard.FavoriteSummary favorites, kotlin.jvm.functions.Function1 onFavoriteClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onFavoriteClick.invoke(favorites), null, label, value, favorites.formattedCount);
+    }
+
+    /** The drop landing page, a plain reading of its call: the state, a click handing it on. */
+    public static void renderItem(androidx.compose.ui.Modifier modifier, app.drops2.DropLandingState state, Object listState, kotlin.jvm.functions.Function1 onEvent, Object tabContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onEvent.invoke(state), null, state);
+    }
+
+    /** An asset's media, a plain reading of its call: the media. */
+    public static void AssetMedia(androidx.compose.ui.Modifier modifier, app.compose2.MediaType media, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, media);
+    }
+
+    /** A bordered clip of the modifier to the shape, recorded on it (nothing draws). */
+    public static x0.m_2 withBorder(androidx.compose.ui.Modifier modifier, Object shape, int mask) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "border", shape);
+    }
+
+    /** The drop's tab row: the tab row (uw.i_2.C) over the drop's tabs. */
+    public static void DropTabs(int selectedIndex, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List tabs, kotlin.jvm.functions.Function1 onTabSelected) {
+        uw.i_2.C(selectedIndex, modifier, null, tabs, onTabSelected, 0L, composer, 0, 0);
     }
 }
