@@ -11,7 +11,7 @@ import kotlin.math.MathKt;
  * Stand-in for an R8-merged class of static helpers under its obfuscated name: mostly
  * kotlin.jvm.internal.Intrinsics, with MathKt, MapsKt and CloseableKt merged in. Each member hands
  * on to the library function it stands for. Coil's Dimension was merged in too: its pixel kind,
- * j5.a_2, extends this class. The app's login screen and team header, plain readings of their calls.
+ * j5.a_2, extends this class. The app's login screen, team header and mint quantity selector (j), plain readings of their calls.
  */
 public class a_2 {
     protected a_2() {}
@@ -102,5 +102,28 @@ public class a_2 {
     /** The drop's team section under this bag's name (s): Preconditions.TeamSection. */
     public static void s(app.team.TeamUiModel team, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.team.Preconditions.TeamSection(team, modifier, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The app's quantity selector, merged here: a row of "-", the quantity and "+"; "-" takes a
+     * click while enabled and above 1, "+" while enabled and below maxQuantity (none: no bound).
+     * defaults bit 0 leaves the modifier out.
+     */
+    public static void j(androidx.compose.ui.Modifier modifier, int quantity, Integer maxQuantity, boolean enabled, kotlin.jvm.functions.Function0 onDecrease,
+            kotlin.jvm.functions.Function0 onIncrease, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), row -> {
+            quantityText("-", enabled && quantity > 1, onDecrease, row);
+            quantityText(String.valueOf(quantity), false, null, row);
+            quantityText("+", enabled && (maxQuantity == null || quantity < maxQuantity), onIncrease, row);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void quantityText(String text, boolean clickable, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier modifier = onClick == null ? androidx.compose.ui.Modifier.Companion
+                : androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, clickable, null, null, onClick);
+        g0.w7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
+                androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
     }
 }

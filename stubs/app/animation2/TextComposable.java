@@ -24,4 +24,13 @@ public final class TextComposable {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(annotatedString, ..., inlineContent, onTextLayout, style) with the parameters R8 kept (as g0.w7_2.c; the text shows as its string). */
+    public static void Text(text.AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        g0.w7_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+                style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : (androidx.compose.ui.text.TextStyle) style, composer, changed, changed1, defaults);
+    }
 }
