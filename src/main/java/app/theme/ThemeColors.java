@@ -315,6 +315,22 @@ public abstract class ThemeColors {
         return whiteColor(flowHandler, (Composer) composer);
     }
 
+    /** The tint of an active (favorited) icon: coral, as coralColor. */
+    public static final long activeIcon(ColorPalette palette, Composer composer) {
+        return coralColor(palette, composer);
+    }
+
+    /** The tint of an inactive icon: grey, as greyColor. */
+    public static final long inactiveIcon(ColorPalette palette, Composer composer) {
+        return greyColor(palette, composer);
+    }
+
+    /** The background of a clickable card: the palette's surface. */
+    public static final long backgroundColor(g0.o_2 palette, Composer composer) {
+        Preconditions.checkNotNull(palette, "<this>");
+        return palette.f();
+    }
+
     /** A button's container on a dark theme: the theme's primary colour. */
     public static final long primaryButtonColor(g0.o_2 colors, Composer composer) {
         Preconditions.checkNotNull(colors, "<this>");
