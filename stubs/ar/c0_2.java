@@ -98,4 +98,9 @@ public class c0_2 {
     public static void a(androidx.compose.ui.Modifier modifier, fk.g_2 model, paging.PagingItems items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
     }
+
+    /** The app's paged list (j, merged here), a plain reading of its call: its loaded items, a click handing one on. */
+    public static void j(paging.PagingItems items, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
+    }
 }

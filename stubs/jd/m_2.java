@@ -280,4 +280,9 @@ public final class m_2 {
     public static void D(Object rowScope, androidx.compose.ui.Modifier modifier, String first, String second, String third, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(first), null, first, second, third);
     }
+
+    /** The text field's selection area (t) over its selection manager: nothing selects in the stand-in, so the content runs as it is. */
+    public static void t(f0.x_2 manager, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0);
+    }
 }

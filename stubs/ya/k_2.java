@@ -2,7 +2,7 @@ package ya;
 
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name: kotlin.ResultKt's
- * throwOnFailure and createFailure, handed on to it.
+ * throwOnFailure and createFailure, handed on to it; k0 is the app's text line in a row, a plain reading.
  */
 public final class k_2 {
     private k_2() {}
@@ -53,5 +53,10 @@ public final class k_2 {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65532);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's text line in a row (merged here, k0), a plain reading of its call: the text. */
+    public static void k0(Object rowScope, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null, text);
     }
 }

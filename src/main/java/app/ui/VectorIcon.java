@@ -17,13 +17,19 @@ import resource.ComponentKeys;
  * An icon drawn from a vector image. Its content description is a string resource id, resolved
  * during composition.
  */
-public final class VectorIcon extends ComponentKeys {
+public final class VectorIcon extends ComponentKeys implements tk.g_2 {
     public final int contentDescription;
     public final VectorImage value;
 
     public VectorIcon(VectorImage vectorImage, int i) {
         this.value = vectorImage;
         this.contentDescription = i;
+    }
+
+    /** The restart's name for Content. */
+    @Override
+    public final void Z(x0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Content(modifier, (Composer) composer, changed);
     }
 
     @Override // resource.ComponentKeys
@@ -55,7 +61,7 @@ public final class VectorIcon extends ComponentKeys {
         ScopeUpdateScope t = ((ComposerImpl) composer).endRestartGroup();
         if (t != null) {
             // When the scope is invalidated, Content runs again with the same modifier and flags.
-            t.block = new ComposeSlotLambda(this, modifier2, i, 20);
+            t.block = new ComposeSlotLambda(this, (x0.m_2) modifier2, i, 20);
         }
     }
 
