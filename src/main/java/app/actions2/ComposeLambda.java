@@ -606,8 +606,8 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 m0.q2_2 linksState = (m0.q2_2) first;
                 PrimaryDropExternalLinksDialogViewModel viewModel;
                 // linksState.getValue() is read separately for links and for header.
-                ComposeScreens.ExternalLinksSheet(null, ((ExternalLinksState) linksState.getValue()).links,
-                        ((ExternalLinksState) linksState.getValue()).header,
+                ComposeScreens.ExternalLinksSheet(null, ((ExternalLinksState) linksState.getValue()).socialLinks,
+                        ((ExternalLinksState) linksState.getValue()).blockExplorerText,
                         new QueryAdapter(viewModel = (PrimaryDropExternalLinksDialogViewModel) second, 27),
                         new TaskDispatcher(viewModel, 3), composer, 64, 1);
                 return;
