@@ -276,6 +276,32 @@ public final class m_2 {
         app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
     }
 
+    /** FloatingActionButton(onClick, modifier, shape, backgroundColor, contentColor, elevation, content): a clickable surface that composes its content. */
+    public static void n(Function0 onClick, Modifier modifier, Object shape, long backgroundColor, long contentColor, float elevation,
+            Function2 content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier button = ClickableKt.clickable(ModifierKt.record(base, "floatingActionButton", shape, backgroundColor, elevation), true, null, null, onClick);
+        LayoutKt.emitLayout(composer, button, new ContainerPolicy("Box", null, null), c -> {
+            LayoutKt.invokeComposable(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+
+    }
+
+    /** The app's label of an activity event type (merged here): sales, listings, bids, transfers. */
+    public static String n2(activity.event.ActivityEventType type, Composer composer) {
+        switch (type) {
+            case SALES:
+                return o2(io.opensea.R.string.event_type_sale, composer);
+            case LISTINGS:
+                return o2(io.opensea.R.string.event_type_list, composer);
+            case BIDS:
+                return o2(io.opensea.R.string.event_type_bid, composer);
+            default:
+                return o2(io.opensea.R.string.event_type_transfer, composer);
+        }
+    }
+
     /** The app's three-line row (D, merged here), a plain reading of its call: the three texts; a click hands the first on. */
     public static void D(Object rowScope, androidx.compose.ui.Modifier modifier, String first, String second, String third, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(first), null, first, second, third);
