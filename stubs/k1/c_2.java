@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron; H the collections shelf, t0 an item list, plain readings (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron; H the collections shelf, t0 an item list, D and F0 the item search's empty results, plain readings (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -287,5 +287,16 @@ public final class c_2 {
     /** A mint stage's row under this bag's name (w): app.boosts.UiHelpers.ToggleRow. */
     public static void w(androidx.compose.ui.Modifier modifier, mint.ui.CtaStageUiModel stage, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.boosts.UiHelpers.ToggleRow(stage, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** The item search's empty result with no query (D), a plain reading of its call: the empty message. */
+    public static void D(androidx.compose.ui.Modifier modifier, Object title, Object subtitle, Object buttonText, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, jd.m_2.o2(io.opensea.R.string.empty_stub_header, composer));
+    }
+
+    /** The item search's empty result for a query (F0), a plain reading of its call: the message and its button, a click on which runs onClick. */
+    public static void F0(androidx.compose.ui.Modifier modifier, Object title, Object subtitle, Object buttonText, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null, jd.m_2.o2(io.opensea.R.string.search_empty_stub_message, composer),
+                jd.m_2.o2(io.opensea.R.string.search_empty_stub_button_text, composer));
     }
 }

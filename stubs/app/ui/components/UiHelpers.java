@@ -11,7 +11,7 @@ package app.ui.components;
  * a plain reading of their calls.
 
  * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
- * a plain reading of their calls; so are SelnoRelBar, CollectionDetails, showLabeledItem, renderItem and AssetMedia; DropTabs is the tab row;
+ * a plain reading of their calls; so are SelnoRelBar, CollectionDetails, showLabeledItem, renderItem and AssetMedia; DropTabs is the tab row; AboutCollection the mint tab's about section;
  * withBorder records a bordered clip on the modifier.
  */
 public abstract class UiHelpers {
@@ -361,5 +361,11 @@ public abstract class UiHelpers {
     /** The drop's tab row: the tab row (uw.i_2.C) over the drop's tabs. */
     public static void DropTabs(int selectedIndex, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List tabs, kotlin.jvm.functions.Function1 onTabSelected) {
         uw.i_2.C(selectedIndex, modifier, null, tabs, onTabSelected, 0L, composer, 0, 0);
+    }
+
+    /** The mint tab's about section, a plain reading of its call: its items, a click handing one on. */
+    public static void AboutCollection(androidx.compose.ui.Modifier modifier, mint.ui.AboutCollectionUiModel about, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.list(composer, modifier, about.items, onItemClick);
     }
 }
