@@ -12,6 +12,12 @@ import kotlin.reflect.KClass;
  * and several renamed member names, with MathKt, MapsKt and Hilt's Preconditions merged in. Each
  * member hands on to the library function it stands for; the app's team section, current stats
  * and list placeholder are plain readings of their calls.
+
+ * member hands on to the library function it stands for. Of the app's composables, requireDelegate
+ * is a clickable title (app.ui.components.UiHelpers.ClickableLabel); IconPlaceholder, AccountSection,
+ * RankingsSection and the labels checkNotNull and checkNotEmpty (five arguments), plain readings of their calls;
+ * ModifierNotice, ModifierWarning, ModifierHint and ModifierBadge take only a modifier: a box of its size; renderExpandedStats and
+ * renderTimeframe, plain readings.
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -197,5 +203,70 @@ public final class Preconditions {
     /** The app's list placeholder (merged here): a skeleton block. */
     public static void showPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
         jd.m_2.q(null, 0, 0L, 0, 0, composer, 0, 1);
+    }
+
+    public static void requireDelegate(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function0 onClick) {
+        app.ui.components.UiHelpers.ClickableLabel(changed, defaults, composer, modifier, title, onClick);
+    }
+
+    /** A placeholder icon while loading: a loading placeholder in the modifier. */
+    public static void IconPlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.PlaceholderBox(modifier, composer, changed, defaults);
+    }
+
+    /** An account: its name (else its address) with the verified badge. */
+    public static void AccountSection(androidx.compose.ui.Modifier modifier, app.navigation.AccountState account, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.components.UiHelpers.VerifiedTitle((defaults & 1) != 0 ? null : modifier, account.name != null ? account.name : account.address, account.isVerified, null, composer);
+    }
+
+    /** A rankings row: the collection's name with the verified badge, that runs onClick. */
+    public static void RankingsSection(app.rankings.CollectionRankingsState state, int index, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.UiHelpers.VerifiedTitle(null, state.name, state.isVerified, onClick, composer);
+    }
+
+    /** Two of the app's labels that take a text resource, merged here (app.ui.components.UiHelpers.ResourceLabel). */
+    public static void checkNotNull(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui.components.UiHelpers.ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    public static void checkNotEmpty(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui.components.UiHelpers.ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    public static void ModifierNotice(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ModifierWarning(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ModifierHint(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ModifierBadge(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /** A collection's expanded rankings stats: the one-day change, floor price, owners and items, each a line, in a Column. */
+    public static void renderExpandedStats(app.rankings.ExpandedStats stats, String chainSymbol, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.Modifier.Companion, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            for (String each : new String[] {stats.oneDayChange, stats.floorPrice + " " + chainSymbol, stats.ownersCount, stats.assetsCount}) {
+                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, each);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A timeframe choice: its title, which hands the timeframe to onSelect when clicked. */
+    public static void renderTimeframe(app.chart.TimeframeState state, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.UiHelpers.ClickableLabel(0, 1, composer, null, androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(state.titleRes, composer, 0), () -> {
+            onSelect.invoke(state.timeframe);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -3,13 +3,19 @@ package app.compose
 import app.buynow.BuyNowUseCase
 import app.buynow.DropsCalendarDependencies
 import io.opensea.buynow.ui.ConfirmPurchaseDialogViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ConfirmPurchaseCollector(
-    private val viewModel: ConfirmPurchaseDialogViewModel
-) {
+    private val viewModel: ConfirmPurchaseDialogViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The purchase as the confirm click launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        viewModel.mutableState.apply {
+        viewModel.state.apply {
             var current: ConfirmPurchaseDialogState
             do {
                 // The compare-and-set loop retries until isLoading is set without overwriting
@@ -17,8 +23,8 @@ class ConfirmPurchaseCollector(
                 current = value
             } while (!compareAndSet(
                     current,
-                    current.copy(
-                        isLoading = true
+                    ConfirmPurchaseDialogState.copy(
+                        current, true
                     )
                 )
             )
@@ -29,7 +35,7 @@ class ConfirmPurchaseCollector(
 
             val action = BuyNowUseCase(payload, purchase, null)
 
-            payload.errorHandler.execute(action)
+            payload.errorHandler.handlePurchase(action)
 
             var done: ConfirmPurchaseDialogState
             do {
@@ -37,8 +43,8 @@ class ConfirmPurchaseCollector(
                 done = value
             } while (!compareAndSet(
                     done,
-                    done.copy(
-                        isLoading = false
+                    ConfirmPurchaseDialogState.copy(
+                        done, false
                     )
                 )
             )

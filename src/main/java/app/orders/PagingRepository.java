@@ -28,7 +28,7 @@ import drops.ui.PropertyDelegate;
 
 import paging.PagedFlowBuilder;
 
-public final class PagingRepository {
+public final class PagingRepository implements app.main.MainScreen {
    public final OrderType orderType;
    public final k_2 config;
    public final PropertyDelegate pagingSourceState;
@@ -44,6 +44,12 @@ public final class PagingRepository {
       this.pagingSourceState = SharedComposables.propertyDelegate();
    }
 
+   /** The paging source the pager loads from: the real one of the current page source. */
+   @Override
+   public final androidx.paging.PagingSource getBinding() {
+      return ((PageSource) this.pagingSourceState.getValue(this, properties[0])).getPagingSource();
+   }
+
    public final Flow pagingFlow() {
       // Each call builds a new paged flow, using the shared retry policy and a dispatcher created
       // with mode 2.
@@ -56,7 +62,7 @@ public final class PagingRepository {
     */
    public final void applyOrderType() {
       k_2 config = this.config;
-      OrderListMapper pagingSourceValue = new OrderListMapper((OrderRepositoryApi) config.s, (LocalDataSource) config.L, this.orderType);
+      OrderListMapper pagingSourceValue = new OrderListMapper((OrderRepositoryApi) config.s, (support.OrdersEventStateFactory) config.L, this.orderType);
       PropertyRef property = properties[0];
       this.pagingSourceState.setValue(pagingSourceValue, property);
    }

@@ -16,8 +16,9 @@ import cg.TabChildFragment as TabScreen
 import app.ui.compose.DataLoader
 import app.assets.ScreenLambda
 import app.ui.lifecycle.LifecycleEffect
-import app.ui.components.UiHelpers
+import app.boosts.UiHelpers
 import app.actions2.SwitchLambda
+import app.acceptoffer.TaskDispatcher
 import io.opensea.profiledetails.ProfileViewModel
 
 @TabScreen(tabIndex = -1)
@@ -99,5 +100,5 @@ class ProfileFragment : BaseProfileFragment() {
      * Computed once, on first read, and then cached. NONE skips locking, so it must be read from
      * one thread only.
      */
-    private val interceptsBack: Boolean by lazy(LazyThreadSafetyMode.NONE, TaskDispatcher(this, 4))
+    private val interceptsBack: Boolean by lazy(LazyThreadSafetyMode.NONE) { TaskDispatcher(this, 4)() as Boolean }
 }

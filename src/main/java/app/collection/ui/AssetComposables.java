@@ -1650,7 +1650,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * unbalanced.
      */
     public static final void StatsSection(int changed, int defaultsMask, UiComposer composer, UiModifier modifier,
-            List stats, functions.Callback onExpandStateChange, Callback2 handleEvent) {
+            List stats, sq.l_2 onExpandStateChange, kotlin.jvm.functions.Function2 handleEvent) {
         NullChecks.checkParameter(stats, "stats");
         NullChecks.checkParameter(handleEvent, "handleEvent");
         NullChecks.checkParameter(onExpandStateChange, "onExpandStateChange");
@@ -5508,6 +5508,11 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         int start = beginObjectHeader(parcel, id);
         parcel.writeBundle(bundle);
         writeLengthPrefix(parcel, start);
+    }
+
+    /** The app's caption text: a text with clickable links (app.ui.components.UiHelpers.MarkdownText). */
+    public static final void CaptionText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text, l_2 onLinkClick) {
+        app.ui.components.UiHelpers.MarkdownText(changed, defaults, composer, modifier, text, onLinkClick);
     }
 
     public static final void LabelText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text,

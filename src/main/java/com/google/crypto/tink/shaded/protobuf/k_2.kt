@@ -77,10 +77,22 @@ class k_2 : Settings, keystore.KeyStoreWrapper {
         L = dialogDisplay
     }
 
+    // The more screen's login state: s is the wallet connection's holder, L the saved settings.
+    constructor(services: AppServiceHolder, settings: k_2) {
+        s = services
+        L = settings
+    }
+
     // An offer's details: s is the price formatter, L the formatter of the time left until it expires.
     constructor(priceFormatter: DummyMediaDrm, expiryFormatter: RelativeTimeFormatter) {
         s = priceFormatter
         L = expiryFormatter
+    }
+
+    // An orders list's source: s is the orders repository, L the factory of its rows' states.
+    constructor(ordersRepository: app.entity2.OrderRepositoryApi, eventStateFactory: support.OrdersEventStateFactory) {
+        s = ordersRepository
+        L = eventStateFactory
     }
 
     // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
