@@ -79,7 +79,7 @@ import focusactions.RequestViewLambda;
 
 import headers.HeaderKind;
 
-import io.opensea.profiledetails.ProfileFragment$ProfilePageContent$1$lifecycleObserver$1;
+import io.opensea.profiledetails.ProfilePageLifecycleObserver;
 import io.opensea.profiledetails.ProfileViewModel;
 import io.opensea.tradehistorychart.TradeHistoryTimeframeViewModel;
 
@@ -420,7 +420,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
         {
           Checks.checkNotNullParameter((EffectScope) p0, "$this$DisposableEffect");
           ProfileViewModel viewModel = (ProfileViewModel) capturedSecond;
-          ProfileFragment$ProfilePageContent$1$lifecycleObserver$1 observer = new ProfileFragment$ProfilePageContent$1$lifecycleObserver$1(viewModel);
+          ProfilePageLifecycleObserver observer = new ProfilePageLifecycleObserver(viewModel);
           LifecycleOwner lifecycleOwner = (LifecycleOwner) capturedFirst;
           lifecycleOwner.getLifecycle().addObserver(observer);
           return new ValueCallback(11, lifecycleOwner, observer);
