@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, spacer (Material's
- * Divider, as jd.m_2.x) (see README, Compose); of the app's composables that take only a modifier,
+ * Divider, as jd.m_2.x), LazyColumn (see README, Compose); of the app's composables that take only a modifier,
  * ModifierLabel and ModifierCaption, each a box of the modifier's size; orderEventItem, renderOrderItem, renderList and renderCallbacks, plain readings.
  */
 public final class ComponentKeys {
@@ -183,5 +183,13 @@ public final class ComponentKeys {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** LazyColumn(state, modifier, contentPadding, ..., content) in the order R8 kept: the stand-in's list node (ak.h_2.h). */
+    public static void LazyColumn(Object state, Modifier modifier, Object contentPadding, Object verticalArrangement, boolean reverseLayout,
+            Object horizontalAlignment, Object flingBehavior, Object overscroll, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        ak.h_2.h(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, 0,
+                modifier == null ? 1 : 0);
     }
 }

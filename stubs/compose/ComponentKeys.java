@@ -53,4 +53,10 @@ public final class ComponentKeys {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) with Kotlin's default mask; hands on to jd.m_2.d0. */
+    public static void card(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        jd.m_2.d0(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

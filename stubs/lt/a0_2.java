@@ -88,8 +88,23 @@ public final class a0_2 {
         return support.Paddings.paddingValues(start, top, end, mask);
     }
 
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask. */
+    public static app.ui.compose2.v0_2 f(float horizontal, float vertical, int mask) {
+        return (app.ui.compose2.v0_2) support.Paddings.symmetricPaddingValues(horizontal, vertical, mask);
+    }
+
     /** CornerRadius.shrink(value): each radius less value, at least 0 (b1.a_2's packing). */
     public static long s1(float value, long cornerRadius) {
         return b1.f_2.pack(Math.max(0f, b1.a_2.b(cornerRadius) - value), Math.max(0f, b1.a_2.c(cornerRadius) - value));
+    }
+
+    /** Offset(x, y), packed (b1.f_2's packing). */
+    public static long e(float x, float y) {
+        return b1.f_2.pack(x, y);
+    }
+
+    /** The drop's roadmap under this bag's name (i): app.coroutines.CoroutinesKt.roadmapContent. */
+    public static void i(roadmap.RoadmapUiModel roadmap, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.coroutines.CoroutinesKt.roadmapContent(roadmap, onClick, modifier, composer, changed, defaults);
     }
 }

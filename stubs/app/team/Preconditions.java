@@ -14,7 +14,8 @@ import kotlin.reflect.KClass;
  * is a clickable title (app.ui.components.UiHelpers.ClickableLabel); IconPlaceholder, AccountSection,
  * RankingsSection and the labels checkNotNull and checkNotEmpty (five arguments), plain readings of their calls;
  * ModifierNotice, ModifierWarning, ModifierHint and ModifierBadge take only a modifier: a box of its size; renderExpandedStats and
- * renderTimeframe, plain readings.
+ * renderTimeframe, plain readings; the app's team section, current stats and list placeholder are
+ * plain readings of their calls.
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -249,5 +250,21 @@ public final class Preconditions {
             onSelect.invoke(state.timeframe);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's team section (merged here), a plain reading: its members, a click on one handing it on. */
+    public static void TeamSection(app.team.TeamUiModel team, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.list(composer, modifier, team.teamMembers, onClick);
+    }
+
+    /** The app's current stats (merged here), a plain reading: the label, the volume and its change. */
+    public static void showStats(app.rankings.CurrentStats stats, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, label, stats.volume, stats.change);
+    }
+
+    /** The app's list placeholder (merged here): a skeleton block. */
+    public static void showPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        jd.m_2.q(null, 0, 0L, 0, 0, composer, 0, 1);
     }
 }
