@@ -33,4 +33,9 @@ public final class UiUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A grid entry not loaded yet (renderPlaceholder): a loading placeholder in the modifier. */
+    public static void renderPlaceholder(int index, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui.components.UiHelpers.PlaceholderBox(modifier, composer, 0, (defaults & 1) != 0 ? 1 : 0);
+    }
 }

@@ -267,4 +267,10 @@ public final class Preconditions {
     public static void showPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
         jd.m_2.q(null, 0, 0L, 0, 0, composer, 0, 1);
     }
+
+    /** A section in a column (the scope): its two texts, each a line, in a Column in the modifier. */
+    public static void TraitCriteriaSection(app.ui.compose2.TraitCriteria columnScope, String first, String second, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.TitledTextBlock(first, second, null, modifier, composer, changed, (defaults & 8) != 0 ? 8 : 0);
+    }
 }

@@ -121,7 +121,7 @@ public final class ComposeContentLambda extends SuspendLambdaBase implements Fun
             case 5:
                 // assetFields sits in arg6 and the buy-now callback in arg2, as the variant-5
                 // constructor stores them.
-                ComposeScreens.AssetTopBar((x0.m_2) this.owner, (DropLandingState) this.arg1, (x.p0_2) this.arg6, (CallbackArg) this.arg3, (CallbackArg) this.arg4, (CallbackArg) this.arg5, (CallbackArg) this.arg2, composer2, ComponentKeys.updateChangedFlags((int) (this.flags | 1)), this.changed);
+                ComposeScreens.AssetTopBar((x0.m_2) this.owner, (DropLandingState) this.arg1, (x.p0_2) this.arg6, (CallbackArg) this.arg3, (CallbackArg) this.arg4, (CallbackArg) this.arg5, (CallbackArg) this.arg2, (m0.h_2) composer2, ComponentKeys.updateChangedFlags((int) (this.flags | 1)), this.changed);
                 break;
             case 6:
                 app.rows.UiHelpers.StringPairRow(this.owner, (String) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (TextSource) this.arg5, (Function2) this.arg6, composer2, ComponentKeys.updateChangedFlags((int) (this.flags | 1)), this.changed);
