@@ -54,6 +54,12 @@ public final class ComponentKeys {
                 });
     }
 
+    /** Card under the code's other spelling (as card). */
+    public static void Card(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) with Kotlin's default mask; hands on to jd.m_2.d0. */
     public static void card(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
