@@ -3,4 +3,4 @@ package app.collection
 import app.network.ApolloGateway
 
 /** The collections' GraphQL access for the activity's collection repository; role picks the query set. */
-class CollectionMapper(val gateway: ApolloGateway, val role: Int)
+open class CollectionMapper(val gateway: ApolloGateway, val role: Int)
