@@ -10,12 +10,14 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in for an R8-merged class of static helpers: kotlin.jvm.internal.Intrinsics under its own
  * and several renamed member names, with MathKt, MapsKt and Hilt's Preconditions merged in. Each
+ * member hands on to the library function it stands for; the app's team section, current stats
+ * and list placeholder are plain readings of their calls.
+
  * member hands on to the library function it stands for. Of the app's composables, requireDelegate
  * is a clickable title (app.ui.components.UiHelpers.ClickableLabel); IconPlaceholder, AccountSection,
  * RankingsSection and the labels checkNotNull and checkNotEmpty (five arguments), plain readings of their calls;
  * ModifierNotice, ModifierWarning, ModifierHint and ModifierBadge take only a modifier: a box of its size; renderExpandedStats and
- * renderTimeframe, plain readings; the app's team section, current stats and list placeholder are
- * plain readings of their calls.
+ * renderTimeframe, plain readings.
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -187,6 +189,22 @@ public final class Preconditions {
         app.ui.core.ComponentKeys.LabeledRow(changed, defaults, composer, modifier, label, enabled);
     }
 
+    /** The app's team section (merged here), a plain reading: its members, a click on one handing it on. */
+    public static void TeamSection(app.team.TeamUiModel team, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.list(composer, modifier, team.teamMembers, onClick);
+    }
+
+    /** The app's current stats (merged here), a plain reading: the label, the volume and its change. */
+    public static void showStats(app.rankings.CurrentStats stats, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, label, stats.volume, stats.change);
+    }
+
+    /** The app's list placeholder (merged here): a skeleton block. */
+    public static void showPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        jd.m_2.q(null, 0, 0L, 0, 0, composer, 0, 1);
+    }
+
     public static void requireDelegate(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
             kotlin.jvm.functions.Function0 onClick) {
         app.ui.components.UiHelpers.ClickableLabel(changed, defaults, composer, modifier, title, onClick);
@@ -250,22 +268,6 @@ public final class Preconditions {
             onSelect.invoke(state.timeframe);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** The app's team section (merged here), a plain reading: its members, a click on one handing it on. */
-    public static void TeamSection(app.team.TeamUiModel team, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.list(composer, modifier, team.teamMembers, onClick);
-    }
-
-    /** The app's current stats (merged here), a plain reading: the label, the volume and its change. */
-    public static void showStats(app.rankings.CurrentStats stats, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.column(composer, modifier, null, null, label, stats.volume, stats.change);
-    }
-
-    /** The app's list placeholder (merged here): a skeleton block. */
-    public static void showPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
-        jd.m_2.q(null, 0, 0L, 0, 0, composer, 0, 1);
     }
 
     /** A section in a column (the scope): its two texts, each a line, in a Column in the modifier. */
