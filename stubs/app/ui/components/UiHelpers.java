@@ -488,4 +488,31 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The item search section of a screen's lazy list (addSelnoRelContent with its defaults), a plain
+     * reading of its call: the search bar (SelnoRelBar) as an item under the given key, its query
+     * handed to onEvent, then one row per loaded card of the paged items (its name), a loading
+     * placeholder for a card not loaded yet.
+     */
+    public static void addSelnoRelContentDefault(Object scope, app.selnorel.filter.SelnoRelContentState state, Object items, Object searchState, String searchBarKey,
+            kotlin.jvm.functions.Function1 onEvent, int mask) {
+        app.lazylist.ListScope list = (app.lazylist.ListScope) scope;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> bar = (itemScope, composer, changed) -> {
+            SelnoRelBar(null, state, null, searchState, onEvent, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        list.item(searchBarKey, null, bar);
+        h4.d_2 pagingItems = (h4.d_2) items;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> entry = (itemScope, index, composer, changed) -> {
+            Object card = pagingItems.b((Integer) index);
+            if (card == null) {
+                PlaceholderBox(null, (androidx.compose.runtime.Composer) composer, 0, 1);
+            } else {
+                SettingLabel(0, 0, (androidx.compose.runtime.Composer) composer, null, ((app.assetcard.CardState) card).getName());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        list.items(pagingItems.getItemCount(), null, null, entry);
+    }
 }
