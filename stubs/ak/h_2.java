@@ -1,9 +1,7 @@
 package ak;
 
 /** Stand-in: an R8-merged bag under its obfuscated name; M = the cache of a material icon that the code builds on first use; c0 =
- * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn, k = LazyRow, j0 = validateMinMaxLines, Q = TextUnit.isUnspecified, V = a TextUnit of a value and a unit's bits. */
-
- * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn; d = Transition.Crossfade. */
+ * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn, k = LazyRow, j0 = validateMinMaxLines, Q = TextUnit.isUnspecified, V = a TextUnit of a value and a unit's bits; d = Transition.Crossfade. */
 public final class h_2 {
     private h_2() {
     }
