@@ -11,6 +11,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** KeyEvent.type as the key-event code reads it: 2 KeyDown, 1 KeyUp, 0 Unknown (d2). */
+    public static int d2(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+
     /** createCompositionCoroutineScope: a scope over the composer's effect context with a Job of its own (P1). */
     public static lt.z_2 P1(Composer composer) {
         return lt.z_2.of(lt.a0_2.d(composer.getApplyCoroutineContext()));

@@ -13,6 +13,11 @@ package app.ui.components;
  * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
  * a plain reading of their calls; so are SelnoRelBar, CollectionDetails, showLabeledItem, renderItem and AssetMedia; DropTabs is the tab row;
  * withBorder records a bordered clip on the modifier.
+
+ * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
+ * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow, MarkdownText, ResourceLabel (and BundleItemsRow and AppsButton, the labels that
+ * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
+ * of the modifier's size), TitledTextBlock, a plain reading of their calls.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -361,5 +366,126 @@ public abstract class UiHelpers {
     /** The drop's tab row: the tab row (uw.i_2.C) over the drop's tabs. */
     public static void DropTabs(int selectedIndex, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List tabs, kotlin.jvm.functions.Function1 onTabSelected) {
         uw.i_2.C(selectedIndex, modifier, null, tabs, onTabSelected, 0L, composer, 0, 0);
+    }
+
+    /**
+     * A clickable title, the plain reading of the app's title-and-click rows (their restart lambdas
+     * pass changed, defaults, composer, modifier, title, onClick): the title as one line in a
+     * clickable box (defaults bit 1 leaves the modifier out) that runs onClick.
+     */
+    public static void ClickableLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier box = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, box, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
+            SettingLabel(0, 0, c, null, title);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The video's play button: a clickable play icon described by the title, that runs onClick. */
+    public static void videoPlayIcon(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        g0.s1_2.b(androidx.compose.material.icons.IconsKt.placeholderIcon("Filled.PlayArrow"), title,
+                androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick), 0L, composer, 0, 0);
+    }
+
+    /** A title with the verified badge (k1.c_2.o0), clickable when onClick is given. */
+    public static void VerifiedTitle(androidx.compose.ui.Modifier modifier, String title, boolean verified, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        k1.c_2.o0(onClick == null ? base : androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick), title, verified,
+                new app.ui.compose.TextValues(0, null, 0, 7), 0L, 1, null, composer, 0, 0);
+    }
+
+    /**
+     * A row of options, the plain reading of the app's option and tab rows (selected index, items,
+     * onSelect): each item's text in a clickable box, the selected one marked, that hands its index
+     * to onSelect.
+     */
+    public static void OptionRow(int selectedIndex, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onSelect) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                androidx.compose.ui.Modifier option = androidx.compose.foundation.ClickableKt.clickable(
+                        androidx.compose.ui.ModifierKt.record(androidx.compose.ui.Modifier.Companion, "option", index == selectedIndex), true, null, null, () -> {
+                            onSelect.invoke(index);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                SettingLabel(0, 0, c, option, String.valueOf(items.get(i)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A text whose [label](url) links are clickable, the plain reading of the app's styled text
+     * composables (changed, defaults, composer, modifier, text, onLinkClick): the markdown text (jd.m_2.M).
+     */
+    public static void MarkdownText(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text,
+            kotlin.jvm.functions.Function1 onLinkClick) {
+        jd.m_2.M(Integer.MAX_VALUE, 0, 0, 0L, composer, (defaults & 2) != 0 ? null : modifier, null, text, onLinkClick);
+    }
+
+    /** A string resource's text as one line in the modifier (defaults bit 1 leaves the modifier out): the plain reading of the app's labels that take a text resource. */
+    public static void ResourceLabel(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SettingLabel(0, 0, composer, (defaults & 1) != 0 ? null : modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(textRes, composer, 0));
+    }
+
+    public static void BundleItemsRow(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    public static void AppsButton(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ResourceLabel(textRes, changed, defaults, composer, modifier);
+    }
+
+    /** A number as one line of text in the modifier. */
+    public static void NumberText(int number, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SettingLabel(0, 0, composer, (defaults & 1) != 0 ? null : modifier, String.valueOf(number));
+    }
+
+    public static void CollectionAboutHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ContentLayout(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /** Four of the app's sections by a state that carries nothing they show (DispatchLambda's drop landing, listing, grid and list kinds): a box of the modifier's size. */
+    public static void DropLanding(androidx.compose.ui.Modifier modifier, app.drops2.DropLandingState state, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function2 second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void ListingSection(androidx.compose.ui.Modifier modifier, Object state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void AssetGrid(Object model, Object asset, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 4) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    public static void AssetList(java.util.List assets, Object selected, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedContainer((defaults & 8) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /** A titled block of text: the title, the text and the note, each a line when given, in a Column in the modifier. */
+    public static void TitledTextBlock(String title, String text, String note, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            for (String each : new String[] {title, text, note}) {
+                if (each != null) {
+                    SettingLabel(0, 0, c, null, each);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
