@@ -3473,7 +3473,11 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         return wrapper
     }
 
-    /** The same with the events as a plain flow, as the Kotlin lambdas pass them with their composer. */
+    /**
+     * The same with the events as a plain flow, as the Kotlin lambdas pass them with their composer
+     * (under another JVM name, so that the Java callers, which pass the events as f_2, see one present).
+     */
+    @JvmName("presentPlainFlow")
     fun present(params: Any?, events: kotlinx.coroutines.flow.Flow<*>, composer: Composer?, changed: Int): UiModelWrapper =
         present(params, f_2.of(events), composer, changed)
 

@@ -29,6 +29,8 @@ import drops.ui.PropertyDelegate;
 import paging.PagedFlowBuilder;
 
 public final class PagingRepository implements app.main.MainScreen {
+   /** The class's Kotlin companion, as its callers read it; it has no members. */
+   public static final Object Companion = new Object();
    public final OrderType orderType;
    public final k_2 config;
    public final PropertyDelegate pagingSourceState;
