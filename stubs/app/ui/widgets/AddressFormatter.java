@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag of Compose helpers under another renamed name (see
  * app.format.AddressFormatter): dimen = dimensionResource, spacer = Spacer, ActionButton = material's
- * Button(onClick, modifier, enabled, content); hands on to k1.c_2; of the app's composables,
+ * Button(onClick, modifier, enabled, content), rememberScrollState and verticalScroll over the code's
+ * ScrollController; hands on to k1.c_2; of the app's composables,
  * selectableItem and assetItem, plain readings of their calls.
  */
 public final class AddressFormatter {
@@ -41,5 +42,21 @@ public final class AddressFormatter {
     public static void assetItem(Modifier modifier, boolean selected, boolean compact, app.assetcard.CardState card, String chain, kotlin.jvm.functions.Function2 onClick,
             kotlin.jvm.functions.Function1 onFavoriteClick, Composer composer, int changed, int defaults) {
         app.ui.components.UiHelpers.SettingLabel(0, 0, composer, modifier, card.getName());
+    }
+
+    /** rememberScrollState(): the code's scroll state (app.actions2.ScrollController) at 0, kept in the composer's current slot. */
+    public static app.actions2.ScrollController rememberScrollState(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof app.actions2.ScrollController) {
+            return (app.actions2.ScrollController) slot;
+        }
+        app.actions2.ScrollController state = new app.actions2.ScrollController(0);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state): the state kept on the modifier (nothing scrolls in the stand-in). */
+    public static x0.m_2 verticalScroll(Modifier modifier, app.actions2.ScrollController state) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "verticalScroll", state);
     }
 }
