@@ -11,36 +11,37 @@ import app.analytics.Analytics
 import app.beltedex.PrimaryBelteDexUiModel
 import app.drops.model.ActiveStatus
 import app.drops.model.DropStatus
-import app.drops.model.InactiveStatus
+import app.drops.model.NotStartedStatus
 import app.drops.model.MintingNowState
 import app.drops.model.NotMintingState
-import app.drops.model.SoldOutStatus
+import app.drops.model.AlreadyMintedState
+import app.drops.model.StageEntity
 import app.drops.model.StageSchedule
 import app.drops.model.StageStatusResolver
 import app.drops.model.TerminalStageState
-import app.drops.model.UpcomingStatus
-import app.flow2.ApplicationState
+import app.drops.model.EndedStatus
+import appstate.ApplicationStateWithEvents as ApplicationState
 import app.flow2.CurrentSession
 import app.flow2.DialogConfirmAction
 import dialog.DialogDisplay
 import app.flow2.StateStore
 import mint.ui.AboutCollectionUiModel
-import app.focus.AboutItemUiModel
+import mint.ui.Section as AboutItemUiModel
 import mint.ui.CollectionInfo
 import app.focus.CtaEvent
 import mint.ui.CtaStageProps
 import app.focus.FlowProcessor
 import mint.ui.MintMetadataUiModel
 import mint.ui.MintProgress
-import app.focus.MintTabContent
+import mint.ui.MintUiModel as MintTabContent
 import mint.ui.MintTabProps
 import mint.ui.StageScheduleUiModel
-import app.focus.StageState
+import mint.ui.MintPhase as StageState
 import app.format.formatAmount
 import app.format.formatPercentage
 import faq.FaqProps
 import app.media.ComposeScreens
-import app.media.toImageUiModel
+import app.media.ComposeScreens.Companion.toImageUiModel
 import app.mint.DropRemoteSource
 import app.mint.GraphQlRepository
 import app.mint.PrimaryDropEntity
@@ -54,8 +55,8 @@ import app.roadmap.RoadmapItemUiModel
 import roadmap.RoadmapUiModel
 import app.team.TeamMemberUiModel
 import app.team.TeamUiModel
-import app.text.FormattedResourceText
-import app.text.PluralResourceText
+import app.ui.FormattedText as FormattedResourceText
+import app.ui.PluralText as PluralResourceText
 import app.ui.ResourceText
 import app.text.asText
 import toast.ToastConsumer
@@ -120,13 +121,9 @@ class MintPresenter(
      */
     private fun toStageUi(drop: PrimaryDropEntity): DropStatus = timeFormatter.resolveStage(
         drop.stages.map { stageEntity ->
-            StageSchedule(
-                name = stageEntity.name,
-                startTime = stageEntity.startTime,
-                endTime = stageEntity.endTime,
-            )
+            (stageEntity as StageEntity).schedule
         },
-        drop.mintStats,
+        drop.mintStatsEntity,
     )
 
     @Composable
@@ -140,22 +137,22 @@ class MintPresenter(
         // honoured in every state.
         LaunchedEffect(state, events) {
             events.collect { event ->
-                if (event is RefreshAction) setState(checkWalletStatus(props.slug))
+                if (event is RefreshAction) setState(checkWalletStatus(props.collectionSlug))
             }
         }
         when (state) {
-            is LoadingState -> {
+            is LoadingState2 -> {
                 // Fetches once per entry into LoadingState. RetryAction re-enters LoadingState to
                 // fetch again.
                 LaunchedEffect(repository) {
-                    setState(checkWalletStatus(props.slug))
+                    setState(checkWalletStatus(props.collectionSlug))
                 }
             }
             is LoadedState -> loadedEffects(state, setState, events)
             is EmptyState -> {
                 LaunchedEffect(state, events) {
                     events.collect { event ->
-                        if (event is RetryAction) setState(LoadingState)
+                        if (event is RetryEvent) setState(LoadingState2.instance)
                     }
                 }
             }
@@ -172,7 +169,7 @@ class MintPresenter(
         // Restarted on each new state, so the copy is made from the current state.
         LaunchedEffect(state, events) {
             events.collect { event ->
-                if (event is TabSelected) setState(state.copy(selectedTab = event.index))
+                if (event is TabSelectEvent) setState(LoadedState.copy(state, false, null, event.tabIndex, null, false, null, 59))
             }
         }
         if (state.isPullToRefreshing) {
@@ -192,7 +189,7 @@ class MintPresenter(
         // the latest state.
         val latestState by rememberUpdatedState(state)
         LaunchedEffect(analytics) {
-            analytics.trackDropViewed(latestState.drop.slug)
+            analytics.trackDropViewed(latestState.content.collectionSlug)
         }
     }
 
@@ -207,7 +204,7 @@ class MintPresenter(
             transactionStatusObserver.completedTransactions().collect {
                 // Setting isPullToRefreshing makes loadedEffects compose refreshDrop, so each
                 // completed transaction triggers a full reload.
-                latestSetState(latestState.copy(isPullToRefreshing = true))
+                latestSetState(LoadedState.copy(latestState, true, null, 0, null, false, null, 62))
             }
         }
     }
@@ -224,17 +221,17 @@ class MintPresenter(
         if (state.isPullToRefreshing) return
         val latestState by rememberUpdatedState(state)
         val latestSetState by rememberUpdatedState(setState)
-        val applicationState by observeApplicationState.applicationState.collectAsState()
+        val applicationState by observeApplicationState.observableState.collectAsState()
         // The effect is composed only in the foreground. Leaving the foreground removes it from
         // composition and cancels the stats collection.
         if (applicationState == ApplicationState.Foreground) {
-            val drop = state.drop
-            if (drop.mintStats != null) {
+            val drop = state.content
+            if (drop.mintStatsEntity != null) {
                 // Collection restarts when the stage status or slug changes. Each emission
                 // replaces only mintStats on the latest state.
-                LaunchedEffect(state.content, drop.slug, stageRepository) {
-                    stageRepository.observeMintStats(state.drop.slug).collect { mintStats ->
-                        latestSetState(latestState.copy(drop = latestState.drop.copy(mintStats = mintStats)))
+                LaunchedEffect(state.dropStatus, drop.collectionSlug, stageRepository) {
+                    stageRepository.observeDrop(state.content.collectionSlug, state.dropStatus, drop.mintStatsEntity).collect { mintStats ->
+                        latestSetState(LoadedState.copy(latestState, false, latestState.content.let { d -> PrimaryDropEntity(d.collectionSlug, d.name, d.description, d.isVerified, d.metadataEntity, d.collectionLinksEntity, d.collectionOwner, d.chainNetworkId, d.chainIdentifier, mintStats!!.mintStats, d.stages, d.blockExplorerInfo, d.isOpenEdition) }, 0, null, false, mintStats!!.dropStatus, 29))
                     }
                 }
             }
@@ -248,13 +245,13 @@ class MintPresenter(
     ) {
         val latestState by rememberUpdatedState(state)
         val latestSetState by rememberUpdatedState(setState)
-        val slug = state.drop.slug
+        val slug = state.content.collectionSlug
         // Keyed on slug, so this runs once each time refreshDrop enters composition. It leaves
         // composition when the reloaded state has isPullToRefreshing false.
         LaunchedEffect(slug, repository) {
             val refreshed = checkWalletStatus(slug)
             latestSetState(
-                if (refreshed is LoadedState) refreshed.copy(selectedTab = latestState.selectedTab) else refreshed
+                if (refreshed is LoadedState) LoadedState.copy(refreshed, false, null, latestState.selectedTabIndex, null, false, null, 59) else refreshed
             )
         }
     }
@@ -266,12 +263,12 @@ class MintPresenter(
     ) {
         val latestState by rememberUpdatedState(state)
         val latestSetState by rememberUpdatedState(setState)
-        val stages = state.drop.stages
+        val stages = state.content.stages
         // A new stage list or stage status restarts the wait. The status is then recomputed from
         // the newest drop, not from the one captured here.
-        LaunchedEffect(stages, state.content, mintScope) {
-            mintScope.awaitNextStage(state.content)
-            latestSetState(latestState.copy(content = toStageUi(latestState.drop)))
+        LaunchedEffect(stages, state.dropStatus, mintScope) {
+            mintScope.awaitNextStage(state.dropStatus)
+            latestSetState(LoadedState.copy(latestState, false, null, 0, null, false, toStageUi(latestState.content), 31))
         }
     }
 
@@ -284,7 +281,7 @@ class MintPresenter(
         val latestSetState by rememberUpdatedState(setState)
         LaunchedEffect(walletConnector) {
             walletConnector.observeState().collect { walletState ->
-                latestSetState(latestState.copy(isWalletConnected = walletState is SessionApproved))
+                latestSetState(LoadedState.copy(latestState, false, null, 0, null, walletState is SessionApproved, null, 47))
             }
         }
     }
@@ -292,37 +289,37 @@ class MintPresenter(
     /**
      * Every screen starts loading, whatever props it receives.
      */
-    fun mapState(props: PrimaryDropProps): ScreenState = LoadingState
+    fun mapState(props: PrimaryDropProps): ScreenState = LoadingState2.instance
 
     @Composable
     fun renderState(
         state: ScreenState,
         props: PrimaryDropProps,
         events: Flow<PrimaryDropEvent>,
-    ): PrimaryDropLandingScreen = when (state) {
-        is LoadingState -> PrimaryDropLandingScreenLoading
+    ): DropLandingState = when (state) {
+        is LoadingState2 -> LoadingState.INSTANCE
         is LoadedState -> {
             // Keeps the same derived flow across recompositions while events is unchanged.
             val faqEvents = remember(events) { events.filterIsInstance<FaqTabEvent>().map { it.event } }
-            val drop = state.drop
-            val faq = drop.metadata.faq
+            val drop = state.content
+            val faq = drop.metadataEntity.faqEntity
             val faqUiModel = if (faq == null) null else mintStageSource.present(FaqProps(faq), faqEvents)
 
             val mintEvents = remember(events) { events.filterIsInstance<MintTabEvent>().map { it.event } }
-            val metadata = drop.metadata
+            val metadata = drop.metadataEntity
             val mintTabProps = MintTabProps(
-                drop.slug,
+                drop.collectionSlug,
                 drop.name,
-                metadata.hero?.logoUrl,
+                metadata.heroEntity?.partnerLogoUrl,
                 drop.description,
                 drop.isVerified,
-                drop.mintStats,
+                drop.mintStatsEntity,
                 drop.stages,
-                state.content,
-                metadata.about,
+                state.dropStatus,
+                metadata.aboutEntity,
                 state.isWalletConnected,
-                drop.chain,
-                drop.contractAddress,
+                drop.chainIdentifier,
+                drop.chainNetworkId,
                 drop.isOpenEdition,
             )
 
@@ -332,14 +329,14 @@ class MintPresenter(
             val mintStats = mintTabProps.mintStats
             val ctaProps = CtaStageProps(
                 mintTabProps.slug,
-                mintTabProps.content,
+                mintTabProps.dropStatus,
                 mintTabProps.stages,
                 mintTabProps.logoUrl,
                 mintTabProps.isWalletConnected,
-                mintTabProps.chain,
-                mintTabProps.contractAddress,
-                mintTabProps.isOpenEdition,
-                mintStats?.mintedCount,
+                mintTabProps.chainIdentifier,
+                mintTabProps.chainNetworkId,
+                mintTabProps.isFromOpenEditionDrop,
+                mintStats?.mintedItemCount,
             )
             // Derived from the already filtered mint events, so only CTA events reach the CTA
             // presenter.
@@ -348,9 +345,9 @@ class MintPresenter(
             val mapper = navigator.mapper
             val countFormatter = mapper.countFormatter
 
-            val totalSupply = mintStats?.totalSupply
+            val totalSupply = mintStats?.totalItemCount
             val progress = if (mintStats != null && totalSupply != null) {
-                val minted = mintStats.mintedCount
+                val minted = mintStats.mintedItemCount
                 // Guards against a total supply of zero, where 0/0 would give NaN and any nonzero
                 // count would give Infinity. For example, 2500 minted of 5000 gives 0.5.
                 val ratio = if (totalSupply == 0) 0.0 else minted.toDouble() / totalSupply
@@ -374,12 +371,12 @@ class MintPresenter(
                 null
             }
 
-            val status = mintTabProps.content
+            val status = mintTabProps.dropStatus
             val description = mintTabProps.description
             val metadataUiModel = when (status) {
-                is ActiveStatus -> MintMetadataUiModel(true, description, progress, null)
-                is InactiveStatus -> {
-                    val itemCount = mintStats?.totalSupply
+                is MintingNowState -> MintMetadataUiModel(true, description, progress, null)
+                is TerminalStageState -> {
+                    val itemCount = mintStats?.totalItemCount
                     // Without stats or a known total supply, the collection info shows no item
                     // count.
                     val itemCountText = if (mintStats != null && itemCount != null) {
@@ -399,7 +396,7 @@ class MintPresenter(
                     )
                     MintMetadataUiModel(true, description, progress, collectionInfo)
                 }
-                is UpcomingStatus -> {
+                else -> {
                     // An upcoming drop with a blank or missing description shows no metadata
                     // section.
                     if (description.isNullOrBlank()) null else MintMetadataUiModel(false, description, null, null)
@@ -407,19 +404,19 @@ class MintPresenter(
             }
 
             val stageUiModels = mintTabProps.stages.map { stage ->
-                val isSoldOut = status is SoldOutStatus
+                val isSoldOut = status is AlreadyMintedState
                 // Without stats the supply counts as 0, so the limit subtitle never shows. For
                 // example, a limit of 5 with a supply of 1000 shows the limit. A limit of 2000
                 // falls back to the stage description.
-                val supply = mintStats?.totalSupply ?: 0
+                val supply = mintStats?.totalItemCount ?: 0
                 val stageStatus = mapper.stageStatusCalculator.statusOf(stage.startTime, stage.endTime)
                 val timeline = mapper.timelineMapper.g(
                     stage.startTime,
                     stage.endTime,
                     stage.type,
-                    mintTabProps.isOpenEdition,
+                    mintTabProps.isFromOpenEditionDrop,
                 )
-                val title = mapper.priceMapper.stageTitle(stage.label, stage.type, mintTabProps.isOpenEdition)
+                val title = mapper.priceMapper.stageTitle(stage.label, stage.type, mintTabProps.isFromOpenEditionDrop)
                 val price = stage.price
                 val priceText = "${mapper.amountFormatter.formatAmount(price.amount.toDouble())} ${price.symbol}"
                 // A sold-out drop marks every stage Completed, whatever its own schedule says.
@@ -427,9 +424,9 @@ class MintPresenter(
                     StageState.Completed
                 } else {
                     when (stageStatus) {
-                        is NotMintingState -> StageState.NotStarted
-                        is MintingNowState -> StageState.InProgress
-                        is TerminalStageState -> StageState.Completed
+                        is NotStartedStatus -> StageState.NotStarted
+                        is ActiveStatus -> StageState.InProgress
+                        else -> StageState.Completed
                     }
                 }
                 val showsLimit = mapper.limitPolicy.showsLimit(stage)
@@ -455,25 +452,25 @@ class MintPresenter(
             } else {
                 null
             }
-            val mintTabContent = UiModelWrapper(MintTabContent(ctaUiModel, metadataUiModel, stageUiModels, aboutUiModel))
+            val mintTabContent = UiModelWrapper(MintTabContent(ctaUiModel, aboutUiModel, ArrayList(stageUiModels), metadataUiModel))
 
-            val hero = metadata.hero
-            val creator = drop.creator
+            val hero = metadata.heroEntity
+            val creator = drop.collectionOwner
             val heroUiModel = PrimaryBelteDexUiModel(
-                drop.slug,
+                drop.collectionSlug,
                 hero?.bannerImage?.toImageUiModel(),
-                hero?.logoUrl,
+                hero?.partnerLogoUrl,
                 drop.name,
                 drop.isVerified,
-                creator?.name,
+                creator?.displayName,
                 creator != null && creator.isVerified,
-                creator?.imageUrl,
-                clock.toHeroState(toStageUi(drop), state.currentTime),
+                creator?.address,
+                clock.toHeroState(toStageUi(drop), state.latestCountdownTickInstant),
                 null,
             )
 
-            val roadmap = metadata.roadmap
-            val team = metadata.team
+            val roadmap = metadata.roadmapEntity
+            val team = metadata.teamEntity
             // The Mint tab is always first. Roadmap, team and FAQ tabs drop out when absent, so
             // selectedTab indexes this filtered list, not a fixed set of tabs.
             val tabs = listOfNotNull(
@@ -508,17 +505,18 @@ class MintPresenter(
                 },
                 if (faqUiModel != null) FaqTabUiModel(ResourceText(R.string.faq_tab_title), faqUiModel) else null,
             )
-            val hasLinks = drop.primaryLink != null || drop.secondaryLink != null
+            val hasLinks = drop.collectionLinksEntity != null
             PrimaryDropLandingScreenLoaded(
                 heroUiModel,
-                tabs,
+                ArrayList(tabs),
                 hasLinks,
-                state.content is UpcomingStatus,
-                state.selectedTab,
+                state.dropStatus is NotMintingState,
+                state.selectedTabIndex,
                 state.isPullToRefreshing,
             )
         }
-        is EmptyState -> PrimaryDropLandingScreenError
+        is EmptyState -> EmptyState.INSTANCE
+        else -> throw IllegalStateException(state.toString())
     }
 
     /**
@@ -531,15 +529,16 @@ class MintPresenter(
         val result = repository.fetchResult(slug)
 
         return when (result) {
-            is PrimaryDropLoading -> EmptyState
+            is PrimaryDropLoading -> EmptyState.INSTANCE
             is PrimaryDropSuccess -> LoadedState(
-                isPullToRefreshing = false,
-                drop = result.primaryDrop,
-                selectedTab = 0,
-                currentTime = contractDetails.currentInstant(),
-                isWalletConnected = isWalletConnected,
-                content = toStageUi(result.primaryDrop),
+                false,
+                result.primaryDrop,
+                0,
+                AppServices.currentInstant(),
+                isWalletConnected,
+                toStageUi(result.primaryDrop),
             )
+            else -> EmptyState.INSTANCE
         }
     }
 }

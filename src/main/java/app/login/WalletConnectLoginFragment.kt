@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.invokeComposable
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import compose.createComposeView as composeView
@@ -28,17 +30,18 @@ class WalletConnectLoginFragment : BaseTaggedFragment() {
     @Inject
     lateinit var analytics: Analytics
 
-    private val viewModel by viewModels<LoginViewModel>()
+    val viewModel by viewModels<LoginViewModel>()
     /**
      * Rendered inside LoginScreen; its effect runs on back press.
      */
-    private val dialogState = ComposeEffectState()
+    @JvmField
+    val dialogState = ComposeEffectState()
 
     @Composable
     private fun LoginScreen() {
         dialogState.Render()
         Surface(color = MaterialTheme.colors.background) {
-            LoginContent(viewModel = viewModel)
+            invokeComposable(ProfileScreenLambda(this, 0), currentComposer)
         }
     }
 
@@ -100,5 +103,15 @@ class WalletConnectLoginFragment : BaseTaggedFragment() {
     override fun onBackPressed(): Boolean {
         dialogState.runEffect()
         return true
+    }
+
+    companion object {
+        @JvmField
+        val defaultTabIndex = 3
+
+        /** The login screen as its restart scope (ProfileScreenLambda kind 1) calls it again. */
+        @JvmStatic
+        fun renderContent(screen: WalletConnectLoginFragment, composer: app.ui.core.Composer, changed: Int) =
+            invokeComposable(@Composable { screen.LoginScreen() }, composer)
     }
 }
