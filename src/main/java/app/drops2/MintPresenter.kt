@@ -21,16 +21,16 @@ import app.drops.model.StageStatusResolver
 import app.drops.model.TerminalStageState
 import app.drops.model.EndedStatus
 import appstate.ApplicationStateWithEvents as ApplicationState
-import app.flow2.CurrentSession
+import navigation.Navigator as CurrentSession
 import app.flow2.DialogConfirmAction
 import dialog.DialogDisplay
 import app.flow2.StateStore
 import mint.ui.AboutCollectionUiModel
 import mint.ui.Section as AboutItemUiModel
 import mint.ui.CollectionInfo
-import app.focus.CtaEvent
+import mint.ui.MintTabChildEvent as CtaEvent
 import mint.ui.CtaStageProps
-import app.focus.FlowProcessor
+import mint.ui.MintScreenDependencies as FlowProcessor
 import mint.ui.MintMetadataUiModel
 import mint.ui.MintProgress
 import mint.ui.MintUiModel as MintTabContent
@@ -38,7 +38,7 @@ import mint.ui.MintTabProps
 import mint.ui.StageScheduleUiModel
 import mint.ui.MintPhase as StageState
 import app.format.formatAmount
-import app.format.formatPercentage
+import format.NumberFormats.formatPercent as formatPercentage
 import faq.FaqProps
 import app.media.ComposeScreens
 import app.media.ComposeScreens.Companion.toImageUiModel
@@ -47,18 +47,18 @@ import app.mint.GraphQlRepository
 import app.mint.PrimaryDropEntity
 import app.mint.PrimaryDropLoading
 import app.mint.PrimaryDropSuccess
+import app.mint.Section
+import app.drops.model.MediaEntity
 import support.AppServices
 import navigation.Navigator
 import support.OrdersEventStateFactory
 import app.notifications.NotificationsSettingsPresenter
-import app.roadmap.RoadmapItemUiModel
 import roadmap.RoadmapUiModel
-import app.team.TeamMemberUiModel
 import app.team.TeamUiModel
 import app.ui.FormattedText as FormattedResourceText
 import app.ui.PluralText as PluralResourceText
 import app.ui.ResourceText
-import app.text.asText
+import app.ui.PlainText
 import toast.ToastConsumer
 import transaction.model.TransactionStatusObserver
 import app.walletconnect.SessionApproved
@@ -300,12 +300,12 @@ class MintPresenter(
         is LoadingState2 -> LoadingState.INSTANCE
         is LoadedState -> {
             // Keeps the same derived flow across recompositions while events is unchanged.
-            val faqEvents = remember(events) { events.filterIsInstance<FaqTabEvent>().map { it.event } }
+            val faqEvents = remember(events) { events.filterIsInstance<ChildEvent>().map { it.tabEvent } }
             val drop = state.content
             val faq = drop.metadataEntity.faqEntity
             val faqUiModel = if (faq == null) null else mintStageSource.present(FaqProps(faq), faqEvents)
 
-            val mintEvents = remember(events) { events.filterIsInstance<MintTabEvent>().map { it.event } }
+            val mintEvents = remember(events) { events.filterIsInstance<ChildEvent>().map { it.tabEvent } }
             val metadata = drop.metadataEntity
             val mintTabProps = MintTabProps(
                 drop.collectionSlug,
@@ -342,8 +342,8 @@ class MintPresenter(
             // presenter.
             val ctaEvents = remember(mintEvents) { mintEvents.filterIsInstance<CtaEvent>().map { it.event } }
             val ctaUiModel = navigator.ctaPresenter.present(ctaProps, ctaEvents)
-            val mapper = navigator.mapper
-            val countFormatter = mapper.countFormatter
+            val mapper = navigator.stage
+            val countFormatter = mapper.numberFormatter
 
             val totalSupply = mintStats?.totalItemCount
             val progress = if (mintStats != null && totalSupply != null) {
@@ -363,7 +363,7 @@ class MintPresenter(
                     ratio.toFloat(),
                     percentageText,
                     FormattedResourceText(
-                        listOf(countFormatter.format(minted), countFormatter.format(totalSupply)),
+                        listOf(countFormatter.format(minted.toLong()), countFormatter.format(totalSupply.toLong())),
                         R.string.mint_progress_items,
                     ),
                 )
@@ -383,7 +383,7 @@ class MintPresenter(
                         PluralResourceText(
                             R.plurals.collection_items_count,
                             itemCount,
-                            listOf(countFormatter.format(itemCount)),
+                            listOf(countFormatter.format(itemCount.toLong())),
                         )
                     } else {
                         null
@@ -404,21 +404,22 @@ class MintPresenter(
             }
 
             val stageUiModels = mintTabProps.stages.map { stage ->
+                stage as StageEntity
                 val isSoldOut = status is AlreadyMintedState
                 // Without stats the supply counts as 0, so the limit subtitle never shows. For
                 // example, a limit of 5 with a supply of 1000 shows the limit. A limit of 2000
                 // falls back to the stage description.
                 val supply = mintStats?.totalItemCount ?: 0
-                val stageStatus = mapper.stageStatusCalculator.statusOf(stage.startTime, stage.endTime)
-                val timeline = mapper.timelineMapper.g(
-                    stage.startTime,
-                    stage.endTime,
-                    stage.type,
+                val stageStatus = mapper.stageSource.stageStatusAt(stage.schedule.startTime, stage.schedule.endTime)
+                val timeline = mapper.keyset.g(
+                    stage.schedule.startTime,
+                    stage.schedule.endTime,
+                    stage.stageType,
                     mintTabProps.isFromOpenEditionDrop,
                 )
                 val title = mapper.priceMapper.stageTitle(stage.label, stage.type, mintTabProps.isFromOpenEditionDrop)
                 val price = stage.price
-                val priceText = "${mapper.amountFormatter.formatAmount(price.amount.toDouble())} ${price.symbol}"
+                val priceText = "${mapper.mediaDrm.formatAmount(price.cryptoPrice)} ${price.cryptoSymbol}"
                 // A sold-out drop marks every stage Completed, whatever its own schedule says.
                 val stageState = if (isSoldOut) {
                     StageState.Completed
@@ -435,7 +436,7 @@ class MintPresenter(
                     FormattedResourceText(listOf(limit), R.string.mint_stage_limit)
                 } else {
                     val stageDescription = stage.description
-                    if (stageDescription.isNullOrBlank()) null else stageDescription.asText()
+                    if (stageDescription.isNullOrBlank()) null else PlainText(stageDescription)
                 }
                 val cta = mapper.ctaMapper.toCta(stage, mintTabProps.isWalletConnected, isSoldOut)
                 StageScheduleUiModel(timeline, title, priceText, stageState, subtitle, cta)
@@ -444,9 +445,10 @@ class MintPresenter(
             val about = mintTabProps.about
             val aboutUiModel = if (about != null) {
                 AboutCollectionUiModel(
-                    about.images.map { it.toImageUiModel() },
-                    about.items.map { item ->
-                        AboutItemUiModel(item.title, item.description, item.images.firstOrNull()?.toImageUiModel())
+                    about.previewMedia.map { (it as MediaEntity).toImageUiModel() },
+                    about.sections.map { item ->
+                        item as Section
+                        AboutItemUiModel(item.title, item.description, (item.media.firstOrNull() as MediaEntity?)?.toImageUiModel())
                     },
                 )
             } else {
@@ -458,7 +460,7 @@ class MintPresenter(
             val creator = drop.collectionOwner
             val heroUiModel = PrimaryBelteDexUiModel(
                 drop.collectionSlug,
-                hero?.bannerImage?.toImageUiModel(),
+                hero?.mediaEntity?.toImageUiModel(),
                 hero?.partnerLogoUrl,
                 drop.name,
                 drop.isVerified,
@@ -480,9 +482,8 @@ class MintPresenter(
                         ResourceText(R.string.roadmap_tab_title),
                         UiModelWrapper(
                             RoadmapUiModel(
-                                roadmap.items.map { item ->
-                                    RoadmapItemUiModel(item.title, item.subtitle, item.description, item.imageUrl)
-                                }
+                                // The roadmap's sections are its items.
+                                ArrayList(roadmap.sections)
                             )
                         ),
                     )
@@ -494,9 +495,8 @@ class MintPresenter(
                         ResourceText(R.string.team_tab_title),
                         UiModelWrapper(
                             TeamUiModel(
-                                team.members.map { member ->
-                                    TeamMemberUiModel(member.name, member.role, member.imageUrl, member.bio)
-                                }
+                                // The team's sections are its members.
+                                ArrayList(team.sections)
                             )
                         ),
                     )
