@@ -22,7 +22,7 @@ import app.drops.model.TerminalStageState
 import app.drops.model.EndedStatus
 import appstate.ApplicationStateWithEvents as ApplicationState
 import navigation.Navigator as CurrentSession
-import app.flow2.DialogConfirmAction
+import drops.DropsMapper as DialogConfirmAction
 import dialog.DialogDisplay
 import app.flow2.StateStore
 import mint.ui.AboutCollectionUiModel
@@ -37,7 +37,7 @@ import mint.ui.MintUiModel as MintTabContent
 import mint.ui.MintTabProps
 import mint.ui.StageScheduleUiModel
 import mint.ui.MintPhase as StageState
-import app.format.formatAmount
+import helpers.ComponentKeys.formatAmount
 import format.NumberFormats.formatPercent as formatPercentage
 import faq.FaqProps
 import app.media.ComposeScreens
@@ -419,7 +419,7 @@ class MintPresenter(
                 )
                 val title = mapper.priceMapper.stageTitle(stage.label, stage.type, mintTabProps.isFromOpenEditionDrop)
                 val price = stage.price
-                val priceText = "${mapper.mediaDrm.formatAmount(price.cryptoPrice)} ${price.cryptoSymbol}"
+                val priceText = "${formatAmount(mapper.mediaDrm, price.cryptoPrice)} ${price.cryptoSymbol}"
                 // A sold-out drop marks every stage Completed, whatever its own schedule says.
                 val stageState = if (isSoldOut) {
                     StageState.Completed
