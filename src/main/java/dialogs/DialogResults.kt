@@ -52,4 +52,10 @@ class DialogResults : results.ResultsSource {
 
     /** The activity filter dialog's name for [send]. */
     fun submitResults(result: Any?) = send(result)
+
+    /** The stats screen's name for [registerViewModelForResultsUpdate]. */
+    fun emit(key: Any, dialog: Any?) = registerViewModelForResultsUpdate(key, dialog)
+
+    /** Hands each answer under [key] to [handle] until the caller's scope ends. */
+    suspend fun on(key: Any, handle: suspend (Any?) -> Unit) = results(key).collect { handle(it) }
 }

@@ -2,6 +2,7 @@ package app.stats.screen;
 
 import java.util.List;
 
+import activity.event.EventTypeFilterState;
 import app.chain.ChainEntity;
 import app.team.Preconditions;
 
@@ -11,10 +12,10 @@ import app.team.Preconditions;
  */
 public final class ActivityFilters {
 
-    public final List eventTypeFilters;
+    public final List<EventTypeFilterState> eventTypeFilters;
     public final ChainEntity selectedChain;
 
-    public ActivityFilters(List eventTypeFilters, ChainEntity selectedChain) {
+    public ActivityFilters(List<EventTypeFilterState> eventTypeFilters, ChainEntity selectedChain) {
         this.eventTypeFilters = eventTypeFilters;
         this.selectedChain = selectedChain;
     }

@@ -52,7 +52,7 @@ import app.stats.screen.RankingsFilters
 import app.stats.screen.RankingsTab
 import stats.RefreshRequested
 import stats.RetryRequested
-import stats.StatsEvent
+import app.stats.screen.AssetQuantities as StatsEvent
 import stats.StatsState
 import app.stats.screen.TabSelected
 
@@ -71,7 +71,7 @@ class StatsViewModel(
      */
     private val state = MutableStateFlow(
         StatsState(
-            activeCollectionTypes = listOf(RankingsTab, ActivityTab),
+            activeCollectionTypes = listOf(RankingsTab.instance, ActivityTab.INSTANCE),
             activeTab = 0,
             activityFilters = ActivityFilters(
                 eventTypeFilters = listOf(

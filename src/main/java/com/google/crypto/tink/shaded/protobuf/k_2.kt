@@ -71,6 +71,12 @@ class k_2 : Settings, keystore.KeyStoreWrapper {
         L = componentBuilder
     }
 
+    // The rankings pages' dependencies: s is the rankings source, L the rows' price formatter.
+    constructor(rankings: collections2.RankingsRepository, priceFormatter: DummyMediaDrm) {
+        s = rankings
+        L = priceFormatter
+    }
+
     // Wallet session: s is the wallet connector, L the dialog display.
     constructor(walletConnector: WalletSessionRepository, dialogDisplay: DialogDisplay) {
         s = walletConnector

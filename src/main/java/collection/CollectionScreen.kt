@@ -1,0 +1,4 @@
+package collection
+
+/** The collection page a rankings row opens, by its slug. */
+fun CollectionScreen(collectionUrl: String) = CollectionScreenKey(collectionUrl, null)
