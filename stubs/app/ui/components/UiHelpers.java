@@ -315,7 +315,6 @@ public abstract class UiHelpers {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-
     }
 
     /** The app's clickable surface (enabled, modifier, onClick, shape, color, border, content): k1.c_2.s0 with the theme's default colours. */
