@@ -38,8 +38,13 @@ class DialogResults : results.ResultsSource {
     fun send(result: Any?) {
         val requestKey = shown.value?.first ?: return
         shown.value = null
+        lastResult = result
         sent.tryEmit(DialogResult(requestKey, result))
     }
+
+    /** The last answer sent, as the rankings sheets' helper reads it back. */
+    var lastResult: Any? = null
+        private set
 
     /**
      * The screens' name for [show]: the dialog's answer comes back under [requestKey]. A dialog

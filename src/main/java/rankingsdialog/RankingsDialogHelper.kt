@@ -1,13 +1,11 @@
 package rankingsdialog
 
-/**
- * The rankings filter and sort sheets' last choice, which the stats view model reads back when
- * the sheet answers.
- */
-class RankingsDialogHelper {
-    @Volatile
-    var selection: Any? = null
+import dialogs.DialogResults
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T> decodeOrNull(): T = selection as T
+/**
+ * Reads the rankings filter and sort sheets' answer back for the stats view model: the answer the
+ * dialog results hold now, the one whose handler is running.
+ */
+class RankingsDialogHelper(private val dialogResults: DialogResults) {
+    fun decodeOrNull(): Any? = dialogResults.lastResult
 }

@@ -48,11 +48,12 @@ val RankingsFilters.sortType: CollectionSort get() = sort
 val RankingsFilters.collectionUuids: CategoryEntity? get() = category
 val RankingsFilters.priceSymbol: ChainEntity? get() = chain
 
+/** The sheets' answers come untyped: the sort sheet's is a sort, the chain sheet's a chain or null. */
 fun RankingsFilters.copy(
-    sortType: CollectionSort = sort,
-    collectionUuids: CategoryEntity? = category,
-    priceSymbol: ChainEntity? = chain,
-) = RankingsFilters(sortType, collectionUuids, priceSymbol)
+    sortType: Any? = sort,
+    collectionUuids: Any? = category,
+    priceSymbol: Any? = chain,
+) = RankingsFilters(sortType as CollectionSort, collectionUuids as CategoryEntity?, priceSymbol as ChainEntity?)
 
 val EventTypeFilterState.selected: Boolean get() = isEnabled
 

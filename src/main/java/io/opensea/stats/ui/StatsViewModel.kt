@@ -57,11 +57,11 @@ import stats.StatsState
 import app.stats.screen.TabSelected
 
 class StatsViewModel(
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val dialogResults: DialogResults,
     private val dataMapper: FilterDialogSupport,
     private val helper: RankingsDialogHelper,
-    private val analytics: Analytics,
+    @JvmField val analytics: Analytics,
     activityPagerFactory: ActivityPagerFactory,
     rankingsPagerFactory: RankingsPagerFactory
 ) : ViewModel() {
@@ -69,7 +69,7 @@ class StatsViewModel(
      * Initial state shows the Rankings tab (index 0) with only SALES selected and no collection,
      * price or sort-independent filters applied.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         StatsState(
             activeCollectionTypes = listOf(RankingsTab.instance, ActivityTab.INSTANCE),
             activeTab = 0,
@@ -96,7 +96,7 @@ class StatsViewModel(
      * Built from the initial state, so it must stay declared after `state`; property initializers
      * run top to bottom and buildStatsParams reads state.value.
      */
-    private val statsRequester = run {
+    @JvmField val statsRequester = run {
         val params = buildStatsParams()
         val rankingsService = rankingsPagerFactory.component.services.rankingsService
         JoinedBatchRequester(
@@ -128,7 +128,7 @@ class StatsViewModel(
      * Also reads `state` during construction, so it must follow it; with the defaults this starts
      * with eventTypes = [SALES] and collections = null.
      */
-    private val activityPager = activityPagerFactory.create(
+    @JvmField val activityPager = activityPagerFactory.create(
         ActivityPagerParams(
             eventTypes = selectedFilters(),
             collections = selectedCollections(),
