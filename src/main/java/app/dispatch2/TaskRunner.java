@@ -24,6 +24,10 @@ public final class TaskRunner implements sq.a_2 {
         switch (kind) {
             case 20:
                 return new JwtTokenJsonAdapter(new df.c0_2(((JsonMapper) ((StateHolder) target).third).getMoshi()));
+            case 26:
+                // The activity pager's source factory (FilteredPagingHolder.createFlow): the
+                // holder's current source, which refresh replaces.
+                return ((app.activity.FilteredPagingHolder) target).pagingSourceDelegate.getValue(target, app.activity.FilteredPagingHolder.propertyDelegates[0]);
             default:
                 throw new IllegalStateException("TaskRunner kind " + kind + " is not in the build");
         }
