@@ -15,4 +15,9 @@ public interface ColorPalette extends FlowHandler {
     long contentColor();
     /** The surface colour, under the name an icon button reads its default background by. */
     long value();
+
+    /** The border inside a card: the theme's border colour. */
+    default long innerBorderColor() {
+        return borderColor();
+    }
 }

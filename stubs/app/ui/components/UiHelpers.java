@@ -8,16 +8,11 @@ package app.ui.components;
  * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier); addClickable the shimmering placeholder modifier. R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
  * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow, FadingLabel and ContentSurface (a clickable surface),
- * a plain reading of their calls.
-
- * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
- * a plain reading of their calls; so are SelnoRelBar, CollectionDetails, showLabeledItem, renderItem and AssetMedia; DropTabs is the tab row;
- * withBorder records a bordered clip on the modifier.
-
- * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
  * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow, MarkdownText, ResourceLabel (and BundleItemsRow and AppsButton, the labels that
  * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
- * of the modifier's size), TitledTextBlock, a plain reading of their calls.
+ * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
+ * tab row) and AboutCollection (the mint tab's about section), a plain reading of their calls; withBorder records a bordered clip
+ * on the modifier.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -367,6 +362,12 @@ public abstract class UiHelpers {
         uw.i_2.C(selectedIndex, modifier, null, tabs, onTabSelected, 0L, composer, 0, 0);
     }
 
+    /** The mint tab's about section, a plain reading of its call: its items, a click handing one on. */
+    public static void AboutCollection(androidx.compose.ui.Modifier modifier, mint.ui.AboutCollectionUiModel about, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.list(composer, modifier, about.items, onItemClick);
+    }
+
     /**
      * A clickable title, the plain reading of the app's title-and-click rows (their restart lambdas
      * pass changed, defaults, composer, modifier, title, onClick): the title as one line in a
@@ -486,5 +487,32 @@ public abstract class UiHelpers {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The item search section of a screen's lazy list (addSelnoRelContent with its defaults), a plain
+     * reading of its call: the search bar (SelnoRelBar) as an item under the given key, its query
+     * handed to onEvent, then one row per loaded card of the paged items (its name), a loading
+     * placeholder for a card not loaded yet.
+     */
+    public static void addSelnoRelContentDefault(Object scope, app.selnorel.filter.SelnoRelContentState state, Object items, Object searchState, String searchBarKey,
+            kotlin.jvm.functions.Function1 onEvent, int mask) {
+        app.lazylist.ListScope list = (app.lazylist.ListScope) scope;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> bar = (itemScope, composer, changed) -> {
+            SelnoRelBar(null, state, null, searchState, onEvent, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        list.item(searchBarKey, null, bar);
+        h4.d_2 pagingItems = (h4.d_2) items;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> entry = (itemScope, index, composer, changed) -> {
+            Object card = pagingItems.b((Integer) index);
+            if (card == null) {
+                PlaceholderBox(null, (androidx.compose.runtime.Composer) composer, 0, 1);
+            } else {
+                SettingLabel(0, 0, (androidx.compose.runtime.Composer) composer, null, ((app.assetcard.CardState) card).getName());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        list.items(pagingItems.getItemCount(), null, null, entry);
     }
 }

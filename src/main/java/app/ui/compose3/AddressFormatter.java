@@ -6498,15 +6498,15 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // Every 12dp spacer is built from the caller's `modifier`, not from the bare
             // companion.
             ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
-            ComposeScreens.showLogo(null, $composer2, 0, 1);
+            ComposeScreens.LoadingThumbnail(null, $composer2, 0, 1);
             ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
-            ComposeScreens.statsSection(null, $composer2, 0, 1);
+            ComposeScreens.LoadingTextLines(null, $composer2, 0, 1);
             ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             app.runtime.ComponentKeys.sectionRow(SectionDecorations.horizontalPadding(companion), $composer2, 0, 0);
             SectionDecorations.divider(null, $composer2, 0, 1);
-            ComposeScreens.linksSection(null, $composer2, 0, 1);
+            ComposeScreens.Thumbnail(null, $composer2, 0, 1);
             ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
-            ComposeScreens.footerSection(null, $composer2, 0, 1);
+            ComposeScreens.Thumbnail(null, $composer2, 0, 1);
             ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             // These four ends close, in reverse order, the content group, the node (end(true)),
             // the -1323940314 group and the -483455358 group. Adding or removing a start above
@@ -8016,7 +8016,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // Elevation is added to the elevation inherited from the surroundings. For example,
             // 2dp inherited plus 4dp gives 6dp.
             float absoluteElevation = ((DpValue) composerImpl.consume(LocalDp.absoluteElevation)).value + elevation;
-            slots.ComposableSlot content = LiteralKeys6.content;
+            slots.ComposableSlot content = LiteralKeys6.literal;
             // `onClick`, `modifier` and `color` each move up one slot (<<3), to slots 1 to 3. The
             // content slot 0 is fixed (6).
             int shifted = dirty << 3;
@@ -8028,6 +8028,12 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // palette and dimension defaults again.
             updateScope.block = new PaddedContentLambda(onClick, resolvedModifier, color, elevation, changed, defaultMask, 0);
         }
+    }
+
+    /** material's clickable Surface(onClick, modifier, color, elevation) with its content (k1.c_2.s0); defaults bit 1 leaves the modifier out. */
+    public static final void ClickableSurface(Object content, functions.CallbackArg onClick, modifiers.Modifier2 modifier, long color, float elevation,
+            Composer composer, int changed, int defaults) {
+        k1.c_2.s0(onClick, modifier, true, color, 0L, null, content, (androidx.compose.runtime.Composer) composer, 0, defaults & 2);
     }
 
     /*
@@ -9366,7 +9372,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         StateSaver saver;
         // Only DEFAULT_CONFIG.kind == 4 uses the controller's own saver. Every other kind falls
         // back to DefaultLocals.fallback.
-        switch (ScrollController.DEFAULT_CONFIG.kind) {
+        switch (ScrollController.Companion.kind) {
             case 4:
                 saver = ScrollController.SAVER;
                 break;
@@ -9479,7 +9485,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             modifier.Modifier2 columnModifier = PaddingModifiers.padding(app.ui.compose2.WeightScope.weight(weightScope, modifier, 1.0F), 0.0F,
                     0.0F, resourceToDp(io.opensea.R.dimen._16dp, composerImpl), 0.0F, 11);
             composerImpl.startReplaceableGroup(-483455358);
-            layout.MeasurePolicy measurePolicy = ColumnLayout.createPolicy(Arrangement.Top, modifier.AlignmentHolder.Start,
+            layout.MeasurePolicy measurePolicy = ColumnLayout.createPolicy(Arrangement.Top, ui.AlignmentHolder.Start,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             unit.Density density = (unit.Density) composerImpl.consume(d1_2.e);
@@ -9739,7 +9745,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     resourceToDp(io.opensea.R.dimen._16dp, composerImpl),
                     resourceToDp(io.opensea.R.dimen._5dp, composerImpl));
             composerImpl.startReplaceableGroup(693286680);
-            layout.MeasurePolicy measurePolicy = RowLayout.createPolicy(Arrangement.Start, modifier.AlignmentHolder.Top, composerImpl);
+            layout.MeasurePolicy measurePolicy = RowLayout.createPolicy(Arrangement.Start, ui.AlignmentHolder.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             unit.Density density = (unit.Density) composerImpl.consume(d1_2.e);
             unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl.consume(d1_2.k);
@@ -11270,7 +11276,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new IndexedContent(textRes, changed, defaults, columnScope, modifier);
+            scope.d = new IndexedContent(textRes, changed, defaults, (w.c1_2) columnScope, modifier);
         }
     }
 
@@ -11580,6 +11586,14 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (scope != null) {
             scope.d = new ClickableContentLambda(changed, defaults, 0, modifier, onClick, content, enabled);
         }
+    }
+
+    /** material's clickable Surface(onClick, modifier, enabled, color, contentColor, border, content), its content in a row scope (k1.c_2.s0). */
+    public static final void surfaceButton(sq.a_2 onClick, m_2 modifier, boolean enabled, long color, long contentColor, s.r_2 border, sq.p_2 content,
+            h_2 composer, int changed, int defaults) {
+        k1.c_2.s0(onClick, modifier, enabled, color, contentColor, border,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> content.invoke(w.d1_2.a, c, changedArg),
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static final void styledText(int changed, int defaults, h_2 composer, m_2 modifier, String text) {
