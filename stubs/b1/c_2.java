@@ -2,7 +2,7 @@ package b1;
 
 /**
  * Stand-in: androidx.compose.ui.geometry.Offset under its obfuscated name: offsets packed in a long
- * as two floats (x high, y low; see f_2); d = x, e = y, g = the packed offset of x and y; the
+ * as two floats (x high, y low; see f_2); d = x, e = y, g = the packed offset of x and y (of two offsets: plus); the
  * companion's b = Zero, d = Unspecified; an instance boxes one offset (a).
  */
 public final class c_2 {
@@ -25,6 +25,11 @@ public final class c_2 {
 
     public static long g(float x, float y) {
         return f_2.pack(x, y);
+    }
+
+    /** plus: two packed offsets added. */
+    public static long g(long offset, long other) {
+        return f_2.pack(d(offset) + d(other), e(offset) + e(other));
     }
 
     @Override

@@ -13,4 +13,11 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): this rect moved by a packed offset. */
+    public final d_2 e(long offset) {
+        float x = c_2.d(offset);
+        float y = c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -18,6 +18,17 @@ public abstract class l_2<T> {
         return a(new o_2(JsonReader.of(new Buffer().writeUtf8(json))));
     }
 
+    /** toJson(value): the value written as a JSON string. */
+    public final String e(T value) {
+        Buffer buffer = new Buffer();
+        try {
+            f(new s_2(com.squareup.moshi.JsonWriter.of(buffer)), value);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return buffer.readUtf8();
+    }
+
     public static <T> l_2<T> of(JsonAdapter<T> adapter) {
         return new l_2<T>() {
             @Override

@@ -38,6 +38,14 @@ public final class a_2 {
         return owner.getViewModelStore();
     }
 
+    /** Assertions.checkStateNotNull. */
+    public static <T> T E(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
+
     public static boolean E0(g4.y3_2 hint, g4.y3_2 previous, g4.n0_2 loadType) {
         return previous == null || hint.presentedItemsBeyond(loadType) < previous.presentedItemsBeyond(loadType);
     }

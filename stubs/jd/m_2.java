@@ -305,4 +305,14 @@ public final class m_2 {
     public static void D(Object rowScope, androidx.compose.ui.Modifier modifier, String first, String second, String third, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(first), null, first, second, third);
     }
+
+    /** invokeComposable(composer, content): runs the content in the composer. */
+    public static void H1(androidx.compose.runtime.Composer composer, sq.o_2 content) {
+        androidx.compose.runtime.internal.Invoke.invoke(content, composer, 1);
+    }
+
+    /** isNode(groups, group) of the slot table's group array; the stand-in's reader holds no groups (see m0.b2_2). */
+    public static boolean G0(int[] groups, int group) {
+        return group < groups.length && groups[group] != 0;
+    }
 }

@@ -1,10 +1,16 @@
 package o8;
 
+import android.content.Context;
+import android.media.AudioTrack;
+import android.os.Handler;
 import android.util.Pair;
+import android.view.Surface;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ForwardingPlayer;
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.util.Util;
 
 import java.util.ArrayList;
@@ -29,24 +35,66 @@ public class g0_2 extends ForwardingPlayer implements u_2, app.video.PlayerInsta
     public final List<f0_2> o = new ArrayList<>();
     public Shuffle L = new Shuffle(0);
     public final boolean p = false;
-    public Info h0;
-    public final Internal k;
+    public t1_2 h0;
+    public final n0_2 k;
     public final Listeners l = new Listeners();
     public float Z = 1f;
-    public final AudioFocus z = new AudioFocus();
+    public final e_2 z = new e_2();
+
+    /** The session-keeping audio track (below API 21), the owned surface, the current cues. */
+    public AudioTrack O;
+    public Surface Q;
+    public ca.d_2 b0 = ca.d_2.L;
+    /** The audio-becoming-noisy, stream volume, wake lock and wifi lock managers. */
+    public final Noisy y;
+    public final j2_2 A;
+    public final Lock B;
+    public final Lock C;
+    /** The playback info update handler, the bandwidth meter, the analytics collector and the track selector. */
+    public final Updates i;
+    public final oa.d_2 s;
+    public final p8.a_2 q;
+    public final ma.p_2 h;
 
     public g0_2(t_2 builder) {
-        this(new ExoPlayer.Builder(builder.context).build());
+        this(new ExoPlayer.Builder(builder.context).build(), builder.context);
     }
 
-    private g0_2(ExoPlayer exoPlayer) {
+    private g0_2(ExoPlayer exoPlayer, Context context) {
         super(exoPlayer);
         this.exoPlayer = exoPlayer;
-        this.k = new Internal(exoPlayer);
-        this.h0 = new Info(new d2_2(new ArrayList<>(), L), PLACEHOLDER_UID, 1);
+        this.y = new Noisy();
+        this.A = new j2_2(context);
+        this.B = new Lock(C_WAKE_MODE_LOCAL);
+        this.C = new Lock(C_WAKE_MODE_NETWORK);
+        this.i = new Updates(new Handler(exoPlayer.getApplicationLooper()));
+        this.s = new oa.p_2(DefaultBandwidthMeter.getSingletonInstance(context));
+        this.q = new p8.t_2(exoPlayer.getAnalyticsCollector(), new qa.e0_2(new Handler(exoPlayer.getApplicationLooper())));
+        this.h = new ma.p_2();
+        this.k = new n0_2(exoPlayer);
+        this.h0 = new t1_2(new d2_2(new ArrayList<>(), L), PLACEHOLDER_UID, 1);
     }
 
     public final void Y() {
+    }
+
+    /** removeListener. */
+    public final void K(y1_2 listener) {
+        removeListener(listener);
+    }
+
+    /** getPlayWhenReady. */
+    public final boolean A() {
+        return exoPlayer.getPlayWhenReady();
+    }
+
+    /** stop, with the error (or none) it ends with. */
+    public final void T(ExoPlaybackException error) {
+        exoPlayer.stop();
+    }
+
+    /** removeSurfaceCallbacks: the real player holds no callbacks of this class's surfaces. */
+    public final void M() {
     }
 
     public final int z() {
@@ -66,16 +114,16 @@ public class g0_2 extends ForwardingPlayer implements u_2, app.video.PlayerInsta
         return timeline.p() ? null : Pair.create(timeline.snapshots.get(windowIndex).uid, Util.msToUs(positionMs));
     }
 
-    public final Info G(Info info, d2_2 timeline, Object periodPosition) {
-        return new Info(timeline, periodPosition == null ? PLACEHOLDER_UID : ((Pair<?, ?>) periodPosition).first, info.e);
+    public final t1_2 G(t1_2 info, d2_2 timeline, Object periodPosition) {
+        return new t1_2(timeline, periodPosition == null ? PLACEHOLDER_UID : ((Pair<?, ?>) periodPosition).first, info.e);
     }
 
-    public final void W(Info info, int changeReason, int playWhenReadyReason, boolean positionDiscontinuity, boolean mediaItemTransition,
+    public final void W(t1_2 info, int changeReason, int playWhenReadyReason, boolean positionDiscontinuity, boolean mediaItemTransition,
             int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex, boolean repeatCurrentMediaItem) {
         h0 = info;
     }
 
-    public final long w(Info info) {
+    public final long w(t1_2 info) {
         return Util.msToUs(exoPlayer.getCurrentPosition());
     }
 
@@ -111,23 +159,6 @@ public class g0_2 extends ForwardingPlayer implements u_2, app.video.PlayerInsta
         }
     }
 
-    /** PlaybackInfo: a the timeline, b the playing period (b.a its uid), e the playback state; f copies it with another state. */
-    public static final class Info {
-        public final d2_2 a;
-        public final Period b;
-        public final int e;
-
-        Info(d2_2 timeline, Object periodUid, int state) {
-            this.a = timeline;
-            this.b = new Period(periodUid);
-            this.e = state;
-        }
-
-        public final Info f(int state) {
-            return new Info(a, b.a, state);
-        }
-    }
-
     /** MediaPeriodId: a the period's uid. */
     public static final class Period {
         public final Object a;
@@ -137,21 +168,26 @@ public class g0_2 extends ForwardingPlayer implements u_2, app.video.PlayerInsta
         }
     }
 
-    /** ExoPlayerImplInternal: R its handler. */
-    public static final class Internal {
-        public final Messages R;
-
-        Internal(ExoPlayer exoPlayer) {
-            this.R = new Messages(exoPlayer);
-        }
-    }
-
     /** HandlerWrapper: a(what, obj) obtains a message. */
     public static final class Messages {
         private final ExoPlayer exoPlayer;
 
-        Messages(ExoPlayer exoPlayer) {
+        private final n0_2 owner;
+
+        Messages(ExoPlayer exoPlayer, n0_2 owner) {
             this.exoPlayer = exoPlayer;
+            this.owner = owner;
+        }
+
+        /** sendEmptyMessage(what): message 7 releases the player and tells the internal player it is released. */
+        public final void d(int what) {
+            if (what == 7) {
+                exoPlayer.release();
+                synchronized (owner) {
+                    owner.i0_2 = true;
+                    owner.notifyAll();
+                }
+            }
         }
 
         public final Message a(int what, Object obj) {
@@ -191,10 +227,41 @@ public class g0_2 extends ForwardingPlayer implements u_2, app.video.PlayerInsta
 
         public final void l(int event, Object payload) {
         }
+
+        /** release: the real player drops its own listeners when it is released. */
+        public final void k() {
+        }
     }
 
-    /** AudioFocusManager: g the volume multiplier. */
-    public static final class AudioFocus {
-        public float g = 1f;
+    private static final int C_WAKE_MODE_LOCAL = com.google.android.exoplayer2.C.WAKE_MODE_LOCAL;
+    private static final int C_WAKE_MODE_NETWORK = com.google.android.exoplayer2.C.WAKE_MODE_NETWORK;
+
+    /** AudioBecomingNoisyManager: p turns the pause on unplugging headphones on or off. */
+    public final class Noisy {
+        public final void p(boolean enabled) {
+            exoPlayer.setHandleAudioBecomingNoisy(enabled);
+        }
+    }
+
+    /** WakeLockManager / WifiLockManager: f keeps the device (or the wifi) awake or lets it go. */
+    public final class Lock {
+        private final int mode;
+
+        Lock(int mode) {
+            this.mode = mode;
+        }
+
+        public final void f(boolean stayAwake) {
+            exoPlayer.setWakeMode(stayAwake ? mode : com.google.android.exoplayer2.C.WAKE_MODE_NONE);
+        }
+    }
+
+    /** The playback info update handler: a the handler. */
+    public static final class Updates {
+        public final Handler a;
+
+        Updates(Handler handler) {
+            this.a = handler;
+        }
     }
 }

@@ -5,6 +5,8 @@ import com.google.android.exoplayer2.util.Util;
 /** Stand-in: ExoPlayer's Util under its obfuscated name: a SDK_INT, L msToUs, h constrainValue. */
 public final class i0 {
     public static final int a = Util.SDK_INT;
+    /** DEVICE_DEBUG_INFO. */
+    public static final String e = Util.DEVICE_DEBUG_INFO;
 
     private i0() {
     }

@@ -8,4 +8,9 @@ public final class f_2 {
     public static Float H0(zn.a_2 dimension, int scale) {
         return (float) m5.e_2.d(dimension, scale);
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity). */
+    public static Object J(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
 }

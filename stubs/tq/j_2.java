@@ -128,4 +128,18 @@ public final class j_2 {
             kotlin.jvm.functions.Function1 onShareClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, onDismiss, null, uiModel.blockExplorerName);
     }
+
+    private static final java.util.Map<android.view.View, PoolingListeners> POOLING_LISTENERS = new java.util.WeakHashMap<>();
+
+    /** A view's pooling-container listener holder (customview's getPoolingContainerListenerHolder), made on first use. */
+    public static PoolingListeners W(android.view.View view) {
+        synchronized (POOLING_LISTENERS) {
+            return POOLING_LISTENERS.computeIfAbsent(view, v -> new PoolingListeners());
+        }
+    }
+
+    /** The holder: a lists the view's pooling-container listeners. */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }

@@ -8,13 +8,13 @@ import android.view.View;
 
 import activity.event.ActivityClickEventData;
 import activity.event.ActivityEventState;
-import activity.event.LinkState;
+import activity.event.ConfigHolder;
 import app.analytics2.AccountClickEventData;
-import app.assetcard.AssetCollectionAnalytics;
+import app.assetcard.ItemClickAnalytics;
 import app.assetcard.CardState;
 import app.category.CategoryV2UiModel;
 import app.compose2.AudioContent;
-import app.compose2.MediaContent;
+import app.compose2.Content;
 import app.compose2.VideoContent;
 import app.beltedex.VideoUiModel;
 import app.selnorel.filter.SelnoRelFilterDialogInput;
@@ -24,7 +24,7 @@ import app.player.PlayerDisposable;
 import app.profile.FilterClick;
 import app.profile.ProfileFragment;
 import app.profile.ProfileLoaded;
-import app.profile.ProfileState;
+import app.profile.ProfileHeaderState;
 import app.solrerel.AccountState;
 import category.model.CategoryResult;
 import io.opensea.profiledetails.ProfileViewModel;
@@ -56,7 +56,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2 {
      * second. Cases 9 and 10 write to third and second, so swapping these assignments changes
      * which state gets which value.
      */
-    public SwitchLambda(MediaContent content, m0.b1_2 targetState, m0.b1_2 flagState, int caseId) {
+    public SwitchLambda(Content content, m0.b1_2 targetState, m0.b1_2 flagState, int caseId) {
         super(0);
         this.caseId = caseId;
         this.first = content;
@@ -248,12 +248,12 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2 {
                     return;
                 }
             case 9:
-                ((m0.b1_2) this.third).setValue(((AudioContent) this.first).source);
+                ((m0.b1_2) this.third).setValue(((AudioContent) this.first).audioUrl);
                 ((m0.b1_2) this.second).setValue(Boolean.TRUE);
                 return;
             case 10:
                 ((m0.b1_2) this.third).setValue(Boolean.TRUE);
-                ((m0.b1_2) this.second).setValue(((VideoContent) this.first).source);
+                ((m0.b1_2) this.second).setValue(((VideoContent) this.first).videoUrl);
                 return;
             case 11:
                 {
@@ -261,15 +261,15 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2 {
                     AccountState accountState = (AccountState) this.second;
                     String address = accountState.address;
                     String label = (String) this.third;
-                    String account = accountState.account;
-                    callback.invoke(new AccountClickEventData(address, label, account));
+                    String account = accountState.id;
+                    callback.invoke(new AccountClickEventData(account, label, address));
                     return;
                 }
             case 12:
                 {
                     sq.l_2 callback = (sq.l_2) this.first;
-                    String eventId = ((ActivityEventState) this.second).id;
-                    LinkState linkState = (LinkState) this.third;
+                    String eventId = ((ActivityEventState) this.second).title;
+                    ConfigHolder linkState = (ConfigHolder) this.third;
                     callback.invoke(new ActivityClickEventData(eventId, linkState));
                     return;
                 }
@@ -279,7 +279,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2 {
                     CardState cardState = (CardState) this.second;
                     String name = cardState.getName();
                     String label = (String) this.third;
-                    clickListener.O(new AssetCollectionAnalytics(name, label), cardState.getAsset());
+                    clickListener.O(new ItemClickAnalytics(name, label), cardState.getLink());
                     return;
                 }
             case 14:
@@ -411,21 +411,21 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2 {
                 }
             case 15:
                 {
-                    ((sq.l_2) this.first).invoke(((VideoUiModel) this.second).video);
+                    ((sq.l_2) this.first).invoke(((VideoUiModel) this.second).videoUrl);
                     ((m0.b1_2) this.third).setValue(Boolean.TRUE);
                     return;
                 }
             case 16:
                 {
                     m0.q2_2 profileState = (m0.q2_2) this.second;
-                    ProfileState state = (ProfileState) profileState.getValue();
+                    ProfileHeaderState state = (ProfileHeaderState) profileState.getValue();
                     ProfileLoaded loaded = null;
                     // Does nothing unless the profile is loaded and carries a sort state.
                     if (state instanceof ProfileLoaded) {
                         loaded = (ProfileLoaded) state;
                     }
                     if (loaded != null) {
-                        SelnoRelFilterDialogInput sortState = loaded.sortState;
+                        SelnoRelFilterDialogInput sortState = loaded.filterDialogInput;
                         if (sortState != null) {
                             BaseTaggedFragment fragment = (ProfileFragment) this.first;
                             ProfileViewModel model = (ProfileViewModel) this.third;

@@ -30,7 +30,7 @@ interface ComposeUiNode {
     }
 }
 
-open class LayoutNode : ComposeUiNode, NodeWithChildren {
+open class LayoutNode : r1.f0_2(), ComposeUiNode, NodeWithChildren {
     override var measurePolicy: Any? = null
     override var layoutDirection: LayoutDirection = LayoutDirection.Ltr
     override var density: Density? = null
@@ -44,6 +44,9 @@ open class LayoutNode : ComposeUiNode, NodeWithChildren {
         private set
 
     override val childCount: Int get() = children.size
+
+    /** The children as R8's MutableVector (r1.f0_2.z). */
+    override fun z(): n0.i_2 = n0.i_2(children.toTypedArray<Any?>(), children.size)
 
     internal fun insertAt(index: Int, node: LayoutNode) {
         node.parent = this

@@ -135,11 +135,18 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     open fun setViewCompositionStrategy(strategy: Any?) {}
 }
 
+/** AbstractComposeView under its obfuscated name, which the code casts to; the composing views extend it. */
+abstract class a_2 @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : AbstractComposeView(context, attrs, defStyleAttr)
+
 class ComposeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : AbstractComposeView(context, attrs, defStyleAttr) {
+) : a_2(context, attrs, defStyleAttr) {
     private var content: (@Composable () -> Unit)? = null
 
     @Composable

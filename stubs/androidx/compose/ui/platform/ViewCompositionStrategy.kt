@@ -7,8 +7,6 @@ package androidx.compose.ui.platform
 
 import functions.CallbackArg
 
-typealias a_2 = AbstractComposeView
-
 interface g2_2 {
     fun d(view: a_2): CallbackArg
 }

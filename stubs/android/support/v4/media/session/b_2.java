@@ -14,6 +14,27 @@ public final class b_2 {
     public static g1.e_2 c;
 
     private b_2() {
+        this.cleaner = null;
+    }
+
+    /** OkHttp's CertificateChainCleaner, which R8 merged into this class; u is clean(chain, hostname). */
+    private final okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public b_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    public java.util.List u(String hostname, java.util.List chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            return b_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> java.util.List rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** The cached "open in new" icon that its getter builds once (material icons' backing field). */

@@ -1,0 +1,5 @@
+package hs;
+
+/** Stand-in: kotlin-reflect's protobuf Parser under its obfuscated name. */
+public interface x_2 {
+}

@@ -1,0 +1,5 @@
+package oa;
+
+/** Stand-in: ExoPlayer's BandwidthMeter under its obfuscated name. */
+public interface d_2 {
+}
