@@ -315,4 +315,9 @@ public final class m_2 {
     public static boolean G0(int[] groups, int group) {
         return group < groups.length && groups[group] != 0;
     }
+
+    /** The text field's selection area (t) over its selection manager: nothing selects in the stand-in, so the content runs as it is. */
+    public static void t(f0.x_2 manager, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0);
+    }
 }
