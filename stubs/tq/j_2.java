@@ -129,17 +129,26 @@ public final class j_2 {
         app.ui.plain.PlainReading.column(composer, modifier, onDismiss, null, uiModel.blockExplorerName);
     }
 
-    private static final java.util.Map<android.view.View, PoolingListeners> POOLING_LISTENERS = new java.util.WeakHashMap<>();
-
-    /** A view's pooling-container listener holder (customview's getPoolingContainerListenerHolder), made on first use. */
+    /** A view's pooling-container listener holder (customview's getPoolingContainerListenerHolder). */
     public static PoolingListeners W(android.view.View view) {
-        synchronized (POOLING_LISTENERS) {
-            return POOLING_LISTENERS.computeIfAbsent(view, v -> new PoolingListeners());
-        }
+        return new PoolingListeners(view);
     }
 
-    /** The holder: a lists the view's pooling-container listeners. */
+    /** The holder: a the view's pooling-container listeners; removing one hands on to customview's PoolingContainer. */
     public static final class PoolingListeners {
-        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+        public final java.util.ArrayList<Object> a;
+
+        PoolingListeners(android.view.View view) {
+            this.a = new java.util.ArrayList<Object>() {
+                @Override
+                public boolean remove(Object listener) {
+                    if (listener instanceof androidx.customview.poolingcontainer.PoolingContainerListener) {
+                        androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view,
+                                (androidx.customview.poolingcontainer.PoolingContainerListener) listener);
+                    }
+                    return super.remove(listener);
+                }
+            };
+        }
     }
 }
