@@ -1,12 +1,16 @@
 package ak;
 
 /** Stand-in: an R8-merged bag under its obfuscated name; M = the cache of a material icon that the code builds on first use; c0 =
- * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn, k = LazyRow, j0 = validateMinMaxLines, Q = TextUnit.isUnspecified, V = a TextUnit of a value and a unit's bits; d = Transition.Crossfade. */
+ * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn, k = LazyRow, j0 = validateMinMaxLines, Q = TextUnit.isUnspecified, V = a TextUnit of a value and a unit's bits; d = Transition.Crossfade; m = LazyGrid's
+ * ScrollPositionUpdater (nothing scrolls in the stand-in: the state keeps its position). */
 public final class h_2 {
     private h_2() {
     }
 
     public static g1.e_2 M;
+
+    public static void m(y.r_2 itemProvider, y.t0_2 state, androidx.compose.runtime.Composer composer, int changed) {
+    }
 
     public static long K(int value) {
         return app.buynow.TextSizes.sp(value);

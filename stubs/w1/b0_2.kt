@@ -10,7 +10,7 @@ abstract class b0_2(
     color: Color, fontSize: TextUnit, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: TextUnit,
     textDecoration: Any?, textAlign: Any?, lineHeight: TextUnit, platformStyle: Any?,
 ) : androidx.compose.ui.text.TextStyle(platformStyle, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
-    typography.TextStyle {
+    typography.TextStyle, text.TextStyling {
     /** The style's span part as R8 reads its font fields (see w_2). */
     @JvmField
     val a: w_2 =

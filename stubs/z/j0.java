@@ -1,6 +1,11 @@
 package z;
 
-/** Stand-in: androidx.compose.runtime.saveable.SaveableStateHolderImpl under its obfuscated name; c saves all its entries' states by key. */
-public interface j0 {
-    java.util.Map c();
+/**
+ * Stand-in: foundation's LazySaveableStateHolder under its obfuscated name; b = wrappedHolder (the saveable state holder
+ * its items' states go to), c saves all its entries' states by key.
+ */
+public abstract class j0 {
+    public final m0.b1_2 b = helpers.ComposeHelpers.mutableStateOf(null);
+
+    public abstract java.util.Map c();
 }

@@ -221,7 +221,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
                 // below; all three use the same constraints. The slot keys must stay distinct so
                 // each subcomposition keeps its own state.
                 float originalHeight = subcomposeMeasureScope.m0(((p1.d0_2) hq.t_2.m1(subcomposeMeasureScope.a("originalTextToMeasure", android.support.v4.media.session.b_2.w(new LoadType(str, this.modifier, callback, textConfig, changed, 4), true, -1305309564)))).d(constraints).L);
-                float compactHeight = subcomposeMeasureScope.m0(((p1.d0_2) hq.t_2.m1(subcomposeMeasureScope.a("compactTextToMeasure", android.support.v4.media.session.b_2.w(new ComposeContent2(str, this.modifier, callback, this.defaultFlags, textConfig, changed), true, -1206141684)))).d(constraints).L);
+                float compactHeight = subcomposeMeasureScope.m0(((p1.d0_2) hq.t_2.m1(subcomposeMeasureScope.a("compactTextToMeasure", android.support.v4.media.session.b_2.w(new ComposeContent2(str, this.modifier, (app.state.Callback) callback, this.defaultFlags, textConfig, changed), true, -1206141684)))).d(constraints).L);
                 // Only this placeable is placed; the two text placeables are measured only for
                 // their heights.
                 final p1.v0_2 placeable = ((p1.d0_2) hq.t_2.m1(subcomposeMeasureScope.a("content", android.support.v4.media.session.b_2.w(new app.ui.CompareBoxContent((sq.p_2) this.fourth, originalHeight, compactHeight, changed), true, 1362522548)))).d(constraints);
