@@ -12,7 +12,7 @@ package app.ui.components;
  * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
  * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
  * tab row) and AboutCollection (the mint tab's about section), a plain reading of their calls; withBorder records a bordered clip
- * on the modifier.
+ * on the modifier; LoadingPlaceholders, a loading list's rows as blank shimmering labels.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -42,6 +42,14 @@ public abstract class UiHelpers {
     public static void showChip(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean selected) {
         SettingLabel(changed, defaults, composer, !selected ? modifier : app.flow.Flow.background(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 app.theme.ThemeColors.chipColor((g0.o_2) composer.consume((androidx.compose.runtime.CompositionLocal) g0.p_2.a), (app.ui.core.Composer) composer)), text);
+    }
+
+    /** The app's loading list: count placeholder rows, each a blank shimmering label (spacing and padding lay nothing out in the stand-in). */
+    public static void LoadingPlaceholders(androidx.compose.ui.Modifier modifier, int count, w.h_2 spacing, w.u0_2 contentPadding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (int i = 0; i < count; i++) {
+            SettingLabel(0, 0, composer, addClickable(modifier, cache, 0), "");
+        }
     }
 
     /** A spacer between a row's pieces: Spacer(modifier). */

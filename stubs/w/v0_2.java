@@ -1,0 +1,16 @@
+package w;
+
+/** Stand-in: foundation's PaddingValuesImpl(start, top, end, bottom) under its obfuscated name, the four paddings in dp. */
+public final class v0_2 implements u0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public v0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
