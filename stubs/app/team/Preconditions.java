@@ -269,4 +269,10 @@ public final class Preconditions {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A section in a column (the scope): its two texts, each a line, in a Column in the modifier. */
+    public static void TraitCriteriaSection(app.ui.compose2.TraitCriteria columnScope, String first, String second, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.UiHelpers.TitledTextBlock(first, second, null, modifier, composer, changed, (defaults & 8) != 0 ? 8 : 0);
+    }
 }
