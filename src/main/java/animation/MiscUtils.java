@@ -300,4 +300,12 @@ public abstract class MiscUtils {
         }
         return "null";
     }
+
+    /**
+     * A moment as a date and time in the given zone, in the length that style picks (FormatStyle's
+     * order: 0 full, 1 long, 2 medium, 3 short).
+     */
+    public static String formatTime(int style, time.Timestamp timestamp, rt.d_2 timeZone) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.values()[style]).withZone(timeZone.zoneId).format(timestamp.s);
+    }
 }

@@ -5,6 +5,19 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /**
+     * A featured collection's card: its floor and its volume (of the last day or in total), each as the
+     * amount with four decimals and the symbol; a collection without a floor shows "--".
+     */
+    public static app.collection.FeaturedCollectionUiModel toUiModel(app.listing.FeaturedCollectionEntity entity) {
+        app.listing.CurrencyValue floor = entity.floor;
+        app.listing.CurrencyValue volume = entity.volume.getCurrencyValue();
+        app.home.Resource floorLine = new app.home.Resource(app.drops.CollectionStat.Floor, floor == null ? "--" : app.decimals.DecimalFormats.format(4, floor.unit) + " " + floor.symbol);
+        app.home.Resource volumeLine = new app.home.Resource(entity.volume instanceof app.listing.OneDayValue ? app.drops.CollectionStat.Volume24Hrs : app.drops.CollectionStat.TotalVolume,
+                app.decimals.DecimalFormats.format(4, volume.unit) + " " + volume.symbol);
+        return new app.collection.FeaturedCollectionUiModel(entity.slug, entity.name, entity.isVerified, entity.bannerImageUrl, new gq.f_2(floorLine, volumeLine));
+    }
+
     /** The app's labeled item under this R8 name, a plain reading: as app.ui.core.ComponentKeys.LabeledItem. */
     public static void LabeledItem(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, boolean enabled) {
         app.ui.core.ComponentKeys.LabeledItem(changed, defaults, composer, modifier, label, enabled);

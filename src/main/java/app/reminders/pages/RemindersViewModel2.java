@@ -168,7 +168,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
                     // The event follows the same empty-selection rule as the toast, so the two
                     // always agree.
                     AnalyticsEvent event = selectedStageIds.isEmpty() ? new UnsubscribedFromRemindersEvent(collectionSlug) : new SubscribedToRemindersEvent(collectionSlug, isEmailVerified);
-                    ((AnalyticsEventTracker) analytics).track(event);
+                    ((AnalyticsEventTracker) analytics).trackEvent(event);
                     // goBack runs before the state update, which uses the remembered setState
                     // rather than the parameter.
                     navigator.goBack();

@@ -95,11 +95,27 @@ class k_2 : Settings, keystore.KeyStoreWrapper {
         L = eventStateFactory
     }
 
+    // A stage's start and end times as the reminders screen shows them: s is the date-and-time formatter.
+    constructor(stageTimeFormatter: java.time.format.DateTimeFormatter) {
+        s = stageTimeFormatter
+        L = null
+    }
+
     // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
     // Parameter.getName, both null when the runtime has no parameters; the int picks this role.
     constructor(getParameters: java.lang.reflect.Method?, getName: java.lang.reflect.Method?, role: Int) {
         s = getParameters
         L = getName
+    }
+
+    /**
+     * A stage's start as "October 6 at 11:00am". An open edition's stage with an end also shows the end,
+     * both labelled ("Starts: ...", "Ends: ...").
+     */
+    fun g(start: time.Timestamp, end: time.Timestamp?, stageType: Int, isOpenEditionDrop: Boolean): mint.ui.StartAndEndUiModel {
+        val formatter = s as java.time.format.DateTimeFormatter
+        if (!isOpenEditionDrop || end == null) return mint.ui.StartAndEndUiModel(k1.c_2.s2(formatter.format(start.s)), null)
+        return mint.ui.StartAndEndUiModel(k1.c_2.s2("Starts: " + formatter.format(start.s)), k1.c_2.s2("Ends: " + formatter.format(end.s)))
     }
 
     /**
