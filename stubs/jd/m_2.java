@@ -310,4 +310,9 @@ public final class m_2 {
     public static void t(f0.x_2 manager, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0);
     }
+
+    /** R8 outline of the price formatter's crypto amount (four decimals): DummyMediaDrm.formatAmount. */
+    public static String s1(app.compat.DummyMediaDrm formatter, double amount) {
+        return app.compat.DummyMediaDrm.formatAmount(4, amount);
+    }
 }
