@@ -8,16 +8,11 @@ package app.ui.components;
  * findApplication is Hilt's Contexts.getApplication; rethrowFatal is RxJava's Exceptions.throwIfFatal; container is the foundation's Box(modifier); addClickable the shimmering placeholder modifier. R8 also merged the base of the app's prices
  * into it (BuyNow, HasOffer, CryptoPrice extend it): a price's value, its label and the ratio,
  * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow, FadingLabel and ContentSurface (a clickable surface),
- * a plain reading of their calls.
-
- * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
- * a plain reading of their calls; so are SelnoRelBar, CollectionDetails, showLabeledItem, renderItem and AssetMedia; DropTabs is the tab row;
- * withBorder records a bordered clip on the modifier.
-
- * and the app's countdown text (formatCountdown) chip label (sectionTitle) and e-mail field (EmailTextField); LabeledItem, renderShelves, tabRow and FadingLabel,
  * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow, MarkdownText, ResourceLabel (and BundleItemsRow and AppsButton, the labels that
  * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
- * of the modifier's size), TitledTextBlock, a plain reading of their calls.
+ * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
+ * tab row) and AboutCollection (the mint tab's about section), a plain reading of their calls; withBorder records a bordered clip
+ * on the modifier.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -365,6 +360,12 @@ public abstract class UiHelpers {
     /** The drop's tab row: the tab row (uw.i_2.C) over the drop's tabs. */
     public static void DropTabs(int selectedIndex, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List tabs, kotlin.jvm.functions.Function1 onTabSelected) {
         uw.i_2.C(selectedIndex, modifier, null, tabs, onTabSelected, 0L, composer, 0, 0);
+    }
+
+    /** The mint tab's about section, a plain reading of its call: its items, a click handing one on. */
+    public static void AboutCollection(androidx.compose.ui.Modifier modifier, mint.ui.AboutCollectionUiModel about, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.list(composer, modifier, about.items, onItemClick);
     }
 
     /**
