@@ -30,6 +30,12 @@ public final class SetUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** joinTo(buffer, ...) with Kotlin's default mask: bits 16 and 32 leave limit and truncated at their defaults. */
+    public static Appendable joinTo(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix, -1, "...", transform);
+    }
+
     public static Object single(Iterable iterable) {
         return CollectionsKt.single(iterable);
     }

@@ -5,7 +5,8 @@ import app.core.AppServiceHolder;
 import dialog.DialogItem;
 
 /**
- * Restart lambda of the dialog host's dialog layer (kind 4): a new pass calls AnimatedDialog again
+ * Restart lambda of the dialog host's dialog layer (kind 4), of AssetComposables.TalveMexActions
+ * (kind 19) and of AddressFormatter.StateActionPanel (kind 26): a new pass calls the composable again
  * with the same arguments and defaults, the low changed bit set.
  */
 public final class j0 extends tq.l_2 implements sq.o_2 {
@@ -16,6 +17,7 @@ public final class j0 extends tq.l_2 implements sq.o_2 {
     public final AppServiceHolder holder;
     public final DialogItem dialog;
     public final sq.a_2 onDismiss;
+    private Object[] args;
 
     public j0(int changed, int defaults, int kind, x0.m_2 modifier, AppServiceHolder holder, DialogItem dialog, sq.a_2 onDismiss) {
         super(2);
@@ -26,6 +28,13 @@ public final class j0 extends tq.l_2 implements sq.o_2 {
         this.holder = holder;
         this.dialog = dialog;
         this.onDismiss = onDismiss;
+        this.args = null;
+    }
+
+    /** Kinds 19 and 26: the composable's four arguments in its order. */
+    public j0(Object arg0, Object arg1, Object arg2, Object arg3, int changed, int defaults, int kind) {
+        this(changed, defaults, kind, null, null, null, null);
+        this.args = new Object[] {arg0, arg1, arg2, arg3};
     }
 
     @Override

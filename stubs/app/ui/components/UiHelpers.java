@@ -12,7 +12,7 @@ package app.ui.components;
  * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
  * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
  * tab row) and AboutCollection (the mint tab's about section), a plain reading of their calls; withBorder records a bordered clip
- * on the modifier.
+ * on the modifier; wrapAnnotations is kotlin-reflect's resolveAnnotations.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -23,6 +23,11 @@ public abstract class UiHelpers {
     public abstract String getLabel();
 
     public abstract double getRatio();
+
+    /** kotlin-reflect's resolveAnnotations(c, annotationsOwner): the element's annotations read with the resolver context. */
+    public static annotations.Annotations wrapAnnotations(Object context, Object annotationsOwner) {
+        return annotations.AnnotationHelpers.resolveAnnotations(context, annotationsOwner);
+    }
 
     /** The shimmering placeholder modifier, with Kotlin's default mask (see helpers.UiHelpers.addClickable). */
     public static x0.m_2 addClickable(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int mask) {

@@ -31,4 +31,18 @@ public final class TypeResolver {
         this.dispatcher = null;
         this.part = part;
     }
+
+    /** kotlin-reflect's JavaTypeResolver.transformJavaType, merged in here: the Kotlin type of a Java type. */
+    public kotlintypes.KotlinType resolve(javaclasses.ReturnInfo javaType, options.OptionsFactoryClass attributes) {
+        return resolveValue(javaType, attributes, false);
+    }
+
+    /** transformArrayType: an array becomes Array<component>; isVararg changes nothing in this plain reading. */
+    public kotlintypes.ValueType resolveValue(javaclasses.ReturnInfo javaType, options.OptionsFactoryClass attributes, boolean isVararg) {
+        if (javaType instanceof javaclasses.ComponentTypeHolder) {
+            kotlintypes.KotlinType component = resolve(((javaclasses.ComponentTypeHolder) javaType).componentType, attributes);
+            return new kotlintypes.ReflectedType(Object[].class, java.util.Collections.singletonList(component));
+        }
+        return kotlintypes.ReflectedType.of(((javaclasses.TypeInfo) javaType).type);
+    }
 }

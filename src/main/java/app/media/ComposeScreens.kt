@@ -282,6 +282,17 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         fun createViewModelFactory(fragment: androidx.fragment.app.Fragment, delegate: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 =
             createStatsViewModel(fragment, delegate)
 
+        /** kotlin-reflect's ReflectJavaMember.visibility of a Java constructor, merged in here by R8. */
+        @JvmStatic
+        fun createAnnotationSource(constructor: javaclasses.ConstructorInfo): descriptors.Visibility {
+            val modifiers = constructor.rawConstructor.modifiers
+            return when {
+                java.lang.reflect.Modifier.isPrivate(modifiers) -> typesystem.TypeVisibility.PRIVATE
+                java.lang.reflect.Modifier.isProtected(modifiers) -> typesystem.DescriptorVisibilities.PROTECTED
+                else -> typesystem.DescriptorVisibilities.PUBLIC
+            }
+        }
+
         /** Compose's Updater.set, merged in here by R8. */
         @JvmStatic
         fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = jd.m_2.h2(composer, value, setter)

@@ -25,9 +25,9 @@ class WalletConnectManager(
     val dappDelegate: SessionRepository,
     val pairingRepository: OrdersEventStateFactory,
     val sessionRepository: OrdersEventStateFactory,
-    val walletLauncher: WalletLauncher,
+    @JvmField val walletLauncher: WalletLauncher,
     val ioDispatcher: CoroutineDispatcher,
-    val logger: ProcessingStageSnackbar,
+    @JvmField val logger: ProcessingStageSnackbar,
     val analytics: ProcessingStageSnackbar
 ) : WalletSessionRepository {
 

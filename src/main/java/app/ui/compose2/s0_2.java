@@ -1,0 +1,28 @@
+package app.ui.compose2;
+
+/**
+ * The graphics-layer blocks AssetComposables remembers: kind 12 sets the layer's alpha (drawOverlay), kind 13 moves
+ * the layer up by the scroll offset (ScrollableItemsLayout).
+ */
+public final class s0_2 extends tq.l_2 implements sq.l_2 {
+    public final int kind;
+    public final float value;
+
+    public s0_2(int kind, float value) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        c1.f0_2 layer = (c1.f0_2) obj;
+        zn.a_2.Y(layer, "$this$graphicsLayer");
+        if (this.kind == 12) {
+            layer.alpha = this.value;
+        } else {
+            layer.translationY = -this.value;
+        }
+        return gq.p_2.a;
+    }
+}
