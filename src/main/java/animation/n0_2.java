@@ -1,0 +1,37 @@
+package animation;
+
+import androidx.compose.runtime.Composer;
+import app.talvemex.TalveMexState;
+import app.ui.plain.PlainReading;
+import io.opensea.R;
+
+/**
+ * The report card's content (kind 8, AssetComposables.TalveMexActions): the reasons, a click on one handing it to
+ * onCheckboxClick, then the report button running onReportClick.
+ */
+public final class n0_2 extends tq.l_2 implements sq.o_2 {
+    public final x0.m_2 modifier;
+    public final TalveMexState state;
+    public final sq.a_2 onReportClick;
+    public final int changed;
+    public final sq.l_2 onCheckboxClick;
+    public final int kind;
+
+    public n0_2(x0.m_2 modifier, TalveMexState state, sq.a_2 onReportClick, int changed, sq.l_2 onCheckboxClick, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.onReportClick = onReportClick;
+        this.changed = changed;
+        this.onCheckboxClick = onCheckboxClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object O(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        PlainReading.list(c, this.modifier, this.state.reasonsList, this.onCheckboxClick);
+        PlainReading.column(c, null, this.onReportClick, null, jd.m_2.o2(R.string.report_asset_button_description, c));
+        return gq.p_2.a;
+    }
+}
