@@ -45,7 +45,7 @@ import app.player.ConsumerAdapter;
 import app.profile.ItemCardClicked;
 import app.profile.ProfileFragment;
 import app.reminders.pages.RemindersFragment;
-import app.reminders.pages.RemindersState;
+import app.reminders.pages.AuthOperations;
 import app.renderers.DropsRenderer;
 import app.scopes.ScopeHolder;
 import app.sentinels.EmptyMarker;
@@ -475,7 +475,7 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                     Preconditions.throwUninitializedProperty("renderer");
                     throw null;
                 }
-                consumerAdapter.Content((RemindersState) observedStateCollectAsState3.getValue(), new CallableAdapter(remindersViewModel, 13), composerImpl15, 0);
+                consumerAdapter.Content((AuthOperations) observedStateCollectAsState3.getValue(), new CallableAdapter(remindersViewModel, 13), composerImpl15, 0);
                 return;
             case 12:
                 if ((i & 11) == 2) {

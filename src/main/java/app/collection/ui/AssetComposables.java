@@ -401,6 +401,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     public static final OpaqueKey providersKey = new OpaqueKey("providers");
     public static final OpaqueKey referenceKey = new OpaqueKey("reference");
     public static final ComponentFactory componentFactory = new ComponentFactory(2);
+    /** The local that the activity list's entries read on composing; nothing provides it, so it holds null. */
+    public static final app.ui.core.LocalProvider tagTag = (app.ui.core.LocalProvider) androidx.compose.runtime.CompositionKt.staticCompositionLocalOf(() -> null);
 
     public static final SharedFlowImpl createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay < 0) {

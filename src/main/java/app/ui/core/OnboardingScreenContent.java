@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import screens.ComponentKeys;
 
@@ -28,6 +29,12 @@ public final class OnboardingScreenContent {
 
     /** The filters' empty content (FilterEmptyLambda.emptyLambda): it shows nothing. */
     public static final Function2<Composer, Integer, Unit> secondaryLambda = (composer, changed) -> Unit.INSTANCE;
+
+    /** The filter list's leading item (SearchComposables.chipLambda): an empty Box. */
+    public static final Function3<Object, Composer, Integer, Unit> primaryLambda = (scope, composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
 
     /** The collection screen's themed content: an empty Box. */
     public static final Function2<Composer, Integer, Unit> CONTENT = (composer, changed) -> {
