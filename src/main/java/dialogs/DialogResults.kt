@@ -38,8 +38,13 @@ class DialogResults : results.ResultsSource {
     fun send(result: Any?) {
         val requestKey = shown.value?.first ?: return
         shown.value = null
+        lastResult = result
         sent.tryEmit(DialogResult(requestKey, result))
     }
+
+    /** The last answer sent, as the rankings sheets' helper reads it back. */
+    var lastResult: Any? = null
+        private set
 
     /**
      * The screens' name for [show]: the dialog's answer comes back under [requestKey]. A dialog
@@ -52,4 +57,10 @@ class DialogResults : results.ResultsSource {
 
     /** The activity filter dialog's name for [send]. */
     fun submitResults(result: Any?) = send(result)
+
+    /** The stats screen's name for [registerViewModelForResultsUpdate]. */
+    fun emit(key: Any, dialog: Any?) = registerViewModelForResultsUpdate(key, dialog)
+
+    /** Hands each answer under [key] to [handle] until the caller's scope ends. */
+    suspend fun on(key: Any, handle: suspend (Any?) -> Unit) = results(key).collect { handle(it) }
 }
