@@ -8,7 +8,8 @@ package ar;
  * R0 = Moshi's Types.newParameterizedType; s, t, r = foundation's Modifier.background(color, shape),
  * background(color) and background(brush), colours packed; e = foundation's Image(painter, ...).
  * Coil's ImageSource.Metadata was merged into it too: z4.y_2 (ResourceMetadata) extends it. a (with a
- * model and paged items) is the app's paged screen, a plain reading of its call.
+ * model and paged items) is the app's paged screen, a plain reading of its call. x0 is the share icon
+ * (material icons' Share), a placeholder vector.
  */
 public class c0_2 {
     protected c0_2() {}
@@ -107,5 +108,15 @@ public class c0_2 {
     /** The app's paged list (j, merged here), a plain reading of its call: its loaded items, a click handing one on. */
     public static void j(paging.PagingItems items, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
+    }
+
+    private static g1.e_2 shareIcon;
+
+    /** The share icon (a placeholder vector, built once). */
+    public static g1.e_2 x0() {
+        if (shareIcon == null) {
+            shareIcon = androidx.compose.material.icons.IconsKt.placeholderIcon("Share");
+        }
+        return shareIcon;
     }
 }

@@ -1,7 +1,9 @@
 package hr;
 
-/** Stand-in: an R8-merged holder; Y = androidx.compose.runtime.Composer.Empty (see README, Compose). */
-public final class p_2 {
+/** Stand-in: an R8-merged holder; Y = androidx.compose.runtime.Composer.Empty (see README, Compose); U = ContinuationInterceptor.Key, the key kq.h_2 looks the interceptor up by. */
+public final class p_2 implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> {
+    public static final p_2 U = new p_2();
+
     private p_2() {
     }
 

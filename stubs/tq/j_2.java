@@ -128,4 +128,10 @@ public final class j_2 {
             kotlin.jvm.functions.Function1 onShareClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, onDismiss, null, uiModel.blockExplorerName);
     }
+
+    /** The transaction-complete dialog under its merged name: showPollingComplete. */
+    public static void j(androidx.compose.ui.Modifier modifier, app.dialog.TransactionPollingCompleteDialogUiModel uiModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onExplorerClick,
+            kotlin.jvm.functions.Function1 onShareClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showPollingComplete(modifier, uiModel, onDismiss, onExplorerClick, onShareClick, composer, changed, defaults);
+    }
 }

@@ -41,3 +41,6 @@ fun e(modifier: Modifier = Modifier, uiModel: AuthOperations, eventSink: (Any?) 
 fun m(boxScope: Any?, modifier: Modifier?, model: wn.k0_2, onAction: Any?, onEvent: (Any?) -> Any?, onClick: () -> Any?,
       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     app.ui.plain.column(composer, modifier, onClick, null, model)
+
+/** The drop hero's height (the mint screen's loading skeleton places its blocks by it): 300dp, from the dimens. */
+fun B(composer: androidx.compose.runtime.Composer): Float = k1.c_2.S1(io.opensea.R.dimen._300dp, composer)

@@ -74,3 +74,11 @@ fun ModifierLink(modifier: androidx.compose.ui.Modifier?, composer: androidx.com
 
 fun ModifierLinks(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)
+
+/** A stage of the mint's schedule: its name, its start (and end), its price, a divider below unless it is the last. */
+fun StageScheduleRow(stage: mint.ui.StageScheduleUiModel, showDivider: Boolean, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val lines = listOfNotNull(stage.name, stage.startAndEnd.start, stage.startAndEnd.end, stage.stageDescription)
+    for (line in lines) app.ui.components.UiHelpers.SettingLabel(0, 0, composer, modifier, line.composeText(composer as app.ui.core.Composer))
+    app.ui.components.UiHelpers.SettingLabel(0, 0, composer, modifier, stage.price)
+    if (showDivider) jd.m_2.x(null, 0L, 1f, 0f, composer, 0, 1)
+}

@@ -29,6 +29,14 @@ public abstract class UiHelpers {
         return effects.Shimmer.shimmer(modifier, shape, mask);
     }
 
+    /** The shimmering placeholder modifier under its other merged name. */
+    public static x0.m_2 shimmer(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return effects.Shimmer.shimmer(modifier, shape, mask);
+    }
+
+    /** The shape of a shimmering placeholder: a plain rectangle. */
+    public static final androidx.compose.ui.graphics.Shape placeholderShape = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+
     /** The shape of a placeholder's full-width block: a plain rectangle. */
     public static final androidx.compose.ui.graphics.Shape cache = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 

@@ -3,9 +3,13 @@ package app.ui.compose2;
 import androidx.compose.ui.Modifier;
 import x0.m_2;
 
-/** Stand-in: androidx.compose.foundation.layout.SizeKt under another obfuscated name: e = fillMaxSize, f/g = fillMaxWidth, h = height, j = size, l = width (see w.f1_2). */
+/** Stand-in: androidx.compose.foundation.layout.SizeKt under another obfuscated name: d = fillMaxHeight, e = fillMaxSize, f/g = fillMaxWidth, h = height, j = size, l = width (see w.f1_2). */
 public final class f1_2 {
     private f1_2() {
+    }
+
+    public static m_2 d(Modifier modifier) {
+        return (m_2) androidx.compose.ui.ModifierKt.record(modifier, "fillMaxHeight", 1.0F);
     }
 
     public static m_2 e(Modifier modifier) {

@@ -40,6 +40,8 @@ public abstract class AppTypefaces {
     public static final FontFamily fontFamily;
     public static final AssetData platformTextStyle;
     public static final TextSelectionStyle textSelectionStyle;
+    /** The app's typography in the composition (theme.TypographyLocals'). */
+    public static final app.ui.core.r2_2<AppTypography> LocalTypography = theme.TypographyLocals.LocalTypography;
 
     static {
         // One font resource per weight: regular, medium, semiBold and bold. A weight not listed

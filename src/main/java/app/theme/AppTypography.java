@@ -10,6 +10,8 @@ public final class AppTypography {
     public final BodyTypeStyles body;
     public final DisplayTypeStyles display;
     public final HeadingTypeStyles heading;
+    /** The body styles by weight, then size (large = medium body, medium = small body, small = tiny body). */
+    public final TextWeights text;
 
     /**
      * Argument order is display, heading, body, which differs from the field declaration order.
@@ -18,6 +20,30 @@ public final class AppTypography {
         this.display = displayTypeStyles;
         this.heading = headingTypeStyles;
         this.body = bodyTypeStyles;
+        this.text = new TextWeights(new TextSizes(bodyTypeStyles.medium.regular, bodyTypeStyles.small.regular, bodyTypeStyles.tiny.regular),
+                new TextSizes(bodyTypeStyles.medium.semiBold, bodyTypeStyles.small.semiBold, bodyTypeStyles.tiny.semiBold));
+    }
+
+    public static final class TextWeights {
+        public final TextSizes regular;
+        public final TextSizes bold;
+
+        TextWeights(TextSizes regular, TextSizes bold) {
+            this.regular = regular;
+            this.bold = bold;
+        }
+    }
+
+    public static final class TextSizes {
+        public final text.TextStyle large;
+        public final text.TextStyle medium;
+        public final text.TextStyle small;
+
+        TextSizes(text.TextStyle large, text.TextStyle medium, text.TextStyle small) {
+            this.large = large;
+            this.medium = medium;
+            this.small = small;
+        }
     }
 
     public boolean equals(Object obj) {

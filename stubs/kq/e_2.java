@@ -1,0 +1,5 @@
+package kq;
+
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor under its obfuscated name. */
+public interface e_2 extends kotlin.coroutines.ContinuationInterceptor, f_2 {
+}
