@@ -35,4 +35,19 @@ public final class UiUtils {
             kotlin.jvm.functions.Function1 onSecondaryAction, Composer composer, int changed, int defaults) {
         PlainReading.column(composer, modifier, () -> onAction.invoke(event), null, event);
     }
+
+    /** A title over a subtitle, a plain reading of its call. */
+    public static void TitleSubtitle(String title, String subtitle, androidx.compose.ui.Modifier modifier, text.TextStyling style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, title, subtitle);
+    }
+
+    /** A collection's section, a plain reading of its call: its content slot; a click hands the section on. */
+    public static void CollectionSectionView(collection.CollectionSection section, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(section), content);
+    }
+
+    /** A collection's item, a plain reading of its call: its label; a click hands the item on. */
+    public static void CollectionItemView(collection.CollectionItem item, String label, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(item), null, label);
+    }
 }

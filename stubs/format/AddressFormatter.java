@@ -31,4 +31,9 @@ public final class AddressFormatter {
     public static boolean shouldDisableGetContextFix(android.content.Context context) {
         return isGetContextFixDisabled(context);
     }
+
+    /** The activity's event-type filter: its state, a plain reading of its call; a click hands the state on. */
+    public static void EventTypeFilter(activity.event.ActivityEventTypeFilterState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onSelect.invoke(state), null, state);
+    }
 }

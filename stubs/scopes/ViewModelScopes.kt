@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import presentation.launchPresenter
 
 object ViewModelScopes {
+    /** The app's address login dialog, a plain reading of its call: its state; a click hands the state on to onConfirm. */
+    @JvmStatic
+    fun AddressLoginDialog(modifier: androidx.compose.ui.Modifier?, state: dialogs.AddressLoginDialogState, onConfirm: (Any?) -> Any?, onDismiss: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.ui.plain.column(composer, modifier, { onConfirm(state) }, null, state)
+
     /** Compose's IntOffset(x, y) constructor function under this spelling too: x in the upper 32 bits, y in the lower. */
     @JvmStatic
     fun packOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)

@@ -20,7 +20,7 @@ class TextStyle(
     lineHeight: TextUnit,
     platformStyle: Any?,
 ) : w1.b0_2(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle),
-    app.text.TextStyle, app.ui.text.TextStyle, app.ui.text.TextAppearance, app.ui.text.TextStyleSpec {
+    app.text.TextStyle, app.ui.text.TextStyle, app.ui.text.TextAppearance, app.ui.text.TextStyleSpec, TextStyling {
 
     /** The constructor with every value given; mask is not read, since each call passes its values. */
     constructor(

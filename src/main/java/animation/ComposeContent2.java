@@ -178,6 +178,52 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
         this.flagsTwo = i2;
     }
 
+    /**
+     * Flags, flagsTwo and kind first, then the receiver and the modifier (into third), as the
+     * restart of app.ui.compose3.AddressFormatter.ProfileHeader passes them.
+     */
+    public ComposeContent2(int i, int i2, int i3, Object obj, Object modifier) {
+        super(2);
+        this.kind = i3;
+        this.receiver = obj;
+        this.third = modifier;
+        this.second = null;
+        this.fourth = null;
+        this.flags = i;
+        this.flagsTwo = i2;
+    }
+
+    /**
+     * The layout of the objects-first constructor for threePaneLayout's three slots (kind 8): the
+     * first two into receiver and second, the third into fourth, the modifier into third.
+     */
+    public ComposeContent2(sq.o_2 obj, sq.o_2 obj2, sq.o_2 function, x0.m_2 modifier2, int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.receiver = obj;
+        this.second = obj2;
+        this.fourth = function;
+        this.third = modifier2;
+        this.flags = i;
+        this.flagsTwo = i2;
+    }
+
+    /**
+     * Always kind 30, the restart of app.ui.compose3.AddressFormatter.ItemPager: the items, the
+     * pager state, the two slots and the padding travel in receiver, the modifier in third.
+     */
+    public ComposeContent2(Modifier2 modifier, List items, paging.ItemPagerState pagerState, functions.ItemContentSlot pagerContent,
+            app.ui.compose2.ContentPadding contentPadding, functions.ItemContentSlot itemIndicatorRowContent, int i, int i2) {
+        super(2);
+        this.kind = 30;
+        this.receiver = new Object[]{items, pagerState, pagerContent, contentPadding, itemIndicatorRowContent};
+        this.third = modifier;
+        this.second = null;
+        this.fourth = null;
+        this.flags = i;
+        this.flagsTwo = i2;
+    }
+
     @Override // app.state.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
@@ -392,8 +438,14 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                         composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             }
+            case 30: {
+                Object[] pager = (Object[]) this.receiver;
+                app.ui.compose3.AddressFormatter.ItemPager((Modifier2) this.third, (List) pager[0], (paging.ItemPagerState) pager[1], (functions.ItemContentSlot) pager[2],
+                        (app.ui.compose2.ContentPadding) pager[3], (functions.ItemContentSlot) pager[4], composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                break;
+            }
             default:
-                // Any kind outside 0 to 29, negatives included, lands here.
+                // Any kind outside 0 to 30, negatives included, lands here.
                 BoostHelpers.renderActionRow((Modifier2) this.third, (String) this.receiver, (String) this.second, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
         }

@@ -53,3 +53,7 @@ fun ModifierTitle(modifier: androidx.compose.ui.Modifier?, composer: androidx.co
 
 fun ModifierSubtitle(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)
+
+/** The price's end-time row, a plain reading of its call: the end time over the price; a click runs onClick. */
+fun PriceTimer(endTime: app.animation.EndTimeState, price: app.solrerel.PriceState, modifier: Modifier?, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.ui.plain.column(composer, modifier, onClick, null, endTime, price)

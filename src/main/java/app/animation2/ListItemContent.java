@@ -517,6 +517,18 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
     }
 
     /**
+     * Restart-block order (app.ui.compose3.AddressFormatter.DescriptionRow's): the change flags,
+     * the defaults, the mode, then the content and the modifier, kept as the second value.
+     */
+    public ListItemContent(int flags, int defaults, int mode, Object contentUi, Object dummy) {
+        super(3);
+        this.mode = mode;
+        this.contentUi = contentUi;
+        this.dummy = dummy;
+        this.flags = flags;
+    }
+
+    /**
      * This constructor does not take a completion. The second value is stored as given.
      */
     public ListItemContent(Object contentUi, Object dummy, int flags, int mode) {

@@ -263,6 +263,10 @@ import unit.LayoutDirection
 
 abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, ComponentContainer {
     companion object {
+        /** A titled field, a plain reading of its call: its title over its content slot; a click hands the title on. */
+        @JvmStatic
+        fun TitledField(modifier: androidx.compose.ui.Modifier?, title: String, content: Function2<*, *, *>, onClick: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(title) }, content, title)
 
         /**
          * Hilt's view-model factory of a fragment over its default one

@@ -70,4 +70,9 @@ public final class b_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The app's box container (state, modifier, options, content): its content in a column of the modifier, a plain reading of its call. */
+    public static void f(box.BoxState state, androidx.compose.ui.Modifier modifier, box.BoxOptions options, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, content);
+    }
 }

@@ -1,0 +1,5 @@
+package collection;
+
+/** An item of a collection's screen (components.UiUtils.CollectionItemView draws it). */
+public interface CollectionItem {
+}

@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in: androidx.compose.foundation.lazy.LazyItemScope under another renamed name. */
+public interface ItemScope extends LazyItemScope {
+}

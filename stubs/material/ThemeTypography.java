@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in: androidx.compose.material.Typography under a renamed name (see README, Compose). */
+public interface ThemeTypography {
+}

@@ -1,0 +1,5 @@
+package paging;
+
+/** Stand-in: androidx.paging.PagingSource under a renamed name. */
+public interface PageSource {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in: androidx.compose.ui.text.TextStyle under another renamed name (text.TextStyle is one). */
+public interface TextStyling {
+}
