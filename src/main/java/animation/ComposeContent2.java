@@ -402,7 +402,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 AssetComposables.checkboxRow((x0.m_2) this.third, (ReportReason) this.receiver, (ReportReason) this.second, (sq.l_2) this.fourth, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 19:
-                AssetComposables.TalveMexForm((Modifier2) this.third, (TalveMexState) this.receiver, (Callback) this.second, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                AssetComposables.TalveMexActions((x0.m_2) this.third, (TalveMexState) this.receiver, (sq.l_2) this.second, (sq.a_2) this.fourth, (m0.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 20:
                 app.ui.compose3.AddressFormatter.DetailsSheet((app.ui.base.Modifier2) this.third, (AssetInfoState) this.receiver, (app.functions.Callback) this.second, (app.functions.Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
