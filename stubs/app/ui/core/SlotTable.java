@@ -1,0 +1,5 @@
+package app.ui.core;
+
+/** Stand-in: androidx.compose.runtime.SlotWriter under a renamed name (the applier's insert step receives it; see README, Compose). */
+public interface SlotTable {
+}
