@@ -22,4 +22,20 @@ public final class AddressFormatter {
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
         k1.c_2.z0(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /** The app's icon button, a plain reading of its call: a clickable node of the modifier that runs onClick. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long tint, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** An info row, a plain reading of its call: its label and value; with a link, a click hands the link on. */
+    public static void infoRow(androidx.compose.ui.Modifier modifier, String label, String value, String link, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, link == null ? null : () -> onClick.invoke(link), null, label, value);
+    }
+
+    /** The drop landing's content, a plain reading of its call: its content slot in a column of the modifier. */
+    public static void dropContent(app.drops2.DropLandingState state, androidx.compose.ui.Modifier modifier, t0.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null);
+        androidx.compose.runtime.internal.Invoke.invoke(content, null, composer, 0);
+    }
 }

@@ -82,3 +82,13 @@ fun StageScheduleRow(stage: mint.ui.StageScheduleUiModel, showDivider: Boolean, 
     app.ui.components.UiHelpers.SettingLabel(0, 0, composer, modifier, stage.price)
     if (showDivider) jd.m_2.x(null, 0L, 1f, 0f, composer, 0, 1)
 }
+
+/** A ranking sort's label: its volume window. */
+fun sortLabel(sort: collections2.CollectionSort, composer: androidx.compose.runtime.Composer): String = jd.m_2.o2(when (sort) {
+    collections2.CollectionSort.ONE_HOUR_VOLUME -> R.string.sort_volume_one_hour
+    collections2.CollectionSort.SIX_HOUR_VOLUME -> R.string.sort_volume_six_hours
+    collections2.CollectionSort.ONE_DAY_VOLUME -> R.string.sort_volume_one_day
+    collections2.CollectionSort.SEVEN_DAY_VOLUME -> R.string.sort_volume_seven_days
+    collections2.CollectionSort.THIRTY_DAYS_VOLUME -> R.string.sort_volume_thirty_days
+    collections2.CollectionSort.TOTAL_VOLUME -> R.string.sort_volume_total
+}, composer)

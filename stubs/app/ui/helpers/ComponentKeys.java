@@ -29,4 +29,14 @@ public final class ComponentKeys {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }
+
+    /** A time-window filter option, a plain reading of its call: its title; a click hands the option on. */
+    public static void filterOption(androidx.compose.ui.Modifier modifier, app.home.TimeWindowFilterUiModel option, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onSelect.invoke(option), null, jd.m_2.o2(option.title, composer));
+    }
+
+    /** A list of items, a plain reading of its call: one row per item; a click runs onClick. */
+    public static void itemList(java.util.List items, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.list(composer, null, items, item -> onClick.invoke());
+    }
 }

@@ -263,6 +263,26 @@ import unit.LayoutDirection
 
 abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, ComponentContainer {
     companion object {
+        /** The collections list while it loads, a plain reading of its call: the loading indicator. */
+        @JvmStatic
+        fun loading(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, onRetry: Function0<Any?>) =
+            keys.ComponentKeys.LoadingIndicator(modifier, composer, 0, 0)
+
+        /** The loaded collections, a plain reading of its call: one row per collection; a click hands it on. */
+        @JvmStatic
+        fun loaded(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, collections: List<*>, onClick: Function1<Any?, Any?>) =
+            app.ui.plain.list(composer, modifier, collections, onClick)
+
+        /** The collapsing toolbar's header, a plain reading of its call: the back action on a clickable node. */
+        @JvmStatic
+        fun toolbarHeader(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, onBack: Function0<Any?>) =
+            app.ui.plain.column(composer, modifier, onBack, null)
+
+        /** A selector chip, a plain reading of its call: its label; a click runs onClick. */
+        @JvmStatic
+        fun selectorChip(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: String, onClick: Function0<Any?>, icon: Any?) =
+            app.ui.plain.column(composer, modifier, onClick, null, label)
+
         /** A titled field, a plain reading of its call: its title over its content slot; a click hands the title on. */
         @JvmStatic
         fun TitledField(modifier: androidx.compose.ui.Modifier?, title: String, content: Function2<*, *, *>, onClick: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
