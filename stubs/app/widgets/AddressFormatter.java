@@ -38,4 +38,9 @@ public final class AddressFormatter {
         app.ui.plain.PlainReading.column(composer, modifier, null, null);
         androidx.compose.runtime.internal.Invoke.invoke(content, null, composer, 0);
     }
+
+    /** A details section's rows, a plain reading of its call: one row per entry; a click hands the entry on. */
+    public static void detailsList(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List entries, kotlin.jvm.functions.Function1 onClick) {
+        app.ui.plain.PlainReading.list(composer, modifier, entries, onClick);
+    }
 }

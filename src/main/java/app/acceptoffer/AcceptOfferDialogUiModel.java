@@ -20,6 +20,8 @@ public final class AcceptOfferDialogUiModel {
     public final Details details;
     public final EarningsInfo earningsInfo;
     public final TextSource walletDeeplinkInfo;
+    /** The banner's message (the list item's banner reads it under this name): the wallet deep-link info. */
+    public final TextSource message;
     public final UiModelHolder multiStepTransactionUiModel;
     public final boolean isContinueButtonDisabled;
     public final boolean isContinueButtonLoading;
@@ -34,6 +36,7 @@ public final class AcceptOfferDialogUiModel {
         this.details = details;
         this.earningsInfo = earningsInfo;
         this.walletDeeplinkInfo = walletDeeplinkInfo;
+        this.message = walletDeeplinkInfo;
         this.multiStepTransactionUiModel = multiStepTransactionUiModel;
         this.isContinueButtonDisabled = isContinueButtonDisabled;
         this.isContinueButtonLoading = isContinueButtonLoading;

@@ -1758,4 +1758,9 @@ public abstract class SaleScreenKt {
         // instances.
         return new EarningsInfo(new EnforcedState("8%"), new ServiceFee("2.5%", "0%", true), new Total("11.45 WETH", "$18,495.43"));
     }
+
+    /** The dialog's message banner, a plain reading of its call: its message; a click runs onClick. */
+    public static void messageBanner(androidx.compose.ui.Modifier modifier, app.ui.TextSource message, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null, message);
+    }
 }

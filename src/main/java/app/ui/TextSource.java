@@ -11,6 +11,11 @@ public interface TextSource {
      */
     String resolve(Context context);
 
+    /** resolve inside a composition: composeText. */
+    default String resolve(app.ui.core.Composer composer) {
+        return composeText(composer);
+    }
+
     /**
      * For use during composition. Implementers override one of the two composer spellings; each
      * hands on to the other.
