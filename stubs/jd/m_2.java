@@ -306,6 +306,16 @@ public final class m_2 {
         app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(first), null, first, second, third);
     }
 
+    /** invokeComposable(composer, content): runs the content in the composer. */
+    public static void H1(androidx.compose.runtime.Composer composer, sq.o_2 content) {
+        androidx.compose.runtime.internal.Invoke.invoke(content, composer, 1);
+    }
+
+    /** isNode(groups, group) of the slot table's group array; the stand-in's reader holds no groups (see m0.b2_2). */
+    public static boolean G0(int[] groups, int group) {
+        return group < groups.length && groups[group] != 0;
+    }
+
     /** The text field's selection area (t) over its selection manager: nothing selects in the stand-in, so the content runs as it is. */
     public static void t(f0.x_2 manager, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0);

@@ -134,4 +134,27 @@ public final class j_2 {
             kotlin.jvm.functions.Function1 onShareClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showPollingComplete(modifier, uiModel, onDismiss, onExplorerClick, onShareClick, composer, changed, defaults);
     }
+
+    /** A view's pooling-container listener holder (customview's getPoolingContainerListenerHolder). */
+    public static PoolingListeners W(android.view.View view) {
+        return new PoolingListeners(view);
+    }
+
+    /** The holder: a the view's pooling-container listeners; removing one hands on to customview's PoolingContainer. */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a;
+
+        PoolingListeners(android.view.View view) {
+            this.a = new java.util.ArrayList<Object>() {
+                @Override
+                public boolean remove(Object listener) {
+                    if (listener instanceof androidx.customview.poolingcontainer.PoolingContainerListener) {
+                        androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view,
+                                (androidx.customview.poolingcontainer.PoolingContainerListener) listener);
+                    }
+                    return super.remove(listener);
+                }
+            };
+        }
+    }
 }

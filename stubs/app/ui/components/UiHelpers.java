@@ -12,7 +12,7 @@ package app.ui.components;
  * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
  * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
  * tab row) and AboutCollection (the mint tab's about section), a plain reading of their calls; withBorder records a bordered clip
- * on the modifier.
+ * on the modifier; LoadingPlaceholders, a loading list's rows as blank shimmering labels.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -50,6 +50,14 @@ public abstract class UiHelpers {
     public static void showChip(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, boolean selected) {
         SettingLabel(changed, defaults, composer, !selected ? modifier : app.flow.Flow.background(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 app.theme.ThemeColors.chipColor((g0.o_2) composer.consume((androidx.compose.runtime.CompositionLocal) g0.p_2.a), (app.ui.core.Composer) composer)), text);
+    }
+
+    /** The app's loading list: count placeholder rows, each a blank shimmering label (spacing and padding lay nothing out in the stand-in). */
+    public static void LoadingPlaceholders(androidx.compose.ui.Modifier modifier, int count, w.h_2 spacing, w.u0_2 contentPadding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (int i = 0; i < count; i++) {
+            SettingLabel(0, 0, composer, addClickable(modifier, cache, 0), "");
+        }
     }
 
     /** A spacer between a row's pieces: Spacer(modifier). */
@@ -495,5 +503,32 @@ public abstract class UiHelpers {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The item search section of a screen's lazy list (addSelnoRelContent with its defaults), a plain
+     * reading of its call: the search bar (SelnoRelBar) as an item under the given key, its query
+     * handed to onEvent, then one row per loaded card of the paged items (its name), a loading
+     * placeholder for a card not loaded yet.
+     */
+    public static void addSelnoRelContentDefault(Object scope, app.selnorel.filter.SelnoRelContentState state, Object items, Object searchState, String searchBarKey,
+            kotlin.jvm.functions.Function1 onEvent, int mask) {
+        app.lazylist.ListScope list = (app.lazylist.ListScope) scope;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> bar = (itemScope, composer, changed) -> {
+            SelnoRelBar(null, state, null, searchState, onEvent, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        list.item(searchBarKey, null, bar);
+        h4.d_2 pagingItems = (h4.d_2) items;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> entry = (itemScope, index, composer, changed) -> {
+            Object card = pagingItems.b((Integer) index);
+            if (card == null) {
+                PlaceholderBox(null, (androidx.compose.runtime.Composer) composer, 0, 1);
+            } else {
+                SettingLabel(0, 0, (androidx.compose.runtime.Composer) composer, null, ((app.assetcard.CardState) card).getName());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        list.items(pagingItems.getItemCount(), null, null, entry);
     }
 }
