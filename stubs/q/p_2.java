@@ -60,4 +60,11 @@ public final class p_2 {
         composer.updateRememberedValue(wrapper);
         return wrapper;
     }
+
+    /** remember(callback) { a no-argument wrapper of the given kind } as R8 outlined it: the click wrapper (r1.z0_2) goes into the current slot. */
+    public static Object s(int kind, sq.l_2 callback, androidx.compose.runtime.Composer composer) {
+        Object wrapper = new r1.z0_2(kind, callback);
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
+    }
 }
