@@ -5,7 +5,7 @@ package app.functions;
  * obfuscated spelling sq.a_2, and a kotlin.Function as base.AnyFunction, and a lambda's
  * FunctionBase as base.FunctionBase (arity 0).
  */
-public interface CallbackArg extends sq.a_2, base.AnyFunction, functions.Function0, base.FunctionBase {
+public interface CallbackArg extends sq.a_2, base.AnyFunction, functions.Function0, base.FunctionBase, stdlib.ValueHolder {
     @Override
     default int getArity() {
         return 0;

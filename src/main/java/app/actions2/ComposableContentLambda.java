@@ -17,7 +17,7 @@ import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.core.CompositionLocal;
 import app.ui.core.MutableState;
-import app.ui.core.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui.core.SkippableUpdater;
 import app.ui.core.State;
 import base.SuspendLambdaBase;

@@ -26,6 +26,11 @@ public final class a_2 {
         return k(modifier);
     }
 
+    /** Modifier.layoutId(id) on the empty Modifier, recorded on it with its id. */
+    public static x0.m_2 j(Object layoutId) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(Modifier.Companion, "layoutId", layoutId);
+    }
+
     public static x0.m_2 i(Modifier modifier, Object measure) {
         return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "layout", measure);
     }
