@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in: androidx.compose.material's Text under another renamed spelling; hands on to TextComponent. */
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
