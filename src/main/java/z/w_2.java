@@ -4,8 +4,8 @@ import app.core.AppServiceHolder;
 import app.dialog2.Dialog;
 
 /**
- * Restart lambda of the dialog host's box for a popup dialog (kind 5): a new pass calls DialogBox
- * again with the same arguments and defaults, the low changed bit set.
+ * Restart lambda of the dialog host's box for a popup dialog (kind 5) and of ItemDetailComposables.OwnerRow
+ * (kind 10): a new pass calls the composable again with the same arguments and defaults, the low changed bit set.
  */
 public final class w_2 extends tq.l_2 implements sq.o_2 {
     public final AppServiceHolder holder;
@@ -14,6 +14,8 @@ public final class w_2 extends tq.l_2 implements sq.o_2 {
     public final int changed;
     public final int defaults;
     public final int kind;
+    public final app.collection3.OwnerState owner;
+    public final sq.l_2 onOwnerClick;
 
     public w_2(AppServiceHolder holder, Dialog entry, x0.m_2 modifier, int changed, int defaults, int kind) {
         super(2);
@@ -23,11 +25,29 @@ public final class w_2 extends tq.l_2 implements sq.o_2 {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
+        this.owner = null;
+        this.onOwnerClick = null;
+    }
+
+    public w_2(app.collection3.OwnerState owner, sq.l_2 onOwnerClick, x0.m_2 modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.holder = null;
+        this.entry = null;
+        this.owner = owner;
+        this.onOwnerClick = onOwnerClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
     }
 
     @Override
     public final Object O(Object composer, Object changed) {
         ((Number) changed).intValue();
+        if (this.kind == 10) {
+            app.collection3.ItemDetailComposables.OwnerRow(this.owner, this.onOwnerClick, this.modifier, (m0.h_2) composer, jd.m_2.A2(this.changed | 1), this.defaults);
+            return gq.p_2.a;
+        }
         AppServiceHolder.DialogBox(this.holder, this.entry, this.modifier, (app.ui.core.h_2) composer, jd.m_2.A2(this.changed | 1), this.defaults);
         return gq.p_2.a;
     }
