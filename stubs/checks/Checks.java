@@ -7,4 +7,10 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The app's paged grid, merged into this bag: one cell per loaded item, a click hands the item on (a plain reading, see README, Compose). */
+    public static void renderPagedGrid(androidx.compose.ui.Modifier modifier, paging.PagingItems items, Object gridState, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
+    }
 }

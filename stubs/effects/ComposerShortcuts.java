@@ -12,4 +12,11 @@ public final class ComposerShortcuts {
             Composer policyComposer, int nextKey) {
         return q.p_2.r(composer, startKey, alignment, propagateMinConstraints, policyComposer, nextKey);
     }
+
+    /** R8's outline of remembering a click of the bag's kind over onEvent: it hands that kind's menu event (menus.MenuEvent) to onEvent, and is stored as the remembered value. */
+    public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 onEvent, Composer composer) {
+        functions.Function0 callback = () -> onEvent.invoke(menus.MenuEvent.forKind(kind));
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -43,4 +43,25 @@ public final class ComponentKeys {
     public static String formatAmount(app.compat.DummyMediaDrm formatter, double value) {
         return app.compat.DummyMediaDrm.formatAmount(4, value);
     }
+
+    /** AnimatedContent's per-state size step (the transform, the size-animation flag, the target sizes): nothing measures in the stand-in, so nothing is composed. */
+    public static void renderStateContent(anim.ContentTransition transform, Object shouldAnimateSize, java.util.Map targetSizes, Composer composer, int changed) {
+    }
+
+    /** CompositionLocalProvider(values, content) (jd.m_2.r). */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, Object content, Composer composer, int changed) {
+        jd.m_2.r(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** coil's AsyncImage(model, ...) with Kotlin's default mask: app.images.AsyncImageLoader. */
+    public static void asyncImage(Modifier modifier, Object model, String contentDescription, Object placeholder, Object error, Object fallback,
+            Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        app.images.AsyncImageLoader.image(model, contentDescription, modifier, placeholder, error, fallback, contentScale, 1f, null, 0, composer, changed, defaults);
+    }
+
+    /** The app's link text: the text in its style and colour, a click hands the text on to onClick. */
+    public static void linkText(int maxLines, int changed, int defaults, long color, Composer composer, Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            String text, kotlin.jvm.functions.Function1 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(text), null, text);
+    }
 }

@@ -10,4 +10,10 @@ public final class Images {
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base.then(new androidx.compose.foundation.ImageElement(url, null)),
                 new androidx.compose.foundation.layout.ContainerPolicy("Image", null, null), null);
     }
+
+    /** The app's captioned image: an image node of the url, described by its caption; nothing is fetched or drawn. */
+    public static void render(textstyle.StyledText caption, String url, imageloading.ImageSource source, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.ImageElement(url, String.valueOf(caption))),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
 }

@@ -5,7 +5,7 @@ package z;
  * provided in place of the parent SaveableStateRegistry) under a plain name: it keeps the states
  * restored for it and saves them again (c). The stand-in saves no state of its own items.
  */
-public final class LazySaveableStateHolder extends j0 implements u0.k_2 {
+public final class LazySaveableStateHolder extends j0 implements u0.k_2, lazy.LazyStateHolder {
     public final u0.k_2 parentRegistry;
     private final java.util.Map savedStates;
 

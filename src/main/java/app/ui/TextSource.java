@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Text that can be resolved inside a composition or from a Context.
  */
-public interface TextSource {
+public interface TextSource extends topbar.TopBarModel {
     /**
      * For use outside composition, with a Context.
      */

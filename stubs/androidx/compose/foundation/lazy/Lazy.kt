@@ -51,7 +51,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** Collects the items the content declares, then composes each one. */
-class LazyListContent : LazyListScope, x.k0_2, app.lazylist.LazyListScope, app.lazylist.ListScope, app.lazylist.ValueEmission, lazylist.LazyListScope, app.lazy.LazyScope {
+class LazyListContent : LazyListScope, x.k0_2, app.lazy.LazyListScope, app.lazylist.LazyListScope, app.lazylist.ListScope, app.lazylist.ValueEmission, lazylist.LazyListScope, app.lazy.LazyScope {
     private class Item(val key: Any?, val content: Any)
 
     private val items = ArrayList<Item>()

@@ -1282,6 +1282,11 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         return template;
     }
 
+    /** The collections list's empty state (the home list's EmptyState): the empty list's placeholder line; its one caller leaves the flag at its default. */
+    public static final void emptyState(int changed, int defaults, Composer composer, Modifier modifier, boolean flag) {
+        ui.ComposeUtils.emptyState(modifier, composer, changed);
+    }
+
     public static final void RarityBadge(int changed, int defaults, h_2 composer, x0.m_2 modifier, boolean showIcon) {
         v_2 impl = (v_2) composer;
         impl.Y(-1267592746);

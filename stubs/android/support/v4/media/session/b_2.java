@@ -96,4 +96,9 @@ public final class b_2 {
     public static void f(box.BoxState state, androidx.compose.ui.Modifier modifier, box.BoxOptions options, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, null, content);
     }
+
+    /** SelectionContainer(modifier, registrar, content): nothing selects in the stand-in, so the content is composed. */
+    public static void b(ui.Modifier modifier, selection.SelectionRegistry registrar, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.internal.Invoke.invoke(content, composer, changed >> 6 & 0xE);
+    }
 }

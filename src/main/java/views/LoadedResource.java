@@ -1,0 +1,8 @@
+package views;
+
+/** Loaded data. */
+public final class LoadedResource extends Resource {
+    public LoadedResource(Object data) {
+        super(data);
+    }
+}

@@ -1,0 +1,5 @@
+package anim;
+
+/** Stand-in: AnimatedContent's ContentTransform under a renamed spelling (see README, Compose). */
+public interface ContentTransition {
+}
