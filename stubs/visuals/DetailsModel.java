@@ -21,4 +21,30 @@ public final class DetailsModel {
     public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         graphics.Flow.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** rememberPagerState(): a pager state remembered in the composition, on its first page. */
+    public static paging.ItemPagerState rememberPagerState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new PagerPosition();
+            composer.updateRememberedValue(remembered);
+        }
+        return (paging.ItemPagerState) remembered;
+    }
+
+    /** PagerState: the current page, a state that the pager reads; scrollToPage moves there at once (nothing animates). */
+    private static final class PagerPosition implements paging.ItemPagerState {
+        private final androidx.compose.runtime.MutableState<Integer> page =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+        @Override
+        public int k() {
+            return page.getValue();
+        }
+
+        @Override
+        public void scrollToPage(int target) {
+            page.setValue(target);
+        }
+    }
 }

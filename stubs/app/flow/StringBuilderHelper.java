@@ -236,4 +236,11 @@ public final class StringBuilderHelper {
     /** An outline of a read whose value is not used (the selection registrar the text reads): does nothing with it. */
     public static void touch(Object value) {
     }
+
+    /** rememberCoroutineScope's step under a renamed name: the scope's canceller (runtime.CoroutineScopeHolder), stored as the remembered value. */
+    public static runtime.CoroutineScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -441,10 +441,20 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
             case 28:
                 ((HomeFeedPresenter) first).renderNavigation((sq.l_2) second, composer, jd.m_2.A2(flags | 1));
                 return;
+            case 29:
+                // A label's end icon: a chevron in the text colour second holds.
+                app.animation2.s1_2.b((g1.e_2) androidx.compose.material.icons.filled.FilledIconsKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        null, null, (Long) second, composer, 0, 4);
+                return;
             default:
                 ((yj.d_2) second).a((x0.m_2) first, composer, jd.m_2.A2(flags | 1));
                 return;
         }
+    }
+
+    /** Kind 29, AddressFormatter.LabelText's end icon: first the label's TextValues, second its text colour. */
+    public ComposeSlotLambda(app.ui.compose.TextValues textValues, long textColor, int flags) {
+        this(textValues, (Object) Long.valueOf(textColor), flags, 29);
     }
 
     /**

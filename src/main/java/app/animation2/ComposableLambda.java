@@ -92,6 +92,16 @@ public final class ComposableLambda extends tq.l_2 implements sq.o_2 {
    }
 
    /**
+    * Kind 2's shape in the spellings the labelled row's other form (AddressFormatter.ContentWithLabel)
+    * restarts with: the modifier as the stand-in's leaf, the boxed colour as c1.s_2, the clicks as sq.a_2.
+    */
+   public ComposableLambda(modifier.Modifier2 modifier, String text, boolean enabled, graphics.ComposeColor color, TextValues style, int flags,
+         functions.CallbackArg onFirst, functions.CallbackArg onSecond, int changed, int changedMask) {
+      this((x0.m_2) modifier, text, enabled, color == null ? null : new c1.s_2(((app.ui.graphics.ComposeColor) color).value), style, flags,
+            onFirst == null ? null : (sq.a_2) onFirst::invoke, onSecond == null ? null : (sq.a_2) onSecond::invoke, changed, changedMask);
+   }
+
+   /**
     * This shape sets kind 1. The modifier is stored in fourth and the range in block.
     */
    public ComposableLambda(zq.f_2 values, sq.l_2 onValuesChange, x0.m_2 modifier, boolean enabled, zq.f_2 valueRange,

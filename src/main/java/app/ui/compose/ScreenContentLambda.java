@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This class has three bodies chosen by $r8$classId: 0 from the Modifier2 constructor, 1 from the
- * filter-dialog constructor and 2 from the HomeState constructor. Field names follow the HomeState
+ * This class has four bodies chosen by $r8$classId: 0 from the Modifier2 constructor, 1 from the
+ * filter-dialog constructor, 2 from the HomeState constructor and 3 from the ActionChip one. Field names follow the HomeState
  * constructor, so renderContent casts each field per mode. Passing a callback of another arity
  * makes those casts fail at run time.
  */
@@ -104,6 +104,35 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.$t8$arg1 = i2;
     }
 
+    /** Mode 3's values: AddressFormatter.ActionChip's, for its restart. */
+    public boolean chipEnabled;
+    public long chipContentColor;
+    public long chipBackgroundColor;
+    public app.actions2.BorderStroke chipBorder;
+
+    /** Mode 3: the restart of AddressFormatter.ActionChip with the values it resolved. */
+    public ScreenContentLambda(functions.ClickCallback onClick, ui.Modifier2 modifier, boolean enabled, long contentColor, long backgroundColor,
+            app.actions2.BorderStroke border, functions.ModifierFactory content, int changed, int defaults) {
+        super(2);
+        this.$r8$classId = 3;
+        this.$onItemClick = onClick;
+        this.$receiver = modifier;
+        this.$onBoosted = content;
+        this.$onAdvanced = null;
+        this.$onComplexGroupClick = null;
+        this.$onComplexGroupLongPressed = null;
+        this.$onEventHistoryClick = null;
+        this.$onReferralsClick = null;
+        this.$onSimpleGroupClick = null;
+        this.$onSimpleGroupLongPressed = null;
+        this.$t8$arg0 = changed;
+        this.$t8$arg1 = defaults;
+        this.chipEnabled = enabled;
+        this.chipContentColor = contentColor;
+        this.chipBackgroundColor = backgroundColor;
+        this.chipBorder = border;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
@@ -128,6 +157,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         int defaultsInvalid = i;
         int changed = this.$t8$arg0;
         switch (this.$r8$classId) {
+            case 3:
+                app.ui.compose3.AddressFormatter.ActionChip((functions.ClickCallback) this.$onItemClick, (ui.Modifier2) this.$receiver, this.chipEnabled,
+                        this.chipContentColor, this.chipBackgroundColor, this.chipBorder, (functions.ModifierFactory) this.$onBoosted, composer,
+                        ComponentKeys.updateChangedFlags(changed | 1), this.$t8$arg1);
+                return;
             case 0:
                 // Bit 1 of the captured flags is forced on before updateChangedFlags, as in the
                 // other lambdas that call a composable again.

@@ -19,7 +19,7 @@ public final class ThreeSlotContent extends tq.l_2 implements sq.o_2 {
     public ThreeSlotContent(x0.m_2 modifier, sq.o_2 leading, sq.o_2 center, sq.o_2 trailing,
                      sq.a_2 onClick, int changedMask, int defaultsMask, int mode) {
         super(2);
-        // mode comes from the caller. 0 renders k1.c_2.D, 1 renders k1.c_2.F0, and every other
+        // mode comes from the caller. 0 renders k1.c_2.D, 1 renders k1.c_2.F0, 3 (the LabelText constructor) renders AddressFormatter.LabelText, and every other
         // value renders UiHelpers.showErrorState.
         this.mode = mode;
         this.modifier = modifier;
@@ -29,6 +29,26 @@ public final class ThreeSlotContent extends tq.l_2 implements sq.o_2 {
         this.onClick = onClick;
         this.changedMask = changedMask;
         this.defaultsMask = defaultsMask;
+    }
+
+    /** AddressFormatter.LabelText's values, for mode 3 (its restart). */
+    public String labelText;
+    public boolean labelEnabled;
+    public TextValues labelTextValues;
+    public long labelTextColor;
+    public int labelLineLimit;
+    public app.functions.CallbackArg labelOnClick;
+
+    /** Mode 3: the restart of AddressFormatter.LabelText with the values it resolved. */
+    public ThreeSlotContent(app.modifier.Modifier2 modifier, String text, boolean enabled, TextValues textValues, long textColor, int lineLimit,
+                     app.functions.CallbackArg onClick, int changedMask, int defaultsMask) {
+        this((x0.m_2) modifier, null, null, null, null, changedMask, defaultsMask, 3);
+        this.labelText = text;
+        this.labelEnabled = enabled;
+        this.labelTextValues = textValues;
+        this.labelTextColor = textColor;
+        this.labelLineLimit = lineLimit;
+        this.labelOnClick = onClick;
     }
 
     @Override
@@ -54,6 +74,10 @@ public final class ThreeSlotContent extends tq.l_2 implements sq.o_2 {
             case 1:
                 k1.c_2.F0(modifier, leading, center, trailing, onClick,
                         $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
+                break;
+            case 3:
+                app.ui.compose3.AddressFormatter.LabelText((app.modifier.Modifier2) modifier, labelText, labelEnabled, labelTextValues, labelTextColor,
+                        labelLineLimit, labelOnClick, $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
                 break;
             default:
                 UiHelpers.showErrorState(modifier, leading, center, trailing, onClick,

@@ -9005,7 +9005,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // by 3 (bits 16–18 to 13–15). callbackArg stays in slot 6. 196608 marks slot 5, the
             // new lambda, as static (0b011). textColor is not forwarded because it reaches the
             // callee only inside that lambda.
-            TextWithEndIcon(modifier2, text, enabled, textValues, lineLimit, b_2.v(composerImpl, 2030121689, new ComposeSlotLambda(textValues, textColor, dirty)), callbackArg, composerImpl, 196608 | (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty >> 3) & 57344) | (dirty & 3670016), 0);
+            TextWithEndIcon((m_2) modifier2, text, enabled, textValues, lineLimit, b_2.v(composerImpl, 2030121689, new ComposeSlotLambda(textValues, textColor, dirty)), callbackArg, composerImpl, 196608 | (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty >> 3) & 57344) | (dirty & 3670016), 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -9287,7 +9287,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             // slot, to 0x1c00 and 0xe000, filling color's gap. Content stays in slot 6. The
             // constant 0x30000 writes 3 into slot 5, marking labelContent as static.
             int shifted = dirty >> 3;
-            TextWithEndIcon((x0.m_2) currentModifier, text, enabled, currentTextValues, maxLines, labelContent, currentContent,
+            TextWithEndIcon((x0.m_2) currentModifier, text, enabled, currentTextValues, maxLines, (sq.o_2) labelContent, currentContent,
                     composerImpl,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                             | 0x380000 & dirty,
@@ -9574,7 +9574,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         modifier.Modifier2 finalModifier = modifier;
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ListingFetchAction(finalModifier, count, changed, defaultFlags, 6);
+            updateScope.updateBlock = new ListingFetchAction((m_2) finalModifier, count, changed, defaultFlags, 6);
         }
     }
 
@@ -9966,6 +9966,22 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * to onClick, modifier, enabled, contentColor, backgroundColor, border and content, in that
      * order (1 through 0x40).
      */
+    /** ActionChip with a row content as ContentButton hands it (sq.p_2): the same chip, the content as the chip's content slot. */
+    public static final void ActionChip(ClickCallback onClick, ui.Modifier2 modifier, boolean enabled, long contentColor,
+            long backgroundColor, BorderStroke border, sq.p_2 content, Composer composer, int changed, int defaults) {
+        ActionChip(onClick, modifier, enabled, contentColor, backgroundColor, border, new ModifierFactory() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                return content.invoke(null, c, ch);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object c, Object ch) {
+                return content.invoke(scope, c, ch);
+            }
+        }, composer, changed, defaults);
+    }
+
     public static final void ActionChip(ClickCallback onClick, ui.Modifier2 modifier, boolean enabled, long contentColor,
             long backgroundColor, BorderStroke border, ModifierFactory content, Composer composer, int changed,
             int defaults) {
@@ -10220,6 +10236,30 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (scope != null) {
             scope.block = new ComposerUpdateScope(state, currentModifier, content, changed, defaults, 11);
         }
+    }
+
+    /**
+     * ItemPager's indicator row: one indicator per item, its content itemIndicatorRowContent(index,
+     * item); a click on one hands its index to onIndicatorClick, which moves the pager there.
+     */
+    public static final void IndicatorList(ui.Modifier2 modifier, List items, ItemPagerState pagerState, SpacingValues contentPadding,
+            layout.SpacedArrangement spacing, ItemContentSlot itemIndicatorRowContent, PageSelectCallback onIndicatorClick,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout((androidx.compose.runtime.Composer) composer, base,
+                new androidx.compose.foundation.layout.ContainerPolicy("LazyRow", null, null), row -> {
+                    for (int index = 0; index < items.size(); index++) {
+                        Object entry = items.get(index);
+                        Integer page = index;
+                        androidx.compose.ui.Modifier indicator = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion,
+                                true, null, null, () -> onIndicatorClick.invoke(page));
+                        androidx.compose.ui.layout.LayoutKt.emitLayout(row, indicator, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), box -> {
+                            itemIndicatorRowContent.invoke(page, entry, box, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**
