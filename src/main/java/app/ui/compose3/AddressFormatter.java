@@ -9634,7 +9634,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.startReplaceableGroup(804512174);
             AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
             composerImpl.end(false);
-            SpanStyle labelStyle = typography.display.body.style.value;
+            SpanStyle labelStyle = typography.body.medium.regular.spanStyle;
             // The value part reuses the label style with the accent color.
             SpanStyle valueStyle = SpanStyle.copy(labelStyle, colors.ThemeColors.accent, 16379);
             // Each pop sits in a finally block, so a style range is closed even if the append
