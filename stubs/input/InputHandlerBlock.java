@@ -1,7 +1,7 @@
 package input;
 
 /** Stand-in: pointerInput's LaunchedEffect body (see README, Compose): runs the input block on its handler. */
-public final class InputHandlerBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class InputHandlerBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InputHandler handler;
     public final kotlin.jvm.functions.Function2 block;
 

@@ -20,7 +20,7 @@ import uibase.ModifierCompanion;
  * Stand-in: an R8-merged bag of Compose helpers. h2 = Updater.set, A2 = updateChangedFlags,
  * F1 = invalidApplier, o2 = stringResource, e2 = rememberUpdatedState, U1 = mutableStateOf, T1 = mutableStateOf(value, policy), j1 = derivedStateOf,
  * c1 = clickable, e1 = collectAsState, m2 = statusBarsPadding, V1 = navigationBarsPadding, x = material Divider, d0 = material Surface,
- * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links, z = a text with its web addresses as links, O = a clickable text with a trailing slot, X = the body text, u0 and s0 = the expandable text's More and Less buttons, D a three-line row, a plain reading (see README, Compose).
+ * r = CompositionLocalProvider, i = Transition.AnimatedVisibility; of the app's composables, q = a skeleton block, M = a markdown description with clickable links, z = a text with its web addresses as links, O = a clickable text with a trailing slot, X = the body text, u0 and s0 = the expandable text's More and Less buttons, D a three-line row, g the activity tab's filter row, a plain reading (see README, Compose).
  */
 public final class m_2 {
     /** The cached flag icon that its getter builds once (material icons' backing field). */
@@ -314,6 +314,16 @@ public final class m_2 {
     /** isNode(groups, group) of the slot table's group array; the stand-in's reader holds no groups (see m0.b2_2). */
     public static boolean G0(int[] groups, int group) {
         return group < groups.length && groups[group] != 0;
+    }
+
+    /** nodeCount(groups, group) of the slot table's group array; the stand-in's tables hold no groups (see m0.f2_2). */
+    public static int I0(int[] groups, int group) {
+        return group < groups.length ? groups[group] : 0;
+    }
+
+    /** The activity tab's filter row (g, merged here), a plain reading of its call: the event type filters, a click opening the filter dialog (onClick). */
+    public static void g(java.util.List filters, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, onClick, null, filters.toArray());
     }
 
     /** The text field's selection area (t) over its selection manager: nothing selects in the stand-in, so the content runs as it is. */

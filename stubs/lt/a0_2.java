@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
  * g1 = padding(start, top, end, bottom), f1 and h1 the same with Kotlin's default mask; each
  * records the padding on the modifier. o1 = TextStyle's resolveDefaults(style, layoutDirection): the
  * stand-in's styles have no unresolved fields, so the style itself. g = PaddingValues(start, top, end)
- * with Kotlin's default mask.
+ * with Kotlin's default mask. l = the app's trade history section, i = the drop's roadmap.
  */
 public final class a0_2 {
     private a0_2() {}
@@ -101,6 +101,21 @@ public final class a0_2 {
     /** Offset(x, y), packed (b1.f_2's packing). */
     public static long e(float x, float y) {
         return b1.f_2.pack(x, y);
+    }
+
+    /**
+     * The asset's trade history section (l, merged here), a plain reading of its call: a state with
+     * content shows its filter label (answering onFilterClick) and prices; the error placeholder is
+     * a retry click (onRetry); while loading it shows nothing.
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, tradehistory.TradeHistoryState state, Function0 onFilterClick, Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (state instanceof tradehistory.TradeHistoryContentState) {
+            tradehistory.TradeHistoryComposables.TradeHistoryStateContent(base, (tradehistory.TradeHistoryContentState) state, onFilterClick, composer, 0, 0);
+        } else if (state == tradehistory.PlaceholderState.error) {
+            app.ui.plain.PlainReading.column(composer, base, onRetry, null);
+        }
     }
 
     /** The drop's roadmap under this bag's name (i): app.coroutines.CoroutinesKt.roadmapContent. */

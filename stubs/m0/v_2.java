@@ -9,6 +9,17 @@ import androidx.compose.runtime.CompositionImpl;
 public class v_2 extends app.ui.core.v_2 implements h_2, app.ui.core.Composer, app.ui.core.h_2, app.ui.core.UiComposer, runtime.ComposerApi {
     public v_2(CompositionImpl composition) {
         super(composition);
+        this.g = composition;
+    }
+
+    /** The composition this composer composes (ComposerImpl's composition field). */
+    public final CompositionImpl g;
+
+    /**
+     * positionToParentOf(slots, applier, index): moves the writer up to the parent of the group at
+     * index. The stand-in's slot tables hold no groups (see f2_2), so the writer stands there already.
+     */
+    public static void A(f2_2 slots, c_2 applier, int index) {
     }
 
     // ComposerImpl's fields and steps that R8 inlined into a content lambda (composeContent):

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.animation.core.Animatable under its obfuscated name, with the
-// visibility threshold it is built with (no frames: it reaches its target at once; see README, Compose).
+// visibility threshold it is built with and c, its state (no frames: it reaches its target at once; see README, Compose).
 package r
 
 import androidx.compose.animation.core.Animatable
@@ -7,4 +7,6 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 
 class d_2<T, V : AnimationVector>(initialValue: T, typeConverter: TwoWayConverter<T, V>, val visibilityThreshold: T?) :
-    Animatable<T, V>(initialValue, typeConverter)
+    Animatable<T, V>(initialValue, typeConverter) {
+    @JvmField val c: n_2<T> = n_2(this)
+}

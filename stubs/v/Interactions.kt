@@ -1,5 +1,5 @@
 // Stand-in: the foundation's interaction classes under their obfuscated names: n_2 =
-// MutableInteractionSource (b = emit; nothing in the stand-in reads the interactions back),
+// MutableInteractionSource (b = emit, tryEmit; nothing in the stand-in reads the interactions back),
 // l_2 = Interaction, p_2 = PressInteraction.Press, o_2 = PressInteraction.Cancel, q_2 =
 // PressInteraction.Release, m_2 = InteractionSource (a = interactions) (see README, Compose).
 package v
@@ -16,6 +16,8 @@ open class n_2 : androidx.compose.foundation.interaction.MutableInteractionSourc
     suspend fun b(interaction: l_2) {
         emitted.emit(interaction)
     }
+
+    fun tryEmit(interaction: l_2): Boolean = emitted.tryEmit(interaction)
 }
 
 interface l_2

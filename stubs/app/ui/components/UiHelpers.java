@@ -11,7 +11,7 @@ package app.ui.components;
  * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow, MarkdownText, ResourceLabel (and BundleItemsRow and AppsButton, the labels that
  * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
  * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
- * tab row) and AboutCollection (the mint tab's about section), a plain reading of their calls; withBorder records a bordered clip
+ * tab row), AboutCollection (the mint tab's about section), MintMetadata and FilterChipsRow (the applied trait filters), a plain reading of their calls; withBorder records a bordered clip
  * on the modifier; LoadingPlaceholders, a loading list's rows as blank shimmering labels; wrapAnnotations is
  * kotlin-reflect's resolveAnnotations.
  */
@@ -382,6 +382,24 @@ public abstract class UiHelpers {
     /** The drop's tab row: the tab row (uw.i_2.C) over the drop's tabs. */
     public static void DropTabs(int selectedIndex, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List tabs, kotlin.jvm.functions.Function1 onTabSelected) {
         uw.i_2.C(selectedIndex, modifier, null, tabs, onTabSelected, 0L, composer, 0, 0);
+    }
+
+    /** The search's applied trait filters as chips, a plain reading of its call: the string and numeric trait filters, a click handing one on to be removed. */
+    public static void FilterChipsRow(androidx.compose.ui.Modifier modifier, java.util.List stringTraits, java.util.List numericTraits, kotlin.jvm.functions.Function1 onRemove,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.List chips = new java.util.ArrayList(stringTraits);
+        chips.addAll(numericTraits);
+        app.ui.plain.PlainReading.list(composer, modifier, chips, onRemove);
+    }
+
+    /** The mint tab's metadata section, a plain reading of its call: the description, the mint's progress and the collection it minted into. */
+    public static void MintMetadata(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            mint.ui.MintMetadataUiModel metadata, kotlin.jvm.functions.Function1 onEvent) {
+        mint.ui.MintProgress progress = metadata.progress;
+        mint.ui.CollectionInfo collection = metadata.collectionInfo;
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, metadata.description,
+                progress == null ? null : progress.percentageText, progress == null ? null : progress.itemsText,
+                collection == null ? null : collection.name, collection == null ? null : collection.itemCountText);
     }
 
     /** The mint tab's about section, a plain reading of its call: its items, a click handing one on. */

@@ -40,7 +40,7 @@ import app.actions2.o1_2;
 import app.actions2.p0_2;
 import app.actions2.r1_2;
 import app.actions2.w1_2;
-import tradehistory.TradeHistory;
+import tradehistory.TradeHistoryState;
 import io.opensea.R;
 import io.opensea.offers.ui.AcceptOfferDialogViewModel;
 import io.opensea.primarydrop.ui.externallinks.PrimaryDropExternalLinksDialogViewModel;
@@ -191,7 +191,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                         return unit;
                     }
                 }
-                TradeHistory tradeHistory = (TradeHistory) first;
+                TradeHistoryState tradeHistory = (TradeHistoryState) first;
                 sq.l_2 onEvent = (sq.l_2) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 // Each callback is cached in its own group keyed on onEvent. Both are rebuilt only
@@ -588,7 +588,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 AcceptOfferDialogViewModel viewModel;
                 // TaskDispatcher and QueryAdapter wrap the same view model, so both callbacks act
                 // on one instance.
-                SaleScreenKt.AcceptOfferContent((AcceptOfferDialogUiModel) first,
+                SaleScreenKt.SaleScreen((AcceptOfferDialogUiModel) first,
                         new TaskDispatcher(viewModel = (AcceptOfferDialogViewModel) second, 0),
                         new QueryAdapter(viewModel, 26), NoOpActionB.INSTANCE,
                         lt.a0_2.h1(x0.j_2.s, 0.0F, 0.0F, 0.0F, k1.c_2.S1(R.dimen._16dp, composer), 7), composer, 3072, 0);
@@ -606,7 +606,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 m0.q2_2 linksState = (m0.q2_2) first;
                 PrimaryDropExternalLinksDialogViewModel viewModel;
                 // linksState.getValue() is read separately for links and for header.
-                ComposeScreens.ExternalLinksSheet(null, ((ExternalLinksState) linksState.getValue()).socialLinks,
+                ComposeScreens.SocialLinks(null, ((ExternalLinksState) linksState.getValue()).socialLinks,
                         ((ExternalLinksState) linksState.getValue()).blockExplorerText,
                         new QueryAdapter(viewModel = (PrimaryDropExternalLinksDialogViewModel) second, 27),
                         new TaskDispatcher(viewModel, 3), composer, 64, 1);
@@ -703,8 +703,8 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 SelectedFilters filters = ((SelnoRelContentState) first).selectedFilters;
-                List selected = filters.selected;
-                List options = filters.options;
+                List selected = filters.selectedCollectionStringTraits;
+                List options = filters.selectedCollectionNumericTraits;
                 sq.l_2 onSelect = (sq.l_2) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(1157296644);
@@ -769,7 +769,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 composerImpl.q();
                 materializer.N(new m0.a2_2(composer), composer, zero);
                 composerImpl.X(2058660585);
-                jd.m_2.g(state.header, onClick, composer, 8);
+                jd.m_2.g(state.activityEventFilters, onClick, composer, 8);
                 // These four closes pair, in reverse order, with 2058660585, the node, -1323940314
                 // and 693286680. Adding or removing one breaks the structure for every later item.
                 composerImpl.r(false);
@@ -870,7 +870,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 composerImpl.q();
                 materializer.N(new m0.a2_2(composer), composer, zero);
                 composerImpl.X(2058660585);
-                jd.m_2.g(state.header, onClick, composer, 8);
+                jd.m_2.g(state.activityEventFilters, onClick, composer, 8);
                 composerImpl.r(false);
                 composerImpl.r(true);
                 composerImpl.r(false);
@@ -947,7 +947,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 // Items and the callback are passed straight through, with no cached wrapper.
-                UiHelpers.MintMetadata(64, 1, composer, null, ((MintMetadataUiModel) first).items, (sq.l_2) second);
+                UiHelpers.MintMetadata(64, 1, composer, null, (MintMetadataUiModel) first, (sq.l_2) second);
                 return;
             }
             case 24: {

@@ -964,6 +964,13 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
 
         }
 
+        /** An icon from a drawable resource, placed by the modifier. */
+        @Composable
+        @JvmStatic
+        fun ResourceIcon(@DrawableRes icon: Int, modifier: Modifier) {
+            Icon(painter = painterResource(id = icon), contentDescription = null, modifier = modifier)
+        }
+
         @Composable
         @JvmStatic
         fun TintedIcon(

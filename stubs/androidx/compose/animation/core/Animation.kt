@@ -9,16 +9,17 @@ import androidx.compose.ui.unit.Dp
 interface AnimationSpec<T>
 
 data class TweenSpec<T>(val durationMillis: Int, val delay: Int) : app.animation3.s1_2(durationMillis, null, 0), AnimationSpec<T>, r.b0_2
-data class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>, r.b0_2, r.b1_2
+data class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>, r.b0_2, r.b1_2, r.p_2
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): SpringSpec<T> = SpringSpec(dampingRatio, stiffness)
 
 abstract class AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector()
+class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
 
 /** Converts a value to and from the vector an animation runs on. */
-class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
+open class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
 
 val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
     get() = TwoWayConverter({ AnimationVector1D(it) }, { it.value })

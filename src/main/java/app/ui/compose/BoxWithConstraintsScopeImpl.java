@@ -32,6 +32,11 @@ public final class BoxWithConstraintsScopeImpl implements w.w_2, collection.Sele
         return $this$BoxWithConstraints.c(modifier, alignment);
     }
 
+    /** Where the box's icon stands: centred in the box (BoxScope.align). */
+    public final x0.m_2 iconStyle() {
+        return c(x0.j_2.s, x0.a_2.O);
+    }
+
     /**
      * A zero height yields 1.0 instead of dividing. 200 over 100 gives 2.0, and 100 over 100 gives
      * 1.0.
