@@ -3,9 +3,9 @@ package c1;
 /**
  * Stand-in: androidx.compose.ui.graphics.ColorFilter under its obfuscated name, as a tint: the
  * colour (packed) and the blend mode; b = BlendMode.SrcIn (5), merged in from BlendMode's
- * companion. Nothing draws in the stand-in.
+ * companion. Nothing draws in the stand-in. It is graphics.TintFilter.
  */
-public final class t_2 {
+public final class t_2 implements graphics.TintFilter {
     public static final int b = 5;
 
     public final long color;

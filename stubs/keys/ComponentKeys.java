@@ -6,11 +6,18 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
- * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable; of the app's composables, AccountStateItem, a
+ * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable; of the app's composables, AccountStateItem and loadImage (a network image), a
  * plain reading of its call (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
+    }
+
+    /** The app's network image (loadImage, merged here): the remote image jd.m_2.Q draws, described by the string resource; the tint is left to the stand-in, which draws nothing. */
+    public static void loadImage(Modifier modifier, String url, Object placeholder, Object error, Object fallback, Object onLoading, Object onSuccess,
+            Object onError, Object contentScale, graphics.TintFilter colorFilter, int contentDescriptionRes, Composer composer, int changed, int changed1, int defaults) {
+        jd.m_2.Q(modifier == null ? Modifier.Companion : modifier, url, placeholder, error, fallback, onLoading, onSuccess, onError, null, contentScale,
+                contentDescriptionRes, composer, changed, changed1, 0);
     }
 
     /** The loading indicator: a shimmering box in the modifier, as app.ui.components.UiHelpers draws skeletons. */

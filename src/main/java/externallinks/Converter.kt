@@ -92,3 +92,8 @@ fun sortLabel(sort: collections2.CollectionSort, composer: androidx.compose.runt
     collections2.CollectionSort.THIRTY_DAYS_VOLUME -> R.string.sort_volume_thirty_days
     collections2.CollectionSort.TOTAL_VOLUME -> R.string.sort_volume_total
 }, composer)
+
+/** The profile header's loading view: a skeleton box in the modifier (app.ui.components.UiHelpers.PlaceholderBox). */
+fun loadingContent(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.ui.components.UiHelpers.PlaceholderBox(modifier, composer, 0, if (modifier == null) 1 else 0)
+

@@ -11,7 +11,7 @@ package app.ui.components;
  * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow, MarkdownText, ResourceLabel (and BundleItemsRow and AppsButton, the labels that
  * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
  * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
- * tab row), AboutCollection (the mint tab's about section), MintMetadata and FilterChipsRow (the applied trait filters), a plain reading of their calls; withBorder records a bordered clip
+ * tab row), AboutCollection (the mint tab's about section), MintMetadata and FilterChipsRow (the applied trait filters), mediaContent and errorContent, a plain reading of their calls; withBorder records a bordered clip
  * on the modifier; LoadingPlaceholders, a loading list's rows as blank shimmering labels; wrapAnnotations is
  * kotlin-reflect's resolveAnnotations.
  */
@@ -382,6 +382,18 @@ public abstract class UiHelpers {
     /** The drop's tab row: the tab row (uw.i_2.C) over the drop's tabs. */
     public static void DropTabs(int selectedIndex, int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List tabs, kotlin.jvm.functions.Function1 onTabSelected) {
         uw.i_2.C(selectedIndex, modifier, null, tabs, onTabSelected, 0L, composer, 0, 0);
+    }
+
+    /** A section's media (mediaContent), a plain reading of its call: the media's image, a click handing the media on. */
+    public static void mediaContent(androidx.compose.ui.Modifier modifier, app.beltedex.AssetHolder media, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.list(composer, modifier, java.util.Collections.singletonList(media), onClick);
+    }
+
+    /** The app's error view (errorContent), a plain reading of its call: the error message, a click retrying (onRetry); the three style arguments are left to the stand-in. */
+    public static void errorContent(androidx.compose.ui.Modifier modifier, Object title, Object message, Object icon, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, onRetry, null, jd.m_2.o2(io.opensea.R.string.generic_error, composer));
     }
 
     /** The search's applied trait filters as chips, a plain reading of its call: the string and numeric trait filters, a click handing one on to be removed. */

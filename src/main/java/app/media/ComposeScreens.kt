@@ -964,6 +964,16 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
 
         }
 
+        /** A section's title (titleText), a plain reading of its call: the title as a text. */
+        @JvmStatic
+        fun titleText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, title: String) =
+            app.ui.plain.column(composer, modifier, null, null, title)
+
+        /** A section's description (descriptionText): the markdown description, its links handed on (jd.m_2.M). */
+        @JvmStatic
+        fun descriptionText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, description: String, onLinkClick: (Any?) -> Any?) =
+            jd.m_2.M(Int.MAX_VALUE, 0, 0, graphics.ColorUtils.unspecified, composer, modifier, null, description, onLinkClick)
+
         /** An icon from a drawable resource, placed by the modifier. */
         @Composable
         @JvmStatic
