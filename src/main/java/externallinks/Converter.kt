@@ -1,4 +1,5 @@
 @file:JvmName("ConverterKt")
+@file:JvmMultifileClass
 
 package externallinks
 

@@ -13,21 +13,39 @@ import dialog.DialogItem;
 
 /**
  * Content of the dialog host's dialog layer (kind 3): while a dialog shows, a full-size scrim that
- * dismisses it when clicked; with no dialog, an empty full-size box.
+ * dismisses it when clicked; with no dialog, an empty full-size box. Kind 4 is the content of the
+ * collection's sticky tab row.
  */
 public final class s_2 extends tq.l_2 implements sq.q_2 {
     public final sq.a_2 onDismiss;
+    public final sq.l_2 onTabSelected;
     public final int kind;
 
     public s_2(sq.a_2 onDismiss, int kind) {
         super(4);
         this.onDismiss = onDismiss;
+        this.onTabSelected = null;
+        this.kind = kind;
+    }
+
+    public s_2(sq.l_2 onTabSelected, int kind) {
+        super(4);
+        this.onDismiss = null;
+        this.onTabSelected = onTabSelected;
         this.kind = kind;
     }
 
     @Override
     public final Object f0(Object scope, Object target, Object composer, Object changed) {
         Composer composable = (Composer) composer;
+        // Kind 4, the collection's sticky tab row: a loaded state's tabs, the chosen one handed on.
+        if (kind == 4) {
+            if (target instanceof app.collection3.LoadedState) {
+                app.collection3.LoadedState loaded = (app.collection3.LoadedState) target;
+                app.ui.components.UiHelpers.OptionRow(loaded.selectedTabIndex, composable, null, loaded.tabs, onTabSelected);
+            }
+            return gq.p_2.a;
+        }
         Modifier fill = w.f1_2.e(x0.j_2.s);
         // Each branch has its own group, so switching between them replaces the other's slots.
         if ((DialogItem) target != null) {

@@ -32,7 +32,7 @@ import app.selnorel.filter.SelnoRelScreen
 import app.home.ExploreFragment
 import app.home.PromotionUiModel
 import app.home.SwitchingFlow
-import app.talvemex.TalveMexActions
+import app.talvemex.TalveMexContent
 import app.ui.TextSource
 import app.theme.AppTheme
 import theme.ThemeLocals
@@ -264,17 +264,17 @@ class ComposeLambda(
             // Unlike the other kinds, this one has no early-return check and always draws.
             17 -> {
                 val fragment = captured as CollectionDetailsFragment
-                val stateHolder = jd.m_2.e1(fragment.viewModel.state, h)
-                val current = stateHolder.getValue() as CollectionState
+                val stateHolder = jd.m_2.e1(fragment.viewModel.uiState, h)
+                val current = stateHolder.value as CollectionState
                 val loaded = current as? LoadedState
                 // States other than LoadedState count as not refreshing.
-                val isRefreshing = loaded != null && loaded.isRefreshing
+                val isRefreshing = loaded != null && loaded.isPullToRefreshing
                 val items = h4.j_2.a(fragment.viewModel.itemsPagingFlow, h)
-                val events = h4.j_2.a(fragment.viewModel.eventsPagingFlow, h)
+                val events = h4.j_2.a(fragment.viewModel.activityFlow, h)
                 // The state is read a second time here, not reused from current.
                 ItemDetailComposables.CollectionDetailsScreen(
                     null,
-                    stateHolder.getValue() as CollectionState,
+                    stateHolder.value as CollectionState,
                     items,
                     isRefreshing,
                     events,
@@ -428,7 +428,7 @@ class ComposeLambda(
                 }
                 // Kinds 25 and 26 draw the same section and differ only in the type of model their
                 // items come from.
-                ItemSection((captured as FeaturedCollectionUiModel).items, null, h, 0, 2)
+                ItemSection((captured as FeaturedCollectionUiModel).metadataPair, null, h, 0, 2)
             }
             26 -> {
                 if ((i and 0xb) == 2) {
@@ -438,7 +438,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                ItemSection((captured as DropsCollectionUiModel).items, null, h, 0, 2)
+                ItemSection((captured as DropsCollectionUiModel).metadataPair, null, h, 0, 2)
             }
             27 -> {
                 if ((i and 0xb) == 2) {
@@ -448,7 +448,10 @@ class ComposeLambda(
                         return
                     }
                 }
-                (captured as TalveMexActions).TalveMexScreen(null, null, h, 512, 3)
+                // Defaults bit 2: the report dialog's view model comes from the composition's owner.
+                val owner = (h as androidx.compose.runtime.Composer).consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner)!!
+                TalveMexContent.showScreen(captured as TalveMexContent, null,
+                    androidx.lifecycle.viewmodel.compose.viewModel(io.opensea.itemDetails.ui.asset.dialogs.TalveMexViewModel::class.java, owner), h, 512, 3)
             }
             else -> {
                 if ((i and 0xb) == 2) {

@@ -205,6 +205,9 @@ class CollectionViewModel(
 
     val itemSearchEffects = itemSearchContent.effects
 
+    /** The item search's paged item cards, which the collection screen lists. */
+    val itemsPagingFlow get() = itemSearchContent.searchResults
+
     private val activityPager =
         activityPagerFactory.createSyncController(
             ActivityFilters(null, null, listOf(collectionSlug), collectSelectedValues(activityTypes), null, null),
