@@ -2,12 +2,26 @@ package ak;
 
 /** Stand-in: an R8-merged bag under its obfuscated name; M = the cache of a material icon that the code builds on first use; c0 =
  * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn, k = LazyRow, j0 = validateMinMaxLines, Q = TextUnit.isUnspecified, V = a TextUnit of a value and a unit's bits; d = Transition.Crossfade; m = LazyGrid's
- * ScrollPositionUpdater (nothing scrolls in the stand-in: the state keeps its position). */
+ * ScrollPositionUpdater (nothing scrolls in the stand-in: the state keeps its position); a = BoxWithConstraints. */
 public final class h_2 {
     private h_2() {
     }
 
     public static g1.e_2 M;
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box node
+     * whose content gets the box scope (nothing measures, so no constraints reach it; defaults bit 1
+     * leaves the modifier out).
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, contentAlignment), c -> {
+            androidx.compose.runtime.internal.Invoke.invoke(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     public static void m(y.r_2 itemProvider, y.t0_2 state, androidx.compose.runtime.Composer composer, int changed) {
     }

@@ -1,11 +1,15 @@
 package be;
 
-/** Stand-in: an R8-merged bag under its obfuscated name; f = the cache of a material icon that the code builds on first use; t = the app's verified badge; n = the app's input field; f (with a model and paged items) the app's paged section, a plain reading of its call. */
+/** Stand-in: an R8-merged bag under its obfuscated name; f = the cache of a material icon that the code builds on first use; t = the app's verified badge; n = the app's input field; f (with a model and paged items) the app's paged section, a plain reading of its call; H = wrapContentHeight (recorded; nothing measures). */
 public final class e_2 {
     private e_2() {
     }
 
     public static g1.e_2 f;
+
+    public static x0.m_2 H(androidx.compose.ui.Modifier modifier) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "wrapContentHeight");
+    }
 
     /** Icons.Filled.PlayArrow. */
     public static g1.e_2 Q() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron; H the collections shelf, t0 an item list, D and F0 the item search's empty results, plain readings (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron; H the collections shelf, t0 an item list, D and F0 the item search's empty results, plain readings; a1 = the app's media player for a url and t = a material Button with its onClick first, plain stand-ins (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -125,6 +125,24 @@ public final class c_2 {
     /** Button(onClick, modifier, enabled, content) with the parameters R8 kept: a clickable node whose content is a Row's. */
     public static void z0(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
         button("button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /**
+     * The app's media player for a url (merged here; ControlsRenderer restarts it): no media plays
+     * in the stand-in, so it is a node with the url, its five flags and onLoaded kept on it, which a
+     * test can read and call (defaults bit 2 leaves the modifier out).
+     */
+    public static void a1(String url, Modifier modifier, boolean first, boolean second, boolean third, boolean fourth, boolean fifth,
+            kotlin.jvm.functions.Function0 onLoaded, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
+                androidx.compose.ui.ModifierKt.record(base, "mediaPlayer", url, first, second, third, fourth, fifth, onLoaded),
+                androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
+    }
+
+    /** Button(onClick, modifier, content), as z0 with enabled left at true (defaults bit 2 leaves the modifier out). */
+    public static void t(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        button("button", onClick, modifier, true, content, composer, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, content), as z0. */

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: Compose helpers under a renamed spelling: invalidApplier, setValue (Updater.set),
- * divider (material Divider) and clickable (see README, Compose).
+ * divider (material Divider), clickable and decorate (fillMaxWidth) (see README, Compose).
  */
 public final class ComposeSupport {
     private ComposeSupport() {
@@ -21,6 +21,11 @@ public final class ComposeSupport {
 
     public static void divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         jd.m_2.x(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** fillMaxWidth(): the content card's column takes the whole width. */
+    public static x0.m_2 decorate(Modifier modifier) {
+        return w.f1_2.g(modifier);
     }
 
     /** clickable(modifier, enabled, onClick) with Kotlin's default mask (bit 0: enabled defaults to true). */

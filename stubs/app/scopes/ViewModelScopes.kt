@@ -1,7 +1,7 @@
 // Stand-in: Compose helpers under a renamed spelling: offsetOf = Offset(x, y); rememberScrollState = rememberLazyListState()
 // (a list state at the top, kept in the composer's current slot); ClickableText = foundation's
 // ClickableText: the text, with its onClick(offset) kept on the node (nothing lays text out, so a
-// test gives the offset).
+// test gives the offset); lazyColumn = animation's AnimatedContent (hands on to eb.a_2.b).
 package app.scopes
 
 import androidx.compose.runtime.Composer
@@ -27,6 +27,13 @@ object ViewModelScopes {
         g0.w7_2.b(text.text, base.record("clickableText", onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap || defaults and 8 != 0,
             if (defaults and 32 != 0) Int.MAX_VALUE else maxLines, 1, onTextLayout, style, composer, changed, 0, 0)
     }
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content). */
+    @JvmStatic
+    fun lazyColumn(targetState: Any?, modifier: androidx.compose.ui.Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?,
+                   content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        eb.a_2.b(targetState, modifier, transitionSpec, contentAlignment, label, content, composer, changed, defaults)
+    }
+
     /** Compose's Offset(x, y), packed as b1.c_2. */
     @JvmStatic
     fun offsetOf(x: Float, y: Float): Long = b1.c_2.g(x, y)

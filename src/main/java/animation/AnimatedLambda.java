@@ -64,8 +64,8 @@ public final class AnimatedLambda extends tq.l_2 implements sq.o_2 {
                         this.defaults);
                 return;
             default:
-                app.collection.ui.AssetComposables.RenderItemList(this.modifier, (List) this.first, this.flag, (app.functions.CallbackArg) this.second,
-                        (app.functions.CallbackArg) this.third, (app.functions.CallbackArg) this.fourth, (app.functions.CallbackArg) this.fifth,
+                app.collection.ui.AssetComposables.RenderItemList(this.modifier, (List) this.first, this.flag, (sq.a_2) this.second,
+                        (sq.a_2) this.third, (sq.a_2) this.fourth, (sq.a_2) this.fifth,
                         (app.ui.core.Composer) composer, jd.m_2.A2(this.changed | 1), this.defaults);
                 return;
         }

@@ -334,7 +334,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
                 AssetComposables.LabeledChip(this.modifier, (NumericTraitState) first, (app.range.FloatingPointRange) third, (sq.p_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 8:
-                AssetComposables.ShowSelectableItem(this.modifier, (StringTraitState) first, (Set) third, (sq.p_2) fourth, (app.functions.Callback) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                AssetComposables.ShowSelectableItem(this.modifier, (StringTraitState) first, (Set) third, (sq.p_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 9:
                 ComposeScreens.StatsColumn(this.modifier, (List) first, (TimeWindowFilterUiModel) third, (sq.l_2) second, (sq.a_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);

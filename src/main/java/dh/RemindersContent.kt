@@ -44,3 +44,6 @@ fun m(boxScope: Any?, modifier: Modifier?, model: wn.k0_2, onAction: Any?, onEve
 
 /** The drop hero's height (the mint screen's loading skeleton places its blocks by it): 300dp, from the dimens. */
 fun B(composer: androidx.compose.runtime.Composer): Float = k1.c_2.S1(io.opensea.R.dimen._300dp, composer)
+
+/** A text resource's string while composing (AssetComposables' drop header card reads its detail line with it). */
+fun b0(text: activity.event.TextResource, composer: androidx.compose.runtime.Composer): String = text.resolve(composer as app.ui.core.UiComposer)

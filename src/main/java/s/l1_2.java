@@ -17,13 +17,13 @@ public final class l1_2 extends Lambda<Unit> implements Function2<Object, Object
     public final sq.a_2 itemIndex;
     public final float size;
     public final Object fifth;
-    public final sq.p_2 sixth;
+    public final kotlin.jvm.functions.Function3 sixth;
     public final sq.p_2 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public l1_2(x0.m_2 modifier, sq.a_2 scrollOffset, sq.a_2 itemIndex, float size, Object fifth, sq.p_2 sixth,
+    public l1_2(x0.m_2 modifier, sq.a_2 scrollOffset, sq.a_2 itemIndex, float size, Object fifth, kotlin.jvm.functions.Function3 sixth,
             sq.p_2 content, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
@@ -42,9 +42,9 @@ public final class l1_2 extends Lambda<Unit> implements Function2<Object, Object
     public Unit invoke(Object composer, Object force) {
         int flags = ComposerKt.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            AssetComposables.scrollableList(modifier, scrollOffset, itemIndex, size, (sq.a_2) fifth, sixth, content, (h_2) composer, flags, defaults);
+            AssetComposables.scrollableList(modifier, scrollOffset, itemIndex, size, (sq.a_2) fifth, (sq.p_2) sixth, content, (h_2) composer, flags, defaults);
         } else {
-            AssetComposables.ScrollableItemsLayout(modifier, scrollOffset, itemIndex, size, (sq.p_2) fifth, sixth, content, (h_2) composer, flags, defaults);
+            AssetComposables.ScrollableItemsLayout(modifier, scrollOffset, itemIndex, size, (kotlin.jvm.functions.Function3) fifth, sixth, content, (h_2) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

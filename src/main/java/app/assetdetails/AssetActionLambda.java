@@ -9,7 +9,7 @@ import lambda.SuspendLambdaBase;
  * Zero-argument callback that sends one view-model event, chosen by the index given at
  * construction.
  */
-public final class AssetActionLambda extends SuspendLambdaBase implements CallbackArg {
+public final class AssetActionLambda extends SuspendLambdaBase implements sq.Function0 {
 	public final int index;
 	public final AssetDetailsViewModel model;
 
@@ -17,13 +17,13 @@ public final class AssetActionLambda extends SuspendLambdaBase implements Callba
 		int actionIndex = index;
 		AssetDetailsViewModel viewModel = model;
 		// Indexes 0 to 11 each send a fixed event. Any other index, negative ones included, sends
-		// AssetDetailsSimpleEvent.third. Changing a case number changes which control sends what.
+		// AssetDetailsSimpleEvent.refresh. Changing a case number changes which control sends what.
 		switch (actionIndex) {
 			case 0:
-				viewModel.handleEvent(AssetDetailsSimpleEvent.fifth);
+				viewModel.handleEvent(AssetDetailsSimpleEvent.viewAll);
 				return;
 			case 1:
-				viewModel.handleEvent(AssetDetailsSimpleEvent.second);
+				viewModel.handleEvent(AssetDetailsSimpleEvent.dismiss);
 				return;
 			case 2:
 				viewModel.handleEvent(AssetDetailsBackEvent.INSTANCE);
@@ -41,22 +41,22 @@ public final class AssetActionLambda extends SuspendLambdaBase implements Callba
 				viewModel.handleEvent(TradeActionType.secondKind);
 				return;
 			case 7:
-				viewModel.handleEvent(AssetDetailsSimpleEvent.first);
+				viewModel.handleEvent(AssetDetailsSimpleEvent.close);
 				return;
 			case 8:
-				viewModel.handleEvent(NoneActionType.instance);
+				viewModel.handleEvent(NoneActionType.INSTANCE);
 				return;
 			case 9:
-				viewModel.handleEvent(AssetDetailsSimpleEvent.fourth);
+				viewModel.handleEvent(AssetDetailsSimpleEvent.retry);
 				return;
 			case 10:
-				viewModel.handleEvent(RetryClick.instance);
+				viewModel.handleEvent(RetryClick.INSTANCE);
 				return;
 			case 11:
-				viewModel.handleEvent(DisabledActionType.instance);
+				viewModel.handleEvent(DisabledActionType.INSTANCE);
 				return;
 			default:
-				viewModel.handleEvent(AssetDetailsSimpleEvent.third);
+				viewModel.handleEvent(AssetDetailsSimpleEvent.refresh);
 				return;
 		}
 	}

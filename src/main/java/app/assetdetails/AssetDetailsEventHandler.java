@@ -16,7 +16,7 @@ import lang.Unit;
  * type invoke expects and the event sent to the model. A mismatched argument fails its cast with
  * ClassCastException.
  */
-public final class AssetDetailsEventHandler extends SuspendLambdaBase implements Callback {
+public final class AssetDetailsEventHandler extends SuspendLambdaBase implements sq.Function1 {
 	public final int kind;
 	public final AssetDetailsViewModel model;
 

@@ -283,6 +283,27 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         fun selectorChip(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: String, onClick: Function0<Any?>, icon: Any?) =
             app.ui.plain.column(composer, modifier, onClick, null, label)
 
+        /** A collection's social links, a plain reading of its call: one row per link; a click hands the link on. */
+        @JvmStatic
+        fun showSocialLinks(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, links: List<*>, onSocialLinkClick: Function1<Any?, Any?>) =
+            app.ui.plain.list(composer, modifier, links, onSocialLinkClick)
+
+        /**
+         * The item page's bar over its media, a plain reading of its call: its three actions on
+         * clickable nodes, the list state, the media's load state, the backdrop colour and the
+         * media callback kept on its modifier.
+         */
+        @JvmStatic
+        fun AssetDetailScreen(modifier: androidx.compose.ui.Modifier?, listState: Any?, mediaLoadState: Any?, backdropColor: Int?, first: Function0<Any?>,
+                              second: Function0<Any?>, third: Function0<Any?>, onMedia: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            androidx.compose.runtime.internal.Invoke.invoke(@Composable {
+                androidx.compose.foundation.layout.Row((modifier ?: Modifier).record("assetDetailBar", listState, mediaLoadState, backdropColor, onMedia)) {
+                    for (action in listOf(first, second, third)) {
+                        Box(Modifier.clickable { action() })
+                    }
+                }
+            }, composer, 0)
+
         /** A titled field, a plain reading of its call: its title over its content slot; a click hands the title on. */
         @JvmStatic
         fun TitledField(modifier: androidx.compose.ui.Modifier?, title: String, content: Function2<*, *, *>, onClick: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

@@ -7,7 +7,7 @@ import com.google.android.material.datepicker.f_2;
 import animation.MiscUtils;
 import app.team.Preconditions;
 
-public final class CollectionState implements app.assetinfo.CollectionCardState {
+public final class CollectionState extends header.HeaderInfo implements app.assetinfo.CollectionCardState {
     public final String name;
     public final String description;
     public final String logoUrl;
@@ -21,6 +21,7 @@ public final class CollectionState implements app.assetinfo.CollectionCardState 
      * must also be non-null, since hashCode calls it directly.
      */
     public CollectionState(String name, String description, String logoUrl, boolean isVerified, boolean isSafelisted, String slug, List socialLinks) {
+        super(description, socialLinks);
         Preconditions.checkNotNull(name, "name");
         Preconditions.checkNotNull(slug, "slug");
         this.name = name;

@@ -283,7 +283,7 @@ import compose.Widgets;
 import converters.Conversions;
 import dates.DateRange;
 import dates.DateValue;
-import effects.ModifierFactory;
+import factories.ModifierFactory;
 import functions.Action0;
 import functions.Action1;
 import functions.Action3;
@@ -1680,7 +1680,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         app.section.ExpandableSectionKt.ExpandableSection(modifier1, ComposeUtils.stringResource(R.string.stats, composer0), null,
                 null, false, false, null, onExpandStateChange,
                 android.support.v4.media.session.b_2.v(composer0, -1787389831,
-                        new ListContentLambda(stats, handleEvent, changed, 3)),
+                        new ListContentLambda(stats, (functions.Function2) handleEvent, changed, 3)),
                 composer0, changed & 0xe | 0x6000000 | changed << 12 & 0x1c00000, 124);
         RestartScope scope = composer0.endRestartGroup();
         if (scope != null) {
@@ -2249,7 +2249,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     throw (T) t;
   }
 
-  public static final void RenderItemList(Modifier2 modifier2, List list, boolean enabled, app.functions.CallbackArg onClick, app.functions.CallbackArg callback, app.functions.CallbackArg label, app.functions.CallbackArg viewModel, app.ui.core.Composer composer, int changed, int defaults) {
+  public static final void RenderItemList(Modifier2 modifier2, List list, boolean enabled, sq.a_2 onClick, sq.a_2 callback, sq.a_2 label, sq.a_2 viewModel, app.ui.core.Composer composer, int changed, int defaults) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(2041366955);
     // Bit 0 of defaults marks the modifier as omitted, in which case the empty modifier is used.
@@ -2444,7 +2444,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     return arrayList;
   }
 
-  public static final void ShowSelectableItem(Modifier2 modifier2, StringTraitState stringTraitState, Set set, ClickHandler clickHandler, app.functions.Callback callback, app.ui.core.Composer composer, int changed, int defaults) {
+  public static final void ShowSelectableItem(Modifier2 modifier2, StringTraitState stringTraitState, Set set, ClickHandler clickHandler, sq.l_2 callback, app.ui.core.Composer composer, int changed, int defaults) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-427471816);
     Modifier2 modifier = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier2;
@@ -2983,10 +2983,12 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             StringBuilderHelper.layout(materializerFlags >> 3 & 0x70, materializer,
                     StringBuilderHelper.rememberSize(composerImpl, viewConfiguration, g_2.g, composerImpl), composerImpl,
                     2058660585);
-            DetailsLazyContent detailsLazyContent = new DetailsLazyContent(assetDetailsState, callback, callback2,
-                    callbackArg, callback3, callbackArg2, callbackArg9, callbackArg3, callbackArg10, callbackArg11,
-                    callbackArg12, dimension, dimension2, dimension3, dimension4, callback4, callback5,
-                    loadMoreOnScroll, callback6, callbackArg4, callbackArg5);
+            DetailsLazyContent detailsLazyContent = new DetailsLazyContent(assetDetailsState, (sq.Function1) callback, (sq.Function1) callback2,
+                    (sq.Function0) callbackArg, (sq.Function1) callback3, (sq.Function0) callbackArg2, (sq.Function0) callbackArg9,
+                    (sq.Function0) callbackArg3, (sq.Function0) callbackArg10, (sq.Function0) callbackArg11, (sq.Function0) callbackArg12,
+                    (h4.LazyPagingItems) dimension, (h4.LazyPagingItems) dimension2, (h4.LazyPagingItems) dimension3,
+                    (h4.LazyPagingItems) dimension4, (sq.Function1) callback4, (sq.Function1) callback5,
+                    loadMoreOnScroll, (sq.Function1) callback6, (sq.Function0) callbackArg4, (sq.Function0) callbackArg5);
             BuyNowComposables.buyNow(applyContentModifier(w.b0_2.a(w.c0_2.a, x0.j_2.s)), lazyListState, null, false,
                     null, null, null, false, detailsLazyContent, composerImpl, 0, 252);
             // Any state other than AssetDetailsLoadedState, or a null items list, renders hq.v_2.s
@@ -5339,7 +5341,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public static final void ScrollableItemsLayout(x0.m_2 modifier, sq.a_2 firstVisibleItemScrollOffset,
-            sq.a_2 firstVisibleItemIndex, float height, sq.p_2 header, sq.p_2 footer, sq.p_2 content,
+            sq.a_2 firstVisibleItemIndex, float height, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, sq.p_2 content,
             h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-954865670);
@@ -5372,7 +5374,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             dirty |= composerImpl.b(height) ? 2048 : 1024;
         }
         int headerDefault = defaults & 0x10;
-        sq.p_2 headerContent;
+        kotlin.jvm.functions.Function3 headerContent;
         if (headerDefault != 0) {
             dirty |= 0x6000;
             headerContent = header;
@@ -5383,7 +5385,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             headerContent = header;
         }
         int footerDefault = defaults & 0x20;
-        sq.p_2 footerContent;
+        kotlin.jvm.functions.Function3 footerContent;
         if (footerDefault != 0) {
             dirty |= 0x30000;
             footerContent = footer;
@@ -5528,6 +5530,44 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     /** The app's caption text: a text with clickable links (app.ui.components.UiHelpers.MarkdownText). */
     public static final void CaptionText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text, l_2 onLinkClick) {
         app.ui.components.UiHelpers.MarkdownText(changed, defaults, composer, modifier, text, onLinkClick);
+    }
+
+    /** The item page's list modifier: the list takes the whole width. */
+    public static final x0.m_2 applyContentModifier(androidx.compose.ui.Modifier modifier) {
+        return w.f1_2.g(modifier);
+    }
+
+    /** The header card's subtitle: its text, clickable when there is an onClick, and the verified badge when verified. Default bits: 1 = modifier. */
+    public static final void SubtitleRow(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text, sq.a_2 onClick, boolean verified) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        x0.m_2 base = (defaults & 1) != 0 || modifier == null ? x0.j_2.s : modifier;
+        app.ui.components.UiHelpers.SettingLabel(0, 0, c, onClick != null ? ComposeSupport.clickable(base, true, onClick, 0) : base, text);
+        if (verified) {
+            be.e_2.t(0, 2, 0L, c, null);
+        }
+    }
+
+    /**
+     * The about section's title: the collection's name, which hands the collection to onClick when
+     * clicked. Default bits: 1 = headerInfo, 2 = onClick, 4 = modifier.
+     */
+    public static final void HeaderTitle(int changed, int defaults, h_2 composer, x0.m_2 modifier, HeaderInfo headerInfo, l_2 onClick) {
+        CollectionState collection = (CollectionState) headerInfo;
+        x0.m_2 base = (defaults & 4) != 0 || modifier == null ? x0.j_2.s : modifier;
+        x0.m_2 clickable = ComposeSupport.clickable(base, true, () -> {
+            onClick.invoke(collection);
+            return gq.p_2.a;
+        }, 0);
+        app.ui.components.UiHelpers.SettingLabel(0, 0, (androidx.compose.runtime.Composer) composer, clickable, collection.name);
+    }
+
+    /** A labelled row's leading icon: a social link row shows its drawable; other rows have none. Default bits: 1 = item, 2 = modifier. */
+    public static final void ItemIcon(SectionItem item, modifier.UiModifier modifier, runtime.UiComposer composer, int changed, int defaults) {
+        if (item instanceof more.SocialMediaItemUiModel) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            app.animation2.s1_2.a(app.textfield.h1_2.u(((more.SocialMediaItemUiModel) item).icon, c), null, modifier, 0L, c, 48,
+                    (defaults & 2) != 0 ? 12 : 8);
+        }
     }
 
     public static final void LabelText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text,
