@@ -13,8 +13,8 @@ import app.nft.AssetDetailsParams
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel
 import app.nft.AssetDetailsSuccess
 import app.nft.IdleState
-import prefs.DialogConfirmAction
-import sharing.BooleanPredicate
+import wallet.session.NamespaceMapper
+import predicates.BooleanPredicate
 
 /** Loads asset details, tracks ownership/eligibility flows, and observes button events. */
 class AssetDetailsLoader(val model: AssetDetailsViewModel) {
@@ -50,8 +50,8 @@ class AssetDetailsLoader(val model: AssetDetailsViewModel) {
     // Ownership is watched only when the current user owns the asset and it has an offer;
     // otherwise it stays false.
     val isOwner =
-      if (asset?.isCurrentUserOwner == true && asset.tradeSummary.offer != null) {
-        dependencies.dataStore.observe(DialogConfirmAction.DEFAULT)
+      if (asset?.isCurrentUserOwner == true && asset.tradeSummary.bestBid != null) {
+        dependencies.dataStore.observe(NamespaceMapper.ELIGIBILITY_TOGGLE)
           .map { it }
       } else {
         flowOf(/* value = */ false)
@@ -60,7 +60,7 @@ class AssetDetailsLoader(val model: AssetDetailsViewModel) {
     val isEligible =
       asset
         ?.tradeSummary
-        ?.bestOrder
+        ?.bestAsk
         ?.run {
           dependencies.eligibilityChecker.observeEligibility(
             relayId,
@@ -79,24 +79,24 @@ class AssetDetailsLoader(val model: AssetDetailsViewModel) {
           isEligible,
           isAppServiceEnabled,
           isOwner,
-          ButtonListCoroutine()
+          ButtonListCoroutine(null) as suspend (Any?, Any?, Boolean) -> List<*>
         )
         .distinctUntilChanged()
         .shareIn(
           model.viewModelScope,
-          BooleanPredicate.sharingStarted(),
+          BooleanPredicate.DEFAULT,
         )
     model.loadJob =
       buttonStateFlow
-        .onEach(SetButtonsCoroutine(model))
+        .onEach(SetButtonsCoroutine(model, null) as suspend (List<*>) -> Unit)
         .launchIn(model.viewModelScope)
     val eventsFlow =
-      buttonStateFlow.map { it.events }
+      buttonStateFlow
     // The buffer lets events queue while ButtonEventsCoroutine is still handling earlier ones.
     val events = eventsFlow.buffer()
     model.observeJob =
       events
-        .onEach(ButtonEventsCoroutine(model))
+        .onEach(ButtonEventsCoroutine(model, null) as suspend (List<*>) -> Unit)
         .launchIn(model.viewModelScope)
   }
 }

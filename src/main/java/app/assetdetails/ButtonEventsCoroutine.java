@@ -36,10 +36,10 @@ public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Fu
 		// A null list fails here, before any event is logged.
 		Preconditions.checkNotNull(list, "buttons");
 		for (TextResAction textResAction : list) {
-			boolean isBuyNow = Preconditions.equal(textResAction, BuyNow.instance);
+			boolean isBuyNow = Preconditions.equal(textResAction, BuyNow.INSTANCE);
 			boolean tracksBoth = true;
 			// BuyNow, AuthenticateToBuyPrompt and ConnectWalletToBuy log l_2.N only.
-			if ((isBuyNow ? true : Preconditions.equal(textResAction, AuthenticateToBuyPrompt.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToBuy.instance)) {
+			if ((isBuyNow ? true : Preconditions.equal(textResAction, AuthenticateToBuyPrompt.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToBuy.INSTANCE)) {
 				Analytics analytics = (Analytics) usageRepository.analytics;
 				io.sentry.android.core.l_2 buyEvent = io.sentry.android.core.l_2.N;
 				((AnalyticsEventTracker) analytics).trackEvent(buyEvent);
@@ -47,7 +47,7 @@ public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Fu
 			}
 			// AcceptOfferButton, AuthenticateToAcceptButton and ConnectWalletToAccept log
 			// ACCEPT_OFFER only.
-			if ((Preconditions.equal(textResAction, AcceptOfferButton.instance) ? true : Preconditions.equal(textResAction, AuthenticateToAcceptButton.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToAccept.instance)) {
+			if ((Preconditions.equal(textResAction, AcceptOfferButton.instance) ? true : Preconditions.equal(textResAction, AuthenticateToAcceptButton.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToAccept.INSTANCE)) {
 				Analytics analytics = (Analytics) usageRepository.analytics;
 				OfferEvent acceptEvent = OfferEvent.ACCEPT_OFFER;
 				((AnalyticsEventTracker) analytics).trackEvent(acceptEvent);
@@ -56,7 +56,7 @@ public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Fu
 			// AuthenticateToBuySell and ConnectWalletToTransact log both events: l_2.N first, then
 			// ACCEPT_OFFER.
 			if (!Preconditions.equal(textResAction, AuthenticateToBuySell.INSTANCE)) {
-				tracksBoth = Preconditions.equal(textResAction, ConnectWalletToTransact.instance);
+				tracksBoth = Preconditions.equal(textResAction, ConnectWalletToTransact.INSTANCE);
 			}
 			if (tracksBoth) {
 				Analytics analytics = (Analytics) usageRepository.analytics;
@@ -67,8 +67,8 @@ public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Fu
 				((AnalyticsEventTracker) analytics2).trackEvent(acceptEvent);
 				continue;
 			}
-			// ViewOnWebsite and any other action log nothing. The comparison result is not used.
-			Preconditions.equal(textResAction, ViewOnWebsite.instance);
+			// ViewOnMarketplace and any other action log nothing. The comparison result is not used.
+			Preconditions.equal(textResAction, ViewOnMarketplace.INSTANCE);
 		}
 		return Unit.INSTANCE;
 	}

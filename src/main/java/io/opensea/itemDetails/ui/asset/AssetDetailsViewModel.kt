@@ -64,7 +64,8 @@ import tradehistory.PlaceholderState
 /**
  * The item (asset) details screen: the item, its collection, owner and creator, traits, rarity,
  * description and price-history chart, loaded through the token repository; favourite, report and
- * the chart's timeframe go through their dialogs and use cases.
+ * the chart's timeframe go through their dialogs and use cases; the buy and accept buttons follow
+ * actionDependencies, and their showing is logged to featureFlags' analytics.
  */
 class AssetDetailsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -79,6 +80,8 @@ class AssetDetailsViewModel(
     private val linkOpener: LinkOpener,
     activityPagerFactory: factories.ChannelFactory,
     ordersPagerFactory: app.di.SyncModule,
+    val actionDependencies: app.assetdetails.AssetActionDependencies,
+    @JvmField val featureFlags: usage.UsageRepository,
 ) : ViewModel() {
     /** Opening the screen without an address or token id throws: there is no item to load. */
     val address: String = savedStateHandle.get<String>("address_key") ?: throw IllegalArgumentException("Must have an asset address.")
