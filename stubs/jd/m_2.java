@@ -44,6 +44,12 @@ public final class m_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): hands on to app.collection.ComponentKeys.animatedVisibility. */
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): as k (the column places it). */
+    public static void j(Object columnScope, boolean visible, x0.m_2 modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        k(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static void k(boolean visible, x0.m_2 modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int defaults) {
         app.collection.ComponentKeys.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
