@@ -7,7 +7,7 @@ import common.UiHelpers;
 import decor.Decorations;
 import functions.Function2;
 import graphics.Graphics;
-import illustrations.Illustrations;
+import app.ui.compose3.AddressFormatter;
 import lambdas.SuspendLambdaBase;
 import modifier.Modifier2;
 import runtime.ComposeHelpers;
@@ -154,7 +154,7 @@ public final class SectionLambda2 extends SuspendLambdaBase implements Function2
                 Shimmers.shimmerCard(modifier2, composer, updatedChanged, i3);
                 return;
             case 1:
-                Shimmers.shimmerTile(modifier2, composer, updatedChanged, i3);
+                app.collection.ui.AssetComposables.TopSpacer((x0.m_2) modifier2, (app.ui.core.h_2) composer, updatedChanged, i3);
                 return;
             case 2:
                 UiHelpers.panel(modifier2, composer, updatedChanged, i3);
@@ -172,19 +172,19 @@ public final class SectionLambda2 extends SuspendLambdaBase implements Function2
                 Artwork.artwork(modifier2, composer, updatedChanged, i3);
                 return;
             case 7:
-                Illustrations.scene(modifier2, composer, updatedChanged, i3);
+                AddressFormatter.renderSections((app.ui.base.Modifier2) modifier2, composer, updatedChanged, i3);
                 return;
             case 8:
-                Illustrations.landscape(modifier2, composer, updatedChanged, i3);
+                AddressFormatter.Separator(modifier2, (androidx.compose.runtime.Composer) composer, updatedChanged, i3);
                 return;
             case 9:
-                Illustrations.portrait(modifier2, composer, updatedChanged, i3);
+                AddressFormatter.paddedSection((modifiers.Modifier2) modifier2, composer, updatedChanged, i3);
                 return;
             case 10:
-                Illustrations.vignette(modifier2, composer, updatedChanged, i3);
+                AddressFormatter.sectionContainer((modifiers.Modifier2) modifier2, composer, updatedChanged, i3);
                 return;
             case 11:
-                Illustrations.sketch(modifier2, composer, updatedChanged, i3);
+                AddressFormatter.FixedSizeBox(modifier2, composer, updatedChanged, i3);
                 return;
             case 12:
                 Decorations.decoration(modifier2, composer, updatedChanged, i3);
@@ -220,7 +220,7 @@ public final class SectionLambda2 extends SuspendLambdaBase implements Function2
                 Graphics.stamp(modifier2, composer, updatedChanged, i3);
                 return;
             case 23:
-                Illustrations.mural(modifier2, composer, updatedChanged, i3);
+                AddressFormatter.MoreFromCollectionTitle((modifiers.Modifier2) modifier2, composer, updatedChanged, i3);
                 return;
             case 24:
                 Graphics.crest(modifier2, composer, updatedChanged, i3);
@@ -232,7 +232,7 @@ public final class SectionLambda2 extends SuspendLambdaBase implements Function2
                 Graphics.sigil(modifier2, composer, updatedChanged, i3);
                 return;
             case 27:
-                Illustrations.collage(modifier2, composer, updatedChanged, i3);
+                AddressFormatter.EventTypeTitle((modifiers.Modifier2) modifier2, composer, updatedChanged, i3);
                 return;
             case 28:
                 UiHelpers.strip(modifier2, composer, updatedChanged, i3);
