@@ -19,4 +19,9 @@ object Paddings {
         val v = Dp(if (mask and 2 != 0) 0f else vertical)
         return PaddingValuesImpl(h, v, h, v)
     }
+
+    @JvmStatic fun paddingValues(horizontal: Float, top: Float, bottom: Float, mask: Int): PaddingValuesImpl {
+        val h = Dp(if (mask and 1 != 0) 0f else horizontal)
+        return PaddingValuesImpl(h, Dp(if (mask and 2 != 0) 0f else top), h, Dp(bottom))
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables; the Compose helpers
  * here: register and the set spellings = Updater.set, changedFlags, invalidApplier,
- * stringResource, mutableStateOf, spacer = Divider, surface = Surface, drawContainer = the selectable Surface, clickable; of the app's composables, linkedDescription (a description whose first link a click hands on) and accountsRow (the creator and owner names, a click hands on the account) (see README, Compose).
+ * stringResource, mutableStateOf, spacer = Divider, surface = Surface, drawContainer = the selectable Surface, clickable; of the app's composables, linkedDescription (a description whose first link a click hands on) and accountsRow (the creator and owner names, a click hands on the account) and renderStatSection (a price's texts) (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -111,5 +111,9 @@ public final class ComponentKeys {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /** A price stat section, a plain reading of its call: its formatted crypto and USD prices, in a Column in the modifier. */
+    public static void renderStatSection(app.solrerel.PriceState price, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, (defaults & 2) != 0 ? null : modifier, null, null, price.formattedCryptoPrice, price.formattedUsdPrice);
     }
 }

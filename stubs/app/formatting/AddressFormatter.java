@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier;
  * the Compose helpers here: dimensionResource under its spellings, Spacer, LaunchedEffect,
  * rememberScrollState and verticalScroll (see README, Compose); of the app's composables,
  * AddressSection = the collection's stats row (k1.c_2.T0), as its restart lambda calls it;
- * formatAddress, a clickable title (app.ui.components.UiHelpers.ClickableLabel); MintStageItem, a plain reading.
+ * formatAddress, a clickable title (app.ui.components.UiHelpers.ClickableLabel); MintStageItem, a plain reading;
+ * StatsBuilder = an item's stat card (app.assetdetails.StatCards.StatCard).
  */
 public final class AddressFormatter {
     private AddressFormatter() {
@@ -40,5 +41,9 @@ public final class AddressFormatter {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /** An item's stat card (app.assetdetails.StatCards), as its restart lambda (ScreenRouter's case 9) calls it. */
+    public static void StatsBuilder(app.assetdetails.Stat stat, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.assetdetails.StatCards.StatCard(stat, modifier, composer, changed, defaults);
     }
 }

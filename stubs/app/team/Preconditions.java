@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  * is a clickable title (app.ui.components.UiHelpers.ClickableLabel); IconPlaceholder, AccountSection,
  * RankingsSection and the labels checkNotNull and checkNotEmpty (five arguments), plain readings of their calls;
  * ModifierNotice, ModifierWarning, ModifierHint and ModifierBadge take only a modifier: a box of its size; renderExpandedStats and
- * renderTimeframe, plain readings.
+ * renderTimeframe and TimeframeChips, plain readings.
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -268,6 +268,18 @@ public final class Preconditions {
             onSelect.invoke(state.timeframe);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The timeframe dialog's chips: each timeframe's title, which hands that timeframe to onSelect when clicked. */
+    public static void TimeframeChips(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            java.util.List timeframes, kotlin.jvm.functions.Function1 onSelect) {
+        for (Object timeframe : timeframes) {
+            app.chart.TimeframeState state = (app.chart.TimeframeState) timeframe;
+            app.ui.components.UiHelpers.ClickableLabel(0, 1, composer, null, androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(state.titleRes, composer, 0), () -> {
+                onSelect.invoke(state);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** A section in a column (the scope): its two texts, each a line, in a Column in the modifier. */

@@ -92,3 +92,19 @@ fun sortLabel(sort: collections2.CollectionSort, composer: androidx.compose.runt
     collections2.CollectionSort.THIRTY_DAYS_VOLUME -> R.string.sort_volume_thirty_days
     collections2.CollectionSort.TOTAL_VOLUME -> R.string.sort_volume_total
 }, composer)
+
+/** A mint action (ScreenRouter's case 27 restarts it), a plain reading of its call: the action as its text, in a Column in the modifier. */
+fun Converter(modifier: androidx.compose.ui.Modifier?, action: mint.ui.MintAction, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.ui.plain.column(composer, if (defaults and 1 != 0) null else modifier, null, null, action)
+
+/**
+ * The stats screen of ScreenLambda's kind 16, a plain reading of its call: one row a tab, a click
+ * hands the tab's index to onTabSelected. The list states, the filters and the other handlers are
+ * the tabs' pages', which the call does not lay out here.
+ */
+fun showStatsScreen(
+    modifier: androidx.compose.ui.Modifier?, state: app.stats.screen.StatsScreenState, rankingsListState: Any?, activityListState: Any?,
+    activityFilters: Any?, rankingsFilters: Any?, onTabSelected: (Any?) -> Any?, onFilterClick: Any?, onSortClick: Any?, onChainClick: Any?,
+    onTimeClick: Any?, onCollectionClick: Any?, onAccountClick: Any?, onRankingsRefresh: Any?, onActivityRefresh: Any?, onActivityClick: Any?,
+    onSearchClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.ui.plain.list(composer, if (defaults and 1 != 0) null else modifier, state.tabs) { tab -> onTabSelected(state.tabs.indexOf(tab)) }

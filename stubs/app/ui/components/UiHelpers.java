@@ -11,7 +11,7 @@ package app.ui.components;
  * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow, MarkdownText, ResourceLabel (and BundleItemsRow and AppsButton, the labels that
  * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
  * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
- * tab row) and AboutCollection (the mint tab's about section), a plain reading of their calls; withBorder records a bordered clip
+ * tab row), AboutCollection (the mint tab's about section), SectionHeaderRow, contentGoTravelCard, PriceText and InfoRow, a plain reading of their calls; withBorder records a bordered clip
  * on the modifier; LoadingPlaceholders, a loading list's rows as blank shimmering labels; wrapAnnotations is
  * kotlin-reflect's resolveAnnotations.
  */
@@ -536,5 +536,29 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         };
         list.items(pagingItems.getItemCount(), null, null, entry);
+    }
+    /** A section header, a plain reading of its call: its title, subtitle and text, each a line, in a Column in the modifier. */
+    public static void SectionHeaderRow(String title, String subtitle, String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, orCompanion(modifier, defaults >> 3), null, null, title, subtitle, text);
+    }
+    /** A trait's card, a plain reading of its call: the trait as its text, in a Column in the modifier. */
+    public static void contentGoTravelCard(androidx.compose.ui.Modifier modifier, app.traits.TraitState trait, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, orCompanion(modifier, defaults), null, null, trait);
+    }
+
+    /** An image, as the card's image (ItemImage). */
+    public static void ImageContent(androidx.compose.ui.Modifier modifier, app.assetcard.ImageState imageState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ItemImage(modifier, imageState, composer, changed, defaults);
+    }
+
+    /** A price: its crypto price and symbol, a plain reading of its call, in a Column in the modifier. */
+    public static void PriceText(androidx.compose.ui.Modifier modifier, app.assetcard.PriceState price, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, orCompanion(modifier, defaults), null, null, price.cryptoPrice + " " + price.cryptoSymbol);
+    }
+
+    /** The mint's progress row: its percentage and items texts, a plain reading of its call, in a Column in the modifier. */
+    public static void InfoRow(androidx.compose.ui.Modifier modifier, mint.ui.MintProgress progress, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, orCompanion(modifier, defaults), null, null, progress.percentageText, progress.itemsText);
     }
 }

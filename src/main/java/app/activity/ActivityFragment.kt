@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.chains.ComposeBaseFragment
-import app.content.ScreenContent
+import app.assets.ScreenLambda as ScreenContent
 import app.screen.createComposeView
 
 class ActivityFragment : ComposeBaseFragment(3) {

@@ -52,7 +52,7 @@ import app.sentinels.EmptyMarker;
 import app.state.ActionMarker;
 import app.stats.screen.StatsEventHandler;
 import app.stats.screen.StatsNavigationAction;
-import app.stats.screen.StatsScreen;
+import app.stats.screen.StatsFragment;
 import app.stats.screen.StatsScreenState;
 import app.storage2.QueryAdapter;
 import app.team.Preconditions;
@@ -230,9 +230,9 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                         if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        CoroutineJob parentHandle = ((ScopeCoroutine) emissionJob).M();
+                        kotlinx.coroutines.ChildHandle parentHandle = ((ScopeCoroutine) emissionJob).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
-                            emissionJob = parentHandle.getParent();
+                            emissionJob = (Job) parentHandle.getParent();
                             continue;
                         }
                         emissionJob = null;
@@ -552,11 +552,11 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                         return;
                     }
                 }
-                StatsScreen statsScreen = (StatsScreen) this.receiver;
-                int i2 = StatsScreen.DEFAULT_TAB;
-                ObservedState observedStateCollectAsState4 = ComponentKeys.collectAsState(statsScreen.viewModel().stateFlow, composer);
-                ObservedValue observedValueCollectState = ObservedFlows.collectState(statsScreen.viewModel().activityFiltersFlow, composer);
-                ObservedValue observedValueCollectState2 = ObservedFlows.collectState(statsScreen.viewModel().rankingsFiltersFlow, composer);
+                StatsFragment statsScreen = (StatsFragment) this.receiver;
+                int i2 = StatsFragment.STATS_SCREEN_ID;
+                ObservedState observedStateCollectAsState4 = ComponentKeys.collectAsState(statsScreen.getViewModel().stateFlow, composer);
+                ObservedValue observedValueCollectState = ObservedFlows.collectState(statsScreen.getViewModel().activityFiltersFlow, composer);
+                ObservedValue observedValueCollectState2 = ObservedFlows.collectState(statsScreen.getViewModel().rankingsFiltersFlow, composer);
                 EffectHost effectHost = statsScreen.effectHostA;
                 // Both effect hosts run before their states are read below. Those two states
                 // become the two lazy list states passed to the stats screen.

@@ -217,5 +217,24 @@ abstract class UiHelpers {
             }
             androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
         }
+
+        /** An API error screen, a plain reading of its call: the section's data as its text, in a Column in the modifier. */
+        @JvmStatic
+        fun ApiErrorScreen(modifier: Modifier?, data: app.sections.SectionData, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, if (defaults and 1 != 0) null else modifier, null, null, data)
+
+        /** The collection's header, a plain reading of its call: its content (the Column's scope its receiver) in a Column that runs onClick. */
+        @JvmStatic
+        fun CollectionHeader(content: Function3<Any?, Any?, Any?, Any?>, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = {
+                Column(Modifier.clickable { onClick() }) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            }
+            androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
+        }
+
+        /** An activity's title over its subtitle (the pair's first and second), a plain reading of its call, in a Column in the modifier. */
+        @JvmStatic
+        fun ActivityTitleVertical(titles: app.base.CollectionMetadata, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, if (defaults and 2 != 0) null else modifier, null, null, titles.s, titles.L)
     }
 }

@@ -56,7 +56,8 @@ object Arrangement {
 @Immutable
 interface PaddingValues
 
-data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, w.u0_2, layout.ContentPadding, app.ui.compose2.ContentPadding, layout.SpacingValues, foundation.PaddingValues, app.ui.compose2.v0_2
+data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, w.u0_2, layout.ContentPadding, app.ui.compose2.ContentPadding, layout.SpacingValues, foundation.PaddingValues, app.ui.compose2.v0_2,
+    app.spacing.ComposeSize
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)

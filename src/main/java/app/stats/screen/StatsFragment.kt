@@ -27,6 +27,13 @@ class StatsFragment : HiltBaseFragment() {
 
     val viewModel: StatsViewModel by viewModels()
 
+    /** The scroll-to-top hosts of the rankings and activity lists (their states are the lists' states). */
+    @JvmField
+    val effectHostA = app.ui.compose.DataLoader()
+
+    @JvmField
+    val effectHostB = app.ui.compose.DataLoader()
+
     /** The tag the filter and sort sheets are shown for. */
     val screenTag: String get() = fragmentTag
 

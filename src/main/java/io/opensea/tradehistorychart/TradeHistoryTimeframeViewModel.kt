@@ -1,6 +1,6 @@
 package io.opensea.tradehistorychart
 
-import androidx.compose.runtime.toMutableStateList
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import pricehistory.Timeframe
 import common.getTimeframeTitle
@@ -12,12 +12,13 @@ class TradeHistoryTimeframeViewModel(
 ) : ViewModel() {
 
     /**
-     * One option per Timeframe constant in declaration order; a snapshot list so Compose observes
+     * One option per Timeframe constant in declaration order, held in a state so Compose observes
      * changes.
      */
+    @JvmField
     val timeframes = Timeframe.values().map {
         TimeframeOption(it, it.getTimeframeTitle())
-    }.toMutableStateList()
+    }.let { mutableStateOf(it) }
 
     /** The timeframe picked in the dialog: updating it answers the dialog with that timeframe. */
     @JvmField

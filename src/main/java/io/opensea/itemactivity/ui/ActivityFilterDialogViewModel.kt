@@ -18,6 +18,7 @@ class ActivityFilterDialogViewModel(
     /**
      * Missing saved "filters" means an empty filter list.
      */
+    @JvmField
     val filters = savedStateHandle.get<List<EventTypeFilterState>>("filters")
         .orEmpty()
         .let(::ActivityEventTypeFilterState)
