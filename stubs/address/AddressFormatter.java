@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * the Compose helpers here: dimensionResource under its spellings, Spacer, LaunchedEffect,
  * rememberScrollState and verticalScroll (see README, Compose); AddressText is the app's title
  * composable k1.c_2.U0 under this bag's name. AddressRow, AddressList and RarityRow are plain
- * readings of their calls.
+ * readings of their calls; ActionBarContent and ActionBarIcon are the app's icon button.
  */
 public final class AddressFormatter {
     private AddressFormatter() {
@@ -46,5 +46,14 @@ public final class AddressFormatter {
     public static void RarityRow(Modifier modifier, app.assetdetails.RarityState rarity, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLinkClick,
             Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null, rarity.rank, rarity.percentileText, rarity.relativeRankText);
+    }
+    /** The toolbar's action bar: its back button, which runs onBack (app.widgets.AddressFormatter.iconButton with the bar's colour and elevation). */
+    public static void ActionBarContent(kotlin.jvm.functions.Function0 onBack, Modifier modifier, long color, float elevation, Composer composer, int changed, int defaults) {
+        app.widgets.AddressFormatter.iconButton(onBack, (defaults & 2) != 0 ? null : modifier, color, elevation, composer, changed, defaults);
+    }
+
+    /** The action bar's icon button, which runs onClick (app.widgets.AddressFormatter.iconButton). */
+    public static void ActionBarIcon(int changed, int defaults, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        app.widgets.AddressFormatter.iconButton(onClick, (defaults & 1) != 0 ? null : modifier, 0L, 0f, composer, changed, 0);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: updateChangedFlags and its spellings, Updater.set under its spellings,
  * invalidApplier, stringResource, rememberUpdatedState, mutableStateOf, clickable, spacer (Material's
- * Divider, as jd.m_2.x), LazyColumn, Button (see README, Compose); of the app's composables that take only a modifier,
+ * Divider, as jd.m_2.x), LazyColumn, Button, AnimatedVisibility (CollapsibleToolbar) (see README, Compose); of the app's composables that take only a modifier,
  * ModifierLabel and ModifierCaption, each a box of the modifier's size; orderEventItem, renderOrderItem, renderList and renderCallbacks, plain readings.
  */
 public final class ComponentKeys {
@@ -196,5 +196,10 @@ public final class ComponentKeys {
     /** material's Button(onClick, modifier, enabled, ..., content) in the order R8 kept (k1.c_2.z0); the third value is kept for the button's colours and not read. */
     public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object colors, Object content, Composer composer, int changed, int defaults) {
         k1.c_2.z0(onClick, modifier, true, content, composer, 0, 0);
+    }
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name the toolbar's lambdas call: hands on to app.collection.ComponentKeys.animatedVisibility. */
+    public static void CollapsibleToolbar(boolean visible, Modifier modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        app.collection.ComponentKeys.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

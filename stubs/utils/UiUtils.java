@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: an R8-merged bag under a renamed spelling, of which the code calls the app's text lines and image placeholder:
- * each shows its text as one line in the modifier (app.ui.components.UiHelpers.SettingLabel); the image placeholder is a shimmering box.
+ * each shows its text as one line in the modifier (app.ui.components.UiHelpers.SettingLabel); the image placeholder is a shimmering box;
+ * CollectionList, a plain reading of its call.
  */
 public final class UiUtils {
     private UiUtils() {
@@ -34,5 +35,10 @@ public final class UiUtils {
     /** A subtitle. */
     public static void SubtitleText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
+    /** A list of collections, a plain reading of its call: one row an item, a click hands the item to onClick (the Function2 is the rows' content, which the plain rows do not draw). */
+    public static void CollectionList(int changed, int defaults, Composer composer, Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function2 itemContent) {
+        app.ui.plain.PlainReading.list(composer, modifier, items, item -> onClick.invoke(item));
     }
 }

@@ -8,13 +8,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import base.BaseFragment
+import app.fragment.BaseTaggedFragment as BaseFragment
 import composeui.createComposeView
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import formatting.AddressFormatter
-import injection.ComponentHolder
-import precondition.checkState
-import viewmodel.createStatsViewModel
+import helpers.AddressFormatter
+import app.callbacks.ValueProvider as ComponentHolder
+import app.collection.ui.AssetComposables.checkState
+import app.media.ComposeScreens.Companion.createStatsViewModel
 
 /**
  * Hilt-injected fragment that shows its content as a Compose view.
@@ -115,7 +115,6 @@ class InjectableFragment : BaseFragment(), ComponentHolder {
         return componentContext
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return createStatsViewModel(this,  super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = createStatsViewModel(this,  super.defaultViewModelProviderFactory)
 }

@@ -3436,6 +3436,18 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
                              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)
 
+        /**
+         * The asset's media in the collapsing toolbar, a plain reading of its call: the loaded media
+         * (nothing while it loads or failed), in a Column in the modifier; a click hands the media to
+         * onClick. The toolbar's height ratio sizes nothing here (nothing is measured).
+         */
+        @JvmStatic
+        fun AssetMediaContent(state: app.assetdetails.MediaLoadState, onClick: (Any?) -> Any?, heightRatio: Float, modifier: androidx.compose.ui.Modifier?,
+                              composer: androidx.compose.runtime.Composer, changed: Int) {
+            val media = (state as? app.assetdetails.LoadedMediaState)?.media
+            app.ui.plain.column(composer, modifier, media?.let { { onClick(it) } }, null, media)
+        }
+
         @JvmStatic
         fun BelteDexSection(state: app.beltedex.BelteDexUiState?, modifier: androidx.compose.ui.Modifier?, model: app.beltedex.PrimaryBelteDexUiModel?, onClick: (() -> Unit)?,
                             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
