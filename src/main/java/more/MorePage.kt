@@ -17,6 +17,7 @@ import cg.TabChildFragment as TabScreen
 @TabScreen(tabIndex = -1)
 class MorePage :
     HiltFragment() {
+    @JvmField
     val backHandler = DataLoader()
 
     @Inject

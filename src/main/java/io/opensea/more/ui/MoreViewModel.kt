@@ -12,10 +12,10 @@ import polling.PollingDefaults
 import viewmodel.ViewModelScopes
 
 class MoreViewModel(
-    val repository: ConfigHolder,
+    @JvmField val repository: ConfigHolder,
 ) : ViewModel() {
-    val events: MutableSharedFlow<Any>
-    val state: StateFlow<Any?>
+    @JvmField val events: MutableSharedFlow<Any>
+    @JvmField val state: StateFlow<Any?>
 
     init {
         // Makes sure the shared defaults are initialized before the scope is built.

@@ -12,13 +12,14 @@ import presentation.launchPresenter
 
 @HiltViewModel
 class NotificationsSettingsViewModel @Inject constructor(
-    private val settings: NotificationsSettingsPresenter
+    @JvmField val settings: NotificationsSettingsPresenter
 ) : ViewModel() {
 
     /**
      * Has no replay or buffer, so events emitted before the presenter starts collecting are
      * dropped.
      */
+    @JvmField
     val events = MutableSharedFlow<NotificationsSettingsEvent>()
 
     /**

@@ -29,6 +29,7 @@ class PrimaryDropLandingViewModel @Inject constructor(
         "Collection slug cannot be null"
     }
 
+    @JvmField
     val uiState = (viewModelScope + UiDispatcher.Main).launchPresenter {
         mintPresenter.present(collectionSlug, events)
     }

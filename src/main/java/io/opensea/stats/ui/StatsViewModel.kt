@@ -90,6 +90,7 @@ class StatsViewModel(
         )
     )
 
+    @JvmField
     val stateFlow = state.asStateFlow()
 
     /**

@@ -45,6 +45,7 @@ class RemindersViewModel @Inject constructor(
     /**
      * Declared after the arguments so they are set before the presenter reads them.
      */
+    @JvmField
     val uiState = presenterScope.launchPresenter {
         remindersViewModel.present(RemindersProps(collectionSlug, walletAddress, isOpenEditionDrop), events)
     }
