@@ -25,7 +25,10 @@ import flowext.recompositionFlow
 import item.ItemOwner
 import item.ItemScreen
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import merging.ResultMerger
@@ -92,6 +95,13 @@ class StatsViewModel(
 
     @JvmField
     val stateFlow = state.asStateFlow()
+
+    /** The state's activity and rankings filters, each a flow of its own (the stats screen collects both). */
+    @JvmField
+    val activityFiltersFlow = state.map { it.activityFilters }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value.activityFilters)
+
+    @JvmField
+    val rankingsFiltersFlow = state.map { it.rankingsFilters }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value.rankingsFilters)
 
     /**
      * Built from the initial state, so it must stay declared after `state`; property initializers
