@@ -19,7 +19,7 @@ import app.media.ComposeScreens.Companion.createStatsViewModel
 /**
  * Hilt-injected fragment that shows its content as a Compose view.
  */
-class InjectableFragment : BaseFragment(), ComponentHolder {
+class InjectableFragment : BaseFragment(), ComponentHolder, shared.SelectionCallback {
     private var componentContext: ContextWrapper? = null
     private var usesInjectedContext = false
 
@@ -102,6 +102,11 @@ class InjectableFragment : BaseFragment(), ComponentHolder {
             }
         }
         return componentManager!!.generatedComponent()
+    }
+
+    /** A timeframe was picked (the view model has answered with it): the screen closes. */
+    override fun onSelected() {
+        parentFragmentManager.popBackStack()
     }
 
     /** See Fragment#getContext().  */
