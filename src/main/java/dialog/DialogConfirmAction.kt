@@ -11,7 +11,7 @@ import app.types.SaleType
  * The drops calendar's mapper of collection edges to calendar cards; R8 merged into it the profile's
  * dialog answers, CONFIRM and CANCEL, which the profile hands its view model as events.
  */
-class DialogConfirmAction : app.profile.CreatorEarningsModel {
+open class DialogConfirmAction : app.profile.CreatorEarningsModel {
     companion object {
         @JvmField val CONFIRM = DialogConfirmAction()
         @JvmField val CANCEL = DialogConfirmAction()

@@ -10,9 +10,10 @@ import time.Timestamp;
 
 /**
  * The drop hero's stage state from the drop's status: a drop whose next stage has not started
- * counts down to that start from now; any other status shows no stage state.
+ * counts down to that start from now; any other status shows no stage state. The drop hero's
+ * dependencies hold it as their DialogConfirmAction.
  */
-public final class DropsMapper {
+public final class DropsMapper extends dialog.DialogConfirmAction {
     public final HeroUiState toHeroState(DropStatus dropStatus, Timestamp now) {
         if (!(dropStatus instanceof NotMintingState)) {
             return EmptyState.instance;

@@ -1,11 +1,9 @@
 package rankingsdialog
 
-import dialogs.DialogResults
-
 /**
- * Reads the rankings filter and sort sheets' answer back for the stats view model: the answer the
- * dialog results hold now, the one whose handler is running.
+ * Reads the rankings filter and sort sheets' answer back for the stats view model: the answer as
+ * the dialog results hand it to the sheet's handler.
  */
-class RankingsDialogHelper(private val dialogResults: DialogResults) {
-    fun decodeOrNull(): Any? = dialogResults.lastResult
+interface RankingsDialogHelper {
+    fun decodeOrNull(arguments: Any?): Any?
 }

@@ -116,6 +116,20 @@ class OrdersEventStateFactory : SentryCoroutine, datasource.LocalDataSource {
         this.outerType = outerType
     }
 
+    // The drop hero's stages: the clock, the drops calendar's repository and the resolver of a
+    // drop's status from its stage schedules.
+    @JvmField
+    var stagesRepository: app.drops.model.DropsCalendarRepository? = null
+
+    @JvmField
+    var stageStatusResolver: app.drops.model.StageStatusResolver? = null
+
+    constructor(clock: AppServices, stagesRepository: app.drops.model.DropsCalendarRepository, stageStatusResolver: app.drops.model.StageStatusResolver) {
+        this.clock = clock
+        this.stagesRepository = stagesRepository
+        this.stageStatusResolver = stageStatusResolver
+    }
+
     /** As the wallet connection's session repository: the sign client's active sessions. */
     fun load(): List<ai.k_2> = ai.r_2.b.activeSessions()
 }

@@ -72,6 +72,10 @@ open class DummyMediaDrm() : NeighborLookup, DescriptorReporter, LocalReader, Re
    */
   constructor(value: Int) : this()
 
+  /** For work that keeps the CPU busy, such as mapping a page of results (the view models' dispatchers). */
+  val default: kotlinx.coroutines.CoroutineDispatcher
+    get() = kotlinx.coroutines.Dispatchers.Default
+
   /**
    * Nothing is cached here; every read calls the factory again.
    */

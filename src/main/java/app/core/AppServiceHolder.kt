@@ -102,7 +102,7 @@ import zr.g0_2
  * one role's types, so calling it on a holder built for another role fails with ClassCastException
  * when the stored value is non-null.
  */
-class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
+class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.HomeSettings {
     // Selects which of the merged roles this holder plays; the two slots hold that role's state.
     @JvmField
     var kind: Int = 0
@@ -625,6 +625,12 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?> {
 
     /** The more screen's name for [observe]: the wallet connection with the accounts. */
     fun createFlow(): kotlinx.coroutines.flow.Flow<*> = observe()
+
+    /**
+     * Whether the home page asks for the primary drop spotlight (kind 19): always; the API leaves
+     * it out when there is no drop to show.
+     */
+    override fun includePrimaryDropSpotlight(): kotlinx.coroutines.flow.Flow<Boolean> = kotlinx.coroutines.flow.flowOf(true)
 
     /** Whether search shows adult content: the saved setting, off until it is saved on (kind 19). */
     fun observeNsfwEnabled(): kotlinx.coroutines.flow.Flow<Boolean> =

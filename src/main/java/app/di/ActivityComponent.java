@@ -112,6 +112,7 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
         this.viewModelStoreProvider = this.savedStateProvider;
         this.toastConsumerProvider = this.analyticsProvider;
         this.dialogResultsProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 18));
+        this.appComponent = singletonComponent;
     }
 
     /**
@@ -235,5 +236,21 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
         return new ProcessingCoordinator((ProcessingNotifier) this.dataStoreProvider.get(), (JobScheduler) this.sessionStoreProvider.get(), (RouteMap) this.routeMapProvider.get(), new ProcessingStageSnackbar(0));
     }
 
+    // The names the view models' factory reads bindings under, each handing on to the binding
+    // that gives that thing: the dialog display, the wallet session repository, the dialog results,
+    // the transaction status service, the toast consumer and the favorites cache.
+    public final Provider2 eventDispatcherProvider = () -> dialogDisplayProvider.get();
+    public final Provider2 walletConnectionProvider = () -> pagingProvider.get();
+    public final Provider2 filterStateProvider = () -> dialogResultsProvider.get();
+    public final Provider2 transactionTrackerProvider = () -> serviceProvider.get();
+    public final Provider2 accountManagerProvider = () -> toastConsumerProvider.get();
+    public final Provider2 watchlistStateProvider = () -> fileProvider.get();
 
+    /** The app component, under the name the view models' factory reads it. */
+    public final AppComponent appComponent;
+
+    /** What the mint screen opens the share sheet and links with: the app's share handler. */
+    public static sharing.ShareHandler intentLauncher(final ActivityComponent component) {
+        return new sharing.ShareHandler(ApplicationProvider.provideApplication(component.singletonComponent.contextModule));
+    }
 }

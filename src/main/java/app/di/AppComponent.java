@@ -29,6 +29,7 @@ import app.stats.StatsTabHolder;
 import support.OrdersEventStateFactory;
 import app.tokens.TokenStoreProvider;
 import app.walletstorage.WalletStorageDelegates;
+import settingsdata.SettingsRepository;
 
 /**
  * Root component. It holds one Provider2 per binding, plus small factory methods that assemble
@@ -63,6 +64,11 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
     public Provider2 analyticsProvider;
     // The same under the name the drops landing fragment's injection reads.
     public Provider2 analytics;
+    // The names the view models' factory reads bindings under: the analytics tracker of id 0, the
+    // application state of id 2 and the wallet session store of id 14.
+    public Provider2 featureFlagsProvider;
+    public Provider2 applicationStateProvider;
+    public Provider2 backgroundWorkProvider;
     private final AlertService alertService = new AlertService();
 
     /**
@@ -97,6 +103,9 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
         this.upgradeVersionProvider = DoubleCheck.provider(new ServiceFactory(this, 20));
         this.analyticsProvider = this.sessionProvider;
         this.analytics = this.sessionProvider;
+        this.featureFlagsProvider = this.sessionProvider;
+        this.applicationStateProvider = this.appStateProvider;
+        this.backgroundWorkProvider = this.walletConnectSessionProvider;
     }
 
     public final StatsTabHolder createSessionStore() {
@@ -181,6 +190,21 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
 
     public static ApolloGateway getNetworkClient(AppComponent cmp) {
         return cmp.createNetworkClient();
+    }
+
+    /** The view models' factory's name for createNetworkClient. */
+    public final ApolloGateway apiClient() {
+        return createNetworkClient();
+    }
+
+    /** The saved settings (createPreferences) as the settings the screens observe. */
+    public final SettingsRepository preferenceStore() {
+        return createPreferences();
+    }
+
+    /** The saved settings, as the login state and the auth token store read them. */
+    public final com.google.crypto.tink.shaded.protobuf.k_2 loginSupport() {
+        return createPreferences();
     }
 
     /** The backend's push-registration service, which the messaging service registers its token with. */

@@ -297,4 +297,27 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
         ActivityComponent activityComponent = this.activityComponent;
         return new SessionManager((WalletSessionRepository) activityComponent.pagingProvider.get(), (DataReader) activityComponent.dataProvider.get(), (StateStore) activityComponent.dataProvider.get(), (SyncManager) activityComponent.syncProvider.get(), this.appComponent.createCrashReporter());
     }
+
+    /** The navigator over the screens (createNavigator), under the name the view models' factory calls. */
+    public final Navigator analyticsTracker() {
+        return createNavigator();
+    }
+
+    /**
+     * The primary drop's API: its queries through a new gateway, mapped with a stage mapper. A new
+     * repository per call.
+     */
+    public final app.mint.GraphQlRepository graphQlRepository() {
+        return new app.mint.GraphQlRepository(new app.mint.ApolloOperationRunner(this.appComponent.apiClient()), new app.mint.DropRemoteSource(new app.stages.StageMapper()));
+    }
+
+    /** Whether the drops may be bought here (createNetworkClient), as the search screen reads it. */
+    public final DropsEligibilityChecker purchaseState() {
+        return createNetworkClient();
+    }
+
+    /** The favorites' toggle (createListViewModelFactory), as the search screen takes it. */
+    public static FavoriteToggleUseCase watchlistRepository(ComponentProviders provider) {
+        return createListViewModelFactory(provider);
+    }
 }

@@ -23,7 +23,7 @@ class StatsPresenter(
     val statsRepository: HomeServiceBase,
     val navigator: Navigator,
     val dialogDisplay: DialogDisplay,
-    val statsHelper: StatsTabHolder
+    val statsHelper: currency.CurrencyConverter
 ) : Presenter<StatsTableProps, StatsTableState, StatsTableUiModel>(), ViewEffect {
 
     // Loads the collections of the selected tab for its time window.

@@ -7,8 +7,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 
 class ItemLoader(
-    val session: HomeRepository,
     val cache: HomeSettings,
+    val session: HomeRepository,
     val dispatcher: AttributeRepository,
 ) {
     @JvmName("loadItems")

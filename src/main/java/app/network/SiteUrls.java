@@ -1,6 +1,6 @@
 package app.network;
 
-public final class SiteUrls {
+public final class SiteUrls implements account.AccountSettings {
     public final String baseUrl;
     public final String privacyUrl;
     public final String tosUrl;

@@ -14,7 +14,7 @@ import app.network.ApolloGateway
  * The search box's hints: the accounts, collections, items and drop collections that match a
  * query, from one SearchHintsQuery.
  */
-class SearchUseCase(private val gateway: ApolloGateway) {
+open class SearchUseCase(protected val gateway: ApolloGateway) {
 
     /** The accounts and collections of a query, without items or drop collections, or the failure. */
     @JvmName("searchHints")

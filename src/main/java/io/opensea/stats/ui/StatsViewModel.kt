@@ -172,7 +172,7 @@ class StatsViewModel(
                 dialogResults.on(
                     key = rankingsDialogKey,
                     handle = {
-                        val selectedPrice = helper.decodeOrNull()
+                        val selectedPrice = helper.decodeOrNull(it)
                         state.update { state ->
                             state.copy(
                                 rankingsFilters = state.rankingsFilters.copy(
@@ -188,7 +188,7 @@ class StatsViewModel(
                 dialogResults.on(
                     key = sortDialogKey,
                     handle = {
-                        val selectedSort = helper.decodeOrNull()
+                        val selectedSort = helper.decodeOrNull(it)
                         state.update { state ->
                             state.copy(
                                 rankingsFilters = state.rankingsFilters.copy(

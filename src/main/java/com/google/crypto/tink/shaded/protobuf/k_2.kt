@@ -1,6 +1,7 @@
 package com.google.crypto.tink.shaded.protobuf
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.wallet.Connecting
@@ -33,7 +34,7 @@ internal val myAddress = stringPreferencesKey(SettingEntry.my_address.name)
  * Each constructor fixes the role; s and L hold that role's state, and each method reads them as
  * its role's types, so calling a method of another role fails with ClassCastException.
  */
-class k_2 : Settings, keystore.KeyStoreWrapper {
+class k_2 : Settings, keystore.KeyStoreWrapper, settingsdata.SettingsRepository {
     @JvmField
     val s: Any?
 
@@ -107,6 +108,20 @@ class k_2 : Settings, keystore.KeyStoreWrapper {
         L = null
     }
 
+    // A stage's start and end times as the mint screen shows them: s is the date-and-time formatter
+    // in the device's zone, L the clock.
+    constructor(timer: timer.DropTimer, clock: support.AppServices) {
+        s = java.time.format.DateTimeFormatter.ofPattern("MMMM d 'at' h:mma", java.util.Locale.getDefault())
+            .withZone(java.time.ZoneId.systemDefault())
+        L = clock
+    }
+
+    // The search screen's queries (role 21): s is the channel the typed queries go through.
+    constructor(role: Int) {
+        s = kotlinx.coroutines.channels.Channel<String>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+        L = null
+    }
+
     // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
     // Parameter.getName, both null when the runtime has no parameters; the int picks this role.
     constructor(getParameters: java.lang.reflect.Method?, getName: java.lang.reflect.Method?, role: Int) {
@@ -161,4 +176,8 @@ class k_2 : Settings, keystore.KeyStoreWrapper {
         (s as DataStoreDelegate).edit(ContinuationForMap(value, this, null))
         return value
     }
+
+    /** A saved on/off setting, again on each change; null while it was never saved. */
+    override fun observe(setting: settingkeys.Setting): Flow<Boolean?> =
+        (s as DataStoreDelegate).data.map { it[booleanPreferencesKey(setting.name)] }
 }
