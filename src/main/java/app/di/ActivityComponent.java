@@ -253,4 +253,14 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
     public static sharing.ShareHandler intentLauncher(final ActivityComponent component) {
         return new sharing.ShareHandler(ApplicationProvider.provideApplication(component.singletonComponent.contextModule));
     }
+
+    /** The wallet the mint screen has messages signed by: the wallet session repository. */
+    public final WalletSessionRepository signingClient() {
+        return (WalletSessionRepository) this.pagingProvider.get();
+    }
+
+    /** The wallet session with its dialog display (createCacheDelegate), as the mint's poller takes it. */
+    public static com.google.crypto.tink.shaded.protobuf.k_2 signingSupport(final ActivityComponent component) {
+        return createCacheDelegate(component);
+    }
 }

@@ -320,4 +320,24 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
     public static FavoriteToggleUseCase watchlistRepository(ComponentProviders provider) {
         return createListViewModelFactory(provider);
     }
+
+    /** The wallet session repository, as the mint screen takes it. */
+    public final WalletSessionRepository walletRepository() {
+        return (WalletSessionRepository) this.activityComponent.pagingProvider.get();
+    }
+
+    /** The wallet's sign-in (createSyncDependencies), as the mint screen takes it. */
+    public final WalletAuthUseCase authState() {
+        return createSyncDependencies();
+    }
+
+    /** The saved settings that hold the signed-in address, as the more screen's logout takes them. */
+    public final com.google.crypto.tink.shaded.protobuf.k_2 authSession() {
+        return this.appComponent.createPreferences();
+    }
+
+    /** The signed-in accounts, from the saved settings, as the more screen's login state reads them. */
+    public final account.AccountRepository authRepository() {
+        return new account.SavedAccounts(this.appComponent.createPreferences());
+    }
 }

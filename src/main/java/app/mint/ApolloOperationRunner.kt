@@ -22,6 +22,9 @@ import stats.DropsStatsSubscription
 class ApolloOperationRunner(private val apolloWrapper: ApolloGateway) :
         CollectionResult {
 
+    /** The runner as the mint screen's DI builds it; the int is R8's role number. */
+    constructor(apolloWrapper: ApolloGateway, role: Int) : this(apolloWrapper)
+
     @JvmName("resolveMint")
     suspend fun sendQuery(query: DropEmailReminderInfoQuery) = apolloWrapper.executeCatching(query).map { it as AccountData }
 

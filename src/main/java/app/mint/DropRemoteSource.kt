@@ -45,6 +45,10 @@ class DropRemoteSource {
         dependency = stageMapper
     }
 
+    /** The drop's API, for an instance built with a GraphQlRepository. */
+    val repository: GraphQlRepository
+        get() = dependency as GraphQlRepository
+
     /**
      * Use this constructor for fetchDrop.
      */
