@@ -18,7 +18,7 @@ import zf.FragmentHost;
  * Resolves a ScreenKey through its key() to a registered factory and shows the created fragment,
  * either in a bottom tab or in the fragment container.
  */
-public final class Navigator implements session.AccountSource {
+public final class Navigator implements session.AccountSource, session.SessionStore {
     public final Map screenFactories;
     public final AppServiceHolder logger;
 
