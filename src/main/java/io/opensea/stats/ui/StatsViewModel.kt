@@ -183,7 +183,7 @@ class StatsViewModel(
                 dialogResults.on(
                     key = rankingsDialogKey,
                     handle = {
-                        val selectedPrice = helper.decodeOrNull()
+                        val selectedPrice = helper.decodeOrNull(it)
                         state.update { state ->
                             state.copy(
                                 rankingsFilters = state.rankingsFilters.copy(
@@ -199,7 +199,7 @@ class StatsViewModel(
                 dialogResults.on(
                     key = sortDialogKey,
                     handle = {
-                        val selectedSort = helper.decodeOrNull()
+                        val selectedSort = helper.decodeOrNull(it)
                         state.update { state ->
                             state.copy(
                                 rankingsFilters = state.rankingsFilters.copy(
