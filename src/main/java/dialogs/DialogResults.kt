@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * The bus between screens and the dialogs they open. A screen shows a dialog under a request key;
  * the dialog sends its answer, which reaches the screens as a result under that key.
  */
-class DialogResults : results.ResultsSource {
+class DialogResults : dialog.DialogResultsConsumer {
     private val shown = MutableStateFlow<Pair<Any, Any>?>(null)
     private val sent = MutableSharedFlow<DialogResult>(extraBufferCapacity = 16)
 

@@ -1,8 +1,34 @@
 package more
 
+import about.AboutScreenKey
 import app.drops.HomeFeature
+import app.menu.InternalMenuScreenKey
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
-class RefreshContinuation(private val session: HomeFeature) {
+class RefreshContinuation(private val session: HomeFeature) : suspend (CoroutineScope) -> Unit {
+    private var events: Flow<*>? = null
+
+    /**
+     * The form the More screen's presenter launches it in, with its events: About and the internal
+     * menu open their screens, and a logout is asked to be confirmed under the screen's request key
+     * (LoadContinuation reads the answer).
+     */
+    constructor(events: Flow<*>, state: MoreState, completion: Continuation<*>?, setState: Any?, session: HomeFeature) : this(session) {
+        this.events = events
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        events?.collect { event ->
+            when {
+                event is ItemSelected && event.item == MoreItem.ABOUT -> session.dispatcher.navigate(AboutScreenKey.INSTANCE, false)
+                event is InternalMenuClicked -> session.dispatcher.navigate(InternalMenuScreenKey.INSTANCE, false)
+                event is LogoutClicked -> (session.resultsSource as dialogs.DialogResults).show(session.observeApplicationState, event)
+            }
+        } ?: run()
+    }
+
     suspend fun run() {
         // Throws ClassCastException if dropRepository is not a DropRepository.
         val repository = session.dropRepository as ui.more.DropRepository

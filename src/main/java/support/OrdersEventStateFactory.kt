@@ -118,4 +118,22 @@ class OrdersEventStateFactory : SentryCoroutine, datasource.LocalDataSource {
 
     /** As the wallet connection's session repository: the sign client's active sessions. */
     fun load(): List<ai.k_2> = ai.r_2.b.activeSessions()
+
+    /**
+     * The drop hero's countdown: each second, the drop's status from its stage schedules at that
+     * instant. A sold out or finished drop has nothing to count down.
+     */
+    fun observeStages(
+        schedules: List<*>,
+        mintStats: app.drops.model.MintStatsEntity?,
+        dropStatus: app.drops.model.DropStatus,
+    ): kotlinx.coroutines.flow.Flow<app.mint.StageCountdownEntity> =
+        if (dropStatus is app.drops.model.TerminalStageState) kotlinx.coroutines.flow.emptyFlow()
+        else kotlinx.coroutines.flow.flow {
+            val resolver = app.drops.model.StageStatusResolver(app.drops.model.DropsCalendarRepository(clock ?: AppServices()))
+            while (true) {
+                emit(app.mint.StageCountdownEntity(resolver.resolveStage(schedules, mintStats), AppServices.currentInstant()))
+                kotlinx.coroutines.delay(1000)
+            }
+        }
 }

@@ -64,4 +64,9 @@ public final class ScrollController implements t.w1_2 {
     public final int getLastKnownValue() {
         return ((Number)this.lastKnownValueState.getValue()).intValue();
     }
+
+    /** The scroll position, under the name the search screen's scroll to top reads it by. */
+    public final int getPosition() {
+        return getLastKnownValue();
+    }
 }

@@ -24,7 +24,7 @@ class StatsPresenter(
     val navigator: Navigator,
     val dialogDisplay: DialogDisplay,
     val statsHelper: StatsTabHolder
-) : Presenter<StatsTableProps, StatsTableState, StatsTableUiModel>(), ViewEffect {
+) : Presenter<StatsTableProps, StatsTableState, StatsTableUiModel>(), ViewEffect, ContinuationForFilter {
 
     // Loads the collections of the selected tab for its time window.
     suspend fun loadContent(state: StatsTableState): ContentState {

@@ -283,6 +283,16 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         fun selectorChip(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: String, onClick: Function0<Any?>, icon: Any?) =
             app.ui.plain.column(composer, modifier, onClick, null, label)
 
+        /** The drop landing's hero under its collapsing toolbar, a plain reading of its call: the hero's names; a click runs onClick. */
+        @JvmStatic
+        fun FadingContent(scope: vk.r_2, modifier: androidx.compose.ui.Modifier?, hero: hero.HeroUiModel, onClick: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            (hero as? app.beltedex.PrimaryBelteDexUiModel).let { app.ui.plain.column(composer, modifier, onClick, null, it?.collectionName, it?.owner) }
+
+        /** A drop landing page with nothing to show, a plain reading of its call: the empty stub's header. */
+        @JvmStatic
+        fun EmptyPlaceholder(composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.ui.plain.column(composer, null, null, null, app.ui.ResourceText(R.string.empty_stub_header))
+
         /** A titled field, a plain reading of its call: its title over its content slot; a click hands the title on. */
         @JvmStatic
         fun TitledField(modifier: androidx.compose.ui.Modifier?, title: String, content: Function2<*, *, *>, onClick: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

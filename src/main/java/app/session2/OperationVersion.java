@@ -5,7 +5,7 @@ package app.session2;
  * tells them apart. It gives each operation its document. The repository holds none: the
  * operations are persisted, and the API knows them by id and name, so the document is empty.
  */
-public final class OperationVersion {
+public class OperationVersion {
     public final int kind;
 
     public OperationVersion(int kind, int unused) {

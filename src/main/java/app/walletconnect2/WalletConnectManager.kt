@@ -29,11 +29,14 @@ class WalletConnectManager(
     val ioDispatcher: CoroutineDispatcher,
     @JvmField val logger: ProcessingStageSnackbar,
     val analytics: ProcessingStageSnackbar
-) : WalletSessionRepository {
+) : WalletSessionRepository, logout.LogoutSource {
 
 
     override fun observeState() = dappDelegate.accountStateView
 
+
+    /** Signing out of the More screen ends the wallet's sessions. */
+    override suspend fun logout() = disconnectSessions()
 
     suspend fun disconnectSessions() {
         // Both callbacks are empty, so each remote disconnect's outcome is ignored and the

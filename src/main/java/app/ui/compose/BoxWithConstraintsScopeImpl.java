@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 // BoxWithConstraints scope that delegates to a wrapped scope and carries two float values.
-public final class BoxWithConstraintsScopeImpl implements w.w_2, collection.SelectionItem {
+public final class BoxWithConstraintsScopeImpl implements vk.r_2, collection.SelectionItem {
     public final w.w_2 $this$BoxWithConstraints;
     public final float maxWidth, maxHeight;
 
