@@ -1,0 +1,4 @@
+package app.collections
+
+/** Where the trending collections are queried from (app.offers.ApolloOfferService's queryCollection). */
+interface TrendingCollectionsSource
