@@ -26,7 +26,8 @@ import app.asset2.OrderType
 import app.asset2.OrdersEventState
 import app.asset2.TraitState
 import app.ui.FormattedText
-import util.shortenAddress
+import app.address.AddressUtils.shortAddress as shortenAddress
+import app.compat.DummyMediaDrm
 
 /**
  * Maps one page of orders of the given orderType into OrdersEventState rows.
@@ -49,58 +50,59 @@ class OrderListMapper(
             10,
             cursor
         ).getOrElse { it: Throwable -> return a3_2(it) }
-        val events = response.events.map {
+        val events = (response.events as List<app.entity2.OrderEntity>).map {
             val floor = it.collectionEthFloorPrice
             // Distance of the order price from the collection floor, in percent
-            val delta = floor?.let { floorPrice -> ((floorPrice - it.price) / floorPrice) * 100 }
+            val delta = floor?.let { floorPrice -> ((floorPrice - it.eth) / floorPrice) * 100 }
             // A missing floor price leaves percentage null, and an empty account name falls back
             // to the shortened address.
             OrdersEventState(
-                id = it.id,
-                usd = ordersEventStateFactory.priceFormatter.formatUsd(it.usd),
-                priceText = formatPrice(ordersEventStateFactory.priceFormatter, it.unit),
-                percentage = delta?.roundToInt()?.let { delta ->
+                it.id,
+                DummyMediaDrm.formatUsd(it.usd),
+                formatPrice(ordersEventStateFactory.priceFormatter, it.unit),
+                delta?.roundToInt()?.let { delta ->
                     val type = if (delta < 0) R.string.percentage_above else R.string.percentage_below
                     // The sign picks the wording and the magnitude is shown: floor 2 and price 2.5
                     // give -25, shown as 25 above.
                     FormattedText(listOf(abs(delta)), type)
                 },
-                closedAt = it.closedAt?.let { ordersEventStateFactory.closedAtFormatter.format(it) },
-                openedAt = ordersEventStateFactory.openedAtFormatter.format(it.openedAt),
-                cryptoSymbol = it.cryptoSymbol,
-                orderType = it.orderType,
-                account = AccountState(
-                    id = it.account.id,
-                    name = it.account.name.ifEmpty { shortenAddress(it.account.address) },
-                    address = it.account.address,
+                it.closedAt?.let { ordersEventStateFactory.closedAtFormatter.format(it) },
+                ordersEventStateFactory.openedAtFormatter.format(it.openedAt),
+                it.cryptoSymbol,
+                it.orderType,
+                AccountState(
+                    it.account.id,
+                    it.account.name.ifEmpty { shortenAddress(it.account.address) },
+                    it.account.address,
                 ),
-                collectionName = it.criteria?.collection?.name ?: (it.item?.let { item ->
+                it.criteria?.collection?.name ?: (it.item?.let { item ->
                     (item.name ?: "").ifEmpty {
                         // A collection name from the criteria wins, and an unnamed item falls back
-                        // to its tokenId or slug; this when has no else, so a new item subtype
-                        // needs a branch.
+                        // to its tokenId or slug; an item of another kind to an empty name.
                         when (item) {
                             is Asset -> item.tokenId
                             is Bundle2 -> item.slug
+                            else -> ""
                         }
                     }
                 } ?: ""),
-                traits = it.criteria?.trait?.let { "${it.name}: ${it.value}" },
-                imageUrl = it.criteria?.collection?.imageUrl ?: it.item?.imageUrl,
-                isVerified = it.criteria?.collection?.isVerified == true,
-                linkEntity = when (val entity = it.linkEntity) {
+                it.criteria?.trait?.let { "${it.name}: ${it.value}" },
+                it.criteria?.collection?.imageUrl ?: it.item?.imageUrl,
+                it.criteria?.collection?.isVerified == true,
+                when (val entity = it.linkEntity) {
                     is AssetLinkEntity -> AssetLinkState(
-                        address = entity.address,
-                        tokenId = entity.tokenId,
-                        chain = entity.chain,
+                        entity.address,
+                        entity.tokenId,
+                        entity.chain,
                     )
                     is BundleLinkEntity -> BundleLinkState(
-                        slug = entity.slug
+                        entity.slug
                     )
                     is CollectionLinkEntity -> CollectionLinkState(
-                        slug = entity.slug,
-                        trait = entity.trait?.let { TraitState(it.name, it.value) }
+                        entity.slug,
+                        entity.trait?.let { TraitState(it.name, it.value) }
                     )
+                    else -> null
                 },
             )
         }
