@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: an R8 bag of the app's composables under a renamed name, each a plain reading of its
- * call: ItemSection, a screen's top bar (the back button, then the title); OnboardingCollage, a box
+ * call: ItemSection, a screen's top bar (the back button when there is a back action, then the title); OnboardingCollage, a box
  * of the modifier's size; renderActionRow, the onboarding's continue button that runs onAction,
  * then its terms and privacy labels (the urls are the links' targets).
  */
@@ -16,7 +16,9 @@ public final class ScreenParts {
     public static void ItemSection(int titleRes, Object first, Object second, boolean flag, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
             int defaults) {
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, Modifier.Companion, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
-            k1.c_2.m(onBack, null, 0L, 0.0F, c, 0, 14);
+            if (onBack != null) {
+                k1.c_2.m(onBack, null, 0L, 0.0F, c, 0, 14);
+            }
             app.ui.components.UiHelpers.ResourceLabel(titleRes, 0, 1, c, null);
             return kotlin.Unit.INSTANCE;
         });

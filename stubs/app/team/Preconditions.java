@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  * is a clickable title (app.ui.components.UiHelpers.ClickableLabel); IconPlaceholder, AccountSection,
  * RankingsSection and the labels checkNotNull and checkNotEmpty (five arguments), plain readings of their calls;
  * ModifierNotice, ModifierWarning, ModifierHint and ModifierBadge take only a modifier: a box of its size; renderExpandedStats and
- * renderTimeframe, plain readings.
+ * renderTimeframe, plain readings; rankingsFilterRow and rankingsList, the stats screen's rankings filters and list.
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -274,5 +274,60 @@ public final class Preconditions {
     public static void TraitCriteriaSection(app.ui.compose2.TraitCriteria columnScope, String first, String second, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.UiHelpers.TitledTextBlock(first, second, null, modifier, composer, changed, (defaults & 8) != 0 ? 8 : 0);
+    }
+
+    /**
+     * The stats screen's rankings filters: the category, sort and chain buttons, each showing the
+     * current choice (all categories or all chains when none) and running its callback.
+     */
+    public static void rankingsFilterRow(app.stats.screen.RankingsFilters filters, kotlin.jvm.functions.Function0 onCategoryClick,
+            kotlin.jvm.functions.Function0 onSortClick, kotlin.jvm.functions.Function0 onChainClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.Modifier.Companion, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            String category = filters.category != null ? filters.category.name
+                    : androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.category_all, c, 0);
+            app.ui.components.UiHelpers.ClickableLabel(0, 1, c, null, category, onCategoryClick);
+            app.ui.components.UiHelpers.ClickableLabel(0, 1, c, null, externallinks.SortNamesKt.sortDisplayName(filters.sort, c, 0), onSortClick);
+            String chain = filters.chain != null ? filters.chain.displayName
+                    : androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.chain_all, c, 0);
+            app.ui.components.UiHelpers.ClickableLabel(0, 1, c, null, chain, onChainClick);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The stats screen's rankings list: a LazyColumn over listState of the paged rankings, each row
+     * (RankingsSection, ranked from 1) handing its collection to onCollectionClick; a row not
+     * loaded yet is a placeholder, and a list that is empty once loaded offers clearing the filters.
+     */
+    public static void rankingsList(Object listState, Object rankings, kotlin.jvm.functions.Function1 onCollectionClick, kotlin.jvm.functions.Function0 onClearFilters,
+            androidx.compose.runtime.Composer composer, int changed) {
+        h4.d_2 items = (h4.d_2) rankings;
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, c, rowChanged) -> {
+                app.rankings.CollectionRankingsState state = (app.rankings.CollectionRankingsState) items.b((Integer) index);
+                if (state == null) {
+                    app.ui.components.UiHelpers.PlaceholderBox(null, (androidx.compose.runtime.Composer) c, 0, 1);
+                } else {
+                    RankingsSection(state, (Integer) index + 1, () -> onCollectionClick.invoke(state), (androidx.compose.runtime.Composer) c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ((app.lazylist.ListScope) scope).items(items.getItemCount(), null, null, row);
+            clearFiltersRow(scope, items, onClearFilters);
+            return kotlin.Unit.INSTANCE;
+        };
+        lazylist.LazyLists.LazyColumn(null, listState, null, false, null, null, null, true, content, composer, 0, 253);
+    }
+
+    /** The stats lists' empty state: once a load left the list empty, a row that clears the filters. */
+    public static void clearFiltersRow(Object scope, h4.d_2 items, kotlin.jvm.functions.Function0 onClearFilters) {
+        if (items.getItemCount() == 0 && !(items.loadStates().refresh instanceof app.flow3.ValueEmission)) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, c, rowChanged) -> {
+                app.ui.components.UiHelpers.ClickableLabel(0, 1, (androidx.compose.runtime.Composer) c, null,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.stats_clear_filters, (androidx.compose.runtime.Composer) c, 0), onClearFilters);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((app.lazylist.ListScope) scope).item(null, null, row);
+        }
     }
 }

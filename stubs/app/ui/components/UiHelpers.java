@@ -13,7 +13,8 @@ package app.ui.components;
  * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
  * tab row) and AboutCollection (the mint tab's about section), a plain reading of their calls; withBorder records a bordered clip
  * on the modifier; LoadingPlaceholders, a loading list's rows as blank shimmering labels; wrapAnnotations is
- * kotlin-reflect's resolveAnnotations.
+ * kotlin-reflect's resolveAnnotations; ItemSection is the app's top bar (screens.ScreenParts), PullToRefreshBox material's
+ * pull-to-refresh box (widgets.Widgets).
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -536,5 +537,15 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         };
         list.items(pagingItems.getItemCount(), null, null, entry);
+    }
+
+    public static void ItemSection(int titleRes, Object first, Object second, boolean flag, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.ScreenParts.ItemSection(titleRes, first, second, flag, onBack, composer, changed, defaults);
+    }
+
+    public static void PullToRefreshBox(boolean refreshing, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onRefresh,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.Widgets.PullToRefreshBox(refreshing, modifier, enabled, onRefresh, content, composer, changed, defaults);
     }
 }

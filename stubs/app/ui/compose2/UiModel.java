@@ -28,4 +28,12 @@ public final class UiModel {
     public static m_2 size(Modifier modifier, float size) {
         return (m_2) ModifierKt.record(modifier, "size", size, size);
     }
+
+    public static m_2 fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidthFraction(modifier, fraction);
+    }
+
+    public static m_2 fillSize(Modifier modifier) {
+        return fillMaxSize(modifier);
+    }
 }

@@ -16,7 +16,7 @@ import tq.Lambda;
 public final class EventDispatcher extends Lambda implements Function1 {
     public final int kind;
 
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Kinds 0, 1 and 2 wrap the string in their own event; every other kind, including 3, builds a
@@ -70,7 +70,7 @@ public final class EventDispatcher extends Lambda implements Function1 {
         }
     }
 
-    public EventDispatcher(int i, Function1 callback) {
+    public EventDispatcher(int i, kotlin.jvm.functions.Function1 callback) {
         // Arity 1 matches the single argument taken by invoke.
         super(1);
         this.kind = i;

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp
 /** The policy a container records: its kind and what it arranges and aligns with. */
 data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy, app.layout.BoxMeasurePolicy,
     measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasurePolicy, p1.e0_2, androidx.compose.ui.layout.MeasurePolicy,
-    app.ui.layout.MeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy {
+    app.ui.layout.MeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, app.ui.measure.AssetHolder {
     /** The stand-in measures nothing. */
     override fun androidx.compose.ui.layout.MeasureScope.measure(
         measurables: List<androidx.compose.ui.layout.Measurable>,

@@ -403,6 +403,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     public static final ComponentFactory componentFactory = new ComponentFactory(2);
     /** The local that the activity list's entries read on composing; nothing provides it, so it holds null. */
     public static final app.ui.core.LocalProvider tagTag = (app.ui.core.LocalProvider) androidx.compose.runtime.CompositionKt.staticCompositionLocalOf(() -> null);
+    /** The local that the stats screen's content reads on composing; nothing provides it, so it holds null. */
+    public static final app.ui.core.CompositionKey compositionKey = (app.ui.core.CompositionKey) androidx.compose.runtime.CompositionKt.staticCompositionLocalOf(() -> null);
 
     public static final SharedFlowImpl createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay < 0) {
