@@ -71,6 +71,11 @@ public final class c_2 {
         SnapshotStateKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void Y(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        SnapshotStateKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     /**
      * Surface(onClick, modifier, enabled, color, contentColor, border, content), with the
      * parameters R8 kept: a node that holds its colour and border, clicks through onClick and

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import app.team.Preconditions;
 
-public final class LocaleNumberFormatter {
+public final class LocaleNumberFormatter implements il.e_2 {
     public final NumberFormat numberFormat;
 
     /**
@@ -22,5 +22,11 @@ public final class LocaleNumberFormatter {
         String formattedNumber = numberFormat.format(number);
         Preconditions.checkExpressionValue(formattedNumber, "numberFormat.format(number)");
         return formattedNumber;
+    }
+
+    /** format under the name the mint presenter calls it by. */
+    @Override
+    public final String a(long number) {
+        return format(number);
     }
 }

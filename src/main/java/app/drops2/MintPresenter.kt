@@ -15,7 +15,7 @@ import app.drops.model.NotStartedStatus
 import app.drops.model.MintingNowState
 import app.drops.model.NotMintingState
 import app.drops.model.AlreadyMintedState
-import app.drops.model.StageEntity
+import app.mint.StageEntity
 import app.drops.model.StageSchedule
 import app.drops.model.StageStatusResolver
 import app.drops.model.TerminalStageState
@@ -121,7 +121,7 @@ class MintPresenter(
      */
     private fun toStageUi(drop: PrimaryDropEntity): DropStatus = timeFormatter.resolveStage(
         drop.stages.map { stageEntity ->
-            (stageEntity as StageEntity).schedule
+            (stageEntity as StageEntity).let { StageSchedule(it.relayId, it.startTime, it.endTime) }
         },
         drop.mintStatsEntity,
     )
@@ -189,7 +189,7 @@ class MintPresenter(
         // the latest state.
         val latestState by rememberUpdatedState(state)
         LaunchedEffect(analytics) {
-            analytics.trackDropViewed(latestState.content.collectionSlug)
+            analytics.trackEvent(app.analytics2.ScreenViewEvent("PrimaryDropPage"))
         }
     }
 
@@ -267,7 +267,7 @@ class MintPresenter(
         // A new stage list or stage status restarts the wait. The status is then recomputed from
         // the newest drop, not from the one captured here.
         LaunchedEffect(stages, state.dropStatus, mintScope) {
-            mintScope.awaitNextStage(state.dropStatus)
+            while (toStageUi(latestState.content) == state.dropStatus) kotlinx.coroutines.delay(1_000)
             latestSetState(LoadedState.copy(latestState, false, null, 0, null, false, toStageUi(latestState.content), 31))
         }
     }
@@ -324,7 +324,7 @@ class MintPresenter(
             )
 
             LaunchedEffect(Unit, mintEvents) {
-                mintEvents.collect { event -> navigator.handleEvent(event, mintTabProps) }
+                mintEvents.collect { event -> if (event is mint.ui.VideoPlayClick) navigator.analytics.trackEvent(app.drop.events.VideoPlayClickEvent(mintTabProps.slug, event.videoUrl)) }
             }
             val mintStats = mintTabProps.mintStats
             val ctaProps = CtaStageProps(
@@ -341,7 +341,7 @@ class MintPresenter(
             // Derived from the already filtered mint events, so only CTA events reach the CTA
             // presenter.
             val ctaEvents = remember(mintEvents) { mintEvents.filterIsInstance<CtaEvent>().map { it.event } }
-            val ctaUiModel = navigator.ctaPresenter.present(ctaProps, ctaEvents)
+            val ctaUiModel = (navigator.navigation as ComposeScreens).present(ctaProps, ctaEvents)
             val mapper = navigator.stage
             val countFormatter = mapper.numberFormatter
 
@@ -410,16 +410,16 @@ class MintPresenter(
                 // example, a limit of 5 with a supply of 1000 shows the limit. A limit of 2000
                 // falls back to the stage description.
                 val supply = mintStats?.totalItemCount ?: 0
-                val stageStatus = mapper.stageSource.stageStatusAt(stage.schedule.startTime, stage.schedule.endTime)
+                val stageStatus = mapper.stageSource.stageStatusAt(stage.startTime, stage.endTime)
                 val timeline = mapper.keyset.g(
-                    stage.schedule.startTime,
-                    stage.schedule.endTime,
+                    stage.startTime,
+                    stage.endTime,
                     stage.stageType,
                     mintTabProps.isFromOpenEditionDrop,
                 )
-                val title = mapper.priceMapper.stageTitle(stage.label, stage.type, mintTabProps.isFromOpenEditionDrop)
+                val title = processingstage.ProcessingStageSnackbar.stageFor(stage.label, stage.stageType, mintTabProps.isFromOpenEditionDrop)
                 val price = stage.price
-                val priceText = "${formatAmount(mapper.mediaDrm, price.cryptoPrice)} ${price.cryptoSymbol}"
+                val priceText = "${formatAmount(mapper.mediaDrm, price.cryptoPrice.toDouble())} ${price.cryptoSymbol}"
                 // A sold-out drop marks every stage Completed, whatever its own schedule says.
                 val stageState = if (isSoldOut) {
                     StageState.Completed
@@ -430,15 +430,15 @@ class MintPresenter(
                         else -> StageState.Completed
                     }
                 }
-                val showsLimit = mapper.limitPolicy.showsLimit(stage)
-                val limit = stage.mintLimit
+                val showsLimit = stage.perWalletLimit != null
+                val limit = stage.perWalletLimit
                 val subtitle = if (showsLimit && limit != null && limit < supply) {
                     FormattedResourceText(listOf(limit), R.string.mint_stage_limit)
                 } else {
                     val stageDescription = stage.description
                     if (stageDescription.isNullOrBlank()) null else PlainText(stageDescription)
                 }
-                val cta = mapper.ctaMapper.toCta(stage, mintTabProps.isWalletConnected, isSoldOut)
+                val cta = mapper.dispatcher.F(stage, mintTabProps.isWalletConnected, isSoldOut)
                 StageScheduleUiModel(timeline, title, priceText, stageState, subtitle, cta)
             }
 

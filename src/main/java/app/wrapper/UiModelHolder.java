@@ -1,5 +1,5 @@
 package app.wrapper;
 
 /** A presenter's UI model as it hands it to the screen. */
-public interface UiModelHolder {
+public interface UiModelHolder extends CtaStage {
 }

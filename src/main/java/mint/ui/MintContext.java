@@ -1,7 +1,6 @@
 package mint.ui;
 
 import app.compat.DummyMediaDrm;
-import app.core2.Dispatcher;
 import app.drops.model.DropsCalendarRepository;
 import app.player.ConsumerAdapter;
 import com.google.crypto.tink.shaded.protobuf.k_2;
@@ -16,12 +15,12 @@ public final class MintContext {
     public final k_2 keyset;
     public final DropsCalendarRepository stageSource;
     public final ProcessingStageSnackbar snackbar;
-    public final Dispatcher dispatcher;
+    public final x5.a_2 dispatcher;
     public final ConsumerAdapter consumerAdapter;
     public final DummyMediaDrm mediaDrm;
     public final LocaleNumberFormatter numberFormatter;
 
-    public MintContext(k_2 keyset_, DropsCalendarRepository dropsCalendarRepository, ProcessingStageSnackbar processingStageSnackbar, Dispatcher dispatcher, ConsumerAdapter consumerAdapter, DummyMediaDrm dummyMediaDrm, LocaleNumberFormatter localeNumberFormatter) {
+    public MintContext(k_2 keyset_, DropsCalendarRepository dropsCalendarRepository, ProcessingStageSnackbar processingStageSnackbar, x5.a_2 dispatcher, ConsumerAdapter consumerAdapter, DummyMediaDrm dummyMediaDrm, LocaleNumberFormatter localeNumberFormatter) {
         this.keyset = keyset_;
         this.stageSource = dropsCalendarRepository;
         this.snackbar = processingStageSnackbar;

@@ -1,8 +1,6 @@
 package mint.ui;
 
-import app.core2.Dispatcher;
 import app.compat.DummyMediaDrm;
-import dh.UsageRepository;
 import hr.AuthRepository;
 import processingstage.ProcessingStageSnackbar;
 import support.AppServices;
@@ -14,12 +12,12 @@ import support.AppServices;
 public final class MintRepositories {
     public final AuthRepository authSession;
     public final ProcessingStageSnackbar tokenStore;
-    public final UsageRepository profileRepository;
-    public final Dispatcher contractRepository;
+    public final dh.f_2 profileRepository;
+    public final x5.a_2 contractRepository;
     public final DummyMediaDrm pricingSource;
     public final AppServices rewardsSource;
 
-    public MintRepositories(AuthRepository authSession, ProcessingStageSnackbar processingStageSnackbar, UsageRepository usageRepository, Dispatcher dispatcher, DummyMediaDrm dummyMediaDrm, AppServices appServices) {
+    public MintRepositories(AuthRepository authSession, ProcessingStageSnackbar processingStageSnackbar, dh.f_2 usageRepository, x5.a_2 dispatcher, DummyMediaDrm dummyMediaDrm, AppServices appServices) {
         this.authSession = authSession;
         this.tokenStore = processingStageSnackbar;
         this.profileRepository = usageRepository;

@@ -40,7 +40,7 @@ import functions.Callback;
  * mapState picks a StageState from the props, renderState turns it into a CtaStageUiModel, and
  * handleState starts the effects for that state.
  */
-public final class MintViewModel extends ComposeScreens {
+public final class MintViewModel extends ComposeScreens implements DefaultCollectorHandler {
     public final DialogDisplay dialogDisplay;
     public final MintPriceChecker priceChecker;
     public final WalletTransactionSender sender;
