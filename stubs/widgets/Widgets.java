@@ -57,7 +57,9 @@ public final class Widgets {
     public static void PullToRefreshBox(boolean refreshing, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onRefresh, Object content,
             Composer composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
-        LayoutKt.emitLayout(composer, ModifierKt.record(base, "pullRefresh", refreshing, enabled ? onRefresh : null),
+        // Defaults bit 2 leaves enabled at its default, true.
+        boolean on = enabled || (defaults & 4) != 0;
+        LayoutKt.emitLayout(composer, ModifierKt.record(base, "pullRefresh", refreshing, on ? onRefresh : null),
                 new ContainerPolicy("Box", null, null), c -> {
                     LayoutKt.invokeComposable(content, c);
                     return kotlin.Unit.INSTANCE;
