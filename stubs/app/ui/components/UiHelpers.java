@@ -13,7 +13,8 @@ package app.ui.components;
  * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
  * tab row), AboutCollection (the mint tab's about section), MintMetadata and FilterChipsRow (the applied trait filters), mediaContent and errorContent, SectionHeaderRow, contentGoTravelCard, PriceText and InfoRow, a plain reading of their calls; withBorder records a bordered clip
  * on the modifier; LoadingPlaceholders, a loading list's rows as blank shimmering labels; wrapAnnotations is
- * kotlin-reflect's resolveAnnotations.
+ * kotlin-reflect's resolveAnnotations; ItemSection is the app's top bar (screens.ScreenParts), PullToRefreshBox material's
+ * pull-to-refresh box (widgets.Widgets).
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -590,5 +591,15 @@ public abstract class UiHelpers {
     /** The mint's progress row: its percentage and items texts, a plain reading of its call, in a Column in the modifier. */
     public static void InfoRow(androidx.compose.ui.Modifier modifier, mint.ui.MintProgress progress, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, orCompanion(modifier, defaults), null, null, progress.percentageText, progress.itemsText);
+    }
+
+    public static void ItemSection(int titleRes, Object first, Object second, boolean flag, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.ScreenParts.ItemSection(titleRes, first, second, flag, onBack, composer, changed, defaults);
+    }
+
+    public static void PullToRefreshBox(boolean refreshing, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onRefresh,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.Widgets.PullToRefreshBox(refreshing, modifier, enabled, onRefresh, content, composer, changed, defaults);
     }
 }
