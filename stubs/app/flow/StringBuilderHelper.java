@@ -152,6 +152,11 @@ public final class StringBuilderHelper {
         return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
     }
 
+    /** The view-configuration step under the name of its skippable updater. */
+    public static Object skippableUpdater(Composer composer, Object viewConfiguration, Object setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
+    }
+
     /** startContent under a third outlined name. */
     public static void materializeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
         startContent(changed, (ComposableLambda) materializer, updater, composer, key);

@@ -23,6 +23,10 @@ public final class AddressFormatter {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         k1.c_2.K0(modifier, composer, changed);
     }
+    /** LaunchedEffect(key1, key2, block), as k1.c_2.Z. */
+    public static void setupEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        k1.c_2.Z(key1, key2, block, composer);
+    }
     /** material Button(onClick, modifier, enabled, content): hands on to k1.c_2.z0. */
     public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int changed,
             int defaults) {

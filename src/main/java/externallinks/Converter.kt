@@ -92,3 +92,11 @@ fun sortLabel(sort: collections2.CollectionSort, composer: androidx.compose.runt
     collections2.CollectionSort.THIRTY_DAYS_VOLUME -> R.string.sort_volume_thirty_days
     collections2.CollectionSort.TOTAL_VOLUME -> R.string.sort_volume_total
 }, composer)
+
+/** The toast an approved wallet session posts. */
+fun toSuccessToast(session: app.walletconnect.SessionApproved): toast.ToastState =
+    toast.ToastSuccess(app.ui.ResourceText(R.string.wallet_connected))
+
+/** rememberLottieComposition's cache warm-up: starts lottie's load of the spec under cacheKey. */
+fun createLottieCache(context: android.content.Context, spec: app.lottie.LottieAssetStore, cacheKey: String?) =
+    spec.task(context, cacheKey)

@@ -91,6 +91,10 @@ class AppServices() :
         @JvmField
         val STANDARD = AppServices()
 
+        /** The help page's source tag (the login screen's help link). */
+        @JvmField
+        val SUPPORT = AppServices()
+
         @JvmField
         val FALLBACK = AppServices()
 

@@ -1,5 +1,7 @@
 package app.assetcard
 
+import androidx.paging.map
+
 // Applies the cached favorite state to an asset card, adjusting its favorites count
 suspend fun FavoriteStateUpdater(owner: PagingFlowHolder, value: FlowHandler): FlowHandler {
     // Values that are not asset cards pass through unchanged.
@@ -15,3 +17,7 @@ suspend fun FavoriteStateUpdater(owner: PagingFlowHolder, value: FlowHandler): F
         value
     }
 }
+
+/** Each card of a page through FavoriteStateUpdater (PagingData's suspend map, which Java can't call). */
+fun favoriteStatePage(owner: PagingFlowHolder, page: androidx.paging.PagingData<FlowHandler>): androidx.paging.PagingData<FlowHandler> =
+    page.map { value -> FavoriteStateUpdater(owner, value) }

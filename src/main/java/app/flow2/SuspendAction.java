@@ -15,8 +15,6 @@ public final class SuspendAction implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object pagingData, Object favoriteChange, Object continuation) {
-        return androidx.paging.PagingDataTransforms.map((androidx.paging.PagingData) pagingData,
-                (kotlin.jvm.functions.Function2) (item, itemContinuation) -> app.assetcard.FavoriteStateUpdaterKt.FavoriteStateUpdater(owner,
-                        (app.assetcard.FlowHandler) item, (kotlin.coroutines.Continuation) itemContinuation));
+        return app.assetcard.FavoriteStateUpdaterKt.favoriteStatePage(owner, (androidx.paging.PagingData) pagingData);
     }
 }

@@ -53,7 +53,7 @@ public final class WalletConnectDialogEffect extends ContinuationImpl2 implement
             final WalletConnectDialogViewModel viewModel = this.viewModel;
             // The toast is posted before the dialog call. Results that are not approvals leave the
             // view model untouched.
-            viewModel.toastProducer.events.post(ConverterKt.toSuccessToast((SessionApproved) sessionResult));
+            viewModel.toastProducer.post(ConverterKt.toSuccessToast((SessionApproved) sessionResult));
             viewModel.dialogDisplay.show(null);
         }
         return Unit.INSTANCE;

@@ -3554,6 +3554,10 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
     @JvmName("presentEvents")
     fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(lang.Unit.INSTANCE, events)
 
+    /** present under the name the dialog and offer callers use; events may come as a plain flow. */
+    fun collectState(params: Any?, events: Any?, composer: Composer?, changed: Int): UiModelWrapper =
+        present(params, events as? f_2 ?: f_2.of(events as kotlinx.coroutines.flow.Flow<*>), composer, changed)
+
     override fun get(type: Class<*>): Any? {
         val provider: Provider<*>? = getProvider(type)
         // Returns null when no provider is registered for the type.

@@ -59,7 +59,7 @@ public final class ProfileEventHandler extends lambdas.SuspendLambdaBase impleme
                 handle((app.selnorel.filter.FilterDialogEvent) obj);
                 return unit;
             case 5:
-                links.AssetLink link = (links.AssetLink) obj;
+                app.asset2.AssetLink link = (app.asset2.AssetLink) obj;
                 app.team.Preconditions.checkNotNullParameter(link, "link");
                 model.handleEvent(new OfferClick(link));
                 return unit;

@@ -2,9 +2,10 @@ package app.ui.compose2;
 
 /**
  * The graphics-layer blocks AssetComposables remembers: kind 12 sets the layer's alpha (drawOverlay), kind 13 moves
- * the layer up by the scroll offset (ScrollableItemsLayout).
+ * the layer up by the scroll offset (ScrollableItemsLayout), kind 16 moves it by the value (DialogContent's confetti, as
+ * FloatOffsetLambda).
  */
-public final class s0_2 extends tq.l_2 implements sq.l_2 {
+public class s0_2 extends tq.l_2 implements sq.l_2 {
     public final int kind;
     public final float value;
 
@@ -20,6 +21,8 @@ public final class s0_2 extends tq.l_2 implements sq.l_2 {
         zn.a_2.Y(layer, "$this$graphicsLayer");
         if (this.kind == 12) {
             layer.alpha = this.value;
+        } else if (this.kind == 16) {
+            layer.translationY = this.value;
         } else {
             layer.translationY = -this.value;
         }

@@ -30,6 +30,9 @@ class LoginViewModel(
 ) : ViewModel() {
 
     val keyStore: KeyStoreWrapper = keyStore
+
+    /** Opens the help and wallet install pages outside the app. */
+    val linkOpener = browser.ExternalNavigator(walletProvider.context)
     /**
      * loginJob and sessionJob are cancelled by the fragment on pause and relaunched on resume
      * while savedSession is null.
