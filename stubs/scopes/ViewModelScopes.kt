@@ -5,6 +5,7 @@ package scopes
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import presentation.launchPresenter
 
@@ -17,6 +18,10 @@ object ViewModelScopes {
     /** Compose's IntOffset(x, y) constructor function under this spelling too: x in the upper 32 bits, y in the lower. */
     @JvmStatic
     fun packOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    /** AndroidX's viewModelScope of the view model. */
+    @JvmStatic
+    fun getScope(viewModel: androidx.lifecycle.ViewModel): CoroutineScope = viewModel.viewModelScope
 
     @JvmStatic
     fun stateFlow(scope: CoroutineScope, body: Function2<Composer, Int, Any?>): kotlinx.coroutines.flow.i1_2<Any?> =

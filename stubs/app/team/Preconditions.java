@@ -275,4 +275,10 @@ public final class Preconditions {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.UiHelpers.TitledTextBlock(first, second, null, modifier, composer, changed, (defaults & 8) != 0 ? 8 : 0);
     }
+
+    /** The wallet-connect dialog's login screen under this bag's name: zn.a_2.showLoginScreen. */
+    public static void LoginScreen(app.login.LoginScreenState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onInstall,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        zn.a_2.showLoginScreen(state, modifier, onConnect, onInstall, onEvent, composer, changed, defaults);
+    }
 }

@@ -607,7 +607,7 @@ public final class DialogContent implements DialogRenderer {
             AddressFormatter.setupEffect(lottieAssetStore, "__LottieInternalDefaultCacheKey__", new LottieFetchTask(lottieImageLambda, context, lottieAssetStore, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", composeMutableState, null), composerImpl);
             LottieResult lottieResult = (LottieResult) composeMutableState.getValue();
             composerImpl.end(false);
-            AssetComposables.AnimateLottie((LottieComposition) lottieResult.getValue(), modifier2, false, false, 0.0f, 0, false, false, false, 0, false, false, null, null, false, null, composerImpl, ((i4 << 3) & 112) | 8, 0, 262140);
+            AssetComposables.AnimateLottie((LottieComposition) lottieResult.getValue(), (x0.m_2) modifier2, false, false, 0.0f, 0, false, false, false, 0, false, false, null, null, false, null, composerImpl, ((i4 << 3) & 112) | 8, 0, 262140);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

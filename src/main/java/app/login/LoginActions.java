@@ -62,7 +62,7 @@ public final class LoginActions extends SuspendLambdaBase implements CallbackArg
                 final int defaultTabIndex = WalletConnectLoginFragment.defaultTabIndex;
                 final LoginViewModel viewModel = screen.getViewModel();
                 final MoreScreenKey key = MoreScreenKey.instance;
-                viewModel.snackbarDisplay.show(key, false);
+                viewModel.snackbarDisplay.navigateTo(key, false);
                 return;
             }
             case 1: {

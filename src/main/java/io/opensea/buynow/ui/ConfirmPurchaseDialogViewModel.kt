@@ -24,7 +24,7 @@ class ConfirmPurchaseDialogViewModel(
     val dialogResults: DropsCalendarDependencies
 ) : androidx.lifecycle.u0_2() {
 
-    val state: MutableStateFlow<ConfirmPurchaseDialogState>
+    @JvmField val state: MutableStateFlow<ConfirmPurchaseDialogState>
 
     init {
         // This cast throws unless the displayed dialog is a ConfirmPurchaseDialogKey, so the view

@@ -21,8 +21,11 @@ class AcceptOfferDialogViewModel @Inject constructor(
      * Read once at construction, so an AcceptOfferDialogKey must be displayed then. Any other key
      * makes the cast throw.
      */
-    val offer: AcceptOffersDialogData =
+    @JvmField val offer: AcceptOffersDialogData =
         (dialogDisplay.displayFlow.value as AcceptOfferDialogKey).data
 
-    val events = MutableSharedFlow<AcceptOfferDialogEvent>()
+    @JvmField val events = MutableSharedFlow<AcceptOfferDialogEvent>()
+
+    /** The offer's presenter, as the dialog reads it. */
+    @JvmField val offerHandler: TransactionDetailsViewModel = transactionDetails
 }

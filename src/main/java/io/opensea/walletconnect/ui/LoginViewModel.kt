@@ -20,10 +20,10 @@ import usage.UsageRepository
 import app.walletconnect.WalletSessionRepository
 
 class LoginViewModel(
-    val snackbarDisplay: Navigator,
+    @JvmField val snackbarDisplay: Navigator,
     val walletConnector: WalletSessionRepository,
     val sessionStore: SessionStore,
-    val dialogDisplay: DialogDisplay,
+    @JvmField val dialogDisplay: DialogDisplay,
     keyStore: k_2,
     val walletProvider: UsageRepository,
     val toastProducer: ToastConsumer
@@ -32,7 +32,7 @@ class LoginViewModel(
     val keyStore: KeyStoreWrapper = keyStore
 
     /** Opens the help and wallet install pages outside the app. */
-    val linkOpener = browser.ExternalNavigator(walletProvider.context)
+    @JvmField val linkOpener = browser.ExternalNavigator(walletProvider.context)
     /**
      * loginJob and sessionJob are cancelled by the fragment on pause and relaunched on resume
      * while savedSession is null.
@@ -48,7 +48,7 @@ class LoginViewModel(
      * isWalletInstalled is read once here; the fragment refreshes it on each resume without a
      * saved session.
      */
-    val connectionState: MutableState<LoginScreenState> = mutableStateOf(
+    @JvmField val connectionState: MutableState<LoginScreenState> = mutableStateOf(
         LoginScreenState(
             walletProvider.isWalletInstalled()
         )

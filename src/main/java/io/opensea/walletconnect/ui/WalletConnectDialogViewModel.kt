@@ -18,15 +18,15 @@ import app.walletconnect.WalletSessionRepository
 class WalletConnectDialogViewModel(
     val walletConnector: WalletSessionRepository,
     val sessionStore: SessionStore,
-    val dialogDisplay: DialogDisplay,
-    val toastProducer: ToastConsumer,
+    @JvmField val dialogDisplay: DialogDisplay,
+    @JvmField val toastProducer: ToastConsumer,
     walletProvider: UsageRepository
 ) : androidx.lifecycle.u0_2() {
 
     /**
      * The installation flag is read once at construction and never refreshed in this class.
      */
-    val connectionState: MutableState<LoginScreenState> = mutableStateOf(
+    @JvmField val connectionState: MutableState<LoginScreenState> = mutableStateOf(
         LoginScreenState(walletProvider.isWalletInstalled())
     )
 

@@ -58,7 +58,7 @@ class TransactionPollingCompleteDialogViewModel(
     /**
      * Seeded with the mapped current state so the first collectors get a value without waiting.
      */
-    val stateFlow = TransformedFlow<TransactionPollingCompleteDialogUiModel>(state, 17).stateIn(
+    @JvmField val stateFlow = TransformedFlow<TransactionPollingCompleteDialogUiModel>(state, 17).stateIn(
         viewModelScope,
         SharedObjects.DEFAULT_STARTED,
         state.value.toUiState(),
