@@ -84,6 +84,10 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
     public Provider2 toastConsumerProvider;
     // The bus between the screens and the dialogs they open (18).
     public Provider2 dialogResultsProvider;
+    // The session manager's data reader and state store, and its sync manager
+    // (ComponentProviders.createSessionManager); no binding of this version provides them.
+    public Provider2 dataProvider;
+    public Provider2 syncProvider;
 
     public ActivityComponent(final AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
