@@ -273,6 +273,11 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
         return new Navigator(screens, config);
     }
 
+    /** The navigator over the screen registry, under the name the item search's factory calls it by. */
+    public final Navigator createScreenRegistry() {
+        return createNavigator();
+    }
+
     public final FulfillmentMapper createQueryRepository() {
         return new FulfillmentMapper(new ApolloRepository(AppComponent.getNetworkClient(this.appComponent), 0));
     }

@@ -5,11 +5,18 @@ import app.coroutines.CoroutineScope;
 import app.selnorel.filter.SelnoRelViewModel;
 import app.selnorel.ObserveApplication;
 
-public final class WorkerModule {
+public final class WorkerModule implements searchcontent.SearchContentViewModelFactory {
     public final ViewModelSupplier component;
 
     public WorkerModule(ViewModelSupplier component) {
         this.component = component;
+    }
+
+    /** The factory's create: an item search view model for the params, in the scope, under the tag. */
+    @Override
+    public final app.selnorel.filter.SelnoRelViewModel2 create(app.selnorel.filter.SelnoRelParams params, kotlinx.coroutines.CoroutineScope scope, String tag) {
+        CoroutineScope handler = scope instanceof CoroutineScope ? (CoroutineScope) scope : scope::getCoroutineContext;
+        return createNotificationScheduler(params, handler, tag);
     }
 
     /**

@@ -10,4 +10,4 @@ data class SelnoRelParams(
     val itemsPagingSourceParams: ItemsPagingSourceParams,
     val selectedItemFilters: SelectedFilters = SelectedFilters(null, null, null, null, 31),
     val shouldShowInlineFilters: Boolean = false,
-)
+) : app.selnorel.ObserveApplication
