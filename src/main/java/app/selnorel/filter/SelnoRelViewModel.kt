@@ -25,7 +25,7 @@ import navigation.Navigator
 class SelnoRelViewModel(
     private val navigator: Navigator,
     private val repository: PagingFlowHolder,
-    val formatter: com.google.crypto.tink.shaded.protobuf.k_2,
+    val queries: com.google.crypto.tink.shaded.protobuf.k_2,
     val analytics: Analytics,
     application: ObserveApplication,
     private val scope: app.coroutines.CoroutineScope,

@@ -107,13 +107,6 @@ class k_2 : Settings, keystore.KeyStoreWrapper {
         L = null
     }
 
-    // The search screens' formatter (k_2(21), which the item search and search view models hold):
-    // it holds nothing; the int picks this role.
-    constructor(role: Int) {
-        s = null
-        L = null
-    }
-
     // kotlin-reflect's parameter-name methods: s is Executable.getParameters, L is
     // Parameter.getName, both null when the runtime has no parameters; the int picks this role.
     constructor(getParameters: java.lang.reflect.Method?, getName: java.lang.reflect.Method?, role: Int) {
