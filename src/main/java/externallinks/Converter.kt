@@ -113,3 +113,11 @@ fun showStatsScreen(
     onTimeClick: Any?, onCollectionClick: Any?, onAccountClick: Any?, onRankingsRefresh: Any?, onActivityRefresh: Any?, onActivityClick: Any?,
     onSearchClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
 ) = app.ui.plain.list(composer, if (defaults and 1 != 0) null else modifier, state.tabs) { tab -> onTabSelected(state.tabs.indexOf(tab)) }
+
+/** The toast an approved wallet session posts. */
+fun toSuccessToast(session: app.walletconnect.SessionApproved): toast.ToastState =
+    toast.ToastSuccess(app.ui.ResourceText(R.string.wallet_connected))
+
+/** rememberLottieComposition's cache warm-up: starts lottie's load of the spec under cacheKey. */
+fun createLottieCache(context: android.content.Context, spec: app.lottie.LottieAssetStore, cacheKey: String?) =
+    spec.task(context, cacheKey)
