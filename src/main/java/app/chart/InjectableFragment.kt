@@ -8,18 +8,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import base.BaseFragment
+import app.fragment.BaseTaggedFragment as BaseFragment
 import composeui.createComposeView
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import formatting.AddressFormatter
-import injection.ComponentHolder
-import precondition.checkState
-import viewmodel.createStatsViewModel
+import helpers.AddressFormatter
+import app.callbacks.ValueProvider as ComponentHolder
+import app.collection.ui.AssetComposables.checkState
+import app.media.ComposeScreens.Companion.createStatsViewModel
 
 /**
  * Hilt-injected fragment that shows its content as a Compose view.
  */
-class InjectableFragment : BaseFragment(), ComponentHolder {
+class InjectableFragment : BaseFragment(), ComponentHolder, shared.SelectionCallback {
     private var componentContext: ContextWrapper? = null
     private var usesInjectedContext = false
 
@@ -104,6 +104,11 @@ class InjectableFragment : BaseFragment(), ComponentHolder {
         return componentManager!!.generatedComponent()
     }
 
+    /** A timeframe was picked (the view model has answered with it): the screen closes. */
+    override fun onSelected() {
+        parentFragmentManager.popBackStack()
+    }
+
     /** See Fragment#getContext().  */
     override fun getContext(): Context? {
         // After detach, returns null unless usesInjectedContext is set, in which case the cached
@@ -115,7 +120,6 @@ class InjectableFragment : BaseFragment(), ComponentHolder {
         return componentContext
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return createStatsViewModel(this,  super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = createStatsViewModel(this,  super.defaultViewModelProviderFactory)
 }

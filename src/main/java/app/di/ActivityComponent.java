@@ -84,6 +84,10 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
     public Provider2 toastConsumerProvider;
     // The bus between the screens and the dialogs they open (18).
     public Provider2 dialogResultsProvider;
+    // The session manager's data reader and state store, and its sync manager
+    // (ComponentProviders.createSessionManager); no binding of this version provides them.
+    public Provider2 dataProvider;
+    public Provider2 syncProvider;
 
     public ActivityComponent(final AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
@@ -112,6 +116,7 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
         this.viewModelStoreProvider = this.savedStateProvider;
         this.toastConsumerProvider = this.analyticsProvider;
         this.dialogResultsProvider = DoubleCheck.asProvider(new ComponentProvider(singletonComponent, this, 18));
+        this.appComponent = singletonComponent;
     }
 
     /**
@@ -235,5 +240,31 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
         return new ProcessingCoordinator((ProcessingNotifier) this.dataStoreProvider.get(), (JobScheduler) this.sessionStoreProvider.get(), (RouteMap) this.routeMapProvider.get(), new ProcessingStageSnackbar(0));
     }
 
+    // The names the view models' factory reads bindings under, each handing on to the binding
+    // that gives that thing: the dialog display, the wallet session repository, the dialog results,
+    // the transaction status service, the toast consumer and the favorites cache.
+    public final Provider2 eventDispatcherProvider = () -> dialogDisplayProvider.get();
+    public final Provider2 walletConnectionProvider = () -> pagingProvider.get();
+    public final Provider2 filterStateProvider = () -> dialogResultsProvider.get();
+    public final Provider2 transactionTrackerProvider = () -> serviceProvider.get();
+    public final Provider2 accountManagerProvider = () -> toastConsumerProvider.get();
+    public final Provider2 watchlistStateProvider = () -> fileProvider.get();
 
+    /** The app component, under the name the view models' factory reads it. */
+    public final AppComponent appComponent;
+
+    /** What the mint screen opens the share sheet and links with: the app's share handler. */
+    public static sharing.ShareHandler intentLauncher(final ActivityComponent component) {
+        return new sharing.ShareHandler(ApplicationProvider.provideApplication(component.singletonComponent.contextModule));
+    }
+
+    /** The wallet the mint screen has messages signed by: the wallet session repository. */
+    public final WalletSessionRepository signingClient() {
+        return (WalletSessionRepository) this.pagingProvider.get();
+    }
+
+    /** The wallet session with its dialog display (createCacheDelegate), as the mint's poller takes it. */
+    public static com.google.crypto.tink.shaded.protobuf.k_2 signingSupport(final ActivityComponent component) {
+        return createCacheDelegate(component);
+    }
 }

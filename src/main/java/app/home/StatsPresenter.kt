@@ -23,8 +23,8 @@ class StatsPresenter(
     val statsRepository: HomeServiceBase,
     val navigator: Navigator,
     val dialogDisplay: DialogDisplay,
-    val statsHelper: StatsTabHolder
-) : Presenter<StatsTableProps, StatsTableState, StatsTableUiModel>(), ViewEffect {
+    val statsHelper: currency.CurrencyConverter
+) : Presenter<StatsTableProps, StatsTableState, StatsTableUiModel>(), ViewEffect, ContinuationForFilter {
 
     // Loads the collections of the selected tab for its time window.
     suspend fun loadContent(state: StatsTableState): ContentState {

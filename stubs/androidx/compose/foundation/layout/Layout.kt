@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp
 /** The policy a container records: its kind and what it arranges and aligns with. */
 data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy, app.layout.BoxMeasurePolicy,
     measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasurePolicy, p1.e0_2, androidx.compose.ui.layout.MeasurePolicy,
-    app.ui.layout.MeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy {
+    app.ui.layout.MeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, app.ui.measure.AssetHolder {
     /** The stand-in measures nothing. */
     override fun androidx.compose.ui.layout.MeasureScope.measure(
         measurables: List<androidx.compose.ui.layout.Measurable>,
@@ -56,7 +56,8 @@ object Arrangement {
 @Immutable
 interface PaddingValues
 
-data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, w.u0_2, layout.ContentPadding, app.ui.compose2.ContentPadding, layout.SpacingValues, foundation.PaddingValues, app.ui.compose2.v0_2
+data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, w.u0_2, layout.ContentPadding, app.ui.compose2.ContentPadding, layout.SpacingValues, foundation.PaddingValues, app.ui.compose2.v0_2,
+    app.spacing.ComposeSize
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 // BoxWithConstraints scope that delegates to a wrapped scope and carries two float values.
-public final class BoxWithConstraintsScopeImpl implements w.w_2, collection.SelectionItem {
+public final class BoxWithConstraintsScopeImpl implements vk.r_2, collection.SelectionItem {
     public final w.w_2 $this$BoxWithConstraints;
     public final float maxWidth, maxHeight;
 
@@ -30,6 +30,11 @@ public final class BoxWithConstraintsScopeImpl implements w.w_2, collection.Sele
     public final x0.m_2 c(x0.m_2 modifier, x0.g_2 alignment) {
         zn.a_2.Y(modifier, "<this>");
         return $this$BoxWithConstraints.c(modifier, alignment);
+    }
+
+    /** Where the box's icon stands: centred in the box (BoxScope.align). */
+    public final x0.m_2 iconStyle() {
+        return c(x0.j_2.s, x0.a_2.O);
     }
 
     /**
