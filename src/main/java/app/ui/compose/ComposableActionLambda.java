@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves several lambda bodies. $r8$classId, fixed at construction, picks the body in
  * invoke and in renderContent, and any id other than 0, 1 and 2 runs the default branch.
  */
-public final class ComposableActionLambda extends Lambda implements Function3 {
+public final class ComposableActionLambda extends Lambda implements Function3, kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final String $logoUrl;
     public final int $name$inlined;
@@ -27,6 +27,31 @@ public final class ComposableActionLambda extends Lambda implements Function3 {
         this.$r8$classId = i;
         this.$logoUrl = logoUrl;
         this.$name$inlined = name;
+    }
+
+    /** The favourites stat's values (AddressFormatter.favoritesStat), for its restart (id 3). */
+    public boolean favIsFavorite;
+    public app.functions.CallbackArg favOnClick;
+    public app.modifier.Modifier2 favModifier;
+    public int favChanged;
+    public int favDefaults;
+
+    /** Id 3: the restart of AddressFormatter.favoritesStat; totalFavorites carries its change bits, tag its default bits. */
+    public ComposableActionLambda(boolean isFavorite, int favorited, app.functions.CallbackArg onClick, app.modifier.Modifier2 modifier, int totalFavorites, int tag) {
+        this(null, favorited, 3);
+        this.favIsFavorite = isFavorite;
+        this.favOnClick = onClick;
+        this.favModifier = modifier;
+        this.favDefaults = tag;
+        this.favChanged = totalFavorites;
+    }
+
+    /** Id 3's restart: favoritesStat again with the same values and defaults, the low changed bit set. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        app.ui.compose3.AddressFormatter.favoritesStat(this.$name$inlined, ComponentKeys.updateChangedFlags(this.favChanged | 1), this.favDefaults,
+                (Composer) composer, this.favModifier, this.favOnClick, this.favIsFavorite);
+        return Unit.INSTANCE;
     }
 
     @Override
