@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument callback. Variant 0 reports a string trait option toggle, and any other variant a
  * numeric trait range change.
  */
-public final class FilterChangeHandler extends Lambda implements Function3 {
+public final class FilterChangeHandler extends Lambda implements sq.p_2 {
     public final int variant;
     public final SelnoRelFilterDialogViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class FilterChangeHandler extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object N(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         SelnoRelFilterDialogViewModel selnoRelFilterDialogViewModel = this.viewModel;

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -14,10 +15,16 @@ import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chains.ComposeBaseFragment
 import app.ui.compose.ViewNestedScrollConnection
+import app.ui.compose3.AddressFormatter
 import app.ui.view.createComposeView
 import io.opensea.selnorel.ui.SelnoRelFilterDialogViewModel
 
 class SelnoRelFilterDialog: ComposeBaseFragment() {
+
+    companion object {
+        /** Read by the show listener only to make sure the class is initialized. */
+        @JvmField val dialogIndex = 0
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -47,7 +54,7 @@ class SelnoRelFilterDialog: ComposeBaseFragment() {
     ) {
         // The effect is keyed on the flag, so it reruns only when the flag changes. dismiss()
         // fires once when the flag becomes true, not on every recomposition while it stays true.
-        val shouldDismiss = viewModel.currentState().shouldDismiss
+        val shouldDismiss = viewModel.currentState.isDismissed
         LaunchedEffect(shouldDismiss) {
             if (shouldDismiss) {
                 dismiss()
@@ -61,51 +68,15 @@ class SelnoRelFilterDialog: ComposeBaseFragment() {
             ViewNestedScrollConnection(target)
         }
 
-        // The state is read from the view model on each recomposition. The holder limit callback
-        // goes through setIntent, while the other callbacks use onEvent.
-        FilterLayout(
-            modifier = modifier
-                .nestedScroll(
-                    connection = scrollConnection
-                ),
-            viewState = viewModel.currentState(),
-            onMinPricingEvent = { pricing ->
-                viewModel.onEvent(
-                    FilterDialogEvent.TokenLimitEvent(price = pricing)
-                )
-            },
-            onMaxPricingEvent = { pricing ->
-                viewModel.onEvent(
-                    FilterDialogEvent.TokenMaxLimitEvent(locale = pricing)
-                )
-            },
-            onPayTokensEvent = { tokens ->
-                viewModel.onEvent(
-                    FilterDialogEvent.PayTokensEvent(tokens = tokens)
-                )
-            },
-            onListTypeEvent = { type ->
-                viewModel.onEvent(
-                    FilterDialogEvent.ListTypeEvent(type = type)
-                )
-            },
-            onTokenEvent = { token ->
-                viewModel.onEvent(
-                    FilterDialogEvent.TokenEvent(token = token)
-                )
-            },
-            onChainEvent = { chain ->
-                viewModel.onEvent(
-                    FilterDialogEvent.ChainEvent(chain = chain)
-                )
-            },
-            onMarketPlaceEvent = { marketPlace ->
-                viewModel.onEvent(
-                    FilterDialogEvent.MarketPlaceEvent(marketplace = marketPlace)
-                )
-            },
-            onCategoryChange = { viewModel.onEvent(FilterDialogEvent.CategoryEvent(it)) },
-            onHolderIntent = { viewModel.setIntent(FilterDialogContract.Intent.TraitRefiner.HolderLimitEvent(it)) }
+        // The state is read from the view model on each recomposition. The expand, filter and
+        // trait callbacks hand their events to onEvent; apply sends the selection (InitialState).
+        AddressFormatter.showSearchFilterDialog(
+            modifier.nestedScroll(connection = scrollConnection) as x0.m_2,
+            viewModel.currentState,
+            FilterDialogEventHandler(viewModel, 0), FilterDialogEventHandler(viewModel, 1), FilterDialogEventHandler(viewModel, 2),
+            FilterDialogEventHandler(viewModel, 3), FilterDialogEventHandler(viewModel, 4), FilterDialogEventHandler(viewModel, 5),
+            FilterChangeHandler(viewModel, 0), FilterChangeHandler(viewModel, 1), t3.t_2(viewModel, 24),
+            currentComposer as m0.h_2, 0, 0, 0,
         )
     }
 }
