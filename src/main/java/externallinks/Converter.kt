@@ -98,3 +98,26 @@ fun sortLabel(sort: collections2.CollectionSort, composer: androidx.compose.runt
 fun loadingContent(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     app.ui.components.UiHelpers.PlaceholderBox(modifier, composer, 0, if (modifier == null) 1 else 0)
 
+/** A mint action (ScreenRouter's case 27 restarts it), a plain reading of its call: the action as its text, in a Column in the modifier. */
+fun Converter(modifier: androidx.compose.ui.Modifier?, action: mint.ui.MintAction, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.ui.plain.column(composer, if (defaults and 1 != 0) null else modifier, null, null, action)
+
+/**
+ * The stats screen of ScreenLambda's kind 16, a plain reading of its call: one row a tab, a click
+ * hands the tab's index to onTabSelected. The list states, the filters and the other handlers are
+ * the tabs' pages', which the call does not lay out here.
+ */
+fun showStatsScreen(
+    modifier: androidx.compose.ui.Modifier?, state: app.stats.screen.StatsScreenState, rankingsListState: Any?, activityListState: Any?,
+    activityFilters: Any?, rankingsFilters: Any?, onTabSelected: (Any?) -> Any?, onFilterClick: Any?, onSortClick: Any?, onChainClick: Any?,
+    onTimeClick: Any?, onCollectionClick: Any?, onAccountClick: Any?, onRankingsRefresh: Any?, onActivityRefresh: Any?, onActivityClick: Any?,
+    onSearchClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.ui.plain.list(composer, if (defaults and 1 != 0) null else modifier, state.tabs) { tab -> onTabSelected(state.tabs.indexOf(tab)) }
+
+/** The toast an approved wallet session posts. */
+fun toSuccessToast(session: app.walletconnect.SessionApproved): toast.ToastState =
+    toast.ToastSuccess(app.ui.ResourceText(R.string.wallet_connected))
+
+/** rememberLottieComposition's cache warm-up: starts lottie's load of the spec under cacheKey. */
+fun createLottieCache(context: android.content.Context, spec: app.lottie.LottieAssetStore, cacheKey: String?) =
+    spec.task(context, cacheKey)

@@ -283,6 +283,37 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         fun selectorChip(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: String, onClick: Function0<Any?>, icon: Any?) =
             app.ui.plain.column(composer, modifier, onClick, null, label)
 
+        /** A collection's social links, a plain reading of its call: one row per link; a click hands the link on. */
+        @JvmStatic
+        fun showSocialLinks(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, links: List<*>, onSocialLinkClick: Function1<Any?, Any?>) =
+            app.ui.plain.list(composer, modifier, links, onSocialLinkClick)
+
+        /**
+         * The item page's bar over its media, a plain reading of its call: its three actions on
+         * clickable nodes, the list state, the media's load state, the backdrop colour and the
+         * media callback kept on its modifier.
+         */
+        @JvmStatic
+        fun AssetDetailScreen(modifier: androidx.compose.ui.Modifier?, listState: Any?, mediaLoadState: Any?, backdropColor: Int?, first: Function0<Any?>,
+                              second: Function0<Any?>, third: Function0<Any?>, onMedia: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            androidx.compose.runtime.internal.Invoke.invoke(@Composable {
+                androidx.compose.foundation.layout.Row((modifier ?: Modifier).record("assetDetailBar", listState, mediaLoadState, backdropColor, onMedia)) {
+                    for (action in listOf(first, second, third)) {
+                        Box(Modifier.clickable { action() })
+                    }
+                }
+            }, composer, 0)
+
+        /** The drop landing's hero under its collapsing toolbar, a plain reading of its call: the hero's names; a click runs onClick. */
+        @JvmStatic
+        fun FadingContent(scope: vk.r_2, modifier: androidx.compose.ui.Modifier?, hero: hero.HeroUiModel, onClick: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            (hero as? app.beltedex.PrimaryBelteDexUiModel).let { app.ui.plain.column(composer, modifier, onClick, null, it?.collectionName, it?.owner) }
+
+        /** A drop landing page with nothing to show, a plain reading of its call: the empty stub's header. */
+        @JvmStatic
+        fun EmptyPlaceholder(composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.ui.plain.column(composer, null, null, null, app.ui.ResourceText(R.string.empty_stub_header))
+
         /** A titled field, a plain reading of its call: its title over its content slot; a click hands the title on. */
         @JvmStatic
         fun TitledField(modifier: androidx.compose.ui.Modifier?, title: String, content: Function2<*, *, *>, onClick: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
@@ -3453,6 +3484,18 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
                              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)
 
+        /**
+         * The asset's media in the collapsing toolbar, a plain reading of its call: the loaded media
+         * (nothing while it loads or failed), in a Column in the modifier; a click hands the media to
+         * onClick. The toolbar's height ratio sizes nothing here (nothing is measured).
+         */
+        @JvmStatic
+        fun AssetMediaContent(state: app.assetdetails.MediaLoadState, onClick: (Any?) -> Any?, heightRatio: Float, modifier: androidx.compose.ui.Modifier?,
+                              composer: androidx.compose.runtime.Composer, changed: Int) {
+            val media = (state as? app.assetdetails.LoadedMediaState)?.media
+            app.ui.plain.column(composer, modifier, media?.let { { onClick(it) } }, null, media)
+        }
+
         @JvmStatic
         fun BelteDexSection(state: app.beltedex.BelteDexUiState?, modifier: androidx.compose.ui.Modifier?, model: app.beltedex.PrimaryBelteDexUiModel?, onClick: (() -> Unit)?,
                             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
@@ -3570,6 +3613,10 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
     @Composable
     @JvmName("presentEvents")
     fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(lang.Unit.INSTANCE, events)
+
+    /** present under the name the dialog and offer callers use; events may come as a plain flow. */
+    fun collectState(params: Any?, events: Any?, composer: Composer?, changed: Int): UiModelWrapper =
+        present(params, events as? f_2 ?: f_2.of(events as kotlinx.coroutines.flow.Flow<*>), composer, changed)
 
     override fun get(type: Class<*>): Any? {
         val provider: Provider<*>? = getProvider(type)
