@@ -10,13 +10,23 @@ import api.schema.TraitRangeInput
 import app.apollo.query
 import app.graphql.SearchItemsData
 import app.network.ApolloGateway
-import app.collection.ui.toAssetUi
 import app.graphql.ItemsQuery
 import app.market.ItemSearchFunction
 import app.market.ItemSearchParams
 import app.market.ItemStatus
 import app.market.ItemType
 import app.market.ItemsResult
+import app.market.Ask
+import app.market.AssetCardEntity
+import app.market.AssetUiModel
+import app.market.Bid
+import app.market.BundleCardEntity
+import app.market.CollectionInfo
+import app.market.OrderEntity
+import app.market.model.BestAskV2
+import app.market.model.BestBidV2
+import app.market.model.Edge
+import app.market.model.ItemCardData
 import app.market.NumericTrait
 import app.market.StringTrait
 import app.market.SortBy
@@ -25,7 +35,12 @@ import values.GqlValues
 
 class ItemSearcher(private val api: ApolloGateway) : ItemSearchFunction {
 
-    override suspend fun apply(params: ItemSearchParams): Result<ItemsResult> {
+    /** The Java interface's apply: runs search with the caller's continuation (its result the page or the failure). */
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(itemSearchParams: ItemSearchParams, continuation: kq.Continuation): Any? =
+        (::search as Function2<ItemSearchParams, kotlin.coroutines.Continuation<Any?>, Any?>)(itemSearchParams, continuation)
+
+    suspend fun search(params: ItemSearchParams): Result<ItemsResult> {
         // With no item type chosen, no category filter is sent.
         val serviceSearchCategory = when (ItemType.ofCode(params.filters.itemType)) {
             ItemType.BUNDLES -> SearchCategory.BUNDLES
@@ -117,7 +132,7 @@ class ItemSearcher(private val api: ApolloGateway) : ItemSearchFunction {
         )
         return api.query(r).map { it as SearchItemsData }.map { r ->
             val items = r.searchItems.itemCardEdge.edges.mapNotNull {
-                it?.let { edge -> edge.node.asset.toAssetUi() }
+                (it as Edge?)?.node?.itemCardData?.toItemCard()
             }
             // The returned cursor is what a caller passes back as params.cursor for the next page.
             ItemsResult(r.searchItems.pageInfo.endCursor, items)
@@ -125,3 +140,24 @@ class ItemSearcher(private val api: ApolloGateway) : ItemSearchFunction {
     }
 
 }
+
+/** An item card of the search: the asset's card, or the bundle's (then with its asset count); neither gives null. */
+private fun ItemCardData.toItemCard(): AssetUiModel? {
+    val info = CollectionInfo(collection.name, collection.logo, collection.isVerified)
+    val order = orderData?.let { OrderEntity(it.bestAsk?.toAsk(), it.bestBid?.toBid()) }
+    onAssetType?.let { asset ->
+        return AssetCardEntity(
+            name, asset.imageUrl, asset.isFavorite, asset.favoritesCount, info, order, asset.assetContract.address,
+            asset.assetContract.chain.value, asset.tokenId, relayId, asset.defaultRarityData?.rank,
+        )
+    }
+    return onAssetBundleType?.let { BundleCardEntity(name, null, info, order, it.assetQuantities.edges.size, it.slug) }
+}
+
+/** The best listing; its order type as the app's code (BASIC 1, DUTCH 2, ENGLISH 3, CRITERIA 4). */
+private fun BestAskV2.toAsk() = Ask(
+    relayId, orderType.ordinal + 1, perUnitPriceType.unit, payment.asset.symbol, payment.chain.identifier.value,
+    payment.isNative, maker.address, taker?.address,
+)
+
+private fun BestBidV2.toBid() = Bid(payment.asset.symbol, perUnitPriceType.unit)
