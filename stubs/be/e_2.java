@@ -1,11 +1,15 @@
 package be;
 
-/** Stand-in: an R8-merged bag under its obfuscated name; f = the cache of a material icon that the code builds on first use; t = the app's verified badge; n = the app's input field; f (with a model and paged items) the app's paged section, a plain reading of its call. */
+/** Stand-in: an R8-merged bag under its obfuscated name; f = the cache of a material icon that the code builds on first use; t = the app's verified badge; n = the app's input field; f (with a model and paged items) the app's paged section, a plain reading of its call; H = wrapContentHeight (recorded; nothing measures). */
 public final class e_2 {
     private e_2() {
     }
 
     public static g1.e_2 f;
+
+    public static x0.m_2 H(androidx.compose.ui.Modifier modifier) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "wrapContentHeight");
+    }
 
     /** Icons.Filled.PlayArrow. */
     public static g1.e_2 Q() {
@@ -44,5 +48,10 @@ public final class e_2 {
     /** The app's paged section (merged here), a plain reading of its call: its loaded items, a click handing one on. */
     public static void f(androidx.compose.ui.Modifier modifier, cl.g0_2 model, paging.PagingItems items, kotlin.jvm.functions.Function0 onRetry, Object itemContent, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
+    }
+
+    /** A layout step on a modifier that its callers (a label, a clickable row, a dropdown's list) leave unnamed; nothing measures in the stand-in, so it is only recorded. */
+    public static x0.m_2 H(androidx.compose.ui.Modifier modifier) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "e_2.H");
     }
 }

@@ -11,9 +11,10 @@ package app.ui.components;
  * ClickableLabel (a title that runs onClick), videoPlayIcon, VerifiedTitle, OptionRow, MarkdownText, ResourceLabel (and BundleItemsRow and AppsButton, the labels that
  * hand on to it) NumberText, CollectionAboutHeader, ContentLayout, DropLanding, ListingSection, AssetGrid and AssetList (a box
  * of the modifier's size), TitledTextBlock, SelnoRelBar, CollectionDetails, showLabeledItem, renderItem, AssetMedia, DropTabs (the
- * tab row) and AboutCollection (the mint tab's about section), a plain reading of their calls; withBorder records a bordered clip
+ * tab row), AboutCollection (the mint tab's about section), MintMetadata and FilterChipsRow (the applied trait filters), mediaContent and errorContent, SectionHeaderRow, contentGoTravelCard, PriceText and InfoRow, a plain reading of their calls; withBorder records a bordered clip
  * on the modifier; LoadingPlaceholders, a loading list's rows as blank shimmering labels; wrapAnnotations is
- * kotlin-reflect's resolveAnnotations.
+ * kotlin-reflect's resolveAnnotations; ItemSection is the app's top bar (screens.ScreenParts), PullToRefreshBox material's
+ * pull-to-refresh box (widgets.Widgets).
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
@@ -384,6 +385,36 @@ public abstract class UiHelpers {
         uw.i_2.C(selectedIndex, modifier, null, tabs, onTabSelected, 0L, composer, 0, 0);
     }
 
+    /** A section's media (mediaContent), a plain reading of its call: the media's image, a click handing the media on. */
+    public static void mediaContent(androidx.compose.ui.Modifier modifier, app.beltedex.AssetHolder media, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.list(composer, modifier, java.util.Collections.singletonList(media), onClick);
+    }
+
+    /** The app's error view (errorContent), a plain reading of its call: the error message, a click retrying (onRetry); the three style arguments are left to the stand-in. */
+    public static void errorContent(androidx.compose.ui.Modifier modifier, Object title, Object message, Object icon, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, onRetry, null, jd.m_2.o2(io.opensea.R.string.generic_error, composer));
+    }
+
+    /** The search's applied trait filters as chips, a plain reading of its call: the string and numeric trait filters, a click handing one on to be removed. */
+    public static void FilterChipsRow(androidx.compose.ui.Modifier modifier, java.util.List stringTraits, java.util.List numericTraits, kotlin.jvm.functions.Function1 onRemove,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.List chips = new java.util.ArrayList(stringTraits);
+        chips.addAll(numericTraits);
+        app.ui.plain.PlainReading.list(composer, modifier, chips, onRemove);
+    }
+
+    /** The mint tab's metadata section, a plain reading of its call: the description, the mint's progress and the collection it minted into. */
+    public static void MintMetadata(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            mint.ui.MintMetadataUiModel metadata, kotlin.jvm.functions.Function1 onEvent) {
+        mint.ui.MintProgress progress = metadata.progress;
+        mint.ui.CollectionInfo collection = metadata.collectionInfo;
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, metadata.description,
+                progress == null ? null : progress.percentageText, progress == null ? null : progress.itemsText,
+                collection == null ? null : collection.name, collection == null ? null : collection.itemCountText);
+    }
+
     /** The mint tab's about section, a plain reading of its call: its items, a click handing one on. */
     public static void AboutCollection(androidx.compose.ui.Modifier modifier, mint.ui.AboutCollectionUiModel about, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItemClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -536,5 +567,39 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         };
         list.items(pagingItems.getItemCount(), null, null, entry);
+    }
+    /** A section header, a plain reading of its call: its title, subtitle and text, each a line, in a Column in the modifier. */
+    public static void SectionHeaderRow(String title, String subtitle, String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, orCompanion(modifier, defaults >> 3), null, null, title, subtitle, text);
+    }
+    /** A trait's card, a plain reading of its call: the trait as its text, in a Column in the modifier. */
+    public static void contentGoTravelCard(androidx.compose.ui.Modifier modifier, app.traits.TraitState trait, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, orCompanion(modifier, defaults), null, null, trait);
+    }
+
+    /** An image, as the card's image (ItemImage). */
+    public static void ImageContent(androidx.compose.ui.Modifier modifier, app.assetcard.ImageState imageState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ItemImage(modifier, imageState, composer, changed, defaults);
+    }
+
+    /** A price: its crypto price and symbol, a plain reading of its call, in a Column in the modifier. */
+    public static void PriceText(androidx.compose.ui.Modifier modifier, app.assetcard.PriceState price, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, orCompanion(modifier, defaults), null, null, price.cryptoPrice + " " + price.cryptoSymbol);
+    }
+
+    /** The mint's progress row: its percentage and items texts, a plain reading of its call, in a Column in the modifier. */
+    public static void InfoRow(androidx.compose.ui.Modifier modifier, mint.ui.MintProgress progress, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, orCompanion(modifier, defaults), null, null, progress.percentageText, progress.itemsText);
+    }
+
+    public static void ItemSection(int titleRes, Object first, Object second, boolean flag, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.ScreenParts.ItemSection(titleRes, first, second, flag, onBack, composer, changed, defaults);
+    }
+
+    public static void PullToRefreshBox(boolean refreshing, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onRefresh,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.Widgets.PullToRefreshBox(refreshing, modifier, enabled, onRefresh, content, composer, changed, defaults);
     }
 }
