@@ -219,7 +219,7 @@ public final class ViewModelSupplier
       return new NotificationsSettingsViewModel(new NotificationsSettingsPresenter(activityComponent.navigator()));
 
       case 25:
-      return new NotificationsTrayViewModel(new notificationfeed.NotificationsRepository(fragmentComponent.analyticsTracker(), new mappers.Mapper(2)));
+      return new NotificationsTrayViewModel(new notificationfeed.NotificationsRepository(fragmentComponent.analyticsTracker(), new app.player.ConsumerAdapter(2)));
 
       case 26:
       return new OnboardingViewModel(new SiteUrls(), new AppServiceHolder(ApplicationProvider.provideApplication(appComponent.contextModule)), activityComponent.navigator());

@@ -12,11 +12,12 @@ import presentation.launchPresenter
 
 @HiltViewModel
 class NotificationsTrayViewModel @Inject constructor(
-    private val repository: NotificationsTrayRepository,
+    @JvmField val repository: NotificationsTrayRepository,
 ) : ViewModel() {
     /**
      * Has no replay, so events emitted before the presenter collects are lost.
      */
+    @JvmField
     val events = MutableSharedFlow<NotificationsTrayEvent>()
 
     init {

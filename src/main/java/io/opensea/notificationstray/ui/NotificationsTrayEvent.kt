@@ -1,0 +1,4 @@
+package io.opensea.notificationstray.ui
+
+/** What the notifications tray's screen tells its presenter; this version's tray sends nothing. */
+interface NotificationsTrayEvent
