@@ -152,6 +152,11 @@ public final class StringBuilderHelper {
         return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
     }
 
+    /** The view-configuration step under the name of its skippable updater. */
+    public static Object skippableUpdater(Composer composer, Object viewConfiguration, Object setter, Composer updater) {
+        return updateViewConfiguration(composer, viewConfiguration, (Function2) setter, updater);
+    }
+
     /** startContent under a third outlined name. */
     public static void materializeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
         startContent(changed, (ComposableLambda) materializer, updater, composer, key);
@@ -235,5 +240,12 @@ public final class StringBuilderHelper {
 
     /** An outline of a read whose value is not used (the selection registrar the text reads): does nothing with it. */
     public static void touch(Object value) {
+    }
+
+    /** rememberCoroutineScope's step under a renamed name: the scope's canceller (runtime.CoroutineScopeHolder), stored as the remembered value. */
+    public static runtime.CoroutineScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }
