@@ -19,6 +19,49 @@ public abstract class UiHelpers {
     protected UiHelpers() {
     }
 
+    /**
+     * The home screen (ExploreFragment's; app.home.CollectionsLambda restarts it), a plain reading
+     * of its call: the loading indicator while the feed loads; when it failed, the empty stub whose
+     * click reloads (header); once loaded, the drop hero's name (badge), then the categories
+     * (onRefresh, with the category's slug) and the drops calendar's drops (onShare, with the drop's
+     * slug).
+     */
+    public static void StatsScreenContent(androidx.compose.ui.Modifier modifier, app.home.HomeState state, app.actions2.ScrollController scrollController,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer,
+            kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 badge, kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 banner, kotlin.jvm.functions.Function1 onShare,
+            androidx.compose.runtime.Composer composer, int changed, int flags, int extraFlags) {
+        if (state instanceof app.home.EmptyState2) {
+            app.ui.plain.PlainReading.column(composer, modifier, header, null, new app.ui.ResourceText(io.opensea.R.string.empty_stub_header));
+            return;
+        }
+        if (!(state instanceof app.home.Loaded)) {
+            keys.ComponentKeys.LoadingIndicator(modifier, composer, 0, 0);
+            return;
+        }
+        app.home.Loaded loaded = (app.home.Loaded) state;
+        Object hero = loaded.primaryBelteDex instanceof app.wrapper.UiModelWrapper ? ((app.wrapper.UiModelWrapper) loaded.primaryBelteDex).value : null;
+        String heroName = hero instanceof app.beltedex.PrimaryBelteDexUiModel ? ((app.beltedex.PrimaryBelteDexUiModel) hero).collectionName : null;
+        java.util.Map<Object, String> categories = new java.util.LinkedHashMap<>();
+        for (Object category : loaded.categories) {
+            categories.put(((app.category.CategoryV2UiModel) category).category, ((app.category.CategoryV2UiModel) category).slug);
+        }
+        java.util.Map<Object, String> drops = new java.util.LinkedHashMap<>();
+        if (loaded.dropsCalShelf != null) {
+            for (Object drop : loaded.dropsCalShelf.drops) {
+                drops.put(((app.beltedex.DropsCollectionUiModel) drop).name, ((app.beltedex.DropsCollectionUiModel) drop).slug);
+            }
+        }
+        kotlin.jvm.functions.Function2 lists = (c, ignored) -> {
+            app.ui.plain.PlainReading.list((androidx.compose.runtime.Composer) c, null, new java.util.ArrayList<>(categories.keySet()),
+                    item -> onRefresh.invoke(new app.search.remote.CategorySlug(categories.get(item))));
+            app.ui.plain.PlainReading.list((androidx.compose.runtime.Composer) c, null, new java.util.ArrayList<>(drops.keySet()),
+                    item -> onShare.invoke(drops.get(item)));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.plain.PlainReading.column(composer, modifier, badge, lists, heroName);
+    }
+
     public abstract java.math.BigDecimal getDecimalValue();
 
     public abstract String getLabel();

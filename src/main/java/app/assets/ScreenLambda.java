@@ -440,7 +440,7 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                 composerImpl13.endGroup(false);
                 PrimaryDropLandingViewModel primaryDropLandingViewModel = (PrimaryDropLandingViewModel) viewModel3;
                 ObservedState observedStateCollectAsState2 = ComponentKeys.collectAsState(primaryDropLandingViewModel.uiState, composerImpl13);
-                DropsRenderer dropsRenderer = ((DropsLandingFragment) this.receiver).renderer;
+                DropsRenderer dropsRenderer = ((DropsLandingFragment) this.receiver).viewModelProvider;
                 // Same rule as the page renderer: an unset field throws before anything is
                 // rendered.
                 if (dropsRenderer == null) {

@@ -5,8 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import app.analytics.Analytics
 import app.analytics2.ScreenViewEvent
-import app.boosts.createComposeView
-import app.di.ViewModelFactory
+import app.assets.ScreenLambda
+import app.ui.createComposeView
+import factories.ViewModelFactories
 import cg.TabChildFragment as CollectionLandingFragmentTracking
 import javax.inject.Inject
 
@@ -16,21 +17,19 @@ import javax.inject.Inject
 @CollectionLandingFragmentTracking(tabIndex = -1)
 class DropsLandingFragment : HiltFragment() {
 
-    @Inject lateinit var viewModelProvider: ViewModelFactory<MintPresenter>
+    @Inject lateinit var viewModelProvider: ViewModelFactories
 
-    @Inject lateinit var analytics: Analytics
+    @Inject lateinit var analyticsTracker: Analytics
 
     companion object {
         const val INITIAL_TAB = 0
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View = createComposeView(this) {
-        DropsApp(viewModelProvider)
-    }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View = createComposeView(this, ScreenLambda(this, 9))
 
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, not once per fragment creation.
-        analytics.trackEvent(ScreenViewEvent("DropsLandingPage"))
+        analyticsTracker.trackEvent(ScreenViewEvent("DropsLandingPage"))
     }
 }

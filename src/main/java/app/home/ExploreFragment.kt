@@ -18,7 +18,7 @@ import app.analytics.Analytics
 import app.analytics2.ScreenViewEvent
 import app.boosts.UiHelpers
 import app.ui.compose.BackPressHandler
-import app.ui.components.HomeScreen
+import androidx.compose.runtime.currentComposer
 
 @AndroidEntryPoint
 class ExploreFragment : FragmentBase() {
@@ -32,19 +32,20 @@ class ExploreFragment : FragmentBase() {
         // Bind runs before HomeScreen reads backPressHandler.state, so the screen sees the current
         // handler state.
         backPressHandler.Bind()
-        HomeScreen(
+        app.ui.components.UiHelpers.StatsScreenContent(
             Modifier,
-            viewModel.state.collectAsState().value,
+            viewModel.state.collectAsState().value as HomeState,
             backPressHandler.state,
-            ClickLambda(viewModel, 0),
             HomeEventLambda(viewModel, 0),
-            HomeEventLambda(viewModel, 1),
+            ClickLambda(viewModel, 0),
             ClickLambda(viewModel, 1),
-            HomeEventLambda(viewModel, 2),
+            HomeEventLambda(viewModel, 1),
             ClickLambda(viewModel, 2),
-            ClickLambda(viewModel, 3),
+            HomeEventLambda(viewModel, 2),
             HomeEventLambda(viewModel, 3),
-            ClickLambda(viewModel, 4),
+            ClickLambda(viewModel, 3),
+            HomeEventLambda(viewModel, 4),
+            currentComposer, 0, 0, 0,
         )
     }
 
