@@ -273,6 +273,11 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
         return new Navigator(screens, config);
     }
 
+    /** The navigator over the screen registry, under the name the item search's factory calls it by. */
+    public final Navigator createScreenRegistry() {
+        return createNavigator();
+    }
+
     public final FulfillmentMapper createQueryRepository() {
         return new FulfillmentMapper(new ApolloRepository(AppComponent.getNetworkClient(this.appComponent), 0));
     }
@@ -296,5 +301,48 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
     public final SessionManager createSessionManager() {
         ActivityComponent activityComponent = this.activityComponent;
         return new SessionManager((WalletSessionRepository) activityComponent.pagingProvider.get(), (DataReader) activityComponent.dataProvider.get(), (StateStore) activityComponent.dataProvider.get(), (SyncManager) activityComponent.syncProvider.get(), this.appComponent.createCrashReporter());
+    }
+
+    /** The navigator over the screens (createNavigator), under the name the view models' factory calls. */
+    public final Navigator analyticsTracker() {
+        return createNavigator();
+    }
+
+    /**
+     * The primary drop's API: its queries through a new gateway, mapped with a stage mapper. A new
+     * repository per call.
+     */
+    public final app.mint.GraphQlRepository graphQlRepository() {
+        return new app.mint.GraphQlRepository(new app.mint.ApolloOperationRunner(this.appComponent.apiClient()), new app.mint.DropRemoteSource(new app.stages.StageMapper()));
+    }
+
+    /** Whether the drops may be bought here (createNetworkClient), as the search screen reads it. */
+    public final DropsEligibilityChecker purchaseState() {
+        return createNetworkClient();
+    }
+
+    /** The favorites' toggle (createListViewModelFactory), as the search screen takes it. */
+    public static FavoriteToggleUseCase watchlistRepository(ComponentProviders provider) {
+        return createListViewModelFactory(provider);
+    }
+
+    /** The wallet session repository, as the mint screen takes it. */
+    public final WalletSessionRepository walletRepository() {
+        return (WalletSessionRepository) this.activityComponent.pagingProvider.get();
+    }
+
+    /** The wallet's sign-in (createSyncDependencies), as the mint screen takes it. */
+    public final WalletAuthUseCase authState() {
+        return createSyncDependencies();
+    }
+
+    /** The saved settings that hold the signed-in address, as the more screen's logout takes them. */
+    public final com.google.crypto.tink.shaded.protobuf.k_2 authSession() {
+        return this.appComponent.createPreferences();
+    }
+
+    /** The signed-in accounts, from the saved settings, as the more screen's login state reads them. */
+    public final account.AccountRepository authRepository() {
+        return new account.SavedAccounts(this.appComponent.createPreferences());
     }
 }
