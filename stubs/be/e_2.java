@@ -49,9 +49,4 @@ public final class e_2 {
     public static void f(androidx.compose.ui.Modifier modifier, cl.g0_2 model, paging.PagingItems items, kotlin.jvm.functions.Function0 onRetry, Object itemContent, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
     }
-
-    /** A layout step on a modifier that its callers (a label, a clickable row, a dropdown's list) leave unnamed; nothing measures in the stand-in, so it is only recorded. */
-    public static x0.m_2 H(androidx.compose.ui.Modifier modifier) {
-        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "e_2.H");
-    }
 }
