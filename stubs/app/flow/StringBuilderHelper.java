@@ -14,6 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
 
+    /** The outline R8 leaves where a value is read and its use was removed (as a0.i_2.v): nothing is done with it. */
+    public static void consume(Object value) {
+    }
+
     public static String concat(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

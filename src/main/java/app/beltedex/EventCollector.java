@@ -9,7 +9,7 @@ import app.home.StatsTableRefresh;
 import app.reminders.pages.LoadState;
 import app.reminders.pages.ReminderState;
 import app.reminders.pages.RemindersKey;
-import app.reminders.pages.RemindersKeyA;
+import app.reminders.pages.DefaultRemindersKey;
 import gq.p_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.g_2;
@@ -33,15 +33,15 @@ public final class EventCollector implements g_2 {
             // This branch hands the value to StringBuilderHelper.consume and never calls action.
             case 0:
                 StringBuilderHelper.consume(value);
-                ConfigHolder config = (ConfigHolder) owner;
+                more.MoreScreenProvider config = (more.MoreScreenProvider) owner;
                 return unit;
             case 1:
                 HeroEvent event = (HeroEvent) value;
-                FlowHandler handler = (FlowHandler) owner;
+                LoadedState handler = (LoadedState) owner;
                 // Only TabSelect is forwarded, as a copy of the handler carrying the new tab
                 // index. Any other HeroEvent is dropped.
                 if (event instanceof TabSelect) {
-                    action.invoke(FlowHandler.copy(handler, null, ((TabSelect) event).tabIndex, 5));
+                    action.invoke(LoadedState.copy(handler, null, ((TabSelect) event).tabIndex, 5));
                 }
                 return unit;
             case 2: {
@@ -62,9 +62,9 @@ public final class EventCollector implements g_2 {
             default:
                 RemindersKey key = (RemindersKey) value;
                 ReminderState reminderState = (ReminderState) owner;
-                // Only a key equal to RemindersKeyA.instance triggers the loading state. All other
-                // keys are ignored.
-                if (zn.a_2.Q(key, RemindersKeyA.instance)) {
+                // Only a key equal to DefaultRemindersKey.instance triggers the loading state. All
+                // other keys are ignored.
+                if (zn.a_2.Q(key, DefaultRemindersKey.instance)) {
                     action.invoke(LoadState.loading);
                 }
                 return unit;
