@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: an R8-merged bag of the app's composables under a renamed name; here the drops
- * section and group (renderSection, renderGroup), a plain reading of their calls: a clickable Box
+ * section and group (renderSection, renderGroup) and a metadata entry's row, a plain reading of their calls: a clickable Box
  * that hands the content to setState (defaults bit 0 leaves the modifier out) (see README, Compose).
  */
 public final class ComposeLayouts {
@@ -19,6 +19,11 @@ public final class ComposeLayouts {
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, box, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), null);
+    }
+
+    /** A drop's metadata entry, a plain reading of its call: its text (defaults bit 0 leaves the modifier out). */
+    public static void renderMetadataEntry(Modifier modifier, metadata.MetadataEntry entry, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, (defaults & 1) != 0 ? null : modifier, null, null, entry);
     }
 
     /** The drops group: as renderSection. */

@@ -14,6 +14,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
 
+    /** The layout node's view-configuration step under this outline's name: the same as a0.i_2.r. */
+    public static Object remember(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
+        return a0.i_2.r(composer, viewConfiguration, setter, updater);
+    }
+
     /** The outline R8 leaves where a value is read and its use was removed (as a0.i_2.v): nothing is done with it. */
     public static void consume(Object value) {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i2_2;
 import actions.ApiUtils;
 import dropsui.ComposeLayouts;
 import metadata.MetadataEntry;
-import owner.OwnerInfoRows;
+import app.collection.ui.AssetComposables;
 import app.flow.StringBuilderHelper;
 
 import io.opensea.R;
@@ -14,7 +14,7 @@ import io.opensea.R;
 import java.util.List;
 
 /**
- * Three-argument item lambda. For kind 0, items must hold AddressData and one owner row is drawn
+ * Three-argument item lambda. For kind 0, items must hold the drops' hero models (PrimaryBelteDexUiModel) and one owner row is drawn
  * per index. For other kinds, items must hold MetadataEntry.
  */
 public final class DropsItemsLambda extends tq.l_2 implements sq.p_2 {
@@ -42,10 +42,10 @@ public final class DropsItemsLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 // index must lie within items, or list.get throws IndexOutOfBoundsException.
-                AddressData addressData = (AddressData) list.get(index);
-                // Because the row receives NoOpAction.INSTANCE, invoking that callback has no
+                PrimaryBelteDexUiModel addressData = (PrimaryBelteDexUiModel) list.get(index);
+                // Because the row receives a no-op action, invoking that callback has no
                 // effect.
-                OwnerInfoRows.OwnerInfoRow(android.support.v4.media.session.b_2.n(androidx.compose.ui.draw.a_2.b(x0.j_2.s, d0.f_2.a(k1.c_2.S1(R.dimen._12dp, composer))), 1.0f), addressData, NoOpAction.INSTANCE, composer, 384, 0);
+                AssetComposables.OwnerInfoRow(android.support.v4.media.session.b_2.n(androidx.compose.ui.draw.a_2.b(x0.j_2.s, d0.f_2.a(k1.c_2.S1(R.dimen._12dp, composer))), 1.0f), addressData, app.acceptoffer.NoOpActionC.INSTANCE, composer, 384, 0);
                 return unit;
             }
             default: {
