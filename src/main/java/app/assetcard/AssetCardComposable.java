@@ -1,10 +1,10 @@
 package app.assetcard;
 
-import cards.AddressFormatter;
+import app.ui.compose3.AddressFormatter;
 import components.ComponentKeys;
 
 /**
- * Recomposition callback that calls AddressFormatter.assetCard again with the arguments captured
+ * Recomposition callback that calls AddressFormatter.showItemCard again with the arguments captured
  * here.
  */
 public final class AssetCardComposable extends tq.l_2 implements sq.o_2 {
@@ -36,7 +36,7 @@ public final class AssetCardComposable extends tq.l_2 implements sq.o_2 {
       m0.h_2 currentComposer = (m0.h_2)composer;
       ((Number)changed).intValue();
       // $$changed | 1 sets the lowest bit before changedFlags converts it.
-      AddressFormatter.assetCard(this.$modifier, this.$isBuyNowEnabled, this.$isPrivate, this.$card, this.$collectionSlug, this.$onClick, this.$content, currentComposer, ComponentKeys.changedFlags(this.$$changed | 1), this.$$default);
+      AddressFormatter.showItemCard(this.$modifier, this.$isBuyNowEnabled, this.$isPrivate, this.$card, this.$collectionSlug, (callbacks.Function2) this.$onClick, (callbacks.Callback) this.$content, currentComposer, ComponentKeys.changedFlags(this.$$changed | 1), this.$$default);
       return gq.p_2.a;
    }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.x0_2;
 
 import app.analytics.Analytics;
-import app.di.BaseActivitySubcomponent;
+import app.di.BindingsComponent;
 import app.fragment.BaseTaggedFragment;
 
 import app.media.y0_2;
@@ -68,7 +68,7 @@ public abstract class HiltFragment extends BaseTaggedFragment implements bj.b_2 
       injected = true;
       // Every subclass must be a BundleDetailsPage; the cast on the next line throws otherwise.
       BindingsComponent generatedComponent = (BindingsComponent) d();
-      ((BundleDetailsPage) this).analytics = (Analytics) ((BaseActivitySubcomponent) generatedComponent).singletonComponent.analyticsProvider.get();
+      ((BundleDetailsPage) this).analytics = (Analytics) ((BindingsComponent) generatedComponent).singletonComponent.analyticsProvider.get();
     }
   }
 
