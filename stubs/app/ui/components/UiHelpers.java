@@ -63,6 +63,20 @@ public abstract class UiHelpers {
         app.ui.plain.PlainReading.column(composer, modifier, badge, lists, heroName);
     }
 
+    /** An error state, a plain reading of its call (app.ui.compose.ThreeSlotContent's third mode): its three slots in a column, a click on which runs onClick. */
+    public static void showErrorState(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 center,
+            kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 slots = (c, ignored) -> {
+            for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leading, center, trailing}) {
+                if (slot != null) {
+                    androidx.compose.runtime.internal.Invoke.invoke(slot, c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.plain.PlainReading.column(composer, (defaults & 1) != 0 ? null : modifier, onClick, slots);
+    }
+
     public abstract java.math.BigDecimal getDecimalValue();
 
     public abstract String getLabel();

@@ -13,7 +13,7 @@ import k1.c_2;
 import gq.p_2;
 
 /**
- * Stores every argument of one c_2.k call so the same call can be made again with identical
+ * Stores every argument of one AddressFormatter.AudioPlayer call so the same call can be made again with identical
  * inputs.
  */
 public final class PlayerContentRenderer extends l_2 implements o_2 {
@@ -32,7 +32,7 @@ public final class PlayerContentRenderer extends l_2 implements o_2 {
         ((Number) changedArg).intValue();
         // The incoming flag argument is unboxed but ignored. The stored changed value is passed
         // with its lowest bit set, so 6 becomes 7.
-        c_2.k(this.label, this.modifier, this.enabled, this.visible, this.selected, this.onClick, composer, jd.m_2.A2(this.changed | 1), this.defaults);
+        app.ui.compose3.AddressFormatter.AudioPlayer(this.label, this.modifier, this.enabled, this.visible, this.selected, (functions.CallbackArg) this.onClick, (app.ui.core.Composer) composer, jd.m_2.A2(this.changed | 1), this.defaults);
         return p_2.a;
     }
 

@@ -13,7 +13,7 @@ import o8.u_2;
 import gq.p_2;
 
 /**
- * Stores the arguments of one c_2.v call so the same call can be made again.
+ * Stores the arguments of one AddressFormatter.showDialog call so the same call can be made again.
  */
 public final class PlayerStateRenderer extends l_2 implements o_2 {
     public final u_2 player;
@@ -27,7 +27,7 @@ public final class PlayerStateRenderer extends l_2 implements o_2 {
         ((Number) changedArg).intValue();
         // The incoming flag argument is ignored. resizeMode is passed with its lowest bit set, in
         // the slot the other renderers use for changed.
-        c_2.v(this.player, this.showControls, this.fullscreen, composer, jd.m_2.A2(this.resizeMode | 1));
+        app.ui.compose3.AddressFormatter.showDialog((media.VideoSource) this.player, this.showControls, this.fullscreen, composer, jd.m_2.A2(this.resizeMode | 1));
         return p_2.a;
     }
 

@@ -13,7 +13,7 @@ import k1.c_2;
 import gq.p_2;
 
 /**
- * Stores all eleven arguments of one c_2.f0 call so the same call can be made again, including the
+ * Stores all eleven arguments of one AddressFormatter.renderScreen call so the same call can be made again, including the
  * player type and the loading and muted states.
  */
 public final class VideoPlayerRenderer extends l_2 implements o_2 {
@@ -35,7 +35,7 @@ public final class VideoPlayerRenderer extends l_2 implements o_2 {
         ((Number) changedArg).intValue();
         // The incoming flag argument is ignored. The stored changed value is passed with its
         // lowest bit set, for example 8 becomes 9; defaults goes through unchanged.
-        c_2.f0(this.label, this.type, this.enabled, this.visible, this.selected, this.loading, this.muted, this.onClick, this.modifier, composer, jd.m_2.A2(this.changed | 1), this.defaults);
+        app.ui.compose3.AddressFormatter.renderScreen(this.label, this.type, this.enabled, this.visible, this.selected, this.loading, this.muted, (app.functions.CallbackArg) this.onClick, this.modifier, (app.ui.core.Composer) composer, jd.m_2.A2(this.changed | 1), this.defaults);
         return p_2.a;
     }
 

@@ -46,7 +46,7 @@ public final class TextValuesContentLambda extends SuspendLambdaBase implements 
         int intValue = ((Number) obj2).intValue();
         // Bit 0 is set on the captured changed mask before updateChangedFlags. changedExtra is
         // passed on exactly as captured.
-        AddressFormatter.TextWithValues(this.modifier, this.text, this.softWrap, this.textValues, this.color, this.style, this.flags, this.content, (Composer) obj, ComponentKeys.updateChangedFlags(this.changed | 1), this.changedExtra);
+        app.ui.compose3.AddressFormatter.showTextRow((ui.Modifier2) this.modifier, this.text, this.softWrap, this.textValues, this.color, (foundation.HorizontalArrangement) this.style, this.flags, (callbacks.CallbackArg) this.content, (Composer) obj, ComponentKeys.updateChangedFlags(this.changed | 1), this.changedExtra);
         return Unit.INSTANCE;
     }
 }
