@@ -2,9 +2,9 @@ package x5;
 
 /**
  * Stand-in for an R8-merged holder class under its obfuscated name, made with its kind; L = the value it holds (the SVG renderer's target element).
- * R8 merged the app's CTA button mapper into it too (F, a plain reading of its call).
+ * R8 merged the app's CTA button mapper into it too (F, a plain reading of its call); mintmappers.MintMapper is that kind.
  */
-public final class a_2 {
+public class a_2 {
     public final int kind;
     public Object L;
 
