@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i2_2;
 
 /**
  * Composable body taking four arguments (super(4)). It shows text from state, then one block
- * chosen by the mintStatus argument, which can differ from state.d.
+ * chosen by the mintStatus argument, which can differ from state.mintStatus.
  */
 public final class MintStatusContent extends tq.l_2 implements sq.q_2 {
     public final CtaStageUiModel state;
@@ -71,17 +71,17 @@ public final class MintStatusContent extends tq.l_2 implements sq.q_2 {
         w.c0_2 columnScope = w.c0_2.a;
         activeComposer.X(1762894418);
         CtaStageUiModel stageUi = this.state;
-        MintStatus currentStatus = stageUi.d;
-        // This notice reads state.d, while the branch further down reads the mintStatus argument.
+        MintStatus currentStatus = stageUi.mintStatus;
+        // This notice reads state.mintStatus, while the branch further down reads the mintStatus argument.
         // The two checks are independent.
         if (currentStatus instanceof NotMinting) {
-            k1.c_2.A1(0, 2, activeComposer, null, ((NotMinting) currentStatus).a);
+            app.ui.compose3.AddressFormatter.styledText(0, 2, activeComposer, null, ((NotMinting) currentStatus).stageStartTime);
         }
         activeComposer.r(false);
         activeComposer.X(1762894586);
-        tk.s_2 subtitle = stageUi.c;
+        app.ui.TextSource subtitle = stageUi.description;
         if (subtitle != null) {
-            k1.c_2.z1(0, 2, activeComposer, null, subtitle.b(activeComposer));
+            app.ui.compose3.AddressFormatter.styledText(0, 2, activeComposer, null, subtitle.composeText((m0.h_2) activeComposer));
         }
         activeComposer.r(false);
         boolean isNotMinting = mintStatus instanceof NotMinting;
@@ -92,7 +92,7 @@ public final class MintStatusContent extends tq.l_2 implements sq.q_2 {
             // Worked: flags bits 0x1c00 and 0xe000 shift right by 6 to 0x70 and 0x380. Those are
             // w1's second and third slots, where onSuccess and onFailure are passed.
             int shifted = flagBits >> 6;
-            k1.c_2.w1(notMinting, onSuccessArg, this.onFailure, activeComposer, shifted & 0x380 | shifted & 0x70);
+            app.ui.compose3.AddressFormatter.primaryButton(notMinting, onSuccessArg, this.onFailure, activeComposer, shifted & 0x380 | shifted & 0x70);
             activeComposer.r(false);
         } else if (mintStatus instanceof MintingNowState) {
             activeComposer.X(1762895050);
@@ -101,7 +101,7 @@ public final class MintStatusContent extends tq.l_2 implements sq.q_2 {
             // 6 fills the first slot for columnScope. The header and onSuccess bits pass
             // unshifted, while 0x70000 and 0x380000 shift right by 3 to 0xe000 and 0x70000 for
             // footer and action.
-            k1.c_2.u1(columnScope, mintingNow, headerArg, onSuccessArg, footerArg, actionArg, activeComposer, flagBits & 0x380 | 6 | flagBits & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
+            app.ui.compose3.AddressFormatter.showMintState(columnScope, mintingNow, headerArg, onSuccessArg, footerArg, actionArg, activeComposer, flagBits & 0x380 | 6 | flagBits & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             activeComposer.r(false);
         } else {
             activeComposer.X(1762895343);

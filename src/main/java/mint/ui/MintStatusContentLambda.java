@@ -1,20 +1,20 @@
 package mint.ui;
 
 /**
- * Two-argument body that re-invokes k1.c_2.v1 with the arguments captured at construction.
+ * Two-argument body that re-invokes AddressFormatter.showItemCard with the arguments captured at construction.
  */
 public final class MintStatusContentLambda extends tq.l_2 implements sq.o_2 {
     public final x0.m_2 modifier;
     public final int padding;
     public final int spacing;
-    public final ProgressLabel content;
+    public final MintEligibility content;
     public final sq.a_2 header;
     public final sq.a_2 footer;
     public final sq.a_2 action;
     public final int defaultFlags;
     public final int changedFlags;
 
-    public MintStatusContentLambda(x0.m_2 modifierArg, int paddingArg, int spacingArg, ProgressLabel contentArg, sq.a_2 headerArg, sq.a_2 footerArg, sq.a_2 actionArg, int defaultFlagsArg, int changedFlagsArg) {
+    public MintStatusContentLambda(x0.m_2 modifierArg, int paddingArg, int spacingArg, MintEligibility contentArg, sq.a_2 headerArg, sq.a_2 footerArg, sq.a_2 actionArg, int defaultFlagsArg, int changedFlagsArg) {
         super(2);
         this.modifier = modifierArg;
         this.padding = paddingArg;
@@ -33,7 +33,7 @@ public final class MintStatusContentLambda extends tq.l_2 implements sq.o_2 {
         ((Number) changedArg).intValue();
         // changedArg is ignored. The stored flags are passed instead, with bit 0 set on
         // defaultFlags before it goes through jd.m_2.A2.
-        k1.c_2.v1(modifier, padding, spacing, content, header, footer, action, composer, jd.m_2.A2(defaultFlags | 1), changedFlags);
+        app.ui.compose3.AddressFormatter.showItemCard(modifier, padding, spacing, content, header, footer, action, composer, jd.m_2.A2(defaultFlags | 1), changedFlags);
         return gq.p_2.a;
     }
 }
