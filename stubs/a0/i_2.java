@@ -26,7 +26,7 @@ public final class i_2 {
 
     /** rememberCoroutineScope's remembered holder: wraps the scope (see m0.e0_2) and stores it in the composer's slot. */
     public static m0.e0_2 q(lt.z_2 scope, Composer composer) {
-        m0.e0_2 holder = new m0.e0_2(scope);
+        m0.e0_2 holder = new runtime.CoroutineScopeHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

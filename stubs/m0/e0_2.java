@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its obfuscated
  * name: holds the scope rememberCoroutineScope keeps (s) and cancels it when the composition forgets it.
  */
-public final class e0_2 implements RememberObserver {
+public class e0_2 implements RememberObserver {
     public final lt.z_2 s;
 
     public e0_2(lt.z_2 s) {

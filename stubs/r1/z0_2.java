@@ -2,7 +2,7 @@ package r1;
 
 /**
  * Stand-in: one of the app's click lambdas that R8 merged under this Compose package name; kind
- * picks what the callback is handed. The asset details screen's kinds are not written yet.
+ * picks what the callback is handed; kinds whose event is not known yet throw.
  */
 public final class z0_2 implements sq.a_2 {
     public final int kind;
@@ -15,6 +15,13 @@ public final class z0_2 implements sq.a_2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("click lambda kind " + kind);
+        switch (kind) {
+            case 5:
+                // The item page toolbar's back (ComposeScreens.AssetDetailScreen's first action) on
+                // its event sink.
+                return callback.invoke(app.assetdetails.AssetDetailsBackEvent.INSTANCE);
+            default:
+                throw new UnsupportedOperationException("click lambda kind " + kind);
+        }
     }
 }

@@ -1,24 +1,11 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: remembered with rememberCoroutineScope's scope, which it cancels when the composition forgets it. */
-public final class CompositionScopedCoroutineScopeCanceller implements androidx.compose.runtime.RememberObserver {
+/** Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under this spelling: m0.e0_2, which cancels the scope when the composition forgets it, with the scope as the code's common.CoroutineScope. */
+public class CompositionScopedCoroutineScopeCanceller extends m0.e0_2 {
     public final common.CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(common.CoroutineScope coroutineScope) {
+        super(lt.z_2.of(coroutineScope));
         this.coroutineScope = coroutineScope;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
-    }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
     }
 }

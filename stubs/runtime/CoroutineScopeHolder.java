@@ -1,27 +1,16 @@
 package runtime;
 
 /**
- * Stand-in: the runtime's CompositionScopedCoroutineScopeCanceller under a renamed name: it keeps
- * rememberCoroutineScope's scope and cancels it when it leaves the composition.
+ * Stand-in: the runtime's CompositionScopedCoroutineScopeCanceller under a renamed name, the fullest
+ * of its three spellings (m0.e0_2, CompositionScopedCoroutineScopeCanceller): every
+ * rememberCoroutineScope step makes this one, so each spelling's cast holds. It keeps the scope and
+ * cancels it when it leaves the composition.
  */
-public final class CoroutineScopeHolder implements androidx.compose.runtime.RememberObserver {
+public final class CoroutineScopeHolder extends CompositionScopedCoroutineScopeCanceller {
     public final modifiers.CoroutineScopeRef coroutineScope;
 
     public CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
-        this.coroutineScope = scope::getCoroutineContext;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
-    }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
+        super(scope instanceof common.CoroutineScope ? (common.CoroutineScope) scope : scope::getCoroutineContext);
+        this.coroutineScope = scope instanceof modifiers.CoroutineScopeRef ? (modifiers.CoroutineScopeRef) scope : scope::getCoroutineContext;
     }
 }

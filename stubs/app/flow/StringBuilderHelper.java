@@ -210,7 +210,7 @@ public final class StringBuilderHelper {
 
     /** rememberCoroutineScope's last step: the canceller that holds the scope, remembered in the current slot. */
     public static Object rememberScopeCanceller(common.CoroutineScope scope, Composer composer) {
-        Object canceller = new runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        Object canceller = new runtime.CoroutineScopeHolder(scope);
         composer.updateRememberedValue(canceller);
         return canceller;
     }

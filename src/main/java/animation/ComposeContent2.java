@@ -179,12 +179,12 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
     }
 
     /**
-     * Flags, flagsTwo and kind first, then the receiver and the modifier (into third), as the
-     * restart of app.ui.compose3.AddressFormatter.ProfileHeader passes them.
+     * Always kind 31, the restart of app.ui.compose3.AddressFormatter.ProfileHeader: flags, flagsTwo
+     * and the kind it names (1) first, then the row scope (receiver) and the modifier (third).
      */
     public ComposeContent2(int i, int i2, int i3, Object obj, Object modifier) {
         super(2);
-        this.kind = i3;
+        this.kind = 31;
         this.receiver = obj;
         this.third = modifier;
         this.second = null;
@@ -444,8 +444,11 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                         (app.ui.compose2.ContentPadding) pager[3], (functions.ItemContentSlot) pager[4], composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             }
+            case 31:
+                app.ui.compose3.AddressFormatter.ProfileHeader((app.ui.compose2.WeightScope) this.receiver, (modifier.Modifier2) this.third, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                break;
             default:
-                // Any kind outside 0 to 30, negatives included, lands here.
+                // Any kind outside 0 to 31, negatives included, lands here.
                 BoostHelpers.renderActionRow((Modifier2) this.third, (String) this.receiver, (String) this.second, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
         }

@@ -1,5 +1,9 @@
 package app.ui.core;
 
-/** Stand-in: androidx.compose.runtime.State under another renamed spelling (see README, Compose). */
-public interface CollectionDetails extends androidx.compose.runtime.State<Object> {
+/**
+ * Stand-in: androidx.compose.runtime.State under another renamed spelling, raw as its callers name
+ * it (see README, Compose); the state mutableStateOf makes (m0.b1_2) is one.
+ */
+public interface CollectionDetails {
+    Object getValue();
 }

@@ -179,7 +179,7 @@ class TaskDispatcher(
     4 -> {
       // If the bundle is null or has no "params" entry, the cast below throws.
       val params = (target as ProfileFragment).arguments?.get("params")
-      (params as ProfileParams).address
+      !(params as ProfileParams).isBackEnabled
     }
     10 -> (target as Array<*>).iterator()
     11 -> (target as Iterable<*>).iterator()

@@ -244,7 +244,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
                 composerImpl.j0(rememberedValue);
             }
             composerImpl.r(false);
-            sq.o_2 block = (sq.o_2) rememberedValue;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) rememberedValue;
             AddressFormatter.runWhenChanged(repository, block, composerImpl);
         }
         n1_2 scope = composerImpl.t();
@@ -292,7 +292,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
                 composerImpl.j0(rememberedValue);
             }
             composerImpl.r(false);
-            AddressFormatter.runWhenChanged(repository, (sq.o_2) rememberedValue, composerImpl);
+            AddressFormatter.runWhenChanged(repository, (kotlin.jvm.functions.Function2) rememberedValue, composerImpl);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {

@@ -8205,7 +8205,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 // dirty is captured when the content is created. A change in flags alone, with all
                 // nine keys unchanged, does not rebuild it.
                 ItemListContent itemListContent = new ItemListContent(state, callback::invoke, callback4::invoke, dirty, callback2::invoke,
-                        callback5::invoke, callback3::invoke, callback6::invoke, modifierFactory::invoke, modifierFactory2::invoke);
+                        callback5::invoke, callback3::invoke, callback6::invoke, modifierFactory, modifierFactory2);
                 composerImpl.j0(itemListContent);
                 content = itemListContent;
             }
