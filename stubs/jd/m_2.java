@@ -26,6 +26,13 @@ public final class m_2 {
     /** The cached flag icon that its getter builds once (material icons' backing field). */
     public static androidx.compose.ui.graphics.vector.ImageVector a;
 
+    /** Markwon's CoreProps keys the span factories read (listing.ComponentFactory): c = LIST_ITEM_TYPE, d = BULLET_LIST_ITEM_LEVEL, e = ORDERED_LIST_ITEM_NUMBER, f = HEADING_LEVEL, g = LINK_DESTINATION. */
+    public static final hj.RenderProp<io.noties.markwon.core.CoreProps.ListItemType> c = new hj.RenderProp<>(io.noties.markwon.core.CoreProps.LIST_ITEM_TYPE);
+    public static final hj.RenderProp<Integer> d = new hj.RenderProp<>(io.noties.markwon.core.CoreProps.BULLET_LIST_ITEM_LEVEL);
+    public static final hj.RenderProp<Integer> e = new hj.RenderProp<>(io.noties.markwon.core.CoreProps.ORDERED_LIST_ITEM_NUMBER);
+    public static final hj.RenderProp<Integer> f = new hj.RenderProp<>(io.noties.markwon.core.CoreProps.HEADING_LEVEL);
+    public static final hj.RenderProp<String> g = new hj.RenderProp<>(io.noties.markwon.core.CoreProps.LINK_DESTINATION);
+
     private m_2() {
     }
 

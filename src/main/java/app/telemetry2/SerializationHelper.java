@@ -39,7 +39,7 @@ import metadata.QualifiedNameKind;
 import metadata.RequirementLevel;
 
 import names.ClassNameSegment;
-import names.SimpleName;
+import names.Identifier;
 
 import protobuf.NumberedEnum;
 import protobuf.NumberedEnumMap;
@@ -162,7 +162,7 @@ public final class SerializationHelper implements ItemConsumer, PairPredicate, f
    * obj must not be null, since getClass would throw. Enums are tested first, then annotations,
    * arrays and classes. Anything else, such as strings or boxed numbers, becomes a literal.
    */
-  public static AnnotationArgument createAnnotationArgument(Object obj, SimpleName name) {
+  public static AnnotationArgument createAnnotationArgument(Object obj, Identifier name) {
       Class cls = obj.getClass();
       return Enum.class.isAssignableFrom(cls) ? new EnumValueArgument(name, (Enum) obj) : obj instanceof Annotation ? new AnnotationValueArgument(name, (Annotation) obj) : obj instanceof Object[] ? new ArrayValueArgument(name, (Object[]) obj) : obj instanceof Class ? new ClassValueArgument(name, (Class) obj) : new LiteralValueArgument(obj, name);
   }
@@ -256,62 +256,62 @@ public final class SerializationHelper implements ItemConsumer, PairPredicate, f
    * null, and tags, breadcrumbs and extra are skipped when empty too.
    */
   public static void writeEvent(SentryBaseEvent event, b1_2 writer, ILogger logger) throws IOException {
-    if (event.eventId != null) {
+    if (event.getEventId() != null) {
       writer.K("event_id");
-      writer.R(logger, event.eventId);
+      writer.R(logger, event.getEventId());
     }
     writer.K("contexts");
-    writer.R(logger, event.contexts);
-    if (event.sdk != null) {
+    writer.R(logger, event.getContexts());
+    if (event.getSdk() != null) {
       writer.K("sdk");
-      writer.R(logger, event.sdk);
+      writer.R(logger, event.getSdk());
     }
-    if (event.request != null) {
+    if (event.getRequest() != null) {
       writer.K("request");
-      writer.R(logger, event.request);
+      writer.R(logger, event.getRequest());
     }
-    Map map = event.tags;
+    Map map = event.getTags();
     if (map != null && !map.isEmpty()) {
       writer.K("tags");
-      writer.R(logger, event.tags);
+      writer.R(logger, event.getTags());
     }
-    if (event.release != null) {
+    if (event.getRelease() != null) {
       writer.K("release");
-      writer.y(event.release);
+      writer.y(event.getRelease());
     }
-    if (event.environment != null) {
+    if (event.getEnvironment() != null) {
       writer.K("environment");
-      writer.y(event.environment);
+      writer.y(event.getEnvironment());
     }
-    if (event.platform != null) {
+    if (event.getPlatform() != null) {
       writer.K("platform");
-      writer.y(event.platform);
+      writer.y(event.getPlatform());
     }
-    if (event.user != null) {
+    if (event.getUser() != null) {
       writer.K("user");
-      writer.R(logger, event.user);
+      writer.R(logger, event.getUser());
     }
-    if (event.serverName != null) {
+    if (event.getServerName() != null) {
       writer.K("server_name");
-      writer.y(event.serverName);
+      writer.y(event.getServerName());
     }
-    if (event.dist != null) {
+    if (event.getDist() != null) {
       writer.K("dist");
-      writer.y(event.dist);
+      writer.y(event.getDist());
     }
-    List list = event.breadcrumbs;
+    List list = event.getBreadcrumbs();
     if (list != null && !list.isEmpty()) {
       writer.K("breadcrumbs");
-      writer.R(logger, event.breadcrumbs);
+      writer.R(logger, event.getBreadcrumbs());
     }
-    if (event.debugMeta != null) {
+    if (event.getDebugMeta() != null) {
       writer.K("debug_meta");
-      writer.R(logger, event.debugMeta);
+      writer.R(logger, event.getDebugMeta());
     }
-    Map map2 = event.extra;
+    Map map2 = event.getExtras();
     if (map2 != null && !map2.isEmpty()) {
       writer.K("extra");
-      writer.R(logger, event.extra);
+      writer.R(logger, event.getExtras());
     }
   }
 

@@ -1,0 +1,5 @@
+package streams;
+
+/** Stand-in: Reactive Streams' Subscription under a renamed name. */
+public interface StreamSubscription extends org.reactivestreams.Subscription {
+}
