@@ -1,7 +1,7 @@
 package animation;
 
 /** Stand-in: androidx.compose.animation's AnimatedContentScope under its obfuscated name (the receiver of AnimatedContent's content). */
-public final class g0_2 implements q.g0_2 {
+public final class g0_2 implements q.g0_2, AnimatedScope {
     public static final g0_2 INSTANCE = new g0_2();
 
     private g0_2() {

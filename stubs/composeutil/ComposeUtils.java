@@ -17,6 +17,15 @@ public final class ComposeUtils {
         jd.m_2.d0(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Function2 content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    public static void updaterSet(Composer composer, Object value, Function2 setter) {
+        jd.m_2.h2(composer, value, setter);
+    }
+
     public static void invalidApplier() {
         jd.m_2.F1();
     }

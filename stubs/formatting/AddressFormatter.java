@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: dimensionResource under its spellings, Spacer, LaunchedEffect,
- * rememberScrollState and verticalScroll (see README, Compose); of the app's composables, AddressBlock.
+ * rememberScrollState and verticalScroll (see README, Compose); of the app's composables, AddressBlock and LoadingIndicator.
  */
 public final class AddressFormatter {
     private AddressFormatter() {
@@ -14,6 +14,10 @@ public final class AddressFormatter {
 
     public static float dimensionDp(int id, Composer composer) {
         return k1.c_2.S1(id, composer);
+    }
+    /** The app's loading indicator (as app.text.TextResources.LoadingIndicator). */
+    public static void LoadingIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+        app.text.TextResources.LoadingIndicator(modifier, composer, changed, defaults);
     }
     public static float dimensionResource(int id, Composer composer) {
         return k1.c_2.S1(id, composer);

@@ -7,5 +7,6 @@ public final class Arrangements {
 
     public static final androidx.compose.foundation.layout.Arrangement.Named top = new androidx.compose.foundation.layout.Arrangement.Named("Top", 0f);
     public static final androidx.compose.foundation.layout.Arrangement.Named TOP = new androidx.compose.foundation.layout.Arrangement.Named("Top", 0f);
+    public static final androidx.compose.foundation.layout.Arrangement.Named gridSpacing = new androidx.compose.foundation.layout.Arrangement.Named("SpaceBetween", 0f);
     public static final androidx.compose.foundation.layout.Arrangement.Named START = new androidx.compose.foundation.layout.Arrangement.Named("Start", 0f);
 }

@@ -6,4 +6,5 @@ public final class UiNode {
     }
 
     public static final Class<UiNodeSetters> companion = UiNodeSetters.class;
+    public static final Class<UiNodeSetters> COMPANION = UiNodeSetters.class;
 }

@@ -19,6 +19,7 @@ object Alignments {
     @JvmField val Top: x0.f_2 = top
     @JvmField val CenterVertically: x0.f_2 = centerVertically
     @JvmField val START: x0.e_2 = x0.a_2.W
+    @JvmField val start: x0.e_2 = x0.a_2.W
     @JvmField val TOP: x0.f_2 = x0.a_2.T
     @JvmField val TOP_START: x0.d_2 = x0.a_2.s
     @JvmField val BOTTOM_END: x0.d_2 = x0.a_2.S

@@ -26,6 +26,8 @@ interface Palette {
 object ThemeLocals {
     @JvmField val LOCAL_PALETTE = androidx.compose.material.LocalColors
 
+    @JvmField val colors: runtime.ProvidedLocal = androidx.compose.material.LocalColors
+
     /** The app's typography local and theme local under the other spellings the composables read. */
     @JvmField val LOCAL_TYPOGRAPHY: app.ui.core.r2_2<AppTypography> = TypographyLocals.LocalTypography
 

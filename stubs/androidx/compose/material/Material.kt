@@ -43,7 +43,7 @@ class Colors(
     val primary: Color, val primaryVariant: Color, val secondary: Color, val secondaryVariant: Color,
     val background: Color, val surface: Color, val error: Color, val onPrimary: Color, val onSecondary: Color,
     val onBackground: Color, val onSurface: Color, val onError: Color, val isLight: Boolean,
-) : g0.o_2, material.Colors, theme.Palette, material.ColorPalette, app.animation2.o_2, app.animation2.ColorPalette, app.animation2.Colors, app.animation2.ColorScheme, material.ThemeColors, app.ui.theme.ThemeColors {
+) : g0.o_2, material.Colors, theme.Palette, material.ColorPalette, app.animation2.o_2, app.animation2.ColorPalette, app.animation2.Colors, app.animation2.ColorScheme, material.ThemeColors, app.ui.theme.ThemeColors, theme.ThemeColors {
     override fun a(): Long = primary.value
     override fun accent(): Long = primary.value
     override fun primary(): Long = primary.value

@@ -178,7 +178,7 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 
 /** Also each Java spelling of a local that the code holds the CompositionLocalsKt fields as. */
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
-    app.ui.core.CompositionLocalKey, app.ui.core.CompositionLocal, runtime.CompositionLocal, runtime.ProvidableCompositionLocal, app.ui.core.LocalProvider {
+    app.ui.core.CompositionLocalKey, app.ui.core.CompositionLocal, runtime.CompositionLocal, runtime.ProvidableCompositionLocal, app.ui.core.LocalProvider, runtime.ProvidedLocal {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
     /** provides under its obfuscated name (b) and type (app.ui.core.l1_2). */

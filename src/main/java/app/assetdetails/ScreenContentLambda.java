@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Composable (composer, changed) lambda; caseIndex selects which content is rendered.
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public class ScreenContentLambda extends Lambda implements Function2 {
    /**
     * caseIndex fixes which runtime types receiver and data must have. render casts them without
     * checks, so a mismatch fails with ClassCastException only when the lambda is first invoked.

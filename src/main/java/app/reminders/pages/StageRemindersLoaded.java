@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.team.Preconditions;
 
-public final class StageRemindersLoaded implements AuthOperations {
+public final class StageRemindersLoaded implements AuthOperations, loadstate.LoadedState {
     public final List<StageReminderUiModel> stageReminders;
     public final EmailUiModel emailUiModel;
     public final boolean isCtaButtonEnabled;

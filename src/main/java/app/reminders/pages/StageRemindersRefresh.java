@@ -1,6 +1,6 @@
 package app.reminders.pages;
 
-public final class StageRemindersRefresh implements AuthOperations {
+public final class StageRemindersRefresh implements AuthOperations, loadstate.LoadingState {
     /**
      * Stateless marker. With no equals override, only the shared instance matches itself.
      */

@@ -1,6 +1,6 @@
 package app.reminders.pages;
 
-public final class StageRemindersRetry implements AuthOperations {
+public final class StageRemindersRetry implements AuthOperations, loadstate.FailedState {
     /**
      * Stateless marker. With no equals override, comparisons are by identity.
      */

@@ -1,0 +1,15 @@
+package boostviews;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.solrerel.TraitBoostState;
+
+/** The trait boost grid's item: app.sections.SectionComposables.TraitBoostSection, under the name the grid's cell calls. */
+public final class BoostViews {
+    private BoostViews() {
+    }
+
+    public static void BoostItem(Modifier modifier, TraitBoostState boost, kotlin.jvm.functions.Function2 onClick, Composer composer, int changed, int defaults) {
+        app.sections.SectionComposables.TraitBoostSection(modifier, boost, onClick, composer, changed, defaults);
+    }
+}

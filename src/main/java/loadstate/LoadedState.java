@@ -1,0 +1,5 @@
+package loadstate;
+
+/** The page is loaded (app.reminders.pages.StageRemindersLoaded). */
+public interface LoadedState extends LoadState {
+}

@@ -1,0 +1,5 @@
+package loadstate;
+
+/** The page is loading (app.reminders.pages.StageRemindersRefresh). */
+public interface LoadingState extends LoadState {
+}

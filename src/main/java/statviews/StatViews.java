@@ -1,0 +1,15 @@
+package statviews;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.solrerel.TraitStatState;
+
+/** A numeric trait's row: app.collection.ui.AssetComposables.countSummary, under the name the stats column calls. */
+public final class StatViews {
+    private StatViews() {
+    }
+
+    public static void StatRow(Modifier modifier, TraitStatState stat, kotlin.jvm.functions.Function2 onClick, Composer composer, int changed, int defaults) {
+        app.collection.ui.AssetComposables.countSummary((x0.m_2) modifier, stat, (sq.o_2) onClick, (m0.h_2) composer, changed, defaults);
+    }
+}
