@@ -49,4 +49,9 @@ public final class e_2 {
     public static void f(androidx.compose.ui.Modifier modifier, cl.g0_2 model, paging.PagingItems items, kotlin.jvm.functions.Function0 onRetry, Object itemContent, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.paged(composer, modifier, items, onItemClick);
     }
+
+    /** The app's list item spacing (I, merged here; ListItemLambda kind 5 composes it): the spacing and the item's index, recorded (nothing measures). */
+    public static x0.m_2 I(x0.m_2 modifier, float spacing, int index) {
+        return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "itemSpacing", spacing, index);
+    }
 }

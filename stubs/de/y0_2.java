@@ -79,4 +79,14 @@ public class y0_2 {
     public static void N(androidx.compose.ui.Modifier modifier, app.home.n2 model, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null, model);
     }
+
+    /** An app composable merged here (ComponentRouter kind 6 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void o0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** An app composable merged here (ComponentRouter kind 7 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void I(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
 }

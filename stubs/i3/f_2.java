@@ -99,4 +99,9 @@ public final class f_2 {
     public static void o(java.util.List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
         uw.i_2.U(tabs, selectedIndex, onSelected, composer, changed);
     }
+
+    /** An app composable merged here (ComponentRouter kind 2 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void f(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
 }

@@ -341,4 +341,37 @@ public final class m_2 {
     public static String s1(app.compat.DummyMediaDrm formatter, double amount) {
         return app.compat.DummyMediaDrm.formatAmount(4, amount);
     }
+
+    /** An app composable merged here (ComponentRouter kind 9 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void c0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** An app composable merged here (ComponentRouter kind 15 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void x0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** groupSize(groups, address) of the slot table's group records (five ints each, the size fourth); past the records a group of one. */
+    public static int E0(int[] groups, int address) {
+        return address * 5 + 3 < groups.length ? groups[address * 5 + 3] : 1;
+    }
+
+    /** locationOf(anchors, location, size): where an anchor at location stands or would be inserted in the sorted anchors (a negative anchor counts from size). */
+    public static int H0(java.util.ArrayList anchors, int location, int size) {
+        int index = 0;
+        while (index < anchors.size()) {
+            int at = ((m0.b_2) anchors.get(index)).a;
+            if ((at < 0 ? size + at : at) >= location) {
+                break;
+            }
+            index++;
+        }
+        return index;
+    }
+
+    /** An app list item merged here (ListItemLambda kind 6 shows it), a plain reading of its call: a column (defaults bit 2 leaves the modifier out). */
+    public static void v0(int value, int changed, int defaults, m0.h_2 composer, x0.m_2 modifier) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null);
+    }
 }

@@ -122,4 +122,9 @@ public final class a0_2 {
     public static void i(roadmap.RoadmapUiModel roadmap, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.coroutines.CoroutinesKt.roadmapContent(roadmap, onClick, modifier, composer, changed, defaults);
     }
+
+    /** An app composable merged here (ComponentRouter kind 19 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
 }

@@ -157,4 +157,9 @@ public final class j_2 {
             };
         }
     }
+
+    /** An app composable merged here (ComponentRouter kind 20 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void d(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
 }

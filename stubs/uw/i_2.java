@@ -160,4 +160,14 @@ public final class i_2 {
         return new kotlinx.coroutines.flow.h1_2(kotlinx.coroutines.flow.FlowKt.shareIn(androidx.paging.CachedPagingDataKt.cachedIn(flow, coroutineScope), coroutineScope,
                 kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 1));
     }
+
+    /** An app composable merged here (ComponentRouter kind 0 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void f(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** An app composable merged here (ComponentRouter kind 10 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void s(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
 }

@@ -59,4 +59,24 @@ public final class k_2 {
     public static void k0(Object rowScope, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.plain.PlainReading.column(composer, null, null, null, text);
     }
+
+    /** An app composable merged here (ComponentRouter kind 3 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void t0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** An app composable merged here (ComponentRouter kind 5 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void w0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** An app composable merged here (ComponentRouter kind 11 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void Q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** An app composable merged here (ComponentRouter kind 16 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void q0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
 }

@@ -126,4 +126,14 @@ public class a_2 {
         g0.w7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
                 androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
     }
+
+    /** An app composable merged here (ComponentRouter kind 18 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** An app list item merged here (ListItemLambda kind 7 shows it), a plain reading of its call: a column (defaults bit 2 leaves the modifier out). */
+    public static void A(int value, int changed, int defaults, m0.h_2 composer, x0.m_2 modifier) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null);
+    }
 }

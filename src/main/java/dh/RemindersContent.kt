@@ -47,3 +47,7 @@ fun B(composer: androidx.compose.runtime.Composer): Float = k1.c_2.S1(io.opensea
 
 /** A text resource's string while composing (AssetComposables' drop header card reads its detail line with it). */
 fun b0(text: activity.event.TextResource, composer: androidx.compose.runtime.Composer): String = text.resolve(composer as app.ui.core.UiComposer)
+
+/** An app composable merged here (ComponentRouter kind 17 restarts it), a plain reading of its call: a column, onClick on a click. */
+fun l(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: x0.m_2?, onClick: sq.a_2) =
+    app.ui.plain.column(composer, modifier, onClick, null)

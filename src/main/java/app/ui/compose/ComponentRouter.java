@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * One lambda type for 23 targets that share the argument list (flags, defaults, composer,
- * modifier, onClick). Values 0 to 21 select a case, and any other value goes to ip.l_2.f.
+ * modifier, onClick). Values 0 to 21 select a case, and any other value goes to WalletLoginKt.DontHaveWalletText.
  */
 public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
     public final int variant;
@@ -116,7 +116,7 @@ public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
                 uw.i_2.f(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
                 return;
             case 1:
-                k1.c_2.h0(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
+                app.ui.compose3.AddressFormatter.menuButton(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
                 return;
             case 2:
                 i3.f_2.f(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
@@ -125,7 +125,7 @@ public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
                 ya.k_2.t0(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
                 return;
             case 4:
-                k1.c_2.d1(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
+                app.ui.compose3.AddressFormatter.LogoutRow(jd.m_2.A2(changed | 1), defaults, composer, modifier, (app.functions.CallbackArg) onClick);
                 return;
             case 5:
                 ya.k_2.w0(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
@@ -137,7 +137,7 @@ public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
                 de.y0_2.I(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
                 return;
             case 8:
-                k1.c_2.C0(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
+                app.ui.compose3.AddressFormatter.RarityLinkRow(jd.m_2.A2(changed | 1), defaults, composer, modifier, (app.callbacks.CallbackArg) onClick);
                 return;
             case 9:
                 jd.m_2.c0(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
@@ -149,13 +149,13 @@ public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
                 ya.k_2.Q(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
                 return;
             case 12:
-                k1.c_2.c1(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
+                app.ui.compose3.AddressFormatter.ActionPanel(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
                 return;
             case 13:
-                k1.c_2.T(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
+                app.ui.compose3.AddressFormatter.showButton(jd.m_2.A2(changed | 1), defaults, composer, modifier, (callbacks.CallbackArg) onClick);
                 return;
             case 14:
-                k1.c_2.d0(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
+                app.ui.compose3.AddressFormatter.LogoutButton(jd.m_2.A2(changed | 1), defaults, composer, modifier, (app.functions.CallbackArg) onClick);
                 return;
             case 15:
                 jd.m_2.x0(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
@@ -176,10 +176,10 @@ public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
                 tq.j_2.d(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
                 return;
             case 21:
-                ip.l_2.e(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
+                app.login.WalletLoginKt.OtherOptionsButton(jd.m_2.A2(changed | 1), defaults, composer, modifier, (app.functions.CallbackArg) onClick);
                 return;
             default:
-                ip.l_2.f(jd.m_2.A2(changed | 1), defaults, composer, modifier, onClick);
+                app.login.WalletLoginKt.DontHaveWalletText(jd.m_2.A2(changed | 1), defaults, composer, modifier, (app.functions.CallbackArg) onClick);
                 return;
         }
     }
