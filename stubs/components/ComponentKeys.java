@@ -202,4 +202,10 @@ public final class ComponentKeys {
             Composer composer, int changed, int defaults) {
         app.collection.ComponentKeys.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** ContentRenderer kind 3's list, a plain reading of its call: one row per item; a click hands the item on. */
+    public static void ComponentList(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onItemClick) {
+        app.ui.plain.PlainReading.list(composer, modifier, items, onItemClick);
+    }
 }

@@ -29,4 +29,10 @@ public final class AddressFormatter {
     public static void AddressBlock(Modifier modifier, Object first, Object second, Object third, Object fourth, Composer composer, int changed, int defaults) {
         app.media.ComposeScreens.showStatsTable((defaults & 1) != 0 ? null : modifier, composer, 0, 0);
     }
+
+    /** ContentRenderer kind 4's list, a plain reading of its call: one row per item; a click hands the item on. */
+    public static void AddressList(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onItemClick) {
+        app.ui.plain.PlainReading.list(composer, modifier, items, onItemClick);
+    }
 }

@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in: foundation's PaddingValuesImpl(start, top, end, bottom) in dp under a renamed name. */
-public final class PaddingValuesImpl implements androidx.compose.foundation.layout.PaddingValues {
+public class PaddingValuesImpl implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

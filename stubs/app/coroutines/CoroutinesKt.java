@@ -4,7 +4,8 @@ package app.coroutines;
  * Stand-in for an R8-merged class of statics under the name the app's code uses: kotlinx.coroutines'
  * launch and Job.cancel, handed on to the library (see lt.a0_2); of the app's composables the
  * progress indicator (a circular indicator, as app.animation2.h3_2.a) and the security dialog's
- * list of reasons (each reason's text with its sub-items below it) and the drop's roadmap (its items).
+ * list of reasons (each reason's text with its sub-items below it), the drop's roadmap (its items) and
+ * CollectionItemsSection kind 4's list (launchCoroutine).
  */
 public final class CoroutinesKt {
     private CoroutinesKt() {}
@@ -74,5 +75,11 @@ public final class CoroutinesKt {
     public static void roadmapContent(roadmap.RoadmapUiModel roadmap, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.list(composer, modifier, roadmap.roadmapItems, onClick);
+    }
+
+    /** CollectionItemsSection kind 4's composable, a plain reading of its call: one row per item. */
+    public static void launchCoroutine(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            java.util.List items) {
+        app.ui.plain.PlainReading.list(composer, modifier, items, null);
     }
 }

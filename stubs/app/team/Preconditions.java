@@ -348,4 +348,10 @@ public final class Preconditions {
             kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         zn.a_2.showLoginScreen(state, modifier, onConnect, onInstall, onEvent, composer, changed, defaults);
     }
+
+    /** ContentRenderer kind 9 (and any other)'s list, a plain reading of its call: one row per item; a click hands the item on. */
+    public static void ListContent(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onItemClick) {
+        app.ui.plain.PlainReading.list(composer, modifier, items, onItemClick);
+    }
 }

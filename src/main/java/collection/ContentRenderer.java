@@ -120,7 +120,7 @@ public final class ContentRenderer extends SuspendLambdaBase implements o_2 {
                 CardLists.CardList(ComponentKeys.mergeChangedFlags(changed | 1), mask, composer, modifier, list, content);
                 break;
             case 7:
-                AddressFormatter.FormattedList(ComponentKeys.mergeChangedFlags(changed | 1), mask, composer, modifier, list, content);
+                app.ui.compose3.AddressFormatter.PageItemsColumn(ComponentKeys.mergeChangedFlags(changed | 1), mask, composer, (x0.m_2) modifier, list, content);
                 break;
             case 8:
                 app.ui.components.UiHelpers.MediaPreviewList(ComponentKeys.mergeChangedFlags(changed | 1), mask, composer, modifier, list, content);

@@ -121,3 +121,7 @@ fun toSuccessToast(session: app.walletconnect.SessionApproved): toast.ToastState
 /** rememberLottieComposition's cache warm-up: starts lottie's load of the spec under cacheKey. */
 fun createLottieCache(context: android.content.Context, spec: app.lottie.LottieAssetStore, cacheKey: String?) =
     spec.task(context, cacheKey)
+
+/** CollectionItemsSection kind 3's composable, a plain reading of its call: one row per link. */
+fun convertLinks(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, items: List<*>) =
+    app.ui.plain.list(composer, modifier, items, null)

@@ -602,4 +602,10 @@ public abstract class UiHelpers {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widgets.Widgets.PullToRefreshBox(refreshing, modifier, enabled, onRefresh, content, composer, changed, defaults);
     }
+
+    /** ContentRenderer kind 8's list, a plain reading of its call: one row per item; a click hands the item on. */
+    public static void MediaPreviewList(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onItemClick) {
+        app.ui.plain.PlainReading.list(composer, modifier, items, onItemClick);
+    }
 }

@@ -82,7 +82,7 @@ public final class CollectionItemsSection extends SuspendLambdaBase implements F
         int i4 = this.changedBits;
         switch (i3) {
             case 0:
-                AddressFormatter.formatAddresses(ComponentKeys.updateChangedFlags(i4 | 1), i2, composer, modifier, items);
+                app.ui.compose3.AddressFormatter.showItemRow(ComponentKeys.updateChangedFlags(i4 | 1), i2, composer, (ui.Modifier2) modifier, items);
                 return;
             case 1:
                 int i5 = ComponentKeys.updateChangedFlags(i4 | 1);

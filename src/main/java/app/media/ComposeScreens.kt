@@ -288,6 +288,11 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         fun showSocialLinks(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, links: List<*>, onSocialLinkClick: Function1<Any?, Any?>) =
             app.ui.plain.list(composer, modifier, links, onSocialLinkClick)
 
+        /** ContentRenderer kind 2's row of links, a plain reading of its call: one row per link; a click hands the link on. */
+        @JvmStatic
+        fun LazySocialRow(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, links: List<*>, onSocialLinkClick: Function1<Any?, Any?>) =
+            app.ui.plain.list(composer, modifier, links, onSocialLinkClick)
+
         /**
          * The item page's bar over its media, a plain reading of its call: its three actions on
          * clickable nodes, the list state, the media's load state, the backdrop colour and the
