@@ -11,7 +11,7 @@ import modifiers.Modifier2;
 import app.ui.core.Composer;
 
 /**
- * Kind 0 renders an IconButton. Every other kind goes to describeDefault.
+ * Kind 0 renders an IconButton. Every other kind goes to AddressFormatter.SwitchRow.
  */
 public final class ButtonContent extends SuspendLambdaBase implements Function2 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class ButtonContent extends SuspendLambdaBase implements Function2 
                 UiUtils.IconButton(this.scope, this.enabled, this.onClick, composer, ComponentKeys.updateChangedFlags(i3 | 1), this.slot);
                 return;
             default:
-                CollectionCardKt.describeDefault(this.scope, this.enabled, this.onClick, composer, ComponentKeys.updateChangedFlags(i3 | 1), this.slot);
+                app.ui.compose3.AddressFormatter.SwitchRow(this.scope, this.enabled, this.onClick, composer, ComponentKeys.updateChangedFlags(i3 | 1), this.slot);
                 return;
         }
     }

@@ -97,7 +97,7 @@ public final class IndexedContent extends tq.l_2 implements sq.o_2 {
             default: {
                 // Reached for mode 3 when built through the scope constructor, where payload is a
                 // w.c1_2.
-                k1.c_2.x0((w.c1_2) payload, index, (x0.m_2) modifier,
+                app.ui.compose3.AddressFormatter.stringLabel((w.c1_2) payload, index, (x0.m_2) modifier,
                         $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
             }
         }

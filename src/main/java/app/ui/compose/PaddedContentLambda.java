@@ -58,13 +58,13 @@ public final class PaddedContentLambda extends SuspendLambdaBase implements Func
         int changedFlags = ComponentKeys.updateChangedFlags(this.changed | 1);
         switch (variant) {
             case 0:
-                AddressFormatter.ActionButton((CallbackArg) this.content, this.modifier, this.color, this.spacing, composer, changedFlags, this.flags);
+                app.ui.compose3.AddressFormatter.ClickableCard((CallbackArg) this.content, this.modifier, this.color, this.spacing, composer, changedFlags, this.flags);
                 break;
             case 1:
                 AddressFormatter.CompactActionButton((CallbackArg) this.content, this.modifier, this.color, this.spacing, composer, changedFlags, this.flags);
                 break;
             default:
-                AddressFormatter.WideActionButton((CallbackArg) this.content, this.modifier, this.color, this.spacing, composer, changedFlags, this.flags);
+                app.ui.compose3.AddressFormatter.ShareButton((CallbackArg) this.content, (x0.m_2) this.modifier, this.color, this.spacing, (app.ui.core.h_2) composer, changedFlags, this.flags);
                 break;
         }
     }
