@@ -84,6 +84,10 @@ fun StageScheduleRow(stage: mint.ui.StageScheduleUiModel, showDivider: Boolean, 
     if (showDivider) jd.m_2.x(null, 0L, 1f, 0f, composer, 0, 1)
 }
 
+/** The mint's phase as a row (app.ui.compose.SwitchedContentLambda's last kind): its name. */
+fun MintPhaseRow(phase: mint.ui.MintPhase, enabled: Boolean, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.ui.components.UiHelpers.SettingLabel(0, 0, composer, if (defaults and 1 != 0) null else modifier, phase.name)
+
 /** A ranking sort's label: its volume window. */
 fun sortLabel(sort: collections2.CollectionSort, composer: androidx.compose.runtime.Composer): String = jd.m_2.o2(when (sort) {
     collections2.CollectionSort.ONE_HOUR_VOLUME -> R.string.sort_volume_one_hour

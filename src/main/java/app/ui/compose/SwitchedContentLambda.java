@@ -60,7 +60,7 @@ public final class SwitchedContentLambda extends SuspendLambdaBase implements Fu
     }
 
     /**
-     * Fixes variant to 2, so data holds the Callback for SelectableOption.
+     * Fixes variant to 2, so data holds the Callback for CheckableButton.
      */
     public SwitchedContentLambda(boolean arg, Modifier2 modifier2, Callback callback, int i, int i2) {
         super(2);
@@ -109,7 +109,7 @@ public final class SwitchedContentLambda extends SuspendLambdaBase implements Fu
                 CryptoLogo.Content((CryptoLogoState) this.data, this.modifier, this.enabled, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 2 :
-                AddressFormatter.SelectableOption(this.enabled, this.modifier, (Callback) this.data, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.flags);
+                app.ui.compose3.AddressFormatter.CheckableButton(this.enabled, this.modifier, (Callback) this.data, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 3 :
                 ConverterKt.StageScheduleRow((StageScheduleUiModel) this.data, this.enabled, this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.flags);

@@ -71,7 +71,7 @@ public final class TextFieldContent extends SuspendLambdaBase implements Functio
                 AddressFormatter.showField(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, modifier2, str, callbackArg, function2);
                 return;
             default:
-                CollectionCardKt.showLabel(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, this.scope, str, this.trailing, function2);
+                app.ui.compose3.AddressFormatter.textActionRow(ComponentKeys.updateChangedFlags(i3 | 1), i4, composer, (ui.Modifier2) this.scope, str, (functions.ClickCallback) this.trailing, (animation.ContentLambda) function2);
                 return;
         }
     }
