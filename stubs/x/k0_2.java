@@ -2,4 +2,8 @@ package x;
 
 /** Stand-in: androidx.compose.foundation.lazy.LazyListScope under its obfuscated name (see README, Compose). */
 public interface k0_2 {
+    /** items(count, key, itemContent) with its defaults (d = R8's items$default): the stand-in's list scope adds them. */
+    static void d(k0_2 scope, int count, Object key, Object itemContent, int mask) {
+        ((app.lazylist.ListScope) scope).items(count, key, null, itemContent);
+    }
 }

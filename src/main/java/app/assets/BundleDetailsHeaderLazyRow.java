@@ -15,7 +15,7 @@ public final class BundleDetailsHeaderLazyRow extends tq.l_2 implements sq.l_2 {
         // The receiver arrives as Object and must be the LazyRow scope, or the cast throws.
         x.k0_2 scope = (x.k0_2) o;
         zn.a_2.Y(scope, "$this$LazyRow");
-        x.k0_2.d(scope, 3, null, CollectionTextStyles.bodyStyle, 6);
+        x.k0_2.d(scope, 3, null, CollectionTextStyles.body, 6);
         return gq.p_2.a;
     }
 }
