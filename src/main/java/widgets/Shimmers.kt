@@ -30,4 +30,12 @@ object Shimmers {
             Box((modifier ?: Modifier).fillMaxWidth().padding(dimensionResource(R.dimen._16dp), dimensionResource(R.dimen._8dp))
                 .height(dimensionResource(R.dimen._60dp)).shimmer())
         }, composer, 0)
+
+    /** A card-sized placeholder across the width (SectionLambda2 id 0 restarts it). */
+    @JvmStatic
+    fun shimmerCard(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        Invoke.invoke(@Composable {
+            Box((modifier ?: Modifier).fillMaxWidth().padding(dimensionResource(R.dimen._16dp))
+                .height(dimensionResource(R.dimen._180dp)).shimmer())
+        }, composer, 0)
 }

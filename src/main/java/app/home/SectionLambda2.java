@@ -205,7 +205,7 @@ public final class SectionLambda2 extends SuspendLambdaBase implements Function2
                 Graphics.ornament(modifier2, composer, updatedChanged, i3);
                 return;
             case 18:
-                Graphics.pictogram(modifier2, composer, updatedChanged, i3);
+                app.media.ComposeScreens.ShowHeaderSection((ui.Modifier2) modifier2, composer, updatedChanged, i3);
                 return;
             case 19:
                 Graphics.sign(modifier2, composer, updatedChanged, i3);
