@@ -1,5 +1,5 @@
 package textstyle;
 
 /** Stand-in: androidx.compose.ui.text.style.ResolvedTextDirection under a renamed name; no line reads a member. */
-public interface TextDirection {
+public interface TextDirection extends app.text.TextHandle {
 }

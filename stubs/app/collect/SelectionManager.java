@@ -5,7 +5,7 @@ package app.collect;
  * reads it: the field's value and where a handle sits. Nothing lays text out in the stand-in, so a
  * handle has no position (Offset.Unspecified; see README, Compose).
  */
-public abstract class SelectionManager {
+public abstract class SelectionManager implements app.text.selection.SelectionManager {
     public abstract input.TextFieldValue getValue();
 
     public long handlePosition(boolean isStartHandle) {

@@ -85,7 +85,7 @@ class Typography(
     val h6: TextStyle = TextStyle.Default, val subtitle1: TextStyle = TextStyle.Default,
     val body1: TextStyle = TextStyle.Default, val body2: TextStyle = TextStyle.Default,
     val button: TextStyle = TextStyle.Default, val caption: TextStyle = TextStyle.Default,
-)
+) : app.animation2.Context(body2)
 
 @JvmField val LocalColors: ProvidableCompositionLocal<Colors> = staticCompositionLocalOf { lightColors() }
 @JvmField val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
- * the Compose helpers here: invalidApplier, rememberUpdatedState, Updater.set, stringResource, updateChangedFlags (see README, Compose).
+ * the Compose helpers here: invalidApplier, rememberUpdatedState, Updater.set, stringResource, updateChangedFlags, CompositionLocalProvider (provideLocals) (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -38,5 +38,13 @@ public final class ComponentKeys {
     /** A list of items, a plain reading of its call: one row per item; a click runs onClick. */
     public static void itemList(java.util.List items, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.plain.PlainReading.list(composer, null, items, item -> onClick.invoke());
+    }
+
+    public static void provideLocals(app.ui.core.CompositionLocal[] values, Object content, app.ui.core.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (androidx.compose.runtime.ProvidedValue) values[i];
+        }
+        helpers.ComponentKeys.provideLocals(provided, content, (Composer) composer, changed);
     }
 }

@@ -127,7 +127,7 @@ public final class ContentSlot extends SuspendLambdaBase implements Function2 {
                 return;
             default:
                 // Bit 0 is always set on the flags before they are passed on.
-                AddressFormatter.selectionHandle(compact, (TextHandle) primary, (SelectionManager) secondary, composer, ComponentKeys.updateChangedFlags(flags | 1));
+                app.ui.compose3.AddressFormatter.ScrollIndicator(compact, (textstyle.TextDirection) primary, (app.collect.SelectionManager) secondary, composer, ComponentKeys.updateChangedFlags(flags | 1));
                 return;
         }
     }
