@@ -14,6 +14,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
 
+    /** The layout node's view-configuration step under this outline's name: the same as a0.i_2.r. */
+    public static Object remember(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
+        return a0.i_2.r(composer, viewConfiguration, setter, updater);
+    }
+
+    /** The outline R8 leaves where a value is read and its use was removed (as a0.i_2.v): nothing is done with it. */
+    public static void consume(Object value) {
+    }
+
     public static String concat(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -210,7 +219,7 @@ public final class StringBuilderHelper {
 
     /** rememberCoroutineScope's last step: the canceller that holds the scope, remembered in the current slot. */
     public static Object rememberScopeCanceller(common.CoroutineScope scope, Composer composer) {
-        Object canceller = new runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        Object canceller = new runtime.CoroutineScopeHolder(scope);
         composer.updateRememberedValue(canceller);
         return canceller;
     }
