@@ -341,4 +341,9 @@ public final class m_2 {
     public static String s1(app.compat.DummyMediaDrm formatter, double amount) {
         return app.compat.DummyMediaDrm.formatAmount(4, amount);
     }
+
+    /** ComposableDispatcher kind 0's composable, which takes no values: a plain reading, an empty column. */
+    public static void K(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
 }

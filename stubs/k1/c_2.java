@@ -336,4 +336,10 @@ public final class c_2 {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null, jd.m_2.o2(io.opensea.R.string.search_empty_stub_message, composer),
                 jd.m_2.o2(io.opensea.R.string.search_empty_stub_button_text, composer));
     }
+
+    /** PlayerSurfaceRenderer kind 0's button, a plain reading of its call: a box that runs onClick. */
+    public static void Z0(int changed, int defaults, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            boolean visible) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
 }

@@ -59,4 +59,9 @@ public final class k_2 {
     public static void k0(Object rowScope, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.plain.PlainReading.column(composer, null, null, null, text);
     }
+
+    /** ComposableDispatcher kind 8 (and any other)'s composable, which takes no values: a plain reading, an empty column. */
+    public static void q(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
 }

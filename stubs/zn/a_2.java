@@ -126,4 +126,14 @@ public class a_2 {
         g0.w7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
                 androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
     }
+
+    /** ComposableDispatcher kind 6's composable, which takes no values: a plain reading, an empty column. */
+    public static void I(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
+
+    /** ComposableDispatcher kind 7's composable, which takes no values: a plain reading, an empty column. */
+    public static void z(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
 }

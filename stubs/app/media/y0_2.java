@@ -113,4 +113,9 @@ public final class y0_2 {
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.ModifierKt.record(base, "androidView", view),
                 androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
     }
+
+    /** ComposableDispatcher kind 2's composable, which takes no values: a plain reading, an empty column. */
+    public static void e0(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
 }

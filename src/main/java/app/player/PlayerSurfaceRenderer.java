@@ -61,7 +61,7 @@ public final class PlayerSurfaceRenderer extends l_2 implements o_2 {
                 c_2.Z0(jd.m_2.A2(changed | 1), defaults, composer, (x0.m_2) argA, (a_2) argB, enabled, visible);
                 return;
             case 1:
-                c_2.i0(jd.m_2.A2(changed | 1), defaults, composer, (x0.m_2) argA, (a_2) argB, enabled, visible);
+                app.ui.compose3.AddressFormatter.selectableButton(jd.m_2.A2(changed | 1), defaults, composer, (x0.m_2) argA, (a_2) argB, enabled, visible);
                 return;
             case 2:
                 f_2.p(jd.m_2.A2(changed | 1), defaults, composer, (x0.m_2) argA, (a_2) argB, enabled, visible);

@@ -63,19 +63,19 @@ public final class ComposableDispatcher extends tq.l_2 implements sq.o_2 {
                 jd.m_2.K(composer, jd.m_2.A2(changed | 1));
                 return;
             case 1:
-                k1.c_2.L(composer, jd.m_2.A2(changed | 1));
+                app.ui.compose3.AddressFormatter.LoadingSection(composer, jd.m_2.A2(changed | 1));
                 return;
             case 2:
                 y0_2.e0(composer, jd.m_2.A2(changed | 1));
                 return;
             case 3:
-                k1.c_2.B(composer, jd.m_2.A2(changed | 1));
+                app.ui.compose3.AddressFormatter.ItemDetailsSection(composer, jd.m_2.A2(changed | 1));
                 return;
             case 4:
-                k1.c_2.L0(composer, jd.m_2.A2(changed | 1));
+                app.ui.compose3.AddressFormatter.PreviewColumn(composer, jd.m_2.A2(changed | 1));
                 return;
             case 5:
-                k1.c_2.O0(composer, jd.m_2.A2(changed | 1));
+                app.ui.compose3.AddressFormatter.WeightedRow(composer, jd.m_2.A2(changed | 1));
                 return;
             case 6:
                 zn.a_2.I(composer, jd.m_2.A2(changed | 1));
