@@ -42,7 +42,7 @@ implements Function5 {
       Preconditions.checkNotNull(it, "item");
       // Moves bits 7 to 9 of the caller's flags up to bits 10 to 12 and drops all other bits (7168
       // = 0x1C00). For example, i = 0x380 gives 0x1C00.
-      AddressFormatter.GridItemCard(AddressFormatter.mapIndex(index), this.enabled, this.selected, it, this.key, this.itemContent, this.placeholder, composer, (i << 3) & 7168, 0);
+      app.ui.compose3.AddressFormatter.showItemCard(AddressFormatter.mapIndex(index), this.enabled, this.selected, (CardState) it, this.key, (callbacks.Function2) this.itemContent::invoke, (callbacks.Callback) this.placeholder::invoke, composer, (i << 3) & 7168, 0);
       return Unit.INSTANCE;
    }
 }

@@ -54,7 +54,7 @@ public final class FilterContentRenderer extends tq.l_2 implements sq.o_2 {
                     sq.a_2 onClick = this.$onClick;
                     // The lowest bit of $changed is set before it goes to jd.m_2.A2; for example,
                     // 4 becomes 5 and 5 stays 5.
-                    AddressFormatter.clickableRow(value, jd.m_2.A2(changed | 1), this.$defaultValue, composer, modifier, onClick, enabled);
+                    app.ui.compose3.AddressFormatter.renderButton(value, jd.m_2.A2(changed | 1), this.$defaultValue, composer, (app.ui.base.Modifier2) modifier, (app.functions.CallbackArg) onClick, enabled);
                     return;
                 }
             default:
