@@ -26,6 +26,13 @@ public final class m_2 {
     /** The cached flag icon that its getter builds once (material icons' backing field). */
     public static androidx.compose.ui.graphics.vector.ImageVector a;
 
+    /** Markwon's CoreProps keys the span factories read (listing.ComponentFactory): c = LIST_ITEM_TYPE, d = BULLET_LIST_ITEM_LEVEL, e = ORDERED_LIST_ITEM_NUMBER, f = HEADING_LEVEL, g = LINK_DESTINATION. */
+    public static final hj.RenderProp<io.noties.markwon.core.CoreProps.ListItemType> c = new hj.RenderProp<>(io.noties.markwon.core.CoreProps.LIST_ITEM_TYPE);
+    public static final hj.RenderProp<Integer> d = new hj.RenderProp<>(io.noties.markwon.core.CoreProps.BULLET_LIST_ITEM_LEVEL);
+    public static final hj.RenderProp<Integer> e = new hj.RenderProp<>(io.noties.markwon.core.CoreProps.ORDERED_LIST_ITEM_NUMBER);
+    public static final hj.RenderProp<Integer> f = new hj.RenderProp<>(io.noties.markwon.core.CoreProps.HEADING_LEVEL);
+    public static final hj.RenderProp<String> g = new hj.RenderProp<>(io.noties.markwon.core.CoreProps.LINK_DESTINATION);
+
     private m_2() {
     }
 
@@ -345,5 +352,38 @@ public final class m_2 {
     /** ComposableDispatcher kind 0's composable, which takes no values: a plain reading, an empty column. */
     public static void K(androidx.compose.runtime.Composer composer, int changed) {
         app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
+
+    /** An app composable merged here (ComponentRouter kind 9 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void c0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** An app composable merged here (ComponentRouter kind 15 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void x0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** groupSize(groups, address) of the slot table's group records (five ints each, the size fourth); past the records a group of one. */
+    public static int E0(int[] groups, int address) {
+        return address * 5 + 3 < groups.length ? groups[address * 5 + 3] : 1;
+    }
+
+    /** locationOf(anchors, location, size): where an anchor at location stands or would be inserted in the sorted anchors (a negative anchor counts from size). */
+    public static int H0(java.util.ArrayList anchors, int location, int size) {
+        int index = 0;
+        while (index < anchors.size()) {
+            int at = ((m0.b_2) anchors.get(index)).a;
+            if ((at < 0 ? size + at : at) >= location) {
+                break;
+            }
+            index++;
+        }
+        return index;
+    }
+
+    /** An app list item merged here (ListItemLambda kind 6 shows it), a plain reading of its call: a column (defaults bit 2 leaves the modifier out). */
+    public static void v0(int value, int changed, int defaults, m0.h_2 composer, x0.m_2 modifier) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null);
     }
 }

@@ -136,4 +136,14 @@ public class a_2 {
     public static void z(androidx.compose.runtime.Composer composer, int changed) {
         app.ui.plain.PlainReading.column(composer, null, null, null);
     }
+
+    /** An app composable merged here (ComponentRouter kind 18 restarts it), a plain reading of its call: a column, onClick on a click. */
+    public static void q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /** An app list item merged here (ListItemLambda kind 7 shows it), a plain reading of its call: a column (defaults bit 2 leaves the modifier out). */
+    public static void A(int value, int changed, int defaults, m0.h_2 composer, x0.m_2 modifier) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null);
+    }
 }
