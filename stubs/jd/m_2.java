@@ -349,6 +349,11 @@ public final class m_2 {
         return app.compat.DummyMediaDrm.formatAmount(4, amount);
     }
 
+    /** ComposableDispatcher kind 0's composable, which takes no values: a plain reading, an empty column. */
+    public static void K(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
+
     /** An app composable merged here (ComponentRouter kind 9 restarts it), a plain reading of its call: a column, onClick on a click. */
     public static void c0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
