@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 open class d_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block), composition.ComposableLambda, app.appliers.Applier,
-    composables.ComposableLambda, lambdaholders.ComposableLambda, app.ui.runtime.ComposableLambda, t0.ComposableLambda, lambdas.ComposableLambda, runtime.Materializer, lambdas.ComposableBlock, app.composable.ComposableLambda,
+    composables.ComposableLambda, lambdaholders.ComposableLambda, app.ui.runtime.ComposableLambda, app.ui.runtime.ComposableLambdaImpl, t0.ComposableLambda, lambdas.ComposableLambda, runtime.Materializer, lambdas.ComposableBlock, app.composable.ComposableLambda,
     app.materialize.LayoutNodeFactory, app.ui.slots.ComposableSlot, lambdas.ComposableSlot, composable.ComposableSlot, app.ui.slot.ComposableSlot, app.composable.ComposableSlot,
     lambda.ComposableLambdaImpl, lambda.ComposableSlot, composable.ComposableContent, lambda.MaterializerFn, app.ui.lambda.Materializer, app.ui.lambdas.Materializer,
     composables.ComposableBlock, app.ui.composable.MeasureBlock, functions.Action3<Any?, Composer, Int, Any?>, app.functions.Function2<Composer, Int, Any?>,

@@ -602,4 +602,12 @@ public abstract class UiHelpers {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widgets.Widgets.PullToRefreshBox(refreshing, modifier, enabled, onRefresh, content, composer, changed, defaults);
     }
+
+    /** The home screen's content section (contentSection, merged here), a plain reading of its call: a column (the state has no texts of its own). */
+    public static void contentSection(app.home.HomeState state, Object scrollState, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth,
+            kotlin.jvm.functions.Function0 seventh, kotlin.jvm.functions.Function1 eighth, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null);
+    }
 }

@@ -11,4 +11,5 @@ public final class ComposeUiNode {
     public static final Object SetLayoutDirection = androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection;
     public static final Object SetViewConfiguration = androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = COMPANION;
 }

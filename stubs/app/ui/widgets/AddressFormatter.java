@@ -59,4 +59,9 @@ public final class AddressFormatter {
     public static x0.m_2 verticalScroll(Modifier modifier, app.actions2.ScrollController state) {
         return (x0.m_2) androidx.compose.ui.ModifierKt.record(modifier, "verticalScroll", state);
     }
+
+    /** The filter dialog's bottom action (bottomAction, merged here), a plain reading of its call: a button that runs onClick (defaults bit 1 leaves the modifier out). */
+    public static void bottomAction(int changed, int defaults, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        app.ui.plain.PlainReading.column(composer, (defaults & 1) != 0 ? null : modifier, onClick, null, "Apply");
+    }
 }
