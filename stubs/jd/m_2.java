@@ -374,4 +374,10 @@ public final class m_2 {
     public static void v0(int value, int changed, int defaults, m0.h_2 composer, x0.m_2 modifier) {
         app.ui.plain.PlainReading.column(composer, modifier, null, null);
     }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content) as its restart calls it (no defaults): i. */
+    public static void h(r.q1_2 transition, sq.l_2 visible, x0.m_2 modifier, animation.u0_2 enter, animation.v0_2 exit, sq.p_2 content,
+            Composer composer, int changed) {
+        i(transition, visible, modifier, enter, exit, content, composer, changed, 0);
+    }
 }

@@ -283,7 +283,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
                             0xe000 & flags >> 3 | (flags & 0x380 | 0xe00), 1);
                     k6.e_2.v(composerImpl, false, true, false, false);
                     // The apply button's enabled state comes straight from the current filters.
-                    boolean isApplyEnabled = searchState.filters.isApplyEnabled;
+                    boolean isApplyEnabled = searchState.selectedFilters.hasSelection;
                     x0.g_2 alignment = x0.a_2.S;
                     x0.m_2 buttonModifier = lt.a0_2.d1(new w.n_2(alignment, false),
                             k1.c_2.S1(io.opensea.R.dimen._16dp, composerImpl));
@@ -302,8 +302,8 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
                     return;
                 }
             default:
-                k1.c_2.u1((w.b0_2) first, (MintingNowState) second, (sq.a_2) function, (sq.a_2) scopeValue,
-                        (sq.a_2) extra, (sq.a_2) last, composer, jd.m_2.A2(flags | 1));
+                app.ui.compose3.AddressFormatter.showMintState((w.b0_2) first, (MintingNowState) second, (sq.a_2) function, (sq.a_2) scopeValue,
+                        (sq.a_2) extra, (sq.a_2) last, (app.ui.core.h_2) composer, jd.m_2.A2(flags | 1));
                 return;
         }
     }

@@ -9,11 +9,21 @@ import app.dialog2.Dialog;
 public final class g_2 extends tq.l_2 implements sq.p_2 {
     public final Dialog entry;
     public final int kind;
+    public final animation.i0 transform;
 
     public g_2(Dialog entry, int kind) {
         super(3);
         this.entry = entry;
         this.kind = kind;
+        this.transform = null;
+    }
+
+    /** Kind 0: AnimatedContent's layout step for one state's content, with its content transform (nothing measures in the stand-in). */
+    public g_2(animation.i0 transform, int kind) {
+        super(3);
+        this.entry = null;
+        this.kind = kind;
+        this.transform = transform;
     }
 
     @Override
