@@ -1,6 +1,6 @@
 package app.actions2;
 
-public final class ScrollController implements t.w1_2 {
+public final class ScrollController implements t.w1_2, s.x2_2 {
     /**
      * Static instance built once when the class loads.
      */

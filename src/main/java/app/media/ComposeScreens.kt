@@ -288,6 +288,12 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         fun showSocialLinks(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, links: List<*>, onSocialLinkClick: Function1<Any?, Any?>) =
             app.ui.plain.list(composer, modifier, links, onSocialLinkClick)
 
+        /** The item's media sheet, a plain reading of its call: a clickable node (the images, shape and content slot are not drawn). */
+        @JvmStatic
+        fun ModalSheet(modifier: androidx.compose.ui.Modifier?, image: Any?, placeholder: Any?, shape: Any?, onClick: Function0<Any?>, content: Any?,
+                       onRetry: Function0<Any?>, onDismiss: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, onClick, null)
+
         /**
          * The item page's bar over its media, a plain reading of its call: its three actions on
          * clickable nodes, the list state, the media's load state, the backdrop colour and the

@@ -133,7 +133,7 @@ public final class ContentLambda extends SuspendLambdaBase implements Function2 
                 ComposeScreens.AssetDetailScreen(this.modifier, (ListScrollState) this.primary, (MediaLoadState) this.extra, (Integer) this.state, this.onClick, this.onRetry, this.onDismiss, (Callback) this.content, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             default:
-                AddressFormatter.AssetDetailsHeader(this.modifier, (String) this.primary, (DetailsEvent) this.extra, this.onClick, (RarityState) this.state, this.onRetry, this.onDismiss, (CallbackArg) this.content, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.flags);
+                app.ui.compose3.AddressFormatter.renderRow((app.ui.base.Modifier2) this.modifier, (String) this.primary, (DetailsEvent) this.extra, (app.functions.CallbackArg) this.onClick, (RarityState) this.state, (app.functions.CallbackArg) this.onRetry, (app.functions.CallbackArg) this.onDismiss, (app.functions.CallbackArg) this.content, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
     }

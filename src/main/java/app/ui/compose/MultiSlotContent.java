@@ -81,7 +81,7 @@ public final class MultiSlotContent extends tq.l_2 implements sq.o_2 {
                         $composer, jd.m_2.A2(changedMask | 1), jd.m_2.A2(changedMask2), defaultsMask);
                 break;
             case 1:
-                k1.c_2.F(modifier,
+                app.ui.compose3.AddressFormatter.showSearchFilterDialog(modifier,
                         (SelnoRelFilterDialogState) first,
                         lambdaA, lambdaB, lambdaC,
                         (sq.l_2) second, (sq.l_2) third, (sq.l_2) fourth,
@@ -100,10 +100,10 @@ public final class MultiSlotContent extends tq.l_2 implements sq.o_2 {
             default:
                 // Any mode other than 0, 1 or 2 lands here. It expects the AssetDetailsLoadedState
                 // layout that the mode 3 constructor sets up.
-                k1.c_2.d((AssetDetailsLoadedState) first,
-                        modifier, lambdaA, lambdaB, (sq.a_2) second, lambdaC,
-                        (sq.a_2) third, (sq.a_2) fourth, (sq.a_2) fifth,
-                        (sq.a_2) sixth, (sq.a_2) seventh,
+                app.ui.compose3.AddressFormatter.DetailsScreen((AssetDetailsLoadedState) first,
+                        modifier, (app.functions.Callback) lambdaA, (app.functions.Callback) lambdaB, (app.functions.CallbackArg) second, (app.functions.Callback) lambdaC,
+                        (app.functions.CallbackArg) third, (app.functions.CallbackArg) fourth, (app.functions.CallbackArg) fifth,
+                        (app.functions.CallbackArg) sixth, (app.functions.CallbackArg) seventh,
                         $composer, jd.m_2.A2(changedMask | 1), jd.m_2.A2(changedMask2), defaultsMask);
         }
     }
