@@ -294,6 +294,11 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
                        onRetry: Function0<Any?>, onDismiss: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             app.ui.plain.column(composer, modifier, onClick, null)
 
+        /** ContentRenderer kind 2's row of links, a plain reading of its call: one row per link; a click hands the link on. */
+        @JvmStatic
+        fun LazySocialRow(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, links: List<*>, onSocialLinkClick: Function1<Any?, Any?>) =
+            app.ui.plain.list(composer, modifier, links, onSocialLinkClick)
+
         /**
          * The item page's bar over its media, a plain reading of its call: its three actions on
          * clickable nodes, the list state, the media's load state, the backdrop colour and the
