@@ -9,7 +9,7 @@ package ar;
  * background(color) and background(brush), colours packed; e = foundation's Image(painter, ...).
  * Coil's ImageSource.Metadata was merged into it too: z4.y_2 (ResourceMetadata) extends it. a (with a
  * model and paged items) is the app's paged screen, a plain reading of its call. x0 is the share icon
- * (material icons' Share), a placeholder vector.
+ * (material icons' Share), a placeholder vector. S0 is mapLatest with the transform first.
  */
 public class c0_2 {
     protected c0_2() {}
@@ -57,6 +57,12 @@ public class c0_2 {
     /** transformLatest(flow, transform) */
     public static kotlinx.coroutines.flow.Flow G1(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
+
+    /** mapLatest(flow, transform), R8 having put the transform first */
+    @SuppressWarnings("unchecked")
+    public static app.flow3.v2_2 S0(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.Flow flow) {
+        return new app.flow3.v2_2(kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform));
     }
 
     /** stateIn(flow, scope, started, initialValue), as the read-only state flow */

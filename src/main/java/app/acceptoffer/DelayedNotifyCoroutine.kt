@@ -1,42 +1,43 @@
 package app.acceptoffer
 
-import app.offerdata.Quantity
-import app.runtime.ValueState
-import app.transaction.TransactionAction
+import androidx.compose.runtime.State
+import app.order.BasisPoints
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import wallet.session.NamespaceMapper
 
 class DelayedNotifyCoroutine(
-  private val item: OfferItem,
-  private val model: OfferDialogModel,
-  private val quantity: Int,
-  private val onStateChange: ValueState<(AcceptOfferUiState) -> Unit>,
-  private val state: ValueState<AcceptOfferUiState>,
+  private val item: AcceptOfferDialogProps,
+  private val model: TransactionDetailsViewModel,
+  private val stepsBasisPoints: Int,
+  private val onStateChange: State<(AcceptOfferDialogState) -> Unit>,
+  private val state: State<AcceptOfferDialogState>,
+  completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
     // delay is cancellable, so cancelling the scope during this second stops the coroutine before
     // any fetch.
     delay(1.seconds)
-    val offer = item.offer
-    val repository = model.offerRepository
-    val order = offer.order
-    val asset = order.asset
+    val offer = item.offerDetails
+    val repository = model.settings
+    val order = offer.item
+    val asset = order.chainInfo
     // Only a successful fetch changes state, and a failure leaves it as it was. The copy reads
     // state.value when the fetch completes, not when the delay started.
-    repository.fetchFulfillment(
-      offer.id,
-      asset.address,
-      order.protocolAddress,
-      asset.tokenId,
-      Quantity(quantity),
+    repository(
+      offer.orderRelayId,
+      asset.chainIdentifier,
+      asset.contractAddress,
+      order.tokenId,
+      BasisPoints(stepsBasisPoints),
     ).onSuccess { fulfillment ->
       onStateChange.value(
-        state.value.copy(
-          fulfillmentData = fulfillment.data,
-          pendingAction = TransactionAction.ACCEPT,
-        )
+        // 39 keeps walletName, creatorFee, earnings and isTransactionProcessing: the new steps
+        // replace the old and loading ends.
+        AcceptOfferDialogState.copy(state.value, null, null, fulfillment.transactionSteps, NamespaceMapper.NOT_LOADING, false, 39)
       )
     }
   }

@@ -42,7 +42,7 @@ public final class WalletSessionClosedAction extends ContinuationImpl2 implement
         UiHelpers.throwIfFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         DialogNavigator dialogNavigator = mainViewModel.getPurchaseDialogHandler();
-        dialogNavigator.dialogDisplay.dismiss(null);
+        dialogNavigator.dialogDisplay.show(null);
         MainScreenKey mainScreenKey = new MainScreenKey(null);
         dialogNavigator.navigator.navigateTo(mainScreenKey, true);
         // The view model's settings hold the application.
