@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import app.order.BasisPoints
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.take
@@ -18,8 +18,10 @@ class CollectFirstItem(
     private val target: State<*>,
     private val listener: State<*>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+) : sq.o_2<Any?, Any?, Any?> {
+    /** LaunchedEffect runs the block through the cast to sq.o_2 that TransactionDetailsViewModel makes. */
+    @Suppress("UNCHECKED_CAST")
+    override fun O(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import app.order.BasisPoints
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import wallet.session.NamespaceMapper
 
@@ -15,9 +15,13 @@ class DelayedNotifyCoroutine(
   private val onStateChange: State<(AcceptOfferDialogState) -> Unit>,
   private val state: State<AcceptOfferDialogState>,
   completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : sq.o_2<Any?, Any?, Any?> {
 
-  override suspend fun invoke(scope: CoroutineScope) {
+  /** LaunchedEffect runs the block through the cast to sq.o_2 that TransactionDetailsViewModel makes. */
+  @Suppress("UNCHECKED_CAST")
+  override fun O(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+  suspend fun run() {
     // delay is cancellable, so cancelling the scope during this second stops the coroutine before
     // any fetch.
     delay(1.seconds)
