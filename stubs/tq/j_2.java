@@ -157,4 +157,8 @@ public final class j_2 {
             };
         }
     }
+
+    /** foundation's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the stand-in prefetches nothing. */
+    public static void h(z.a0_2 prefetchState, z.r_2 itemContentFactory, p1.c1_2 subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

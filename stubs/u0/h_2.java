@@ -5,7 +5,7 @@ package u0;
  * (a), its parent registry (c), its Saver (e, saving and restoring the states), and d, the merged companion whose kind s
  * tells which class's Saver is read (5 would be LazyGridState's).
  */
-public final class h_2 {
+public final class h_2 implements d_2 {
     public static final Companion d = new Companion(0);
     public static final o_2 e = new o_2((scope, holder) -> ((h_2) holder).a, restored -> new h_2((java.util.Map) restored));
 

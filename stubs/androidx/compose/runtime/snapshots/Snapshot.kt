@@ -55,7 +55,7 @@ abstract class Snapshot {
 }
 
 /** A list whose reads and changes act as a state's. */
-class SnapshotStateList<T> : StateObjectImpl(), MutableList<T> {
+class SnapshotStateList<T> : StateObjectImpl(), MutableList<T>, v0.t_2 {
     private val list = ArrayList<T>()
 
     private inline fun <R> read(block: () -> R): R {

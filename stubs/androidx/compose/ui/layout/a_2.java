@@ -39,4 +39,9 @@ public final class a_2 {
     public static b1.d_2 f(p1.r_2 coordinates) {
         return new b1.d_2(0F, 0F, 0F, 0F);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a layout node with the modifier; nothing measures, so nothing is subcomposed. */
+    public static void b(p1.c1_2 state, Modifier modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
+        LayoutKt.emitLayout(composer, modifier, measurePolicy, null);
+    }
 }
