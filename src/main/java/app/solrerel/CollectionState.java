@@ -7,7 +7,7 @@ import com.google.android.material.datepicker.f_2;
 import animation.MiscUtils;
 import app.team.Preconditions;
 
-public final class CollectionState extends header.HeaderInfo implements app.assetinfo.CollectionCardState {
+public final class CollectionState extends header.HeaderInfo implements app.assetinfo.CollectionCardState, cards.CardItem {
     public final String name;
     public final String description;
     public final String logoUrl;

@@ -1,0 +1,5 @@
+package cards;
+
+/** The content of a collection's about card (app.solrerel.CollectionState is one). */
+public interface CardItem {
+}
