@@ -158,6 +158,10 @@ public final class j_2 {
         }
     }
 
+    /** foundation's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the stand-in prefetches nothing. */
+    public static void h(z.a0_2 prefetchState, z.r_2 itemContentFactory, p1.c1_2 subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** An app composable merged here (ComponentRouter kind 20 restarts it), a plain reading of its call: a column, onClick on a click. */
     public static void d(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
