@@ -258,9 +258,9 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
         return new sharing.ShareHandler(ApplicationProvider.provideApplication(component.singletonComponent.contextModule));
     }
 
-    /** The wallet the mint screen has messages signed by: the wallet session repository. */
-    public final WalletSessionRepository signingClient() {
-        return (WalletSessionRepository) this.pagingProvider.get();
+    /** The purchases the mint screen's pre-purchase check reads (createDataSourceFactory). */
+    public final app.billing.PurchaseSource signingClient() {
+        return createDataSourceFactory();
     }
 
     /** The wallet session with its dialog display (createCacheDelegate), as the mint's poller takes it. */

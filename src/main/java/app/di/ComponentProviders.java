@@ -326,9 +326,10 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
         return createListViewModelFactory(provider);
     }
 
-    /** The wallet session repository, as the mint screen takes it. */
-    public final WalletSessionRepository walletRepository() {
-        return (WalletSessionRepository) this.activityComponent.pagingProvider.get();
+    /** The mint screen's transaction sender, over the wallet session repository and the transaction status service. */
+    public final transaction.WalletTransactionSender walletRepository() {
+        ActivityComponent activityComponent = this.activityComponent;
+        return new transaction.WalletTransactionSender((WalletSessionRepository) activityComponent.pagingProvider.get(), (app.transaction.TransactionStatusViewModel) activityComponent.serviceProvider.get(), (transaction.TransactionStatusObserver) activityComponent.serviceProvider.get(), (toast.ToastConsumer) activityComponent.toastConsumerProvider.get(), this.appComponent.createCrashReporter());
     }
 
     /** The wallet's sign-in (createSyncDependencies), as the mint screen takes it. */

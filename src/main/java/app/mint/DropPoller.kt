@@ -7,17 +7,6 @@ class DropPoller(
     private val service: GraphQlRepository,
 ) {
     /**
-     * The poller as the mint screen's DI builds it: the drop's fetch source, the wallet session,
-     * the signing repository and the drop's stage source, whose API the checks go through.
-     */
-    constructor(
-        fetchSource: DropRemoteSource,
-        walletSession: com.google.crypto.tink.shaded.protobuf.k_2,
-        signingRepository: signing.SigningRepository,
-        stageSource: DropRemoteSource,
-    ) : this(stageSource.repository)
-
-    /**
      * Checks the flag up to 20 times, waiting one second after each check.
      */
     suspend fun pollUntilReady(

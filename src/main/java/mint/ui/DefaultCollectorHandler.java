@@ -1,5 +1,5 @@
 package mint.ui;
 
-/** The mint screen's own handler of its events and call to action (mintscreen.MintController). */
+/** The mint screen's own handler of its events and call to action (MintViewModel). */
 public interface DefaultCollectorHandler extends CollectorHandler {
 }
