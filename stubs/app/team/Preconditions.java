@@ -354,4 +354,10 @@ public final class Preconditions {
             kotlin.jvm.functions.Function1 onItemClick) {
         app.ui.plain.PlainReading.list(composer, modifier, items, onItemClick);
     }
+
+    /** DispatchLambda kind 8's paged list, a plain reading of its call: one row per loaded item; a click hands the item on. */
+    public static void PagedItemList(androidx.compose.ui.Modifier modifier, app.paging.PagedItems items, Object listState,
+            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.paged(composer, modifier, (paging.PagingItems) items, onItemClick);
+    }
 }

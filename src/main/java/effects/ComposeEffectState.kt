@@ -13,7 +13,7 @@ import app.ui.compose.SearchFetchEffect
 class ComposeEffectState {
     private val host = SearchFetchEffect()
 
-    val value: ScrollController get() = host.state as ScrollController
+    @JvmField val value: ScrollController = host.state as ScrollController
 
     @Composable
     fun Render() = host.runEffect(currentComposer as app.ui.core.Composer, 0)

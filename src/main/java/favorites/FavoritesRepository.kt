@@ -13,7 +13,7 @@ class FavoritesRepository(private val cache: FavoritesCache, private val toggle:
     private val changed = java.util.Collections.synchronizedSet(LinkedHashSet<String>())
 
     /** Each favourite set or cleared. */
-    val changes: Flow<AssetFavoriteInfo> get() = cache.changes.onEach { changed.add(it.relayId) }
+    val changes: Flow<AssetFavoriteInfo> get() = (cache.changes as Flow<AssetFavoriteInfo>).onEach { changed.add(it.relayId) }
 
     /** The relay ids, of those that changed, of the items favourited now. */
     suspend fun favoriteIds(): Set<String> =

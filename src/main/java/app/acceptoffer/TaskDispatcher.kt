@@ -82,7 +82,8 @@ import kotlinx.coroutines.launch
 class TaskDispatcher(
   private val target: Any?,
   private val kind: Int,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), app.functions.CallbackArg {
+  override val arity get() = 0
 
   /**
    * Kind 2 selects MainScreen and kind 7 OverviewScreen. Every other kind, including 9, casts

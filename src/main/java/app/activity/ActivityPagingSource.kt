@@ -224,7 +224,7 @@ class ActivityPagingSource(
          * pages, so the first request matches later ones. The next page is requested when the list
          * comes within 4 items of its end.
          */
-        val PAGE_CONFIG =
+        @JvmField val PAGE_CONFIG =
             PagingConfig(
                 pageSize = 32,
                 prefetchDistance = 4,

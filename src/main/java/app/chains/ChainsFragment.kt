@@ -45,6 +45,9 @@ class ChainsFragment : ComposeBaseFragment(0) {
     @JvmField
     val viewModelLazy: Lazy<ChainsViewModel> = viewModels()
 
+    /** Called once a chain is picked and handed on as the dialog's result: the sheet closes. */
+    fun refresh() = dismiss()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         return createComposeView {
             ChainsScreenContent(

@@ -39,7 +39,7 @@ public final class ChainsScreenContent extends tq.l_2 implements sq.o_2 {
                 }
                 // chainsState is read through getValue on every pass, so each new state from the
                 // view model reaches chainsContent.
-                q2_2 chainsState = (q2_2) jd.m_2.e1(((ChainsViewModel) this.screen.viewModel.getValue()).getChainsState(), composer);
+                q2_2 chainsState = (q2_2) jd.m_2.e1(((ChainsViewModel) this.screen.viewModelLazy.getValue()).getChainsState(), composer);
                 x0.m_2 modifier = a0_2.f1(x0.j_2.s, 0.0F, k1.c_2.S1(R.dimen._8dp, composer), 1);
                 ChainsFragment chainsFragment = this.screen;
                 v_2 composerImpl = (v_2) composer;

@@ -182,6 +182,12 @@ class MintPresenter(
         trackView(state)
     }
 
+    /** The restart form ScreenContentLambda's kind 12 calls: MintPresenter's one composable that takes only the loaded state. */
+    fun renderMintButton(state: LoadedState, composer: m0.h_2?, changed: Int) {
+        val body: @Composable () -> Unit = { trackView(state) }
+        androidx.compose.runtime.internal.Invoke.invoke(body, composer, changed)
+    }
+
     @Composable
     private fun trackView(state: LoadedState) {
         // The effect is keyed only on analytics, so the view is tracked once while the loaded

@@ -2,14 +2,14 @@ package app.favorite
 
 import app.collection.ui.AssetComposables
 import cache.BoundedCache
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.m1_2
 import kotlinx.coroutines.sync.withLock
 import util.UiUtils
 
 class FavoritesCache {
     private val mutex = UiUtils.createMutex()
     private val cache = BoundedCache<String, AssetFavoriteInfo>(FAVORITES_CACHE_SIZE_LIMIT)
-    val changes: MutableSharedFlow<AssetFavoriteInfo> = AssetComposables.createSharedFlowWithDefaults(0, 0, null, 7) as MutableSharedFlow<AssetFavoriteInfo>
+    @JvmField val changes: m1_2<AssetFavoriteInfo> = AssetComposables.createSharedFlowWithDefaults(0, 0, null, 7) as m1_2<AssetFavoriteInfo>
 
     suspend fun getFavorite(relayId: String): AssetFavoriteInfo? {
         mutex.withLock { return cache.get(relayId) }

@@ -21,8 +21,8 @@ import app.ui.components.toTimeWindowModel
 
 class StatsPresenter(
     val statsRepository: HomeServiceBase,
-    val navigator: Navigator,
-    val dialogDisplay: DialogDisplay,
+    @JvmField val navigator: Navigator,
+    @JvmField val dialogDisplay: DialogDisplay,
     val statsHelper: currency.CurrencyConverter
 ) : Presenter<StatsTableProps, StatsTableState, StatsTableUiModel>(), ViewEffect, ContinuationForFilter {
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.analytics.AnalyticsEventTracker
+import app.analytics.Analytics
 import app.analytics2.ScreenViewEvent
 import app.compose2.AssetTopBar
 import app.lifecycle.LifecycleCallback
@@ -25,7 +25,7 @@ import io.opensea.profiledetails.ProfileViewModel
 
 @TabScreen(tabIndex = -1)
 class ProfileFragment : BaseProfileFragment() {
-    lateinit var analytics: AnalyticsEventTracker
+    lateinit var analytics: Analytics
 
     @Composable
     fun showProfileScreen(viewModel: ProfileViewModel = viewModel()) {

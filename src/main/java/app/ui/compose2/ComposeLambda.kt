@@ -48,11 +48,27 @@ class ComposeLambda(
 ) : Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
 
+    /** WalletLoginKt's restart form: kind 5 calls LoginContent again, kind 6 WalletOptions. */
+    private var restartArgs: Array<Any?>? = null
+
+    constructor(modifier: Any?, first: Any?, second: Any?, flag: Boolean, changed: Int, defaults: Int, kind: Int) : this(modifier, kind) {
+        restartArgs = arrayOf(first, second, flag, changed, defaults)
+    }
+
     /**
      * Some kinds ignore one or both parameters. Kinds 1, 3, 5, 6, 11 and the composable kinds
      * return Unit or null, while the rest return a computed value.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        restartArgs?.let { a ->
+            val changed = helpers.ComponentKeys.updateChangedFlags((a[3] as Int) or 1)
+            if (kind == 5) {
+                app.login.WalletLoginKt.LoginContent(captured as app.ui.modifier.Modifier2?, a[0] as app.functions.CallbackArg?, a[1] as app.functions.CallbackArg?, a[2] as Boolean, p1 as app.ui.core.Composer?, changed, a[4] as Int)
+            } else {
+                app.login.WalletLoginKt.WalletOptions(captured as app.ui.modifier.Modifier2?, a[0] as app.functions.Callback?, a[1] as app.functions.CallbackArg?, a[2] as Boolean, p1 as app.ui.core.Composer?, changed, a[4] as Int)
+            }
+            return Unit
+        }
         return when (kind) {
             0 -> {
                 val space = (p1 as j2.i_2).a

@@ -9,7 +9,8 @@ import app.acceptoffer.TransactionDetailsViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dialog.DialogDisplay
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableSharedFlow
+import app.collection.ui.AssetComposables
+import kotlinx.coroutines.flow.m1_2
 
 @HiltViewModel
 class AcceptOfferDialogViewModel @Inject constructor(
@@ -24,7 +25,7 @@ class AcceptOfferDialogViewModel @Inject constructor(
     @JvmField val offer: AcceptOffersDialogData =
         (dialogDisplay.displayFlow.value as AcceptOfferDialogKey).data
 
-    @JvmField val events = MutableSharedFlow<AcceptOfferDialogEvent>()
+    @JvmField val events: m1_2<AcceptOfferDialogEvent> = AssetComposables.createSharedFlowWithDefaults(0, 0, null, 7) as m1_2<AcceptOfferDialogEvent>
 
     /** The offer's presenter, as the dialog reads it. */
     @JvmField val offerHandler: TransactionDetailsViewModel = transactionDetails
