@@ -9,4 +9,9 @@ public interface Modifier2 extends androidx.compose.ui.Modifier, app.ui.modifier
     default boolean contains(kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier.Element, Boolean> predicate) {
         return all(predicate);
     }
+
+    /** Modifier.foldIn under the name the code calls it by: the operation over the elements, outermost first. */
+    default Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return foldIn(initial, operation);
+    }
 }

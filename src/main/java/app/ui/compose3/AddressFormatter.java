@@ -10252,7 +10252,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                         Object entry = items.get(index);
                         Integer page = index;
                         androidx.compose.ui.Modifier indicator = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion,
-                                true, null, null, () -> onIndicatorClick.invoke(page));
+                                true, null, null, () -> { onIndicatorClick.invoke(page); return kotlin.Unit.INSTANCE; });
                         androidx.compose.ui.layout.LayoutKt.emitLayout(row, indicator, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), box -> {
                             itemIndicatorRowContent.invoke(page, entry, box, 0);
                             return kotlin.Unit.INSTANCE;
