@@ -349,6 +349,11 @@ public final class m_2 {
         return app.compat.DummyMediaDrm.formatAmount(4, amount);
     }
 
+    /** ComposableDispatcher kind 0's composable, which takes no values: a plain reading, an empty column. */
+    public static void K(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
+
     /** An app composable merged here (ComponentRouter kind 9 restarts it), a plain reading of its call: a column, onClick on a click. */
     public static void c0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
@@ -380,5 +385,11 @@ public final class m_2 {
     /** An app list item merged here (ListItemLambda kind 6 shows it), a plain reading of its call: a column (defaults bit 2 leaves the modifier out). */
     public static void v0(int value, int changed, int defaults, m0.h_2 composer, x0.m_2 modifier) {
         app.ui.plain.PlainReading.column(composer, modifier, null, null);
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content) as its restart calls it (no defaults): i. */
+    public static void h(r.q1_2 transition, sq.l_2 visible, x0.m_2 modifier, animation.u0_2 enter, animation.v0_2 exit, sq.p_2 content,
+            Composer composer, int changed) {
+        i(transition, visible, modifier, enter, exit, content, composer, changed, 0);
     }
 }

@@ -127,6 +127,16 @@ public class a_2 {
                 androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
     }
 
+    /** ComposableDispatcher kind 6's composable, which takes no values: a plain reading, an empty column. */
+    public static void I(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
+
+    /** ComposableDispatcher kind 7's composable, which takes no values: a plain reading, an empty column. */
+    public static void z(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
+
     /** An app composable merged here (ComponentRouter kind 18 restarts it), a plain reading of its call: a column, onClick on a click. */
     public static void q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
