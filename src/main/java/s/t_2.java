@@ -8,7 +8,7 @@ import app.reminders.pages.AuthOperations;
  * Restart lambda of the code's composables; kind picks which one reruns. Kind 24 reruns
  * ConsumerAdapter.Content with the changed flags it was made with. Kind 21 is the card content of
  * a FAQ row (app.ui.compose3.AddressFormatter.ActionRow): the question, which hands the section to
- * onClick, and, while the section is expanded, its answer.
+ * onClick, and, while the section is expanded, its answer. Kind 23 reruns MintViewModel.renderTitle.
  */
 public final class t_2 extends tq.l_2 implements sq.o_2 {
     public final int changed;
@@ -39,6 +39,10 @@ public final class t_2 extends tq.l_2 implements sq.o_2 {
     public final Object O(Object composer, Object num) {
         if (kind == 21) {
             faqRow((androidx.compose.runtime.Composer) composer);
+            return gq.p_2.a;
+        }
+        if (kind == 23) {
+            ((mint.ui.MintViewModel) receiver).renderTitle((mint.ui.MintingQuantityState) first, (functions.Callback) second, (m0.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
             return gq.p_2.a;
         }
         ((ConsumerAdapter) receiver).Content((AuthOperations) first, (sq.l_2) second, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
