@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Stand-in: AndroidX's creation extras under an obfuscated name, over the real extras it was
  * made from.
  */
-public final class d_2 extends CreationExtras implements app.extras.ViewModelExtras {
+public final class d_2 extends CreationExtras implements app.extras.ViewModelExtras, app.viewmodel.ViewModelExtras {
     private final CreationExtras extras;
 
     public d_2(CreationExtras extras) {

@@ -727,13 +727,13 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                     return;
                 }
             case 22:
-                ((ChainsViewModel) ((ChainsFragment) target).viewModel$delegate.getValue()).onEvent(ChainsEvent.BACK_PRESSED);
+                ((ChainsViewModel) ((ChainsFragment) target).viewModelLazy.getValue()).onEvent(ChainsEvent.BACK_PRESSED);
                 return;
             case 24:
                 ((SelnoRelFilterDialogViewModel) target).onEvent(InitialState.INSTANCE);
                 return;
             case 25:
-                ((SelnoRelScreenViewModel) target).onFilterOptionValueUpdated(NoOpFilterCallback.INSTANCE);
+                ((SelnoRelScreenViewModel) target).onEvent(NoOpFilterCallback.INSTANCE);
                 return;
             case 28:
                 ((ym.b_2) target).Y();

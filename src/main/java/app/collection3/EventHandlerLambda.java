@@ -279,8 +279,8 @@ public final class EventHandlerLambda extends SuspendLambdaBase implements Callb
                 // Order is track, then emit the result, then dismiss, so the result is emitted
                 // while the sheet is still showing.
                 LogoutBottomSheetViewModel model = (LogoutBottomSheetViewModel) handler;
-                ((AnalyticsEventTracker) model.analytics).trackEvent(LogoutConfirmEvent.INSTANCE);
-                model.resultsProducer.emit(Unit.INSTANCE);
+                ((AnalyticsEventTracker) model.getAnalytics()).trackEvent(LogoutConfirmEvent.INSTANCE);
+                model.getDialogResultsProducer().submitResults(Unit.INSTANCE);
                 ((LogoutBottomSheetFragment) payload).dismiss();
                 break;
             }
