@@ -342,4 +342,26 @@ public final class c_2 {
             boolean visible) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
+
+    /**
+     * The app's row item (AnimatedLambda kind 1 restarts it), a plain reading of its call: a row,
+     * marked checked while checked, of its three slots; a click hands the other value to onCheckedChange.
+     */
+    public static void W0(w.c1_2 rowScope, boolean checked, sq.l_2 onCheckedChange, sq.o_2 first, sq.o_2 second, sq.o_2 third, x0.m_2 modifier,
+            m0.h_2 composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 64) != 0 ? Modifier.Companion : modifier;
+        Modifier row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.ModifierKt.record(base, "rowItem", checked), true, null, null,
+                () -> {
+                    onCheckedChange.invoke(!checked);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, row, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            for (sq.o_2 slot : new sq.o_2[] {first, second, third}) {
+                if (slot != null) {
+                    androidx.compose.runtime.internal.Invoke.invoke(slot, c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

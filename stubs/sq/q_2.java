@@ -3,7 +3,7 @@ package sq;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name; invoke is renamed f0. */
-public interface q_2 extends Function4 {
+public interface q_2 extends Function4, gq.a_2 {
     Object f0(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -84,4 +84,26 @@ public final class k_2 {
     public static void q0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
+
+    /**
+     * The app's chip (AnimatedLambda kind 2 restarts it), a plain reading of its call: a row, marked
+     * selected while selected, of the leading slot, the content and the trailing slot; a click runs
+     * onClick. The material value it takes (g0.h0) is kept on it.
+     */
+    public static void O(boolean selected, x0.m_2 modifier, sq.a_2 onClick, g0.h0 shape, sq.o_2 leading, sq.o_2 trailing, sq.p_2 content,
+            m0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier chip = androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.ui.ModifierKt.record(base, "chip", selected, shape), true, null, null, onClick);
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, chip, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            if (leading != null) {
+                androidx.compose.runtime.internal.Invoke.invoke(leading, c, 0);
+            }
+            androidx.compose.runtime.internal.Invoke.invoke(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
+            if (trailing != null) {
+                androidx.compose.runtime.internal.Invoke.invoke(trailing, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

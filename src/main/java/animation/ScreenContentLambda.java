@@ -5,12 +5,12 @@ import buynow.BuyNowButtonKt;
 import cards.CardItem;
 import cards.CardItemKt;
 import app.collection3.ActivityTab;
-import collection.CollectionState;
+import app.collection3.CollectionState;
 import app.collection3.ItemsTab;
 import app.collection3.LoadedState;
 import app.collection3.TabItem;
 import drops.DropLandingLoaded;
-import drops.DropLandingLoading;
+import app.drops2.LoadingState;
 import app.drops2.DropLandingState;
 import app.selnorel.filter.FilterSelection;
 import io.opensea.R;
@@ -279,7 +279,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                     String title = loadedState != null ? loadedState.details.title : null;
                     // True for every state except DropLandingLoading, including states that are
                     // neither loaded nor loading.
-                    boolean isNotLoading = !(landingState instanceof DropLandingLoading);
+                    boolean isNotLoading = !(landingState instanceof LoadingState);
                     DropLandingLoaded loadedStateForFlag;
                     if (isLoaded) {
                         loadedStateForFlag = (DropLandingLoaded) landingState;
@@ -413,7 +413,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                     // Flags move internalState bits 7-9 to 13-15 through << 6, and bits 13-18 to
                     // 16-21 through << 3. Example: 0x380 << 6 gives 0xE000.
                     int shiftedState = internalState << 3;
-                    k1.c_2.v1(padding, currentSelectedQuantity, maxMintableForUser, mintingActionState, firstAction,
+                    app.ui.compose3.AddressFormatter.showItemCard(padding, currentSelectedQuantity, maxMintableForUser, mintingActionState, firstAction,
                             secondAction, thirdAction, composer,
                             internalState << 6 & 0xe000 | 0x70000 & shiftedState | shiftedState & 0x380000, 0);
                     return;

@@ -61,7 +61,7 @@ class j_2(
         }, composer, 0)
     }
 
-    private companion object {
+    companion object {
         /** The key the items filter dialog's input and result go under. */
         const val ITEM_FILTER_KEY = "collection_items_filter"
     }

@@ -1,0 +1,14 @@
+package sheet;
+
+/** The sheet's body, a plain reading of its call (see README, Compose). */
+public final class SheetKt {
+    private SheetKt() {
+    }
+
+    /** The content's text; a click runs the first action. */
+    public static void SheetBody(SheetContent content, sq.a_2 firstAction, sq.a_2 secondAction, SheetStyle style, sq.l_2 onSelect,
+            Object first, Object second, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag,
+            m0.h_2 composer, int changed, int changed1, int defaults) {
+        app.ui.plain.PlainReading.column(composer, null, firstAction, null, content);
+    }
+}
