@@ -10,11 +10,11 @@ import com.squareup.sqldelight.db.SqlDriver
 import com.squareup.sqldelight.db.SqlPreparedStatement
 
 class AndroidSqlDatabase(private val driver: SqlDriver) : CloseableConnection, app.sqlite.SqlDatabase, if_.i_2, database.SqlDatabase, SqlDriver by driver {
-    private class Binder(statement: SqlPreparedStatement) : ParameterBinder, SqlPreparedStatement by statement {
+    private class Binder(statement: SqlPreparedStatement) : ParameterBinder, jf.e_2, SqlPreparedStatement by statement {
         override fun bindBoolean(index: Int, value: Boolean?) = bindLong(index, value?.let { if (it) 1L else 0L })
     }
 
-    private class Cursor(cursor: SqlCursor) : CloseableCursor, app.sqlite.SqlCursor, RowCursor, SqlCursor by cursor
+    private class Cursor(cursor: SqlCursor) : CloseableCursor, app.sqlite.SqlCursor, RowCursor, if_.a_2, SqlCursor by cursor
 
     override fun execute(identifier: Int, sql: String, binders: (ParameterBinder.() -> Unit)?) =
         driver.execute(identifier, sql, 0) { binders?.invoke(Binder(this)) }

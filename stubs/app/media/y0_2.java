@@ -26,6 +26,11 @@ public final class y0_2 {
         return result -> ((dialogresults.DialogResult) result).getRequestKey() == requestKey;
     }
 
+    /** Kotlin's Throwable.stackTraceToString(). */
+    public static String E1(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
     public static Set C1(Object[] elements) {
         return ArraysKt.toSet(elements);
     }

@@ -11,11 +11,13 @@ import app.transact.Transacter;
  * Statements on the session namespaces, on the shared connection. database must be non-null.
  */
 public final class NamespaceWriter extends Transacter implements namespaces.NamespaceStore {
+    public final SessionDatabase database;
     public final CloseableConnection driver;
 
     public NamespaceWriter(SessionDatabase sessionDatabase, CloseableConnection closeableConnection) {
         super(closeableConnection);
         Preconditions.checkNotNull(sessionDatabase, "database");
+        this.database = sessionDatabase;
         this.driver = closeableConnection;
     }
 

@@ -11,11 +11,13 @@ import app.transact.Transacter;
  * Statements on the session metadata, on the shared connection. database must be non-null.
  */
 public final class SessionWriter extends Transacter implements app.triples.SessionStore {
+    public final SessionDatabase database;
     public final CloseableConnection driver;
 
     public SessionWriter(SessionDatabase sessionDatabase, CloseableConnection closeableConnection) {
         super(closeableConnection);
         Preconditions.checkNotNull(sessionDatabase, "database");
+        this.database = sessionDatabase;
         this.driver = closeableConnection;
     }
 

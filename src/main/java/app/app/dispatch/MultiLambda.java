@@ -31,6 +31,8 @@ import app.flow3.j0;
 import app.home.HomeRetry;
 import home.HomeState;
 import app.home.LoadedHomeState;
+import app.storage2.MetaDataQuery;
+import app.storage2.MetaDataStore;
 import home.ResetHomeState;
 
 import java.util.ArrayDeque;
@@ -55,8 +57,10 @@ import app.ui.core.o0_2;
 import app.ui.core.q2_2;
 import app.ui.core.x_2;
 
-import app.session3.m_2;
-import app.session3.s_2;
+import app.session3.NamespaceWriter;
+import app.session3.ProposalQueries;
+import app.session3.SessionDatabase;
+import app.session3.SessionWriter;
 import app.session3.u_2;
 
 import r1.f0_2;
@@ -105,7 +109,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2 {
                     zn.a_2.V(string2);
                     String string3 = row.getString(2);
                     zn.a_2.V(string3);
-                    hf.a_2 adapter = (hf.a_2) ((mh.k_2) second).M.M.s;
+                    hf.a_2 adapter = (hf.a_2) ((MetaDataStore) second).database.historyStore.s;
                     String string4 = row.getString(3);
                     zn.a_2.V(string4);
                     return mapper.S(string, string2, string3, adapter.b(string4), row.getString(4));
@@ -119,18 +123,18 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2 {
                     zn.a_2.V(string);
                     String string2 = row.getString(1);
                     // A null column 1 maps to a null list instead of being handed to the adapter.
-                    Object list = string2 != null ? (List) ((mi.e_2) second).M.M.a.b(string2) : null;
+                    Object list = string2 != null ? (List) ((hf.a_2) ((mi.e_2) second).M.sessionAdapter.first).b(string2) : null;
                     mi.e_2 queries = (mi.e_2) second;
-                    hf.a_2 adapter = queries.M.M.b;
+                    hf.a_2 adapter = (hf.a_2) queries.M.sessionAdapter.second;
                     String string3 = row.getString(2);
                     zn.a_2.V(string3);
                     Object decoded = adapter.b(string3);
-                    s_2 database = queries.M;
-                    hf.a_2 adapter2 = database.M.c;
+                    SessionDatabase database = queries.M;
+                    hf.a_2 adapter2 = (hf.a_2) database.sessionAdapter.third;
                     String string4 = row.getString(3);
                     zn.a_2.V(string4);
                     Object decoded2 = adapter2.b(string4);
-                    hf.a_2 adapter3 = database.M.d;
+                    hf.a_2 adapter3 = (hf.a_2) database.sessionAdapter.fourth;
                     String string5 = row.getString(4);
                     zn.a_2.V(string5);
                     return mapper.S(string, list, decoded, decoded2, adapter3.b(string5));
@@ -143,13 +147,13 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2 {
                     String string = row.getString(0);
                     zn.a_2.V(string);
                     String string2 = row.getString(1);
-                    Object list = string2 != null ? (List) ((mi.h_2) second).M.N.a.b(string2) : null;
-                    mi.h_2 queries = (mi.h_2) second;
-                    hf.a_2 adapter = queries.M.N.b;
+                    Object list = string2 != null ? (List) ((hf.a_2) ((SessionWriter) second).database.sessionMetadataAdapter.first).b(string2) : null;
+                    SessionWriter queries = (SessionWriter) second;
+                    hf.a_2 adapter = (hf.a_2) queries.database.sessionMetadataAdapter.second;
                     String string3 = row.getString(2);
                     zn.a_2.V(string3);
                     Object decoded = adapter.b(string3);
-                    hf.a_2 adapter2 = queries.M.N.c;
+                    hf.a_2 adapter2 = (hf.a_2) queries.database.sessionMetadataAdapter.third;
                     String string4 = row.getString(3);
                     zn.a_2.V(string4);
                     return mapper.f0(string, list, decoded, adapter2.b(string4));
@@ -169,8 +173,8 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2 {
                     zn.a_2.V(string3);
                     String string4 = row.getString(4);
                     zn.a_2.V(string4);
-                    mi.k_2 queries = (mi.k_2) second;
-                    hf.a_2 adapter = (hf.a_2) queries.M.O.L;
+                    ProposalQueries queries = (ProposalQueries) second;
+                    hf.a_2 adapter = (hf.a_2) queries.database.driver.first;
                     String string5 = row.getString(5);
                     zn.a_2.V(string5);
                     Object decoded = adapter.b(string5);
@@ -183,7 +187,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2 {
                     zn.a_2.V(string8);
                     String string9 = row.getString(9);
                     return mapper.V(id, string, string2, string3, string4, decoded, string6, string7, string8,
-                            string9 != null ? (Map) ((hf.a_2) queries.M.O.M).b(string9) : null);
+                            string9 != null ? (Map) ((hf.a_2) queries.database.driver.second).b(string9) : null);
                 }
             case 21:
                 {
@@ -193,13 +197,13 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2 {
                     String string = row.getString(0);
                     zn.a_2.V(string);
                     String string2 = row.getString(1);
-                    Object list = string2 != null ? (List) ((m_2) second).M.P.a.b(string2) : null;
-                    m_2 queries = (m_2) second;
-                    hf.a_2 adapter = queries.M.P.b;
+                    Object list = string2 != null ? (List) ((hf.a_2) ((NamespaceWriter) second).database.pairingAdapter.first).b(string2) : null;
+                    NamespaceWriter queries = (NamespaceWriter) second;
+                    hf.a_2 adapter = (hf.a_2) queries.database.pairingAdapter.second;
                     String string3 = row.getString(2);
                     zn.a_2.V(string3);
                     Object decoded = adapter.b(string3);
-                    hf.a_2 adapter2 = queries.M.P.c;
+                    hf.a_2 adapter2 = (hf.a_2) queries.database.pairingAdapter.third;
                     String string4 = row.getString(3);
                     zn.a_2.V(string4);
                     return mapper.f0(string, list, decoded, adapter2.b(string4));
@@ -215,18 +219,18 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2 {
                     String string = row.getString(1);
                     zn.a_2.V(string);
                     String string2 = row.getString(2);
-                    Object list = string2 != null ? (List) ((u_2) second).M.R.a.b(string2) : null;
+                    Object list = string2 != null ? (List) ((hf.a_2) ((u_2) second).M.topicAdapter.first).b(string2) : null;
                     u_2 queries = (u_2) second;
-                    hf.a_2 adapter = queries.M.R.b;
+                    hf.a_2 adapter = (hf.a_2) queries.M.topicAdapter.second;
                     String string3 = row.getString(3);
                     zn.a_2.V(string3);
                     Object decoded = adapter.b(string3);
-                    s_2 database = queries.M;
-                    hf.a_2 adapter2 = database.R.c;
+                    SessionDatabase database = queries.M;
+                    hf.a_2 adapter2 = (hf.a_2) database.topicAdapter.third;
                     String string4 = row.getString(4);
                     zn.a_2.V(string4);
                     Object decoded2 = adapter2.b(string4);
-                    hf.a_2 adapter3 = database.R.d;
+                    hf.a_2 adapter3 = (hf.a_2) database.topicAdapter.fourth;
                     String string5 = row.getString(5);
                     zn.a_2.V(string5);
                     return mapper.C(id, string, list, decoded, decoded2, adapter3.b(string5));
@@ -349,17 +353,17 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2 {
             case 14:
                 {
                     zn.a_2.Y(statement, "$this$executeQuery");
-                    mh.h_2 entity = (mh.h_2) first;
-                    statement.bindString(1, entity.e);
-                    statement.bindString(2, ((hf.a_2) ((mh.k_2) second).M.M.L).a(entity.f));
+                    MetaDataQuery entity = (MetaDataQuery) first;
+                    statement.bindString(1, entity.topic);
+                    statement.bindString(2, ((hf.a_2) ((MetaDataStore) second).database.historyStore.L).a(entity.type));
                     return;
                 }
             default:
                 {
                     zn.a_2.Y(statement, "$this$executeQuery");
-                    mh.h_2 entity = (mh.h_2) first;
-                    statement.bindString(1, entity.e);
-                    statement.bindString(2, ((hf.a_2) ((mh.k_2) second).M.M.L).a(entity.f));
+                    MetaDataQuery entity = (MetaDataQuery) first;
+                    statement.bindString(1, entity.topic);
+                    statement.bindString(2, ((hf.a_2) ((MetaDataStore) second).database.historyStore.L).a(entity.type));
                     return;
                 }
         }
