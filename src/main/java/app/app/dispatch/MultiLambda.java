@@ -345,7 +345,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2 {
     }
 
     /**
-     * Kinds 14 and 15 bind the same two parameters: the entity's e as is, and f encoded through
+     * Kinds 14 and 15 bind the same two parameters: the query's topic as is, and its type encoded through
      * the adapter.
      */
     public final void bindArguments(jf.e_2 statement) {
