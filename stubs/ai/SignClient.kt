@@ -59,5 +59,14 @@ data class k_2(
     @JvmField val W: com.walletconnect.android.internal.common.model.AppMetaData?,
 )
 
-/** Sign.Model.Namespace.Session: its accounts (T). */
-data class j_2(@JvmField val T: List<String>)
+/**
+ * Sign.Model.Namespace.Session: its accounts (T). R8 gave Sign.Model.SentRequest the same name: the
+ * five-argument form (request id, session topic, method, params, chain id) holds it as sent.
+ */
+data class j_2(@JvmField val T: List<String>) {
+    @JvmField var sent: SentRequest? = null
+
+    constructor(requestId: Long, sessionTopic: String, method: String, params: String, chainId: String) : this(emptyList()) {
+        sent = SentRequest(requestId)
+    }
+}

@@ -18,6 +18,11 @@ public final class o_2 implements RenderProps {
     public o_2() {
     }
 
+    /** R8's constructor with the merged class's kind (1: RenderPropsImpl). */
+    public o_2(int kind) {
+        this();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(Prop<T> prop) {

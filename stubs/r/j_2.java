@@ -3,7 +3,8 @@ package r;
 /**
  * Stand-in: R8's helpers for enums it turned into ints (ordinal + 1, 0 for null), under their
  * obfuscated name: f = the ordinal of a value, h = the values of an enum of n constants; and c, an
- * outline of remember: opens two replaceable groups and reads the remembered value.
+ * outline of remember: opens two replaceable groups and reads the remembered value; d, Koin's
+ * Module.single inlined: a single factory for the definition, indexed in the module.
  */
 public final class j_2 {
     private j_2() {
@@ -25,5 +26,11 @@ public final class j_2 {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    public static jw.c_2 d(iw.a_2 definition, lw.a_2 module) {
+        jw.c_2 factory = new jw.c_2(definition);
+        module.b.put(definition.key(), factory);
+        return factory;
     }
 }

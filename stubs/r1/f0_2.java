@@ -25,6 +25,10 @@ public abstract class f0_2 {
         return inner;
     }
 
+    /** Sets the node's modifier (the stand-in's LayoutNode keeps it). */
+    public void b0(x0.m_2 modifier) {
+    }
+
     public void N() {
     }
 

@@ -7,9 +7,10 @@ import kotlin.reflect.KClass;
 public final class x_2 {
     private x_2() {}
 
-    /** getOrCreateKotlinClass */
-    public static KClass a(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    /** getOrCreateKotlinClass, typed as the caller's spelling of KClass. */
+    @SuppressWarnings("unchecked")
+    public static <K extends KClass> K a(Class javaClass) {
+        return (K) Reflection.getOrCreateKotlinClass(javaClass);
     }
 
     /** property1 */

@@ -7,7 +7,7 @@ import app.pagingbase.LoadState
 
 interface LoadStateLoading
 
-data class LoadStateError(@JvmField val error: Throwable) : LoadState()
+data class LoadStateError(@JvmField val error: Throwable) : LoadState(), app.flow3.j0
 
 class LoadStates(@JvmField val refresh: LoadState, @JvmField val prepend: LoadState, @JvmField val append: LoadState) {
     @JvmField val a: LoadState = refresh

@@ -210,7 +210,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
         }
         m0.n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(this, function1, i, 28);
+            scope.d = new app.actions2.ComposeSlotLambda(this, function1, i, 28);
         }
     }
 

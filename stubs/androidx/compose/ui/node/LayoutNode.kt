@@ -45,6 +45,11 @@ open class LayoutNode : r1.f0_2(), ComposeUiNode, NodeWithChildren {
 
     override val childCount: Int get() = children.size
 
+    /** setModifier under R8's name (r1.f0_2.b0). */
+    override fun b0(modifier: x0.m_2) {
+        this.modifier = modifier
+    }
+
     /** The children as R8's MutableVector (r1.f0_2.z). */
     override fun z(): n0.i_2 = n0.i_2(children.toTypedArray<Any?>(), children.size)
 

@@ -11,6 +11,14 @@ public class AndroidComposeView extends View implements androidx.compose.ui.node
         super(context);
     }
 
+    /**
+     * registerOnEndApplyChangesListener: the stand-in applies changes as it composes, so the
+     * listener runs at once.
+     */
+    public void y(kotlin.jvm.functions.Function0<?> listener) {
+        listener.invoke();
+    }
+
     /** The group that holds the interop views, made on first use. */
     public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
         if (androidViewsHandler == null) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: R8's merged lambda of Compose's accessibility delegate (obfuscated name). Kind 1 is the
  * scroll observation's change handler; the stand-in sends no accessibility events.
  * Kind 2 removes an attach listener from its view (Compose's view composition strategy).
+ * Kind 0 takes an interop view's holder (second) out of its owner's (first) group of interop views.
  */
 public final class v_2 implements Function0<Unit> {
     public final int kind;
@@ -21,6 +22,9 @@ public final class v_2 implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
+        if (kind == 0) {
+            ((AndroidComposeView) first).getAndroidViewsHandler$ui_release().removeViewInLayout((android.view.View) second);
+        }
         if (kind == 2) {
             ((android.view.View) first).removeOnAttachStateChangeListener((android.view.View.OnAttachStateChangeListener) second);
         }

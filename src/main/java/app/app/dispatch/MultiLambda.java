@@ -29,9 +29,9 @@ import app.flow3.i0;
 import app.flow3.j0;
 
 import app.home.HomeRetry;
-import home.HomeState;
+import app.home.NftItem;
 import app.home.LoadedHomeState;
-import home.ResetHomeState;
+import app.home.EmptyTabEvent;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
@@ -697,18 +697,18 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2 {
                 }
             case 28:
                 {
-                    HomeState newState = (HomeState) arg;
+                    NftItem newState = (NftItem) arg;
                     zn.a_2.Y(newState, "newState");
                     sq.l_2 onStateChange = (sq.l_2) first;
                     if (newState instanceof LoadedHomeState) {
-                        // A loaded state keeps the selected index from the state in second instead
+                        // A loaded state keeps the stats table refresh key from the state in second instead
                         // of its own.
-                        newState = LoadedHomeState.copy$default((LoadedHomeState) newState, false, ((LoadedHomeState) second).selectedIndex, 15);
+                        newState = LoadedHomeState.copy((LoadedHomeState) newState, false, ((LoadedHomeState) second).statsTableRefreshKey, 15);
                     } else if (!(newState instanceof HomeRetry)) {
-                        if (!(newState instanceof ResetHomeState)) {
+                        if (!(newState instanceof EmptyTabEvent)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        newState = LoadedHomeState.copy$default((LoadedHomeState) second, false, 0, 23);
+                        newState = LoadedHomeState.copy((LoadedHomeState) second, false, 0, 23);
                     }
                     onStateChange.invoke(newState);
                     return unit;
