@@ -72,7 +72,7 @@ import app.ui.compose.u1_2;
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class MultiLambda extends tq.l_2 implements sq.l_2 {
+public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callback {
     /**
      * Captured values whose types depend on kind; every branch casts them to what it expects, so a
      * kind built with the wrong types fails with ClassCastException only when it runs.
