@@ -337,6 +337,11 @@ public final class c_2 {
                 jd.m_2.o2(io.opensea.R.string.search_empty_stub_button_text, composer));
     }
 
+    /** ContentLambda2's lazy-list item (d0), an app composable that takes only a click, a plain reading of its call: a box that runs onClick. */
+    public static void d0(int changed, int defaults, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
     /** PlayerSurfaceRenderer kind 0's button, a plain reading of its call: a box that runs onClick. */
     public static void Z0(int changed, int defaults, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             boolean visible) {

@@ -7,6 +7,9 @@ package ya;
 public final class k_2 {
     private k_2() {}
 
+    /** RectangleShape (Compose's top-level value, merged here by R8). */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+
     /** The cached back arrow icon that its getter builds once (material icons' backing field). */
     public static g1.e_2 b;
 

@@ -178,6 +178,11 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
         this.defaultFlags = defaultFlags;
     }
 
+    /** Variant 11, AddressFormatter.TitledText's restart: its three strings in first, third and fourth, its link callback in second. */
+    public ComposeLambda(modifier.Modifier2 modifier, String first, String third, String fourth, functions.Callback second, int changedFlags, int defaultFlags, int variant) {
+        this(first, third, second, fourth, (x0.m_2) modifier, changedFlags, defaultFlags, variant);
+    }
+
     /**
      * The leading parameter types match the previous constructor, and the trailing marker only
      * tells the two overloads apart. Here the gq.a_2 argument goes to fourth instead of second.

@@ -668,6 +668,12 @@ public abstract class UiHelpers {
         app.ui.plain.PlainReading.column(composer, modifier, null, null);
     }
 
+    /** The app's collection card (AddressFormatter's collection row hands it the item's values), a plain reading of its call: the name, then the content slot, in a Column that runs onClick on a click. */
+    public static void CollectionCard(androidx.compose.ui.Modifier modifier, String name, boolean verified, String bannerImageUrl, kotlin.jvm.functions.Function0 onClick,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, orCompanion(modifier, defaults), onClick, content, name);
+    }
+
     /** ContentRenderer kind 8's list, a plain reading of its call: one row per item; a click hands the item on. */
     public static void MediaPreviewList(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
             kotlin.jvm.functions.Function1 onItemClick) {

@@ -69,6 +69,15 @@ abstract class UiHelpers {
             androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
         }
 
+        /**
+         * The drops list (ScreenRouter kind 6 restarts it; nothing in this version builds that kind), a plain reading of its call: a Column
+         * in the modifier (defaults bit 1 leaves it out). The view model is taken as a ViewModel: its class lands with the group.
+         */
+        @JvmStatic
+        fun NftActivityList(modifier: Modifier?, viewModel: androidx.lifecycle.ViewModel, composer: Composer, changed: Int, defaults: Int) {
+            app.ui.plain.column(composer, if (defaults and 1 != 0) null else modifier, null, null)
+        }
+
         /** A title with its subtitle under it (EndTimeTextContent's variant 0 restarts it). */
         @JvmStatic
         fun TitleAndSubtitle(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, title: String, subtitle: String) {

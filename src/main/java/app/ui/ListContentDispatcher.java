@@ -113,11 +113,11 @@ public final class ListContentDispatcher extends tq.l_2 implements sq.o_2 {
                 return;
             // Any kind other than 0 or 1 ends here, which in practice is kind 2.
             default:
-                ip.l_2.h(
+                app.login.WalletLoginKt.WalletButton(
                         modifier,
                         (String) value,
                         index,
-                        (sq.a_2) content,
+                        (app.functions.CallbackArg) content,
                         (CornerShape) extra,
                         composer,
                         jd.m_2.A2(changed | 1),

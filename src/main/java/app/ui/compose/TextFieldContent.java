@@ -49,6 +49,11 @@ public final class TextFieldContent extends SuspendLambdaBase implements Functio
         this.slot = i2;
     }
 
+    /** Kind 1 as AddressFormatter.textActionRow's restart builds it, the modifier under its spelling ui.Modifier2. */
+    public TextFieldContent(ui.Modifier2 modifier2, String str, Function2 function2, CallbackArg callbackArg, int i, int i2) {
+        this((Modifier2) modifier2, str, function2, callbackArg, i, i2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());

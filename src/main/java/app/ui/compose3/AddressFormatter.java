@@ -10639,7 +10639,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                impl.X(163963055);
                // Only the columnScope slot (allDirty & 0xe) is forwarded, together with the fixed
                // 0x180000 bits.
-               jd.m_2.j(columnScope, eventSink.currentSelectedQuantity.d(), null, null, null, null,
+               jd.m_2.j(columnScope, eventSink.currentSelectedQuantity > 0, null, null, null, null,
                      android.support.v4.media.session.b_2.v(impl, 1560106829, new animation.ScreenContentLambda(allDirty, 6, eventSink, thirdAction, firstAction, secondAction)),
                      impl, 0x180000 | allDirty & 0xe, 30);
                impl.r(false);
