@@ -55,7 +55,7 @@ import io.opensea.more.ui.logout.LogoutBottomSheetViewModel;
  * Zero-argument callback that forwards payload, or a value derived from it, to handler. The
  * variant field decides the casts, so handler and payload must have the types that branch expects.
  */
-public final class EventHandlerLambda extends SuspendLambdaBase implements CallbackArg {
+public final class EventHandlerLambda extends SuspendLambdaBase implements CallbackArg, functions.CallbackArg {
     public final int variant;
     public final Object handler;
     public final Object payload;
