@@ -9,7 +9,7 @@ import sq.l_2
 class FlowMergeContinuation(
     private val flow: Flow<*>,
     private val argument: Any,
-    private val callback: l_2,
+    private val callback: l_2<*, *>,
     private val session: HomeFeature,
 ) {
     suspend fun run() {

@@ -13,6 +13,6 @@ class AssetDetailsOfferCollector(
         // Consecutive equal events are dropped, and a new event cancels handling of the previous
         // one if it is still running.
         model.eventChannel.receiveAsFlow().distinctUntilChanged()
-            .collectLatest(AssetDetailsEventSuspend(model, null))
+            .collectLatest(AssetDetailsEventSuspend(model, null) as suspend (app.solrerel.CollectionState?) -> Unit)
     }
 }

@@ -1,12 +1,12 @@
 package app.onboarding
 
-import app.flow.FlowAdapters
 import io.opensea.onboarding.ui.OnboardingViewModel
 
 class OnboardingCollectionJob(private val viewModel: OnboardingViewModel) {
     suspend operator fun invoke() {
-        // Suspends until the actions flow completes or the calling coroutine is cancelled.
-        FlowAdapters.asFlow(viewModel.actions).collect(
+        // Suspends until the calling coroutine is cancelled; each completion stores the flag and opens
+        // the main screen.
+        viewModel.completionEvents.collect(
             OnboardingFlowCollector(viewModel)
         )
     }

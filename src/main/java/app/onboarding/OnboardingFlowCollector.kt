@@ -22,8 +22,8 @@ internal class OnboardingFlowCollector(
     suspend fun emitOnboardingEvent() {
         val repository = viewModel.repository
         // Throws ClassCastException if the repository's context is not an Application.
-        val application = repository.context as Application
+        val application = repository.first as Application
         application.onboardingDataStore.edit(OnboardingFlagUpdate(repository, true))
-        viewModel.preferences.update(MainScreenKey(null), true)
+        viewModel.preferences.navigateTo(MainScreenKey(null), true)
     }
 }

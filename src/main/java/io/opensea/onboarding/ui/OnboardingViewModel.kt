@@ -16,8 +16,8 @@ import navigation.Navigator
 @HiltViewModel
 class OnboardingViewModel @Inject constructor(
     urls: OpenSeaUrls,
-    private val repository: AppServiceHolder,
-    private val preferences: Navigator,
+    val repository: AppServiceHolder,
+    val preferences: Navigator,
 ) : ViewModel() {
 
     val state =
@@ -39,5 +39,6 @@ class OnboardingViewModel @Inject constructor(
                 preferences.navigate(action, false)
             }
         }
+        viewModelScope.launch { app.onboarding.OnboardingCollectionJob(this@OnboardingViewModel)() }
     }
 }

@@ -120,6 +120,7 @@ class AssetDetailsViewModel(
         activityPager.refresh()
         listingsPager.applyOrderType()
         offersPager.applyOrderType()
+        viewModelScope.launch { app.assetdetails.AssetDetailsOfferCollector(this@AssetDetailsViewModel)() }
         load()
     }
 
