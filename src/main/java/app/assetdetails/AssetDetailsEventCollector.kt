@@ -1,11 +1,12 @@
 package app.assetdetails
 
 import androidx.lifecycle.viewModelScope
-import dialogresults.FilterEvent
+import dialogresults.DialogResult as FilterEvent
 import app.favorite.AssetFavoriteInfo
-import io.opensea.itemDetails.ui.asset.dialogs.TalveMexDialogResult
-import io.opensea.itemactivity.ActivityEventTypeFilterDialogState.EventTypeFilterState
-import io.opensea.tradehistorychart.model.TradeHistoryTimeframe
+import app.talvemex.TalveMexDialogResult
+import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel
+import activity.event.EventTypeFilterState
+import pricehistory.Timeframe as TradeHistoryTimeframe
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import transaction.model.AssetAwareTransaction
@@ -20,14 +21,14 @@ class AssetDetailsEventCollector2(
    * result type; any other type throws ClassCastException.
    */
   override suspend fun emit(value: FilterEvent) {
-    when (value.key) {
+    when (value.requestKey) {
       model.ownersRequests -> model.handleEvent(NewActivityEventTypeFiltersApplied(value.result as List<EventTypeFilterState>))
       model.sortRequests -> model.handleEvent(NewTimeframeSelect(value.result as TradeHistoryTimeframe))
       model.relayRequests -> {
         val result = value.result as TalveMexDialogResult
         // Report handling runs in its own viewModelScope coroutine, so emit returns without
         // waiting for it.
-        model.viewModelScope.launch(block = TalveMexCoroutine(model, result))
+        model.viewModelScope.launch { AssetDetailsRelayHandler(model, result)() }
       }
     }
   }
@@ -63,6 +64,6 @@ class AssetDetailsTradeHistoryCollector(
    * The transaction content is not used; any transaction triggers NoneActionType.
    */
   override suspend fun emit(value: AssetAwareTransaction) {
-    model.handleEvent(NoneActionType)
+    model.handleEvent(NoneActionType.INSTANCE)
   }
 }

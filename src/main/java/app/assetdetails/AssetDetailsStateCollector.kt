@@ -7,10 +7,9 @@ class AssetDetailsStateCollector(
 ) {
 
     /**
-     * Suspends while favoritesCache.changes emits; every change goes to the collector built with
-     * 1.
+     * Suspends while favoritesCache.changes emits; every change goes to the favourite collector.
      */
     suspend operator fun invoke() {
-        model.favoritesCache.changes.collect(AssetDetailsEventCollector(model, 1))
+        model.favoritesCache.changes.collect(AssetDetailsFavoriteCollector(model))
     }
 }

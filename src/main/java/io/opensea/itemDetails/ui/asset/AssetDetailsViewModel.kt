@@ -121,6 +121,8 @@ class AssetDetailsViewModel(
         listingsPager.applyOrderType()
         offersPager.applyOrderType()
         viewModelScope.launch { app.assetdetails.AssetDetailsOfferCollector(this@AssetDetailsViewModel)() }
+        viewModelScope.launch { app.assetdetails.AssetDetailsStateCollector(this@AssetDetailsViewModel)() }
+        viewModelScope.launch { app.assetdetails.AssetDetailsFilterObserver(this@AssetDetailsViewModel).observe() }
         load()
     }
 
