@@ -23,4 +23,16 @@ public final class CollectionCardKt {
     public static float dimensionResource(int id, Composer composer) {
         return k1.c_2.S1(id, composer);
     }
+
+    /** The app's list item (ListItemContent restarts it), a plain reading of its call: its label in a Column, clickable while enabled. */
+    public static void ListItem(androidx.compose.ui.Modifier modifier, String label, boolean enabled, app.ui.compose.ItemStyle style, long color, int value,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, (defaults & 1) != 0 ? null : modifier, enabled ? onClick : null, null, label);
+    }
+
+    /** The app's labeled item (LabeledItemContent restarts it): as ListItem, with the call's content below the label. */
+    public static void LabeledItem(androidx.compose.ui.Modifier modifier, String label, boolean enabled, app.ui.compose.ItemStyle style, int value,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, (defaults & 1) != 0 ? null : modifier, enabled ? onClick : null, content, label);
+    }
 }

@@ -82,6 +82,11 @@ public final class ComponentKeys {
         return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, onClick);
     }
 
+    /** clickable under the spelling the more screen's rows call it by. */
+    public static x0.m_2 clickableItem(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, enabled, onClick, mask);
+    }
+
     /** MutableStateFlow(value): the bag's kotlinx.coroutines member. */
     public static kotlinx.coroutines.flow.y1_2 stateOf(Object value) {
         return ar.c0_2.u0(value);

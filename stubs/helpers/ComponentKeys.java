@@ -64,4 +64,20 @@ public final class ComponentKeys {
             String text, kotlin.jvm.functions.Function1 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(text), null, text);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): hands on to app.collection.ComponentKeys.animatedVisibility. */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        app.collection.ComponentKeys.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The app's SubtitleBlock (app.ui.compose.ScaffoldSlotContent restarts it), a plain reading of its call: its label in a Column in the modifier. */
+    public static void SubtitleBlock(layouts.TraitCriteria columnScope, String label, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, (defaults & 2) != 0 ? null : modifier, null, null, label);
+    }
+
+    /** The app's DetailBlock (app.ui.compose.ScaffoldSlotContent restarts it), a plain reading of its call: its label in a Column in the modifier. */
+    public static void DetailBlock(layouts.TraitCriteria columnScope, String label, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, (defaults & 2) != 0 ? null : modifier, null, null, label);
+    }
 }

@@ -342,4 +342,9 @@ public final class c_2 {
             boolean visible) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
+
+    /** The app's list section (app.ui.compose.ContentSlotLambda's kind 1), a plain reading of its call: the items' texts in a Column that runs onClick while enabled (j). */
+    public static void j(java.util.List items, boolean enabled, int size, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, enabled ? onClick : null, null, items.toArray());
+    }
 }

@@ -37,4 +37,10 @@ public final class ChannelFactory {
     public static void onError(Throwable error) {
         io.reactivex.plugins.RxJavaPlugins.onError(error);
     }
+
+    /** The app's profile tabs (ProfileContentLambda's kind 1), merged here: the same plain reading as externallinks.ConverterKt.chainSection. */
+    public static void profileTabs(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            app.chain.ChainEntity chain, List items, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onAction) {
+        externallinks.ConverterKt.chainSection(changed, defaults, composer, modifier, chain, items, onSelect, onAction);
+    }
 }

@@ -146,4 +146,14 @@ public class a_2 {
     public static void A(int value, int changed, int defaults, m0.h_2 composer, x0.m_2 modifier) {
         app.ui.plain.PlainReading.column(composer, modifier, null, null);
     }
+
+    /** The app's icon button (app.ui.compose.ContentSlotLambda's kind 2), a plain reading of its call: the icon in a Column that runs onClick while enabled (k). */
+    public static void k(androidx.compose.ui.Modifier modifier, g1.e_2 icon, int size, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            g0.s1_2.b(icon, null, null, 0L, (androidx.compose.runtime.Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.plain.PlainReading.column(composer, modifier, enabled ? onClick : null, content);
+    }
 }

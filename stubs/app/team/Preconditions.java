@@ -360,4 +360,38 @@ public final class Preconditions {
             kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.paged(composer, modifier, (paging.PagingItems) items, onItemClick);
     }
+
+    /** The rankings row under the name the rankings list calls it by: RankingsSection (rank is one-based). */
+    public static void collectionRankingsItem(app.rankings.CollectionRankingsState state, int rank, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RankingsSection(state, rank, onClick, composer, changed);
+    }
+
+    /** The more screen's account row: AccountSection under the name its list calls it by. */
+    public static void accountRow(androidx.compose.ui.Modifier modifier, app.navigation.AccountState account, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AccountSection(modifier, account, composer, changed, defaults);
+    }
+
+    /** A clickable label (as requireDelegate) under the name the more screen's category rows call it by. */
+    public static void labelText(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
+            kotlin.jvm.functions.Function0 onClick) {
+        requireDelegate(changed, defaults, composer, modifier, title, onClick);
+    }
+
+    /**
+     * The app's category tabs (CategoryContent's kind 0), a plain reading of its call: a Column that
+     * runs onClick, holding one row per category, a click on one handing it to onSelect.
+     */
+    public static void categoryTabs(androidx.compose.ui.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> rows = (c, flags) -> app.ui.plain.PlainReading.list((androidx.compose.runtime.Composer) c, null, items, onSelect);
+        app.ui.plain.PlainReading.column(composer, (defaults & 1) != 0 ? null : modifier, onClick, rows);
+    }
+
+    /** CategoryContent's other kind: the same plain reading. */
+    public static void categoryTabsAlt(androidx.compose.ui.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        categoryTabs(modifier, items, onClick, onSelect, composer, changed, defaults);
+    }
 }

@@ -129,3 +129,10 @@ fun createLottieCache(context: android.content.Context, spec: app.lottie.LottieA
 /** CollectionItemsSection kind 3's composable, a plain reading of its call: one row per link. */
 fun convertLinks(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, items: List<*>) =
     app.ui.plain.list(composer, modifier, items, null)
+
+/**
+ * ProfileContentLambda's kind 0, a plain reading of its call: the chain's name and the list's rows
+ * in a Column, a click runs onSelect (onAction is not laid out by the call).
+ */
+fun chainSection(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, chain: app.chain.ChainEntity, items: List<*>, onSelect: () -> Any?, onAction: () -> Any?) =
+    app.ui.plain.column(composer, if (defaults and 1 != 0) null else modifier, onSelect, null, chain.displayName, *items.toTypedArray())

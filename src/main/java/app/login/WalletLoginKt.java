@@ -109,6 +109,14 @@ public abstract class WalletLoginKt {
      */
     public static final List suggestedWallets = ChannelFactory.listOf(new WalletProvider[]{WalletProvider.Metamask, WalletProvider.TrustWallet, WalletProvider.Rainbow});
 
+    /** A CompositionLocal that nothing provides; AlignedContent and DefaultColorProvider read it and keep nothing of it. */
+    public static final app.ui.core.r2_2 defaultMarker = new app.ui.core.r2_2(() -> null);
+
+    /** Icons.Filled.FilterList, the filter button's icon (IconContent). */
+    public static g1.e_2 filterIcon() {
+        return androidx.compose.material.icons.IconsKt.placeholderIcon("Filled.FilterList");
+    }
+
     /**
      * Centred box with the connect button and, when z is true, the other-options link below it.
      * Slots are 0 modifier, 1 callbackArg, 2 callbackArg2, 3 z.

@@ -101,7 +101,7 @@ object BoxScopeInstance : w.t_2
 object RowScopeInstance : foundation.GridScope, w.d1_2, app.ui.compose2.c1_2, app.ui.compose2.RowScope, foundation.RowScopeInstance, foundation.WeightScope, app.ui.compose2.WeightScope {
     override fun b(modifier: Modifier, weight: Float, fill: Boolean): x0.m_2 = modifier.record("weight", weight, fill) as x0.m_2
 }
-object ColumnScopeInstance : w.c0_2, layout.ColumnScopeInstance, app.ui.compose2.ColumnScopeImpl, foundation.ColumnScopeInstance, app.ui.compose2.TraitCriteria
+object ColumnScopeInstance : w.c0_2, layout.ColumnScopeInstance, app.ui.compose2.ColumnScopeImpl, foundation.ColumnScopeInstance, app.ui.compose2.TraitCriteria, layouts.TraitCriteria
 
 @Composable
 fun Box(

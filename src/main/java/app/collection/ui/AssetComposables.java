@@ -7435,4 +7435,11 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         AppTypography typography = (AppTypography) ((v_2) composer).k(TypographyLocals.LocalTypography);
         k1.c_2.o0(resolvedModifier, header, isVerified, new TextValues(1, typography.heading.small, 2), 0L, 2, null, composer, 0, 0);
     }
+
+    /** weightedSection as CollapsibleToolbarWrapper calls it, with Kotlin's function types (the same types under their real names): hands on to weightedSection. */
+    public static final void weightedSection(x0.m_2 modifier, float weight, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function3 trailing, h_2 composer, int changed, int defaults) {
+        sq.a_2 contentSlot = content instanceof sq.a_2 ? (sq.a_2) content : content::invoke;
+        sq.p_2 trailingSlot = trailing == null || trailing instanceof sq.p_2 ? (sq.p_2) trailing : trailing::invoke;
+        weightedSection(modifier, weight, contentSlot, trailingSlot, composer, changed, defaults);
+    }
 }
