@@ -49,4 +49,8 @@ public final class ComposeUtils {
     public static m0.b1_2 mutableStateOf(Object value) {
         return jd.m_2.U1(value);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
 }

@@ -47,5 +47,17 @@ class WalletConnector(
 
     override suspend fun restoreSessions() = Unit
 
-    companion object
+    companion object {
+        /** Restores an earlier run's session (RestoreSessionContinuation resumes it). */
+        @JvmStatic
+        suspend fun restoreSession(connector: WalletConnector) = connector.restoreSessions()
+    }
+
+    /** Ends the session (DisconnectContinuation resumes it): the bridge holds none, so the state goes back to none. */
+    suspend fun disconnect(reason: Any?) {
+        state.value = SessionNone.INSTANCE
+    }
+
+    /** A request to the wallet over the bridge (SendRequestContinuation resumes it): no bridge answers, so an error outcome. */
+    suspend fun sendRequest(request: wcrequest.ClientRequest?): SessionOutcome = SessionError(0L, 1L)
 }

@@ -12,4 +12,10 @@ public final class BoostViews {
     public static void BoostItem(Modifier modifier, TraitBoostState boost, kotlin.jvm.functions.Function2 onClick, Composer composer, int changed, int defaults) {
         app.sections.SectionComposables.TraitBoostSection(modifier, boost, onClick, composer, changed, defaults);
     }
+
+    /** The boosts' section (norvolor.SectionLambda's kind 0), a plain reading of its call: one row per item, a click hands the item to onSelect. */
+    public static void BoostSection(int changed, int defaults, Composer composer, Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function2 onAction) {
+        app.ui.plain.PlainReading.list(composer, modifier, items, onSelect);
+    }
 }

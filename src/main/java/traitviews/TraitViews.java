@@ -33,4 +33,16 @@ public final class TraitViews {
     public static void LevelRow(Modifier modifier, app.solrerel.TraitLevelState level, kotlin.jvm.functions.Function2 onClick, Composer composer, int changed, int defaults) {
         app.ui.utils.UiUtils.CollectionItemCard(modifier, level, onClick, composer, changed, defaults);
     }
+
+    /** The levels' section (norvolor.SectionLambda's kind 1), a plain reading of its call: one row per item, a click hands the item to onSelect. */
+    public static void LevelSection(int changed, int defaults, Composer composer, Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function2 onAction) {
+        app.ui.plain.PlainReading.list(composer, modifier, items, onSelect);
+    }
+
+    /** The boosts' grid section (norvolor.SectionLambda's kind 4), a plain reading of its call: one row per item, a click hands the item to onSelect. */
+    public static void BoostGridSection(int changed, int defaults, Composer composer, Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function2 onAction) {
+        app.ui.plain.PlainReading.list(composer, modifier, items, onSelect);
+    }
 }

@@ -30,8 +30,8 @@ class DualVersionConnector(
             .stateIn(scope, SharingStarted.Eagerly, connectManager.observeState().value),
     )
 
-    /** The connector of the approved session: v1 while it holds one, else v2. */
-    private fun resolveConnector(): WalletSessionRepository =
+    /** The connector of the approved session: v1 while it holds one, else v2 (SignEngineContinuationL resumes it). */
+    suspend fun resolveConnector(): WalletSessionRepository =
         if (signEngine.observeState().value is SessionApproved) signEngine else connectManager
 
     override fun observeState(): i1_2<SessionResult?> = state
@@ -50,4 +50,17 @@ class DualVersionConnector(
         signEngine.restoreSessions()
         connectManager.restoreSessions()
     }
+
+    /** Ends both versions' sessions (SignEngineContinuationM resumes it): v1's state goes back to none, v2's sessions are killed. */
+    suspend fun disconnect() {
+        (signEngine as? app.walletconnect.WalletConnector)?.disconnect(null)
+        connectManager.disconnectSessions()
+    }
+
+    /** The members under the names this version's continuations resume (SignEngineContinuationN, O, Q). */
+    suspend fun sendRequest(participant: String, message: String): SessionOutcome = connect(participant, message)
+
+    suspend fun sendMessage(data: RawTransactionData): SessionOutcome = sendTransaction(data)
+
+    suspend fun setAutoConnect(isRestore: Boolean) = connect(isRestore)
 }
