@@ -5,7 +5,7 @@ package s;
  * name; kind 5 = the text field magnifier's source centre: the selection manager's magnifier
  * centre (f0.x_2.a), boxed as an Offset (see README, Compose).
  */
-public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, sq.a_2 {
     private final Object manager;
     private final Object magnifierSize;
     private final int kind;

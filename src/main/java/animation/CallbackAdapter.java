@@ -27,7 +27,7 @@ import widgets.PanelValue;
  * One adapter serves many kinds. Both the argument type and what the wrapped callback must accept
  * depend on kind.
  */
-public final class CallbackAdapter extends SuspendLambdaBase implements Callback {
+public final class CallbackAdapter extends SuspendLambdaBase implements Callback, functions.Callback {
    public final int kind;
    public final Callback callback;
 

@@ -1,7 +1,7 @@
 package app.actions2;
 
 /** A menu item's click (kind 5): hands the item to the menu's onEvent. */
-public final class ItemClickLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemClickLambda implements kotlin.jvm.functions.Function1<Object, Object>, functions.Function1<Object, Object> {
     public final menus.MenuState menuState;
     public final functions.Function1 onEvent;
     public final int flags;

@@ -40,7 +40,7 @@ import java.util.HashSet;
 import java.util.List;
 
 // Several lambda bodies share this class; caseId selects the one that runs.
-public final class SwitchLambda extends tq.l_2 implements sq.a_2 {
+public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.CallbackArg, app.functions.CallbackArg {
     /**
      * Fixed at construction. invoke() routes on it: 0–3 and 18–19 run there, 4–17 go to
      * dispatch(), 20–21 go to buildList(), and any other value falls through to the stream-message

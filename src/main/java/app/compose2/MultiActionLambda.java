@@ -180,7 +180,7 @@ import webview.WebViewState;
  * with ClassCastException only when invoke runs. Cases 15, 16 and 17 of invoke go through
  * onFailure, and cases 2, 3, 7 and 8 go through onItemClicked.
  */
-public final class MultiActionLambda extends SuspendLambdaBase implements Callback {
+public final class MultiActionLambda extends SuspendLambdaBase implements Callback, app.functions.Callback {
   public final int caseIndex;
   public final Object capturedFirst;
   public final Object capturedSecond;

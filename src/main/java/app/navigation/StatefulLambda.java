@@ -217,7 +217,7 @@ import wallet.WalletLink;
  * or that branch throws ClassCastException. States with no case of their own in invoke() fall into
  * its default branch.
  */
-public final class StatefulLambda extends SuspendLambdaBase implements CallbackArg {
+public final class StatefulLambda extends SuspendLambdaBase implements CallbackArg, app.functions.CallbackArg {
     public final int state;
     public final Object receiver;
     public final Object argument;

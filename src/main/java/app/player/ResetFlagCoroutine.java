@@ -17,7 +17,7 @@ import gq.p_2;
 /**
  * One-shot coroutine body that raises the flag and then runs onReset.
  */
-public final class ResetFlagCoroutine extends h_2 implements l_2 {
+public final class ResetFlagCoroutine extends h_2 implements l_2, app.functions.Callback {
     public final a_2 onReset;
     public final b1_2 flag;
 

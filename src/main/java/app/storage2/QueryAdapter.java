@@ -102,7 +102,7 @@ import java.util.Map;
  * scope cancelling, UI event forwarding and transaction mapping. Both source and the argument must
  * have the class that queryId expects, or a cast fails with ClassCastException.
  */
-public final class QueryAdapter extends SuspendLambdaBase implements Callback {
+public final class QueryAdapter extends SuspendLambdaBase implements Callback, app.functions.Callback {
 
     public final Object source;
     public final int queryId;

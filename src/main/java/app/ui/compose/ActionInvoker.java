@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Runs a captured action; kind 0 tolerates a null action.
-public final class ActionInvoker extends Lambda implements Function0 {
+public final class ActionInvoker extends Lambda implements Function0, callbacks.CallbackArg {
     public final int kind;
     public final Function0 action;
 
