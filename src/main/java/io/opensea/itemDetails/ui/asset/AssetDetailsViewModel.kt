@@ -75,7 +75,7 @@ class AssetDetailsViewModel(
     val dialogResults: DialogResults,
     val sortOptionsStore: PriceHistoryLoader,
     val sortRepository: TypeResolver,
-    val scopeFactory: PagingFlowProvider,
+    @JvmField val scopeFactory: PagingFlowProvider,
     private val navigator: Navigator,
     private val linkOpener: LinkOpener,
     activityPagerFactory: factories.ChannelFactory,
