@@ -1,6 +1,7 @@
 package app.assetdetails
 
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -13,6 +14,9 @@ class AssetDetailsOfferCollector(
         // Consecutive equal events are dropped, and a new event cancels handling of the previous
         // one if it is still running.
         model.eventChannel.receiveAsFlow().distinctUntilChanged()
-            .collectLatest(AssetDetailsEventSuspend(model, null) as suspend (app.solrerel.CollectionState?) -> Unit)
+            .collectLatest { collection ->
+                // The Java step takes the code's continuation type, so the coroutine's own is handed on as one.
+                suspendCoroutineUninterceptedOrReturn<Any?> { AssetDetailsEventSuspend(model, null).invoke(collection, kq.Continuation.of(it)) }
+            }
     }
 }

@@ -69,6 +69,7 @@ class ProfileViewModel(
     searchContentFactory: SearchContentViewModelFactory,
     activityPagerFactory: factories.ChannelFactory,
     ordersPagerFactory: app.di.SyncModule,
+    val transactionStatusObserver: transaction.TransactionStatusObserver,
 ) : ViewModel() {
     /** Opening the screen without its "params" entry throws: there is no profile to load. */
     val params: ProfileParams =
@@ -122,6 +123,7 @@ class ProfileViewModel(
         load()
         viewModelScope.launch { CollectEventsJob(this@ProfileViewModel)() }
         viewModelScope.launch { ObserveFilterChanges(this@ProfileViewModel)() }
+        viewModelScope.launch { app.profile.CollectActivityJob(this@ProfileViewModel)() }
     }
 
     fun handleEvent(event: CreatorEarningsModel) {
