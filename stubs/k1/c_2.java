@@ -337,9 +337,41 @@ public final class c_2 {
                 jd.m_2.o2(io.opensea.R.string.search_empty_stub_button_text, composer));
     }
 
+    /** ContentLambda2's lazy-list item (d0), an app composable that takes only a click, a plain reading of its call: a box that runs onClick. */
+    public static void d0(int changed, int defaults, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
     /** PlayerSurfaceRenderer kind 0's button, a plain reading of its call: a box that runs onClick. */
     public static void Z0(int changed, int defaults, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             boolean visible) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
+    }
+
+    /**
+     * The app's row item (AnimatedLambda kind 1 restarts it), a plain reading of its call: a row,
+     * marked checked while checked, of its three slots; a click hands the other value to onCheckedChange.
+     */
+    public static void W0(w.c1_2 rowScope, boolean checked, sq.l_2 onCheckedChange, sq.o_2 first, sq.o_2 second, sq.o_2 third, x0.m_2 modifier,
+            m0.h_2 composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 64) != 0 ? Modifier.Companion : modifier;
+        Modifier row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.ModifierKt.record(base, "rowItem", checked), true, null, null,
+                () -> {
+                    onCheckedChange.invoke(!checked);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, row, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+            for (sq.o_2 slot : new sq.o_2[] {first, second, third}) {
+                if (slot != null) {
+                    androidx.compose.runtime.internal.Invoke.invoke(slot, c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's list section (app.ui.compose.ContentSlotLambda's kind 1), a plain reading of its call: the items' texts in a Column that runs onClick while enabled (j). */
+    public static void j(java.util.List items, boolean enabled, int size, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, enabled ? onClick : null, null, items.toArray());
     }
 }

@@ -55,7 +55,7 @@ import io.opensea.more.ui.logout.LogoutBottomSheetViewModel;
  * Zero-argument callback that forwards payload, or a value derived from it, to handler. The
  * variant field decides the casts, so handler and payload must have the types that branch expects.
  */
-public final class EventHandlerLambda extends SuspendLambdaBase implements CallbackArg {
+public final class EventHandlerLambda extends SuspendLambdaBase implements CallbackArg, functions.CallbackArg {
     public final int variant;
     public final Object handler;
     public final Object payload;
@@ -279,8 +279,8 @@ public final class EventHandlerLambda extends SuspendLambdaBase implements Callb
                 // Order is track, then emit the result, then dismiss, so the result is emitted
                 // while the sheet is still showing.
                 LogoutBottomSheetViewModel model = (LogoutBottomSheetViewModel) handler;
-                ((AnalyticsEventTracker) model.analytics).trackEvent(LogoutConfirmEvent.INSTANCE);
-                model.resultsProducer.emit(Unit.INSTANCE);
+                ((AnalyticsEventTracker) model.getAnalytics()).trackEvent(LogoutConfirmEvent.INSTANCE);
+                model.getDialogResultsProducer().submitResults(Unit.INSTANCE);
                 ((LogoutBottomSheetFragment) payload).dismiss();
                 break;
             }
