@@ -208,4 +208,9 @@ public final class ComponentKeys {
             kotlin.jvm.functions.Function1 onItemClick) {
         app.ui.plain.PlainReading.list(composer, modifier, items, onItemClick);
     }
+
+    /** An item card's labelled value as one line of text in its colour (the colour is not drawn). */
+    public static void labeledValue(int changed, int defaults, long color, Composer composer, Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
+    }
 }

@@ -20,4 +20,9 @@ public final class AddressFormatter {
     public static void AddressText(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function1 onLinkClick) {
         app.ui.components.UiHelpers.MarkdownText(changed, defaults, composer, modifier, text, onLinkClick);
     }
+
+    /** The app's countdown mapping under this bag's spelling: helpers.AddressFormatter.toCountdownInfo. */
+    public static app.animation.CountdownInfo toCountdownInfo(app.countdown.CountdownState state) {
+        return helpers.AddressFormatter.toCountdownInfo(state);
+    }
 }

@@ -88,9 +88,11 @@ public final class a0_2 {
         return support.Paddings.paddingValues(start, top, end, mask);
     }
 
-    /** PaddingValues(horizontal, vertical) with Kotlin's default mask. */
-    public static app.ui.compose2.v0_2 f(float horizontal, float vertical, int mask) {
-        return (app.ui.compose2.v0_2) support.Paddings.symmetricPaddingValues(horizontal, vertical, mask);
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask: a PaddingValuesImpl (w.v0_2). */
+    public static w.v0_2 f(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new w.v0_2(h, v, h, v);
     }
 
     /** CornerRadius.shrink(value): each radius less value, at least 0 (b1.a_2's packing). */

@@ -13,4 +13,9 @@ object Durations {
     @JvmStatic
     @JvmName("format")
     fun format(duration: Duration): String = duration.toString()
+
+    /** inWholeSeconds */
+    @JvmStatic
+    @JvmName("inWholeSeconds")
+    fun inWholeSeconds(duration: Duration): Long = duration.inWholeSeconds
 }

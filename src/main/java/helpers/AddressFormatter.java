@@ -90,4 +90,13 @@ public final class AddressFormatter {
             return Unit.INSTANCE;
         });
     }
+
+    /** A countdown's state as its end time shows it: the hours, minutes and seconds left, or the ended text once none are. */
+    public static app.animation.CountdownInfo toCountdownInfo(app.countdown.CountdownState state) {
+        if (state instanceof app.countdown.TimeRemaining) {
+            long seconds = time.Durations.inWholeSeconds(((app.countdown.TimeRemaining) state).duration);
+            return new app.animation.RemainingTime(seconds / 3600, (int) (seconds % 3600 / 60), (int) (seconds % 60));
+        }
+        return app.animation.EndedCountdownText.INSTANCE;
+    }
 }

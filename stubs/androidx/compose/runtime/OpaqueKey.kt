@@ -2,4 +2,4 @@
 // stand-in's own copy, as no Compose artifact is on the class path).
 package androidx.compose.runtime
 
-data class OpaqueKey(val key: String) : m0.d1_2
+data class OpaqueKey(val key: String) : m0.d1_2, app.ui.core.ComposableContent

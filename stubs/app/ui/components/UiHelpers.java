@@ -673,4 +673,9 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function1 onItemClick) {
         app.ui.plain.PlainReading.list(composer, modifier, items, onItemClick);
     }
+
+    /** An item card's like count as one line of text in its colour (the colour is not drawn): SettingLabel. */
+    public static void showLikeCount(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        SettingLabel(changed, defaults, composer, modifier, text);
+    }
 }

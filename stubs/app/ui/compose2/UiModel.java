@@ -36,4 +36,9 @@ public final class UiModel {
     public static m_2 fillSize(Modifier modifier) {
         return fillMaxSize(modifier);
     }
+
+    /** height under the name the activity row's gap after its header calls. */
+    public static m_2 withPadding(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class ComponentKeys {
     public static void TextSourceLabel(app.ui.compose2.TraitCriteria column, app.ui.TextSource text, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, null, null, text);
     }
+
+    /** An icon that draws itself (resource.ComponentKeys), drawn with the default modifier: Content's default-argument form. */
+    public void render(Composer composer, int changed) {
+        ((resource.ComponentKeys) this).Content(x0.j_2.s, (app.ui.core.Composer) composer, changed);
+    }
 }

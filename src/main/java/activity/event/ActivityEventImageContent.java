@@ -5,7 +5,7 @@ import app.lambda.SuspendLambdaBase;
 import app.result.UnitResult;
 import app.ui.core.UiComposer;
 import app.ui.core.UiComposerImpl;
-import app.ui.widgets.UiUtils;
+import app.labels.UiUtils;
 
 /**
  * Draws the state's optional label. Both caseIndex values currently render the same thing.

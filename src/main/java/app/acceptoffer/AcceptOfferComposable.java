@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function2 taking a composer and a changed-flags int. Variant 0 draws ExpirationDetail, and any
- * other value draws FloorDiffDetail.
+ * Function2 taking a composer and a changed-flags int. Variant 0 draws ExpirationRow, and any
+ * other value draws FloorDiffRow.
  */
 public final class AcceptOfferComposable extends Lambda implements Function2 {
     public final int $$changed;
@@ -35,10 +35,10 @@ public final class AcceptOfferComposable extends Lambda implements Function2 {
             case 0:
                 // The low bit is set on $$changed before it is passed on, and $$default is
                 // forwarded unchanged.
-                SaleScreenKt.ExpirationDetail(this.$modifier, this.$walletInfo, composer, jd.m_2.A2(this.$$changed | 1), this.$$default);
+                SaleScreenKt.ExpirationRow(this.$modifier, this.$walletInfo, composer, jd.m_2.A2(this.$$changed | 1), this.$$default);
                 return;
             default:
-                SaleScreenKt.FloorDiffDetail(this.$modifier, this.$walletInfo, composer, jd.m_2.A2(this.$$changed | 1), this.$$default);
+                SaleScreenKt.FloorDiffRow(this.$modifier, this.$walletInfo, composer, jd.m_2.A2(this.$$changed | 1), this.$$default);
                 return;
         }
     }

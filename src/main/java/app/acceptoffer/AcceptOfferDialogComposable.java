@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function2 for the dialog. Variant 0 draws HeaderSection, and any other value draws ActionButton
+ * Function2 for the dialog. Variant 0 draws ItemHeader, and any other value draws PriceWithDetailsToggle
  * with the same arguments.
  */
 public final class AcceptOfferDialogComposable extends Lambda implements Function2 {
@@ -37,10 +37,10 @@ public final class AcceptOfferDialogComposable extends Lambda implements Functio
         int i = this.$$default;
         switch (this.variant) {
             case 0:
-                SaleScreenKt.HeaderSection(this.$uiModel, this.$onContinue, this.$flag, this.$modifier, composer, updateChangedFlags, i);
+                SaleScreenKt.ItemHeader(this.$uiModel, (functions.Function0) this.$onContinue, this.$flag, this.$modifier, composer, updateChangedFlags, i);
                 return;
             default:
-                SaleScreenKt.ActionButton(this.$uiModel, this.$onContinue, this.$flag, this.$modifier, composer, updateChangedFlags, i);
+                SaleScreenKt.PriceWithDetailsToggle(this.$uiModel, (functions.Function0) this.$onContinue, this.$flag, this.$modifier, composer, updateChangedFlags, i);
                 return;
         }
     }

@@ -628,4 +628,20 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
         nullReturner = new MintUiLambda(25);
         passThroughScope = new MintUiLambda(26);
     }
+
+    /** The dialog's title, description and button contents (DialogTextStyles' static block): each an empty Box. */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleContent = (composer, changed) -> {
+        androidx.compose.foundation.layout.LayoutKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> descriptionContent = (composer, changed) -> {
+        androidx.compose.foundation.layout.LayoutKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> buttonContent = (composer, changed) -> {
+        androidx.compose.foundation.layout.LayoutKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -17,8 +17,8 @@ public final class CardPriceContinuation extends mq.c_2 {
    @Override
    public final Object j(Object result) {
       this.result = result;
-      // Top bit of label marks a resumption, so toCardState continues from its saved state.
+      // Top bit of label marks a resumption, so getEthPrice continues from its saved state.
       this.label |= Integer.MIN_VALUE;
-      return ComponentKeys.toCardState(null, null, null, this);
+      return mapping.CardStatesKt.getEthPrice(null, null, null, this);
    }
 }

@@ -42,7 +42,7 @@ public final class RefreshAssetCoroutine extends ContinuationImpl2 implements Fu
 			EndTimeState endTimeState = loadedState.endTimeState;
 			// Only the end time is replaced. A null endTimeState stays null, and the other
 			// arguments are left empty.
-			assetDetailsViewModel.setUiState(AssetDetailsLoadedState.copy(loadedState, null, endTimeState != null ? EndTimeState.copyWithCountdown(endTimeState, countdownInfo) : null, 0, false, null, null, 0, false, null, null, false, 2147483583));
+			assetDetailsViewModel.setUiState(AssetDetailsLoadedState.copy(loadedState, null, endTimeState != null ? EndTimeState.copyWithCountdownInfo(endTimeState, countdownInfo) : null, 0, false, null, null, 0, false, null, null, false, 2147483583));
 		}
 		return Unit.INSTANCE;
 	}

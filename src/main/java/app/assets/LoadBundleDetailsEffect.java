@@ -49,7 +49,7 @@ public final class LoadBundleDetailsEffect extends mq.h_2 implements sq.o_2 {
         if (bundleDetailsLoadedState != null) {
             EndTimeState endTimeState = bundleDetailsLoadedState.endTimeState;
             // 1919 keeps every field except endTimeState.
-            bundleDetailsViewModel.setState(BundleDetailsLoadedState.copy$default(bundleDetailsLoadedState, 0, endTimeState != null ? EndTimeState.copyWithCountdown(endTimeState, countdownInfo) : null, false, null, 1919));
+            bundleDetailsViewModel.setState(BundleDetailsLoadedState.copy$default(bundleDetailsLoadedState, 0, endTimeState != null ? EndTimeState.copyWithCountdownInfo(endTimeState, countdownInfo) : null, false, null, 1919));
         }
         return gq.p_2.a;
     }

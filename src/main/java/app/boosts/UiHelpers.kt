@@ -112,6 +112,22 @@ abstract class UiHelpers {
             androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
         }
 
+        /** The home's page frame: its content in a box of the modifier's size (the other slots keep their defaults). */
+        @JvmStatic
+        fun PageContainer(modifier: Modifier?, content: Any?, top: Any?, flag: Boolean, bottom: Any?, composer: Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = {
+                androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
+                    if (content != null) androidx.compose.runtime.internal.Invoke.invoke(content, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+            androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
+        }
+
+        /** Pull-to-refresh around the content: the content in a box; the stand-in delivers no pull gesture, so onRefresh is not called here. */
+        @JvmStatic
+        fun PullToRefreshBox(refreshing: Boolean, modifier: Modifier?, enabled: Boolean, onRefresh: () -> Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            PageContainer(modifier, content, null, refreshing, null, composer, changed, defaults)
+
         /** A label: its text as one line. */
         @JvmStatic
         fun TextLabel(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) =

@@ -18,9 +18,9 @@ public final class PagingSourceUpdateContinuation extends c_2 {
     @Override
     public final Object j(Object result) {
         this.result = result;
-        // The top bit of label is set to mark a resume, and then fetchConfigs is re-entered with a
+        // The top bit of label is set to mark a resume, and then the load (d) is re-entered with a
         // null first argument and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchConfigs(null, this);
+        return this.owner.d(null, this);
     }
 }

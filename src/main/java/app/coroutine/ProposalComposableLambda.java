@@ -636,4 +636,21 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 return;
         }
     }
+
+    /** The drop hero's secondary style content (HeroStyles.secondaryStyle): an empty Box. */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+        androidx.compose.foundation.layout.LayoutKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The category screen's first and second state contents (CategoryComposeStates): each an empty Box. */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> firstStateContent = (composer, changed) -> {
+        androidx.compose.foundation.layout.LayoutKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> secondStateContent = (composer, changed) -> {
+        androidx.compose.foundation.layout.LayoutKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -20,7 +20,7 @@ public final class DropsPanelRenderer extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // The incoming flags are ignored; they are rebuilt from changedBits | 1. Note the argument
         // order here is key, index, content, while the constructor takes key, content, index.
-        AssetComposables.CountBadge(key, index, content, composer, ComponentKeys.updateChangedFlags(changedBits | 1), mask);
+        AssetComposables.CountBadge(key, index, (x0.m_2) content, composer, ComponentKeys.updateChangedFlags(changedBits | 1), mask);
         return Unit.INSTANCE;
     }
 

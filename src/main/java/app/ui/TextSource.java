@@ -32,4 +32,9 @@ public interface TextSource extends topbar.TopBarModel {
     default String composeText(app.ui.core.h_2 composer) {
         return composeText((app.ui.core.Composer) composer);
     }
+
+    /** The same under the composer's spelling app.ui.core.UiComposer. */
+    default String composeText(app.ui.core.UiComposer composer) {
+        return composeText((app.ui.core.Composer) composer);
+    }
 }

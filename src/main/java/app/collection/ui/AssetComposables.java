@@ -7435,4 +7435,12 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         AppTypography typography = (AppTypography) ((v_2) composer).k(TypographyLocals.LocalTypography);
         k1.c_2.o0(resolvedModifier, header, isVerified, new TextValues(1, typography.heading.small, 2), 0L, 2, null, composer, 0, 0);
     }
+
+    /** The composition's local-value group key (ComposerKt's "provider" key), read as the toolbar row starts. */
+    public static final OpaqueKey localValue = new OpaqueKey("provider");
+
+    /** Kotlin's Result.throwOnFailure, as the bundle effects call it on resuming. */
+    public static final void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -59,4 +59,10 @@ public final class OnboardingScreenContent {
         LayoutKt.Box(Modifier.Companion, composer, 0);
         return Unit.INSTANCE;
     };
+
+    /** The item card's image-state content (CardComposeKeys.imageStateKey): an empty Box. */
+    public static final Function2<Composer, Integer, Unit> singletonLambda = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
 }
