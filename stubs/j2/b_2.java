@@ -6,7 +6,7 @@ package j2;
  */
 public interface b_2 extends androidx.compose.ui.unit.Density, app.unit.Density, units.Density, geometry.Density, app.ui.unit.Density, metrics.Density, unit.Density,
         units.DensityInfo, units.ScreenDensity, app.ui.density.DensityInfo, unit.ScreenDensity, app.unit.DensityScope,
-        app.units.Density, popup.PopupScope {
+        app.units.Density, popup.PopupScope, app.compose.unit.Density {
     default float F(float dp) {
         return dp * getDensity();
     }

@@ -82,4 +82,9 @@ public final class CoroutinesKt {
             java.util.List items) {
         app.ui.plain.PlainReading.list(composer, modifier, items, null);
     }
+
+    /** padding(horizontal, vertical) under the name the home's retry content calls. */
+    public static x0.m_2 withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

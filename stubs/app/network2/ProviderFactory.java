@@ -9,4 +9,9 @@ import io.reactivex.processors.PublishProcessor;
 
 public final class ProviderFactory {
     public final FlowableProcessor<Object> stateSink = PublishProcessor.create();
+
+    /** The registry's onNext: a new lifecycle state goes on to the processor. */
+    public void dispatch(Object state) {
+        stateSink.onNext(state);
+    }
 }

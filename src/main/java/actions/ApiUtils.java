@@ -190,6 +190,29 @@ public abstract class ApiUtils {
    }
 
    /**
+    * Closes a column's groups (the home list's spelling): the same step as setFourFlags.
+    */
+   public static void endLayoutGroups(ComposerImpl impl, boolean first, boolean second, boolean third, boolean fourth) {
+      setFourFlags(impl, first, second, third, fourth);
+   }
+
+   /**
+    * A layout node's view configuration set and its updater made (k6.e_2.q).
+    */
+   public static Object updateViewConfiguration(androidx.compose.runtime.Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
+         androidx.compose.runtime.Composer impl, androidx.compose.runtime.Composer updater) {
+      return k6.e_2.q(composer, viewConfiguration, setter, impl, updater);
+   }
+
+   /**
+    * A layout node's materializer run and its content group opened (k6.e_2.t).
+    */
+   public static void materialize(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, Object updater,
+         androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer impl, int key) {
+      k6.e_2.t(changed, materializer, updater, composer, impl, key);
+   }
+
+   /**
     * Closes a row's groups (AssetComposables' spelling): the same step as setFourFlags.
     */
    public static void endRow(ComposerImpl impl, boolean first, boolean second, boolean third, boolean fourth) {

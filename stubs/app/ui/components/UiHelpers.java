@@ -678,4 +678,17 @@ public abstract class UiHelpers {
     public static void showLikeCount(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         SettingLabel(changed, defaults, composer, modifier, text);
     }
+
+    /** The home's retry content: the error state under another name (showErrorState's shape: three slots, then the retry click). */
+    public static void RetryContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 center,
+            kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showErrorState(modifier, leading, center, trailing, onRetry, composer, changed, defaults);
+    }
+
+    /** The home's loaded content in its column, a plain reading as contentSection's: an empty column (the feed's sections draw through their own lambdas). */
+    public static void LoadedContent(Object columnScope, app.home.Loaded loaded, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function1 sixth,
+            kotlin.jvm.functions.Function1 seventh, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.plain.PlainReading.column(composer, null, null, null);
+    }
 }

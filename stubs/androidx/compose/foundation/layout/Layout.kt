@@ -17,7 +17,7 @@ import androidx.compose.ui.record
 import androidx.compose.ui.unit.Dp
 
 /** The policy a container records: its kind and what it arranges and aligns with. */
-data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy, app.layout.BoxMeasurePolicy,
+data class ContainerPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : measure.LayoutPolicy, app.compose.layout.MeasurePolicy, app.layout.BoxMeasurePolicy,
     measure.MeasurePolicy, app.ui.measure.MeasurePolicy, layout.MeasurePolicy, p1.e0_2, androidx.compose.ui.layout.MeasurePolicy,
     app.ui.layout.MeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, app.ui.measure.AssetHolder {
     /** The stand-in measures nothing. */
@@ -101,7 +101,7 @@ object BoxScopeInstance : w.t_2
 object RowScopeInstance : foundation.GridScope, w.d1_2, app.ui.compose2.c1_2, app.ui.compose2.RowScope, foundation.RowScopeInstance, foundation.WeightScope, app.ui.compose2.WeightScope {
     override fun b(modifier: Modifier, weight: Float, fill: Boolean): x0.m_2 = modifier.record("weight", weight, fill) as x0.m_2
 }
-object ColumnScopeInstance : w.c0_2, layout.ColumnScopeInstance, app.ui.compose2.ColumnScopeImpl, foundation.ColumnScopeInstance, app.ui.compose2.TraitCriteria
+object ColumnScopeInstance : w.c0_2, layout.ColumnScopeInstance, app.ui.compose2.ColumnScopeImpl, foundation.ColumnScopeInstance, app.ui.compose2.TraitCriteria, app.ui.compose2.ColumnScope
 
 @Composable
 fun Box(

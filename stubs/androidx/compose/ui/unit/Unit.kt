@@ -53,7 +53,7 @@ val Double.sp: TextUnit get() = TextUnit(toFloat(), TextUnitType.Sp)
 val Int.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
 val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
 
-enum class LayoutDirection : j2.j_2, app.unit.LayoutDirection, units.LayoutDirection, geometry.LayoutDirection, app.ui.unit.LayoutDirection, unit.LayoutDirection, metrics.LayoutDirection, unit.Direction, app.unit.LayoutDirectionValue,
+enum class LayoutDirection : j2.j_2, app.compose.unit.LayoutDirection, app.unit.LayoutDirection, units.LayoutDirection, geometry.LayoutDirection, app.ui.unit.LayoutDirection, unit.LayoutDirection, metrics.LayoutDirection, unit.Direction, app.unit.LayoutDirectionValue,
     units.Direction, app.units.LayoutDirection { Ltr, Rtl }
 
 interface Density {
