@@ -7442,4 +7442,12 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         sq.p_2 trailingSlot = trailing == null || trailing instanceof sq.p_2 ? (sq.p_2) trailing : trailing::invoke;
         weightedSection(modifier, weight, contentSlot, trailingSlot, composer, changed, defaults);
     }
+
+    /** The composition's local-value group key (ComposerKt's "provider" key), read as the toolbar row starts. */
+    public static final OpaqueKey localValue = new OpaqueKey("provider");
+
+    /** Kotlin's Result.throwOnFailure, as the bundle effects call it on resuming. */
+    public static final void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
