@@ -40,6 +40,9 @@ class OrderListMapper(
 
     override fun b(e3: e3_2) {}
 
+    /** The page load (d) under the name NamedContinuation resumes it by. */
+    suspend fun load(input: z2_2): c3 = d(input)
+
     override suspend fun d(input: z2_2): c3 {
         // A null or non-String key makes this cast throw instead of returning an error result.
         val cursor = input.a() as String

@@ -20,6 +20,6 @@ public final class ActivityContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this continuation as resuming, not as a fresh call.
         label |= 0x80000000;
-        return this.repository.collect(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -40,6 +40,7 @@ class ItemSearcher(private val api: ApolloGateway) : ItemSearchFunction {
     override fun apply(itemSearchParams: ItemSearchParams, continuation: kq.Continuation): Any? =
         (::search as Function2<ItemSearchParams, kotlin.coroutines.Continuation<Any?>, Any?>)(itemSearchParams, continuation)
 
+    @JvmName("search")
     suspend fun search(params: ItemSearchParams): Result<ItemsResult> {
         // With no item type chosen, no category filter is sent.
         val serviceSearchCategory = when (ItemType.ofCode(params.filters.itemType)) {

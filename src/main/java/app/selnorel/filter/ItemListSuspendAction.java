@@ -4,7 +4,7 @@ import app.ui.components.UiHelpers;
 import concurrency.CoroutineScope;
 
 /**
- * Coroutine body that may ask the dialog to refresh.
+ * Coroutine body that may ask the dialog to dismiss itself.
  */
 public final class ItemListSuspendAction extends coroutines.ContinuationImpl2 implements functions.Function2 {
     public final boolean shouldRefresh;
@@ -22,11 +22,11 @@ public final class ItemListSuspendAction extends coroutines.ContinuationImpl2 im
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // A failed result is rethrown before any refresh can happen.
+        // A failed result is rethrown before the dialog can be dismissed.
         UiHelpers.throwIfFailure(result);
         if (shouldRefresh) {
             SelnoRelFilterDialog selnoRelFilterDialog = this.dialog;
-            selnoRelFilterDialog.refresh();
+            selnoRelFilterDialog.dismiss();
         }
         return core.Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ class SelnoRelScreenViewModel(
                     tag = "SearchPage"
             )
 
-    val state: MutableState<SelnoRelScreenState>
+    @JvmField val state: MutableState<SelnoRelScreenState>
     // Key under which the filter dialog results are delivered back to this screen
     val filterRequestKey = FilterBuilder(17)
 
