@@ -120,6 +120,9 @@ class AssetDetailsViewModel(
         activityPager.refresh()
         listingsPager.applyOrderType()
         offersPager.applyOrderType()
+        viewModelScope.launch { app.assetdetails.AssetDetailsOfferCollector(this@AssetDetailsViewModel)() }
+        viewModelScope.launch { app.assetdetails.AssetDetailsStateCollector(this@AssetDetailsViewModel)() }
+        viewModelScope.launch { app.assetdetails.AssetDetailsFilterObserver(this@AssetDetailsViewModel).observe() }
         load()
     }
 
