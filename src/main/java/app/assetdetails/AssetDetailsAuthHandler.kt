@@ -26,7 +26,7 @@ class AssetDetailsAuthHandler(
             )
         } else if (result is AuthFailure) {
             model.toastProducer.post(
-                ToastError(text = ResourceText(R.string.authentication_to_transact_failure)),
+                ToastError(ResourceText(R.string.authentication_to_transact_failure)),
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.assetdetails
 
 import app.purchase.Asset
-import app.purchase.Collection2
+import app.purchase.Collection
 import app.purchase.Price
 import app.purchase.PurchaseDetailsEntity
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel
@@ -28,39 +28,39 @@ class AssetDetailsBuyNowSubmitter(
         // Contract address, token id and chain name come from the view model, not from
         // loadedState.
         val asset = Asset(
-            assetName = loadedState.name,
-            assetImageUrl = loadedState.mediaPreviewUrl,
-            assetContractAddress = model.address,
-            tokenId = model.tokenId,
-            chainName = model.chainName,
-            blockExplorerName = loadedState.blockExplorerName,
-            blockExplorerPath = loadedState.blockExplorerUrlTemplate,
+            loadedState.name,
+            loadedState.mediaPreviewUrl,
+            model.address,
+            model.tokenId,
+            model.chainName,
+            loadedState.blockExplorerName,
+            loadedState.blockExplorerUrlTemplate,
         )
         val collectionState = loadedState.collectionState
-        val collection = Collection2(
+        val collection = Collection(
             collectionState.name,
-            collectionState.imageUrl,
+            collectionState.slug,
             collectionState.isVerified,
             collectionState.isSafelisted,
         )
         // Every check runs before authenticateAndNotify, so a failed one sends nothing.
         val price = Price(
-            cryptoPrice = priceState.cryptoPrice,
-            usdPrice = priceState.usdPrice,
-            formattedCryptoPrice = priceState.formattedCryptoPrice,
-            formattedUsdPrice = priceState.formattedUsdPrice,
-            cryptoSymbol = requireNotNull(priceState.cryptoSymbol),
-            chainIdentifier = requireNotNull(loadedState.chainIdentifier),
+            priceState.cryptoPrice,
+            priceState.usdPrice,
+            priceState.formattedCryptoPrice,
+            priceState.formattedUsdPrice,
+            requireNotNull(priceState.cryptoSymbol),
+            requireNotNull(loadedState.chainIdentifier),
         )
 
         // The order id here is the best ask; AssetDetailsLoader uses the best bid.
         activePurchaseNotifications.authenticateAndNotify(
             PurchaseDetailsEntity(
-                orderRelayId = value,
-                collection = collection,
-                asset = asset,
-                price = price,
-                chainName = loadedState.chainName,
+                value,
+                collection,
+                asset,
+                price,
+                loadedState.chainName,
             ),
         )
     }

@@ -1,5 +1,6 @@
 package app.compose
 
+import app.compose.ConfirmPurchaseDialogKey as AuthOperations
 import app.purchase.PurchaseDetailsEntity
 import app.ui.ResourceText
 import app.wallet.AuthEventSink

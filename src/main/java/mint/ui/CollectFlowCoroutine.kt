@@ -2,6 +2,7 @@ package mint.ui
 
 import androidx.compose.runtime.State
 import app.drops.DropsFlowCollector
+import app.ui.core.CollectionDetails
 import kotlinx.coroutines.flow.filterNotNull
 
 private suspend fun MintViewModel.collectFlowCoroutine(
@@ -10,5 +11,5 @@ private suspend fun MintViewModel.collectFlowCoroutine(
 ) {
     // Null statuses are dropped. This suspends until statusFlow completes or the coroutine is
     // cancelled.
-    transactionStatusObserver.statusFlow.filterNotNull().collect(DropsFlowCollector(stateFlow, setState, 7))
+    transactionStatusObserver.statusFlow.filterNotNull().collect(DropsFlowCollector(setState as CollectionDetails, stateFlow as CollectionDetails, 7))
 }

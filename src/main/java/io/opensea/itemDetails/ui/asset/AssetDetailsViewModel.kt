@@ -20,13 +20,17 @@ import app.animation.OffersTab
 import app.assetcard.PagingFlowHolder
 import app.assetcard.PagingFlowProvider
 import app.assetdetails.AccountClick
+import app.assetdetails.AssetDetailsAuthHandler
+import app.assetdetails.AssetDetailsBuyNowSubmitter
 import app.assetdetails.AssetDetailsEvent
 import app.assetdetails.AssetDetailsLoadedState
 import app.assetdetails.AssetDetailsLoader
+import app.assetdetails.AssetDetailsSimpleEvent
 import app.assetdetails.AssetDetailsState
 import app.assetdetails.AssetDetailsTradeHistoryLoader
 import app.assetdetails.CollectionClick
 import app.assetdetails.DescriptionLinkClick
+import app.assetdetails.DismissClick
 import app.assetdetails.EmptyAssetDetailsState
 import app.assetdetails.ItemFavoriteClick
 import app.assetdetails.NewActivityEventTypeFiltersApplied
@@ -82,6 +86,9 @@ class AssetDetailsViewModel(
     ordersPagerFactory: app.di.SyncModule,
     val actionDependencies: app.assetdetails.AssetActionDependencies,
     @JvmField val featureFlags: usage.UsageRepository,
+    val walletConnector: app.wallet.AuthProvider,
+    val toastProducer: toast.ToastConsumer,
+    val notifications: app.compose.PurchaseResultHandler,
 ) : ViewModel() {
     /** Opening the screen without an address or token id throws: there is no item to load. */
     val address: String = savedStateHandle.get<String>("address_key") ?: throw IllegalArgumentException("Must have an asset address.")
@@ -144,6 +151,9 @@ class AssetDetailsViewModel(
                 selectedTimeRange = event.timeframe
                 viewModelScope.launch { AssetDetailsTradeHistoryLoader(this@AssetDetailsViewModel).load() }
             }
+            // The buy-now button (a loaded page with an ask) and the sign-in-to-transact button.
+            DismissClick.instance -> viewModelScope.launch { AssetDetailsBuyNowSubmitter(this@AssetDetailsViewModel, uiState)() }
+            AssetDetailsSimpleEvent.retry -> viewModelScope.launch { AssetDetailsAuthHandler(this@AssetDetailsViewModel)() }
             else -> {}
         }
     }
