@@ -11,13 +11,14 @@ interface m_2 {
 }
 
 open class n_2 : androidx.compose.foundation.interaction.MutableInteractionSource, interaction.MutableInteractionSource, m_2, app.core.InteractionStream {
-    private val emitted = MutableSharedFlow<l_2>(extraBufferCapacity = 16)
-    override fun a() = emitted
+    @JvmField
+    val interactions = MutableSharedFlow<l_2>(extraBufferCapacity = 16)
+    override fun a() = interactions
     suspend fun b(interaction: l_2) {
-        emitted.emit(interaction)
+        interactions.emit(interaction)
     }
 
-    fun tryEmit(interaction: l_2): Boolean = emitted.tryEmit(interaction)
+    fun tryEmit(interaction: l_2): Boolean = interactions.tryEmit(interaction)
 }
 
 interface l_2

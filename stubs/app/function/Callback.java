@@ -1,5 +1,5 @@
 package app.function;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under the name the app's code uses. */
-public interface Callback extends kotlin.jvm.functions.Function1 {
+public interface Callback extends kotlin.jvm.functions.Function1, app.core.FunctionBase {
 }

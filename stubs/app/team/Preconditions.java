@@ -360,4 +360,12 @@ public final class Preconditions {
             kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.paged(composer, modifier, (paging.PagingItems) items, onItemClick);
     }
+    /** The app's search screen body (ActionContinuation's stage 0 restarts it), a plain reading: the query typed. */
+    public static void SearchScreen(app.navigation.SearchUiState state, app.ui.unit.Spacing spacing, app.ui.layout.ContentPadding padding,
+            Object listState, app.ui.modifier.Modifier2 modifier, app.function.CallbackArg onBurn, app.function.Callback onTransfer,
+            app.function.Callback onCancel, app.function.Callback onRedeem, app.function.Callback onMint, app.function.Callback onRefresh,
+            app.function.Function2 onNext, app.function.CallbackArg onError, app.function.CallbackArg onRetry, app.function.Callback onComplete,
+            app.ui.core.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, null, null, state.getQuery());
+    }
 }

@@ -129,3 +129,12 @@ fun createLottieCache(context: android.content.Context, spec: app.lottie.LottieA
 /** CollectionItemsSection kind 3's composable, a plain reading of its call: one row per link. */
 fun convertLinks(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, items: List<*>) =
     app.ui.plain.list(composer, modifier, items, null)
+
+/** The stats screen that ActionContinuation's stage 1 restarts, a plain reading of its call: one row a tab. */
+fun StatsScreen(
+    modifier: app.ui.modifier.Modifier2?, state: app.stats.screen.StatsScreenState, padding: app.ui.layout.ContentPadding?,
+    padding2: app.ui.layout.ContentPadding?, spacing: app.ui.unit.Spacing?, spacing2: app.ui.unit.Spacing?, onTab: app.function.CallbackArg?,
+    onError: app.function.CallbackArg?, onRetry: app.function.CallbackArg?, onTransfer: app.function.Callback?, onCancel: app.function.Callback?,
+    onRefresh: app.function.CallbackArg?, onComplete: app.function.CallbackArg?, onRedeem: app.function.Callback?, onNext: app.function.CallbackArg?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.ui.plain.list(composer, if (defaults and 1 != 0) null else modifier, state.tabs, null)

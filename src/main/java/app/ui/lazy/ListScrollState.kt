@@ -28,7 +28,7 @@ import vector.ArrayVector
 class ListScrollState(
     firstIndex: Int,
     firstOffset: Int,
-) : ScrollableTarget {
+) : ScrollableTarget, app.ui.state.LayoutState {
 
     @JvmField
     var pendingDelta: Float = 0.0f
