@@ -82,6 +82,11 @@ public final class ComponentKeys {
         return (x0.m_2) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, onClick);
     }
 
+    /** clickable under the spelling the more screen's rows call it by. */
+    public static x0.m_2 clickableItem(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, enabled, onClick, mask);
+    }
+
     /** MutableStateFlow(value): the bag's kotlinx.coroutines member. */
     public static kotlinx.coroutines.flow.y1_2 stateOf(Object value) {
         return ar.c0_2.u0(value);
@@ -207,5 +212,10 @@ public final class ComponentKeys {
     public static void ComponentList(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
             kotlin.jvm.functions.Function1 onItemClick) {
         app.ui.plain.PlainReading.list(composer, modifier, items, onItemClick);
+    }
+
+    /** An item card's labelled value as one line of text in its colour (the colour is not drawn). */
+    public static void labeledValue(int changed, int defaults, long color, Composer composer, Modifier modifier, String text) {
+        app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);
     }
 }
