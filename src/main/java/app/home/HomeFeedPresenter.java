@@ -261,7 +261,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
             composerImpl.r(false);
             kotlinx.coroutines.flow.f_2 flow2 = (kotlinx.coroutines.flow.f_2) remembered;
             composerImpl.r(false);
-            UiModelWrapper sectionState = ((ComposeScreens) this.sectionMapper).present(selectedTabSection, flow2, composerImpl, 64);
+            UiModelWrapper sectionState = new UiModelWrapper(((app.media.Presenter) this.sectionMapper).present(selectedTabSection, flow2, composerImpl, 64));
             DropsHelperHolder dropsHelperHolder = this.dropsHelper;
             dropsHelperHolder.getClass();
             Iterable iterable = (Iterable) loadedHomeState.categories;
