@@ -69,6 +69,15 @@ abstract class UiHelpers {
             androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
         }
 
+        /**
+         * The drops list (ScreenRouter kind 6 restarts it; nothing in this version builds that kind), a plain reading of its call: a Column
+         * in the modifier (defaults bit 1 leaves it out). The view model is taken as a ViewModel: its class lands with the group.
+         */
+        @JvmStatic
+        fun NftActivityList(modifier: Modifier?, viewModel: androidx.lifecycle.ViewModel, composer: Composer, changed: Int, defaults: Int) {
+            app.ui.plain.column(composer, if (defaults and 1 != 0) null else modifier, null, null)
+        }
+
         /** A title with its subtitle under it (EndTimeTextContent's variant 0 restarts it). */
         @JvmStatic
         fun TitleAndSubtitle(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, title: String, subtitle: String) {
@@ -111,6 +120,22 @@ abstract class UiHelpers {
             val body: @Composable () -> Unit = { androidx.compose.foundation.layout.Box(modifier ?: Modifier) { content?.invoke() } }
             androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
         }
+
+        /** The home's page frame: its content in a box of the modifier's size (the other slots keep their defaults). */
+        @JvmStatic
+        fun PageContainer(modifier: Modifier?, content: Any?, top: Any?, flag: Boolean, bottom: Any?, composer: Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = {
+                androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
+                    if (content != null) androidx.compose.runtime.internal.Invoke.invoke(content, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+            androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
+        }
+
+        /** Pull-to-refresh around the content: the content in a box; the stand-in delivers no pull gesture, so onRefresh is not called here. */
+        @JvmStatic
+        fun PullToRefreshBox(refreshing: Boolean, modifier: Modifier?, enabled: Boolean, onRefresh: () -> Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            PageContainer(modifier, content, null, refreshing, null, composer, changed, defaults)
 
         /** A label: its text as one line. */
         @JvmStatic
