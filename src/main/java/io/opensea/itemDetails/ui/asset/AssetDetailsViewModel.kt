@@ -22,6 +22,7 @@ import app.assetcard.PagingFlowProvider
 import app.assetdetails.AccountClick
 import app.assetdetails.AssetDetailsAuthHandler
 import app.assetdetails.AssetDetailsBuyNowSubmitter
+import app.assetdetails.AssetDetailsCountUpdater
 import app.assetdetails.AssetDetailsEvent
 import app.assetdetails.AssetDetailsLoadedState
 import app.assetdetails.AssetDetailsLoader
@@ -33,6 +34,7 @@ import app.assetdetails.DescriptionLinkClick
 import app.assetdetails.DismissClick
 import app.assetdetails.EmptyAssetDetailsState
 import app.assetdetails.ItemFavoriteClick
+import app.assetdetails.MediaImageLoad
 import app.assetdetails.NewActivityEventTypeFiltersApplied
 import app.assetdetails.NewTimeframeSelect
 import app.assetdetails.RarityState
@@ -89,6 +91,7 @@ class AssetDetailsViewModel(
     val walletConnector: app.wallet.AuthProvider,
     val toastProducer: toast.ToastConsumer,
     val notifications: app.compose.PurchaseResultHandler,
+    val traitFilterStore: app.animation.TimestampFormatter,
 ) : ViewModel() {
     /** Opening the screen without an address or token id throws: there is no item to load. */
     val address: String = savedStateHandle.get<String>("address_key") ?: throw IllegalArgumentException("Must have an asset address.")
@@ -151,6 +154,8 @@ class AssetDetailsViewModel(
                 selectedTimeRange = event.timeframe
                 viewModelScope.launch { AssetDetailsTradeHistoryLoader(this@AssetDetailsViewModel).load() }
             }
+            // The item's image loaded: its most common colour becomes the page's backdrop.
+            is MediaImageLoad -> viewModelScope.launch { AssetDetailsCountUpdater(this@AssetDetailsViewModel, event.bitmap as app.animation.AssetQuantities)() }
             // The buy-now button (a loaded page with an ask) and the sign-in-to-transact button.
             DismissClick.instance -> viewModelScope.launch { AssetDetailsBuyNowSubmitter(this@AssetDetailsViewModel, uiState)() }
             AssetDetailsSimpleEvent.retry -> viewModelScope.launch { AssetDetailsAuthHandler(this@AssetDetailsViewModel)() }
