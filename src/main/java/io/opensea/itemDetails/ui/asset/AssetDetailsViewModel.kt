@@ -81,7 +81,7 @@ class AssetDetailsViewModel(
     val dialogResults: DialogResults,
     val sortOptionsStore: PriceHistoryLoader,
     val sortRepository: TypeResolver,
-    val scopeFactory: PagingFlowProvider,
+    @JvmField val scopeFactory: PagingFlowProvider,
     private val navigator: Navigator,
     private val linkOpener: LinkOpener,
     activityPagerFactory: factories.ChannelFactory,
@@ -130,6 +130,9 @@ class AssetDetailsViewModel(
         activityPager.refresh()
         listingsPager.applyOrderType()
         offersPager.applyOrderType()
+        viewModelScope.launch { app.assetdetails.AssetDetailsOfferCollector(this@AssetDetailsViewModel)() }
+        viewModelScope.launch { app.assetdetails.AssetDetailsStateCollector(this@AssetDetailsViewModel)() }
+        viewModelScope.launch { app.assetdetails.AssetDetailsFilterObserver(this@AssetDetailsViewModel).observe() }
         load()
     }
 
