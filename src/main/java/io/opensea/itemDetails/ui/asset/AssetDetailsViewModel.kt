@@ -22,7 +22,6 @@ import app.assetcard.PagingFlowProvider
 import app.assetdetails.AccountClick
 import app.assetdetails.AssetDetailsAuthHandler
 import app.assetdetails.AssetDetailsBuyNowSubmitter
-import app.assetdetails.AssetDetailsCountUpdater
 import app.assetdetails.AssetDetailsEvent
 import app.assetdetails.AssetDetailsLoadedState
 import app.assetdetails.AssetDetailsLoader
@@ -34,7 +33,6 @@ import app.assetdetails.DescriptionLinkClick
 import app.assetdetails.DismissClick
 import app.assetdetails.EmptyAssetDetailsState
 import app.assetdetails.ItemFavoriteClick
-import app.assetdetails.MediaImageLoad
 import app.assetdetails.NewActivityEventTypeFiltersApplied
 import app.assetdetails.NewTimeframeSelect
 import app.assetdetails.RarityState
@@ -51,6 +49,7 @@ import app.solrerel.AccountState
 import app.solrerel.AssetInfoState
 import app.solrerel.AssetTraitsState
 import app.solrerel.CollectionState
+import app.solrerel.PriceState
 import app.ui.PlainText
 import app.ui.ResourceText
 import collection.CollectionScreenKey
@@ -157,8 +156,6 @@ class AssetDetailsViewModel(
                 selectedTimeRange = event.timeframe
                 viewModelScope.launch { AssetDetailsTradeHistoryLoader(this@AssetDetailsViewModel).load() }
             }
-            // The item's image loaded: its most common colour becomes the page's backdrop.
-            is MediaImageLoad -> viewModelScope.launch { AssetDetailsCountUpdater(this@AssetDetailsViewModel, event.bitmap as app.animation.AssetQuantities)() }
             // The buy-now button (a loaded page with an ask) and the sign-in-to-transact button.
             DismissClick.instance -> viewModelScope.launch { AssetDetailsBuyNowSubmitter(this@AssetDetailsViewModel, uiState)() }
             AssetDetailsSimpleEvent.retry -> viewModelScope.launch { AssetDetailsAuthHandler(this@AssetDetailsViewModel)() }
@@ -208,7 +205,11 @@ class AssetDetailsViewModel(
                 CollectionState(collection.name, collection.description, collection.logoImageUrl, collection.verified,
                     collection.safelisted, collection.slug, collection.links?.let { getSocialLinks(it) }.orEmpty()),
                 null,
-                null,
+                // The best listing's price, which the price row shows and buy now hands on.
+                asset.tradeSummary.bestAsk?.let {
+                    PriceState(it.perUnitPrice.unit, it.perUnitPrice.usd, it.perUnitPrice.unit.stripTrailingZeros().toPlainString(),
+                        "$" + "%.2f".format(it.perUnitPrice.usd), it.paymentAssetSymbol, 0)
+                },
                 asset.creator?.let { AccountState(PlainText(it.publicUsername ?: it.address), it.id, it.imageUrl, it.address, it.isVerified) },
                 asset.assetOwner?.let { AccountState(PlainText(it.publicUsername ?: it.address), it.id, it.imageUrl, it.address, it.isVerified) },
                 listOf(DetailsTab.INSTANCE, OffersTab.INSTANCE, ListingsTab.INSTANCE, ActivityTab.INSTANCE),
@@ -226,8 +227,8 @@ class AssetDetailsViewModel(
                 asset.description,
                 asset.isFavorite,
                 emptyList<Any>(),
-                null,
-                null,
+                asset.tradeSummary.bestAsk?.relayId,
+                asset.tradeSummary.bestBid?.relayId,
                 info.chain.toString(),
                 info.chainName,
                 rarity,
