@@ -10,8 +10,8 @@ internal suspend fun OfferRepository.pollOffer(
     onOrder: suspend (walletSession: SessionConnected) -> Unit
 ) {
     // Without a connected session, this returns without authenticating or calling onOrder.
-    val walletSession = keyset.current() as? SessionConnected ?: return
-    val authResult = wallet.authenticate()
+    val walletSession = nftId.f() as? SessionConnected ?: return
+    val authResult = observeTxStatus.authenticate()
     // Any other authentication result skips onOrder silently.
     if (authResult is AuthEventSink) {
         onOrder(walletSession)
