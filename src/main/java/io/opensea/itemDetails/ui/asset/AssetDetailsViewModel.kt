@@ -49,6 +49,7 @@ import app.solrerel.AccountState
 import app.solrerel.AssetInfoState
 import app.solrerel.AssetTraitsState
 import app.solrerel.CollectionState
+import app.solrerel.PriceState
 import app.ui.PlainText
 import app.ui.ResourceText
 import collection.CollectionScreenKey
@@ -89,6 +90,7 @@ class AssetDetailsViewModel(
     val walletConnector: app.wallet.AuthProvider,
     val toastProducer: toast.ToastConsumer,
     val notifications: app.compose.PurchaseResultHandler,
+    val traitFilterStore: app.animation.TimestampFormatter,
 ) : ViewModel() {
     /** Opening the screen without an address or token id throws: there is no item to load. */
     val address: String = savedStateHandle.get<String>("address_key") ?: throw IllegalArgumentException("Must have an asset address.")
@@ -203,7 +205,11 @@ class AssetDetailsViewModel(
                 CollectionState(collection.name, collection.description, collection.logoImageUrl, collection.verified,
                     collection.safelisted, collection.slug, collection.links?.let { getSocialLinks(it) }.orEmpty()),
                 null,
-                null,
+                // The best listing's price, which the price row shows and buy now hands on.
+                asset.tradeSummary.bestAsk?.let {
+                    PriceState(it.perUnitPrice.unit, it.perUnitPrice.usd, it.perUnitPrice.unit.stripTrailingZeros().toPlainString(),
+                        "$" + "%.2f".format(it.perUnitPrice.usd), it.paymentAssetSymbol, 0)
+                },
                 asset.creator?.let { AccountState(PlainText(it.publicUsername ?: it.address), it.id, it.imageUrl, it.address, it.isVerified) },
                 asset.assetOwner?.let { AccountState(PlainText(it.publicUsername ?: it.address), it.id, it.imageUrl, it.address, it.isVerified) },
                 listOf(DetailsTab.INSTANCE, OffersTab.INSTANCE, ListingsTab.INSTANCE, ActivityTab.INSTANCE),
@@ -221,8 +227,8 @@ class AssetDetailsViewModel(
                 asset.description,
                 asset.isFavorite,
                 emptyList<Any>(),
-                null,
-                null,
+                asset.tradeSummary.bestAsk?.relayId,
+                asset.tradeSummary.bestBid?.relayId,
                 info.chain.toString(),
                 info.chainName,
                 rarity,
