@@ -23,4 +23,30 @@ public final class AddressFormatter {
     public static void secondaryButton(sq.a_2 onClick, androidx.compose.ui.Modifier modifier, long tint, float size, m0.h_2 composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, (defaults & 2) != 0 ? null : modifier, onClick, null);
     }
+
+    /** dimensionResource under this bag's name. */
+    public static float dimenResource(int id, androidx.compose.runtime.Composer composer) {
+        return k1.c_2.S1(id, composer);
+    }
+
+    /**
+     * The category screen's items, written from their calls as plain readings: a featured
+     * collection (its name), a More entry (its label) and an activity event filter (its event
+     * type), each a clickable line that hands its item to onClick.
+     */
+    public static void renderFeaturedCollection(app.collection.FeaturedCollectionUiModel collection, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, (defaults & 4) != 0 ? null : modifier, () -> onClick.invoke(collection), null, collection.name);
+    }
+
+    public static void renderMoreItem(more.MoreItem item, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, (defaults & 4) != 0 ? null : modifier, () -> onClick.invoke(item), null,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(item.labelRes, composer, 0));
+    }
+
+    public static void renderEventFilter(activity.event.EventTypeFilterState filter, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onClick.invoke(filter), null, filter.eventType.name());
+    }
 }

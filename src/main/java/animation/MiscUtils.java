@@ -308,4 +308,14 @@ public abstract class MiscUtils {
     public static String formatTime(int style, time.Timestamp timestamp, rt.d_2 timeZone) {
         return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.values()[style]).withZone(timeZone.zoneId).format(timestamp.s);
     }
+
+    /**
+     * rememberSlot under the composer's other spellings (app.ui.core.ComposerImpl): a new value
+     * recorded with updateRememberedValue.
+     */
+    public static EventForwarder rememberSlot(int value, sq.l_2 callback, androidx.compose.runtime.Composer composer) {
+        EventForwarder remembered = new EventForwarder(value, callback);
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
 }

@@ -691,4 +691,10 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function1 seventh, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.plain.PlainReading.column(composer, null, null, null);
     }
+
+    /** The category screen's drop collection item, a plain reading of its call: its name, a click hands the item to onClick. */
+    public static void renderMessage(app.beltedex.DropsCollectionUiModel collection, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, (defaults & 4) != 0 ? null : modifier, () -> onClick.invoke(collection), null, collection.name);
+    }
 }

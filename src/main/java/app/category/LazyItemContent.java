@@ -129,7 +129,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 StringTraitFilter stringTraitFilter = (StringTraitFilter) this.items.get(i);
                 // The label is "name: value", so a filter named Background with value Blue shows
                 // "Background: Blue".
-                String stringLabel = String.format("%s: %s", Arrays.copyOf(new Object[]{stringTraitFilter.name, stringTraitFilter.value}, 2));
+                String stringLabel = String.format("%s: %s", Arrays.copyOf(new Object[]{stringTraitFilter.name, stringTraitFilter.option}, 2));
                 Preconditions.checkExpressionValue(stringLabel, "format(this, *args)");
                 ComposerImpl stringComposer = (ComposerImpl) composer;
                 // The click handler is rebuilt only on first composition, when the stored value is
@@ -159,7 +159,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                     }
                 }
                 NumericTraitFilter numericTraitFilter = (NumericTraitFilter) this.items.get(i);
-                BoundedRange range = numericTraitFilter.range;
+                BoundedRange range = numericTraitFilter.currentRange;
                 // Both bounds go through floatValue and then an int cast, which truncates toward
                 // zero. A range from 1.9 to 10.5 shows "Rarity: 1 - 10", and -1.5 shows as -1.
                 // Bounds beyond int range clamp to Integer.MAX_VALUE or MIN_VALUE.

@@ -3534,6 +3534,11 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
             androidx.compose.runtime.internal.Invoke.invoke(@Composable { Icon(Icons.Filled.Close, stringResource(R.string.close_content_description), modifier ?: Modifier) }, composer, 0)
         }
 
+        /** The category screen's category item, a plain reading of its call: its category text, a click hands the item to onClick. */
+        @JvmStatic
+        fun ItemDetailRow(category: Category, onClick: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.ui.plain.column(composer, modifier, { onClick(category) }, null, category.category)
+
         /** The stats table's head above its rows: the collection and volume column titles in a Row. */
         @JvmStatic
         fun showStatsTable(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
