@@ -80,7 +80,7 @@ public final class IntrinsicSizeLambda extends tq.l_2 implements sq.l_2 {
                 x.k0_2 lazyRow = (x.k0_2) obj;
                 zn.a_2.Y(lazyRow, "$this$LazyRow");
                 // The call adds to lazyRow and returns nothing, so unit is returned.
-                x.k0_2.d(lazyRow, this.value, null, CardComposeExtraKeys.itemContent, 6);
+                x.k0_2.d(lazyRow, this.value, null, CardComposeExtraKeys.cardLinkKey, 6);
                 return gq.p_2.a;
             default:
                 ((Number) obj).intValue();
