@@ -20,7 +20,7 @@ class WalletAuthUseCase(
     private val logger: ProcessingStageSnackbar,
     private val cache: k_2,
     private val analytics: Analytics,
-) : AuthProvider {
+) : DefaultAuthProvider {
 
     override suspend fun authenticate(): AuthResult {
 
