@@ -288,7 +288,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                 } else {
                     formattedText = null;
                 }
-                list2.add(new PromotionUiModel(formattedText, str, str2, str3, z));
+                list2.add(new PromotionUiModel(formattedText, str2, str3, str, z));
             }
             Iterable itemPriceContainer = (Iterable) homeItems.featuredShelves;
             int size3 = hq.q_2.U0(itemPriceContainer);
