@@ -212,6 +212,12 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
         return alertService;
     }
 
+    /** What Hilt's activity-retained manager asks the application component for: an activity's retained component. */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return RetainedComponent.builder(this);
+    }
+
     /** What Hilt's service component manager asks the application component for: a service's component. */
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {

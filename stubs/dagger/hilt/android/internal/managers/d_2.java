@@ -1,9 +1,9 @@
 package dagger.hilt.android.internal.managers;
 
 /**
- * Stand-in for a Hilt component entry point under its obfuscated name (ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, as its
- * place in the components suggests). The app's components implement it and call none of its
- * members, so it is a marker.
+ * Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+ * under its obfuscated name: the application component implements it, so Hilt's activity-retained
+ * manager gets each activity's retained component from it.
  */
-public interface d_2 {
+public interface d_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }
