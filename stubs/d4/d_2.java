@@ -11,6 +11,8 @@ public final class d_2 extends CreationExtras implements app.extras.ViewModelExt
 
     public d_2(CreationExtras extras) {
         this.extras = extras;
+        // The entries too, as ViewModelProvider copies them into the extras it hands the factory.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -212,6 +212,12 @@ public final class AppComponent implements AppEntryPoint, dagger.hilt.android.in
         return alertService;
     }
 
+    /** The @DisableFragmentGetContextFix bindings Hilt's fragments read: the app binds none (as FlagSet). */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
+
     /** What Hilt's activity-retained manager asks the application component for: an activity's retained component. */
     @Override
     public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {

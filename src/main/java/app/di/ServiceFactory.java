@@ -18,7 +18,7 @@ import app.flow5.FlowFactory;
 import app.channels.ChannelFactory;
 import app.compat.DummyMediaDrm;
 import app.convert.ItemConverter;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.Pair;
 import app.coroutines.Asset;
 import app.coroutines.CoroutineDispatcher;
