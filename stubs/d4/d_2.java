@@ -11,7 +11,7 @@ public final class d_2 extends CreationExtras implements app.extras.ViewModelExt
 
     public d_2(CreationExtras extras) {
         this.extras = extras;
-        // The entries too, as ViewModelProvider copies them into the extras it hands the factory.
+        // ViewModelProvider copies the map of the extras it is given, not what get answers.
         getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 

@@ -1,5 +1,8 @@
 package provider;
 
-/** Stand-in for javax.inject.Provider under the name the app's code uses; it is Provider2, the other spelling, as the view-model factory reads it. */
+/**
+ * Stand-in for javax.inject.Provider under the name the app's code uses; the same type as
+ * app.inject.Provider2, which the view models' factory reads its suppliers as.
+ */
 public interface InstanceProvider extends app.inject.Provider2 {
 }

@@ -43,8 +43,13 @@ public final class y0_2 {
         return new nw.b_2(org.koin.core.qualifier.QualifierKt.named(tag).getValue());
     }
 
+    /**
+     * As Hilt builds it from the activity's factory parts: the app's components hand those out as
+     * the activity's view-model map (names and component builder), as BaseHiltActivity reads them.
+     */
     public static androidx.lifecycle.x0_2 P0(androidx.fragment.app.Fragment fragment, androidx.lifecycle.x0_2 delegateFactory) {
-        return new androidx.lifecycle.x0_2.Wrapper(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory));
+        com.google.crypto.tink.shaded.protobuf.k_2 store = ((app.di.ActivityEntryComponent) (app.hilt.HiltEntryPoint) app.keys.ComponentKeys.getEntryPoint(app.hilt.HiltEntryPoint.class, fragment.requireActivity())).createViewModelMap();
+        return new app.hilt.DelegatingViewModelFactory((Set) store.s, delegateFactory, (app.lifecycle.LifecycleListener) store.L);
     }
 
     /**
