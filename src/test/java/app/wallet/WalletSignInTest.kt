@@ -1,6 +1,7 @@
 package app.wallet
 
 import android.app.Application
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import app.analytics.AnalyticsEventTracker
@@ -52,6 +53,8 @@ class WalletSignInTest {
 
     @Before fun start() {
         server = ApiServer.start().useAsApi()
+        // The token store is one per process: no token of an earlier test.
+        runBlocking { tokens.dataStore.edit { it.clear() } }
     }
 
     @After fun stop() = server.close()
