@@ -159,6 +159,10 @@ class AssetDetailsViewModel(
             // The buy-now button (a loaded page with an ask) and the sign-in-to-transact button.
             DismissClick.instance -> viewModelScope.launch { AssetDetailsBuyNowSubmitter(this@AssetDetailsViewModel, uiState)() }
             AssetDetailsSimpleEvent.retry -> viewModelScope.launch { AssetDetailsAuthHandler(this@AssetDetailsViewModel)() }
+            // The item's image loaded: its palette gives the page's backdrop colour.
+            is app.assetdetails.MediaImageLoad -> viewModelScope.launch {
+                app.assetdetails.AssetDetailsCountUpdater(this@AssetDetailsViewModel, event.bitmap as app.animation.AssetQuantities)()
+            }
             else -> {}
         }
     }
