@@ -34,7 +34,12 @@ public class v_2 extends Fragment {
 
     @Override
     public void onAttach(Context context) {
+        takeSuperCalled();
         B(context);
+        // An override of onAttach(Activity) itself that set the flag: Fragment's own runs now.
+        if (takeSuperCalled() && getActivity() != null) {
+            super.onAttach(getActivity());
+        }
     }
 
     public void B(Context context) {
