@@ -63,7 +63,7 @@ class OrdersEventStateFactory : SentryCoroutine, datasource.LocalDataSource {
     /**
      * The app's own package info, read on first use.
      */
-    lateinit var packageInfo: Lazy<PackageInfo>
+    lateinit var packageInfo: app.core.Lazy<PackageInfo>
 
     // WalletConnect's core client: the app's context, the logger and the crash reporter.
     constructor(context: Context, logger: ProcessingStageSnackbar, crashReporter: k_2) {
@@ -83,7 +83,8 @@ class OrdersEventStateFactory : SentryCoroutine, datasource.LocalDataSource {
     // The app's package: its info and version name.
     constructor(application: Application) {
         this.application = application
-        val info: Lazy<PackageInfo> = lazy { application.packageManager.getPackageInfo(application.packageName, 0) }
+        // Under the name the feature-flag client's context reads it as (ServiceFactory kind 9).
+        val info = object : app.core.Lazy<PackageInfo>, Lazy<PackageInfo> by lazy({ application.packageManager.getPackageInfo(application.packageName, 0) }) {}
         packageInfo = info
         version = info.value.versionName
     }
