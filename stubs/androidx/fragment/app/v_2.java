@@ -38,7 +38,12 @@ public class v_2 extends Fragment {
     }
 
     public void B(Context context) {
+        takeSuperCalled();
         super.onAttach(context);
+        // An override of onAttach(Activity) under its real name that set mCalled counts as its call to super.
+        if (takeSuperCalled() && getActivity() != null) {
+            super.onAttach(getActivity());
+        }
     }
 
     @Override

@@ -36,7 +36,7 @@ import settingsdata.SettingsRepository;
  * unscoped helpers from those providers.
  */
 public final class AppComponent implements AppEntryPoint, dagger.hilt.android.internal.managers.d_2,
-        dagger.hilt.android.internal.managers.i_2, CallbacksHolder, ComponentMarker {
+        dagger.hilt.android.internal.managers.i_2, CallbacksHolder, ComponentMarker, app.di.flags.FlagEntryPoint {
     public final ContextModule contextModule;
     public final AppComponent self = this;
     public Provider2 eventTrackerProvider;

@@ -3295,7 +3295,6 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
             return false
         }
 
-        @JvmStatic
         @Composable
         private inline fun getBannerHeight(): Dp {
             // Half of the overlap is added to the base height. For example, a 40dp overlap gives 200dp +
