@@ -100,7 +100,7 @@ import mint.ui.MintScreenDependencies;
  * 41, and anything else fails there.
  */
 public final class ViewModelSupplier
-    implements provider.InstanceProvider {
+    implements provider.InstanceProvider, app.inject.Provider2 {
   /**
    * Fixed at construction, so a given supplier builds the same kind of object on every call.
    */

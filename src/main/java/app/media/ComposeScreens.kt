@@ -333,11 +333,14 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         /**
          * Hilt's view-model factory of a fragment over its default one
          * (DefaultViewModelFactories.getFragmentFactory), as the Hilt fragment bases call it; it
-         * stands under the factory's obfuscated name too.
+         * stands under the factory's obfuscated name too. Like the activity's, it is the app's
+         * DelegatingViewModelFactory over its activity's view-model names and component builder.
          */
         @JvmStatic
-        fun createStatsViewModel(fragment: androidx.fragment.app.Fragment, delegate: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 =
-            androidx.lifecycle.x0_2.Wrapper(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate))
+        fun createStatsViewModel(fragment: androidx.fragment.app.Fragment, delegate: androidx.lifecycle.ViewModelProvider.Factory): androidx.lifecycle.x0_2 {
+            val store = ((fragment as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.BindingsComponent).activityComponent.createViewModelMap()
+            return app.hilt.DelegatingViewModelFactory(store.s as Set<*>, androidx.lifecycle.x0_2.Wrapper(delegate), store.L as app.lifecycle.LifecycleListener)
+        }
 
         /** The same under the other names the Hilt fragment bases use. */
         @JvmStatic
