@@ -61,9 +61,9 @@ class OrdersEventStateFactory : SentryCoroutine, datasource.LocalDataSource {
     lateinit var closedAtFormatter: RelativeTimeFormatter
 
     /**
-     * The app's own package info, read on first use.
+     * The app's own package info, read on first use (as the app's Lazy, the spelling its readers cast to).
      */
-    lateinit var packageInfo: Lazy<PackageInfo>
+    lateinit var packageInfo: app.core.Lazy<PackageInfo>
 
     // WalletConnect's core client: the app's context, the logger and the crash reporter.
     constructor(context: Context, logger: ProcessingStageSnackbar, crashReporter: k_2) {
@@ -84,7 +84,7 @@ class OrdersEventStateFactory : SentryCoroutine, datasource.LocalDataSource {
     constructor(application: Application) {
         this.application = application
         val info: Lazy<PackageInfo> = lazy { application.packageManager.getPackageInfo(application.packageName, 0) }
-        packageInfo = info
+        packageInfo = object : app.core.Lazy<PackageInfo>, Lazy<PackageInfo> by info {}
         version = info.value.versionName
     }
 
