@@ -5,12 +5,12 @@ import androidx.paging.PagingConfig;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: paging's Pager under its obfuscated name: s its flow of paging data. Hands on to the real Pager. */
+/** Stand-in: paging's Pager under its obfuscated name: s its flow of paging data (as the flow spelling its readers cast to). Hands on to the real Pager. */
 public final class b_2 {
     public final kotlinx.coroutines.flow.Flow s;
 
     public b_2(PagingConfig config, Function0 pagingSourceFactory) {
-        this.s = new Pager(config, pagingSourceFactory).getFlow();
+        this.s = kotlinx.coroutines.flow.f_2.of(new Pager(config, pagingSourceFactory).getFlow());
     }
 
     public b_2(app.flow3.m2_2 config, Function0 pagingSourceFactory) {
