@@ -31,6 +31,6 @@ public final class MainViewModelContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters markColdLaunch with itself, so the call sees the stored result and the flagged
         // label.
-        return MainViewModel.markColdLaunch(this.viewModel, this);
+        return this.viewModel.markColdLaunch(this);
     }
 }

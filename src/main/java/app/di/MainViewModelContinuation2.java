@@ -22,6 +22,6 @@ public final class MainViewModelContinuation2 extends mq.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         MainViewModel viewModel = this.viewModel;
-        return MainViewModel.clearWarmingUpAfterDelay(viewModel, this);
+        return viewModel.clearWarmingUpAfterDelay(this);
     }
 }

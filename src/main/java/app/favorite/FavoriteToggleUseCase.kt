@@ -33,7 +33,7 @@ class FavoriteToggleUseCase(
         }
     }
 
-    private suspend fun trackFavoriteResult(
+    suspend fun trackFavoriteResult(
         name: String,
         relayId: String,
         isFavorite: Boolean,

@@ -16,9 +16,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit so fetchStats knows this call is a resume and continues from this
+        // Sets the sign bit so loadContent knows this call is a resume and continues from this
         // frame instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return StatsPresenter.fetchStats(this.viewModel, null, this);
+        return this.viewModel.loadContent(null, this);
     }
 }

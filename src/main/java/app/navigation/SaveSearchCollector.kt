@@ -12,8 +12,8 @@ class SaveSearchCollector(
         // Fields are passed through unchanged, and isFavorited is written as the new favorite
         // value.
         model.favoritesRepository.setFavorite(
-            sourceType = request.assetName,
-            items = request.assetRelayId,
+            name = request.assetName,
+            relayId = request.assetRelayId,
             isFavorite = request.isFavorited
         )
     }

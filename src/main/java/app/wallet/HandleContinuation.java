@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation class for the handle method.
+ * Continuation class for the dispatch method.
  */
 public final class HandleContinuation extends ContinuationImpl {
     public final WalletAuthUseCase useCase;
@@ -23,6 +23,6 @@ public final class HandleContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the step number in the low bits, e.g. label 0 becomes
         // Integer.MIN_VALUE.
         label |= Integer.MIN_VALUE;
-        return useCase.handle(null, this);
+        return useCase.dispatch(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class TokenExpiryFlowContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return tokenExpiryFlow.collect(null, this);
+        return tokenExpiryFlow.emit(null, this);
     }
 }

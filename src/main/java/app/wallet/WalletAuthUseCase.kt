@@ -136,7 +136,7 @@ class WalletAuthUseCase(
         return dispatch(RequiresSignature(/* walletAddress = */ walletAddress))
     }
 
-    private suspend fun dispatch(
+    suspend fun dispatch(
         step: WalletSessionState
     ): AuthResult {
         // Each step calls the next one directly, so one authenticate call runs the whole chain in

@@ -76,7 +76,7 @@ internal class MainViewModel @Inject constructor(
     }
 
     // Runs the cold-launch work only once for this saved state
-    private suspend fun markColdLaunch() {
+    suspend fun markColdLaunch() {
         if (savedStateHandle.get<Boolean>("has_been_cold_launched") != true) {
             // coroutineScope waits for the refresh; if it throws or is cancelled, the flag stays
             // unset and the next creation retries.
@@ -87,7 +87,7 @@ internal class MainViewModel @Inject constructor(
         }
     }
 
-    private suspend fun clearWarmingUpAfterDelay() {
+    suspend fun clearWarmingUpAfterDelay() {
         delay(100)
         warmingUp = false
     }

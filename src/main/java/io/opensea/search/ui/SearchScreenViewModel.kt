@@ -55,7 +55,7 @@ class SearchScreenViewModel(
     private val dispatchers: CoroutineDispatcherProvider,
     private val searchHistory: k_2,
     private val analytics: Analytics,
-    private val favoritesRepository: FavoriteToggleUseCase,
+    internal val favoritesRepository: FavoriteToggleUseCase,
     private val favoritesCache: FavoritesCache,
     private val eligibilityChecker: DropsEligibilityChecker,
     services: AppServiceHolder
