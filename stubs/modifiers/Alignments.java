@@ -17,4 +17,7 @@ public final class Alignments {
     public static final x0.d_2 boxAlignment = TOP_START;
     public static final x0.e_2 columnAlignment = START;
     public static final x0.f_2 rowAlignment = new androidx.compose.ui.BiasAlignment.Vertical(-1f);
+    /** Where a collapsing toolbar's gradient and logo stand over its banner: BottomCenter and BottomStart. */
+    public static final x0.d_2 gradientAlignment = new androidx.compose.ui.BiasAlignment(0f, 1f);
+    public static final x0.d_2 logoAlignment = new androidx.compose.ui.BiasAlignment(-1f, 1f);
 }

@@ -32,6 +32,16 @@ public final class BoxWithConstraintsScopeImpl implements vk.r_2, collection.Sel
         return $this$BoxWithConstraints.c(modifier, alignment);
     }
 
+    /** BoxScope.align as CollapsibleToolbarLambda calls it. */
+    public final x0.m_2 scope(x0.m_2 modifier, x0.g_2 alignment) {
+        return c(modifier, alignment);
+    }
+
+    /** The width the box was given, as CollapsibleToolbarLambda reads it. */
+    public final float maxWidth() {
+        return maxWidth;
+    }
+
     /** Where the box's icon stands: centred in the box (BoxScope.align). */
     public final x0.m_2 iconStyle() {
         return c(x0.j_2.s, x0.a_2.O);

@@ -56,9 +56,9 @@ public final class CollapsibleToolbarLambda extends SuspendLambdaBase implements
                 composer, 0, 0);
         // (flags >> 3) & 14 moves the icon's bits into the first slot, and flags & 7168 keeps bits
         // 10 to 12 in place. For example, flags 112 yields 14.
-        ComposeScreens.CollapsingToolbarLogo(this.icon, boxWithConstraintsScopeImpl.getMaxHeightRatio(), boxWithConstraintsScopeImpl.maxWidth(), this.textStyle,
+        de.Payment.CollapsingToolbarLogo(this.icon, boxWithConstraintsScopeImpl.getMaxHeightRatio(), boxWithConstraintsScopeImpl.maxWidth(), this.textStyle,
                 boxWithConstraintsScopeImpl.scope(modifierCompanion, Alignments.logoAlignment),
-                composer, ((this.flags >> 3) & 14) | (this.flags & 7168), 0);
+                (m0.h_2) composer, ((this.flags >> 3) & 14) | (this.flags & 7168), 0);
         return Unit.INSTANCE;
     }
 }
