@@ -17,6 +17,7 @@ import state.Property
 import stream.StateSubscriber
 
 class NetworkStateObserver : LifecycleOwner {
+    @JvmField
     val lifecycleRegistry: ProviderFactory
 
     // Follows the device's connectivity; flags is not used
@@ -86,6 +87,6 @@ class NetworkStateObserver : LifecycleOwner {
         // runs as long as AppScope does.
         property.flow.onEach { isActive ->
             lifecycleRegistry.setState(if (isActive) StartedState else StoppedState)
-        }.launchIn(AppScope)
+        }.launchIn(AppScope.appScope)
     }
 }

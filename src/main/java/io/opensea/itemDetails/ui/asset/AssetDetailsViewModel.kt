@@ -91,6 +91,7 @@ class AssetDetailsViewModel(
     val toastProducer: toast.ToastConsumer,
     val notifications: app.compose.PurchaseResultHandler,
     val traitFilterStore: app.animation.TimestampFormatter,
+    val transactionStatusObserver: transaction.TransactionStatusObserver,
 ) : ViewModel() {
     /** Opening the screen without an address or token id throws: there is no item to load. */
     val address: String = savedStateHandle.get<String>("address_key") ?: throw IllegalArgumentException("Must have an asset address.")
@@ -132,6 +133,8 @@ class AssetDetailsViewModel(
         viewModelScope.launch { app.assetdetails.AssetDetailsOfferCollector(this@AssetDetailsViewModel)() }
         viewModelScope.launch { app.assetdetails.AssetDetailsStateCollector(this@AssetDetailsViewModel)() }
         viewModelScope.launch { app.assetdetails.AssetDetailsFilterObserver(this@AssetDetailsViewModel).observe() }
+        // A finished transaction of an item reloads the page.
+        viewModelScope.launch { transactionStatusObserver.statusFlow.collect(app.home.FlowStateCollector(app.home.FlowStateCollector(app.assetdetails.AssetDetailsTradeHistoryCollector(this@AssetDetailsViewModel) as kotlinx.coroutines.flow.FlowCollector<Any?>, 4), 3)) }
         load()
     }
 
@@ -163,6 +166,8 @@ class AssetDetailsViewModel(
             is app.assetdetails.MediaImageLoad -> viewModelScope.launch {
                 app.assetdetails.AssetDetailsCountUpdater(this@AssetDetailsViewModel, event.bitmap as app.animation.AssetQuantities)()
             }
+            // Pull to refresh, and a finished transaction: the page loads again.
+            app.assetdetails.NoneActionType.INSTANCE -> load()
             else -> {}
         }
     }
