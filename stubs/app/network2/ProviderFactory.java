@@ -21,9 +21,9 @@ public final class ProviderFactory {
         dispatch(state);
     }
 
-    /** The registry as a publisher of its states: the subscriber gets the processor's subscription. */
+    /** The registry as a publisher of its states: a subscriber that asks for one state at a time gets the latest. */
     public void subscribe(final app.flowable.Subscriber subscriber) {
-        stateSink.subscribe(new org.reactivestreams.Subscriber<Object>() {
+        stateSink.onBackpressureLatest().subscribe(new org.reactivestreams.Subscriber<Object>() {
             @Override
             public void onSubscribe(final org.reactivestreams.Subscription subscription) {
                 subscriber.onSubscribe(new app.streams.ProviderFactory() {
