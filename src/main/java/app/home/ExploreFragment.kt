@@ -21,7 +21,7 @@ import app.ui.compose.BackPressHandler
 import androidx.compose.runtime.currentComposer
 
 @AndroidEntryPoint
-class ExploreFragment : FragmentBase() {
+class ExploreFragment : HiltExploreFragment() {
     @Inject
     lateinit var analytics: Analytics
 

@@ -25,7 +25,7 @@ import cg.TabChildFragment as TabIndex
 
 @AndroidEntryPoint
 @TabIndex(tabIndex = 3)
-class WalletConnectLoginFragment : BaseTaggedFragment() {
+class WalletConnectLoginFragment : HiltWalletConnectLoginFragment() {
 
     @Inject
     lateinit var analytics: Analytics

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnboardingFragment : BaseTaggedFragment() {
+class OnboardingFragment : HiltOnboardingFragment() {
     @Inject
     lateinit var analytics: Analytics
 

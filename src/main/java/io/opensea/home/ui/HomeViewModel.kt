@@ -24,7 +24,7 @@ class HomeViewModel(
      * events has no replay or buffer, so an event emitted before the presenter collects is
      * dropped.
      */
-    val state = scope.launchPresenter { presenter.present(events) }
+    val state = scope.launchPresenter { presenter.present(events).value }
 
     fun handleEvent(event: ConfigProvider) {
         // Emitting in a coroutine lets onEvent return without waiting for a collector.
