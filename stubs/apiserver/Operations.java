@@ -70,6 +70,13 @@ final class Operations {
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
+        // A category's trending collections: the category's, the most traded in the last day first, a page after the cursor.
+        resolvers.put("CategoryTrendingCollectionsQuery", (v, out) -> put(out, "trendingCollectionsByCategory", connection("CollectionTypeConnection",
+                list("collections").stream().filter(c -> ((Map<String, Object>) c.get("category")).get("slug").equals(str(v, "categorySlug")))
+                        .sorted(Comparator.comparing((Map<String, Object> c) -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume"))).reversed())
+                        .map(this::dayWindow).collect(Collectors.toList()), v)));
+        resolvers.put("DropEmailReminderInfoQuery", this::reminderInfo);
+        resolvers.put("DropEmailReminderMutation", this::setReminders);
         // The drops calendar: the spotlight drops featured, the others upcoming until they have ended.
         resolvers.put("DropsCalQuery", (v, out) -> {
             put(out, "featuredDropCollections", dropCollections(d -> Boolean.TRUE.equals(d.get("spotlight")), v));
@@ -95,6 +102,9 @@ final class Operations {
 
     /** Ids of the items marked favourite by the AssetFavoriteMutation. */
     final java.util.Set<String> favorites = new java.util.LinkedHashSet<>();
+
+    /** The drop stages (relay ids) each email asked to be reminded of, by collection slug and email. */
+    final Map<String, java.util.Set<String>> reminders = new LinkedHashMap<>();
 
     /** Visits recorded per item id by the AssetVisitor mutation. */
     final Map<String, Integer> visits = new LinkedHashMap<>();
@@ -393,6 +403,38 @@ final class Operations {
     /** A drop whose stages have all ended. */
     private static boolean ended(Map<String, Object> d) {
         return stages(d).stream().allMatch(s -> s.get("endTime") != null && Instant.parse((String) s.get("endTime")).isBefore(Instant.now()));
+    }
+
+    /** The account's email, and the stages of the collection's drop, each marked when that email asked for its reminder. */
+    private Map<String, Object> reminderInfo(Map<String, Object> v, Map<String, Object> out) {
+        Map<String, Object> account = account(str(v, "address"));
+        Map<String, Object> user = account == null ? null : (Map<String, Object>) account.get("user");
+        Object email = user == null ? null : user.get("email");
+        put(out, "getAccount", map("user", email == null ? null : map("email", email, "emailVerified", user.get("emailVerified"))));
+        Map<String, Object> c = collectionBySlug("collection", str(v, "slug"));
+        Map<String, Object> d = list("drops").stream().filter(x -> x.get("slug").equals(c.get("drop"))).findFirst().orElse(null);
+        java.util.Set<String> chosen;
+        synchronized (reminders) {
+            chosen = reminders.getOrDefault(c.get("slug") + " " + email, java.util.Set.of());
+        }
+        List<Object> stages = d == null ? null : stages(d).stream().map(s -> map("label", s.get("stageType"), "relayId", s.get("relayId"),
+                "stageType", s.get("stageType"), "reminderEnabled", chosen.contains(s.get("relayId")), "startTime", s.get("startTime"),
+                "endTime", s.get("endTime"), "description", null, "priceType", map("unit", s.get("price"), "symbol", s.get("symbol"))))
+                .collect(Collectors.toList());
+        return put(out, "collection", map("imageUrl", c.get("imageUrl"), "drop", d == null ? null : map("stages", stages)));
+    }
+
+    /** Keeps the stages the email asks reminders of; an email no account holds as verified waits for verification. */
+    private Map<String, Object> setReminders(Map<String, Object> v, Map<String, Object> out) {
+        Map<String, Object> input = (Map<String, Object>) v.get("input");
+        Object email = input.get("email");
+        collectionBySlug("users", (String) input.get("collection"));
+        synchronized (reminders) {
+            reminders.put(input.get("collection") + " " + email, new java.util.LinkedHashSet<>((List<String>) input.get("dropStages")));
+        }
+        boolean verified = list("accounts").stream().map(a -> (Map<String, Object>) a.get("user"))
+                .anyMatch(u -> u != null && email != null && email.equals(u.get("email")) && Boolean.TRUE.equals(u.get("emailVerified")));
+        return put(out, "users", map("dropReminder", map("email", email, "emailVerified", verified)));
     }
 
     /** The mint call of a minting drop: mint(uint256) to the collection's contract, paying the stage price per item. */

@@ -2,6 +2,7 @@
 
 package dh
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Checkbox
@@ -11,13 +12,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.reminders.pages.AuthOperations
+import app.reminders.pages.DefaultEmailEvent
 import app.reminders.pages.EmailTextChange
 import app.reminders.pages.StageReminderCheckChange
 import app.reminders.pages.StageRemindersLoaded
 
 /**
  * The reminders screen's content (ConsumerAdapter.Content draws it): once loaded, one checkable row
- * per drop stage, with its name and price, and the email field; each change goes to eventSink.
+ * per drop stage, with its name and price, the email field, and the save button (enabled while the
+ * selection changed and the email is valid); each change and the save click go to eventSink.
  */
 @Composable
 fun e(modifier: Modifier = Modifier, uiModel: AuthOperations, eventSink: (Any?) -> Unit) {
@@ -33,6 +36,7 @@ fun e(modifier: Modifier = Modifier, uiModel: AuthOperations, eventSink: (Any?) 
             }
             val email = uiModel.emailUiModel
             TextField(email.emailAddress, { eventSink(EmailTextChange(it)) }, enabled = email.isInputEnabled)
+            Text(context.getString(io.opensea.R.string.set_a_reminder), Modifier.clickable(uiModel.isCtaButtonEnabled) { eventSink(DefaultEmailEvent.instance) })
         }
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
+import androidx.paging.compose.collectAsLazyPagingItems
+import io.opensea.categorydetails.ui.CategoryDetailsViewModel
 import app.ui.createComposeView as composeView
 import io.opensea.R
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -109,10 +111,26 @@ abstract class UiHelpers {
             app.section.ExpandableSection(modifier, jd.m_2.o2(R.string.boosts, composer), null, null, false, false, null, onExpandStateChange, content, composer, changed, defaults)
         }
 
-        /** A preview's category details screen: it is handed only a modifier, so a box of the modifier's size. */
+        /**
+         * The category details screen (CategoryDetailsFragment's content, ScreenLambda kind 11, with its view model left to
+         * its default): the category's name, then its trending collections as the view model pages them, one row each; a
+         * row's click opens the collection.
+         */
         @JvmStatic
-        fun CategoryDetailsScreen(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-            app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults)
+        fun CategoryDetailsScreen(viewModel: CategoryDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = {
+                val model = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<CategoryDetailsViewModel>()
+                val collections = model.categoryStateFlow.collectAsLazyPagingItems()
+                Column {
+                    Text(model.categoryState.value.name.resolve(androidx.compose.ui.platform.LocalContext.current))
+                    for (index in 0 until collections.itemCount()) {
+                        val collection = collections.get(index) as app.collection.TrendingCollectionState
+                        Text(collection.collectionName, Modifier.clickable { model.onEvent(app.category2.CollectionClick(collection.collectionSlug)) })
+                    }
+                }
+            }
+            androidx.compose.runtime.internal.Invoke.invoke(body, composer, 0)
+        }
 
         /** A panel: its content in a box of the modifier's size. */
         @JvmStatic

@@ -581,9 +581,9 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
                         str3,
                         str2,
                         z,
-                        str5,
-                        z2,
                         str4,
+                        z2,
+                        str5,
                         uiState,
                         priceText
                 );

@@ -57,7 +57,7 @@ import kotlin.math.roundToInt
  * a mismatched type throws ClassCastException.
  */
 class ActionHandler(
-    val collector: Any,
+    val collector: Any?,
     val callback: Any,
     val handler: Any,
     val state: Any,

@@ -254,7 +254,7 @@ class CallableAdapter(receiver: Any?, val kind: Int) :
                 Unit
             }
             13 -> {
-                val it = p as ReminderEvent
+                val it = p as app.reminders.pages.ScreenKey
                 val vm = boundReceiver as RemindersViewModel
                 // This kind launches on vm.presenterScope rather than on viewModelScope.
                 vm.presenterScope.launch(context = EmptyCoroutineContext, start = CoroutineStart.DEFAULT, block = CollectRemindersSuspend(vm, it, null))

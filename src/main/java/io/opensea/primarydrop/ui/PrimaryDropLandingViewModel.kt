@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.drops2.MintPresenter
 import app.drops2.PrimaryDropEvent
+import app.drops2.PrimaryDropProps
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.UiDispatcher
 import javax.inject.Inject
@@ -31,6 +32,6 @@ class PrimaryDropLandingViewModel @Inject constructor(
 
     @JvmField
     val uiState = (viewModelScope + UiDispatcher.Main).launchPresenter {
-        mintPresenter.present(collectionSlug, events)
+        mintPresenter.present(PrimaryDropProps(collectionSlug), events)
     }
 }

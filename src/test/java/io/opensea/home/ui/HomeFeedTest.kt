@@ -1,0 +1,64 @@
+package io.opensea.home.ui
+
+import androidx.lifecycle.ViewModelProvider
+import apiserver.ApiServer
+import app.beltedex.PrimaryBelteDexUiModel
+import app.home.HomeEventLambda
+import app.home.Loaded
+import app.home.LoadedState
+import app.home.StatsTableUiModel
+import app.search.remote.CategoryEntity
+import app.wrapper.UiModelWrapper
+import collection.CollectionScreenKey
+import home.ScreenHost
+import home.ScreenHost.Companion.idleUntil
+import io.sentry.Sentry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import screen.CategoryScreenKey
+
+/**
+ * The home feed, its view model made by the app's view-model factory (that of a screen in the home tab's stack): the
+ * drop hero, the categories and the trending stats table come from the data set, and a collection tap opens that
+ * collection through the navigator.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    private val server = ApiServer.start().useAsApi()
+
+    @After fun stop() {
+        Sentry.close()
+        server.close()
+    }
+
+    @Test
+    fun showsTheFeedAndACollectionTapOpensTheCollection() {
+        val host = ScreenHost.start()
+        val crumbs = ScreenHost.recordBreadcrumbs()
+        val screen = host.open(CategoryScreenKey(CategoryEntity("Art", "art")))
+        val home = ViewModelProvider(screen)[HomeViewModel::class.java]
+        fun table() = ((home.state.value as? Loaded)?.statsTable as UiModelWrapper?)?.value as StatsTableUiModel?
+        idleUntil("the feed") { table()?.contentUiModel is LoadedState }
+
+        val feed = home.state.value as Loaded
+        val hero = (feed.primaryBelteDex as UiModelWrapper).value as PrimaryBelteDexUiModel
+        assertEquals(listOf("First Light", "ada"), listOf(hero.collectionName, hero.owner))
+        assertEquals(listOf("art", "pfps", "photography"), feed.categories.map { (it as app.category.CategoryV2UiModel).slug })
+        assertEquals("tidal-shapes", (table()!!.contentUiModel as LoadedState).collections[0].slug)
+
+        HomeEventLambda(home, 2).invoke(app.collection.CollectionEvent("tidal-shapes", "Tidal Shapes", "stats_table"))
+        idleUntil("the collection") { crumbs.lastOrNull()?.contains("tidal-shapes") == true }
+        assertEquals("Navigation: " + CollectionScreenKey("tidal-shapes", null), crumbs.last())
+    }
+
+    /** The home's drops calendar, its view model made by the same factory, asks the API for the calendar as it starts. */
+    @Test
+    fun theDropsCalendarLoadsTheCalendar() {
+        val screen = ScreenHost.start().open(CategoryScreenKey(CategoryEntity("Art", "art")))
+        ViewModelProvider(screen)[io.opensea.drops.ui.DropsViewModel::class.java]
+        idleUntil("the calendar") { server.received.any { it["operationName"] == "DropsCalQuery" } }
+    }
+}
