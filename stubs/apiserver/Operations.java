@@ -123,8 +123,13 @@ final class Operations {
     private Map<String, Object> searchItems(Map<String, Object> v, Map<String, Object> out) {
         List<String> slugs = (List<String>) v.get("collections");
         String text = str(v, "query");
+        // The owner (identity) and creator (the maker of the item's collection) filters, by address.
+        String owner = address(v, "identity");
+        String creator = address(v, "creator");
         List<Map<String, Object>> items = list("items").stream()
                 .filter(i -> slugs == null || slugs.isEmpty() || slugs.contains(i.get("collection")))
+                .filter(i -> owner == null || owner.equalsIgnoreCase((String) i.get("owner")))
+                .filter(i -> creator == null || creator.equalsIgnoreCase((String) collectionBySlug("searchItems", (String) i.get("collection")).get("owner")))
                 .filter(i -> text == null || ((String) i.get("name")).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
                 .collect(Collectors.toList());
         if ("PRICE".equals(v.get("sortBy"))) {
@@ -619,7 +624,12 @@ final class Operations {
         return (String) v.get(key);
     }
 
-    private static double num(Object value) {
+    /** The address of an identity input (owner, creator), null when none is sent. */
+    private static String address(Map<String, Object> v, String key) {
+        return v.get(key) instanceof Map ? (String) ((Map<String, Object>) v.get(key)).get("address") : null;
+    }
+
+        private static double num(Object value) {
         return ((Number) value).doubleValue();
     }
 

@@ -525,7 +525,9 @@ public abstract class UiHelpers {
                             onSelect.invoke(index);
                             return kotlin.Unit.INSTANCE;
                         });
-                SettingLabel(0, 0, c, option, String.valueOf(items.get(i)));
+                Object item = items.get(i);
+                // A tab reads as its title.
+                SettingLabel(0, 0, c, option, item instanceof app.ui.compose.HeaderModel ? ((app.ui.compose.HeaderModel) item).getTitle().composeText((app.ui.core.Composer) c) : String.valueOf(item));
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -176,7 +176,7 @@ class ActivityPagingSource(
                                 }
                             val linkState =
                                 when (val link = event.link) {
-                                    is AssetLinkEntity -> AssetLinkState(link.chain, link.address, link.tokenId)
+                                    is AssetLinkEntity -> AssetLinkState(link.address, link.tokenId, link.chain)
                                     is BundleLinkEntity -> BundleLinkState(link.slug)
                                     is CollectionLinkEntity ->
                                         CollectionLinkState(

@@ -175,7 +175,17 @@ public final class ViewModelSupplier
       return new ChainsViewModel(new hk.ChainsRepository(app.flow5.FlowDefaults.EMPTY), (DialogResults) activityComponent.dialogResultsProvider.get());
 
       case 13:
-      return new CollectionViewModel(fragmentComponent.viewModelOwner, new app.collection2.CollectionSource(new app.collection2.CollectionSource(AppComponent.getNetworkClient(appComponent))), (ThreadSyncModule) fragmentComponent.lazyProvider5.get(), activityComponent.navigator(), new app.compat.DummyMediaDrm(), new LinkOpener(ApplicationProvider.provideApplication(appComponent.contextModule)), new sharing.ShareHandler(ApplicationProvider.provideApplication(appComponent.contextModule)), ComponentProviders.createChartDataFactory(fragmentComponent), (DialogResults) activityComponent.dialogResultsProvider.get(), new filters.FilterBuilder(17), new filters.FilterBuilder(17), ComponentProviders.createChartFormatters(fragmentComponent), (searchcontent.SearchContentViewModelFactory) fragmentComponent.lazyProvider14.get(), new filters.FilterBuilder(17), (Analytics) appComponent.analyticsProvider.get(), ComponentProviders.createTimestampParser());
+      {
+        // A fresh SimpleDateFormat is built for each CollectionViewModel, so no formatter instance
+        // is shared between view models. The class keeps mutable state and is not thread-safe. The
+        // pattern uses the device's default locale for month names.
+        SimpleDateFormat format = new SimpleDateFormat("MMM yyyy", Locale.getDefault());
+        // Months are taken in UTC rather than the device zone. An instant in the first hours of a
+        // month in UTC is shown as that new month even on a device west of UTC, where local time
+        // is still the previous month.
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return new CollectionViewModel(fragmentComponent.viewModelOwner, new app.collection2.CollectionSource(new app.collection2.CollectionSource(AppComponent.getNetworkClient(appComponent))), (ThreadSyncModule) fragmentComponent.lazyProvider5.get(), activityComponent.navigator(), new app.compat.DummyMediaDrm(), new LinkOpener(ApplicationProvider.provideApplication(appComponent.contextModule)), new sharing.ShareHandler(ApplicationProvider.provideApplication(appComponent.contextModule)), ComponentProviders.createChartDataFactory(fragmentComponent), (DialogResults) activityComponent.dialogResultsProvider.get(), new filters.FilterBuilder(17), new filters.FilterBuilder(17), ComponentProviders.createChartFormatters(fragmentComponent), (searchcontent.SearchContentViewModelFactory) fragmentComponent.lazyProvider14.get(), new filters.FilterBuilder(17), (Analytics) appComponent.analyticsProvider.get(), new format.TimeStampParser(ComponentProviders.createTimestampParser(), format));
+      }
 
       case 14:
       return new WorkerModule(this);

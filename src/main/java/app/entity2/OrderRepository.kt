@@ -25,7 +25,7 @@ class OrderRepository(
     private val dispatcher: MainScreenAction,
 ) : OrderRepositoryApi {
     @JvmName("fetchOrders")
-    override suspend fun fetchOrders(orderType: OrderType, count: Int, cursor: String): Result<OrdersResult> {
+    override suspend fun fetchOrders(orderType: OrderType, count: Int, cursor: String?): Result<OrdersResult> {
         // Offers match on the taker side and sort ascending by the maker's USD price. Listings
         // match on the maker side and sort by the taker's USD price (the params hold no
         // excludeMaker, so it is never sent). Fields not set here are null or false.

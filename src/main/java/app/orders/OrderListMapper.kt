@@ -44,8 +44,8 @@ class OrderListMapper(
     suspend fun load(input: z2_2): c3 = d(input)
 
     override suspend fun d(input: z2_2): c3 {
-        // A null or non-String key makes this cast throw instead of returning an error result.
-        val cursor = input.a() as String
+        // The first page has no key: a null cursor asks for the first page.
+        val cursor = input.a() as String?
         // The fixed 10 is sent with every request, and a failed fetch ends the page load with an
         // error result.
         val response = ordersRepository.fetchOrders(

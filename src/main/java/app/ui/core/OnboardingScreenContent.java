@@ -54,11 +54,24 @@ public final class OnboardingScreenContent {
         return Unit.INSTANCE;
     };
 
-    /** The default content of the onboarding and asset details screens: an empty Box. */
-    public static final Function2<Composer, Integer, Unit> DEFAULT = (composer, changed) -> {
-        LayoutKt.Box(Modifier.Companion, composer, 0);
-        return Unit.INSTANCE;
-    };
+    /**
+     * The default content of the onboarding and asset details screens: an empty Box, as content and
+     * as a list item (the item page's list puts it first, with its item scope).
+     */
+    public static final Function2<Composer, Integer, Unit> DEFAULT = new EmptyBox();
+
+    private static final class EmptyBox implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            LayoutKt.Box(Modifier.Companion, composer, 0);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Unit invoke(Object scope, Composer composer, Integer changed) {
+            return invoke(composer, changed);
+        }
+    }
 
     /** The item card's image-state content (CardComposeKeys.imageStateKey): an empty Box. */
     public static final Function2<Composer, Integer, Unit> singletonLambda = (composer, changed) -> {
