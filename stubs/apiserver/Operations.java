@@ -65,6 +65,10 @@ final class Operations {
         resolvers.put("TradeHistoryQuery", this::tradeHistory);
         resolvers.put("ActivityQuery", this::activity);
         resolvers.put("TrendingCollectionsByCategoryBatchedQuery", this::trendingByCategory);
+        // The trending collections of every category (the search tab's shelf): by one-day volume, a page after the cursor.
+        resolvers.put("TrendingCollectionsQuery", (v, out) -> put(out, "trendingCollections", connection("CollectionTypeConnection", list("collections").stream()
+                .sorted(Comparator.comparing((Map<String, Object> c) -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume"))).reversed())
+                .map(this::collection).collect(Collectors.toList()), v)));
         resolvers.put("StatsTableTopQuery", (v, out) -> put(out, "rankings", statsTable(v, "CollectionTypeConnection")));
         resolvers.put("StatsTableTrendingQuery", (v, out) -> put(out, "trendingCollectionsByCategory", statsTable(v, "CollectionTypeConnection")));
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()

@@ -14,6 +14,26 @@ public final class ComponentKeys {
     private ComponentKeys() {
     }
 
+    /**
+     * The app's notification settings screen (merged here and as jd.m_2.n0): its view model, the
+     * one of the screen's store owner unless given (defaults bit 0), presents the settings, which
+     * the settings card shows; the card's events go to the view model.
+     */
+    public static void notificationsSettingsScreen(io.opensea.notificationssettings.ui.NotificationsSettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.ui.core.ComposerImpl composerImpl = (app.ui.core.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1592310306);
+        if ((defaults & 1) != 0) {
+            androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.locals.ViewModelLocals.currentViewModelStoreOwner(composerImpl);
+            viewModel = (io.opensea.notificationssettings.ui.NotificationsSettingsViewModel) app.viewmodel.helpers.ViewModelHelpers.viewModel(
+                    io.opensea.notificationssettings.ui.NotificationsSettingsViewModel.class, owner,
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composerImpl);
+        }
+        Object uiModel = new app.assets.ScreenLambda(viewModel, 7).invoke((Object) composerImpl, (Object) 0);
+        app.collection.ui.AssetComposables.HeroCard(null, (app.notifications.NotificationsSettingsUiModel) uiModel,
+                new app.textfield.CallableAdapter(viewModel, 11), composerImpl, 0, 1);
+        composerImpl.endRestartGroup();
+    }
+
     /** A row with its label as one line of text. */
     public static void LabelRow(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         app.ui.components.UiHelpers.SettingLabel(changed, defaults, composer, modifier, text);

@@ -284,9 +284,9 @@ public final class m_2 {
         return color;
     }
 
-    /** A preview's screen content (ScreenLambda's last kind): a box of the modifier's size. */
-    public static void n0(Modifier modifier, Composer composer, int changed, int defaults) {
-        app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults);
+    /** The notification settings screen (ScreenLambda's last kind; components.ComponentKeys.notificationsSettingsScreen). */
+    public static void n0(io.opensea.notificationssettings.ui.NotificationsSettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        components.ComponentKeys.notificationsSettingsScreen(viewModel, composer, changed, defaults);
     }
 
     /** FloatingActionButton(onClick, modifier, shape, backgroundColor, contentColor, elevation, content): a clickable surface that composes its content. */

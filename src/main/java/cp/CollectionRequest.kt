@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Query
 /**
  * A category's trending collections, a page at a time (the trending paging source's request): the
  * page size, the category's slug and the cursor the last page ended at (none for the first page).
+ * Without a category (the search tab's shelf) the trending request asks for every category's.
  */
 open class CollectionRequest(private val gateway: ApolloGateway) {
     /** A collection of the page: its slug (a), name (b), logo (c), banner (d) and whether it is verified (e). */
@@ -20,9 +21,9 @@ open class CollectionRequest(private val gateway: ApolloGateway) {
     class Page(@JvmField val a: List<Entry>, @JvmField val b: String?)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun a(first: Int, categorySlug: String, cursor: Any?): Result<Page> {
+    open suspend fun a(first: Int, categorySlug: String?, cursor: Any?): Result<Page> {
         val after = (if (cursor == null) u6.a0_2.a else u6.b0_2(cursor)) as GqlValue
-        val query = CategoryTrendingCollectionsQuery(categorySlug, after, first) as Query<Query.Data>
+        val query = CategoryTrendingCollectionsQuery(categorySlug!!, after, first) as Query<Query.Data>
         return executeQuery(gateway, query).map { data ->
             val connection = (data as TrendingCollectionsData).trendingCollectionsByCategory
             val collections = connection.edges.mapNotNull { (it as OfferEdge?)?.node?.trendingCollectionData }

@@ -251,7 +251,7 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);
-            AddressFormatter.collectEffect(analytics, (Function2) rememberedValue, composerImpl);
+            AddressFormatter.collectEffect(analytics, (kotlin.jvm.functions.Function2) rememberedValue, composerImpl);
             // The logout effect is composed only while the remembered state says LoggingOut. Once
             // the state moves on, this branch is no longer emitted.
             if (((MoreState) stateRef.getValue()).loginState == LoginState.LoggingOut) {
@@ -268,7 +268,7 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
                     composerImpl.updateRememberedValue(rememberedLogout);
                 }
                 composerImpl.endReplaceableGroup(false);
-                AddressFormatter.collectEffect(logoutSource, (Function2) rememberedLogout, composerImpl);
+                AddressFormatter.collectEffect(logoutSource, (kotlin.jvm.functions.Function2) rememberedLogout, composerImpl);
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -319,7 +319,7 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
             }
             composerImpl.endReplaceableGroup(false);
             AddressFormatter.launchEffect(dialogResultsConsumer, resultKey,
-                    (Function2) rememberedValue, composerImpl);
+                    (kotlin.jvm.functions.Function2) rememberedValue, composerImpl);
         }
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {

@@ -1,5 +1,5 @@
 package app.notifications;
 
-/** The notification settings screen's state, the value its presenter hands the screen (NotificationsSettingsDefaultState is one). */
+/** What the notification settings presenter hands the screen (its UI model, NotificationsSettingsUiModel; its state, NotificationsSettingsDefaultState, is one too). */
 public interface NotificationsSettings {
 }

@@ -142,12 +142,12 @@ public final class StatsTabContent extends SuspendLambdaBase implements Function
             }
             composerImpl.reusing = false;
             // The measure policy, density, direction and view configuration are set between
-            // startNode and endNode, before the modifier content is materialised.
+            // startNode and enableReusing, before the modifier content is materialised; the node ends after it.
             ComposeHelpers.setComposerValue(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeHelpers.setComposerValue(composerImpl, density, NodeSetters.setDensity);
             ComposeHelpers.setComposerValue(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
             ComposeHelpers.setComposerValue(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration);
-            composerImpl.endNode();
+            composerImpl.enableReusing();
             materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, valueOf);
             composerImpl.startGroup(2058660585);
             ActivityFilters activityFilters = statsScreenState.activityFilters;
@@ -201,7 +201,7 @@ public final class StatsTabContent extends SuspendLambdaBase implements Function
             ComposeHelpers.setComposerValue(composerImpl2, density2, NodeSetters.setDensity);
             ComposeHelpers.setComposerValue(composerImpl2, layoutDirection2, NodeSetters.setLayoutDirection);
             ComposeHelpers.setComposerValue(composerImpl2, viewConfiguration2, NodeSetters.setViewConfiguration);
-            composerImpl2.endNode();
+            composerImpl2.enableReusing();
             materializer2.invoke(new SkippableUpdater(composerImpl2), composerImpl2, valueOf);
             composerImpl2.startGroup(2058660585);
             RankingsFilters rankingsFilters = statsScreenState.rankingsFilters;
