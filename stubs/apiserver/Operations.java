@@ -175,7 +175,7 @@ final class Operations {
         synchronized (visits) {
             nft.put("numVisitors", visits.getOrDefault(found.get("relayId"), 0));
         }
-        nft.putAll(map("isCompromised", false, "isUnderReview", false, "isFrozen", false, "tokenMetadata", null, "description", null,
+        nft.putAll(map("isCompromised", Boolean.TRUE.equals(found.get("isCompromised")), "isUnderReview", Boolean.TRUE.equals(found.get("isUnderReview")), "isFrozen", false, "tokenMetadata", null, "description", null,
                 "assetContract", assetContract, "creator", c.get("owner"), "collection", c, "assetOwners", map("count", 1),
                 "largestOwner", map("owner", nft.get("owner")), "totalQuantity", "1", "metadataStatus", "FROZEN",
                 "chain", map("displayName", chain.get("name"), "blockExplorer", map("name", "Local explorer",

@@ -70,7 +70,7 @@ public final class FilteredPagingHolder implements FilterHolder {
 
     public final void refreshIfNeeded() {
         KProperty kProperty = propertyDelegates[0];
-        PagingSource source = (PagingSource) this.pagingSourceDelegate.getValue(this, kProperty);
+        Object source = this.pagingSourceDelegate.getValue(this, kProperty);
         Intrinsics.checkNotNullParameter(source, "<this>");
         // Only a source that is an EmptyResponseFetcher is replaced. Any other source is left
         // alone.

@@ -16,19 +16,26 @@ public final class PropertyDelegate extends ObservableDelegate {
 
     @Override
     public final void onChange(Object oldValue, Object newValue, PropertyRef property) {
-        // Both kinds behave the same way. The old value must be a non-null PageSource, or the cast
-        // or the invalidate call throws.
+        // Both kinds behave the same way. The old value must be a non-null source, or the
+        // invalidate call throws.
         switch (this.kind) {
             case 0:
                 Preconditions.checkNotNullParameter(property, "property");
-                PageSource newSource = (PageSource) newValue;
-                ((PageSource) oldValue).invalidate();
+                invalidate(oldValue);
                 return;
             default:
                 Preconditions.checkNotNullParameter(property, "property");
-                PageSource nextSource = (PageSource) newValue;
-                ((PageSource) oldValue).invalidate();
+                invalidate(oldValue);
                 return;
+        }
+    }
+
+    /** A source is a PageSource or, written against paging's own name, a PagingSource. */
+    private static void invalidate(Object source) {
+        if (source instanceof PageSource) {
+            ((PageSource) source).invalidate();
+        } else {
+            ((androidx.paging.PagingSource) source).invalidate();
         }
     }
 

@@ -91,6 +91,7 @@ class AssetDetailsViewModel(
     val toastProducer: toast.ToastConsumer,
     val notifications: app.compose.PurchaseResultHandler,
     val traitFilterStore: app.animation.TimestampFormatter,
+    val dialogDisplay: dialog.DialogDisplay,
 ) : ViewModel() {
     /** Opening the screen without an address or token id throws: there is no item to load. */
     val address: String = savedStateHandle.get<String>("address_key") ?: throw IllegalArgumentException("Must have an asset address.")
@@ -148,6 +149,11 @@ class AssetDetailsViewModel(
             is AccountClick -> navigator.navigateTo(ProfileDetailsScreen(event.accountClickEvent.address), false)
             is DescriptionLinkClick -> linkOpener.openLink(event.link)
             is SocialLinkClick -> linkOpener.openLink(event.state.link)
+            // The suspicious indicator: its dialog tells why the item is flagged.
+            app.assetdetails.RetryClick.INSTANCE -> dialogDisplay.show(
+                if ((uiState as? AssetDetailsLoadedState)?.suspiciousIndicatorState == app.ui.base.StatusTones.ERROR_TONE) app.assetdetails.CompromisedDescriptionDialog.INSTANCE
+                else app.assetdetails.AssetDetailsDescriptionDialog.INSTANCE
+            )
             is NewActivityEventTypeFiltersApplied -> (uiState as? AssetDetailsLoadedState)?.let {
                 uiState = AssetDetailsLoadedState.copy(it, null, null, 0, false, event.filters, null, 0, false, null, null, false, 2147418111)
             }
@@ -204,7 +210,8 @@ class AssetDetailsViewModel(
                 model.uiState.mediaLoadState,
                 null,
                 asset.name,
-                null,
+                // A compromised item shows the error tone, one under review the warning tone.
+                if (asset.isCompromised) app.ui.base.StatusTones.ERROR_TONE else if (asset.isUnderReview) app.ui.base.StatusTones.WARNING_TONE else null,
                 asset.imageUrl,
                 CollectionState(collection.name, collection.description, collection.logoImageUrl, collection.verified,
                     collection.safelisted, collection.slug, collection.links?.let { getSocialLinks(it) }.orEmpty()),
