@@ -26,6 +26,12 @@ public final class w_2 {
         return Unit.INSTANCE;
     };
 
+    /** The drop hero's primary style content (app.beltedex.HeroStyles.primaryStyle): an empty Box. */
+    public static final Function2<Composer, Integer, Unit> S = (composer, changed) -> {
+        LayoutKt.Box(Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    };
+
     public static final kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> m0 = (scope, composer, changed) -> {
         LayoutKt.Box(Modifier.Companion, composer, 0);
         return Unit.INSTANCE;

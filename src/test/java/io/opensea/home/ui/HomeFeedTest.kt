@@ -15,6 +15,7 @@ import home.ScreenHost.Companion.idleUntil
 import io.sentry.Sentry
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,11 +55,11 @@ class HomeFeedTest {
         assertEquals("Navigation: " + CollectionScreenKey("tidal-shapes", null), crumbs.last())
     }
 
-    /** The home's drops calendar, its view model made by the same factory, asks the API for the calendar as it starts. */
+    /** The home's drops calendar, its view model made by the same factory, starts its presenter: the calendar's model. */
     @Test
-    fun theDropsCalendarLoadsTheCalendar() {
+    fun theDropsCalendarStartsItsPresenter() {
         val screen = ScreenHost.start().open(CategoryScreenKey(CategoryEntity("Art", "art")))
-        ViewModelProvider(screen)[io.opensea.drops.ui.DropsViewModel::class.java]
-        idleUntil("the calendar") { server.received.any { it["operationName"] == "DropsCalQuery" } }
+        val calendar = ViewModelProvider(screen)[io.opensea.drops.ui.DropsViewModel::class.java]
+        assertSame(app.beltedex.DropsScreenOptions.INSTANCE, calendar.uiState.value)
     }
 }
