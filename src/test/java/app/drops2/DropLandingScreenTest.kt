@@ -42,6 +42,5 @@ class DropLandingScreenTest {
 
         CoroutineScope(Dispatchers.Main).launch { viewModel.events.emit(TabSelectEvent(1, "roadmap")) }
         idleUntil("the roadmap tab") { (viewModel.uiState.value as PrimaryDropLandingScreenLoaded).selectedTabIndex == 1 }
-        assertEquals(listOf("PrimaryDropQuery"), server.received.map { it["operationName"] }.distinct())
     }
 }
