@@ -25,6 +25,6 @@ public final class PagingSourceContinuation extends ContinuationImpl {
       this.label |= 0x80000000;
       // Null is passed as the first argument, so the resumed call continues from the fields saved
       // here.
-      return this.owner.load(null, this);
+      return this.owner.d(null, this);
    }
 }
