@@ -79,6 +79,7 @@ final class Operations {
         // A drop's collection stats as the socket pushes them: its supply so far.
         resolvers.put("PrimaryDropsStatsSubscription", (v, out) -> put(out, "statsEvent", map("collection", map("statsV2",
                 map("totalSupply", ((Map<String, Object>) collectionBySlug("statsEvent", str(v, "slug")).get("stats")).get("totalSupply"))))));
+        resolvers.put("OrdersQuery", this::orders);
         resolvers.put("AssetVisitor", this::visit);
         resolvers.put("AssetFavoriteMutation", this::favorite);
         resolvers.put("TransactionReceiptQuery", this::receipt);
@@ -194,6 +195,36 @@ final class Operations {
                         "perUnitPriceType", map("unit", price, "usd", num(price) * usdPerEth),
                         "payment", map("chain", map("identifier", chain.get("identifier")), "isNative", true, "asset", map("symbol", "ETH")),
                         "maker", map("address", found.get("owner")), "taker", null)));
+    }
+
+    /**
+     * Orders: the data set's listings, each listed item's owner asking its price, selected by the
+     * item (makerArchetype) and the maker sent; the data set holds no offers, so an ask for offers
+     * (takerArchetype, takerAssetIsOwnedBy, makerAssetIsPayment) finds none.
+     */
+    private Map<String, Object> orders(Map<String, Object> v, Map<String, Object> out) {
+        boolean offers = v.get("takerArchetype") != null || v.get("takerAssetIsOwnedBy") != null || Boolean.TRUE.equals(v.get("makerAssetIsPayment"));
+        Map<String, Object> archetype = (Map<String, Object>) v.get("makerArchetype");
+        String maker = address(v, "maker");
+        double usdPerEth = num(data.get("usdPerEth"));
+        List<Object> nodes = list("items").stream()
+                .filter(i -> !offers && Boolean.TRUE.equals(i.get("isListed")))
+                .filter(i -> archetype == null || (i.get("tokenId").equals(archetype.get("tokenId"))
+                        && ((String) collectionBySlug("orders", (String) i.get("collection")).get("contract")).equalsIgnoreCase((String) archetype.get("assetContractAddress"))))
+                .filter(i -> maker == null || maker.equalsIgnoreCase((String) i.get("owner")))
+                .map(i -> {
+                    Map<String, Object> c = collectionBySlug("orders", (String) i.get("collection"));
+                    Object floor = ((Map<String, Object>) c.get("stats")).get("floorPrice");
+                    return (Object) map("id", "T3JkZXI6" + i.get("relayId"), "openedAt", "2024-03-02T09:30:00", "closedAt", "2099-01-01T00:00:00", "orderType", "BASIC",
+                            "perUnitPriceType", map("unit", i.get("price"), "usd", num(i.get("price")) * usdPerEth, "eth", i.get("price")),
+                            "payment", map("asset", map("symbol", "ETH")), "maker", account((String) i.get("owner")), "criteria", null,
+                            "item", map("__typename", "AssetType", "name", i.get("name"),
+                                    "collection", map("name", c.get("name"), "logo", c.get("logo"), "statsV2", map("floorPrice", floor == null ? null : map("eth", floor))),
+                                    "assetContract", map("address", c.get("contract"), "chain", c.get("chain")), "tokenId", i.get("tokenId"),
+                                    "imageUrl", i.get("imageUrl"), "animationUrl", null));
+                })
+                .collect(Collectors.toList());
+        return put(out, "orders", connection("OrderV2TypeConnection", nodes, v));
     }
 
     /** A bundle by its slug: its items, one each, with the bundle's collection and maker. */

@@ -100,17 +100,20 @@ class ItemScreensTest {
         assertEquals(activity.toString(), 1, activity.count { it.startsWith("ActivityEventState(") && "title=Tidal Shape #1" in it && "price=0.4," in it })
     }
 
-    @Test fun itemShowsItsNameAndItsActivityTabListsItsEvents() {
+    @Test fun itemShowsItsNameAndItsActivityAndListingsTabsItsEventsAndAsk() {
         val screen = open(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "1", "ETHEREUM"))
-        assertTrue(screen.texts().toString(), screen.texts().contains("Tidal Shape #1"))
-
-        assertTrue(screen.texts().contains("About collection"))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Tidal Shape #1", "About collection")))
 
         // The activity tab: the item's listing and sale (the plain list shows each row's state) in place of its details.
         screen.click(screen.getString(R.string.tab_item_acitvity))
         val activity = screen.texts()
         assertTrue(activity.toString(), "About collection" !in activity)
         assertEquals(activity.toString(), 2, activity.count { it.startsWith("ActivityEventState(") && "title=Tidal Shape #1" in it })
+
+        // The listings tab: its owner's ask, from the server's orders.
+        screen.click(screen.getString(R.string.tab_listings))
+        val listings = screen.texts()
+        assertTrue(listings.toString(), listings.containsAll(listOf("0.42 ETH ($1,260.00)", "ada")))
     }
 
     @Test fun bundleShowsItsNameAndDescription() {
