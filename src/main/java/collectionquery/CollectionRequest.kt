@@ -16,7 +16,7 @@ class CollectionRequest(@JvmField val offerService: Any?, @JvmField val mapper: 
         val after = (if (cursor == null) u6.a0_2.a else u6.b0_2(cursor)) as gqlapi.GqlValue
         return (offerService as ApolloOfferService).queryCollection(TrendingCollectionsQuery(after, first)).map { data ->
             val connection = (data as TrendingCollectionsData2).trendingCollections
-            val collections = connection.edges.mapNotNull { (it as PageEdge?)?.node?.trendingCollectionData }
+            val collections = (connection.edges as List<*>).mapNotNull { (it as PageEdge?)?.node?.trendingCollectionData }
             Page(collections.map { Entry(it.slug, it.name, it.logo, it.banner, it.isVerified) }, connection.pageInfo?.endCursor)
         }
     }

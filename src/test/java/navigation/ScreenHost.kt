@@ -53,6 +53,13 @@ class ScreenHost : BaseHiltActivity(), FragmentHost {
         idleUntil { shown != null }
     }
 
+    /** Shows a tab's container fragment, as the tab shell's pager holds it, and returns its root screen. */
+    fun showTab(container: Fragment): Fragment {
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, container).commitNow()
+        idleUntil { container.childFragmentManager.fragments.isNotEmpty() }
+        return container.childFragmentManager.fragments.single()
+    }
+
     companion object {
         fun start(): ScreenHost = Robolectric.buildActivity(ScreenHost::class.java).setup().get()
     }
@@ -79,6 +86,10 @@ private fun nodes(fragment: Fragment) = composeViews(fragment.requireView()).fla
 /** The texts a fragment's Compose views show. */
 fun texts(fragment: Fragment): List<String> =
     nodes(fragment).flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().map { it.text.toString() }
+
+/** The text field of a fragment's Compose views. */
+fun textField(fragment: Fragment) = nodes(fragment).flatMap { it.modifier.elements() }
+    .filterIsInstance<androidx.compose.material.TextFieldElement>().single()
 
 /** Clicks the node showing text. */
 fun click(fragment: Fragment, text: String) = nodes(fragment)

@@ -190,10 +190,19 @@ fun Checkbox(
     emitLayout(currentComposer, modifier.then(CheckboxElement(checked, onCheckedChange, enabled)), EmptyMeasurePolicy, null)
 }
 
-/** What a text field holds: its value and the handler a test calls to type into it. */
-class TextFieldElement(val value: String, val onValueChange: (String) -> Unit, val enabled: Boolean) : Modifier.Element, x0.m_2 {
+/** What a text field holds: its value and the handlers a test calls to type into it and to press the keyboard's search key. */
+class TextFieldElement @JvmOverloads constructor(
+    val value: String,
+    val onValueChange: (String) -> Unit,
+    val enabled: Boolean,
+    val keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions.Default,
+) : Modifier.Element, x0.m_2 {
     fun type(text: String) {
         if (enabled) onValueChange(text)
+    }
+
+    fun search() {
+        keyboardActions.onSearch?.invoke(androidx.compose.foundation.text.KeyboardActionScope())
     }
 
     override fun toString() = "textField($value)"
@@ -239,7 +248,7 @@ fun TextField(
     shape: Shape = RectangleShape,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
 ) {
-    val field = TextFieldElement(value, onValueChange, enabled && !readOnly)
+    val field = TextFieldElement(value, onValueChange, enabled && !readOnly, keyboardActions)
     emitLayout(currentComposer, modifier.then(field).then(TextElement(value, textStyle)), ContainerPolicy("TextField", null, null)) {
         if (value.isEmpty() && placeholder != null) invokeComposable(placeholder, it)
         if (label != null) invokeComposable(label, it)

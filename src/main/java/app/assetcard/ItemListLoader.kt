@@ -26,8 +26,8 @@ class ItemListLoader(
     override fun b(e3: e3_2) {}
 
     override suspend fun d(input: z2_2): c3 {
-        // A null or non-String key makes this cast throw instead of returning an error result.
-        val cursor = input.a() as String
+        // The first page has no key (a null cursor); a non-String key makes this cast throw.
+        val cursor = input.a() as String?
         // Arguments are positional, so their order must match the ItemSearchParams constructor,
         // with input.a sixth.
         val params = ItemSearchParams(

@@ -28,6 +28,10 @@ public final class TaskRunner implements sq.a_2 {
                 // The activity pager's source factory (FilteredPagingHolder.createFlow): the
                 // holder's current source, which refresh replaces.
                 return ((app.activity.FilteredPagingHolder) target).pagingSourceDelegate.getValue(target, app.activity.FilteredPagingHolder.propertyDelegates[0]);
+            case 27:
+                // The item grid's source factory (PagingFlowHolder.createPagingFlow): the holder's
+                // current source, which refreshPagingSource replaces.
+                return ((app.assetcard.PagingFlowHolder) target).pagingSourceState.getValue(target, app.assetcard.PagingFlowHolder.propertyDelegates[0]);
             default:
                 throw new IllegalStateException("TaskRunner kind " + kind + " is not in the build");
         }

@@ -7,7 +7,7 @@ import io.opensea.search.ui.SearchScreenViewModel
 /**
  * The search screen's other handlers, told apart by kind: 0 syncs the shown favourites when the
  * screen shows again, 1 clears the query, 2 opens every item result of the query, 3 opens a drop
- * collection, 4 a collection and 5 an account.
+ * collection, 4 a collection (a search hint's or a trending row's) and 5 an account.
  */
 class SearchCallback(private val viewModel: SearchScreenViewModel, private val kind: Int) : () -> Unit, (Any?) -> Unit {
     override fun invoke() = invoke(null)
@@ -18,7 +18,11 @@ class SearchCallback(private val viewModel: SearchScreenViewModel, private val k
             1 -> SearchIntent.UpdateSearchQuery("")
             2 -> SearchIntent.NavigationActions()
             3 -> (value as SearchCollectionEntity).let { SearchIntent.NavigateToDropCollection(it.slug, it.name, SECTION) }
-            4 -> (value as SearchCollectionEntity).let { SearchIntent.NavigateToCollectionDetail(it.slug, it.name, SECTION) }
+            4 -> if (value is app.collection.TrendingCollectionState) {
+                SearchIntent.NavigateToCollectionDetail(value.collectionSlug, value.collectionName, SECTION)
+            } else {
+                (value as SearchCollectionEntity).let { SearchIntent.NavigateToCollectionDetail(it.slug, it.name, SECTION) }
+            }
             else -> SearchIntent.NavigateToAccountDetail((value as SearchHintsAccountEntity).address)
         }
     )

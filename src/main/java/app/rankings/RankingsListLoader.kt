@@ -25,8 +25,8 @@ class RankingsListLoader(
     override fun isEnabled() = true
 
     override suspend fun load(params: LoadParams): LoadResult<String, CollectionRankingsState> {
-        // The key is cast, not checked: a null or non-String key throws here.
-        val key = params.key() as String
+        // The first page has no key and asks from the start (an empty cursor); a non-String key throws here.
+        val key = params.key() as String? ?: ""
         val result = rankingsRepository.fetchUsage(params.page(), key, filter)
 
         // A failure yields only an ErrorResult; on success the page's end cursor becomes the key

@@ -16,18 +16,18 @@ public final class PropertyDelegate extends ObservableDelegate {
 
     @Override
     public final void onChange(Object oldValue, Object newValue, PropertyRef property) {
-        // Both kinds behave the same way. The old value must be a non-null PageSource, or the cast
-        // or the invalidate call throws.
+        // Both kinds behave the same way. The old value must be a non-null source (a PageSource or
+        // Paging's own), or the invalidate call throws.
         switch (this.kind) {
             case 0:
                 Preconditions.checkNotNullParameter(property, "property");
-                PageSource newSource = (PageSource) newValue;
-                ((PageSource) oldValue).invalidate();
+                Object newSource = newValue;
+                PageSource.invalidate(oldValue);
                 return;
             default:
                 Preconditions.checkNotNullParameter(property, "property");
-                PageSource nextSource = (PageSource) newValue;
-                ((PageSource) oldValue).invalidate();
+                Object nextSource = newValue;
+                PageSource.invalidate(oldValue);
                 return;
         }
     }

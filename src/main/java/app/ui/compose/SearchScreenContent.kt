@@ -83,8 +83,8 @@ fun SearchScreenContent(
                 }
                 SearchResults.EmptyQuery -> items(pagingItems.itemCount()) { index ->
                     val collection = pagingItems.get(index)
-                    if (collection is SearchCollectionEntity) {
-                        Text(collection.name, Modifier.clickable { onCollectionClick(collection) })
+                    if (collection is app.collection.TrendingCollectionState) {
+                        Text(collection.collectionName, Modifier.clickable { onCollectionClick(collection) })
                     }
                 }
                 SearchResults.Loading -> {}
