@@ -19,12 +19,6 @@ abstract class PageSource<K : Any, V : Any> {
 
     fun invalidate() = pagingSource.invalidate()
 
-    companion object {
-        /** Invalidates a source of either spelling: a renamed one, or Paging's own (which the app's Kotlin sources extend). */
-        @JvmStatic
-        fun invalidate(source: Any?) = if (source is PageSource<*, *>) source.invalidate() else (source as PagingSource<*, *>).invalidate()
-    }
-
     /** A source of the drops spelling (EmptyResponseFetcher) is told the state and keeps no refresh key. */
     protected open fun refreshKey(state: PagingState<K, V>): K? {
         (this as EmptyResponseFetcher).onPageState(PageState(state))

@@ -26,7 +26,7 @@ class ItemListLoader(
     override fun b(e3: e3_2) {}
 
     override suspend fun d(input: z2_2): c3 {
-        // The first page has no key (a null cursor); a non-String key makes this cast throw.
+        // The first page has no key: a null cursor asks for the first page.
         val cursor = input.a() as String?
         // Arguments are positional, so their order must match the ItemSearchParams constructor,
         // with input.a sixth.

@@ -19,6 +19,11 @@ public final class TaskRunner implements sq.a_2 {
         this.kind = kind;
     }
 
+    /** What a holder keeps is a PageSource, which pages through the PagingSource it holds, or a PagingSource itself. */
+    private static Object pagingSource(Object source) {
+        return source instanceof app.flow3.PageSource ? ((app.flow3.PageSource) source).getPagingSource() : source;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -27,11 +32,10 @@ public final class TaskRunner implements sq.a_2 {
             case 26:
                 // The activity pager's source factory (FilteredPagingHolder.createFlow): the
                 // holder's current source, which refresh replaces.
-                return ((app.activity.FilteredPagingHolder) target).pagingSourceDelegate.getValue(target, app.activity.FilteredPagingHolder.propertyDelegates[0]);
+                return pagingSource(((app.activity.FilteredPagingHolder) target).pagingSourceDelegate.getValue(target, app.activity.FilteredPagingHolder.propertyDelegates[0]));
             case 27:
-                // The item grid's source factory (PagingFlowHolder.createPagingFlow): the holder's
-                // current source, which refreshPagingSource replaces.
-                return ((app.assetcard.PagingFlowHolder) target).pagingSourceState.getValue(target, app.assetcard.PagingFlowHolder.propertyDelegates[0]);
+                // The item pager's source factory (PagingFlowHolder.createPagingFlow): the holder's current loader.
+                return pagingSource(((app.assetcard.PagingFlowHolder) target).pagingSourceState.getValue(target, app.assetcard.PagingFlowHolder.propertyDelegates[0]));
             default:
                 throw new IllegalStateException("TaskRunner kind " + kind + " is not in the build");
         }

@@ -16,19 +16,25 @@ public final class PropertyDelegate extends ObservableDelegate {
 
     @Override
     public final void onChange(Object oldValue, Object newValue, PropertyRef property) {
-        // Both kinds behave the same way. The old value must be a non-null source (a PageSource or
-        // Paging's own), or the invalidate call throws.
+        // Both kinds behave the same way. The old value must be a non-null source (a PageSource, or
+        // Paging's own PagingSource as the activity holder sets), or the invalidate call throws.
         switch (this.kind) {
             case 0:
                 Preconditions.checkNotNullParameter(property, "property");
-                Object newSource = newValue;
-                PageSource.invalidate(oldValue);
+                invalidate(oldValue);
                 return;
             default:
                 Preconditions.checkNotNullParameter(property, "property");
-                Object nextSource = newValue;
-                PageSource.invalidate(oldValue);
+                invalidate(oldValue);
                 return;
+        }
+    }
+
+    private static void invalidate(Object source) {
+        if (source instanceof androidx.paging.PagingSource) {
+            ((androidx.paging.PagingSource<?, ?>) source).invalidate();
+        } else {
+            ((PageSource) source).invalidate();
         }
     }
 
