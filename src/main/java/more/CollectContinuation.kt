@@ -9,18 +9,21 @@ import app.core.AppServiceHolder
 import androidx.compose.runtime.State
 import app.ui.core.CollectionDetails
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class CollectContinuation(
     private val feature: HomeFeature,
     private val callbackState: State<*>,
     private val stateHolder: State<*>,
-) : suspend (CoroutineScope) -> Unit {
+) : functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** The form the more screen's presenter builds it in, with the completion of the lambda it stands for. */
     constructor(feature: HomeFeature, callbackState: State<*>, stateHolder: State<*>, completion: Continuation<*>?) :
         this(feature, callbackState, stateHolder)
 
-    override suspend fun invoke(scope: CoroutineScope) = run()
+    /** The presenter hands it to LaunchedEffect as a Function2 (scope, continuation), the form a suspend lambda compiles to. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {
         // feature.analytics, store.s and store.L must have the cast types, or a ClassCastException

@@ -2,6 +2,7 @@ package more
 
 import app.drops.HomeFeature
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import logout.LogoutSource
 
@@ -12,6 +13,8 @@ import logout.LogoutSource
 class LogoutContinuation(
     private val session: HomeFeature,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (session.dropRepository as LogoutSource).logout()
+) : functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The presenter hands it to LaunchedEffect as a Function2 (scope, continuation), the form a suspend lambda compiles to. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { (session.dropRepository as LogoutSource).logout() }.startCoroutineUninterceptedOrReturn(completion)
 }
