@@ -10,7 +10,7 @@ import app.flow3.z2_2
 
 class RemoteConfigFetchTask(
     private val service: CollectionRequest,
-    private val appId: String
+    private val appId: String?
 ) : d3_2() {
 
     override fun b(state: e3_2) {
