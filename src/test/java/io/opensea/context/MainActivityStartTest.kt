@@ -20,6 +20,7 @@ import app.home.ExploreFragment
 import app.login.WalletConnectLoginFragment
 import app.network.SiteUrls
 import app.onboarding.OnboardingFragment
+import app.tokens.TokenStoreProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -95,7 +96,11 @@ class MainActivityStartTest {
     @Test
     fun theLoginTabShowsItsContentWhenSelected() {
         ApiServer.start().useAsApi().use {
-            onboardingFlag(ApplicationProvider.getApplicationContext(), true)
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            onboardingFlag(app, true)
+            // Logged out: no wallet session stored (the store outlives one test in this process).
+            val tokens = TokenStoreProvider.dataStoreDelegate.getValue(app, TokenStoreProvider.delegates[0])
+            runBlocking { tokens.edit { it.clear() } }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             await<MainFragment>(activity).selectTab(3)
             val login = await<WalletConnectLoginFragment>(activity)
