@@ -20,7 +20,7 @@ open class CollectionRequest(private val gateway: ApolloGateway) {
     class Page(@JvmField val a: List<Entry>, @JvmField val b: String?)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun a(first: Int, categorySlug: String?, cursor: Any?): Result<Page> {
+    suspend fun a(first: Int, categorySlug: String, cursor: Any?): Result<Page> {
         val after = (if (cursor == null) u6.a0_2.a else u6.b0_2(cursor)) as GqlValue
         val query = CategoryTrendingCollectionsQuery(categorySlug, after, first) as Query<Query.Data>
         return executeQuery(gateway, query).map { data ->
