@@ -1,14 +1,13 @@
 package transforms
 
-import more.LoginState
 import kotlin.coroutines.Continuation
 
 /**
  * The step that joins the more screen's two flows, the wallet connection and the saved wallet
- * address, into its login state: signed in while an address is saved. The arity and completion
- * are those of the suspend lambda it stands for.
+ * address, each as its flag (FlowStateCollector 10 and 9), into whether the user is signed in
+ * (FlowStateCollector 7 makes the login state of it): signed in while an address is saved. The
+ * arity and completion are those of the suspend lambda it stands for.
  */
 class FlowTransform(arity: Int, completion: Continuation<*>?) : (Any?, Any?, Continuation<Any?>) -> Any? {
-    override fun invoke(connection: Any?, address: Any?, continuation: Continuation<Any?>): Any? =
-        if (address != null) LoginState.LoggedIn else LoginState.LoggedOut
+    override fun invoke(connection: Any?, address: Any?, continuation: Continuation<Any?>): Any? = address == true
 }

@@ -1,6 +1,13 @@
 package more
 
 import about.AboutFragment
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.di.ActivityComponent
+import app.di.AppComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import dialogs.DialogResults
+import io.opensea.authentication.ui.SettingEntry
 import kotlinx.coroutines.runBlocking
 import lists.ListScrollState
 import navigation.ScreenHost
@@ -15,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The More page, opened through the navigator's factory for its key: it shows its rows, its back
- * signal scrolls the list to the top, and About opens the About screen.
+ * signal scrolls the list to the top, and About opens the About screen. With an address saved the
+ * user is logged in, and the logout row asks for the logout to be confirmed.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoreScreenTest {
@@ -37,5 +45,23 @@ class MoreScreenTest {
         click(page, host.getString(io.opensea.R.string.more_about))
         idleUntil { host.shown is AboutFragment }
         assertTrue(host.shown.toString(), host.shown is AboutFragment)
+    }
+
+    @Test
+    fun aSavedAddressShowsTheLogoutRowWhichAsksToConfirm() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val settings = ((context as GeneratedComponentManager<*>).generatedComponent() as AppComponent).createPreferences()
+        runBlocking { settings.set(SettingEntry.my_address, "0xabcdef0123456789abcdef0123456789abcdef01") }
+        val host = ScreenHost.start()
+        host.open(MoreScreenKey.instance)
+        val page = host.shown as MorePage
+        val logout = host.getString(io.opensea.R.string.more_logout)
+        idleUntil { texts(page).contains(logout) }
+        assertTrue(texts(page).toString(), texts(page).contains(logout))
+
+        click(page, logout)
+        val results = (host.getValue() as ActivityComponent).filterStateProvider.get() as DialogResults
+        idleUntil { results.dialog.value != null }
+        assertEquals(LogoutClicked.instance, results.dialog.value?.second)
     }
 }

@@ -623,7 +623,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
         }
     }
 
-    /** The more screen's name for [observe]: the wallet connection with the accounts. */
+    /** The more screen's name for [observe]: the wallet's sign-in state from its connection and the accounts. */
     fun createFlow(): kotlinx.coroutines.flow.Flow<*> = observe()
 
     /**
