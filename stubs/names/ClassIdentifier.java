@@ -1,7 +1,7 @@
 package names;
 
 /** Stand-in: kotlin-reflect's ClassId: a package, a class name relative to it, and whether the class is local. */
-public final class ClassIdentifier {
+public class ClassIdentifier {
     public final QualifiedName packageFqName;
     public final QualifiedName relativeClassName;
     public final boolean local;
@@ -26,6 +26,20 @@ public final class ClassIdentifier {
     /** A class inside another class. */
     public boolean isNestedClass() {
         return !relativeClassName.parent().isRoot();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ClassIdentifier)) {
+            return false;
+        }
+        ClassIdentifier id = (ClassIdentifier) other;
+        return id.packageFqName.equals(packageFqName) && id.relativeClassName.equals(relativeClassName) && id.local == local;
+    }
+
+    @Override
+    public int hashCode() {
+        return (packageFqName.hashCode() * 31 + relativeClassName.hashCode()) * 31 + Boolean.hashCode(local);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package names;
 
 /** Stand-in: kotlin-reflect's FqName as the deserializer names it: a dotted name, its parent and whether it is the root. */
-public final class QualifiedName {
+public class QualifiedName {
     public static final QualifiedName ROOT = new QualifiedName("");
 
     public final String value;

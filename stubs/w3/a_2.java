@@ -9,8 +9,9 @@ import java.util.Set;
 /**
  * Stand-in: DataStore's MutablePreferences under its obfuscated name: a = its map; the method a()
  * checks it is not frozen, b = set(key, value).
+ * prefs.PreferenceMap is the same class under the name another file uses.
  */
-public final class a_2 {
+public class a_2 {
     public final Map<Object, Object> a;
     private final boolean frozen;
 

@@ -1,7 +1,10 @@
 package w3;
 
-/** Stand-in: DataStore's Preferences.Key under its obfuscated name: a = its name. */
-public final class d_2 {
+/**
+ * Stand-in: DataStore's Preferences.Key under its obfuscated name: a = its name. prefs.PreferenceKey
+ * is the same class under the name another file uses.
+ */
+public class d_2 {
     public final String a;
 
     public d_2(String name) {

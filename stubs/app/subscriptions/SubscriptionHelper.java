@@ -17,4 +17,9 @@ public final class SubscriptionHelper {
     public static boolean cancel(AtomicReference holder) {
         return io.reactivex.internal.subscriptions.SubscriptionHelper.cancel(holder);
     }
+
+    /** True if next may be taken: current is null; else cancels next and reports a second subscription. */
+    public static boolean validate(org.reactivestreams.Subscription current, org.reactivestreams.Subscription next) {
+        return io.reactivex.internal.subscriptions.SubscriptionHelper.validate(current, next);
+    }
 }

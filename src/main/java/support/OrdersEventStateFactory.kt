@@ -34,6 +34,10 @@ class OrdersEventStateFactory : SentryCoroutine, datasource.LocalDataSource {
     @JvmField
     var moshi: JsonAdapterFactory? = null
 
+    // A stored setting's preferences key, which its update writes under (PreferenceUpdater).
+    @JvmField
+    var key: Any? = null
+
     @JvmField
     var classifier: ClassifierDescriptor? = null
 
