@@ -20,7 +20,7 @@ abstract class PageSource<K : Any, V : Any> {
     fun invalidate() = pagingSource.invalidate()
 
     /** A source of the drops spelling (EmptyResponseFetcher) is told the state and keeps no refresh key. */
-    protected open fun refreshKey(state: PagingState<K, V>): K? {
+    open fun refreshKey(state: PagingState<K, V>): K? {
         (this as EmptyResponseFetcher).onPageState(PageState(state))
         return null
     }

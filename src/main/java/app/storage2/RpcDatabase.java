@@ -7,7 +7,7 @@ import app.storage.CloseableConnection;
 import transacter.TransacterBase;
 
 /**
- * Database holding the schema, JSON-RPC history, metadata and flow marker queries.
+ * Database holding the schema, JSON-RPC history, metadata, flow marker, entry and page queries.
  */
 public final class RpcDatabase extends TransacterBase implements DatabaseSchema {
 
@@ -15,6 +15,8 @@ public final class RpcDatabase extends TransacterBase implements DatabaseSchema 
     public final JsonRpcHistory jsonRpcHistory;
     public final MetaDataStore metaData;
     public final FlowMarker flowMarker;
+    public final EntryQueries entryQueries;
+    public final PageQueries pageQueries;
     public final k_2 historyStore;
 
     /**
@@ -32,6 +34,8 @@ public final class RpcDatabase extends TransacterBase implements DatabaseSchema 
         this.jsonRpcHistory = new JsonRpcHistory(this, closeableConnection);
         this.metaData = new MetaDataStore(this, closeableConnection);
         this.flowMarker = new FlowMarker(this, closeableConnection);
+        this.entryQueries = new EntryQueries(this, closeableConnection);
+        this.pageQueries = new PageQueries(this, closeableConnection);
     }
 
 }
