@@ -449,7 +449,7 @@ public final class ValueBuffer implements CodecListSource, ViewCommand {
     }
     @Override
     public final boolean applyState(View view) {
-        ((BottomSheetBehavior)data).B(count);
+        ((BottomSheetBehavior)data).setState(count);
         return true;
     }
 }
