@@ -4,5 +4,5 @@
  */
 package websocket;
 
-public class AuthRepository {
+public class AuthRepository implements LifecycleState {
 }

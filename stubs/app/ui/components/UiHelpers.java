@@ -705,4 +705,13 @@ public abstract class UiHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, (defaults & 4) != 0 ? null : modifier, () -> onClick.invoke(collection), null, collection.name);
     }
+
+    /** Scarlet's lifecycle states compare as one when equal or when both are stops, whatever their reasons. */
+    public static boolean matchesEquivalent(websocket.LifecycleState first, websocket.LifecycleState second) {
+        return first.equals(second) || (isStopped(first) && isStopped(second));
+    }
+
+    private static boolean isStopped(websocket.LifecycleState state) {
+        return state instanceof websocket.PendingState || state instanceof websocket.PriorityState;
+    }
 }

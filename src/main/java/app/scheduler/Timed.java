@@ -4,7 +4,7 @@ import app.buynow.EqualityChecker;
 
 import java.util.concurrent.TimeUnit;
 
-public final class Timed {
+public final class Timed<T> {
     public final Object value;
     public final long time;
     public final TimeUnit unit;

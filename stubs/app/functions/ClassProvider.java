@@ -1,0 +1,6 @@
+package app.functions;
+
+/** Stand-in: a library's supplier of a default value under a renamed name. */
+public interface ClassProvider {
+    Object getDefault();
+}

@@ -1,0 +1,5 @@
+package app.session;
+
+/** Stand-in: a library type an R8-merged constructor takes and drops; only the type is used. */
+public interface SessionState {
+}
