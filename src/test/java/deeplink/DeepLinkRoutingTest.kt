@@ -1,22 +1,14 @@
 package deeplink
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View.MeasureSpec
-import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import app.assetdetails.AssetDetailsFragment
 import app.collection3.CollectionDetailsFragment
-import app.di.ActivityComponent
-import app.di.AppComponent
 import app.dialog2.MainFragment
 import app.mainscreen.MainScreenKey
 import app.tabs.StatsContainerFragment
-import dagger.hilt.internal.GeneratedComponentManager
-import gg.FragmentNavigation
 import io.opensea.R
-import io.opensea.context.OpenSeaApplication
-import java.lang.ref.WeakReference
+import navigation.ScreenHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,28 +24,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRoutingTest {
-    /**
-     * The activity's part (MainActivity's, whose home tab isn't injected yet): it holds the activity
-     * component and the screens' container. Its window is not shown, so no screen composes.
-     */
-    class Host : FragmentActivity(), GeneratedComponentManager<Any>, zf.FragmentHost {
-        val component by lazy {
-            ActivityComponent(ApplicationProvider.getApplicationContext<OpenSeaApplication>().generatedComponent() as AppComponent)
-        }
-
-        override fun generatedComponent(): Any = component
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            setContentView(R.layout.activity_main)
-            FragmentNavigation.activityReference = WeakReference(this)
-        }
-    }
-
     @Test
     fun collectionAndItemLinksPushTheirScreensInTheCurrentTab() {
-        val host = Robolectric.buildActivity(Host::class.java).create().start().postCreate(null).resume().get()
-        host.component.navigator().navigateTo(MainScreenKey(1), false)
+        // The host's window is not shown, so no screen composes.
+        val host = Robolectric.buildActivity(ScreenHost::class.java).create().start().postCreate(null).resume().get()
+        host.navigator.navigateTo(MainScreenKey(1), false)
         shadowOf(Looper.getMainLooper()).idle()
         host.window.decorView.run {
             measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))

@@ -3,7 +3,6 @@ package more
 import about.AboutFragment
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.di.ActivityComponent
 import app.di.AppComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import dialogs.DialogResults
@@ -30,8 +29,7 @@ class MoreScreenTest {
     @Test
     fun showsItsRowsBackScrollsToTopAndAboutOpensAbout() {
         val host = ScreenHost.start()
-        host.open(MoreScreenKey.instance)
-        val page = host.shown as MorePage
+        val page = host.screen(MoreScreenKey.instance) as MorePage
         idleUntil { texts(page).contains(host.getString(io.opensea.R.string.more_blog)) }
         assertTrue(texts(page).toString(), texts(page).contains(host.getString(io.opensea.R.string.more_about)))
 
@@ -53,14 +51,13 @@ class MoreScreenTest {
         val settings = ((context as GeneratedComponentManager<*>).generatedComponent() as AppComponent).createPreferences()
         runBlocking { settings.set(SettingEntry.my_address, "0xabcdef0123456789abcdef0123456789abcdef01") }
         val host = ScreenHost.start()
-        host.open(MoreScreenKey.instance)
-        val page = host.shown as MorePage
+        val page = host.screen(MoreScreenKey.instance) as MorePage
         val logout = host.getString(io.opensea.R.string.more_logout)
         idleUntil { texts(page).contains(logout) }
         assertTrue(texts(page).toString(), texts(page).contains(logout))
 
         click(page, logout)
-        val results = (host.getValue() as ActivityComponent).filterStateProvider.get() as DialogResults
+        val results = host.component.filterStateProvider.get() as DialogResults
         idleUntil { results.dialog.value != null }
         assertEquals(LogoutClicked.instance, results.dialog.value?.second)
     }

@@ -1,22 +1,16 @@
 package navigation
 
-import android.os.Bundle
 import android.os.Looper
-import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import apiserver.ApiServer
 import app.assets.BundleDetailsScreen
-import app.di.ActivityComponent
-import app.di.BaseHiltActivity
 import app.profile.ProfileDetailsScreen
 import assetdetails.AssetDetailsScreenKey
 import collection.CollectionScreenKey
-import gg.FragmentNavigation
 import io.opensea.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -36,20 +29,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ItemScreensTest {
-    /**
-     * A Hilt activity with the fragment container. The launcher's own first screens (the tab shell,
-     * onboarding) can't start yet, so the screens are hosted here; the launcher's member injection,
-     * which its constructor registers, is left out.
-     */
-    class Host : BaseHiltActivity(), zf.FragmentHost {
-        override fun q(listener: OnContextAvailableListener) {}
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            setContentView(R.layout.activity_main)
-        }
-    }
-
     private lateinit var server: ApiServer
 
     @Before fun start() {
@@ -64,72 +43,60 @@ class ItemScreensTest {
         Thread.sleep(50)
     }
 
-    private fun open(key: ScreenKey): Fragment {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        val navigator = (activity.getValue() as ActivityComponent).navigator()
-        val fragment = (navigator.screenFactories[key.key] as ProviderFactory).createScreen(key)
-        FragmentNavigation.showFragment(activity, fragment, false, R.id.fragment_container)
-        idle()
-        return fragment
-    }
-
-    private fun Fragment.nodes(): List<LayoutNode> = (requireView() as ComposeView).root.allNodes()
-
-    private fun Fragment.texts(): List<String> =
-        nodes().flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().map { it.text }
+    private fun open(key: ScreenKey): Fragment = ScreenHost.start().screen(key).also { idle() }
 
     /** Clicks the clickable node that shows the text itself or in a child. */
     private fun Fragment.click(text: String) {
         fun LayoutNode.shows() = modifier.elements().any { it is TextElement && it.text == text }
-        nodes().single { node -> node.modifier.elements().any { it is ClickableElement } && (node.shows() || node.children.any { it.shows() }) }
+        nodes(requireView()).single { node -> node.modifier.elements().any { it is ClickableElement } && (node.shows() || node.children.any { it.shows() }) }
             .modifier.elements().filterIsInstance<ClickableElement>().first().click()
         idle()
     }
 
     @Test fun collectionShowsItsHeaderAndItemsAndItsActivityTabItsSales() {
         val screen = open(CollectionScreenKey("tidal-shapes", null))
-        val texts = screen.texts()
+        val texts = texts(screen)
         assertTrue(texts.toString(), texts.containsAll(listOf("Tidal Shapes", "Shapes that move with the tide.",
             "Tidal Shape #1", "Tidal Shape #2", "Tidal Shape #3")))
         assertTrue(texts.toString(), texts.none { it.startsWith("Quiet Machine") })
 
         // The Activity tab: its event-type filters and the collection's sales (the default filter) in place of the items.
         screen.click(screen.getString(R.string.tab_activity))
-        val activity = screen.texts()
+        val activity = texts(screen)
         assertTrue(activity.toString(), activity.containsAll(listOf("SALES", "LISTINGS")) && "Tidal Shape #2" !in activity)
         assertEquals(activity.toString(), 1, activity.count { it.startsWith("ActivityEventState(") && "title=Tidal Shape #1" in it && "price=0.4," in it })
     }
 
     @Test fun itemShowsItsNameAndItsActivityAndListingsTabsItsEventsAndAsk() {
         val screen = open(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "1", "ETHEREUM"))
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Tidal Shape #1", "About collection")))
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Tidal Shape #1", "About collection")))
 
         // The activity tab: the item's listing and sale (the plain list shows each row's state) in place of its details.
         screen.click(screen.getString(R.string.tab_item_acitvity))
-        val activity = screen.texts()
+        val activity = texts(screen)
         assertTrue(activity.toString(), "About collection" !in activity)
         assertEquals(activity.toString(), 2, activity.count { it.startsWith("ActivityEventState(") && "title=Tidal Shape #1" in it })
 
         // The listings tab: its owner's ask, from the server's orders.
         screen.click(screen.getString(R.string.tab_listings))
-        val listings = screen.texts()
+        val listings = texts(screen)
         assertTrue(listings.toString(), listings.containsAll(listOf("0.42 ETH ($1,260.00)", "ada")))
     }
 
     @Test fun bundleShowsItsNameAndDescription() {
         val screen = open(BundleDetailsScreen("tidal-pair"))
-        assertEquals(listOf("Tidal pair", "The first two tidal shapes."), screen.texts())
+        assertEquals(listOf("Tidal pair", "The first two tidal shapes."), texts(screen))
     }
 
     @Test fun profileShowsTheAccountsOwnItemsAndItsCreatedTabTheItemsOfItsCollections() {
         val screen = open(ProfileDetailsScreen("0x1111111111111111111111111111111111111111"))
-        val texts = screen.texts()
+        val texts = texts(screen)
         assertTrue(texts.toString(), texts.containsAll(listOf("ada", "Collects generative art.", "Tidal Shape #1", "Tidal Shape #3", "Quiet Machine #8")))
         assertTrue(texts.toString(), "Tidal Shape #2" !in texts)
 
         // The Created tab: the items of the collections the account made, whoever owns them.
         screen.click(screen.getString(R.string.tab_created))
-        val created = screen.texts()
+        val created = texts(screen)
         assertTrue(created.toString(), created.containsAll(listOf("Tidal Shape #1", "Tidal Shape #2", "Tidal Shape #3")) && "Quiet Machine #8" !in created)
     }
 }

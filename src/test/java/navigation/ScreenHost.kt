@@ -6,16 +6,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.text.TextElement
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import app.core.AppServiceHolder
 import app.di.ActivityComponent
 import app.di.BaseHiltActivity
+import dialog.DialogDisplay
+import dialogs.DialogContent
 import gg.FragmentNavigation
 import io.opensea.R
 import java.lang.ref.WeakReference
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import zf.FragmentHost
 
 /**
@@ -34,8 +39,11 @@ class ScreenHost : BaseHiltActivity(), FragmentHost {
         FragmentNavigation.activityReference = WeakReference(this)
     }
 
+    /** This activity's component, which Hilt's activity manager builds from the application's. */
+    val component: ActivityComponent get() = getValue() as ActivityComponent
+
     /** The app's navigator over its screen factories, from this activity's component. */
-    val navigator: Navigator get() = (getValue() as ActivityComponent).navigator()
+    val navigator: Navigator get() = component.navigator()
 
     val shown: Fragment? get() = supportFragmentManager.findFragmentById(R.id.fragment_container)
 
@@ -53,6 +61,12 @@ class ScreenHost : BaseHiltActivity(), FragmentHost {
         idleUntil { shown != null }
     }
 
+    /** Opens the screen of key as [open] does and returns it. */
+    fun screen(key: ScreenKey): Fragment {
+        open(key)
+        return shown!!
+    }
+
     /** Shows a tab's container fragment, as the tab shell's pager holds it, and returns its root screen. */
     fun showTab(container: Fragment): Fragment {
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, container).commitNow()
@@ -62,15 +76,48 @@ class ScreenHost : BaseHiltActivity(), FragmentHost {
 
     companion object {
         fun start(): ScreenHost = Robolectric.buildActivity(ScreenHost::class.java).setup().get()
+
+        /** Records the app's Sentry breadcrumbs (the navigator leaves one for each screen it opens) until closed. */
+        fun recordBreadcrumbs(): MutableList<String> {
+            val crumbs = java.util.Collections.synchronizedList(ArrayList<String>())
+            io.sentry.Sentry.init { options ->
+                options.dsn = "http://key@localhost/1"
+                options.setTransportFactory(io.sentry.NoOpTransportFactory.getInstance())
+                options.beforeBreadcrumb = io.sentry.SentryOptions.BeforeBreadcrumbCallback { crumb, _ -> crumb.also { crumbs += it.message ?: "" } }
+            }
+            return crumbs
+        }
     }
+}
+
+/**
+ * Shows the dialog layer over display, with the renderer of kind for tag, as the host's content, shows
+ * the window (so it composes) and returns the texts the layer shows.
+ */
+fun ActivityController<ScreenHost>.dialogTexts(display: DialogDisplay, tag: String, kind: Int): List<String> {
+    val view = ComposeView(get())
+    val layer = AppServiceHolder(display, zc.p1_2(mapOf(tag to DialogContent(kind))))
+    view.setContent { layer.DialogHost(null, currentComposer as app.ui.core.h_2, 0, 1) }
+    get().setContentView(view)
+    visible()
+    shadowOf(Looper.getMainLooper()).idle()
+    return texts(view)
 }
 
 /** Runs the main looper until done holds (the API answers on other threads), at most ten seconds. */
 fun idleUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    idleWhile(10_000, done)
+}
+
+/** Runs the main looper until done holds, at most thirty seconds, and fails naming what it waited for. */
+fun idleUntil(what: String, done: () -> Boolean) = check(idleWhile(30_000, done)) { "timed out waiting for $what" }
+
+private fun idleWhile(millis: Long, done: () -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + millis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (done() || System.currentTimeMillis() > deadline) return
+        if (done()) return true
+        if (System.currentTimeMillis() > deadline) return false
         Thread.sleep(20)
     }
 }
@@ -81,17 +128,24 @@ private fun composeViews(view: View): List<ComposeView> = when (view) {
     else -> emptyList()
 }
 
-private fun nodes(fragment: Fragment) = composeViews(fragment.requireView()).flatMap { it.root.allNodes() }
+/** The nodes of the Compose views in view. */
+fun nodes(view: View) = composeViews(view).flatMap { it.root.allNodes() }
 
 /** The texts a fragment's Compose views show. */
-fun texts(fragment: Fragment): List<String> =
-    nodes(fragment).flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().map { it.text.toString() }
+fun texts(fragment: Fragment): List<String> = texts(fragment.requireView())
+
+/** The texts the Compose views in view show. */
+fun texts(view: View): List<String> =
+    nodes(view).flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().map { it.text }
 
 /** The text field of a fragment's Compose views. */
-fun textField(fragment: Fragment) = nodes(fragment).flatMap { it.modifier.elements() }
+fun textField(fragment: Fragment) = nodes(fragment.requireView()).flatMap { it.modifier.elements() }
     .filterIsInstance<androidx.compose.material.TextFieldElement>().single()
 
 /** Clicks the node showing text. */
-fun click(fragment: Fragment, text: String) = nodes(fragment)
-    .first { node -> node.modifier.elements().any { it is TextElement && it.text.toString() == text } }
+fun click(fragment: Fragment, text: String) = click(fragment.requireView(), text)
+
+/** Clicks the node in view's Compose views showing text. */
+fun click(view: View, text: String) = nodes(view)
+    .first { node -> node.modifier.elements().any { it is TextElement && it.text == text } }
     .modifier.elements().filterIsInstance<ClickableElement>().first().click()

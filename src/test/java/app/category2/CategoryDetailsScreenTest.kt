@@ -3,11 +3,11 @@ package app.category2
 import apiserver.ApiServer
 import app.search.remote.CategoryEntity
 import collection.CollectionScreenKey
-import home.ScreenHost
-import home.ScreenHost.Companion.click
-import home.ScreenHost.Companion.idleUntil
-import home.ScreenHost.Companion.texts
 import io.sentry.Sentry
+import navigation.ScreenHost
+import navigation.click
+import navigation.idleUntil
+import navigation.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,11 +33,11 @@ class CategoryDetailsScreenTest {
     fun listsTheCategorysCollectionsAndARowOpensItsCollection() {
         val host = ScreenHost.start()
         val crumbs = ScreenHost.recordBreadcrumbs()
-        val page = host.open(CategoryScreenKey(CategoryEntity("Art", "art")))
-        idleUntil("the collections") { "Tidal Shapes" in page.texts() }
-        assertTrue(page.texts().toString(), "Quiet Machines" !in page.texts())
+        val page = host.screen(CategoryScreenKey(CategoryEntity("Art", "art")))
+        idleUntil("the collections") { "Tidal Shapes" in texts(page) }
+        assertTrue(texts(page).toString(), "Quiet Machines" !in texts(page))
 
-        page.click("Tidal Shapes")
+        click(page, "Tidal Shapes")
         assertEquals("Navigation: " + CollectionScreenKey("tidal-shapes", null), crumbs.last())
     }
 }

@@ -1,13 +1,12 @@
 package app.compose
 
-import androidx.compose.foundation.ClickableElement
-import androidx.compose.foundation.text.TextElement
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import components.ComponentKeys
 import io.opensea.R
+import navigation.click
+import navigation.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,12 +31,10 @@ class ConfirmPurchaseSheetTest {
             })
         }
         activity.setContentView(view)
-        val nodes = view.root.allNodes()
-        val texts = nodes.flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().map { it.text }
+        val texts = texts(view)
         assertTrue(texts.toString(), texts.containsAll(listOf("Item #1", "Collection", "1 ETH", "$2,000.00", "Ethereum", "Wallet")))
 
-        val confirm = nodes.single { node -> node.modifier.elements().any { it is TextElement && it.text == activity.getString(R.string.confirm_purchase) } }
-        confirm.modifier.elements().filterIsInstance<ClickableElement>().single().click()
+        click(view, activity.getString(R.string.confirm_purchase))
         assertEquals(1, confirmed)
     }
 }

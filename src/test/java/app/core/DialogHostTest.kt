@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import dialog.BaseDialogStyleA
 import dialog.DialogDisplay
 import dialog.DialogRenderer
+import navigation.nodes
+import navigation.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -57,9 +59,5 @@ class DialogHostTest {
         assertEquals(emptyList<String>(), texts(view))
     }
 
-    private fun texts(view: ComposeView) =
-        view.root.allNodes().flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().map { it.text }
-
-    private fun clickables(view: ComposeView) =
-        view.root.allNodes().flatMap { it.modifier.elements() }.filterIsInstance<ClickableElement>()
+    private fun clickables(view: ComposeView) = nodes(view).flatMap { it.modifier.elements() }.filterIsInstance<ClickableElement>()
 }

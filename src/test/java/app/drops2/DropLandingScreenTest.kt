@@ -2,9 +2,6 @@ package app.drops2
 
 import androidx.lifecycle.ViewModelProvider
 import apiserver.ApiServer
-import home.ScreenHost
-import home.ScreenHost.Companion.idleUntil
-import home.ScreenHost.Companion.texts
 import io.opensea.primarydrop.ui.PrimaryDropLandingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +9,9 @@ import kotlinx.coroutines.launch
 import mint.ui.CtaStageUiModel
 import mint.ui.MintUiModel
 import mint.ui.MintingNowState
+import navigation.ScreenHost
+import navigation.idleUntil
+import navigation.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,8 +30,8 @@ class DropLandingScreenTest {
 
     @Test
     fun showsTheDropAndItsMintBoxAndATabPickSelectsTheTab() {
-        val page = ScreenHost.start().open(PrimaryDropLandingScreen("first-light"))
-        idleUntil("the drop") { "First Light" in page.texts() }
+        val page = ScreenHost.start().screen(PrimaryDropLandingScreen("first-light"))
+        idleUntil("the drop") { "First Light" in texts(page) }
 
         val viewModel = ViewModelProvider(page)[PrimaryDropLandingViewModel::class.java]
         val loaded = viewModel.uiState.value as PrimaryDropLandingScreenLoaded

@@ -12,6 +12,7 @@ import app.reminders.pages.StageReminderCheckChange
 import app.reminders.pages.StageReminderUiModel
 import app.reminders.pages.StageRemindersLoaded
 import app.ui.PlainText
+import navigation.nodes
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +37,7 @@ class RemindersContentTest {
             }, currentComposer as app.ui.core.h_2, 0)
         }
         activity.setContentView(view)
-        val elements = view.root.allNodes().flatMap { it.modifier.elements() }
+        val elements = nodes(view).flatMap { it.modifier.elements() }
         elements.filterIsInstance<CheckboxElement>().single().toggle()
         elements.filterIsInstance<TextFieldElement>().single().type("new@b.c")
         assertEquals(listOf(StageReminderCheckChange("stage-1", true), EmailTextChange("new@b.c")), events)

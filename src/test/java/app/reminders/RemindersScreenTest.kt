@@ -4,11 +4,11 @@ import androidx.compose.material.CheckboxElement
 import androidx.compose.ui.elements
 import apiserver.ApiServer
 import app.reminders.pages.RemindersScreen
-import home.ScreenHost
-import home.ScreenHost.Companion.click
-import home.ScreenHost.Companion.composeRoot
-import home.ScreenHost.Companion.idleUntil
-import home.ScreenHost.Companion.texts
+import navigation.ScreenHost
+import navigation.click
+import navigation.idleUntil
+import navigation.nodes
+import navigation.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,15 +28,15 @@ class RemindersScreenTest {
 
     @Test
     fun checkingAStageAndSavingSetsItsReminder() {
-        val page = ScreenHost.start().open(RemindersScreen("first-light", "0x1111111111111111111111111111111111111111", true))
-        fun checkbox() = page.composeRoot().allNodes().flatMap { it.modifier.elements() }.filterIsInstance<CheckboxElement>().single()
-        idleUntil("the stages") { "0.001 ETH" in page.texts() }
-        assertTrue(page.texts().toString(), "ada@mail.local" in page.texts())
+        val page = ScreenHost.start().screen(RemindersScreen("first-light", "0x1111111111111111111111111111111111111111", true))
+        fun checkbox() = nodes(page.requireView()).flatMap { it.modifier.elements() }.filterIsInstance<CheckboxElement>().single()
+        idleUntil("the stages") { "0.001 ETH" in texts(page) }
+        assertTrue(texts(page).toString(), "ada@mail.local" in texts(page))
         assertEquals(false, checkbox().checked)
 
         checkbox().toggle()
         idleUntil("the check") { checkbox().checked }
-        page.click(page.getString(io.opensea.R.string.set_a_reminder))
+        click(page, page.getString(io.opensea.R.string.set_a_reminder))
         idleUntil("the reminder") { server.received.any { it["operationName"] == "DropEmailReminderMutation" } }
 
         @Suppress("UNCHECKED_CAST")

@@ -25,8 +25,7 @@ class SearchResultsScreenTest {
         val server = ApiServer.start().useAsApi()
         try {
             val host = ScreenHost.start()
-            host.open(SelnoRelScreen2("tidal", null))
-            val screen = host.shown as SelnoRelScreen
+            val screen = host.screen(SelnoRelScreen2("tidal", null)) as SelnoRelScreen
             idleUntil { items(screen).isNotEmpty() }
             assertEquals(listOf("Tidal Shape #1", "Tidal Shape #2", "Tidal Shape #3"), items(screen))
 

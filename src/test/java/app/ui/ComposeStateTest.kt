@@ -2,12 +2,11 @@ package app.ui
 
 import android.os.Looper
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.text.TextElement
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
+import navigation.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +39,4 @@ class ComposeStateTest {
         assertEquals(2, view.composition!!.passes)
         assertEquals(1, made.size)
     }
-
-    private fun texts(view: ComposeView): List<String> =
-        view.root.allNodes().flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().map { it.text }
 }

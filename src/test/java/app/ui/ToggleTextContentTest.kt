@@ -1,15 +1,14 @@
 package app.ui
 
 import android.os.Looper
-import androidx.compose.foundation.ClickableElement
-import androidx.compose.foundation.text.TextElement
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.TextStyle
 import androidx.fragment.app.FragmentActivity
 import io.opensea.R
+import navigation.click
+import navigation.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,17 +32,13 @@ class ToggleTextContentTest {
                 .N(true, currentComposer, 0)
         }
         activity.setContentView(view)
-        fun click(label: Int) = view.root.allNodes().single { node ->
-            node.modifier.elements().any { it is TextElement && it.text == activity.getString(label) }
-        }.modifier.elements().filterIsInstance<ClickableElement>().single().click()
-        val texts = { view.root.allNodes().flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().map { it.text } }
-        assertTrue(texts().toString(), texts().contains("A long description"))
+        assertTrue(texts(view).toString(), texts(view).contains("A long description"))
 
-        click(R.string.more_button)
+        click(view, activity.getString(R.string.more_button))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, expanded.value)
 
-        click(R.string.less_button)
+        click(view, activity.getString(R.string.less_button))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, expanded.value)
     }

@@ -10,9 +10,9 @@ import app.home.StatsTableUiModel
 import app.search.remote.CategoryEntity
 import app.wrapper.UiModelWrapper
 import collection.CollectionScreenKey
-import home.ScreenHost
-import home.ScreenHost.Companion.idleUntil
 import io.sentry.Sentry
+import navigation.ScreenHost
+import navigation.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -39,7 +39,7 @@ class HomeFeedTest {
     fun showsTheFeedAndACollectionTapOpensTheCollection() {
         val host = ScreenHost.start()
         val crumbs = ScreenHost.recordBreadcrumbs()
-        val screen = host.open(CategoryScreenKey(CategoryEntity("Art", "art")))
+        val screen = host.screen(CategoryScreenKey(CategoryEntity("Art", "art")))
         val home = ViewModelProvider(screen)[HomeViewModel::class.java]
         fun table() = ((home.state.value as? Loaded)?.statsTable as UiModelWrapper?)?.value as StatsTableUiModel?
         idleUntil("the feed") { table()?.contentUiModel is LoadedState }
@@ -58,7 +58,7 @@ class HomeFeedTest {
     /** The home's drops calendar, its view model made by the same factory, starts its presenter: the calendar's model. */
     @Test
     fun theDropsCalendarStartsItsPresenter() {
-        val screen = ScreenHost.start().open(CategoryScreenKey(CategoryEntity("Art", "art")))
+        val screen = ScreenHost.start().screen(CategoryScreenKey(CategoryEntity("Art", "art")))
         val calendar = ViewModelProvider(screen)[io.opensea.drops.ui.DropsViewModel::class.java]
         assertSame(app.beltedex.DropsScreenOptions.INSTANCE, calendar.uiState.value)
     }
