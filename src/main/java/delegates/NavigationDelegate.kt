@@ -3,10 +3,12 @@ package delegates
 import android.app.Activity
 import android.app.Application
 import androidx.datastore.preferences.core.Preferences
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.core.AppServiceHolder
 import app.datastore.onboardingDataStore
+import app.dialogs.DialogManager
 import app.mainscreen.MainScreenKey
 import gg.FragmentNavigation
 import `in`.OnboardingScreenKey
@@ -18,9 +20,10 @@ import navigation.Navigator
 import zf.FragmentHost
 
 /**
- * Makes the activity the host of the screens while it exists. On a fresh start, with nothing in
- * the fragment container, it opens the first screen: onboarding until it has been completed, then
- * the main screen. onboarding is the holder of kind 18, with the application and the flag's key.
+ * Makes the activity the host of the screens and their sheets while it exists. On a fresh start,
+ * with nothing in the fragment container, it opens the first screen: onboarding until it has been
+ * completed, then the main screen. onboarding is the holder of kind 18, with the application and
+ * the flag's key.
  */
 class NavigationDelegate(
     private val navigator: Navigator,
@@ -29,6 +32,7 @@ class NavigationDelegate(
     override fun onCreate(activity: Activity) {
         val host = activity as FragmentHost
         FragmentNavigation.activityReference = WeakReference(host)
+        DialogManager.activityRef = WeakReference(activity as FragmentActivity)
         if (host.supportFragmentManager.findFragmentById(R.id.fragment_container) != null) return
         (activity as LifecycleOwner).lifecycleScope.launch {
             val application = onboarding.first as Application

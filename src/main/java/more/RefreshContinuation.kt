@@ -1,11 +1,13 @@
 package more
 
 import about.AboutScreenKey
+import app.dialogs.DialogManager
 import app.drops.HomeFeature
 import app.menu.InternalMenuScreenKey
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import ui.more.LogoutBottomSheetFragment
 
 class RefreshContinuation(private val session: HomeFeature) : suspend (CoroutineScope) -> Unit {
     private var events: Flow<*>? = null
@@ -13,7 +15,7 @@ class RefreshContinuation(private val session: HomeFeature) : suspend (Coroutine
     /**
      * The form the More screen's presenter launches it in, with its events: About and the internal
      * menu open their screens, and a logout is asked to be confirmed under the screen's request key
-     * (LoadContinuation reads the answer).
+     * in the logout sheet (LoadContinuation reads the answer).
      */
     constructor(events: Flow<*>, state: MoreState, completion: Continuation<*>?, setState: Any?, session: HomeFeature) : this(session) {
         this.events = events
@@ -24,7 +26,10 @@ class RefreshContinuation(private val session: HomeFeature) : suspend (Coroutine
             when {
                 event is ItemSelected && event.item == MoreItem.ABOUT -> session.dispatcher.navigate(AboutScreenKey.INSTANCE, false)
                 event is InternalMenuClicked -> session.dispatcher.navigate(InternalMenuScreenKey.INSTANCE, false)
-                event is LogoutClicked -> (session.resultsSource as dialogs.DialogResults).show(session.observeApplicationState, event)
+                event is LogoutClicked -> {
+                    (session.resultsSource as dialogs.DialogResults).show(session.observeApplicationState, event)
+                    DialogManager.show(LogoutBottomSheetFragment())
+                }
             }
         } ?: run()
     }

@@ -81,7 +81,11 @@ open class CompositionImpl(
         }
         passes++
         runCallbacks()
-        if (pending) invalidate()
+        if (pending) {
+            // Asked again while composing: the pass runs on the main thread's next turn.
+            pending = false
+            invalidate()
+        }
     }
 
     private fun runCallbacks() {

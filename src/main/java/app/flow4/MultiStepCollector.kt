@@ -6,6 +6,8 @@ import app.reminders.pages.ReminderEvent
 import app.reminders.pages.RemindersViewModel2
 import app.reminders.pages.ScreenReadyEvent
 import kotlinx.coroutines.flow.FlowCollector
+import more.LoginState
+import more.MoreState
 import transaction.model.PendingStatus
 import transaction.model.TransactionStatusDetails
 
@@ -28,6 +30,13 @@ class MultiStepCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
+            2 -> {
+                // The More screen's logout was confirmed (LoadContinuation hands on only the answers
+                // to its request key): first is the presenter, second its setState, third its state.
+                val onState = (second as androidx.compose.runtime.State<*>).value as (Any?) -> Any?
+                val state = (third as androidx.compose.runtime.State<*>).value as MoreState
+                onState.invoke(MoreState(LoginState.LoggingOut, state.isInternalMenuButtonVisible))
+            }
             4 -> {
                 // second holds the dialog's latest state and third its latest setState.
                 val details = value as TransactionStatusDetails?

@@ -7,11 +7,15 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import androidx.lifecycle.x0_2
+import app.media.y0_2
 import io.opensea.more.ui.logout.LogoutBottomSheetViewModel
 import ui.createComposeView
 
-/** The logout confirmation sheet: it shows [MoreComposables.LogoutSheet] over its view model. */
+/**
+ * The logout confirmation sheet: it shows [MoreComposables.LogoutSheet] over its view model, which
+ * comes from the activity's Hilt view-model factory as the Hilt fragment bases' does.
+ */
 class LogoutBottomSheetFragment : MoreComposables() {
     private val viewModel: LogoutBottomSheetViewModel by viewModels()
 
@@ -19,5 +23,5 @@ class LogoutBottomSheetFragment : MoreComposables() {
         createComposeView { MoreComposables.LogoutSheet(this@LogoutBottomSheetFragment, viewModel, currentComposer, 0, 0) }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = y0_2.P0(this, x0_2.Wrapper(super.defaultViewModelProviderFactory))
 }
