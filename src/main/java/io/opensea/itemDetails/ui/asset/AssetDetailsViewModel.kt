@@ -19,10 +19,12 @@ import app.animation.ListingsTab
 import app.animation.OffersTab
 import app.assetcard.PagingFlowHolder
 import app.assetcard.PagingFlowProvider
+import app.assetcard.FavoriteClickInfo
 import app.assetdetails.AccountClick
 import app.assetdetails.AssetDetailsAuthHandler
 import app.assetdetails.AssetDetailsBuyNowSubmitter
 import app.assetdetails.AssetDetailsEvent
+import app.assetdetails.AssetDetailsFavoriteSetter
 import app.assetdetails.AssetDetailsLoadedState
 import app.assetdetails.AssetDetailsLoader
 import app.assetdetails.AssetDetailsSimpleEvent
@@ -147,6 +149,10 @@ class AssetDetailsViewModel(
             is ItemFavoriteClick -> viewModelScope.launch {
                 val click = event.favoriteClickInfo
                 walletStore.setFavorite(click.assetName, click.assetRelayId, click.isFavorited)
+            }
+            // The item's own favourite button (AssetActionLambda 0, the page's onFavoriteThisItemClick).
+            AssetDetailsSimpleEvent.viewAll -> (uiState as? AssetDetailsLoadedState)?.let {
+                viewModelScope.launch { AssetDetailsFavoriteSetter(this@AssetDetailsViewModel, FavoriteClickInfo(it.relayId, it.name, it.isFavorite))() }
             }
             is CollectionClick -> navigator.navigateTo(CollectionScreenKey(event.slug, null), false)
             is AccountClick -> navigator.navigateTo(ProfileDetailsScreen(event.accountClickEvent.address), false)
