@@ -43,6 +43,8 @@ open class CompositionImpl(
     private var composing = false
     private var pending = false
     internal val sideEffects = ArrayList<() -> Unit>()
+    /** The states this pass read: a pass observes only what it reads, as Compose's scopes do. */
+    internal val observed: MutableSet<StateObjectImpl> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
     private val toRemember = ArrayList<RememberObserver>()
     private val toForget = ArrayList<RememberObserver>()
     internal val effectContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
@@ -69,6 +71,8 @@ open class CompositionImpl(
         }
         composing = true
         pending = false
+        observed.forEach { it.forgetReader(this) }
+        observed.clear()
         val previous = current
         current = this
         try {

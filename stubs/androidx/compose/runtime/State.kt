@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's state and effects (androidx.compose.runtime: State,
 // MutableState, mutableStateOf, derivedStateOf, SnapshotStateList, snapshotFlow, the effects,
-// collectAsState, produceState). A State remembers which compositions read it; a change that the
+// collectAsState, produceState). A State remembers which compositions read it in their latest pass; a change that the
 // policy calls a change asks each of them for another pass.
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
@@ -55,8 +55,12 @@ open class StateObjectImpl {
     private val readers: MutableSet<CompositionImpl> = Collections.newSetFromMap(WeakHashMap())
 
     fun recordRead() {
-        CompositionImpl.current?.let { readers.add(it) }
+        CompositionImpl.current?.let { readers.add(it); it.observed.add(this) }
         Snapshot.notifyRead(this)
+    }
+
+    internal fun forgetReader(composition: CompositionImpl) {
+        readers.remove(composition)
     }
 
     fun notifyChanged() {
