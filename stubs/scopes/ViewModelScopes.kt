@@ -23,6 +23,15 @@ object ViewModelScopes {
     @JvmStatic
     fun getScope(viewModel: androidx.lifecycle.ViewModel): CoroutineScope = viewModel.viewModelScope
 
+    /** ExoPlayer's Assertions.checkArgument, message first. */
+    @JvmStatic
+    fun checkArgument(message: String, condition: Boolean) =
+        com.google.android.exoplayer2.util.Assertions.checkArgument(condition, message)
+
+    /** Tink's Hex.decode (either case); Guava's base-16 decoding does it. */
+    @JvmStatic
+    fun decodeHex(hex: String): ByteArray = com.google.common.io.BaseEncoding.base16().lowerCase().decode(hex.lowercase())
+
     @JvmStatic
     fun stateFlow(scope: CoroutineScope, body: Function2<Composer, Int, Any?>): kotlinx.coroutines.flow.i1_2<Any?> =
         kotlinx.coroutines.flow.i1_2(scope.launchPresenter { body.invoke(currentComposer, 0) })

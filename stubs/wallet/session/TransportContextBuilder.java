@@ -9,6 +9,7 @@ import app.transport.TransportContext;
  * text's TypefaceDirtyTracker too: a resolved typeface state that may still change, with the ones
  * tracked before it (next); initial is the state's value when it was tracked. And AndroidX's
  * ViewModelProvider(store, factory, extras): get(modelClass) is the store's view model of that class.
+ * And Firebase Analytics' interpreter scope: state is its variables.
  */
 public final class TransportContextBuilder {
     public String backendName;
@@ -18,6 +19,7 @@ public final class TransportContextBuilder {
     public final TransportContextBuilder next;
     public final Object initial;
     public final androidx.lifecycle.ViewModelProvider provider;
+    public com.google.android.gms.internal.measurement.b_2 state;
 
     public TransportContextBuilder() {
         this(null, null);

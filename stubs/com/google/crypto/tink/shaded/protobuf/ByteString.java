@@ -7,4 +7,12 @@ public final class ByteString {
     public ByteString(com.google.protobuf.ByteString bytes) {
         this.bytes = bytes;
     }
+
+    public int size() {
+        return bytes.size();
+    }
+
+    public byte[] toByteArray() {
+        return bytes.toByteArray();
+    }
 }

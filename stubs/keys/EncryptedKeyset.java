@@ -1,0 +1,38 @@
+package keys;
+
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Stand-in: Tink's EncryptedKeyset proto message (encrypted_keyset = 2) under the name the code
+ * uses, parsed with protobuf-javalite's CodedInputStream. Its caller declares no IOException, so
+ * malformed bytes throw the InvalidProtocolBufferException inside an UncheckedIOException.
+ */
+public final class EncryptedKeyset {
+    private com.google.protobuf.ByteString encryptedKeyset = com.google.protobuf.ByteString.EMPTY;
+
+    public static EncryptedKeyset parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        EncryptedKeyset message = new EncryptedKeyset();
+        try {
+            CodedInputStream input = CodedInputStream.newInstance(bytes);
+            for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
+                if (tag >>> 3 == 2) {
+                    message.encryptedKeyset = input.readBytes();
+                } else {
+                    input.skipField(tag);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(new InvalidProtocolBufferException(e));
+        }
+        return message;
+    }
+
+    public ByteString getEncryptedKeyset() {
+        return new ByteString(encryptedKeyset);
+    }
+}

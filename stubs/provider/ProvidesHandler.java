@@ -1,0 +1,5 @@
+package provider;
+
+/** Stand-in: javax.inject.Provider under the name the code uses. */
+public interface ProvidesHandler extends javax.inject.Provider<Object> {
+}
