@@ -20,4 +20,9 @@ public final class d_2 {
         float y = c_2.e(offset);
         return new d_2(a + x, b + y, c + x, d + y);
     }
+
+    /** getCenter, a packed Offset. */
+    public final long a() {
+        return c_2.g((a + c) / 2f, (b + d) / 2f);
+    }
 }

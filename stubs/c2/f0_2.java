@@ -8,6 +8,8 @@ package c2;
 public final class f0_2 {
     public final w1.e_2 a;
     public final long b;
+    /** The composition range, none while no input method composes (nothing does in the stand-in). */
+    public w1.a0_2 c;
 
     public f0_2(w1.e_2 a, long b) {
         this.a = a;

@@ -10,7 +10,7 @@ interface KeyManagementRepository {
     fun removeKeys(tag: String)
 }
 
-class KeyManagementRepositoryImpl(val keyStore: KeyChain) : KeyManagementRepository {
+class KeyManagementRepositoryImpl(val keyStore: KeyChain) : keychain.SessionStore {
     class KeyChain(val sharedPreferences: SharedPreferences)
 
     override fun getSymmetricKey(topic: String): String? = keyStore.sharedPreferences.getString(topic, null)

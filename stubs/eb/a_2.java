@@ -94,4 +94,9 @@ public final class a_2 {
             this.exit = exit;
         }
     }
+
+    /** Rect(Offset.Zero, size) of a packed Size. */
+    public static b1.d_2 M0(long size) {
+        return new b1.d_2(0f, 0f, b1.f_2.e(size), b1.f_2.c(size));
+    }
 }

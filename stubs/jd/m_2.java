@@ -392,4 +392,9 @@ public final class m_2 {
             Composer composer, int changed) {
         i(transition, visible, modifier, enter, exit, content, composer, changed, 0);
     }
+
+    /** getSelectionHandleCoordinates' x: where a selection handle stands on its line (nothing is measured, so at the start). */
+    public static float u1(w1.z_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return 0f;
+    }
 }

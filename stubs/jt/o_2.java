@@ -29,6 +29,11 @@ public final class o_2 {
         return new zq.j_2(indices.getFirst(), indices.getLast());
     }
 
+    /** indices of an AnnotatedString (a CharSequence in the real library). */
+    public static zq.j_2 n3(w1.e_2 text) {
+        return n3(text.text);
+    }
+
     /** split(delimiters) */
     public static List L3(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionImpl;
  * Stand-in: androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name; d is the restart
  * lambda the code hands over, b its composition (see README, Compose). The scopes are made as app.ui.core.n1_2.
  */
-public class n1_2 extends app.ui.core.ScopeUpdateScope {
+public class n1_2 extends app.ui.core.ScopeUpdateScope implements m1_2 {
     public Object d;
     public b0_2 b;
     public Object f;

@@ -21,4 +21,9 @@ public final class e_2 implements scrollsupport.ScrollControllerCompanion, marke
     public String toString() {
         return kind == 0 ? "Empty" : "e_2(" + kind + ")";
     }
+
+    /** Snapshot.observe(readObserver, null, block): runs the block (the stand-in observes no reads). */
+    public static void e(sq.a_2 block, q.t_2 readObserver) {
+        block.invoke();
+    }
 }

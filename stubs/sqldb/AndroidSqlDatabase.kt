@@ -9,7 +9,7 @@ import com.squareup.sqldelight.db.SqlCursor
 import com.squareup.sqldelight.db.SqlDriver
 import com.squareup.sqldelight.db.SqlPreparedStatement
 
-class AndroidSqlDatabase(private val driver: SqlDriver) : CloseableConnection, app.sqlite.SqlDatabase, if_.i_2, database.SqlDatabase, SqlDriver by driver {
+class AndroidSqlDatabase(private val driver: SqlDriver) : if_.i_2(), CloseableConnection, app.sqlite.SqlDatabase, database.SqlDatabase, SqlDriver by driver {
     private class Binder(statement: SqlPreparedStatement) : ParameterBinder, jf.e_2, SqlPreparedStatement by statement {
         override fun bindBoolean(index: Int, value: Boolean?) = bindLong(index, value?.let { if (it) 1L else 0L })
     }

@@ -13,4 +13,9 @@ public final class f_2 {
     public static Object J(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    /** DataStore's dataStoreFile(context, fileName): the store's file under the app's files. */
+    public static java.io.File R(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
+    }
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class a0_2 {
     public final Function1<Function0<?>, Unit> a;
     public final AtomicReference<Object> b = new AtomicReference<>();
+    /** The read observer observeReads hands to Snapshot.observe (none: the stand-in observes no reads). */
+    public q.t_2 e;
     private final Function1<Set<?>, Unit> onChanged;
     private final List<Set<?>> drained = new ArrayList<>();
 

@@ -20,4 +20,12 @@ public final class x_2 {
         return metadata instanceof coil.decode.ResourceMetadata
                 ? new y_2(((coil.decode.ResourceMetadata) metadata).getDensity()) : null;
     }
+
+    public void close() {
+        try {
+            source.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

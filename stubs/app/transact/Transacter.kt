@@ -9,7 +9,7 @@ import com.squareup.sqldelight.Query
 import com.squareup.sqldelight.TransacterImpl
 import com.squareup.sqldelight.db.SqlDriver
 
-abstract class Transacter private constructor(private val transacter: Impl) : com.squareup.sqldelight.Transacter by transacter {
+abstract class Transacter private constructor(private val transacter: Impl) : com.squareup.sqldelight.Transacter by transacter, app.queries.BaseQueries {
     constructor(driver: CloseableConnection) : this(Impl(driver as SqlDriver))
 
     private class Impl(driver: SqlDriver) : TransacterImpl(driver) {

@@ -248,7 +248,7 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
       default: {
          sq.p_2 content = (sq.p_2) first;
          CollectionState state = (CollectionState) second;
-         content.N("DialogInput", state.getItemSearchContentState().query, ((LoadedState) state).filterableTraits);
+         content.N("DialogInput", state.getItemSearchContentState().searchQuery, ((LoadedState) state).filterableTraits);
          return;
       }
       }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DeleteSessionTask extends Lambda implements Function0 {
     public final int stateId;
     public final SessionEngine engine;
-    public final common.Topic topic;
+    public final foundation.Topic topic;
 
-    public DeleteSessionTask(SessionEngine sessionEngine, common.Topic topic, int i) {
+    public DeleteSessionTask(SessionEngine sessionEngine, foundation.Topic topic, int i) {
         super(0);
         this.stateId = i;
         this.engine = sessionEngine;
@@ -29,7 +29,7 @@ public final class DeleteSessionTask extends Lambda implements Function0 {
     public final void deleteSession() {
         int i = this.stateId;
         SessionEngine sessionEngine = this.engine;
-        common.Topic topic = this.topic;
+        foundation.Topic topic = this.topic;
         switch (i) {
             case 0:
                 sessionEngine.sessionRegistry.delete(topic);

@@ -101,4 +101,9 @@ public final class b_2 {
     public static void b(ui.Modifier modifier, selection.SelectionRegistry registrar, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.internal.Invoke.invoke(content, composer, changed >> 6 & 0xE);
     }
+
+    /** IntSize.toSize: a packed IntSize as a packed Size. */
+    public static long S(long size) {
+        return b1.f_2.pack((float) (int) (size >> 32), (float) (int) size);
+    }
 }
