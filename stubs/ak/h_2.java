@@ -2,9 +2,14 @@ package ak;
 
 /** Stand-in: an R8-merged bag under its obfuscated name; M = the cache of a material icon that the code builds on first use; c0 =
  * rememberDefaultBringIntoViewParent (the parent a bring-into-view request goes to; nothing scrolls); K = Int.sp; b = CornerRadius(x, y), packed as b1.a_2 reads it; h = LazyColumn, k = LazyRow, j0 = validateMinMaxLines, Q = TextUnit.isUnspecified, V = a TextUnit of a value and a unit's bits; d = Transition.Crossfade; m = LazyGrid's
- * ScrollPositionUpdater (nothing scrolls in the stand-in: the state keeps its position); a = BoxWithConstraints. */
+ * ScrollPositionUpdater (nothing scrolls in the stand-in: the state keeps its position); a = BoxWithConstraints; k0 = RxJava's
+ * ObjectHelper.verifyPositive. */
 public final class h_2 {
     private h_2() {
+    }
+
+    public static int k0(int value, String paramName) {
+        return io.reactivex.internal.functions.ObjectHelper.verifyPositive(value, paramName);
     }
 
     public static g1.e_2 M;

@@ -2,6 +2,8 @@
 // an implementation of a service interface whose @yf.b_2 (Send) methods write their argument as JSON
 // text and whose @yf.a_2 (Receive) methods return flows of the incoming messages that read as the
 // flow's element type, or of the socket's events. It talks over an OkHttp websocket to the given URL.
+// Given a lifecycle, the connection follows it as the library's connection state manager does: open
+// while it is started (a message sent meanwhile is dropped), closed with the reason when it stops.
 package runtime
 
 import com.walletconnect.foundation.network.model.RelayDTO
@@ -17,6 +19,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import androidx.appcompat.widget.f4_2
 import org.json.JSONArray
 import org.json.JSONObject
 import relay.event.OnConnectionClosed
@@ -27,8 +30,17 @@ import relay.event.OnMessageReceived
 import relay.event.ShutdownReason
 import relay.event.SocketEvent
 import relay.event.TextMessage
+import stream.StateSubscriber
+import websocket.AccountOwner
+import websocket.ConfigHolder
+import websocket.LifecycleOwner
+import websocket.LifecycleStateChange
+import websocket.ShutdownReason as LifecycleShutdownReason
 
-class ProviderFactory(private val client: OkHttpClient, private val url: String) {
+class ProviderFactory(private val client: OkHttpClient, private val url: String, lifecycle: LifecycleOwner? = null) {
+    /** Whether the connection may be open: always without a lifecycle, else while it is started. */
+    @Volatile
+    private var started = lifecycle == null
     private val events = MutableSharedFlow<SocketEvent>(replay = 1, extraBufferCapacity = 64)
     private val texts = MutableSharedFlow<String>(extraBufferCapacity = 256)
     private var socket: WebSocket? = null
@@ -59,15 +71,36 @@ class ProviderFactory(private val client: OkHttpClient, private val url: String)
         }
     }
 
+    init {
+        if (lifecycle != null) {
+            val manager = f4_2(null)
+            val states = StateSubscriber(manager)
+            manager.onEvent = java.util.function.Consumer { event ->
+                if (event is LifecycleStateChange) {
+                    started = event.state is AccountOwner
+                    if (started) connection() else close((event.state as? ConfigHolder)?.reason ?: LifecycleShutdownReason.NORMAL)
+                    states.requestUnbounded()
+                }
+            }
+            lifecycle.subscribe(states)
+        }
+    }
+
+    @Synchronized
+    private fun close(reason: LifecycleShutdownReason) {
+        socket?.close(reason.code, reason.reason)
+        socket = null
+    }
+
     @Synchronized
     private fun drop(webSocket: WebSocket) {
         if (socket === webSocket) socket = null
     }
 
-    /** Opens the socket on first use and again after it closed or failed. */
+    /** Opens the socket on first use and again after it closed or failed, while it may be open. */
     @Synchronized
-    private fun connection(): WebSocket =
-        socket ?: client.newWebSocket(Request.Builder().url(url).build(), listener).also { socket = it }
+    private fun connection(): WebSocket? =
+        if (!started) null else socket ?: client.newWebSocket(Request.Builder().url(url).build(), listener).also { socket = it }
 
     fun <T> create(service: Class<T>): T = service.cast(
         Proxy.newProxyInstance(service.classLoader, arrayOf(service)) { proxy, method, args ->
@@ -78,7 +111,7 @@ class ProviderFactory(private val client: OkHttpClient, private val url: String)
                     else -> "${service.simpleName}($url)"
                 }
                 method.isAnnotationPresent(yf.b_2::class.java) -> {
-                    connection().send(encode(args!![0]))
+                    connection()?.send(encode(args!![0]))
                     Unit
                 }
                 method.isAnnotationPresent(yf.a_2::class.java) -> {

@@ -1,9 +1,12 @@
 package dapp
 
+import android.app.Application
 import android.content.Context
 import android.util.Log
 import app.adapters.JsonMapAdapter
 import app.core.di.DatabaseNames
+import app.core.di.ServiceKey
+import app.core.di.WalletConnectDefinition
 import app.session3.SessionDatabase
 import app.sessionapi.SessionDatabaseApi
 import app.stats.StatsTabHolder
@@ -14,13 +17,18 @@ import io.opensea.R
 import jsonrpc.JsonRpcInteractor
 import logging.Logger
 import okhttp3.OkHttpClient
+import org.koin.core.qualifier.named
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import pairing.engine.PairingEngine
 import relay.RelayClientApi
 import runtime.ProviderFactory
+import state.Property
 import sqldb.AndroidSqlDatabase
 import storage.MetadataStorageImpl
 import storage.PairingStorageImpl
 import storage.StorageSchema
+import websocket.LifecycleOwner
 
 /** The relay the app connects to: the setting walletconnect.relay.url, by default the local relay on this machine. */
 val relayUrl: String get() = System.getProperty("walletconnect.relay.url") ?: "ws://127.0.0.1:8765"
@@ -51,12 +59,27 @@ fun openSessionDatabase(context: Context, name: String?): SessionDatabase {
 }
 
 /**
- * Starts WalletConnect v2 in context: the relay service over a websocket to relayUrl, the JSON-RPC
+ * The relay connection's lifecycle as WalletConnect's network module binds it (LIFECYCLE, kind 1 of its
+ * definition) for the connection type, AUTOMATIC by default (while an activity is resumed and the
+ * device has a network), in a Koin container with the application and the connection controller.
+ */
+fun relayLifecycle(application: Application, connectionType: kh.a_2 = kh.a_2.AUTOMATIC): LifecycleOwner =
+    koinApplication {
+        modules(module {
+            single { application }
+            single<Property>(named(ServiceKey.CONNECTION_CONTROLLER)) { WalletConnectDefinition(connectionType, 0)(this, it) as Property }
+            single<LifecycleOwner>(named(ServiceKey.LIFECYCLE)) { WalletConnectDefinition(connectionType, 1)(this, it) as LifecycleOwner }
+        })
+    }.koin.get(named(ServiceKey.LIFECYCLE))
+
+/**
+ * Starts WalletConnect v2 in context: the relay service over a websocket to relayUrl (following the
+ * lifecycle where one is given, else open from first use), the JSON-RPC
  * layer on it, the key store, the core and session databases and the pairing engine, whose start
  * joins the pairing requests' collection to the relay connection.
  */
-fun initializeWalletConnect(context: Context) {
-    val relayService = ProviderFactory(OkHttpClient(), relayUrl).create(RelayClientApi::class.java)
+fun initializeWalletConnect(context: Context, lifecycle: LifecycleOwner? = null) {
+    val relayService = ProviderFactory(OkHttpClient(), relayUrl, lifecycle).create(RelayClientApi::class.java)
     val keys = KeyManagementRepositoryImpl(KeyManagementRepositoryImpl.KeyChain(context.getSharedPreferences("wc_key_store", Context.MODE_PRIVATE)))
     val names = DatabaseNames.databaseNames
     val coreDriver = AndroidSqlDatabase(AndroidSqliteDriver(StorageSchema, context, names[0] as String))

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.media.y0_2;
 import hq.s_2;
-import websocket.q_2;
+import websocket.LifecycleOwner;
 import app.core.di.a_2;
 import rp.w_2;
 import sq.o_2;
@@ -45,7 +45,7 @@ public final class WalletConnectDefinition extends l_2 implements o_2 {
                     zn.a_2.Y(params, "it");
                     // MANUAL gets a new uh.b_2 on every call. All other modes share the one
                     // uh.a_2.a instance.
-                    return connectionMode == manual ? new uh.b_2() : uh.a_2.a;
+                    return connectionMode == manual ? new state.FlowProperty() : uh.a_2.a;
                 }
                 default: {
                     pw.b_2 scope = (pw.b_2) o;
@@ -63,9 +63,9 @@ public final class WalletConnectDefinition extends l_2 implements o_2 {
                             throw new m2.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
                                     1);
                         }
-                        qf.c_2 registry = new qf.c_2(1000L);
-                        new qf.a_2(application, registry);
-                        q_2[] lifecycles = {new qf.a_2(application)};
+                        app.network2.ProviderFactory registry = new app.network2.ProviderFactory(1000L);
+                        new app.network2.NetworkStateObserver(application, registry);
+                        LifecycleOwner[] lifecycles = {new app.network2.NetworkStateObserver(application)};
                         qf.b_2 lifecycle = registry.M;
                         lifecycle.getClass();
                         Collection existing = (Collection) tq.j_2.b0(lifecycle);
@@ -86,7 +86,7 @@ public final class WalletConnectDefinition extends l_2 implements o_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            kp.a_2 source = kp.a_2.d((q_2) iterator.next());
+                            kp.a_2 source = kp.a_2.d((LifecycleOwner) iterator.next());
                             source.getClass();
                             TimeUnit unit = TimeUnit.MILLISECONDS;
                             if (unit == null) {
@@ -113,9 +113,9 @@ public final class WalletConnectDefinition extends l_2 implements o_2 {
                     // MANUAL mode never touches the Application. It wraps the controller bound
                     // under the CONNECTION_CONTROLLER qualifier.
                     nw.b_2 qualifier = y0_2.r1(a_2.CONNECTION_CONTROLLER);
-                    uh.c_2 controller = (uh.c_2) scope.a(x_2.a(uh.c_2.class), qualifier);
-                    qf.c_2 registry = new qf.c_2();
-                    return new qf.a_2(controller, registry);
+                    state.Property controller = (state.Property) scope.a(x_2.a(state.Property.class), qualifier);
+                    app.network2.ProviderFactory registry = new app.network2.ProviderFactory();
+                    return new app.network2.NetworkStateObserver(controller, registry);
                 }
             }
         } catch (Throwable thrown) {
