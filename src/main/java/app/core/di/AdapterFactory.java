@@ -17,7 +17,7 @@ import foundation.SubscriptionId;
 import foundation.Topic;
 import foundation.Ttl;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonAdapterCreator;
 import json.JsonAdapterFactory;
 
