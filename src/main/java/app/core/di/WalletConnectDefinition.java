@@ -43,7 +43,7 @@ public final class WalletConnectDefinition extends l_2 implements o_2 {
                     mw.a_2 params = (mw.a_2) o1;
                     zn.a_2.Y(scope, "$this$single");
                     zn.a_2.Y(params, "it");
-                    // MANUAL gets a new uh.b_2 on every call. All other modes share the one
+                    // MANUAL gets a new FlowProperty on every call. All other modes share the one
                     // uh.a_2.a instance.
                     return connectionMode == manual ? new state.FlowProperty() : uh.a_2.a;
                 }
