@@ -1,7 +1,10 @@
 package json;
 
-/** Stand-in: Moshi under the name WalletConnect's adapter factories and adapters take; it holds the real Moshi that calls the factory. */
-public final class JsonAdapterFactory extends app.notification.Moshi {
+/**
+ * Stand-in: Moshi under the name the adapter factories use; adapter(type) hands on to the real
+ * Moshi, as under its other name, app.notification.Moshi.
+ */
+public class JsonAdapterFactory extends app.notification.Moshi {
     public JsonAdapterFactory(com.squareup.moshi.Moshi moshi) {
         super(moshi);
     }
