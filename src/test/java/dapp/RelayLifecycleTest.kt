@@ -6,9 +6,11 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import connectivity.NetworkReceiver
 import io.opensea.context.OpenSeaApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,13 +33,13 @@ class RelayLifecycleTest {
         System.clearProperty("walletconnect.relay.url")
     }
 
-    private fun awaitConnections(count: Int) {
+    private fun awaitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (relay.connections.size != count && System.currentTimeMillis() < deadline) {
+        while (!condition() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(count, relay.connections.size)
+        assertTrue(condition())
     }
 
     private fun broadcastConnectivity(app: OpenSeaApplication, connected: Boolean) {
@@ -49,15 +51,16 @@ class RelayLifecycleTest {
     fun theRelayConnectionFollowsTheResumedAppAndTheNetwork() {
         val app = ApplicationProvider.getApplicationContext<OpenSeaApplication>()
         Robolectric.setupContentProvider(InitializationProvider::class.java)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The initializer (on the IO dispatcher) has made the relay's lifecycle once it follows connectivity.
+        awaitUntil { shadowOf(app).registeredReceivers.any { it.broadcastReceiver is NetworkReceiver } }
         Thread.sleep(1500)
         assertEquals(0, relay.connections.size)
 
         Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        awaitConnections(1)
+        awaitUntil { relay.connections.size == 1 }
         broadcastConnectivity(app, false)
-        awaitConnections(0)
+        awaitUntil { relay.connections.isEmpty() }
         broadcastConnectivity(app, true)
-        awaitConnections(1)
+        awaitUntil { relay.connections.size == 1 }
     }
 }
