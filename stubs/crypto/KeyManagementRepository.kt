@@ -10,8 +10,8 @@ interface KeyManagementRepository {
     fun removeKeys(tag: String)
 }
 
-class KeyManagementRepositoryImpl(val keyStore: KeyChain) : KeyManagementRepository, keymanagement.KeyManager {
-    class KeyChain(val sharedPreferences: SharedPreferences) : keystorage.KeyStorage
+class KeyManagementRepositoryImpl(val keyStore: KeyChain) : KeyManagementRepository {
+    class KeyChain(val sharedPreferences: SharedPreferences)
 
     override fun getSymmetricKey(topic: String): String? = keyStore.sharedPreferences.getString(topic, null)
 
