@@ -10,8 +10,8 @@ interface KeyManagementRepository {
     fun removeKeys(tag: String)
 }
 
-class KeyManagementRepositoryImpl(val keyStore: KeyChain) : keychain.SessionStore {
-    class KeyChain(val sharedPreferences: SharedPreferences)
+class KeyManagementRepositoryImpl(val keyStore: KeyChain) : keychain.SessionStore, keymanagement.KeyManager {
+    class KeyChain(val sharedPreferences: SharedPreferences) : keystorage.KeyStorage
 
     override fun getSymmetricKey(topic: String): String? = keyStore.sharedPreferences.getString(topic, null)
 

@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier;
  * dimensionResource and Spacer.
  */
 public final class AddressFormatter {
+    /** Offset(x, y)'s packing: x's float bits in the upper 32 bits, y's in the lower. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     private AddressFormatter() {
     }
 

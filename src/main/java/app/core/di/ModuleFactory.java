@@ -25,7 +25,7 @@ import app.animation3.AccountOwner;
 import app.animation3.AuthRepository;
 import app.animation3.CollectorWrapper;
 import app.animation3.ConverterDefaults;
-import app.animation3.ConverterPair;
+import app.animation3.FlowProcessor;
 import app.animation3.EnumHash;
 import app.animation3.FlowHandler;
 import app.animation3.FlowMarker;
@@ -194,7 +194,7 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
                 Preconditions.checkNotNullParameter(ownerView, "it");
                 // The back-press owner is read from a view tag. A missing tag or one of another
                 // type yields null.
-                Object tag = ownerView.getTag(io.opensea.R.id_2.view_tree_on_back_pressed_dispatcher_owner);
+                Object tag = ownerView.getTag(io.opensea.R.id.view_tree_on_back_pressed_dispatcher_owner);
                 if (tag instanceof OnBackPressedDispatcherOwner) {
                     return (OnBackPressedDispatcherOwner) tag;
                 }
@@ -225,8 +225,8 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
                 ModuleFactory toVector = COLOR_SPACE_CONVERTER;
                 AssetData fromVector = new AssetData(colorSpace, 1);
                 // reads the shared converter before the pair is built
-                ConverterPair sharedConverter = ConverterDefaults.sharedConverter;
-                return new ConverterPair(toVector, fromVector);
+                FlowProcessor sharedConverter = ConverterDefaults.sharedConverter;
+                return new FlowProcessor(toVector, fromVector);
             case 7:
                 long packedOrigin = ((AssetFields) obj).packedValue;
                 // The upper 32 bits are read as float bits for the first part, so an upper half of
@@ -295,7 +295,7 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
                 Preconditions.checkNotNullParameter(intOffsetVector, "it");
                 // Both parts are rounded to the nearest int before packing, so (2.4, 7.6) packs as
                 // (2, 8).
-                return new PackedIntOffset(ViewModelScopes.packInts(Preconditions.roundToInt(intOffsetVector.first), Preconditions.roundToInt(intOffsetVector.second)));
+                return new PackedIntOffset(ViewModelScopes.offsetOf(Preconditions.roundToInt(intOffsetVector.first), Preconditions.roundToInt(intOffsetVector.second)));
             case 27:
                 long packedIntSize = ((PackedIntSize) obj).packedValue;
                 return new AuthRepository((int) (packedIntSize >> 32), PackedIntSize.lowerInt(packedIntSize));
