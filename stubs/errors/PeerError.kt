@@ -3,6 +3,6 @@ package errors
 
 abstract class PeerError(val code: Int, val message: String)
 
-class GenericError(message: String) : PeerError(0, message)
+open class GenericError(message: String) : PeerError(0, message)
 
-class NoMatchingTopic(sequence: String, topic: String) : PeerError(1301, "No matching key. $sequence topic doesn't exist: $topic")
+open class NoMatchingTopic(sequence: String, topic: String) : PeerError(1301, "No matching key. $sequence topic doesn't exist: $topic")

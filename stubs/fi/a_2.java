@@ -9,9 +9,9 @@ import java.util.Map;
  * description, url and icons (c to f), required, optional namespaces and properties (g, h, i),
  * proposer key (j), relay protocol (k) and relay data (l).
  */
-public final class a_2 {
+public class a_2 {
     /** The pairing's topic value. */
-    public static final class Topic {
+    public static class Topic {
         public String a;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for WalletConnect's message time-to-live value under the name the app's code uses.
+// Stand-in for WalletConnect's message time-to-live value (see common.Expiry).
 package foundation
 
-data class Ttl(val seconds: Long)
+typealias Ttl = common.Expiry

@@ -32,7 +32,7 @@ import relay.event.OnConnectionClosed
 import relay.event.OnConnectionFailed
 import relay.event.OnConnectionOpened
 
-class JsonRpcInteractor(private val relayService: RelayClientApi, private val keys: KeyManagementRepository) {
+class JsonRpcInteractor(private val relayService: RelayClientApi, private val keys: KeyManagementRepository) : transport.RelayClient {
     class Relay(val isConnectionAvailable: StateFlow<Boolean>)
 
     private val connected = MutableStateFlow(false)
@@ -73,11 +73,18 @@ class JsonRpcInteractor(private val relayService: RelayClientApi, private val ke
         relayService.unsubscribe(RelayDTO.Unsubscribe.Request(nextId(), RelayDTO.Unsubscribe.Request.Params(topic, subscriptionId)))
     }
 
-    fun respondWithError(request: WCRequest, error: PeerError, irnParams: IrnParams) {
+    override fun respondWithError(request: WCRequest, error: PeerError, irnParams: IrnParams) {
         val response = JSONObject().put("id", request.id).put("jsonrpc", "2.0")
             .put("error", JSONObject().put("code", error.code).put("message", error.message))
         publish(request.topic, response.toString(), irnParams)
     }
+
+    override fun respondWithSuccess(request: WCRequest, irnParams: IrnParams) {
+        publish(request.topic, JSONObject().put("id", request.id).put("jsonrpc", "2.0").put("result", true).toString(), irnParams)
+    }
+
+    override fun unsubscribe(topic: Topic, onSuccess: () -> Unit, onFailure: (Throwable) -> Unit) =
+        runCatching { unsubscribe(topic) }.fold({ onSuccess() }, onFailure)
 
     private fun publish(topic: Topic, payload: String, irnParams: IrnParams) {
         val key = keys.getSymmetricKey(topic.value) ?: throw IllegalStateException("No key for topic ${topic.value}")

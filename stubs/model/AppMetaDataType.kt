@@ -1,4 +1,4 @@
-// Stand-in for WalletConnect's side of stored app metadata.
+// Stand-in for WalletConnect's side of stored app metadata (see jsonrpc.AppMetaDataType).
 package model
 
-enum class AppMetaDataType { SELF, PEER }
+typealias AppMetaDataType = jsonrpc.AppMetaDataType

@@ -1,6 +1,4 @@
-// Stand-in for WalletConnect's publish parameters (tag, time to live, prompt).
+// Stand-in for WalletConnect's publish parameters (see jsonrpc.ResponseEnvelope).
 package model
 
-import foundation.Ttl
-
-data class IrnParams(val tag: Tags, val ttl: Ttl, val prompt: Boolean = false)
+typealias IrnParams = jsonrpc.ResponseEnvelope

@@ -1,6 +1,4 @@
-// Stand-in for WalletConnect's decrypted JSON-RPC request received on a topic.
+// Stand-in for WalletConnect's decrypted JSON-RPC request received on a topic (see jsonrpc.RequestContext).
 package model
 
-import foundation.Topic
-
-data class WCRequest(val topic: Topic, val id: Long, val method: String, val params: Any)
+typealias WCRequest = jsonrpc.RequestContext

@@ -70,4 +70,5 @@ fun initializeWalletConnect(context: Context) {
         JsonRpcInteractor(relayService, keys),
         PairingStorageImpl(database.pairingQueries),
     )
+    pairingapi.PairingProtocol.pairingEngine = pairingEngine
 }

@@ -14,10 +14,19 @@ package app.ui.components;
  * tab row), AboutCollection (the mint tab's about section), MintMetadata and FilterChipsRow (the applied trait filters), mediaContent and errorContent, SectionHeaderRow, contentGoTravelCard, PriceText and InfoRow, a plain reading of their calls; withBorder records a bordered clip
  * on the modifier; LoadingPlaceholders, a loading list's rows as blank shimmering labels; wrapAnnotations is
  * kotlin-reflect's resolveAnnotations; ItemSection is the app's top bar (screens.ScreenParts), PullToRefreshBox material's
- * pull-to-refresh box (widgets.Widgets).
+ * pull-to-refresh box (widgets.Widgets); respondWithError and respondWithSuccess are WalletConnect's
+ * answers to a peer's request on its JSON-RPC interactor.
  */
 public abstract class UiHelpers {
     protected UiHelpers() {
+    }
+
+    public static void respondWithError(transport.RelayClient relay, jsonrpc.RequestContext request, errors.PeerError error, jsonrpc.ResponseEnvelope envelope) {
+        relay.respondWithError(request, error, envelope);
+    }
+
+    public static void respondWithSuccess(transport.RelayClient relay, jsonrpc.RequestContext request, jsonrpc.ResponseEnvelope envelope) {
+        relay.respondWithSuccess(request, envelope);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import lt.i0
@@ -7,8 +8,10 @@ import lt.i0
 class BackgroundLoadContinuation(
     private val context: ProposalInserter,
     private val tag: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: ProposalInserter, tag: String, completion: Continuation<*>?) : this(context, tag)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The call suspends until InsertProposalBlock returns on i0.b.
         withContext(i0.b) {
             InsertProposalBlock(context, tag)

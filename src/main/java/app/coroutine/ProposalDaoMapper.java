@@ -49,14 +49,14 @@ public final class ProposalDaoMapper extends FunctionReferenceBase implements La
         // Namespace rows map through singleton1 and session rows through singleton0. Both variants
         // build CollectionMetadata with the same body.
         ProposalComposableLambda namespaceMapper = ProposalComposableLambda.singleton1;
-        NamespaceWriter namespaceWriter = (NamespaceWriter) proposalInserter.namespaceDaoQueries;
-        // A null namespaceDaoQueries throws NullPointerException here, before any query is built.
+        NamespaceWriter namespaceWriter = (NamespaceWriter) proposalInserter.namespaceStore;
+        // A null namespaceStore throws NullPointerException here, before any query is built.
         namespaceWriter.getClass();
         // Both lookups are keyed by the same proposal id j and run one after the other through
         // execute().
         Map namespaceBlockingGetList = MapUtils.toMap(new WriterQuery(namespaceWriter, j, new MultiLambda(21, namespaceMapper, namespaceWriter)).execute());
         ProposalComposableLambda sessionMapper = ProposalComposableLambda.singleton0;
-        SessionWriter sessionWriter = (SessionWriter) proposalInserter.proposalDaoQueries;
+        SessionWriter sessionWriter = (SessionWriter) proposalInserter.sessionStore;
         sessionWriter.getClass();
         Map sessionBlockingGetList = MapUtils.toMap(new WriterQuery(sessionWriter, j, new MultiLambda(19, sessionMapper, sessionWriter)).execute());
         ProposalKey proposalKey = new ProposalKey(p1);

@@ -1,13 +1,13 @@
 package app.session2;
 
 import com.walletconnect.android.internal.common.model.AppMetaData;
-import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams$DeleteParams;
-import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams$EventParams;
-import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams$ExtendParams;
-import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams$SessionProposeParams;
-import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams$SessionRequestParams;
-import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams$SessionSettleParams;
-import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams$UpdateNamespacesParams;
+import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams.DeleteParams;
+import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams.EventParams;
+import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams.ExtendParams;
+import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams.SessionProposeParams;
+import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams.SessionRequestParams;
+import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams.SessionSettleParams;
+import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams.UpdateNamespacesParams;
 import com.walletconnect.sign.common.model.vo.clientsync.session.payload.SessionEventVO;
 import com.walletconnect.sign.common.model.vo.clientsync.session.payload.SessionRequestVO;
 
@@ -82,11 +82,11 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
         clientparams.Measurable request = requestContext.payload;
         // Dispatches on the payload type. A payload of any other type falls through and gets no
         // response.
-        boolean isSessionPropose = request instanceof SignParams$SessionProposeParams;
+        boolean isSessionPropose = request instanceof SessionProposeParams;
         SessionEngine sessionEngine = this.engine;
-        common.Topic topic = requestContext.topic;
+        foundation.Topic topic = requestContext.topic;
         if (isSessionPropose) {
-            SignParams$SessionProposeParams params = (SignParams$SessionProposeParams) request;
+            SessionProposeParams params = (SessionProposeParams) request;
             transport.RelayClient relayClient = sessionEngine.relay;
             // Every rejection in the proposal branch is sent with this envelope, which uses the
             // PAIRING_OFFSET expiry.
@@ -158,7 +158,7 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                                     throw null;
                                 }
                                 AppMetaData appMetaData = Flow.toAppMetaData(peerMetadata);
-                                common.Topic pairingTopic = new common.Topic(topicValue);
+                                foundation.Topic pairingTopic = new foundation.Topic(topicValue);
                                 ((metadata.MetadataStore) pairingEngine.metadataStorage).upsert(pairingTopic, appMetaData, metaDataType);
                             } catch (Exception e) {
                                 onError.invoke(new clientmodel.ErrorEvent(e));
@@ -179,10 +179,10 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                 // Any exception in this branch, including one from insertProposal, is answered
                 // with a generic error naming the topic and is also emitted.
                 UiHelpers.respondWithError(relayClient, requestContext, new rpcerrors.GenericError("Cannot handle a session proposal: " + e.getMessage() + ", topic: " + topic), responseEnvelope);
-                lt.a0_2.Q0(AppScope.appScope, null, 0, new ProposalErrorEmitter(sessionEngine, e, null), 3);
+                lt.a0_2.Q0(AppScope.appScope, null, 0, new ErrorEmitterAlt(sessionEngine, e, null), 3);
             }
-        } else if (request instanceof SignParams$SessionSettleParams) {
-            SignParams$SessionSettleParams params = (SignParams$SessionSettleParams) request;
+        } else if (request instanceof SessionSettleParams) {
+            SessionSettleParams params = (SessionSettleParams) request;
             transport.RelayClient relayClient = sessionEngine.relay;
             jsonrpc.ResponseEnvelope responseEnvelope = new jsonrpc.ResponseEnvelope(jsonrpc.ResponseType.SESSION_SETTLE, new common.Expiry(timing.TtlConstants.PAIRING_OFFSET), false);
             String sessionId;
@@ -246,8 +246,8 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                 error = peererrors.AccountsMismatch.INSTANCE;
             }
             UiHelpers.respondWithError(relayClient, requestContext, Flow.asFailure(error), responseEnvelope);
-        } else if (request instanceof SignParams$SessionRequestParams) {
-            SignParams$SessionRequestParams requestParams = (SignParams$SessionRequestParams) request;
+        } else if (request instanceof SessionRequestParams) {
+            SessionRequestParams requestParams = (SessionRequestParams) request;
             SessionRegistry sessionRegistry = sessionEngine.sessionRegistry;
             transport.RelayClient outboundQueue = sessionEngine.relay;
             // Request rejections use the PAIRING_OFFSET expiry.
@@ -285,7 +285,7 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                     } else {
                         sessionmodel.SessionRecord sessionRecord = sessionRegistry.get(topic);
                         metadata.MetadataLookup metadataStore = sessionEngine.metadataLookup;
-                        common.Topic sessionTopic = sessionRecord.topic;
+                        foundation.Topic sessionTopic = sessionRecord.topic;
                         AppMetaData peerMetadata = ((metadata.MetadataStore) metadataStore).getAppMetaData(sessionTopic);
                         // The method must map, in the merged optional namespaces of the session,
                         // to a list containing chainId. Otherwise the request is answered with
@@ -309,8 +309,8 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                 UiHelpers.respondWithError(outboundQueue, requestContext, new rpcerrors.GenericError("Cannot handle a session request: " + e2.getMessage() + ", topic: " + topic), responseEnvelope);
                 lt.a0_2.Q0(AppScope.appScope, null, 0, new ErrorEmitterAlt(sessionEngine, e2, null), 3);
             }
-        } else if (request instanceof SignParams$DeleteParams) {
-            SignParams$DeleteParams deleteParams = (SignParams$DeleteParams) request;
+        } else if (request instanceof DeleteParams) {
+            DeleteParams deleteParams = (DeleteParams) request;
             SessionRegistry sessionRegistry1 = sessionEngine.sessionRegistry;
             transport.RelayClient outboundQueue1 = sessionEngine.relay;
             // Delete responses carry the SESSION_TTL expiry instead of PAIRING_OFFSET.
@@ -328,10 +328,10 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                 }
             } catch (Exception e1) {
                 UiHelpers.respondWithError(outboundQueue1, requestContext, new rpcerrors.GenericError("Cannot delete a session: " + e1.getMessage() + ", topic: " + topic), responseEnvelope1);
-                lt.a0_2.Q0(AppScope.appScope, null, 0, new DeleteErrorEmitter(sessionEngine, e1, null), 3);
+                lt.a0_2.Q0(AppScope.appScope, null, 0, new ErrorEmitterAlt(sessionEngine, e1, null), 3);
             }
-        } else if (request instanceof SignParams$EventParams) {
-            SignParams$EventParams eventParams = (SignParams$EventParams) request;
+        } else if (request instanceof EventParams) {
+            EventParams eventParams = (EventParams) request;
             SessionRegistry sessionRegistry2 = sessionEngine.sessionRegistry;
             transport.RelayClient responseQueue = sessionEngine.relay;
             jsonrpc.ResponseEnvelope responseEnvelope2 = new jsonrpc.ResponseEnvelope(jsonrpc.ResponseType.SESSION_EVENT_RESPONSE, new common.Expiry(timing.TtlConstants.PAIRING_OFFSET), false);
@@ -390,15 +390,15 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                 }
             } catch (Exception e3) {
                 UiHelpers.respondWithError(responseQueue, requestContext, new rpcerrors.GenericError("Cannot emit an event: " + e3.getMessage() + ", topic: " + topic), responseEnvelope2);
-                lt.a0_2.Q0(AppScope.appScope, null, 0, new EventErrorContinuation(sessionEngine, e3, null), 3);
+                lt.a0_2.Q0(AppScope.appScope, null, 0, new ErrorEmitterAlt(sessionEngine, e3, null), 3);
             }
-        } else if (request instanceof SignParams$UpdateNamespacesParams) {
-            SignParams$UpdateNamespacesParams params = (SignParams$UpdateNamespacesParams) request;
+        } else if (request instanceof UpdateNamespacesParams) {
+            UpdateNamespacesParams params = (UpdateNamespacesParams) request;
             // Namespace updates are validated and answered entirely inside
             // SessionEngine.updateNamespaces.
             SessionEngine.updateNamespaces(sessionEngine, requestContext, params);
-        } else if (request instanceof SignParams$ExtendParams) {
-            SignParams$ExtendParams params = (SignParams$ExtendParams) request;
+        } else if (request instanceof ExtendParams) {
+            ExtendParams params = (ExtendParams) request;
             SessionRegistry sessionRegistry3 = sessionEngine.sessionRegistry;
             transport.RelayClient outboundQueue2 = sessionEngine.relay;
             jsonrpc.ResponseEnvelope responseEnvelope3 = new jsonrpc.ResponseEnvelope(jsonrpc.ResponseType.SESSION_EXTEND_RESPONSE, new common.Expiry(timing.TtlConstants.SESSION_TTL), false);
@@ -429,7 +429,7 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                 }
             } catch (Exception e4) {
                 UiHelpers.respondWithError(outboundQueue2, requestContext, new rpcerrors.GenericError("Cannot update a session: " + e4.getMessage() + ", topic: " + topic), responseEnvelope3);
-                lt.a0_2.Q0(AppScope.appScope, null, 0, new ExtendErrorContinuation(sessionEngine, e4, null), 3);
+                lt.a0_2.Q0(AppScope.appScope, null, 0, new ErrorEmitterAlt(sessionEngine, e4, null), 3);
             }
         }
         // Every branch returns Unit, whether it answered, delegated or ignored the payload.

@@ -45,7 +45,7 @@ import utils.bytesToHex
 class PairingEngine(
     logger: Logger,
     private val selfMetaData: AppMetaData,
-    private val metadataStorage: MetadataStorage,
+    @JvmField internal val metadataStorage: MetadataStorage,
     private val crypto: KeyManagementRepository,
     private val jsonRpcInteractor: JsonRpcInteractor,
     private val pairingStorage: PairingStorage,

@@ -20,5 +20,5 @@ abstract class NamespaceVO {
         @JvmField val a: List<String>?,
         @JvmField val b: List<String>,
         @JvmField val c: List<String>,
-    )
+    ) : NamespaceEntry(a, c, b)
 }
