@@ -3,15 +3,22 @@ package app.session2
 import android.app.Application
 import android.content.Context
 import app.coroutine.ProposalInserter
+import app.engine.SessionRequest
 import com.squareup.sqldelight.android.AndroidSqliteDriver
 import com.walletconnect.sign.common.model.vo.clientsync.common.NamespaceVO
 import com.walletconnect.sign.common.model.vo.clientsync.session.params.SignParams
+import com.walletconnect.sign.common.model.vo.clientsync.session.payload.SessionRequestVO
 import crypto.KeyManagementRepositoryImpl
 import dapp.openSessionDatabase
 import errors.PeerError
 import foundation.Topic
 import jsonrpc.RequestContext
 import jsonrpc.ResponseEnvelope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -81,5 +88,24 @@ class SessionRequestHandlerTest {
 
         assertFalse(engine.sessionRegistry.contains(topic))
         assertEquals(mapOf(2L to 1301), answers)
+    }
+
+    /**
+     * A request is passed on to the client only for a method the session grants on its chain; an expired
+     * one, an empty method, another chain or a topic with no session is answered.
+     */
+    @Test
+    fun answersSessionRequests() = runBlocking {
+        settle()
+        val passed = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5_000) { engine.events.first() } }
+        receive(1, SignParams.SessionRequestParams(SessionRequestVO("eth_sign", "[]", model.Expiry(1)), "eip155:1"))
+        receive(2, SignParams.SessionRequestParams(SessionRequestVO("", "[]"), "eip155:1"))
+        receive(3, SignParams.SessionRequestParams(SessionRequestVO("eth_sign", "[]"), "eip155:5"))
+        receive(4, SignParams.SessionRequestParams(SessionRequestVO("eth_sign", "[]"), "eip155:1"), Topic("none"))
+        receive(5, SignParams.SessionRequestParams(SessionRequestVO("eth_sign", "[\"0xab\"]"), "eip155:1"))
+
+        assertEquals(mapOf(1L to 8000, 2L to 3001, 3L to 3005, 4L to 1301), answers)
+        val request = passed.await() as SessionRequest
+        assertEquals(listOf("session", "eip155:1", 5L, "eth_sign", "[\"0xab\"]"), listOf(request.topic, request.chainId, request.request.id, request.request.method, request.request.params))
     }
 }
