@@ -93,4 +93,5 @@ fun initializeWalletConnect(context: Context, lifecycle: LifecycleOwner? = null)
         JsonRpcInteractor(relayService, keys),
         PairingStorageImpl(database.pairingQueries),
     )
+    pairingapi.PairingProtocol.pairingEngine = pairingEngine
 }
