@@ -15,7 +15,6 @@ import app.team.Preconditions;
 
 import foundation.SubscriptionId;
 import foundation.Topic;
-import foundation.Ttl;
 
 import com.squareup.moshi.JsonAdapter;
 import json.JsonAdapterCreator;
@@ -25,7 +24,6 @@ import java.lang.reflect.Type;
 import java.util.Set;
 
 import model.Expiry;
-import model.Tags;
 
 import rpcjson.JsonRpcResultAdapter;
 
@@ -59,7 +57,7 @@ public final class AdapterFactory implements JsonAdapterCreator {
                     // Adapters that need no factory are shared single instances. Those that take
                     // moshi are built anew on each call.
                     obj = ExpiryAdapter.a;
-                } else if (Preconditions.areEqual(name, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(Tags.class)))) {
+                } else if (Preconditions.areEqual(name, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(jsonrpc.ResponseType.class)))) {
                     obj = TagsAdapter.a;
                 } else if (Preconditions.areEqual(name, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(JsonRpcResult.class)))) {
                     // moshi is null-checked only on the paths that pass it on, so a null factory
@@ -76,7 +74,7 @@ public final class AdapterFactory implements JsonAdapterCreator {
                     obj = SubscriptionIdAdapter.a;
                 } else if (Preconditions.areEqual(name2, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(Topic.class)))) {
                     obj = TopicAdapter.a;
-                } else if (Preconditions.areEqual(name2, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(Ttl.class)))) {
+                } else if (Preconditions.areEqual(name2, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(common.Expiry.class)))) {
                     obj = TtlAdapter.a;
                 }
                 return (JsonAdapter) obj;

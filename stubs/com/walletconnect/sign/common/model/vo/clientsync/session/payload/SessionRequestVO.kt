@@ -2,4 +2,4 @@
 // its expiry c.
 package com.walletconnect.sign.common.model.vo.clientsync.session.payload
 
-class SessionRequestVO(@JvmField val a: String, @JvmField val b: String, @JvmField val c: model.Expiry? = null)
+class SessionRequestVO @JvmOverloads constructor(@JvmField val a: String, @JvmField val b: String, @JvmField val c: model.Expiry? = null)
