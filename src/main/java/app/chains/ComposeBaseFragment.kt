@@ -6,12 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.dialogs.BottomSheetFragment
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import androidx.lifecycle.x0_2
+import app.media.y0_2
 
 /**
  * Base of the app's Compose bottom sheets (chain picker, activity, rankings sort, search filter):
- * the sheet shows the view a subclass makes, and its view models come from Hilt's factory. [kind]
- * tells the sheets apart.
+ * the sheet shows the view a subclass makes, and its view models come from the activity's Hilt
+ * view-model factory, as the Hilt fragment bases' do. [kind] tells the sheets apart.
  */
 abstract class ComposeBaseFragment(@JvmField val kind: Int = 1) : BottomSheetFragment() {
     open fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? = null
@@ -20,5 +21,5 @@ abstract class ComposeBaseFragment(@JvmField val kind: Int = 1) : BottomSheetFra
         onCreateView(inflater, container)
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = y0_2.P0(this, x0_2.Wrapper(super.defaultViewModelProviderFactory))
 }
