@@ -2,6 +2,10 @@ package app.chart;
 
 import java.time.format.DateTimeFormatter;
 import javax.inject.Provider;
+import org.koin.core.Koin;
+import predicate.BooleanPredicate;
+import registry.Registry;
+import scope.ScopeHolder;
 
 /**
  * What the trade-history chart is built with: the price formatter, the date formats of the axis
@@ -15,6 +19,11 @@ public final class TypeResolver {
     // kotlin-reflect's type resolvers, which R8 merged into this class, keep their owner in
     // mediaDrm and their second part here.
     public final Object part;
+    // Koin's Koin, which R8 merged into this class too, keeps itself in mediaDrm and here its logger, its
+    // instance registry and its scope registry.
+    public final Object predicate;
+    public final Object registry;
+    public final Object scopeHolder;
 
     public TypeResolver(Object mediaDrm, DateTimeFormatter axisDateFormatter, DateTimeFormatter tooltipDateFormatter, Provider dispatcher) {
         this.mediaDrm = mediaDrm;
@@ -22,6 +31,9 @@ public final class TypeResolver {
         this.tooltipDateFormatter = tooltipDateFormatter;
         this.dispatcher = dispatcher;
         this.part = null;
+        this.predicate = null;
+        this.registry = null;
+        this.scopeHolder = null;
     }
 
     public TypeResolver(Object owner, Object part) {
@@ -30,6 +42,20 @@ public final class TypeResolver {
         this.tooltipDateFormatter = null;
         this.dispatcher = null;
         this.part = part;
+        this.predicate = null;
+        this.registry = null;
+        this.scopeHolder = null;
+    }
+
+    public TypeResolver(Koin koin) {
+        this.mediaDrm = koin;
+        this.axisDateFormatter = null;
+        this.tooltipDateFormatter = null;
+        this.dispatcher = null;
+        this.part = null;
+        this.predicate = new BooleanPredicate(koin.getLogger());
+        this.registry = new Registry(this);
+        this.scopeHolder = new ScopeHolder(koin.getScopeRegistry().getRootScope());
     }
 
     /** kotlin-reflect's JavaTypeResolver.transformJavaType, merged in here: the Kotlin type of a Java type. */

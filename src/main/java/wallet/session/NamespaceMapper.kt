@@ -61,7 +61,7 @@ import app.collection.ui.AssetComposables
 import app.category2.CategoryEvent
 
 class NamespaceMapper() : ChainProvider, AnalyticsEvent, Invalidatable, g2_2, ConfigProvider, ValueConverter,
-    Toggleable, ShutdownAware, KeyedProvider, ConfigSource, Registry, DirectionResolver, DefaultsProvider,
+    Toggleable, ShutdownAware, KeyedProvider, ConfigSource, Registry(), DirectionResolver, DefaultsProvider,
     PolicyCheck, AnalyticsEventFactory, CategoryEvent, app.acceptoffer.StepsLoadingState, app.profile.CreatorEarningsModel {
 
     // The integer argument is ignored.
