@@ -93,6 +93,7 @@ final class Operations {
         resolvers.put("OrdersQuery", this::orders);
         resolvers.put("AssetVisitor", this::visit);
         resolvers.put("AssetFavoriteMutation", this::favorite);
+        resolvers.put("TalveMex", this::report);
         resolvers.put("TransactionReceiptQuery", this::receipt);
         resolvers.put("LoginMessage", this::loginMessage);
         resolvers.put("AuthorizationToken", this::authorizationToken);
@@ -525,6 +526,15 @@ final class Operations {
             }
         }
         return put(out, "assets", map("updateFavorite", true));
+    }
+
+    /** A report of an item of the data set (its reason is in the request the server records): it is taken. */
+    private Map<String, Object> report(Map<String, Object> v, Map<String, Object> out) {
+        String id = str(v, "asset");
+        if (list("items").stream().noneMatch(i -> i.get("relayId").equals(id))) {
+            throw new NotFound("flag", "Asset " + id + " not found", true);
+        }
+        return put(out, "flag", map("report", true));
     }
 
     private Map<String, Object> loginMessage(Map<String, Object> v, Map<String, Object> out) {

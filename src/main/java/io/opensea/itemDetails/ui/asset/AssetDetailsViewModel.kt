@@ -178,6 +178,12 @@ class AssetDetailsViewModel(
             is app.assetdetails.MediaImageLoad -> viewModelScope.launch {
                 app.assetdetails.AssetDetailsCountUpdater(this@AssetDetailsViewModel, event.bitmap as app.animation.AssetQuantities)()
             }
+            // The bar's report flag: the report dialog for the loaded item, answering under relayRequests.
+            app.assetdetails.PopupDismissClick.INSTANCE -> (uiState as? AssetDetailsLoadedState)?.let {
+                val dialog = app.talvemex.TalveMexFragment().apply { arguments = androidx.core.os.bundleOf("relayId" to it.relayId) }
+                dialogResults.show(relayRequests, dialog)
+                app.dialogs.DialogManager.show(dialog)
+            }
             // Pull to refresh, and a finished transaction: the page loads again.
             app.assetdetails.NoneActionType.INSTANCE -> load()
             else -> {}
