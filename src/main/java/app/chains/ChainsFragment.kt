@@ -27,7 +27,6 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import app.chain.ChainEntity
-import hr.BooleanPredicate
 import effects.shimmerPlaceholder
 import io.opensea.R
 import io.opensea.chains.ui.ChainsViewModel
@@ -49,13 +48,9 @@ class ChainsFragment : ComposeBaseFragment(0) {
     fun refresh() = dismiss()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        return createComposeView {
-            ChainsScreenContent(
-                state = viewModel.chainsState.value,
-                onChainClick = { viewModel.onEvent(ChainSelected(it)) },
-                onRetry = { viewModel.onEvent(BooleanPredicate.RETRY) }
-            )
-        }
+        // The sheet's content as it runs (app.chains.ChainsScreenContent): it collects the view
+        // model's state, and a picked chain is handed on and closes the sheet.
+        return createComposeView { Invoke.invoke(app.chains.ChainsScreenContent(this, 1), currentComposer, 0) }
     }
 
     @Composable

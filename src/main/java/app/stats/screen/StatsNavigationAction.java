@@ -4,6 +4,7 @@ import java.lang.ref.WeakReference;
 
 import app.base.Unit;
 import app.category.model.CategoryFilterFragment;
+import app.chains.ChainsFragment;
 import app.dialogs.BottomSheetFragment;
 import app.dialogs.DialogManager;
 import app.functions.CallbackArg;
@@ -99,8 +100,12 @@ public final class StatsNavigationAction extends SuspendLambdaBase implements Ca
         StatsFragment fragment = this.fragment;
         int i = StatsFragment.STATS_SCREEN_ID;
         StatsViewModel viewModel = fragment.getViewModel();
-        // Dismissal is sent as an event; this class holds no sheet reference.
+        // The rankings chain click is sent as an event, which asks for the chain picker's answer;
+        // the picker is shown as the other sheets are.
         viewModel.onEvent(BooleanPredicate.DISMISS_EVENT);
+        BottomSheetFragment chainsFragment = new ChainsFragment();
+        chainsFragment.host = fragment.getScreenTag();
+        DialogManager.show(chainsFragment);
     }
 
     private void clearActivityFilters() {

@@ -1,0 +1,57 @@
+package app.chains
+
+import apiserver.ApiServer
+import app.stats.screen.StatsFragment
+import app.tabs.StatsContainerFragment
+import io.opensea.R
+import navigation.ScreenHost
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.elements
+import androidx.fragment.app.Fragment
+import navigation.nodes
+import navigation.idleUntil
+import navigation.texts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The chain picker from the stats tab: the rankings chain button shows the picker sheet with the
+ * chains the API answers, and the chain picked there closes the sheet and becomes the rankings'
+ * chain filter.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChainPickerTest {
+    /** Clicks the clickable row (a button or a list row) around the text. */
+    private fun clickRow(fragment: Fragment, text: String) = nodes(fragment.requireView()).first { node ->
+        node.modifier.elements().any { it is ClickableElement } &&
+            (node.children + node).any { child -> child.modifier.elements().any { it is TextElement && it.text == text } }
+    }.modifier.elements().filterIsInstance<ClickableElement>().first().click()
+
+    @Test
+    fun theRankingsChainButtonOpensThePickerWhosePickBecomesTheFilter() {
+        val server = ApiServer.start().useAsApi()
+        try {
+            val host = ScreenHost.start()
+            val screen = host.showTab(StatsContainerFragment()) as StatsFragment
+            val allChains = host.getString(R.string.chain_all)
+            idleUntil("the rankings filters") { allChains in texts(screen) }
+            clickRow(screen, allChains)
+
+            fun sheet() = host.supportFragmentManager.fragments.filterIsInstance<ChainsFragment>().singleOrNull()
+            idleUntil("the picker's chains") { sheet()?.view != null && "Base" in texts(sheet()!!) }
+            val picker = sheet()!!
+            assertEquals(listOf("Ethereum", "Base"), texts(picker))
+
+            clickRow(picker, "Base")
+            idleUntil("the rankings chain filter") { "Base" in texts(screen) }
+            assertFalse(allChains in texts(screen))
+            assertFalse(picker.isAdded)
+        } finally {
+            server.close()
+        }
+    }
+}
