@@ -13,6 +13,7 @@ object DialogManager {
     fun show(sheet: BottomSheetFragment) {
         val activity = activityRef.get() ?: return
         sheet.setStyle(sheet.style, 0)
-        sheet.show(activity.supportFragmentManager, sheet.host)
+        // The sheets close themselves by popping the back stack, so each is shown as an entry of it.
+        sheet.show(activity.supportFragmentManager.beginTransaction().addToBackStack(sheet.host), sheet.host)
     }
 }

@@ -12,11 +12,15 @@ import androidx.compose.ui.layout.invokeComposable
 import androidx.fragment.app.viewModels
 import app.analytics.Analytics
 import app.analytics2.ScreenViewEvent
+import app.di.BindingsComponent
 import app.dialogs.DialogManager
 import app.paging.collectAsPagedItems
 import app.ui.createComposeView
+import collections2.CollectionSort
+import dialogs.DialogResults
 import io.opensea.stats.ui.StatsViewModel
 import java.lang.ref.WeakReference
+import shared.SharedObjects
 
 /**
  * The Stats tab's root screen: rankings and activity, with their filter and sort sheets. Its
@@ -40,6 +44,13 @@ class StatsFragment : HiltBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // The sheets this screen opens are shown on its activity.
         DialogManager.activityRef = WeakReference(requireActivity())
+        // The sort sheet answers on the activity's fragment results; the view model takes a sort
+        // as the answer to its sort click on the dialog results.
+        requireActivity().supportFragmentManager.setFragmentResultListener("rankings", this) { _, result ->
+            viewModel.onEvent(SharedObjects.RANKINGS_SORT_CLICK)
+            ((getValue() as BindingsComponent).activityComponent.filterStateProvider.get() as DialogResults)
+                .send(CollectionSort.valueOf(result.getString("sort")!!))
+        }
         return createComposeView { StatsScreen() }
     }
 

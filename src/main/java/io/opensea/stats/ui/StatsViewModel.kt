@@ -195,7 +195,7 @@ class StatsViewModel(
                 )
             }
             launch {
-                // Only the sort type changes; the stats requester is not refreshed here.
+                // Only the sort type changes; the stats requester is refreshed with it.
                 dialogResults.on(
                     key = sortDialogKey,
                     handle = {
@@ -207,6 +207,7 @@ class StatsViewModel(
                                 )
                             )
                         }
+                        statsRequester.refresh(buildStatsParams())
                     },
                 )
             }
