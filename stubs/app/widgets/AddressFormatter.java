@@ -43,9 +43,13 @@ public final class AddressFormatter {
     public static void detailsList(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, java.util.List entries, kotlin.jvm.functions.Function1 onClick) {
         app.ui.plain.PlainReading.list(composer, modifier, entries, onClick);
     }
-    /** The activity filter sheet, a plain reading of its call: one row per event type filter, a click hands the row's event type to onEventTypeClick (onDismiss is the sheet's dismiss request). */
+    /**
+     * The activity filter sheet, a plain reading of its call: its close button (onDismiss, the sheet's dismiss request), then
+     * one row per event type filter, a click hands the row's event type to onEventTypeClick.
+     */
     public static void FilterSheet(activity.event.ActivityEventTypeFilterState state, Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onEventTypeClick, Composer composer, int changed, int defaults) {
+        app.ui.plain.PlainReading.column(composer, null, onDismiss, null, jd.m_2.o2(io.opensea.R.string.close_content_description, composer));
         app.ui.plain.PlainReading.list(composer, modifier, state.eventTypeFilterStates,
                 item -> onEventTypeClick.invoke(((activity.event.EventTypeFilterState) item).eventType));
     }

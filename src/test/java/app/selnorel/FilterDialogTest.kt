@@ -2,10 +2,8 @@ package app.selnorel
 
 import androidx.lifecycle.SavedStateHandle
 import app.range.FloatRange
-import app.selnorel.filter.InitialState
 import app.selnorel.filter.NumericTraitFilter
 import app.selnorel.filter.NumericTraitRangeChange
-import app.selnorel.filter.SelectedFilters
 import app.selnorel.filter.SortBy
 import app.selnorel.filter.SortByFilterClick
 import app.selnorel.filter.StatusFilter
@@ -13,11 +11,6 @@ import app.selnorel.filter.StatusFilterClick
 import converters.ItemConverter
 import dialogs.DialogResults
 import io.opensea.selnorel.ui.SelnoRelFilterDialogViewModel
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,28 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The search results filter dialog, as its screen opens it with no filters chosen yet. */
+/** The search results filter dialog's rules, on a dialog opened with no filters chosen yet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FilterDialogTest {
-    private val results = DialogResults()
-    private val dialog = SelnoRelFilterDialogViewModel(SavedStateHandle(), ItemConverter(20, 0), results)
-
-    @Test
-    fun appliedFiltersGoBackToTheScreen() = runBlocking {
-        results.show("filters", "filter dialog")
-        val answer = GlobalScope.async(start = CoroutineStart.UNDISPATCHED) { results.results.first() }
-
-        dialog.onEvent(StatusFilterClick(StatusFilter.BUY_NOW))
-        dialog.onEvent(SortByFilterClick(SortBy.PRICE_LOW_TO_HIGH))
-        dialog.onEvent(InitialState.INSTANCE)
-
-        val filters = answer.await().result as SelectedFilters
-        assertEquals("filters", answer.await().requestKey)
-        assertEquals(setOf(StatusFilter.BUY_NOW), filters.selectedStatuses)
-        assertEquals(SortBy.PRICE_LOW_TO_HIGH, filters.selectedSortBy)
-        assertTrue(dialog.currentState.isDismissed)
-    }
+    private val dialog = SelnoRelFilterDialogViewModel(SavedStateHandle(), ItemConverter(20, 0), DialogResults())
 
     /** Statuses toggle in and out of the set; a single-select sort clicked again is cleared. */
     @Test

@@ -25,7 +25,7 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = record("fillParentMaxSize", fraction)
 }
 
-object LazyItemScopeInstance : LazyItemScope, lazy.ItemScope, app.lazylist.LazyItemScope, app.lazylist.ItemsScope, app.lazylist.ListItemScope, app.lazylist.ConfigProvider, x.h_2, layout.ListItemDelegate, lazylist.LazyItemScope, lazylists.LazyItemScope, app.ui.lazy.LazyListItemScope, app.ui.lazy.LazyRowScope
+object LazyItemScopeInstance : LazyItemScope, lazy.ItemScope, app.lazylist.ItemScope, app.lazylist.LazyItemScope, app.lazylist.ItemsScope, app.lazylist.ListItemScope, app.lazylist.ConfigProvider, x.h_2, layout.ListItemDelegate, lazylist.LazyItemScope, lazylists.LazyItemScope, app.ui.lazy.LazyListItemScope, app.ui.lazy.LazyRowScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,7 +20,8 @@ import io.opensea.R
 
 /**
  * The search results screen: the query field (submitting it saves the term), the paged item cards,
- * and a retry row when the first page failed. onEventHandler takes the screen's filter events.
+ * and a retry row when the first page failed. onEventHandler takes the screen's filter events (its filter
+ * button's FilterClick).
  */
 @Composable
 fun SelnoRelScreen(
@@ -33,6 +35,10 @@ fun SelnoRelScreen(
     val searchQuery = screenState.searchContent.searchQuery.orEmpty()
     var query by remember(searchQuery) { mutableStateOf(searchQuery) }
     Column(modifier) {
+        // The filter button opens the filter dialog (marked applied while filters are); this screen
+        // registers no dialog input, so the dialog opens on no selection.
+        k1.c_2.I(screenState.searchContent.selectedFilters?.hasSelection == true, { onEventHandler(FilterClick(null, null, "search_filters")) },
+            null, 0L, 0f, currentComposer, 0, 4)
         TextField(
             value = query,
             onValueChange = { query = it },

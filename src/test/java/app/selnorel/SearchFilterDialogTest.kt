@@ -1,0 +1,68 @@
+package app.selnorel
+
+import android.view.View
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.RecordedElement
+import androidx.compose.ui.elements
+import androidx.lifecycle.ViewModelProvider
+import apiserver.ApiServer
+import app.dialogs.DialogManager
+import app.selnorel.filter.SelnoRelFilterDialog
+import app.selnorel.filter.SelnoRelScreen
+import app.selnorel.filter.SelnoRelScreen2
+import app.selnorel.filter.StatusFilter
+import io.opensea.selnorel.ui.SelnoRelScreenViewModel
+import io.opensea.R
+import java.lang.ref.WeakReference
+import navigation.ScreenHost
+import navigation.idleUntil
+import navigation.nodes
+import navigation.texts
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The search results screen's filter button opens the filter dialog as a sheet on the activity; a
+ * status chosen there and applied goes back to the screen, whose button then shows filters applied.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchFilterDialogTest {
+    private fun filterButton(view: View) = nodes(view).single { node -> node.modifier.elements().any { it is RecordedElement && it.name == "filterButton" } }
+
+    private fun applied(view: View) = filterButton(view).modifier.elements().filterIsInstance<RecordedElement>().single { it.name == "applied" }.values.single()
+
+    /** Clicks the clickable node that shows text itself or in a child. */
+    private fun clickRow(view: View, text: String) {
+        fun LayoutNode.shows() = modifier.elements().any { it is TextElement && it.text == text }
+        nodes(view).first { node -> node.modifier.elements().any { it is ClickableElement } && (node.shows() || node.children.any { it.shows() }) }
+            .modifier.elements().filterIsInstance<ClickableElement>().first().click()
+    }
+
+    @Test
+    fun theFilterButtonsDialogHandsTheAppliedFiltersToTheScreen() {
+        ApiServer.start().useAsApi().use {
+            val host = ScreenHost.start()
+            // The activity the screens' sheets show on, as the launcher's navigation delegate registers it.
+            DialogManager.activityRef = WeakReference(host)
+            val screen = host.screen(SelnoRelScreen2("tidal", null)) as SelnoRelScreen
+            idleUntil { texts(screen).any { it.contains(" #") } }
+            assertEquals(false, applied(screen.requireView()))
+
+            filterButton(screen.requireView()).modifier.elements().filterIsInstance<ClickableElement>().first().click()
+            idleUntil("the filter dialog") { host.supportFragmentManager.fragments.any { it is SelnoRelFilterDialog && it.view != null } }
+            val dialog = host.supportFragmentManager.fragments.single { it is SelnoRelFilterDialog } as SelnoRelFilterDialog
+            clickRow(dialog.requireView(), host.getString(R.string.filter_dialog_status_buy_now))
+            clickRow(dialog.requireView(), "Apply")
+            idleUntil("the dialog's dismissal") { host.supportFragmentManager.fragments.none { it is SelnoRelFilterDialog } }
+
+            idleUntil { applied(screen.requireView()) == true }
+            assertEquals(true, applied(screen.requireView()))
+            val state = ViewModelProvider(screen)[SelnoRelScreenViewModel::class.java].state.value
+            assertEquals(setOf(StatusFilter.BUY_NOW), state.searchContent.selectedFilters.selectedStatuses)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package io.opensea.itemactivity.ui
+
+import android.view.View
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.fragment.app.Fragment
+import androidx.compose.ui.RecordedElement
+import androidx.compose.ui.elements
+import apiserver.ApiServer
+import app.activity.ActivityFragment
+import app.dialogs.DialogManager
+import collection.CollectionScreenKey
+import io.opensea.R
+import java.lang.ref.WeakReference
+import navigation.ScreenHost
+import navigation.click
+import navigation.idleUntil
+import navigation.nodes
+import navigation.texts
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The activity event-type filter sheet from the collection's Activity tab: its filter button opens
+ * the sheet on the tab's filters; a type switched on there goes back on close, and the tab lists
+ * that type's events too.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ActivityFilterSheetTest {
+    /** Clicks the clickable node that shows text itself or in a child. */
+    private fun clickRow(view: View, text: String) {
+        fun LayoutNode.shows() = modifier.elements().any { it is TextElement && it.text == text }
+        nodes(view).first { node -> node.modifier.elements().any { it is ClickableElement } && (node.shows() || node.children.any { it.shows() }) }
+            .modifier.elements().filterIsInstance<ClickableElement>().first().click()
+    }
+
+    /** The prices of the events the tab lists. */
+    private fun events(screen: Fragment) = texts(screen).filter { it.startsWith("ActivityEventState(") }.map { Regex("price=[^ ]*,").find(it)!!.value }
+
+    @Test
+    fun aTypeSwitchedOnInTheSheetIsListedOnTheTabAfterClose() {
+        ApiServer.start().useAsApi().use {
+            val host = ScreenHost.start()
+            // The activity the screens' sheets show on, as the launcher's navigation delegate registers it.
+            DialogManager.activityRef = WeakReference(host)
+            val screen = host.screen(CollectionScreenKey("tidal-shapes", null))
+            idleUntil { texts(screen).contains("Tidal Shapes") }
+            click(screen, screen.getString(R.string.tab_activity))
+            idleUntil { texts(screen).any { it.startsWith("ActivityEventState(") } }
+            // Sales only, by default: the item's sale at 0.4, not its listing at 0.42.
+            assertEquals(listOf("price=0.4,"), events(screen))
+
+            nodes(screen.requireView()).single { node -> node.modifier.elements().any { it is RecordedElement && it.name == "filterButton" } }
+                .modifier.elements().filterIsInstance<ClickableElement>().first().click()
+            idleUntil("the filter sheet") { host.supportFragmentManager.fragments.any { it is ActivityFragment && it.view != null } }
+            val sheet = host.supportFragmentManager.fragments.single { it is ActivityFragment } as ActivityFragment
+            click(sheet, "EventTypeFilterState(eventType=LISTINGS, isEnabled=false)")
+            idleUntil { "EventTypeFilterState(eventType=LISTINGS, isEnabled=true)" in texts(sheet) }
+            clickRow(sheet.requireView(), sheet.getString(R.string.close_content_description))
+            idleUntil("the sheet's dismissal") { host.supportFragmentManager.fragments.none { it is ActivityFragment } }
+            idleUntil { events(screen).size > 1 }
+            assertEquals(listOf("price=0.42,", "price=0.4,"), events(screen))
+        }
+    }
+}
