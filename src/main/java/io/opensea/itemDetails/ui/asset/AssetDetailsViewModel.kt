@@ -182,7 +182,6 @@ class AssetDetailsViewModel(
             app.assetdetails.PopupDismissClick.INSTANCE -> (uiState as? AssetDetailsLoadedState)?.let {
                 val dialog = app.talvemex.TalveMexFragment().apply { arguments = androidx.core.os.bundleOf("relayId" to it.relayId) }
                 dialogResults.show(relayRequests, dialog)
-                app.dialogs.DialogManager.show(dialog)
             }
             // Pull to refresh, and a finished transaction: the page loads again.
             app.assetdetails.NoneActionType.INSTANCE -> load()
