@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The chain picker from the stats tab: the rankings chain button shows the picker sheet with the
- * chains the API answers, and the chain picked there closes the sheet and becomes the rankings'
- * chain filter.
+ * chains the API answers, and the chain picked there closes the sheet, becomes the rankings'
+ * chain filter and asks for the rankings again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChainPickerTest {
@@ -30,6 +30,9 @@ class ChainPickerTest {
         node.modifier.elements().any { it is ClickableElement } &&
             (node.children + node).any { child -> child.modifier.elements().any { it is TextElement && it.text == text } }
     }.modifier.elements().filterIsInstance<ClickableElement>().first().click()
+
+    private fun rankingsAskedFor(server: ApiServer) =
+        synchronized(server.received) { server.received.count { it["operationName"] == "RankingsQuery" } }
 
     @Test
     fun theRankingsChainButtonOpensThePickerWhosePickBecomesTheFilter() {
@@ -46,8 +49,10 @@ class ChainPickerTest {
             val picker = sheet()!!
             assertEquals(listOf("Ethereum", "Base"), texts(picker))
 
+            val asked = rankingsAskedFor(server)
             clickRow(picker, "Base")
             idleUntil("the rankings chain filter") { "Base" in texts(screen) }
+            idleUntil("the rankings for the chain") { rankingsAskedFor(server) > asked }
             assertFalse(allChains in texts(screen))
             assertFalse(picker.isAdded)
         } finally {

@@ -179,7 +179,7 @@ class StatsViewModel(
                 )
             }
             launch {
-                // Only the price symbol changes; the stats requester is not refreshed here.
+                // Only the price symbol changes; the stats requester is refreshed with it.
                 dialogResults.on(
                     key = rankingsDialogKey,
                     handle = {
@@ -191,6 +191,7 @@ class StatsViewModel(
                                 )
                             )
                         }
+                        statsRequester.refresh(buildStatsParams())
                     },
                 )
             }
