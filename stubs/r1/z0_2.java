@@ -20,6 +20,10 @@ public final class z0_2 implements sq.a_2 {
                 // The item page toolbar's back (ComposeScreens.AssetDetailScreen's first action) on
                 // its event sink.
                 return callback.invoke(app.assetdetails.AssetDetailsBackEvent.INSTANCE);
+            case 6:
+                // The bar's second action, share: another field-less item page event no other
+                // click sends.
+                return callback.invoke(app.assetdetails.HiddenActionType.INSTANCE);
             case 7:
                 // The bar's third action, the report flag: an item page event without fields that no
                 // other click sends (which of those three is the report's, no caller tells).

@@ -301,17 +301,21 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
 
         /**
          * The item page's bar over its media, a plain reading of its call: its three actions on
-         * clickable nodes (back, share, and the report flag button for the third), the list state,
-         * the media's load state, the backdrop colour and the media callback kept on its modifier.
+         * clickable nodes (back, the share button for the second, the report flag button for the
+         * third), the list state, the media's load state, the backdrop colour and the media callback
+         * kept on its modifier.
          */
         @JvmStatic
         fun AssetDetailScreen(modifier: androidx.compose.ui.Modifier?, listState: Any?, mediaLoadState: Any?, backdropColor: Int?, first: Function0<Any?>,
                               second: Function0<Any?>, third: Function0<Any?>, onMedia: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             androidx.compose.runtime.internal.Invoke.invoke(@Composable {
                 androidx.compose.foundation.layout.Row((modifier ?: Modifier).record("assetDetailBar", listState, mediaLoadState, backdropColor, onMedia)) {
-                    for (action in listOf(first, second)) {
-                        Box(Modifier.clickable { action() })
+                    Box(Modifier.clickable { first() })
+                    val share = object : kotlin.jvm.internal.Lambda<Any?>(0), functions.CallbackArg {
+                        override val arity: Int get() = 0
+                        override fun invoke() = second()
                     }
+                    app.ui.compose3.AddressFormatter.ShareButton(share, null, 0L, 0f, currentComposer as app.ui.core.h_2, 0, 14)
                     ReportFlagButton(0, 2, currentComposer as m0.h_2, null) { third() }
                 }
             }, composer, 0)

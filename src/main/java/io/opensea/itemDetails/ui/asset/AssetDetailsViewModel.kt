@@ -95,6 +95,7 @@ class AssetDetailsViewModel(
     val traitFilterStore: app.animation.TimestampFormatter,
     val transactionStatusObserver: transaction.TransactionStatusObserver,
     val dialogDisplay: dialog.DialogDisplay,
+    private val shareHandler: sharing.ShareHandler,
 ) : ViewModel() {
     /** Opening the screen without an address or token id throws: there is no item to load. */
     val address: String = savedStateHandle.get<String>("address_key") ?: throw IllegalArgumentException("Must have an asset address.")
@@ -163,8 +164,15 @@ class AssetDetailsViewModel(
                 if ((uiState as? AssetDetailsLoadedState)?.suspiciousIndicatorState == app.ui.base.StatusTones.ERROR_TONE) app.assetdetails.CompromisedDescriptionDialog.INSTANCE
                 else app.assetdetails.AssetDetailsDescriptionDialog.INSTANCE
             )
+            // The activity tab's event-type filter: the sheet on the filters shown, answering under ownersRequests.
+            AssetDetailsSimpleEvent.dismiss -> (uiState as? AssetDetailsLoadedState)?.let {
+                dialogResults.show(ownersRequests, ownersRequests.createEventFilterDialog(it.activityEventFilters))
+            }
+            // The sheet's answer: the tab shows those filters and lists the event types switched on.
             is NewActivityEventTypeFiltersApplied -> (uiState as? AssetDetailsLoadedState)?.let {
                 uiState = AssetDetailsLoadedState.copy(it, null, null, 0, false, event.filters, null, 0, false, null, null, false, 2147418111)
+                val eventTypes = (event.filters as List<EventTypeFilterState>).filter { it.isEnabled }.map { it.eventType }
+                activityPager.setFilters(ActivityFilters(AssetIdentifier(address, tokenId, chainName), null, null, eventTypes, null, null))
             }
             is NewTimeframeSelect -> {
                 // The new range is kept before the chart reloads, so the load reads it.
@@ -183,6 +191,9 @@ class AssetDetailsViewModel(
                 val dialog = app.talvemex.TalveMexFragment().apply { arguments = androidx.core.os.bundleOf("relayId" to it.relayId) }
                 dialogResults.show(relayRequests, dialog)
             }
+            // The bar's share: the item's link, in the form the deep links take, through the share sheet.
+            app.assetdetails.HiddenActionType.INSTANCE -> shareHandler.share(R.string.share_content_description,
+                listOfNotNull("${app.network.SiteUrls().baseUrl}/assets", chainName, address, tokenId).joinToString("/"))
             // Pull to refresh, and a finished transaction: the page loads again.
             app.assetdetails.NoneActionType.INSTANCE -> load()
             else -> {}

@@ -1,0 +1,99 @@
+package app.assetdetails
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.ImageElement
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.elements
+import androidx.compose.ui.node.LayoutNode
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import app.activity.ActivityFragment
+import app.dialogs.DialogManager
+import assetdetails.AssetDetailsScreenKey
+import dialog.DialogDisplay
+import io.opensea.R
+import java.lang.ref.WeakReference
+import navigation.ScreenHost
+import navigation.dialogTexts
+import navigation.idleUntil
+import navigation.nodes
+import navigation.texts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The item page's controls from the page: the bar's share sends the item's link to the share sheet,
+ * the Activity tab's filter row opens the event-type sheet whose answer the tab lists, and an item
+ * under review shows its description dialog from its flagged title.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ItemPageControlsTest {
+    private val item = AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "1", "ETHEREUM")
+
+    /** Clicks the clickable node that shows text (as its text or image description) itself or in a child. */
+    private fun click(fragment: Fragment, text: String) {
+        fun LayoutNode.shows() = modifier.elements().any { it is TextElement && it.text == text || it is ImageElement && it.contentDescription == text }
+        nodes(fragment.requireView()).first { node -> node.modifier.elements().any { it is ClickableElement } && (node.shows() || node.children.any { it.shows() }) }
+            .modifier.elements().filterIsInstance<ClickableElement>().first().click()
+    }
+
+    /** The prices of the activity events the page lists. */
+    private fun events(page: Fragment) = texts(page).filter { it.startsWith("ActivityEventState(") }.map { Regex("price=[^ ]*,").find(it)!!.value }
+
+    @Test
+    fun theBarsShareSendsTheItemsLinkToTheShareSheet() {
+        ApiServer.start().useAsApi().use {
+            val page = ScreenHost.start().screen(item)
+            idleUntil("the item") { "Tidal Shape #1" in texts(page) }
+            click(page, page.getString(R.string.share_content_description))
+            val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("https://market.example/assets/ETHEREUM/0xaaaa000000000000000000000000000000000001/1", sent.getStringExtra(Intent.EXTRA_TEXT))
+        }
+    }
+
+    @Test
+    fun theActivityTabsFilterSheetAnswerIsWhatTheTabLists() {
+        ApiServer.start().useAsApi().use {
+            val host = ScreenHost.start()
+            DialogManager.activityRef = WeakReference(host)
+            val page = host.screen(item)
+            idleUntil("the item") { "Tidal Shape #1" in texts(page) }
+            click(page, page.getString(R.string.tab_item_acitvity))
+            idleUntil("the item's sale and listing") { events(page).size == 2 }
+
+            click(page, "EventTypeFilterState(eventType=SALES, isEnabled=true)")
+            idleUntil("the filter sheet") { host.supportFragmentManager.fragments.any { it is ActivityFragment && it.view != null } }
+            val sheet = host.supportFragmentManager.fragments.single { it is ActivityFragment }
+            click(sheet, "EventTypeFilterState(eventType=SALES, isEnabled=true)")
+            click(sheet, "EventTypeFilterState(eventType=LISTINGS, isEnabled=false)")
+            idleUntil { "EventTypeFilterState(eventType=LISTINGS, isEnabled=true)" in texts(sheet) }
+            click(sheet, sheet.getString(R.string.close_content_description))
+            idleUntil("the listing only") { events(page) == listOf("price=0.42,") }
+            assertTrue("EventTypeFilterState(eventType=SALES, isEnabled=false)" in texts(page))
+        }
+    }
+
+    @Test
+    fun anItemUnderReviewShowsItsDescriptionDialogFromItsTitle() {
+        ApiServer.start().useAsApi().use {
+            val controller = Robolectric.buildActivity(ScreenHost::class.java).setup()
+            val page = controller.get().screen(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000002", "7", "ETHEREUM"))
+            idleUntil("the item") { "Quiet Machine #7" in texts(page) }
+            click(page, "Quiet Machine #7")
+            val display = controller.get().component.dialogDisplayProvider.get() as DialogDisplay
+            assertSame(AssetDetailsDescriptionDialog.INSTANCE, display.stateFlow.value)
+            assertEquals(listOf(page.getString(R.string.asset_under_review_dialog_description)),
+                controller.dialogTexts(display, AssetDetailsDescriptionDialog.DIALOG_ID, 4))
+        }
+    }
+}
