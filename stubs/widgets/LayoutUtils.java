@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8-merged bag under a renamed spelling; so far foundation's padding: paddingEach =
  * padding(start, top, end, bottom), paddingSymmetric = padding(horizontal, vertical), and
  * paddingSymmetricDefault the same with Kotlin's default mask; handing on to lt.a0_2. statusList is
- * the app's event type filter row (widgets.StatusListKt).
+ * the collection's trade history section (its timeframe label and retry), lt.a0_2.l.
  */
 public final class LayoutUtils {
     private LayoutUtils() {
@@ -24,8 +24,8 @@ public final class LayoutUtils {
         return lt.a0_2.f1(modifier, horizontal, vertical, mask);
     }
 
-    public static void statusList(Modifier modifier, java.util.List filters, kotlin.jvm.functions.Function0 onFiltersClick, kotlin.jvm.functions.Function0 onClearClick,
+    public static void statusList(Modifier modifier, tradehistory.TradeHistoryState state, kotlin.jvm.functions.Function0 onTimeframeClick, kotlin.jvm.functions.Function0 onRetry,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        StatusListKt.StatusList(modifier, filters, onFiltersClick, onClearClick, composer);
+        lt.a0_2.l(modifier, state, onTimeframeClick, onRetry, composer, changed, defaults);
     }
 }

@@ -30,10 +30,11 @@ class DialogResults : dialog.DialogResultsConsumer {
     /** The answers under the name the more screen reads them by. */
     override val source: Flow<DialogResult> get() = results
 
-    /** A sheet asked for is shown on the activity, as the screens' sheets are. */
+    /** A sheet asked for (a bottom sheet, or a screen such as the timeframe picker) is shown on the activity, as the screens' sheets are. */
     fun show(requestKey: Any, dialog: Any) {
         shown.value = requestKey to dialog
         (dialog as? app.dialogs.BottomSheetFragment)?.let(app.dialogs.DialogManager::show)
+            ?: (dialog as? androidx.fragment.app.Fragment)?.let(app.dialogs.DialogManager::showScreen)
     }
 
     /** Answers the dialog showing now; without one there is nobody to answer and nothing is sent. */

@@ -32,5 +32,5 @@ class FilterBuilder(val kind: Int) {
     fun toDialogKey(filters: List<*>): Any = createEventFilterDialog(filters)
 
     /** The trade-history timeframe sheet; it lists every timeframe itself. */
-    fun createTimeframeDialog(): Any = this
+    fun createTimeframeDialog(): Any = app.chart.InjectableFragment()
 }

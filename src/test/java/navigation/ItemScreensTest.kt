@@ -60,10 +60,10 @@ class ItemScreensTest {
             "Tidal Shape #1", "Tidal Shape #2", "Tidal Shape #3")))
         assertTrue(texts.toString(), texts.none { it.startsWith("Quiet Machine") })
 
-        // The Activity tab: its event-type filters and the collection's sales (the default filter) in place of the items.
+        // The Activity tab: its price chart's timeframe and the collection's sales (the default filter) in place of the items.
         screen.click(screen.getString(R.string.tab_activity))
         val activity = texts(screen)
-        assertTrue(activity.toString(), activity.containsAll(listOf("SALES", "LISTINGS")) && "Tidal Shape #2" !in activity)
+        assertTrue(activity.toString(), screen.getString(R.string.timeframe_last_ninety_days) in activity && "Tidal Shape #2" !in activity)
         assertEquals(activity.toString(), 1, activity.count { it.startsWith("ActivityEventState(") && "title=Tidal Shape #1" in it && "price=0.4," in it })
     }
 

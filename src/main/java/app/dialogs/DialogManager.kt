@@ -1,5 +1,6 @@
 package app.dialogs
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import java.lang.ref.WeakReference
 
@@ -15,5 +16,12 @@ object DialogManager {
         sheet.setStyle(sheet.style, 0)
         // The sheets close themselves by popping the back stack, so each is shown as an entry of it.
         sheet.show(activity.supportFragmentManager.beginTransaction().addToBackStack(sheet.host), sheet.host)
+    }
+
+    /** A sheet that is a plain screen goes over the activity's content, also as an entry of its back stack. */
+    @JvmStatic
+    fun showScreen(screen: Fragment) {
+        val activity = activityRef.get() ?: return
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).addToBackStack(null).commit()
     }
 }

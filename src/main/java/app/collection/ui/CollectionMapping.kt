@@ -23,7 +23,7 @@ fun CollectionDetails2.toModel(): CollectionDetailsEntity {
     // An owner without an address maps to no owner. It counts as verified only when its role is
     // VERIFIED.
     val ownerEntity = owner?.let { owner ->
-        owner.address?.let { address -> OwnerEntity(address, owner.displayName, owner.config == UserRole.VERIFIED) }
+        owner.address?.let { address -> OwnerEntity(owner.displayName, address, owner.config == UserRole.VERIFIED) }
     }
     // Sum of all creator fees, each basis points / 100; null when there are none. For example,
     // fees of 250 and 100 give 2.5 + 1.0 = 3.5.

@@ -215,7 +215,7 @@ public final class ContentLambda extends BaseLambda implements Function3 {
             case 2:
                 // For variant 2, first is the loaded state and second and third are the two
                 // Function0 callbacks passed through.
-                LayoutUtils.statusList(null, ((LoadedState) first).eventTypeFilters, (Function0) second, (Function0) third, composer, 0, 1);
+                LayoutUtils.statusList(null, ((LoadedState) first).tradeHistoryChartState, (Function0) second, (Function0) third, composer, 0, 1);
                 return;
             case 3:
                 {
