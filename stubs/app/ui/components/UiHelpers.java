@@ -412,10 +412,12 @@ public abstract class UiHelpers {
         return effects.Shimmer.shimmer(modifier, shape, mask);
     }
 
-    /** The item search bar, a plain reading of its call: the query, a click handing it on. */
+    /** The item search bar: its query field, which hands typed text on as the search to run (PerformSearch). */
     public static void SelnoRelBar(androidx.compose.ui.Modifier modifier, app.selnorel.filter.SelnoRelContentState state, input.InputState input, Object focus, kotlin.jvm.functions.Function1 onQueryChange,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.column(composer, modifier, () -> onQueryChange.invoke(state.searchQuery), null, state.searchQuery);
+        // The search's query field: typed text goes to the search as the search to run.
+        kotlin.jvm.functions.Function1<String, Object> onType = query -> onQueryChange.invoke(new app.selnorel.filter.PerformSearch(query));
+        widgets.Widgets.InputField(state.searchQuery, onType, modifier, true, false, null, true, false, null, 0, null, composer, 0, 0, 0);
     }
 
     /** A bundle's collection details, a plain reading of its call: the bundle's name and description; a click hands the collection on. */

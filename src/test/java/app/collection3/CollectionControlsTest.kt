@@ -21,6 +21,7 @@ import navigation.ScreenHost
 import navigation.click
 import navigation.idleUntil
 import navigation.nodes
+import navigation.textField
 import navigation.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The collection page's controls as the page joins them: the price chart's timeframe label opens
  * the timeframe sheet, whose choice reloads the chart; the owner opens the owner's profile; share
- * hands the collection's link to the share sheet.
+ * hands the collection's link to the share sheet; the Items tab's search field narrows its items.
  */
 @RunWith(RobolectricTestRunner::class)
 class CollectionControlsTest {
@@ -90,5 +91,13 @@ class CollectionControlsTest {
         assertEquals(screen.getString(R.string.share_collection_title), chooser.getStringExtra(Intent.EXTRA_TITLE))
         val link = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(link, link.endsWith("/collection/tidal-shapes"))
+    }
+
+    @Test
+    fun theItemsSearchListsTheItemsWhoseNameHoldsTheQuery() {
+        idleUntil("the items") { texts(screen).containsAll(listOf("Tidal Shape #1", "Tidal Shape #2", "Tidal Shape #3")) }
+        textField(screen).type("#2")
+        idleUntil("the search") { "Tidal Shape #1" !in texts(screen) }
+        assertTrue(texts(screen).toString(), "Tidal Shape #2" in texts(screen) && "Tidal Shape #3" !in texts(screen))
     }
 }
