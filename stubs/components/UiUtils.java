@@ -30,10 +30,10 @@ public final class UiUtils {
         PlainReading.column(composer, modifier, () -> onClick.invoke(owner), null, title, owner);
     }
 
-    /** An activity event's content with its action buttons: the event; a click hands it to the first action. */
+    /** An activity event's content with its action buttons: the event; a click on the row hands it to the row's action (the second). */
     public static void ContentScaffoldWithFabs(Object event, Modifier modifier, Object contentScale, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function1 onSecondaryAction, Composer composer, int changed, int defaults) {
-        PlainReading.column(composer, modifier, () -> onAction.invoke(event), null, event);
+        PlainReading.column(composer, modifier, () -> onSecondaryAction.invoke(event), null, event);
     }
 
     /** A title over a subtitle, a plain reading of its call. */

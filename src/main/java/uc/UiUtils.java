@@ -16,11 +16,11 @@ public final class UiUtils {
     public static void addPagedList(Object scope, Object items, Object onHeaderClick, Object onFooterClick, boolean isCompact, Object rowStyle, int mask) {
         h4.d_2 pagingItems = (h4.d_2) items;
         // The row's click hands on its click data (title and link), as the row's own click lambda builds it.
-        app.functions.Callback onRowClick = onFooterClick == null ? null
-                : event -> callback(onFooterClick).invoke(event instanceof activity.event.ActivityEventState state
+        app.functions.Callback onRowClick = onHeaderClick == null ? null
+                : event -> callback(onHeaderClick).invoke(event instanceof activity.event.ActivityEventState state
                         ? new activity.event.ActivityClickEventData(state.title, state.link) : event);
-        ActivityItemsContent row = new ActivityItemsContent((mask & 8) == 0 && isCompact, callback(onHeaderClick), (mask & 16) != 0 ? null : (app.items.ItemSpec) rowStyle,
-                onRowClick);
+        ActivityItemsContent row = new ActivityItemsContent((mask & 8) == 0 && isCompact, onRowClick, (mask & 16) != 0 ? null : (app.items.ItemSpec) rowStyle,
+                callback(onFooterClick));
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> entry = (itemScope, index, composer, changed) -> {
             Object event = pagingItems.b((Integer) index);
             if (event == null) {

@@ -34,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The collection page's controls as the page joins them: the price chart's timeframe label opens
  * the timeframe sheet, whose choice reloads the chart; the owner opens the owner's profile; share
- * hands the collection's link to the share sheet; the Items tab's search field narrows its items.
+ * hands the collection's link to the share sheet; the Items tab's search field narrows its items; an
+ * activity row opens its item.
  */
 @RunWith(RobolectricTestRunner::class)
 class CollectionControlsTest {
@@ -74,6 +75,14 @@ class CollectionControlsTest {
         idleUntil("the reloaded chart") { "Avg. price: 0.4" in texts(screen) }
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf(screen.getString(R.string.timeframe_all_time),
             screen.getString(R.string.all_time_average_price_label))))
+    }
+
+    @Test
+    fun anActivityRowOpensItsItem() {
+        click(screen, screen.getString(R.string.tab_activity))
+        idleUntil("the sale") { texts(screen).any { it.startsWith("ActivityEventState(") } }
+        screen.clickRow(texts(screen).single { it.startsWith("ActivityEventState(") })
+        assertTrue(crumbs.last(), crumbs.last().startsWith("Navigation: AssetDetailsScreen(address=0xaaaa000000000000000000000000000000000001, tokenId=1,"))
     }
 
     @Test

@@ -33,7 +33,7 @@ public final class ActivityListContent extends SuspendLambdaBase implements Call
     @Override
     public final Object invoke(Object scope) {
         // Mask 24 leaves the compact layout and the row style out, as the collection's activity tab.
-        uc.UiUtils.addPagedList(scope, items, onAccountClick, onRowClick, false, null, 24);
+        uc.UiUtils.addPagedList(scope, items, onRowClick, onAccountClick, false, null, 24);
         Preconditions.clearFiltersRow(scope, (h4.d_2) items, onClearFilters);
         return Unit.INSTANCE;
     }
