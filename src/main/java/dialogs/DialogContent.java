@@ -206,8 +206,8 @@ public final class DialogContent implements DialogRenderer {
                     composerImpl.end(false);
                     ConfirmPurchaseDialogViewModel model = (ConfirmPurchaseDialogViewModel) viewModel;
                     // Collected into state so the sheet content recomposes on each emission of
-                    // model.state.
-                    ComposeMutableState state = ComponentKeys.collectAsState(model.state, composerImpl);
+                    // model.uiState.
+                    ComposeMutableState state = ComponentKeys.collectAsState(model.getUiState(), composerImpl);
                     AssetComposables.contentCard(modifier, null, false, android.support.v4.media.session.b_2.v(composerImpl, 2110333758, new ConfirmPurchaseSheetLambda(i3, 0, modifier, state, model)), composerImpl, (i3 & 14) | 3072, 6);
                 }
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

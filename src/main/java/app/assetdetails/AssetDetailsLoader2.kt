@@ -73,7 +73,7 @@ class AssetDetailsLoader(val model: AssetDetailsViewModel) {
         } ?: flowOf(/* value = */ false)
     val isAppServiceEnabled = dependencies.appServiceHolder.createFlow()
     // distinctUntilChanged drops repeated combined states, and shareIn lets both collectors below
-    // share one upstream subscription.
+    // share one upstream subscription; it replays the last list to a collector that subscribes after it came.
     val buttonStateFlow =
       combine(
           isEligible,
@@ -85,6 +85,7 @@ class AssetDetailsLoader(val model: AssetDetailsViewModel) {
         .shareIn(
           model.viewModelScope,
           BooleanPredicate.DEFAULT,
+          1,
         )
     model.loadJob =
       buttonStateFlow

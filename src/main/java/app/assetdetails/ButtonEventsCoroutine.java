@@ -5,7 +5,7 @@ import app.analytics.AnalyticsEventTracker;
 import app.team.Preconditions;
 import continuations.ContinuationImpl2;
 import core.Unit;
-import kq.Continuation;
+import kotlin.coroutines.Continuation;
 import events.OfferEvent;
 import functions.Function2;
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;

@@ -3,7 +3,7 @@ package app.assetdetails;
 import arrays.ArrayUtils;
 import continuations.ContinuationImpl2;
 import core.Unit;
-import kq.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function4;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.assetdetails;
 
 import continuations.ContinuationImpl2;
 import core.Unit;
-import kq.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;
 import java.util.List;

@@ -1,0 +1,93 @@
+package app.assetdetails
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import app.di.ActivityComponent
+import app.di.AppComponent
+import app.dialog2.MainFragment
+import app.featureflags.ToggleCacheImpl
+import app.wallet.TokenStorage
+import app.walletconnect2.SessionRepository
+import assetdetails.AssetDetailsScreenKey
+import dagger.hilt.internal.GeneratedComponentManager
+import io.calvevia.data.Toggle
+import io.calvevia.data.Variant
+import io.opensea.R
+import io.opensea.context.MainActivity
+import io.opensea.context.MainActivityStartTest.Companion.await
+import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.elements
+import androidx.fragment.app.Fragment
+import navigation.nodes
+import navigation.idleUntil
+import navigation.texts
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Buy now from the launcher: with a wallet of an earlier run (its session restored, its sign-in
+ * token kept) and purchasing on, the page of another owner's listed item shows the buy-now button,
+ * whose click shows the confirm-purchase dialog with the item and its price.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ItemBuyNowTest {
+    private val component get() =
+        (ApplicationProvider.getApplicationContext<Application>() as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+    private val tokens get() = component.preferencesProvider.get() as TokenStorage
+    private val toggles get() = component.featureFlagRepositoryProvider.get() as ToggleCacheImpl
+    private val togglesKey = "android_unleash_proxy_toggles_YOUR_UNLEASH_CLIENT_KEY"
+
+    /** Once the app has started: a signed-in wallet of address, as an earlier run leaves it, and purchasing on. */
+    private fun signedInWallet(address: String) {
+        val payload = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString("{\"address\":\"$address\",\"exp\":${System.currentTimeMillis() / 1000 + 3600}}".toByteArray())
+        runBlocking { tokens.dataStore.edit { it[tokens.tokenKey] = "e30.$payload.c2ln" } }
+        idleUntil { toggles.initialized.isCompleted }
+        toggles.write(togglesKey, mapOf("android_purchasing_mvp" to Toggle("android_purchasing_mvp", true, Variant("on", true))))
+        // The sign client hands the app's delegate the session it kept.
+        (component.coroutineProvider.get() as SessionRepository)
+            .onSessionRestored(ai.k_2("topic-1", mapOf("eip155" to ai.j_2(listOf("eip155:1:$address"))), null))
+    }
+
+    /** The token and toggle stores outlive a test: the next one starts without them. */
+    @After
+    fun forgetTheWallet() {
+        runBlocking { tokens.dataStore.edit { it.remove(tokens.tokenKey) } }
+        toggles.write(togglesKey, emptyMap())
+    }
+
+    /** Clicks the button whose surface holds text. */
+    private fun clickButton(fragment: Fragment, text: String) =
+        nodes(fragment.requireView()).single { node -> node.modifier.elements().any { it is ClickableElement } &&
+            node.children.any { child -> child.modifier.elements().any { it is TextElement && it.text == text } } }
+            .modifier.elements().filterIsInstance<ClickableElement>().first().click()
+
+    @Test
+    fun theBuyNowButtonOfAListedItemShowsTheConfirmPurchaseDialog() {
+        ApiServer.start().useAsApi().use {
+            onboardingFlag(ApplicationProvider.getApplicationContext(), true)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            await<MainFragment>(activity)
+            signedInWallet("0x2222222222222222222222222222222222222222")
+            (activity.getValue() as ActivityComponent).navigator()
+                .navigateTo(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "1", "ETHEREUM"), false)
+            val buy = activity.getString(R.string.buy_now)
+            clickButton(await<AssetDetailsFragment>(activity) { buy in it }, buy)
+
+            val confirm = activity.getString(R.string.confirm_purchase)
+            idleUntil("the confirm-purchase dialog") { confirm in texts(activity.window.decorView) }
+            val dialog = texts(activity.window.decorView)
+            assertTrue(dialog.toString(), dialog.containsAll(listOf("Tidal Shape #1", "Tidal Shapes", "0.42 ETH", "\$1260.00")))
+        }
+    }
+}
