@@ -3,8 +3,8 @@ package q;
 /**
  * Stand-in: an R8-merged class of one-argument lambdas under its obfuscated name. Slide names it
  * as the type of its offset function (Compose's slide offset, IntSize to IntOffset); the kinds the
- * app's files make of it (25, 26 and 29) wrap a screen's callback, and each hands its value on
- * to the callback it wraps.
+ * app's files make of it wrap a screen's callback, and each hands its value on to the callback it
+ * wraps (the home stats table's, 0 and 29, as its events).
  */
 public class r0_2 extends kotlin.jvm.internal.Lambda implements sq.l_2 {
     public final int kind;
@@ -18,6 +18,15 @@ public class r0_2 extends kotlin.jvm.internal.Lambda implements sq.l_2 {
 
     @Override
     public Object invoke(Object value) {
-        return callback.invoke(value);
+        switch (kind) {
+            case 0:
+                // The home stats table's tab (its index; app.home.SectionLambda) as the table's event.
+                return callback.invoke(new app.home.TabSelect(app.home.SelectedTab.values()[(Integer) value]));
+            case 29:
+                // The home stats table's row (its collection's slug) as the table's event.
+                return callback.invoke(new app.home.CollectionClick2((String) value));
+            default:
+                return callback.invoke(value);
+        }
     }
 }

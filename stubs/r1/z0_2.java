@@ -16,6 +16,9 @@ public final class z0_2 implements sq.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                // The home stats table's time window (ComposeScreens.StatsTable's onTimeWindowClick) on its event sink.
+                return callback.invoke(app.home.TabsDefaultAction.instance);
             case 5:
                 // The item page toolbar's back (ComposeScreens.AssetDetailScreen's first action) on
                 // its event sink.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
  * the Compose helpers here: invalidApplier, Updater.set, stringResource, StateFlow.collectAsState,
  * mutableStateOf and material's Surface (ContentSurface); of the app's composables, collectEffect
- * is a dialog's list of options (dialogs.OptionLists) (see README, Compose).
+ * is the stats table's time-window dialog (the window options app.ui.helpers.ComponentKeys.filterOption draws) (see README, Compose).
  */
 public final class ComponentKeys {
     private ComponentKeys() {
@@ -32,10 +32,12 @@ public final class ComponentKeys {
         return jd.m_2.U1(value);
     }
 
-    /** A dialog's options, each handed to onClick when clicked; bit 0 of defaults leaves modifier out. */
+    /** The time-window dialog, a plain reading of its call as its sheet's content (ListItemContent 4) draws it: one option a window. */
     public static void collectEffect(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, java.util.List items,
             kotlin.jvm.functions.Function1 onClick) {
-        dialogs.OptionLists.OptionList(items, onClick, modifier, composer, changed, defaults << 2);
+        for (Object item : items) {
+            app.ui.helpers.ComponentKeys.filterOption(modifier, (app.home.TimeWindowFilterUiModel) item, onClick, composer, 0, 1);
+        }
     }
 
     public static void ContentSurface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border,

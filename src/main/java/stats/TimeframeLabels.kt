@@ -1,14 +1,8 @@
 package stats
 
+import app.home.TimeWindowFilterUiModel
 import app.listing.TimeRange
-import io.opensea.R
+import app.ui.components.toTimeWindowModel
 
-/** The label of a stats table time window. */
-fun TimeRange.timeframeLabelRes(): Int = when (this) {
-    TimeRange.ONE_HOUR -> R.string.time_window_one_hour
-    TimeRange.SIX_HOURS -> R.string.time_window_six_hours
-    TimeRange.ONE_DAY -> R.string.time_window_one_day
-    TimeRange.SEVEN_DAYS -> R.string.time_window_seven_days
-    TimeRange.THIRTY_DAYS -> R.string.time_window_thirty_days
-    TimeRange.ALL -> R.string.time_window_all
-}
+/** A stats table time window as its dialog lists it: the window with its label (the model toTimeWindowModel makes). */
+fun TimeRange.timeframeLabelRes(): TimeWindowFilterUiModel = toTimeWindowModel()

@@ -33,8 +33,8 @@ public abstract class UiHelpers {
      * The home screen (ExploreFragment's; app.home.CollectionsLambda restarts it), a plain reading
      * of its call: the loading indicator while the feed loads; when it failed, the empty stub whose
      * click reloads (header); once loaded, the drop hero's name (badge), then the categories
-     * (onRefresh, with the category's slug) and the drops calendar's drops (onShare, with the drop's
-     * slug).
+     * (onRefresh, with the category's slug), the drops calendar's drops (onShare, with the drop's
+     * slug) and the stats table (app.home.SectionLambda's, its events on onSelect).
      */
     public static void StatsScreenContent(androidx.compose.ui.Modifier modifier, app.home.HomeState state, app.actions2.ScrollController scrollController,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer,
@@ -67,6 +67,7 @@ public abstract class UiHelpers {
                     item -> onRefresh.invoke(new app.search.remote.CategorySlug(categories.get(item))));
             app.ui.plain.PlainReading.list((androidx.compose.runtime.Composer) c, null, new java.util.ArrayList<>(drops.keySet()),
                     item -> onShare.invoke(drops.get(item)));
+            new app.home.SectionLambda(loaded, (sq.l_2) onSelect, 0, 2).O(c, 0);
             return kotlin.Unit.INSTANCE;
         };
         app.ui.plain.PlainReading.column(composer, modifier, badge, lists, heroName);

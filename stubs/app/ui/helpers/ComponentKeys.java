@@ -30,9 +30,9 @@ public final class ComponentKeys {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }
 
-    /** A time-window filter option, a plain reading of its call: its title; a click hands the option on. */
+    /** A time-window filter option, a plain reading of its call: its title; a click hands its window on (as EventHandlerLambda 10). */
     public static void filterOption(androidx.compose.ui.Modifier modifier, app.home.TimeWindowFilterUiModel option, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.column(composer, modifier, () -> onSelect.invoke(option), null, jd.m_2.o2(option.title, composer));
+        app.ui.plain.PlainReading.column(composer, modifier, () -> onSelect.invoke(option.filter), null, jd.m_2.o2(option.title, composer));
     }
 
     /** A list of items, a plain reading of its call: one row per item; a click runs onClick. */

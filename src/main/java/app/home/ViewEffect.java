@@ -3,5 +3,5 @@ package app.home;
 /**
  * Marker interface with no members; HomeFeedView extends it.
  */
-public interface ViewEffect {
+public interface ViewEffect extends ScreenState {
 }

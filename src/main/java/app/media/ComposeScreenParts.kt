@@ -65,12 +65,12 @@ fun StatsEntryRow(modifier: Modifier, title: String, subtitle: TextSource, icon:
     }
 }
 
-/** A row's value over its change. */
+/** A row's value over its change (none when it did not change). */
 @Composable
-fun StatsValueCell(value: TextSource, subValue: String, subValueIcon: Boolean) {
+fun StatsValueCell(value: TextSource, subValue: String?, subValueIcon: Boolean) {
     Column {
         Text(value.text())
-        Text(subValue)
+        if (subValue != null) Text(subValue)
     }
 }
 

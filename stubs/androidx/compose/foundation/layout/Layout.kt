@@ -100,6 +100,9 @@ interface ColumnScope {
 object BoxScopeInstance : w.t_2
 object RowScopeInstance : foundation.GridScope, w.d1_2, app.ui.compose2.c1_2, app.ui.compose2.RowScope, foundation.RowScopeInstance, foundation.WeightScope, app.ui.compose2.WeightScope {
     override fun b(modifier: Modifier, weight: Float, fill: Boolean): x0.m_2 = modifier.record("weight", weight, fill) as x0.m_2
+    // Its own, since the Java spellings above (foundation.GridScope) have no DefaultImpls to hand RowScope's on to.
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = record("weight", weight, fill)
+    override fun Modifier.align(alignment: Alignment.Vertical): Modifier = record("align", alignment)
 }
 object ColumnScopeInstance : w.c0_2, layout.ColumnScopeInstance, app.ui.compose2.ColumnScopeImpl, foundation.ColumnScopeInstance, app.ui.compose2.TraitCriteria, layouts.TraitCriteria, app.ui.compose2.ColumnScope
 
