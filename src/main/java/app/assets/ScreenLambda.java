@@ -394,14 +394,14 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                 }
                 composerImpl9.reusing = false;
                 // Measure policy, density, layout direction and view configuration are set after
-                // the node is started and before endNode, so a reused node picks up current
-                // values.
+                // the node is started and before reusing is enabled again, so a reused node picks up
+                // current values.
                 ComponentKeys.setNodeValue(composerImpl9, measurePolicyRememberMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                 ComponentKeys.setNodeValue(composerImpl9, density, ComposeUiNode.SetDensity);
                 ComponentKeys.setNodeValue(composerImpl9, layoutDirection, ComposeUiNode.SetLayoutDirection);
                 ComponentKeys.setNodeValue(composerImpl9, viewConfiguration, ComposeUiNode.SetViewConfiguration);
-                composerImpl9.endNode();
-                // Child content is materialized only after the node is closed.
+                composerImpl9.enableReusing();
+                // Child content is materialized inside the node, which the last four ends close.
                 materializerMaterializerOf.invoke(new ComposerBlock(composerImpl9), composerImpl9, num);
                 composerImpl9.startGroup(2058660585);
                 String stringResource = ComponentKeys.stringResource(R.string.update_app_message, composerImpl9);
@@ -531,7 +531,7 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                 ComponentKeys.setNodeValue(composerImpl19, density2, ComposeUiNode.SetDensity);
                 ComponentKeys.setNodeValue(composerImpl19, layoutDirection2, ComposeUiNode.SetLayoutDirection);
                 ComponentKeys.setNodeValue(composerImpl19, viewConfiguration2, ComposeUiNode.SetViewConfiguration);
-                composerImpl19.endNode();
+                composerImpl19.enableReusing();
                 materializerMaterializerOf2.invoke(new ComposerBlock(composerImpl19), composerImpl19, num);
                 composerImpl19.startGroup(2058660585);
                 CoroutinesKt.ProgressIndicator(null, composerImpl19, 0, 1);

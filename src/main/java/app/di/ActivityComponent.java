@@ -140,14 +140,15 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
     }
 
     /**
-     * Sets MainActivity's injected fields: its one delegate hosts the screens and opens the first
-     * one (onboarding until it is completed, then the main screen); deep links go to the router of
-     * binding 4.
+     * Sets MainActivity's injected fields: its delegates host the screens and open the first one
+     * (onboarding until it is completed, then the main screen), and show the update-required dialog
+     * when the API rejects a field; deep links go to the router of binding 4.
      */
     @Override
     public final void injectMainActivity(MainActivity activity) {
         Application application = ApplicationProvider.provideApplication(this.singletonComponent.contextModule);
-        activity.activityDelegates = Collections.singleton(new NavigationDelegate(navigator(), new AppServiceHolder(application)));
+        activity.activityDelegates = new java.util.LinkedHashSet<>(java.util.Arrays.asList(new NavigationDelegate(navigator(), new AppServiceHolder(application)),
+                new delegates.FieldErrorDialogDelegate(new AppServiceHolder((trigger.DialogTrigger) this.singletonComponent.brivoMexInterceptorProvider.get(), (DialogDisplay) this.dialogDisplayProvider.get()))));
         activity.rootDeepLinkHandler = (DeepLinkHandler) this.routeMapProvider.get();
     }
 

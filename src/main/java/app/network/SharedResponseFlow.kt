@@ -6,8 +6,9 @@ import app.subscription.EventSink
 import app.subscription.Fetcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import trigger.DialogTrigger
 
-class SharedResponseFlow : ResponseSource, EventSink {
+class SharedResponseFlow : ResponseSource, EventSink, DialogTrigger {
     /**
      * With no replay or buffer, emit suspends until every current subscriber takes the event, and
      * is dropped when nobody is subscribed.
