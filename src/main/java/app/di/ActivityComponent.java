@@ -44,7 +44,6 @@ import io.opensea.context.MainActivity;
 import navigation.Navigator;
 import zc.p1_2;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 
 import dagger.hilt.android.internal.managers.a_2;
