@@ -21,8 +21,8 @@ public final class z0_2 implements sq.a_2 {
                 return callback.invoke(app.home.TabsDefaultAction.instance);
             case 5:
                 // The item page toolbar's back (ComposeScreens.AssetDetailScreen's first action) on
-                // its event sink.
-                return callback.invoke(app.assetdetails.AssetDetailsBackEvent.INSTANCE);
+                // its event sink: the field-less item page event no other click sends.
+                return callback.invoke(app.assetdetails.AssetDetailsCloseEvent.INSTANCE);
             case 6:
                 // The bar's second action, share: another field-less item page event no other
                 // click sends.

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.ImageElement
 import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.RecordedElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
@@ -16,6 +17,7 @@ import assetdetails.AssetDetailsScreenKey
 import dialog.DialogDisplay
 import io.opensea.R
 import java.lang.ref.WeakReference
+import more.MoreScreenKey
 import navigation.ScreenHost
 import navigation.dialogTexts
 import navigation.idleUntil
@@ -32,8 +34,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The item page's controls from the page: the bar's share sends the item's link to the share sheet,
- * the Activity tab's filter row opens the event-type sheet whose answer the tab lists, and an item
- * under review shows its description dialog from its flagged title.
+ * the Activity tab's filter row opens the event-type sheet whose answer the tab lists, an item
+ * under review shows its description dialog from its flagged title, the view-on-marketplace button
+ * opens the item's web page and the bar's back arrow leaves the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ItemPageControlsTest {
@@ -94,6 +97,32 @@ class ItemPageControlsTest {
             assertSame(AssetDetailsDescriptionDialog.INSTANCE, display.stateFlow.value)
             assertEquals(listOf(page.getString(R.string.asset_under_review_dialog_description)),
                 controller.dialogTexts(display, AssetDetailsDescriptionDialog.DIALOG_ID, 4))
+        }
+    }
+
+    @Test
+    fun theMarketplaceButtonOpensTheItemsWebPage() {
+        ApiServer.start().useAsApi().use {
+            // Item 2 has no listing and no offer: its only button is the marketplace's.
+            val page = ScreenHost.start().screen(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "2", "ETHEREUM"))
+            idleUntil("the item") { "Tidal Shape #2" in texts(page) }
+            click(page, page.getString(R.string.view_on_opensea))
+            val opened = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("https://market.example/assets/ETHEREUM/0xaaaa000000000000000000000000000000000001/2", opened.dataString)
+        }
+    }
+
+    @Test
+    fun theBarsBackArrowLeavesTheItemPage() {
+        ApiServer.start().useAsApi().use {
+            val host = ScreenHost.start()
+            val before = host.screen(MoreScreenKey.instance)
+            val page = host.screen(item)
+            idleUntil("the item") { "Tidal Shape #1" in texts(page) }
+            nodes(page.requireView()).first { node -> node.modifier.elements().any { it is RecordedElement && it.name == "assetDetailBar" } }
+                .children.first().modifier.elements().filterIsInstance<ClickableElement>().first().click()
+            idleUntil("the screen before") { host.shown === before }
         }
     }
 }

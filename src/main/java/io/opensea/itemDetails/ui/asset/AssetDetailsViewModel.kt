@@ -192,13 +192,19 @@ class AssetDetailsViewModel(
                 dialogResults.show(relayRequests, dialog)
             }
             // The bar's share: the item's link, in the form the deep links take, through the share sheet.
-            app.assetdetails.HiddenActionType.INSTANCE -> shareHandler.share(R.string.share_content_description,
-                listOfNotNull("${app.network.SiteUrls().baseUrl}/assets", chainName, address, tokenId).joinToString("/"))
+            app.assetdetails.HiddenActionType.INSTANCE -> shareHandler.share(R.string.share_content_description, itemLink())
+            // The page's view-on-marketplace button (AssetActionLambda 2): the item's web page.
+            app.assetdetails.AssetDetailsBackEvent.INSTANCE -> linkOpener.openLink(itemLink())
+            // The bar's back arrow leaves the page.
+            app.assetdetails.AssetDetailsCloseEvent.INSTANCE -> navigator.goBack()
             // Pull to refresh, and a finished transaction: the page loads again.
             app.assetdetails.NoneActionType.INSTANCE -> load()
             else -> {}
         }
     }
+
+    /** The item's web page, in the form the deep links take. */
+    private fun itemLink() = listOfNotNull("${app.network.SiteUrls().baseUrl}/assets", chainName, address, tokenId).joinToString("/")
 
     private fun load() {
         viewModelScope.launch {
