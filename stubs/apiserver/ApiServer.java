@@ -37,6 +37,8 @@ public final class ApiServer implements Closeable {
     private final Operations operations;
     /** The requests received (operation name, variables, and the headers by lower-case name), in order. */
     public final List<Map<String, Object>> received = new ArrayList<>();
+    /** Operations refused as bad requests while a test names them here, as a failing API answers. */
+    public final java.util.Set<String> failing = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private ApiServer(HttpServer server, SubscriptionSocket socket, Operations operations) {
         this.server = server;
@@ -132,6 +134,7 @@ public final class ApiServer implements Closeable {
             synchronized (received) {
                 received.add(request);
             }
+            if (failing.contains(name)) throw new IllegalStateException(name + " fails");
             body = operations.execute(name, variables == null ? Map.of() : variables);
             status = 200;
         } catch (Operations.UnknownOperation e) {

@@ -7,15 +7,15 @@ import app.graphql.ChainsData
 import app.graphql.ChainsQuery
 
 /**
- * The chains the picker offers, as [ChainsQuery] returns them. A failed query gives no chains,
- * and the picker's retry asks again.
+ * The chains the picker offers, as [ChainsQuery] returns them; a failed query is a failed result,
+ * which the picker shows as its retry row.
  */
 class ChainsRepository(private val client: GraphqlClient) {
-    suspend fun getAll(): List<ChainEntity> =
-        client.execute(ChainsQuery()).getOrNull()?.let { data ->
+    suspend fun getAll(): Result<List<ChainEntity>> =
+        client.execute(ChainsQuery()).map { data ->
             (data as ChainsData).chains.map {
                 val chain = it as Chain2
                 ChainEntity(chain.identifier.value, chain.displayName, chain.logo, chain.nativeCurrencyType.symbol, chain.networkId)
             }
-        } ?: emptyList()
+        }
 }

@@ -29,6 +29,10 @@ public final class TaskRunner implements sq.a_2 {
         switch (kind) {
             case 20:
                 return new JwtTokenJsonAdapter(new df.c0_2(((JsonMapper) ((StateHolder) target).third).getMoshi()));
+            case 22:
+                // The chain picker's retry row (ChainsScreenContent): the view model asks for the chains again.
+                ((io.opensea.chains.ui.ChainsViewModel) ((app.chains.ChainsFragment) target).viewModelLazy.getValue()).onEvent(hr.BooleanPredicate.RETRY);
+                return gq.p_2.a;
             case 26:
                 // The activity pager's source factory (FilteredPagingHolder.createFlow): the
                 // holder's current source, which refresh replaces.

@@ -19,9 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The chain picker from the stats tab: the rankings chain button shows the picker sheet with the
- * chains the API answers, and the chain picked there closes the sheet, becomes the rankings'
- * chain filter and asks for the rankings again.
+ * The chain picker from the stats tab: the rankings chain button shows the picker sheet, whose
+ * retry row (the API failed the chains query) asks again and shows the chains the API answers;
+ * the chain picked there closes the sheet, becomes the rankings' chain filter and asks for the
+ * rankings again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChainPickerTest {
@@ -42,9 +43,14 @@ class ChainPickerTest {
             val screen = host.showTab(StatsContainerFragment()) as StatsFragment
             val allChains = host.getString(R.string.chain_all)
             idleUntil("the rankings filters") { allChains in texts(screen) }
+            server.failing += "Chains"
             clickRow(screen, allChains)
 
             fun sheet() = host.supportFragmentManager.fragments.filterIsInstance<ChainsFragment>().singleOrNull()
+            val error = host.getString(R.string.common_error_title)
+            idleUntil("the picker's retry row") { sheet()?.view != null && error in texts(sheet()!!) }
+            server.failing.clear()
+            clickRow(sheet()!!, error)
             idleUntil("the picker's chains") { sheet()?.view != null && "Base" in texts(sheet()!!) }
             val picker = sheet()!!
             assertEquals(listOf("Ethereum", "Base"), texts(picker))

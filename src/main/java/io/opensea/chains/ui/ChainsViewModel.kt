@@ -25,7 +25,7 @@ class ChainsViewModel (
         // State stays empty until the first load returns.
         viewModelScope.launch {
             val chains = chainsRepository.getAll()
-            chainsMutableState.emit(ChainsLoaded(chains))
+            chainsMutableState.emit(chains.fold({ ChainsLoaded(it) }, { ChainsState.Error }))
         }
     }
 
@@ -35,7 +35,7 @@ class ChainsViewModel (
             // Retry runs the same load as init. Each result replaces the whole state.
             BooleanPredicate.RETRY -> viewModelScope.launch {
                 val chains = chainsRepository.getAll()
-                chainsMutableState.emit(ChainsLoaded(chains))
+                chainsMutableState.emit(chains.fold({ ChainsLoaded(it) }, { ChainsState.Error }))
             }
             else -> {}
         }
