@@ -25,6 +25,8 @@ class OnboardingFlagTest {
         val application = ApplicationProvider.getApplicationContext<Application>()
         @Suppress("UNCHECKED_CAST")
         val key = AppServiceHolder(application).second as Preferences.Key<Boolean>
+        // The store lives as long as the process: an earlier test's start may have stored the flag.
+        application.onboardingDataStore.edit { it.remove(key) }
         assertEquals(null, application.onboardingDataStore.data.first()[key])
 
         application.onboardingDataStore.edit(OnboardingFlagUpdate(AppServiceHolder(application), true))
