@@ -1,5 +1,7 @@
 package processing
 
+import app.dialog.TransactionPollingCompleteData
+import app.dialog.TransactionPollingCompleteDialogKey
 import io.opensea.transaction.ui.processing.TransactionPending
 import io.opensea.transaction.ui.processing.TransactionProcessingSnackbarViewModel
 import transaction.model.FinalStatus
@@ -7,9 +9,19 @@ import transaction.model.PricedTransaction
 import transaction.model.TransactionStatusDetails
 import io.opensea.transaction.ui.processing.TransactionProcessingState as ProcessingPanelState
 
-/** The snackbar follows the watched transaction's status for as long as its view model lives. */
+/**
+ * The snackbar follows the watched transaction's status for as long as its view model lives; a
+ * purchase, mint or accepted offer that ended shows the transaction-complete dialog with how.
+ */
 suspend fun TransactionProcessingSnackbarViewModel.observeTransactionStatus() {
-    transactionStatusObserver.statusFlow.collect { details -> mutableState.value = processingStateOf(details) }
+    transactionStatusObserver.statusFlow.collect { details ->
+        mutableState.value = processingStateOf(details)
+        val transaction = details?.transaction
+        val status = details?.status
+        if (transaction is PricedTransaction && status is FinalStatus) {
+            dialogDisplay.show(TransactionPollingCompleteDialogKey(TransactionPollingCompleteData(transaction, status)))
+        }
+    }
 }
 
 /**

@@ -58,6 +58,8 @@ import checks.EnumChecks;
 
 import app.flow.StringBuilderHelper;
 
+import app.assetdetails.ScreenContentLambda;
+
 import app.collection.ComponentKeys;
 
 import modifiers.Alignment;
@@ -266,7 +268,7 @@ public final class ProcessingStageSnackbar implements logger.Logger, logging.Saf
 		// Snackbar with the same modifier and flags.
 		ScopeUpdateScope s4 = composer2.endRestartGroup();
 		if (s4 != null) {
-			s4.updateBlock = new SnackbarRestart(this, modifier, i, 24);
+			s4.updateBlock = new ScreenContentLambda(this, modifier, i, 24);
 		}
 	}
 }

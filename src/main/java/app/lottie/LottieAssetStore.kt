@@ -20,11 +20,14 @@ class LottieAssetStore {
     fun task(context: Context, cacheKey: String?): LottieTask<LottieComposition> =
         LottieCompositionFactory.fromRawRes(context, resId, cacheKey)
 
-    /** Waits for the task's composition, or throws its failure. */
+    /**
+     * Waits for the task's composition, or throws its failure. A shared task can tell a listener
+     * twice (at once when added, and again from a notification already queued): the first answer counts.
+     */
     suspend fun load(context: Context, cacheKey: String?): LottieComposition =
         suspendCancellableCoroutine { continuation ->
             task(context, cacheKey)
-                .addListener { continuation.resume(it) }
-                .addFailureListener { continuation.resumeWithException(it) }
+                .addListener { if (continuation.isActive) continuation.resume(it) }
+                .addFailureListener { if (continuation.isActive) continuation.resumeWithException(it) }
         }
 }

@@ -1,55 +1,67 @@
 package io.opensea.transaction.ui.processing
 
-import android.app.Application
-import android.os.Looper
-import androidx.lifecycle.a1_2
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import app.di.ActivityComponent
+import app.dialog.TransactionPollingCompleteData
+import app.dialog.TransactionPollingCompleteDialogKey
+import app.dialog2.MainFragment
 import dialog.DialogDisplay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emptyFlow
+import io.opensea.R
+import io.opensea.context.MainActivity
+import io.opensea.context.MainActivityStartTest.Companion.await
+import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import monitoring.MonitorTransaction
+import navigation.idleUntil
+import navigation.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import processing.TransactionProcessingState.Idle
-import transaction.TransactionStatusObserver
-import transaction.model.AssetApprovalTransaction
 import transaction.model.AssetInfo
 import transaction.model.BlockExplorerInfo
 import transaction.model.CollectionInfo
-import transaction.model.PendingStatus
 import transaction.model.PriceInfo
 import transaction.model.PurchaseTransaction
 import transaction.model.SuccessStatus
-import transaction.model.TransactionStatusDetails
-import java.math.BigDecimal
 
-/** The processing snackbar follows the watched transaction: shown while it is pending, hidden once it ended. */
+/**
+ * The tab shell's processing snackbar from the launcher: a watched purchase the chain has not mined
+ * shows while its receipt is polled from the local API; one mined hides it, and the
+ * transaction-complete dialog tells how it ended.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TransactionProcessingSnackbarViewModelTest {
+    private fun purchase(hash: String) = PurchaseTransaction(
+        hash, "ETHEREUM", BlockExplorerInfo("Etherscan", "https://etherscan.io/tx/%s"), null,
+        PriceInfo(1260.0, "ETH", BigDecimal("0.42")), CollectionInfo("Tidal Shapes", "tidal-shapes"),
+        AssetInfo("Tidal Shape #1", "0xaaaa000000000000000000000000000000000001", "1", "ETHEREUM"),
+    )
+
     @Test
-    fun stateFollowsTheWatchedTransaction() {
-        val status = MutableStateFlow<TransactionStatusDetails?>(null)
-        val observer = object : TransactionStatusObserver {
-            override val statusFlow = status
-            override fun completedTransactions(): Flow<TransactionStatusDetails> = emptyFlow()
+    fun aWatchedPurchaseShowsWhilePendingAndEndsInTheCompleteDialog() {
+        ApiServer.start().useAsApi().use {
+            onboardingFlag(ApplicationProvider.getApplicationContext(), true)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            await<MainFragment>(activity)
+            // What the wallet's sender hands on once the wallet answers with the hash.
+            val component = activity.getValue() as ActivityComponent
+            val monitor = component.serviceProvider.get() as MonitorTransaction
+            val shown = { texts(activity.window.decorView) }
+            val processing = activity.getString(R.string.transaction_still_processing)
+
+            runBlocking { monitor.execute(purchase("0x7b1")) }
+            idleUntil("the processing snackbar") { processing in shown() }
+
+            runBlocking { monitor.execute(purchase("0x7a1")) }
+            idleUntil("the complete dialog") { "Etherscan" in shown() }
+            val ended = ((component.dialogDisplayProvider.get() as DialogDisplay).displayFlow.value as TransactionPollingCompleteDialogKey)
+            assertEquals(TransactionPollingCompleteData(purchase("0x7a1"), SuccessStatus.INSTANCE), ended.transactionPollingCompleteData)
+            assertFalse(shown().toString(), processing in shown())
         }
-        val model = TransactionProcessingSnackbarViewModel(observer, DialogDisplay(a1_2()))
-        fun show(details: TransactionStatusDetails?): Any {
-            status.value = details
-            shadowOf(Looper.getMainLooper()).idle()
-            return model.state.value
-        }
-        val purchase = PurchaseTransaction(
-            "0xabc", "ETHEREUM", BlockExplorerInfo("Etherscan", "https://etherscan.io/tx/%s"), "https://img",
-            PriceInfo(10.0, "ETH", BigDecimal.ONE), CollectionInfo("Apes", "apes"), AssetInfo("Ape #1", "0x1", "1", "ETHEREUM"),
-        )
-        assertEquals(Idle, show(null))
-        assertEquals(TransactionProcessingState(purchase), show(TransactionStatusDetails(purchase, PendingStatus.INSTANCE)))
-        assertEquals(TransactionPending, show(TransactionStatusDetails(AssetApprovalTransaction("0xdef", "ETHEREUM"), PendingStatus.INSTANCE)))
-        assertEquals(Idle, show(TransactionStatusDetails(purchase, SuccessStatus.INSTANCE)))
     }
 }
