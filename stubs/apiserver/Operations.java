@@ -74,6 +74,7 @@ final class Operations {
         resolvers.put("CategoriesQuery", (v, out) -> put(out, "categoriesV2", list("collections").stream()
                 .map(c -> c.get("category")).distinct().collect(Collectors.toList())));
         resolvers.put("MintTransactionInfoQuery", this::mintTransaction);
+        resolvers.put("BuyNowOrderFulfillmentQuery", this::buyNowFulfillment);
         // A category's trending collections: the category's, the most traded in the last day first, a page after the cursor.
         resolvers.put("CategoryTrendingCollectionsQuery", (v, out) -> put(out, "trendingCollectionsByCategory", connection("CollectionTypeConnection",
                 list("collections").stream().filter(c -> ((Map<String, Object>) c.get("category")).get("slug").equals(str(v, "categorySlug")))
@@ -496,10 +497,36 @@ final class Operations {
                             "blockExplorer", map("name", "Local explorer", "transactionUrlTemplate", "https://explorer.local/tx/{txHash}"))));
         }
         put(out, "collection", map("name", c.get("name"), "drop", d == null ? null : map("mintingAction", mintingAction)));
-        // The wallet's balance of the payment token on the payment chain, 0 for a wallet the data set doesn't hold.
+        return put(out, "wallet", walletFunds(v));
+    }
+
+    /** The wallet's balance of the payment token on the payment chain, 0 for a wallet the data set doesn't hold. */
+    private Map<String, Object> walletFunds(Map<String, Object> v) {
         Map<String, Object> account = list("accounts").stream().filter(a -> a.get("address").equals(v.get("walletAddress"))).findFirst().orElse(null);
         Object funds = account == null || account.get("funds") == null ? null : ((Map<String, Object>) account.get("funds")).get(v.get("paymentChain") + ":" + v.get("paymentSymbol"));
-        return put(out, "wallet", map("fundsOf", map("quantity", funds == null ? "0" : funds.toString())));
+        return map("fundsOf", map("quantity", funds == null ? "0" : funds.toString()));
+    }
+
+    /**
+     * The fulfillment of a listing (the order's relay id is the item's, prefixed): one call from the
+     * buyer to the data set's exchange, its fulfill selector with the item's contract, token id and
+     * the buyer, paying the asked price; the buyer's funds beside it.
+     */
+    private Map<String, Object> buyNowFulfillment(Map<String, Object> v, Map<String, Object> out) {
+        String buyer = str(v, "walletAddress");
+        Map<String, Object> i = list("items").stream().filter(x -> Boolean.TRUE.equals(x.get("isListed")) && ("T3JkZXI6" + x.get("relayId")).equals(v.get("orderRelayId")))
+                .findFirst().orElseThrow(() -> new NotFound("order", "Order " + v.get("orderRelayId") + " not found"));
+        Map<String, Object> c = collectionBySlug("order", (String) i.get("collection"));
+        Map<String, Object> chain = list("chains").stream().filter(x -> x.get("identifier").equals(c.get("chain"))).findFirst().orElseThrow();
+        Map<String, Object> exchange = (Map<String, Object>) data.get("exchange");
+        String calldata = exchange.get("fulfillSelector") + String.format("%64s%064x%64s", ((String) c.get("contract")).substring(2),
+                new java.math.BigInteger((String) i.get("tokenId")), buyer.substring(2)).replace(' ', '0');
+        Object price = i.get("price");
+        Map<String, Object> method = map("source", map("value", buyer), "destination", map("value", exchange.get("address")), "data", calldata,
+                "value", "0x" + new java.math.BigDecimal(price.toString()).movePointRight(18).toBigInteger().toString(16));
+        put(out, "order", map("isOpen", true, "payment", map("chain", map("networkId", chain.get("networkId"))), "perUnitPriceType", map("unit", price),
+                "fulfill", map("actions", List.of(map("__typename", "FulfillOrderActionType", "method", method)))));
+        return put(out, "wallet", walletFunds(v));
     }
 
     private Map<String, Object> visit(Map<String, Object> v, Map<String, Object> out) {

@@ -29,6 +29,16 @@ public final class TaskRunner implements sq.a_2 {
         switch (kind) {
             case 20:
                 return new JwtTokenJsonAdapter(new df.c0_2(((JsonMapper) ((StateHolder) target).third).getMoshi()));
+            case 21: {
+                // The buy-now sheet's confirm (ConfirmPurchaseSheetLambda): tracked, then the purchase runs on the view model's scope.
+                io.opensea.buynow.ui.ConfirmPurchaseDialogViewModel model = (io.opensea.buynow.ui.ConfirmPurchaseDialogViewModel) target;
+                l6.a_2 event = new l6.a_2();
+                event.L = "click_confirm_purchase";
+                event.M = new java.util.LinkedHashMap<>();
+                ((app.analytics.AnalyticsEventTracker) model.getAnalytics()).store.getAmplitude().e(event);
+                lt.a0_2.Q0(eb.a_2.g0(model), null, 0, new app.compose.ConfirmPurchaseCollector(model, null), 3);
+                return gq.p_2.a;
+            }
             case 22:
                 // The chain picker's retry row (ChainsScreenContent): the view model asks for the chains again.
                 ((io.opensea.chains.ui.ChainsViewModel) ((app.chains.ChainsFragment) target).viewModelLazy.getValue()).onEvent(hr.BooleanPredicate.RETRY);

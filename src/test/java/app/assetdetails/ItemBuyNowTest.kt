@@ -24,6 +24,7 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.elements
 import androidx.fragment.app.Fragment
+import navigation.click
 import navigation.nodes
 import navigation.idleUntil
 import navigation.texts
@@ -88,6 +89,11 @@ class ItemBuyNowTest {
             idleUntil("the confirm-purchase dialog") { confirm in texts(activity.window.decorView) }
             val dialog = texts(activity.window.decorView)
             assertTrue(dialog.toString(), dialog.containsAll(listOf("Tidal Shape #1", "Tidal Shapes", "0.42 ETH", "\$1260.00")))
+
+            // Confirm runs the device's purchase check first: this one (no Play Store, no Play services) is refused.
+            click(activity.window.decorView, confirm)
+            val refused = activity.getString(R.string.installer_store_not_google_play)
+            idleUntil("the security dialog") { refused in texts(activity.window.decorView) }
         }
     }
 }
