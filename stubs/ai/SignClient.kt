@@ -1,19 +1,25 @@
 // Stand-in: WalletConnect Sign's client under its obfuscated names. ai.r_2.b is the client, with
 // disconnect (a) and connect; its a is the sign protocol (a() checks the engine, which is always
 // ready here), whose a is the engine (d sends a session request). The sign service is not rebuilt:
-// with no relay to reach a wallet, a proposal and a session request fail with "no wallet service",
-// no wallet ever settles a session, and a disconnect only drops the topic locally.
+// with no relay to reach a wallet, a proposal and a session request fail with "no wallet service"
+// (naming the request), no wallet ever settles a session, and a disconnect only drops the topic locally.
 package ai
 
 @Suppress("ClassName")
 class r_2 private constructor() {
     @JvmField val a = SignProtocol()
 
-    /** getListOfActiveSessions: the sessions wallets settled (none: no wallet answers here). */
-    fun activeSessions(): List<k_2> = emptyList()
+    /** The sessions kept from earlier runs: no wallet settles one here, so only a test's own call keeps one. */
+    @JvmField val kept = mutableListOf<k_2>()
 
-    /** Sign.Params.Disconnect of a session: nothing is held, so the topic is dropped at once. */
-    fun a(params: o_2, onSuccess: (o_2) -> Unit, onError: (d_2) -> Unit) = onSuccess(params)
+    /** getListOfActiveSessions: the sessions kept. */
+    fun activeSessions(): List<k_2> = kept.toList()
+
+    /** Sign.Params.Disconnect of a session: the topic is dropped at once. */
+    fun a(params: o_2, onSuccess: (o_2) -> Unit, onError: (d_2) -> Unit) {
+        kept.removeAll { it.T == params.topic }
+        onSuccess(params)
+    }
 
     /** Sign.Params.Connect: proposes a session over the pairing; no wallet service is reachable. */
     fun connect(params: n_2, onSuccess: () -> Unit, onError: (d_2) -> Unit) =
@@ -34,7 +40,7 @@ class SignProtocol {
 class SignEngine {
     /** sessionRequest: no wallet service is reachable to send it to. */
     fun d(request: ki.d_2, onSuccess: (SentRequest) -> Unit, onFailure: (Throwable) -> Unit) =
-        onFailure(IllegalStateException("no wallet service"))
+        onFailure(IllegalStateException("no wallet service for ${request.method} ${request.params}"))
 }
 
 /** Sign.Params.Disconnect(sessionTopic). */

@@ -2,8 +2,11 @@ package app.assetdetails
 
 import android.app.Application
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
+import app.buynow.BuyNowUseCase
 import app.di.ActivityComponent
 import app.di.AppComponent
 import app.dialog2.MainFragment
@@ -15,6 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import io.calvevia.data.Toggle
 import io.calvevia.data.Variant
 import io.opensea.R
+import io.opensea.buynow.ui.ConfirmPurchaseDialogViewModel
 import io.opensea.context.MainActivity
 import io.opensea.context.MainActivityStartTest.Companion.await
 import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
@@ -34,11 +38,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Buy now from the launcher: with a wallet of an earlier run (its session restored, its sign-in
  * token kept) and purchasing on, the page of another owner's listed item shows the buy-now button,
- * whose click shows the confirm-purchase dialog with the item and its price.
+ * whose click shows the confirm-purchase dialog with the item and its price; its confirm runs the device's
+ * purchase check, and behind it the purchase sends the order's transaction to the wallet.
  */
 @RunWith(RobolectricTestRunner::class)
 class ItemBuyNowTest {
@@ -47,23 +53,26 @@ class ItemBuyNowTest {
     private val tokens get() = component.preferencesProvider.get() as TokenStorage
     private val toggles get() = component.featureFlagRepositoryProvider.get() as ToggleCacheImpl
     private val togglesKey = "android_unleash_proxy_toggles_YOUR_UNLEASH_CLIENT_KEY"
+    private val savedAddress = stringPreferencesKey("my_address")
 
     /** Once the app has started: a signed-in wallet of address, as an earlier run leaves it, and purchasing on. */
     private fun signedInWallet(address: String) {
         val payload = Base64.getUrlEncoder().withoutPadding()
             .encodeToString("{\"address\":\"$address\",\"exp\":${System.currentTimeMillis() / 1000 + 3600}}".toByteArray())
-        runBlocking { tokens.dataStore.edit { it[tokens.tokenKey] = "e30.$payload.c2ln" } }
+        runBlocking { tokens.dataStore.edit { it[tokens.tokenKey] = "e30.$payload.c2ln"; it[savedAddress] = address } }
         idleUntil { toggles.initialized.isCompleted }
         toggles.write(togglesKey, mapOf("android_purchasing_mvp" to Toggle("android_purchasing_mvp", true, Variant("on", true))))
         // The sign client hands the app's delegate the session it kept.
-        (component.coroutineProvider.get() as SessionRepository)
-            .onSessionRestored(ai.k_2("topic-1", mapOf("eip155" to ai.j_2(listOf("eip155:1:$address"))), null))
+        val session = ai.k_2("topic-1", mapOf("eip155" to ai.j_2(listOf("eip155:1:$address"))), null)
+        ai.r_2.b.kept += session
+        (component.coroutineProvider.get() as SessionRepository).onSessionRestored(session)
     }
 
     /** The token and toggle stores outlive a test: the next one starts without them. */
     @After
     fun forgetTheWallet() {
-        runBlocking { tokens.dataStore.edit { it.remove(tokens.tokenKey) } }
+        runBlocking { tokens.dataStore.edit { it.remove(tokens.tokenKey); it.remove(savedAddress) } }
+        ai.r_2.b.kept.clear()
         toggles.write(togglesKey, emptyMap())
     }
 
@@ -91,9 +100,15 @@ class ItemBuyNowTest {
             assertTrue(dialog.toString(), dialog.containsAll(listOf("Tidal Shape #1", "Tidal Shapes", "0.42 ETH", "\$1260.00")))
 
             // Confirm runs the device's purchase check first: this one (no Play Store, no Play services) is refused.
+            val sheet = ViewModelProvider(activity)[ConfirmPurchaseDialogViewModel::class.java]
             click(activity.window.decorView, confirm)
             val refused = activity.getString(R.string.installer_store_not_google_play)
             idleUntil("the security dialog") { refused in texts(activity.window.decorView) }
+            // Behind the check, the purchase it guards sends the order's fulfillment from the API to the wallet
+            // (whose stand-in, with no wallet service to reach, refuses it and the app logs the refusal).
+            runBlocking { BuyNowUseCase(sheet.dialogResults, sheet.state.value.purchaseDetails, null)() }
+            val sent = ShadowLog.getLogsForTag("WCV2").joinToString { it.msg }
+            assertTrue(sent, "eth_sendTransaction" in sent && "0x00000000000000000000000000000000000e8c4a" in sent && "0x5d423c655aa0000" in sent)
         }
     }
 }
