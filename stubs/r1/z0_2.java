@@ -31,6 +31,9 @@ public final class z0_2 implements sq.a_2 {
                 // The bar's third action, the report flag: an item page event without fields that no
                 // other click sends (which of those three is the report's, no caller tells).
                 return callback.invoke(app.assetdetails.PopupDismissClick.INSTANCE);
+            case 4:
+                // The home stats table's retry (StatsTable's onRetryClick): the refresh only its failed table takes.
+                return callback.invoke(app.home.RefreshEvent.INSTANCE);
             default:
                 throw new UnsupportedOperationException("click lambda kind " + kind);
         }

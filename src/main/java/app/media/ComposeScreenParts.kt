@@ -42,10 +42,11 @@ fun StatsScreenContent(
     }
 }
 
-/** The stats table's rows; clicking one opens its collection by slug. */
+/** The stats table's rows; clicking one opens its collection by slug. Without rows, a retry. */
 @Composable
 fun StatsTableContent(items: List<CollectionUiModel>, onCollectionClick: (String) -> Unit, onRetryClick: () -> Unit) {
     Column {
+        if (items.isEmpty()) Text(stringResource(R.string.error_default_action), Modifier.clickable(onClick = onRetryClick))
         items.forEach { item -> ComposeScreens.ListItem(item = item, onClick = { onCollectionClick(it.slug) }) }
     }
 }
