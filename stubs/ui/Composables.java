@@ -40,11 +40,11 @@ public final class Composables {
         app.formatting.AddressFormatter.MintStageItem(modifier, stage, first, second, third, fourth, fifth, composer, changed, defaults);
     }
 
-    /** A reminders page: its content in a box of the modifier's size (defaults bit 2 leaves the modifier out). */
+    /** A reminders page: its content (AnimatedContent's, over its scope and the page) in a box of the modifier's size (defaults bit 2 leaves the modifier out). */
     public static void reminderContent(reminders.ReminderPage page, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
-            androidx.compose.runtime.internal.Invoke.invoke(content, c, 0);
+            androidx.compose.runtime.internal.Invoke.invoke(content, animation.g0_2.INSTANCE, page, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -26,7 +26,7 @@ public final class BoostContentViews {
                 composer, 0, 0);
         PlainReading.column(composer, null, null, null, email.errorMessage);
         PlainReading.column(composer, null, loaded.isCtaButtonEnabled ? onSave : null, null,
-                androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(R.string.reminder_toolbar_title, composer, 0));
+                androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(R.string.set_a_reminder, composer, 0));
     }
 
     /** The error text; a click loads again. */

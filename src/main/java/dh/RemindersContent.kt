@@ -2,42 +2,21 @@
 
 package dh
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Checkbox
-import androidx.compose.material.Text
-import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import app.reminders.pages.AuthOperations
-import app.reminders.pages.DefaultEmailEvent
-import app.reminders.pages.EmailTextChange
-import app.reminders.pages.StageReminderCheckChange
-import app.reminders.pages.StageRemindersLoaded
 
 /**
- * The reminders screen's content (ConsumerAdapter.Content draws it): once loaded, one checkable row
- * per drop stage, with its name and price, the email field, and the save button (enabled while the
- * selection changed and the email is valid); each change and the save click go to eventSink.
+ * The reminders screen's content (ConsumerAdapter.Content draws it): its toolbar over the page by
+ * its load state, app.assetdetails.ScreenContentLambda kind 16; each change, the save, the retry and
+ * the back go to eventSink.
  */
 @Composable
 fun e(modifier: Modifier = Modifier, uiModel: AuthOperations, eventSink: (Any?) -> Unit) {
     Column(modifier) {
-        if (uiModel is StageRemindersLoaded) {
-            val context = LocalContext.current
-            for (stage in uiModel.stageReminders) {
-                Row {
-                    Checkbox(stage.isChecked, { eventSink(StageReminderCheckChange(stage.relayId, it)) })
-                    Text(stage.name.resolve(context))
-                    Text(stage.price)
-                }
-            }
-            val email = uiModel.emailUiModel
-            TextField(email.emailAddress, { eventSink(EmailTextChange(it)) }, enabled = email.isInputEnabled)
-            Text(context.getString(io.opensea.R.string.set_a_reminder), Modifier.clickable(uiModel.isCtaButtonEnabled) { eventSink(DefaultEmailEvent.instance) })
-        }
+        app.assetdetails.ScreenContentLambda(eventSink, uiModel, 0, 16).render(currentComposer as m0.h_2, 0)
     }
 }
 

@@ -1,5 +1,5 @@
 package reminders;
 
-/** A page of the reminders screen (ScreenContentLambda kind 16); its callers read no member. */
-public final class ReminderPage {
+/** What a reminders page shows (ScreenContentLambda kind 16 hands it on as its content's target): the screen's AuthOperations is one. */
+public interface ReminderPage {
 }
