@@ -598,8 +598,18 @@ final class Operations {
         o.putIfAbsent("createdDate", "2024-01-01T00:00:00");
         o.putIfAbsent("creatorFees", List.of());
         o.put("collectionOffers", map("edges", List.of()));
-        o.put("numericTraits", List.of());
-        o.put("stringTraits", List.of());
+        // Its items' traits: a number trait as the range of its values, a word trait as each value's count.
+        Map<String, double[]> ranges = new TreeMap<>();
+        Map<String, Map<String, Integer>> counts = new TreeMap<>();
+        list("items").stream().filter(i -> c.get("slug").equals(i.get("collection")) && i.get("traits") != null)
+                .forEach(i -> ((Map<String, Object>) i.get("traits")).forEach((key, value) -> {
+                    if (value instanceof Number) ranges.merge(key, new double[]{num(value), num(value)}, (a, b) -> new double[]{Math.min(a[0], b[0]), Math.max(a[1], b[1])});
+                    else counts.computeIfAbsent(key, k -> new TreeMap<>()).merge((String) value, 1, Integer::sum);
+                }));
+        o.put("numericTraits", ranges.entrySet().stream().map(e -> map("key", e.getKey(), "value", map("min", e.getValue()[0], "max", e.getValue()[1])))
+                .collect(Collectors.toList()));
+        o.put("stringTraits", counts.entrySet().stream().map(e -> map("key", e.getKey(), "counts", e.getValue().entrySet().stream()
+                .map(v -> map("value", v.getKey(), "count", v.getValue())).collect(Collectors.toList()))).collect(Collectors.toList()));
         o.put("nativePaymentAsset", map("asset", map("symbol", "ETH")));
         Map<String, Object> drop = c.get("drop") == null ? null : drop((String) c.get("drop"));
         // A drop's collection carries the drop's landing page.

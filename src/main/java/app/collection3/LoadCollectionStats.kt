@@ -108,6 +108,8 @@ suspend fun CollectionViewModel.LoadCollectionStats() {
                     trait.key,
                     trait.counts.mapTo(ArrayList()) { (it as Count).let { count -> SelectedOption(count.value, count.count.toString()) } }
                 )
+                // The entity's list is untyped, so the when needs the branch a sealed Trait's when has, or it is a statement and maps to Unit.
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         val isFilterChanged = appliedFilters != itemQuery

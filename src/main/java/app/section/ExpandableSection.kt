@@ -7,6 +7,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.Invoke
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,7 +37,10 @@ fun ExpandableSection(
                 expanded.value = !expanded.value
                 onExpandStateChange(expanded.value)
             }.padding(dimensionResource(R.dimen._16dp)))
-            if (expanded.value && content != null) Invoke.invoke(content, currentComposer, 0)
+            val block = (content as? ComposableLambdaImpl)?.block
+            // A content that takes a modifier (a trait section's column) is handed the plain one.
+            if (expanded.value && block != null && block !is Function2<*, *, *>) Invoke.invoke(content, Modifier, currentComposer, 0)
+            else if (expanded.value && content != null) Invoke.invoke(content, currentComposer, 0)
         }
     }, composer, 0)
 }

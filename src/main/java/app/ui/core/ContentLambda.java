@@ -386,9 +386,9 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                     ComposeScreens.set(composer, layoutDirection, setDirection);
                     SetterLambda setConfig = NodeSetters.SET_VIEW_CONFIGURATION;
                     ComposeScreens.set(composer, config, setConfig);
-                    impl.endNode();
-                    // The column body runs after endNode, once the node has its policy, density,
-                    // direction and configuration.
+                    impl.enableReusing();
+                    // The column body runs once the node has its policy, density, direction and
+                    // configuration; the node holds what follows until the ends below close it.
                     columnBody.invoke(new UpdaterScope(composer), composer, zero);
                     impl.startGroup(2058660585);
                     // The slider shows the range held in rangeState, bounded by traitState.range
@@ -437,7 +437,7 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                     ComposeScreens.set(composer, rowDensity, setDensity);
                     ComposeScreens.set(composer, rowDirection, setDirection);
                     ComposeScreens.set(composer, rowConfig, setConfig);
-                    impl.endNode();
+                    impl.enableReusing();
                     rowBody.invoke(new UpdaterScope(composer), composer, zero);
                     impl.startGroup(2058660585);
                     // The label truncates toward zero through the int cast: 12.9 shows "12" and
@@ -497,7 +497,7 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                     ComposeScreens.set(impl, density, NodeSetters.SET_DENSITY);
                     ComposeScreens.set(impl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
                     ComposeScreens.set(impl, config, NodeSetters.SET_VIEW_CONFIGURATION);
-                    impl.endNode();
+                    impl.enableReusing();
                     columnBody.invoke(new UpdaterScope(impl), impl, zero);
                     impl.startGroup(2058660585);
                     impl.startGroup(353203704);
