@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0, X0 and I = a clickable card, a clickable text surface and a filter button (marked when filters are applied); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron; H the collections shelf, t0 an item list, t (for a collection state) the collection's sticky tab header, D and F0 the item search's empty results, plain readings; a1 = the app's media player for a url and t (for a click) = a material Button with its onClick first, plain stand-ins (see README, Compose). */
+/** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0 and X0 = a clickable card and a clickable text surface, I = the filter button (app.ui.compose3.AddressFormatter.ToggleableAction, handed on); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron; H the collections shelf, t0 an item list, t (for a collection state) the collection's sticky tab header, D and F0 the item search's empty results, plain readings; a1 = the app's media player for a url and t (for a click) = a material Button with its onClick first, plain stand-ins (see README, Compose). */
 public final class c_2 {
     private c_2() {
     }
@@ -115,11 +115,11 @@ public final class c_2 {
                 color, elevation, composer, false);
     }
 
-    /** The app's filter button: a clickable surface, marked applied while filters are applied. */
+    /** The app's filter button, its badge shown while filters are applied: hands on to app.ui.compose3.AddressFormatter.ToggleableAction. */
     public static void I(boolean applied, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, float elevation, Composer composer,
             int changed, int defaults) {
-        Modifier base = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : modifier;
-        card("filterButton", null, onClick, androidx.compose.ui.ModifierKt.record(base, "applied", applied), color, elevation, composer, false);
+        app.ui.compose3.AddressFormatter.ToggleableAction(applied, onClick instanceof sq.a_2 ? (sq.a_2) onClick : onClick::invoke, (x0.m_2) modifier,
+                color, elevation, (app.ui.core.h_2) composer, changed, defaults);
     }
 
     private static void card(String kind, Object content, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, float elevation,

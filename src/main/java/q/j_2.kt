@@ -42,10 +42,10 @@ class j_2(
                     val state = uiModel as? LoadedState
                     if (state != null) {
                         if (state.tabs.getOrNull(state.selectedTabIndex) is ActivityTab) {
-                            k1.c_2.I(state.isEventTypeFilterChangeApplied, onOverflowMenuClick, null, 0L, 0f, currentComposer, 0, 4)
+                            k1.c_2.I(state.isEventTypeFilterChangeApplied, onOverflowMenuClick, null, 0L, 0f, currentComposer, 0, 28)
                         } else {
                             val onClick = { onItemFilterClick!!(ITEM_FILTER_KEY, state.itemSearchContentState.selectedFilters, state.filterableTraits) }
-                            k1.c_2.I(state.isItemFilterChangeApplied, onClick, null, 0L, 0f, currentComposer, 0, 4)
+                            k1.c_2.I(state.isItemFilterChangeApplied, onClick, null, 0L, 0f, currentComposer, 0, 28)
                         }
                     }
                 }

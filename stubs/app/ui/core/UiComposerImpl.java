@@ -72,7 +72,7 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final void S(Object objectKey, int key, Object data, int kind) { if (kind == 0) startMovableGroup(key, objectKey); else startNode(); }
     public final void l(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
     public final void q() { enableReusing(); }
-    public final void startNodeContext() { enableReusing(); }
+    public final void startNodeContext() { startReusableNode(); }
     public final void validateNodeExpected() { }
 
     // ---- slots ----

@@ -2,6 +2,7 @@ package app.selnorel
 
 import android.view.View
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.ImageElement
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.material.CheckboxElement
 import androidx.compose.ui.node.LayoutNode
@@ -41,9 +42,13 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFilterDialogTest {
-    private fun filterButton(view: View) = nodes(view).single { node -> node.modifier.elements().any { it is RecordedElement && it.name == "filterButton" } }
+    private fun filterIcon(view: View) = nodes(view).single { node -> node.modifier.elements().any { it is ImageElement && it.contentDescription == view.context.getString(R.string.filter_icon_content_description) } }
 
-    private fun applied(view: View) = filterButton(view).modifier.elements().filterIsInstance<RecordedElement>().single { it.name == "applied" }.values.single()
+    /** The clickable node nearest above the filter icon. */
+    private fun filterButton(view: View) = generateSequence(filterIcon(view)) { it.parent }.first { node -> node.modifier.elements().any { it is ClickableElement } }
+
+    /** Filters applied: the badge stands beside the icon. */
+    private fun applied(view: View) = filterIcon(view).parent!!.children.size == 2
 
     /** Clicks the clickable node that shows text itself or in a child. */
     private fun clickRow(view: View, text: String) {

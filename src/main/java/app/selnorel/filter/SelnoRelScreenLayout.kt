@@ -38,7 +38,7 @@ fun SelnoRelScreen(
         // The filter button opens the filter dialog (marked applied while filters are); this screen
         // registers no dialog input, so the dialog opens on no selection.
         k1.c_2.I(screenState.searchContent.selectedFilters?.hasSelection == true, { onEventHandler(FilterClick(null, null, "search_filters")) },
-            null, 0L, 0f, currentComposer, 0, 4)
+            null, 0L, 0f, currentComposer, 0, 28)
         TextField(
             value = query,
             onValueChange = { query = it },

@@ -101,9 +101,9 @@ public final class ToolbarContentLambda extends SuspendLambdaBase implements Fun
                     ComponentKeys.throwApplierError();
                     throw null;
                 }
-                // Node steps run in a fixed order. The context is started, then the node is
+                // Node steps run in a fixed order. The node group is started, then the node is
                 // created on first insert or reused on recomposition, then the four properties are
-                // set, and endNode closes it.
+                // set; the node holds what follows until the ends below close it.
                 composerImpl.startNodeContext();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -115,9 +115,8 @@ public final class ToolbarContentLambda extends SuspendLambdaBase implements Fun
                 ComponentKeys.setValue(composerImpl, b2, NodeProperties.setDensity);
                 ComponentKeys.setValue(composerImpl, aa2, NodeProperties.setLayoutDirection);
                 ComponentKeys.setValue(composerImpl, v2, NodeProperties.setViewConfiguration);
-                composerImpl.endNode();
-                // Child content runs only after endNode, so the box's properties are in place
-                // before its children compose.
+                composerImpl.enableReusing();
+                // Child content runs once the box's properties are in place.
                 wa.invoke(new NodeUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 Modifier2 dw2 = CoroutinesKt.padAll(Sizing.size(aa, AddressFormatter.dimensionResource(R.dimen._40dp, composerImpl)), AddressFormatter.dimensionResource(R.dimen._10dp, composerImpl));
@@ -181,7 +180,7 @@ public final class ToolbarContentLambda extends SuspendLambdaBase implements Fun
                 ComponentKeys.setValue(composer2, vLD02, vLR0);
                 PropertySetter vLS0 = NodeProperties.setViewConfiguration;
                 ComponentKeys.setValue(composer2, rL0, vLS0);
-                composer2.endNode();
+                composer2.enableReusing();
                 vLA.invoke(new NodeUpdater(composer2), composer2, zero);
                 composer2.startReplaceableGroup(2058660585);
                 // Full-width spacer placed above the padded placeholder content.
@@ -213,7 +212,7 @@ public final class ToolbarContentLambda extends SuspendLambdaBase implements Fun
                 ComponentKeys.setValue(composer2, hD02, vLD03);
                 ComponentKeys.setValue(composer2, vLD022, vLR0);
                 ComponentKeys.setValue(composer2, rL02, vLS0);
-                composer2.endNode();
+                composer2.enableReusing();
                 vLA2.invoke(new NodeUpdater(composer2), composer2, zero);
                 composer2.startReplaceableGroup(2058660585);
                 // Placeholder shapes have fixed widths (100dp label, optional 80dp chip, 60dp and

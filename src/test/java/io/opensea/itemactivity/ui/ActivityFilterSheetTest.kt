@@ -2,10 +2,10 @@ package io.opensea.itemactivity.ui
 
 import android.view.View
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.ImageElement
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
-import androidx.compose.ui.RecordedElement
 import androidx.compose.ui.elements
 import apiserver.ApiServer
 import app.activity.ActivityFragment
@@ -53,7 +53,9 @@ class ActivityFilterSheetTest {
             // Sales only, by default: the item's sale at 0.4, not its listing at 0.42.
             assertEquals(listOf("price=0.4,"), events(screen))
 
-            nodes(screen.requireView()).single { node -> node.modifier.elements().any { it is RecordedElement && it.name == "filterButton" } }
+            // The filter button: the clickable node nearest above the filter icon.
+            val icon = nodes(screen.requireView()).single { node -> node.modifier.elements().any { it is ImageElement && it.contentDescription == screen.getString(R.string.filter_icon_content_description) } }
+            generateSequence(icon) { it.parent }.first { node -> node.modifier.elements().any { it is ClickableElement } }
                 .modifier.elements().filterIsInstance<ClickableElement>().first().click()
             idleUntil("the filter sheet") { host.supportFragmentManager.fragments.any { it is ActivityFragment && it.view != null } }
             val sheet = host.supportFragmentManager.fragments.single { it is ActivityFragment } as ActivityFragment
