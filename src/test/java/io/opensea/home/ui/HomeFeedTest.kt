@@ -51,8 +51,8 @@ class HomeFeedTest {
         assertEquals("tidal-shapes", (table()!!.contentUiModel as LoadedState).collections[0].slug)
 
         HomeEventLambda(home, 2).invoke(app.collection.CollectionEvent("tidal-shapes", "Tidal Shapes", "stats_table"))
-        idleUntil("the collection") { crumbs.lastOrNull()?.contains("tidal-shapes") == true }
-        assertEquals("Navigation: " + CollectionScreenKey("tidal-shapes", null), crumbs.last())
+        // The collection's own queries may leave their breadcrumbs after the navigation's.
+        idleUntil("the collection") { "Navigation: " + CollectionScreenKey("tidal-shapes", null) in crumbs }
     }
 
     /** The home's drops calendar, its view model made by the same factory, starts its presenter: the calendar's model. */
