@@ -644,7 +644,9 @@ final class Operations {
             stage.put("label", s.get("stageType"));
             stage.put("description", null);
             stage.put("isMintingActive", "PUBLISHED".equals(d.get("status")) && openNow(s));
-            stage.put("contextUserData", map("availableMints", null, "isEligible", true));
+            // No stage here has a per-wallet limit: a wallet may mint what is left of the edition.
+            stage.put("contextUserData", map("availableMints",
+                    ((Number) d.get("totalItemCount")).intValue() - ((Number) d.get("mintedItemCount")).intValue(), "isEligible", true));
             stage.put("priceType", map("unit", s.get("price"), "symbol", s.get("symbol"), "usd", num(s.get("price")) * num(data.get("usdPerEth")), "eth", s.get("price")));
             stage.put("allowlistSet", false);
             stage.put("perWalletLimit", null);

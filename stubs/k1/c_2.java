@@ -321,9 +321,9 @@ public final class c_2 {
         app.ui.plain.PlainReading.list(composer, modifier, items, null);
     }
 
-    /** A mint stage's row under this bag's name (w): app.boosts.UiHelpers.ToggleRow. */
+    /** The mint tab's CTA stage panel under this bag's name (w): the app's showActionPanel (app.ui.compose3.AddressFormatter). */
     public static void w(androidx.compose.ui.Modifier modifier, mint.ui.CtaStageUiModel stage, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.boosts.UiHelpers.ToggleRow(stage, onClick, modifier, composer, changed, defaults);
+        app.ui.compose3.AddressFormatter.showActionPanel((x0.m_2) modifier, stage, (sq.l_2) onClick, (m0.h_2) composer, changed, defaults);
     }
 
     /** The item search's empty result with no query (D), a plain reading of its call: the empty message. */

@@ -34,6 +34,9 @@ public final class z0_2 implements sq.a_2 {
             case 4:
                 // The home stats table's retry (StatsTable's onRetryClick): the refresh only its failed table takes.
                 return callback.invoke(app.home.RefreshEvent.INSTANCE);
+            case 21:
+                // The mint CTA panel's first action (ScreenContentLambda kind 14; showItemCard's onMint): the mint button.
+                return callback.invoke(app.mint.ui.MintClick.INSTANCE);
             case 27:
                 // The drop reminders toolbar's back (ScreenContentLambda kind 16): the screen event its presenter goes back on.
                 return callback.invoke(app.reminders.pages.ScreenReadyEvent.instance);

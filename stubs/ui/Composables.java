@@ -3,7 +3,7 @@ package ui;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name; dimensionResource (as k1.c_2.S1), withPadding
- * (padding), paddingFor; of the app's composables, actionButton, buttonGroup and reminderContent, plain readings. */
+ * (padding), paddingFor; of the app's composables, actionButton and reminderContent, plain readings; buttonGroup hands on to the app's actionSheet. */
 public final class Composables {
     private Composables() {
     }
@@ -33,11 +33,12 @@ public final class Composables {
         return lt.a0_2.d1(modifier, all);
     }
 
-    /** A mint stage's buttons: the stage's item (app.formatting.AddressFormatter.MintStageItem). */
+    /** A mint stage's panel with its five actions: the app's actionSheet (app.ui.compose3.AddressFormatter). */
     public static void buttonGroup(androidx.compose.ui.Modifier modifier, mint.ui.CtaStageUiModel stage, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth,
             Composer composer, int changed, int defaults) {
-        app.formatting.AddressFormatter.MintStageItem(modifier, stage, first, second, third, fourth, fifth, composer, changed, defaults);
+        app.ui.compose3.AddressFormatter.actionSheet((x0.m_2) modifier, stage, (sq.a_2) first, (sq.a_2) second, (sq.a_2) third, (sq.a_2) fourth, (sq.a_2) fifth,
+                (m0.h_2) composer, changed, defaults);
     }
 
     /** A reminders page: its content (AnimatedContent's, over its scope and the page) in a box of the modifier's size (defaults bit 2 leaves the modifier out). */

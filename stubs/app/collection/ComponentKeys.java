@@ -27,12 +27,12 @@ public final class ComponentKeys {
         return (app.ui.core.ComposeState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content, in its own group, only while visible. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content, over the animated scope (animation.g0_2), in its own group, only while visible. */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
-            content.invoke(null, composer, 0);
+            content.invoke(animation.g0_2.INSTANCE, composer, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -2,9 +2,11 @@ package mint.ui
 
 import androidx.compose.runtime.State
 import app.compat.DummyMediaDrm
+import app.drop.events.MintClickEvent
 import app.mint.InsufficientFundsError
 import app.mint.MintInfo
 import app.mint.Passed
+import app.mint.ui.MintClick
 import app.reminders.pages.RemindersScreen
 import app.storage2.QueryAdapter
 import app.ui.ResourceText
@@ -37,8 +39,9 @@ private fun State<*>.set(state: Any?) {
 }
 
 /**
- * The box's events in every state, and in the upcoming and the active stage. This version's box
- * sends no event kinds of its own (MintingBoxEvent has none), so they are collected and none acts.
+ * The box's events in every state, and in the upcoming and the active stage. Of the box's events
+ * this version sends the mint button's (MintClick), which the active stage acts on; the others are
+ * collected and none acts.
  */
 class CollectEventsEffect(
     private val events: Flow<*>,
@@ -69,7 +72,14 @@ class ActiveEventsEffect(
     private val viewModel: MintViewModel,
     private val props: CtaStageProps,
 ) : CtaStageEffect() {
-    override suspend fun run() = events.collect { }
+    /** The mint button: tracked with the quantity, and the mint asked for (MintRequestEffect runs on it). */
+    override suspend fun run() = events.collect { event ->
+        if (event is MintClick) {
+            val current = state as MintingQuantityState
+            viewModel.analytics.trackEvent(MintClickEvent(props.collectionSlug, current.quantitySelected))
+            setState(MintingQuantityState.copy(current, 0, IdleTransactionStatus.INSTANCE, 3))
+        }
+    }
 }
 
 /**

@@ -1635,7 +1635,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     /** ItemTitleRow's clickable item: clickableCard, the content in a card that runs onClick. */
     public static final void ClickableItem(CallbackArg onClick, m_2 modifier, boolean enabled, t0.d_2 content, ComposerImpl composer,
             int changed, int defaults) {
-        clickableCard(onClick, modifier, enabled, (sq.p_2) content, (h_2) composer, changed, defaults);
+        clickableCard(onClick, modifier, enabled, (scope, c, ch) -> androidx.compose.runtime.internal.Invoke.invoke(content, scope, c, ((Number) ch).intValue()),
+                (h_2) composer, changed, defaults);
     }
 
     /** CollectionSection's button row: showTextRow, the text with its optional icon, clickable with onClick. */
@@ -7179,10 +7180,11 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
     }
 
-    /** The app's toggle button: a selectable surface that clicks through onClick and composes content; defaults bit 1 leaves the modifier out. */
+    /** The app's toggle button: a selectable surface that clicks through onClick and composes content in its row; defaults bit 1 leaves the modifier out. */
     public static final void toggleButton(sq.a_2 onClick, m_2 modifier, boolean selected, Object content, h_2 composer, int changed, int defaults) {
         app.components.ComponentKeys.drawContainer(selected, onClick, (defaults & 2) != 0 ? null : modifier, true, null, 0L, 0L, null, 0.0F, null,
-                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0, 0, (defaults & 2) != 0 ? 4 : 0);
+                (c, ch) -> androidx.compose.runtime.internal.Invoke.invoke(content, w.d1_2.a, c, ((Number) ch).intValue()),
+                (androidx.compose.runtime.Composer) composer, 0, 0, (defaults & 2) != 0 ? 4 : 0);
     }
 
     public static final void itemCard(EventTypeFilterState state, m_2 modifier, sq.l_2 onFavoriteClick, h_2 composer, int changed, int defaults) {
