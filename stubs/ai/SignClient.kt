@@ -1,8 +1,9 @@
 // Stand-in: WalletConnect Sign's client under its obfuscated names. ai.r_2.b is the client, with
 // disconnect (a) and connect; its a is the sign protocol (a() checks the engine, which is always
 // ready here), whose a is the engine (d sends a session request). The sign service is not rebuilt:
-// with no relay to reach a wallet, a proposal and a session request fail with "no wallet service"
-// (naming the request), no wallet ever settles a session, and a disconnect only drops the topic locally.
+// a proposal is published on the pairing's topic through the app's relay connection, but no key is
+// agreed on, so no wallet ever settles a session; a session request fails with "no wallet service"
+// (naming the request), and a disconnect only drops the topic locally.
 package ai
 
 @Suppress("ClassName")
@@ -21,9 +22,21 @@ class r_2 private constructor() {
         onSuccess(params)
     }
 
-    /** Sign.Params.Connect: proposes a session over the pairing; no wallet service is reachable. */
-    fun connect(params: n_2, onSuccess: () -> Unit, onError: (d_2) -> Unit) =
-        onError(SignException(IllegalStateException("no wallet service")))
+    /** Sign.Params.Connect: publishes the session proposal (wc_sessionPropose) on the pairing's topic. */
+    fun connect(params: n_2, onSuccess: () -> Unit, onError: (d_2) -> Unit) = try {
+        val namespaces = org.json.JSONObject()
+        for ((key, proposal) in params.namespaces) namespaces.put(key, org.json.JSONObject().put("chains", org.json.JSONArray(proposal.chains))
+            .put("methods", org.json.JSONArray(proposal.methods)).put("events", org.json.JSONArray(proposal.events)))
+        val relays = org.json.JSONArray().put(org.json.JSONObject().put("protocol", params.pairing.relayProtocol))
+        (dapp.jsonRpc ?: throw IllegalStateException("no relay connection")).publishRequest(
+            foundation.Topic(params.pairing.topic), "wc_sessionPropose",
+            org.json.JSONObject().put("relays", relays).put("requiredNamespaces", namespaces),
+            jsonrpc.ResponseEnvelope(jsonrpc.ResponseType.SESSION_PROPOSE, foundation.Ttl(300)),
+        )
+        onSuccess()
+    } catch (e: Exception) {
+        onError(SignException(e))
+    }
 
     companion object {
         @JvmField val b = r_2()

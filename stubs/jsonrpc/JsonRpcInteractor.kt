@@ -86,6 +86,10 @@ class JsonRpcInteractor(private val relayService: RelayClientApi, private val ke
     override fun unsubscribe(topic: Topic, onSuccess: () -> Unit, onFailure: (Throwable) -> Unit) =
         runCatching { unsubscribe(topic) }.fold({ onSuccess() }, onFailure)
 
+    /** Publishes the request method(params) on topic, sealed with the topic's key. */
+    fun publishRequest(topic: Topic, method: String, params: JSONObject, irnParams: IrnParams) =
+        publish(topic, JSONObject().put("id", nextId()).put("jsonrpc", "2.0").put("method", method).put("params", params).toString(), irnParams)
+
     private fun publish(topic: Topic, payload: String, irnParams: IrnParams) {
         val key = keys.getSymmetricKey(topic.value) ?: throw IllegalStateException("No key for topic ${topic.value}")
         val params = RelayDTO.Publish.Request.Params(topic, seal(key, payload), irnParams.ttl, irnParams.tag.id, irnParams.prompt)

@@ -51,6 +51,10 @@ private object WalletConnectLogger : Logger {
     }
 }
 
+/** The JSON-RPC layer on the relay connection that initializeWalletConnect started, which the sign client publishes on. */
+var jsonRpc: JsonRpcInteractor? = null
+    private set
+
 /** Opens the session database of pairings and sessions in the file name (in memory for null). */
 fun openSessionDatabase(context: Context, name: String?): SessionDatabase {
     val driver = AndroidSqlDatabase(AndroidSqliteDriver(SessionDatabaseApi.Schema, context, name))
@@ -85,12 +89,13 @@ fun initializeWalletConnect(context: Context, lifecycle: LifecycleOwner? = null)
     val coreDriver = AndroidSqlDatabase(AndroidSqliteDriver(StorageSchema, context, names[0] as String))
     val database = openSessionDatabase(context, names[1] as String)
     val selfMetaData = AppMetaData(context.getString(R.string.wallet_connect_description), "", emptyList(), context.getString(R.string.app_name))
+    val interactor = JsonRpcInteractor(relayService, keys).also { jsonRpc = it }
     pairingEngine = PairingEngine(
         WalletConnectLogger,
         selfMetaData,
         MetadataStorageImpl(coreDriver),
         keys,
-        JsonRpcInteractor(relayService, keys),
+        interactor,
         PairingStorageImpl(database.pairingQueries),
     )
     pairingapi.PairingProtocol.pairingEngine = pairingEngine

@@ -6,7 +6,6 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.elements
 import androidx.compose.foundation.text.TextElement
 import androidx.datastore.preferences.core.edit
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import app.di.AppComponent
@@ -26,20 +25,18 @@ import navigation.nodes
 import navigation.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import relayserver.LocalRelayServer
 
 /**
  * Wallet login from the launcher's Account tab: without a wallet app a suggested wallet opens its Play
- * Store page; with one installed, connect creates a pairing and proposes the session through the sign
- * client (whose stand-in reaches no wallet service, so no wallet app is opened); once the sign client
+ * Store page; with one installed, connect creates a pairing, proposes the session over it and asks the
+ * wallet app to open the pairing's wc: link; once the sign client
  * hands the app's delegate an approved session, the screen lands on the wallet's own profile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,8 +60,8 @@ class WalletConnectLoginTest {
         ApiServer.start().useAsApi().use {
             val app = ApplicationProvider.getApplicationContext<Application>()
             onboardingFlag(app, true)
-            // The manifest's startup provider starts the process lifecycle, and with it WalletConnect.
-            Robolectric.setupContentProvider(InitializationProvider::class.java)
+            // WalletConnect as the app's start makes it (its process-lifecycle initializer, here with the relay open from first use).
+            dapp.initializeWalletConnect(app)
             val tokens = TokenStoreProvider.dataStoreDelegate.getValue(app, TokenStoreProvider.delegates[0])
             runBlocking { tokens.edit { it.clear() } }
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -79,12 +76,10 @@ class WalletConnectLoginTest {
             controller.pause().resume()
             val connect = app.getString(R.string.connect_wallet)
             idleUntil("the connect button") { connect in texts(login) }
-            idleUntil("WalletConnect's start") { dapp.pairingEngine != null }
-            ShadowLog.clear()
             clickRow(login, connect)
-            idleUntil("the session proposal") { ShadowLog.getLogsForTag("WCV2").isNotEmpty() }
-            assertTrue(ShadowLog.getLogsForTag("WCV2").single().msg.endsWith("no wallet service"))
-            assertNull(shadowOf(app).nextStartedActivity)
+            idleUntil("the wallet app asked") { shadowOf(app).peekNextStartedActivity() != null }
+            val pairing = shadowOf(app).nextStartedActivity.dataString!!
+            assertTrue(pairing, Regex("wc:[0-9a-f]{64}@2\\?relay-protocol=irn&symKey=[0-9a-f]{64}").matches(pairing))
 
             val address = "0x3333333333333333333333333333333333333333"
             val session = ai.k_2("topic-1", mapOf("eip155" to ai.j_2(listOf("eip155:1:$address"))), null)
