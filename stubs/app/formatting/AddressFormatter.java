@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * the Compose helpers here: dimensionResource under its spellings, Spacer, LaunchedEffect,
  * rememberScrollState and verticalScroll (see README, Compose); of the app's composables,
  * AddressSection = the collection's stats row (k1.c_2.T0), as its restart lambda calls it;
- * formatAddress, a clickable title (app.ui.components.UiHelpers.ClickableLabel); MintStageItem, a plain reading;
+ * formatAddress, a clickable title (app.ui.components.UiHelpers.ClickableLabel); MintStageItem, the app's actionSheet (handed on);
  * StatsBuilder = an item's stat card (app.assetdetails.StatCards.StatCard).
  */
 public final class AddressFormatter {
@@ -27,20 +27,11 @@ public final class AddressFormatter {
         app.ui.components.UiHelpers.ClickableLabel(changed, defaults, composer, modifier, title, onClick);
     }
 
-    /** A mint stage: its name, price and description in a Column in the modifier (the stage's actions are its screen's). */
+    /** A mint stage's panel with its five actions (ui.Composables.buttonGroup's too): the app's actionSheet (app.ui.compose3.AddressFormatter). */
     public static void MintStageItem(Modifier modifier, mint.ui.CtaStageUiModel stage, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, Composer composer, int changed, int defaults) {
-        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
-            app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, stage.name.composeText((app.ui.core.Composer) c));
-            if (stage.price != null) {
-                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, stage.price);
-            }
-            if (stage.description != null) {
-                app.ui.components.UiHelpers.SettingLabel(0, 0, c, null, stage.description.composeText((app.ui.core.Composer) c));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui.compose3.AddressFormatter.actionSheet((x0.m_2) modifier, stage, (sq.a_2) first, (sq.a_2) second, (sq.a_2) third, (sq.a_2) fourth, (sq.a_2) fifth,
+                (m0.h_2) composer, changed, defaults);
     }
     /** An item's stat card (app.assetdetails.StatCards), as its restart lambda (ScreenRouter's case 9) calls it. */
     public static void StatsBuilder(app.assetdetails.Stat stat, Modifier modifier, Composer composer, int changed, int defaults) {

@@ -208,10 +208,11 @@ abstract class UiHelpers {
         fun listItemRow(modifier: Modifier?, info: mint.ui.CollectionInfo, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
             app.ui.plain.column(composer, modifier, { onClick(info) }, null, info.name, info.itemCountText)
 
-        /** A mint stage's row, a plain reading of its call: its name, price and description; a click hands the stage on. */
+        /** The mint tab's CTA stage panel under this name (k1.c_2.w's too): the app's showActionPanel (app.ui.compose3.AddressFormatter). */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun ToggleRow(stage: mint.ui.CtaStageUiModel, onClick: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-            app.ui.plain.column(composer, modifier, { onClick(stage) }, null, stage.name, stage.price, stage.description)
+            app.ui.compose3.AddressFormatter.showActionPanel(modifier as x0.m_2?, stage, onClick as sq.l_2<Any?, Any?>, composer as m0.h_2, changed, defaults)
 
         /** The drops calendar's list of drops, a plain reading of its call: one row per drop, a click handing it on. */
         @JvmStatic
