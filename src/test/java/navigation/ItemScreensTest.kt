@@ -95,7 +95,7 @@ class ItemScreensTest {
         assertTrue(texts.toString(), "Tidal Shape #2" !in texts)
 
         // The Created tab: the items of the collections the account made, whoever owns them.
-        screen.click(screen.getString(R.string.tab_created))
+        screen.click(screen.getString(R.string.tab_created, "2"))
         val created = texts(screen)
         assertTrue(created.toString(), created.containsAll(listOf("Tidal Shape #1", "Tidal Shape #2", "Tidal Shape #3")) && "Quiet Machine #8" !in created)
     }
