@@ -1,14 +1,7 @@
 package toolbar
 
-/** What a toolbar's buttons act on: the screen that shows the toolbar. */
-interface ToolbarController {
-    /** The menu button was clicked. */
-    fun onMenuClick()
-}
+/** What the Account tab's toolbar acts on: the login screen that shows it (ComposeContent's menu variant captures it). */
+typealias ToolbarController = app.login.WalletConnectLoginFragment
 
-/** A toolbar button's click: kind 0 is the menu button. */
-class ToolbarCallback(private val controller: ToolbarController, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        controller.onMenuClick()
-    }
-}
+/** The toolbar's menu click: the login screen's action of that kind, kind 0 opening More. */
+typealias ToolbarCallback = app.login.LoginActions

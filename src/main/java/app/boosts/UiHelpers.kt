@@ -11,6 +11,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -165,7 +166,7 @@ abstract class UiHelpers {
         fun showModelViewer(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, modelUrl: String) =
             app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults)
 
-        /** The screen's top bar: a back button, then the title. */
+        /** The screen's top bar: a back button when there is a back action, the title, then the actions (a row's composable content). */
         @JvmStatic
         @Composable
         fun topAppBar(
@@ -173,18 +174,21 @@ abstract class UiHelpers {
             modifier: Modifier? = null,
             actions: Any? = null,
             showDivider: Boolean = false,
-            onNavigateBack: () -> Unit,
+            onNavigateBack: (() -> Unit)?,
         ) {
             Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-                Icon(Icons.Filled.ArrowBack, stringResource(R.string.about_back), Modifier.clickable(onClick = onNavigateBack), LocalContentColor.current)
+                if (onNavigateBack != null) {
+                    Icon(Icons.Filled.ArrowBack, stringResource(R.string.about_back), Modifier.clickable(onClick = onNavigateBack), LocalContentColor.current)
+                }
                 Text(stringResource(titleRes))
+                if (actions != null) androidx.compose.ui.layout.invokeComposable(actions, this, currentComposer)
             }
         }
 
-        /** topAppBar as the screens call it compiled: changed flags and a defaults mask; no onNavigateBack does nothing. */
+        /** topAppBar as the screens call it compiled: changed flags and a defaults mask. */
         @JvmStatic
         fun ItemSection(titleRes: Int, modifier: Modifier?, actions: Any?, showDivider: Boolean, onNavigateBack: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int) {
-            val content: @Composable () -> Unit = { topAppBar(titleRes, modifier, actions, showDivider, onNavigateBack ?: {}) }
+            val content: @Composable () -> Unit = { topAppBar(titleRes, modifier, actions, showDivider, onNavigateBack) }
             androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
         }
 
