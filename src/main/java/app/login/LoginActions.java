@@ -6,7 +6,7 @@ import dialog.DialogDisplay;
 
 import dialogkeys.DefaultDialogKey;
 
-import functions.CallbackArg;
+import app.callbacks.CallbackArg;
 
 import io.opensea.walletconnect.ui.LoginViewModel;
 
