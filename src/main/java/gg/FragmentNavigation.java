@@ -89,6 +89,16 @@ public final class FragmentNavigation {
     }
 
     /**
+     * Back as the tab shell's compose layer takes it (its always-enabled back handler): the shell's
+     * own handler decides, as it does when it gets the press itself.
+     */
+    public static void onBackPressed() {
+        if (activeFragment instanceof app.dialog2.MainFragment) {
+            ((app.dialog2.MainFragment) activeFragment).getBackPressHandler().handleOnBackPressed();
+        }
+    }
+
+    /**
      * Pops a screen stacked over the tab shell first, else the current tab's child stack down to
      * its root.
      */

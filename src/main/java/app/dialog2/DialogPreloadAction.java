@@ -8,11 +8,11 @@ public final class DialogPreloadAction extends tq.l_2 implements sq.a_2 {
     }
 
     /**
-     * Stateless singleton. Each call goes back in the navigation and returns Unit.
+     * Stateless singleton. Each call hands the back press to the tab shell and returns Unit.
      */
     @Override
     public final Object invoke() {
-        gg.FragmentNavigation.popBackStack();
+        gg.FragmentNavigation.onBackPressed();
         return gq.p_2.a;
     }
 }

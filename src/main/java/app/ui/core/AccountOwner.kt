@@ -5,8 +5,8 @@ import app.dialog2.MainFragment
 
 /**
  * Back on the main screen: the screen shown in the current tab handles it first, then the tab's
- * own stack is popped, then the first tab is selected; on the first tab's root the activity goes
- * back.
+ * own stack is popped, then the first tab is selected; on the first tab's root the activity
+ * finishes.
  */
 class AccountOwner(private val fragment: MainFragment) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
@@ -21,8 +21,7 @@ class AccountOwner(private val fragment: MainFragment) : OnBackPressedCallback(t
             fragment.selectTab(0)
             return
         }
-        isEnabled = false
-        fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
-        isEnabled = true
+        // Not handed on through the dispatcher: the shell's compose layer, always enabled, would hand it back here.
+        fragment.requireActivity().finish()
     }
 }
