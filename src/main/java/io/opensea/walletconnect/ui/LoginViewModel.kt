@@ -71,6 +71,11 @@ class LoginViewModel(
         LoginFlowCollector(this, 0).emit(walletState)
     }
 
-    /** The same for the states that follow a restored session. */
-    suspend fun updateLoginState(walletConnection: Any?) = handleWalletState(walletConnection)
+    /**
+     * The states that follow a restored session, whether or not the screen shows: an approved
+     * session is kept as the saved one, whose profile the screen opens in its own tab on resume.
+     */
+    fun updateLoginState(walletConnection: Any?) {
+        if (walletConnection is app.walletconnect.SessionApproved) savedSession = walletConnection.address
+    }
 }
