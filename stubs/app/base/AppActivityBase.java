@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Stand-in: AndroidX's FragmentActivity under the name the app's code uses, with
  * ComponentActivity's renamed members (see androidx.activity.l_2). Its view models live in an
- * a1_2 store, cleared when the activity is destroyed.
+ * a1_2 store, kept over a configuration change and cleared when the activity is destroyed.
  */
 public class AppActivityBase extends FragmentActivity implements androidx.activity.l_2 {
     private a1_2 store;
@@ -21,11 +21,20 @@ public class AppActivityBase extends FragmentActivity implements androidx.activi
         addOnContextAvailableListener(listener);
     }
 
+    /** The store of the activity this one was recreated from (a configuration change), else a new one. */
     @Override
     public a1_2 l() {
         if (store == null) {
-            store = new a1_2();
+            Object kept = getLastCustomNonConfigurationInstance();
+            store = kept instanceof a1_2 ? (a1_2) kept : new a1_2();
         }
+        return store;
+    }
+
+    /** Carries the store over a configuration change, as ComponentActivity does its own. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public Object onRetainCustomNonConfigurationInstance() {
         return store;
     }
 
