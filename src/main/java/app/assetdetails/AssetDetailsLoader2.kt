@@ -23,7 +23,7 @@ class AssetDetailsLoader(val model: AssetDetailsViewModel) {
     val nextAsset =
       model.assetRepository
         .fetchToken(
-          AssetDetailsParams(model.address, model.tokenId, model.chainName)
+          AssetDetailsParams(model.address, model.tokenId, model.chainName ?: api.schema.Chain.ETHEREUM.rawValue)
         )
     // A loaded page keeps its data on IdleState and only clears the refresh flag; any other state
     // falls back to EmptyAssetDetailsState.
