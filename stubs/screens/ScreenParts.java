@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in: an R8 bag of the app's composables under a renamed name, each a plain reading of its
  * call: ItemSection, a screen's top bar (the back button when there is a back action, then the title); OnboardingCollage, a box
  * of the modifier's size; renderActionRow, the onboarding's continue button that runs onAction,
- * then its terms and privacy labels (the urls are the links' targets).
+ * then its terms and privacy labels, one linked text whose links open their urls.
  */
 public final class ScreenParts {
     private ScreenParts() {
@@ -34,8 +34,19 @@ public final class ScreenParts {
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
             app.ui.components.UiHelpers.ClickableLabel(0, 1, c, null,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.continue_button, c, 0), onAction);
-            app.ui.components.UiHelpers.ResourceLabel(io.opensea.R.string.about_terms, 0, 1, c, null);
-            app.ui.components.UiHelpers.ResourceLabel(io.opensea.R.string.about_privacy, 0, 1, c, null);
+            // The terms and privacy labels as one linked text: a tap on either opens its page (MultiActionLambda kind 2).
+            app.text.AnnotatedStringBuilder links = new app.text.AnnotatedStringBuilder();
+            int tos = links.pushStringAnnotation("tos", termsOfServiceUrl);
+            links.append(androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.about_terms, c, 0));
+            links.pop(tos);
+            links.append(" ");
+            int privacy = links.pushStringAnnotation("privacy", privacyPolicyUrl);
+            links.append(androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.about_privacy, c, 0));
+            links.pop(privacy);
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+            app.text.AnnotatedString text = links.toAnnotatedString();
+            app.scopes.ViewModelScopes.ClickableText(text, null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), true, 0, 0, null,
+                    new app.compose2.MultiActionLambda(2, text, new androidx.compose.ui.platform.AndroidUriHandler(context)), c, 0, 122);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -202,10 +202,10 @@ abstract class UiHelpers {
         fun CardContent(modifier: Modifier?, card: app.assetcard.CardState, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
             app.ui.plain.column(composer, modifier, { onClick(card) }, null, card)
 
-        /** The onboarding screen, a plain reading of its call: its terms and privacy links; a click continues. */
+        /** The onboarding screen: its content, app.assetdetails.ScreenContentLambda kind 10 (the collage, then the continue button and the terms and privacy links). */
         @JvmStatic
         fun ScreenContent(modifier: Modifier?, state: app.onboarding.OnboardingScreenState, onContinue: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
-            app.ui.plain.column(composer, modifier, onContinue, null, state.termsOfServiceUrl, state.privacyPolicyUrl)
+            app.assetdetails.ScreenContentLambda(state, sq.a_2 { onContinue() }, changed, 10).render(composer as m0.h_2, 0)
 
         /** A drop's collection row, a plain reading of its call: its name and item count; a click hands it on. */
         @JvmStatic

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.RecordedElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.Preferences
@@ -32,9 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The launcher from the program's start: MainActivity opens onboarding on a fresh install; its
- * continue stores the flag and the home tab shows the home feed from the API; the next start opens
- * the home feed directly. The login tab shows its content once selected.
+ * The launcher from the program's start: MainActivity opens onboarding on a fresh install, whose
+ * terms and privacy links open their pages; its continue stores the flag and the home tab shows
+ * the home feed from the API; the next start opens the home feed directly. The login tab shows its
+ * content once selected.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -77,9 +79,17 @@ class MainActivityStartTest {
             val first = Robolectric.buildActivity(MainActivity::class.java).setup()
             val onboarding = await<OnboardingFragment>(first.get())
             val urls = SiteUrls()
-            assertEquals(listOf(urls.tosUrl, urls.privacyUrl), texts(onboarding))
-            (onboarding.requireView() as ComposeView).root.allNodes().flatMap { it.modifier.elements() }
-                .filterIsInstance<ClickableElement>().single().click()
+            val elements = (onboarding.requireView() as ComposeView).root.allNodes().flatMap { it.modifier.elements() }
+            // The terms and privacy text: a tap on either opens its page.
+            val links = elements.filterIsInstance<RecordedElement>().single { it.name == "clickableText" }
+            @Suppress("UNCHECKED_CAST") val tap = links.values[0] as (Any?) -> Any?
+            tap(0)
+            assertEquals(urls.tosUrl, shadowOf(app).nextStartedActivity.dataString)
+            tap(texts(onboarding).last().length - 1)
+            assertEquals(urls.privacyUrl, shadowOf(app).nextStartedActivity.dataString)
+            // The continue button, labelled.
+            assertTrue(texts(onboarding).contains(app.getString(io.opensea.R.string.continue_button)))
+            elements.filterIsInstance<ClickableElement>().single().click()
             // The feed of the local API's data set: the drop hero's collection, then the categories.
             val feed = listOf("First Light", app.getString(io.opensea.R.string.category_art))
             await<ExploreFragment>(first.get()) { it.containsAll(feed) }
