@@ -63,6 +63,8 @@ class TabShellTest {
                 .addCategory(Intent.CATEGORY_BROWSABLE)
             val handler = app.packageManager.queryIntentActivities(link, 0).single().activityInfo
             assertEquals(MainActivity::class.java.name, handler.name)
+            // A link while the app is open reaches the running activity's onNewIntent.
+            assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, handler.launchMode)
             val activity = Robolectric.buildActivity(MainActivity::class.java, link.setClassName(app, handler.name)).setup().get()
             await<AssetDetailsFragment>(activity) { "Tidal Shape #1" in it }
         }
