@@ -46,6 +46,8 @@ class d_2(private val flow: Flow<PagingData<Any>>) : paging.StateHolder, paging.
     override fun getItemCount(): Int = b.value.size
     /** Retries the last failed load (LazyPagingItems.retry). */
     fun retry() = presenter.retry()
+    /** Loads the pages again from a new paging source (LazyPagingItems.refresh). */
+    fun refresh() = presenter.refresh()
     override fun itemCount(): Int = getItemCount()
     override fun count(): Int = getItemCount()
     override fun getLoadState(): LoadStates = loadStates.value

@@ -292,23 +292,13 @@ public final class c_2 {
     }
 
     /**
-     * The app's collections shelf (H), a plain reading of its call: a Row with, for each
-     * collection, a clickable Box showing it as text that hands it to onClick (defaults bit 0
-     * leaves the modifier out).
+     * The app's collections shelf (H), a plain reading of its call: a LazyRow whose items the app's
+     * own row content fills (app.category.LazyListContent 2: a collection card each, handing its
+     * event to onClick; defaults bit 0 leaves the modifier out).
      */
     public static void H(int changed, int defaults, Composer composer, Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onClick) {
-        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
-            for (Object item : items) {
-                Modifier card = androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, () -> { onClick.invoke(item); return kotlin.Unit.INSTANCE; });
-                androidx.compose.ui.layout.LayoutKt.emitLayout(c, card, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), box -> {
-                    g0.w7_2.b(String.valueOf(item), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1, null,
-                            androidx.compose.ui.text.TextStyle.Companion.getDefault(), box, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        functions.Callback callback = onClick instanceof functions.Callback ? (functions.Callback) onClick : onClick::invoke;
+        ak.h_2.k(modifier, null, null, false, null, null, null, true, new app.category.LazyListContent(0, 2, items, callback), composer, 0, defaults & 1);
     }
 
     /** A preview's placeholder card (ScreenLambda kind 16 puts four in a row): a box of the modifier's size. */

@@ -30,13 +30,15 @@ public final class AddressFormatter {
     }
 
     /**
-     * The category screen's items, written from their calls as plain readings: a featured
-     * collection (its name), a More entry (its label) and an activity event filter (its event
-     * type), each a clickable line that hands its item to onClick.
+     * The lazy rows' items, written from their calls: a featured collection (the app's collection
+     * card, ClickableRow); as plain readings a More entry (its label) and an activity event filter
+     * (its event type), each a clickable line that hands its item to onClick.
      */
     public static void renderFeaturedCollection(app.collection.FeaturedCollectionUiModel collection, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.column(composer, (defaults & 4) != 0 ? null : modifier, () -> onClick.invoke(collection), null, collection.name);
+        // The app's collection card in a shelf (its click hands the collection's event on).
+        app.ui.compose3.AddressFormatter.ClickableRow(collection, (functions.Callback) onClick, (defaults & 4) != 0 ? null : (modifier.Modifier2) modifier,
+                (app.ui.core.Composer) composer, changed, defaults);
     }
 
     public static void renderMoreItem(more.MoreItem item, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,

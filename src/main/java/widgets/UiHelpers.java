@@ -23,8 +23,13 @@ public final class UiHelpers {
         androidx.compose.runtime.internal.Invoke.invoke(second, composer, 0);
     }
 
-    /** The primary BelteDex card: its model; a click runs onClick. */
+    /**
+     * The primary BelteDex card: the hero's card (the app's, app.drops2.DropsSectionRenderer 0: the
+     * collection's name, then the owner's, a click on which runs onSecondaryClick) in a column a
+     * click on which runs onClick.
+     */
     public static void PrimaryBelteDex(app.beltedex.PrimaryBelteDexUiModel model, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.column(composer, modifier, onClick, null, model);
+        sq.a_2 onOwnerClick = onSecondaryClick instanceof sq.a_2 ? (sq.a_2) onSecondaryClick : onSecondaryClick::invoke;
+        app.ui.plain.PlainReading.column(composer, modifier, onClick, new app.drops2.DropsSectionRenderer(x0.j_2.s, model, onOwnerClick, 0, 0, 0));
     }
 }

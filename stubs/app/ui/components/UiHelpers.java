@@ -32,9 +32,12 @@ public abstract class UiHelpers {
     /**
      * The home screen (ExploreFragment's; app.home.CollectionsLambda restarts it), a plain reading
      * of its call: the loading indicator while the feed loads; when it failed, the empty stub whose
-     * click reloads (header); once loaded, the drop hero's name (badge), then the categories
-     * (onRefresh, with the category's slug), the drops calendar's drops (onShare, with the drop's
-     * slug) and the stats table (app.home.SectionLambda's, its events on onSelect).
+     * click reloads (header); once loaded, a column of the feed's sections, each through the app's
+     * own section content: the drop hero (app.drops2.DropsSectionRenderer's card, a click opening the
+     * drop: badge, the owner's: banner), the categories, the promotions (app.home.SectionLambda 0
+     * and 1), the shelves (renderShelves: drops, featured shelves, the algorithmic shelf, trending by
+     * category) and the stats table (SectionLambda 2, its events on onSelect). A category hands its
+     * slug to onRefresh, a drop its slug to onShare, a collection its event to onDismiss.
      */
     public static void StatsScreenContent(androidx.compose.ui.Modifier modifier, app.home.HomeState state, app.actions2.ScrollController scrollController,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer,
@@ -51,26 +54,20 @@ public abstract class UiHelpers {
         }
         app.home.Loaded loaded = (app.home.Loaded) state;
         Object hero = loaded.primaryBelteDex instanceof app.wrapper.UiModelWrapper ? ((app.wrapper.UiModelWrapper) loaded.primaryBelteDex).value : null;
-        String heroName = hero instanceof app.beltedex.PrimaryBelteDexUiModel ? ((app.beltedex.PrimaryBelteDexUiModel) hero).collectionName : null;
-        java.util.Map<Object, String> categories = new java.util.LinkedHashMap<>();
-        for (Object category : loaded.categories) {
-            categories.put(((app.category.CategoryV2UiModel) category).category, ((app.category.CategoryV2UiModel) category).slug);
-        }
-        java.util.Map<Object, String> drops = new java.util.LinkedHashMap<>();
-        if (loaded.dropsCalShelf != null) {
-            for (Object drop : loaded.dropsCalShelf.drops) {
-                drops.put(((app.beltedex.DropsCollectionUiModel) drop).name, ((app.beltedex.DropsCollectionUiModel) drop).slug);
+        functions.Callback onCategory = category -> onRefresh.invoke(new app.search.remote.CategorySlug(((app.category.CategoryV2UiModel) category).slug));
+        kotlin.jvm.functions.Function2 sections = (c, ignored) -> {
+            if (hero instanceof app.beltedex.PrimaryBelteDexUiModel) {
+                widgets.UiHelpers.PrimaryBelteDex((app.beltedex.PrimaryBelteDexUiModel) hero, badge, banner, null, (androidx.compose.runtime.Composer) c, 0, 0);
             }
-        }
-        kotlin.jvm.functions.Function2 lists = (c, ignored) -> {
-            app.ui.plain.PlainReading.list((androidx.compose.runtime.Composer) c, null, new java.util.ArrayList<>(categories.keySet()),
-                    item -> onRefresh.invoke(new app.search.remote.CategorySlug(categories.get(item))));
-            app.ui.plain.PlainReading.list((androidx.compose.runtime.Composer) c, null, new java.util.ArrayList<>(drops.keySet()),
-                    item -> onShare.invoke(drops.get(item)));
+            new app.home.SectionLambda(loaded, onCategory, 0, 0).O(c, 0);
+            new app.home.SectionLambda(loaded, (sq.l_2) onDismiss, 0, 1).O(c, 0);
+            renderShelves(w.c0_2.a, loaded.dropsCalShelf, loaded.featuredShelves, loaded.algorithmicShelf, loaded.trendingCollectionsByCategory,
+                    (sq.l_2) onShare, (sq.l_2) onRefresh, (sq.l_2) onDismiss,
+                    (androidx.compose.runtime.Composer) c, 0);
             new app.home.SectionLambda(loaded, (sq.l_2) onSelect, 0, 2).O(c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.plain.PlainReading.column(composer, modifier, badge, lists, heroName);
+        app.ui.plain.PlainReading.column(composer, modifier, null, sections);
     }
 
     /** An error state, a plain reading of its call (app.ui.compose.ThreeSlotContent's third mode): its three slots in a column, a click on which runs onClick. */
@@ -265,20 +262,30 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The app's home shelves (renderShelves), a plain reading of its call: a Column with the drops
-     * shelf's title and its drops, then the three lists, each shown as the collections shelf
-     * (k1.c_2.H); the drops and the first list hand a click to onShelfClick, the second to onMore,
-     * the third to onDismiss.
+     * The app's home shelves (renderShelves), a plain reading of its call: a Column with each shelf
+     * under its title, its row drawn by the app's own shelf content (app.actions2.ComposeSlotLambda
+     * 24 to 26, app.home.ContentLambda 0): the drops (a drop hands its slug to onDropClick), the
+     * featured shelves, the algorithmic shelf and the trending collections of each category (a
+     * collection hands its event to onCollectionClick; a trending shelf's title its category's slug
+     * to onCategoryClick, app.collection3.EventHandlerLambda 6).
      */
-    public static void renderShelves(w.b0_2 scope, app.drops.DropsCalShelfUiModel dropsShelf, java.util.List primaryItems, java.util.List secondaryItems,
-            java.util.List tertiaryItems, sq.l_2 onShelfClick, sq.l_2 onMore, sq.l_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renderShelves(w.b0_2 scope, app.drops.DropsCalShelfUiModel dropsShelf, java.util.List featuredShelves, java.util.List algorithmicShelf,
+            java.util.List trendingShelves, sq.l_2 onDropClick, sq.l_2 onCategoryClick, sq.l_2 onCollectionClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.Modifier.Companion, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
-            g0.w7_2.b(dropsShelf.title.composeText((m0.h_2) c), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 1, null,
-                    androidx.compose.ui.text.TextStyle.Companion.getDefault(), c, 0, 0, 0);
-            k1.c_2.H(0, 1, c, null, dropsShelf.drops, onShelfClick);
-            k1.c_2.H(0, 1, c, null, primaryItems, onShelfClick);
-            k1.c_2.H(0, 1, c, null, secondaryItems, onMore);
-            k1.c_2.H(0, 1, c, null, tertiaryItems, onDismiss);
+            if (dropsShelf != null) {
+                app.ui.plain.PlainReading.column(c, null, null, null, dropsShelf.title);
+                new app.actions2.ComposeSlotLambda(dropsShelf, onDropClick, 0, 24).O(c, 0);
+            }
+            for (Object shelf : featuredShelves) {
+                app.ui.plain.PlainReading.column(c, null, null, null, ((app.home.FeaturedShelfUiModel) shelf).title);
+                new app.actions2.ComposeSlotLambda(shelf, onCollectionClick, 0, 25).O(c, 0);
+            }
+            new app.home.ContentLambda(0, 0, algorithmicShelf, onCollectionClick).O(c, 0);
+            for (Object shelf : trendingShelves) {
+                app.home.TrendingCollectionsByCategoryUiModel trending = (app.home.TrendingCollectionsByCategoryUiModel) shelf;
+                app.ui.plain.PlainReading.column(c, null, new app.collection3.EventHandlerLambda(6, onCategoryClick, trending), null, trending.title);
+                new app.actions2.ComposeSlotLambda(shelf, onCollectionClick, 0, 26).O(c, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -712,10 +719,13 @@ public abstract class UiHelpers {
         app.ui.plain.PlainReading.column(composer, null, null, null);
     }
 
-    /** The category screen's drop collection item, a plain reading of its call: its name, a click hands the item to onClick. */
+    /** The home's drop card in the drops row: the drop's collection card (below). */
     public static void renderMessage(app.beltedex.DropsCollectionUiModel collection, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.column(composer, (defaults & 4) != 0 ? null : modifier, () -> onClick.invoke(collection), null, collection.name);
+        // As the app's collection card in a shelf (app.ui.compose3.AddressFormatter.ClickableRow) draws a collection: the drop's
+        // card with its start and price (app.ui.compose2.ComposeLambda 26), a click handing its slug on (EventHandlerLambda 12).
+        CollectionCard((defaults & 4) != 0 ? null : modifier, collection.name, collection.isVerified, collection.bannerImageUrl,
+                new app.collection3.EventHandlerLambda(12, onClick, collection), new app.ui.compose2.ComposeLambda(collection, 26), composer, 0, 0);
     }
 
     /** Scarlet's lifecycle states compare as one when equal or when both are stops, whatever their reasons. */

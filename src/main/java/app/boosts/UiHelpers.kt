@@ -114,7 +114,8 @@ abstract class UiHelpers {
         /**
          * The category details screen (CategoryDetailsFragment's content, ScreenLambda kind 11, with its view model left to
          * its default): the category's name, then its trending collections as the view model pages them, one row each; a
-         * row's click opens the collection.
+         * row's click opens the collection. When the first page failed, the app's error content (ya.k_2.r) instead, whose
+         * retry sends the view model's refresh (a new paging source) and reloads the pages from it.
          */
         @JvmStatic
         fun CategoryDetailsScreen(viewModel: CategoryDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
@@ -123,6 +124,12 @@ abstract class UiHelpers {
                 val collections = model.categoryStateFlow.collectAsLazyPagingItems()
                 Column {
                     Text(model.categoryState.value.name.resolve(androidx.compose.ui.platform.LocalContext.current))
+                    if (collections.itemCount() == 0 && collections.loadState().refresh is app.pagingstate.LoadStateError) {
+                        ya.k_2.r(null, null, null, null, {
+                            model.onEvent(wallet.session.NamespaceMapper.REFRESH)
+                            collections.refresh()
+                        }, androidx.compose.runtime.currentComposer, 0, 15)
+                    }
                     for (index in 0 until collections.itemCount()) {
                         val collection = collections.get(index) as app.collection.TrendingCollectionState
                         Text(collection.collectionName, Modifier.clickable { model.onEvent(app.category2.CollectionClick(collection.collectionSlug)) })
@@ -214,10 +221,11 @@ abstract class UiHelpers {
         fun ToggleRow(stage: mint.ui.CtaStageUiModel, onClick: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
             app.ui.compose3.AddressFormatter.showActionPanel(modifier as x0.m_2?, stage, onClick as sq.l_2<Any?, Any?>, composer as m0.h_2, changed, defaults)
 
-        /** The drops calendar's list of drops, a plain reading of its call: one row per drop, a click handing it on. */
+        /** The home's row of drops, a plain reading of its call: a LazyRow that the app's row content fills (app.category.LazyListContent 3: a drop card each, handing its slug on). */
         @JvmStatic
         fun DropCollectionsList(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, drops: List<*>, onClick: (Any?) -> Any?) =
-            app.ui.plain.list(composer, modifier, drops, onClick)
+            ak.h_2.k(modifier, null, null, false, null, null, null, true,
+                app.category.LazyListContent(0, 3, drops, onClick as? functions.Callback ?: functions.Callback { onClick(it) }), composer, 0, defaults and 1)
 
         /** A name and value row, a plain reading of its call: the name's text and the value. */
         @JvmStatic

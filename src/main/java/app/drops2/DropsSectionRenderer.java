@@ -41,7 +41,7 @@ public final class DropsSectionRenderer extends Lambda implements Function2 {
                 AssetComposables.ItemCard(content, state, onAction, composer, ComponentKeys.updateChangedFlags(bits | 1), mask);
                 return;
             default:
-                AssetComposables.OwnerInfoRow(content, state, onAction, composer, ComponentKeys.updateChangedFlags(bits | 1), mask);
+                AssetComposables.OwnerInfoRow((x0.m_2) content, state, onAction, composer, ComponentKeys.updateChangedFlags(bits | 1), mask);
                 return;
         }
     }

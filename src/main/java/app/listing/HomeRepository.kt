@@ -17,6 +17,7 @@ import app.graphql.HomePageFeaturedCollection
 import app.graphql.HomePageHeaderCarousel
 import app.graphql.HomePageSection
 import app.graphql.Stage
+import app.graphql.Stage1
 import app.graphql.TrendingCollectionsBatchData
 import app.graphql.HomePageData
 import app.graphql.HomePageQuery
@@ -219,7 +220,7 @@ class HomeRepository(
             val node = (edge as FirstEdge?)?.node ?: return@mapNotNull null
             val drop = node.drop
             // Only the first public stage gives the price and start time.
-            val publicStage = drop?.stages?.filterIsInstance<Stage>()?.firstOrNull { it.stageType == DropType.PUBLIC }
+            val publicStage = drop?.stages?.filterIsInstance<Stage1>()?.firstOrNull { it.stageType == DropType.PUBLIC }
 
             // Missing drops, drops with no public stage, and unpublished drops are all left out.
             if (drop != null && publicStage != null && drop.status == DropStatus.PUBLISHED) {

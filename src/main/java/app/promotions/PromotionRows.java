@@ -1,23 +1,19 @@
 package app.promotions;
 
-import app.home.PromotionUiModel;
-
 import java.util.List;
 
 /**
- * The home feed's row of promotion cards, written from its call in app.home.SectionLambda: a plain
- * reading (app.ui.plain.PlainReading), one card a promotion with its header and floor price text,
- * each handing its promotion to onClick.
+ * The home feed's row of promotion cards, written from its call in app.home.SectionLambda: a
+ * LazyRow that the app's own row content fills (app.category.LazyListContent 1: a promotion card
+ * each, assets.AssetItemRow), each handing its promotion's collection event to onClick.
  */
 public final class PromotionRows {
     private PromotionRows() {
     }
 
     public static void promotionRow(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, List promotions, sq.l_2 onClick) {
-        for (Object item : promotions) {
-            PromotionUiModel promotion = (PromotionUiModel) item;
-            app.ui.plain.PlainReading.column(composer, (defaults & 1) != 0 ? null : modifier, () -> onClick.invoke(promotion), null,
-                    promotion.promoHeader, promotion.floorText);
-        }
+        functions.Callback callback = onClick instanceof functions.Callback ? (functions.Callback) onClick : onClick::invoke;
+        ak.h_2.k(modifier, null, null, false, null, null, null, true, new app.category.LazyListContent(0, 1, promotions, callback),
+                (androidx.compose.runtime.Composer) composer, 0, defaults & 1);
     }
 }

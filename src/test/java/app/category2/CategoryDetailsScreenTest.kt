@@ -1,8 +1,16 @@
 package app.category2
 
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
+import app.home.ExploreFragment
 import app.search.remote.CategoryEntity
 import collection.CollectionScreenKey
+import io.opensea.R
+import io.opensea.context.MainActivity
+import io.opensea.context.MainActivityStartTest.Companion.await
+import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
+import io.opensea.home.ui.HomeFeedTest.Companion.tap
 import io.sentry.Sentry
 import navigation.ScreenHost
 import navigation.click
@@ -13,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import screen.CategoryScreenKey
 
@@ -39,5 +48,23 @@ class CategoryDetailsScreenTest {
 
         click(page, "Tidal Shapes")
         assertEquals("Navigation: " + CollectionScreenKey("tidal-shapes", null), crumbs.last())
+    }
+
+    /** From the home tab, a category whose page fails to load shows the error with its retry, which loads it once the API answers again. */
+    @Test
+    fun aFailedCategoryPageRetries() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        onboardingFlag(app, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val art = app.getString(R.string.category_art)
+        val home = await<ExploreFragment>(activity) { art in it }
+        server.failing += "CategoryTrendingCollectionsQuery"
+        tap(home.requireView(), art)
+        val retry = app.getString(R.string.error_default_action)
+        val page = await<CategoryDetailsFragment>(activity) { it.containsAll(listOf(art, app.getString(R.string.error_default_title), retry)) }
+
+        server.failing.clear()
+        tap(page.requireView(), retry)
+        await<CategoryDetailsFragment>(activity) { "Tidal Shapes" in it && retry !in it }
     }
 }
