@@ -5,7 +5,7 @@ package oc;
  * with 0: the composer's Empty sentinel (androidx.compose.runtime.Composer.Empty), what a slot
  * holds before anything is remembered in it.
  */
-public final class e_2 implements scrollsupport.ScrollControllerCompanion, markers.EmptySlot, app.markers.ComposerEmpty, impl.EmptyMarker, markers.EmptyMarker, app.marker.EmptyMarker, compose.EmptyMarker, app.sentinels.EmptyMarker, slots.EmptyMarker, sentinels.Sentinel {
+public final class e_2 implements scrollsupport.ScrollControllerCompanion, markers.EmptySlot, app.markers.ComposerEmpty, impl.EmptyMarker, markers.EmptyMarker, app.marker.EmptyMarker, compose.EmptyMarker, app.sentinels.EmptyMarker, slots.EmptyMarker, sentinels.Sentinel, empty.EmptyMarker {
     public final int kind;
 
     public e_2(int kind) {

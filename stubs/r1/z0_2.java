@@ -37,6 +37,17 @@ public final class z0_2 implements sq.a_2 {
             case 21:
                 // The mint CTA panel's first action (ScreenContentLambda kind 14; showItemCard's onMint): the mint button.
                 return callback.invoke(app.mint.ui.MintClick.INSTANCE);
+            case 22:
+                // The panel's second action: connect wallet (showMintState's onConnectWallet; the upcoming stage's primary button).
+                return callback.invoke(app.mint.ui.ConnectWalletClick.INSTANCE);
+            case 23:
+                // The third: the upcoming stage's secondary button, set a reminder.
+                return callback.invoke(app.mint.ui.RemindMeClick.INSTANCE);
+            case 24:
+                // The fourth and fifth: the quantity selector's minus and plus (showItemCard's onDecrease, onIncrease).
+                return callback.invoke(app.mint.ui.QuantityDecrease.INSTANCE);
+            case 25:
+                return callback.invoke(app.mint.ui.QuantityIncrease.INSTANCE);
             case 27:
                 // The drop reminders toolbar's back (ScreenContentLambda kind 16): the screen event its presenter goes back on.
                 return callback.invoke(app.reminders.pages.ScreenReadyEvent.instance);

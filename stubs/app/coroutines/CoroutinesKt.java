@@ -71,10 +71,13 @@ public final class CoroutinesKt {
         return b1.c_2.g(b1.f_2.e(size) / 2.0f, b1.f_2.c(size) / 2.0f);
     }
 
-    /** The drop's roadmap, a plain reading: its items, a click on one handing it on. */
+    /** The drop's roadmap, a plain reading: each item's date, title and description (onClick takes a link in a description; plain text has none). */
     public static void roadmapContent(roadmap.RoadmapUiModel roadmap, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.list(composer, modifier, roadmap.roadmapItems, onClick);
+        for (Object item : roadmap.roadmapItems) {
+            app.mint.RoadmapSection section = (app.mint.RoadmapSection) item;
+            app.ui.plain.PlainReading.column(composer, modifier, null, null, section.date, section.title, section.description);
+        }
     }
 
     /** CollectionItemsSection kind 4's composable, a plain reading of its call: one row per item. */

@@ -189,10 +189,13 @@ public final class Preconditions {
         app.ui.core.ComponentKeys.LabeledRow(changed, defaults, composer, modifier, label, enabled);
     }
 
-    /** The app's team section (merged here), a plain reading: its members, a click on one handing it on. */
+    /** The app's team section (merged here), a plain reading: each member's name, title and bio (onClick takes a link in a bio; plain text has none). */
     public static void TeamSection(app.team.TeamUiModel team, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.list(composer, modifier, team.teamMembers, onClick);
+        for (Object member : team.teamMembers) {
+            app.mint.Section2 section = (app.mint.Section2) member;
+            app.ui.plain.PlainReading.column(composer, modifier, null, null, section.name, section.title, section.bio);
+        }
     }
 
     /** The app's current stats (merged here), a plain reading: the label, the volume and its change. */

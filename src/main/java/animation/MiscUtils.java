@@ -92,6 +92,38 @@ public abstract class MiscUtils {
         return holder;
     }
 
+    /**
+     * The drop landing page's remembered actions (app.drops2.PrimaryDropLandingContent), each sending its event to the
+     * page's sink: 14 the pull to refresh, 15 back, 16 share, 17 the owner, 18 the external links (the overflow menu),
+     * 19 the sticky collection button.
+     */
+    public static lambdas.CallbackArg rememberLambda(int kind, lambdas.Callback onEvent, app.ui.core.ComposerImpl composer) {
+        Object event;
+        switch (kind) {
+            case 14:
+                event = app.drops2.RefreshAction.INSTANCE;
+                break;
+            case 15:
+                event = app.drops2.BackEvent.instance;
+                break;
+            case 16:
+                event = app.drops2.ShareClick.instance;
+                break;
+            case 17:
+                event = app.drops2.OwnerClick.instance;
+                break;
+            case 18:
+                event = app.drops2.ExternalLinksClick.instance;
+                break;
+            default:
+                event = app.drops2.StickyCollectionClick.instance;
+                break;
+        }
+        lambdas.CallbackArg action = () -> onEvent.invoke(event);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
     public static v.n_2 rememberDefaultState(m0.v_2 composer) {
         v.n_2 state = new v.n_2();
         composer.j0(state);

@@ -491,10 +491,13 @@ public abstract class UiHelpers {
                 collection == null ? null : collection.name, collection == null ? null : collection.itemCountText);
     }
 
-    /** The mint tab's about section, a plain reading of its call: its items, a click handing one on. */
+    /** The mint tab's about section, a plain reading of its call: each item's title and description (onItemClick takes a link in a description; plain text has none). */
     public static void AboutCollection(androidx.compose.ui.Modifier modifier, mint.ui.AboutCollectionUiModel about, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItemClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.list(composer, modifier, about.items, onItemClick);
+        for (Object item : about.items) {
+            mint.ui.Section section = (mint.ui.Section) item;
+            app.ui.plain.PlainReading.column(composer, modifier, null, null, section.title, section.description);
+        }
     }
 
     /**

@@ -138,6 +138,7 @@ class MintPresenter(
         LaunchedEffect(state, events) {
             events.collect { event ->
                 if (event is RefreshAction) setState(checkWalletStatus(props.collectionSlug))
+                if (event === BackEvent.instance) router.goBack()
             }
         }
         when (state) {
@@ -168,9 +169,20 @@ class MintPresenter(
     ) {
         // Restarted on each new state, so the copy is made from the current state.
         LaunchedEffect(state, events) {
+            val drop = state.content
             events.collect { event ->
-                if (event is TabSelectEvent) setState(LoadedState.copy(state, false, null, event.tabIndex, null, false, null, 59))
+                when (event) {
+                    is TabSelectEvent -> setState(LoadedState.copy(state, false, null, event.tabIndex, null, false, null, 59))
+                    OwnerClick.instance -> drop.collectionOwner?.let { router.navigateTo(app.profile.ProfileDetailsScreen(it.address), false) }
+                    ExternalLinksClick.instance -> dialogDisplay.show(
+                        externallinks.PrimaryDropExternalLinksDialogKey(drop.collectionSlug, drop.collectionLinksEntity, drop.blockExplorerInfo))
+                    StickyCollectionClick.instance -> router.navigateTo(collection.CollectionScreenKey(drop.collectionSlug, null), false)
+                }
             }
+        }
+        // The share click goes to the drop's share collector (app.subscription.ActionHandler 3), which shares its link.
+        LaunchedEffect(state, events) {
+            events.filterIsInstance<ShareClick>().collect(app.subscription.ActionHandler(state, setState, this@MintPresenter, state.content.collectionSlug, 3))
         }
         if (state.isPullToRefreshing) {
             refreshDrop(state, setState)

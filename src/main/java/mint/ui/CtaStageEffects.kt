@@ -6,7 +6,12 @@ import app.drop.events.MintClickEvent
 import app.mint.InsufficientFundsError
 import app.mint.MintInfo
 import app.mint.Passed
+import app.login.WalletConnectDialogKey
+import app.mint.ui.ConnectWalletClick
 import app.mint.ui.MintClick
+import app.mint.ui.QuantityDecrease
+import app.mint.ui.QuantityIncrease
+import app.mint.ui.RemindMeClick
 import app.reminders.pages.RemindersScreen
 import app.storage2.QueryAdapter
 import app.ui.ResourceText
@@ -39,9 +44,8 @@ private fun State<*>.set(state: Any?) {
 }
 
 /**
- * The box's events in every state, and in the upcoming and the active stage. Of the box's events
- * this version sends the mint button's (MintClick), which the active stage acts on; the others are
- * collected and none acts.
+ * The box's events in every state, and in the upcoming and the active stage. In every state connect
+ * wallet shows the wallet picker.
  */
 class CollectEventsEffect(
     private val events: Flow<*>,
@@ -50,9 +54,12 @@ class CollectEventsEffect(
     private val setState: (Any?) -> Any?,
     private val viewModel: MintViewModel,
 ) : CtaStageEffect() {
-    override suspend fun run() = events.collect { }
+    override suspend fun run() = events.collect { event ->
+        if (event is ConnectWalletClick) viewModel.dialogDisplay.show(WalletConnectDialogKey.INSTANCE)
+    }
 }
 
+/** Set a reminder asks for the e-mail reminders (a request id, on which MintViewModel runs ErrorEffect). */
 class UpcomingEventsEffect(
     private val events: Flow<*>,
     private val state: StageProvider,
@@ -61,7 +68,9 @@ class UpcomingEventsEffect(
     private val viewModel: MintViewModel,
     private val props: CtaStageProps,
 ) : CtaStageEffect() {
-    override suspend fun run() = events.collect { }
+    override suspend fun run() = events.collect { event ->
+        if (event is RemindMeClick) setState(Premint.copy(state as Premint, false, UUID.randomUUID().toString(), 3))
+    }
 }
 
 class ActiveEventsEffect(
@@ -74,10 +83,16 @@ class ActiveEventsEffect(
 ) : CtaStageEffect() {
     /** The mint button: tracked with the quantity, and the mint asked for (MintRequestEffect runs on it). */
     override suspend fun run() = events.collect { event ->
-        if (event is MintClick) {
-            val current = state as MintingQuantityState
-            viewModel.analytics.trackEvent(MintClickEvent(props.collectionSlug, current.quantitySelected))
-            setState(MintingQuantityState.copy(current, 0, IdleTransactionStatus.INSTANCE, 3))
+        val current = state as MintingQuantityState
+        val quantity = current.quantitySelected
+        when (event) {
+            is MintClick -> {
+                viewModel.analytics.trackEvent(MintClickEvent(props.collectionSlug, quantity))
+                setState(MintingQuantityState.copy(current, 0, IdleTransactionStatus.INSTANCE, 3))
+            }
+            // The quantity stays between one and the mints the wallet has left (the selector's bounds).
+            is QuantityDecrease -> if (quantity > 1) setState(MintingQuantityState.copy(current, quantity - 1, null, 5))
+            is QuantityIncrease -> if (quantity < current.stage.contextUserData.availableMints) setState(MintingQuantityState.copy(current, quantity + 1, null, 5))
         }
     }
 }

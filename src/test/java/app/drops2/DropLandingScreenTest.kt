@@ -1,27 +1,38 @@
 package app.drops2
 
+import android.app.Application
+import android.content.Intent
+import android.view.View
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.ImageElement
 import androidx.compose.foundation.text.TextElement
 import androidx.compose.ui.elements
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import app.billing.PurchaseCheckHandler
 import app.di.ActivityComponent
 import app.di.ComponentProviders
+import app.dialog2.MainFragment
+import app.home.ExploreFragment
+import app.login.WalletConnectDialogKey
 import app.mint.ApolloOperationRunner
 import app.mint.DropPoller
 import app.mint.DropRemoteSource
 import app.mint.MintInfo
 import app.mint.MintPriceChecker
 import app.mint.Passed
+import app.profile.ProfileFragment
 import app.walletconnect2.SessionRepository
 import dialog.DialogDisplay
+import externallinks.PrimaryDropExternalLinksDialogKey
 import io.SecurityDialogKey
 import io.opensea.R
+import io.opensea.context.MainActivity
+import io.opensea.context.MainActivityStartTest.Companion.await
+import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
+import io.opensea.home.ui.HomeFeedTest.Companion.tap
 import io.opensea.primarydrop.ui.PrimaryDropLandingViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mint.ui.CtaStageUiModel
 import mint.ui.MintUiModel
@@ -35,13 +46,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import transaction.model.PriceInfo
 
 /**
- * The drop landing page (kind 10) as the navigator's factory opens it: it shows the drop of the data set, its mint box
- * offers the open stage at its price with a quantity of one, and a tab pick reaches the page's state.
+ * The drop landing page (kind 10): from the launcher it shows the drop of the data set with its tabs, and its buttons,
+ * its failed load's retry and its mint box (quantity, mint) do what they name.
  */
 @RunWith(RobolectricTestRunner::class)
 class DropLandingScreenTest {
@@ -52,20 +65,67 @@ class DropLandingScreenTest {
         ai.r_2.b.kept.clear()
     }
 
+    /** Clicks the clickable node around the icon described so. */
+    private fun tapIcon(view: View, description: String) {
+        val icon = nodes(view).first { node -> node.modifier.elements().any { it is ImageElement && it.contentDescription == description } }
+        nodes(view).last { node -> node.modifier.elements().any { it is ClickableElement } && icon in node.allNodes() }
+            .modifier.elements().filterIsInstance<ClickableElement>().first().click()
+    }
+
+    /** Opens the data set's drop from the launcher: the home tab's hero, whose owner line opens the drop. */
+    private fun openTheDrop(): Pair<MainActivity, DropsLandingFragment> {
+        onboardingFlag(ApplicationProvider.getApplicationContext(), true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(await<ExploreFragment>(activity) { "ada" in it }.requireView(), "ada")
+        return activity to await<DropsLandingFragment>(activity) { "0.001 ETH" in it }
+    }
+
+    /**
+     * From the home tab's hero, the drop's page shows its hero, the Mint tab's box, stage (price and times) and about
+     * section, and its Roadmap, Team and FAQ tabs; its buttons share the drop's link, show its external links and the
+     * wallet picker, and its owner opens the owner's profile.
+     */
     @Test
-    fun showsTheDropAndItsMintBoxAndATabPickSelectsTheTab() {
-        val page = ScreenHost.start().screen(PrimaryDropLandingScreen("first-light"))
-        idleUntil("the drop") { "First Light" in texts(page) }
+    fun theDropPageShowsItsTabsAndItsButtonsOpenWhatTheyName() {
+        val (activity, page) = openTheDrop()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val display = (activity.getValue() as ActivityComponent).dialogDisplayProvider.get() as DialogDisplay
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("First Light", app.getString(R.string.connect_wallet), "The edition")))
+        assertTrue(texts(page).toString(), texts(page).any { it.startsWith("Starts:") })
+        for ((tab, shows) in listOf(R.string.roadmap_tab_title to "Dawn", R.string.team_tab_title to "Photographer.", R.string.faq_tab_title to "How many can I mint?")) {
+            tap(page.requireView(), app.getString(tab))
+            idleUntil("the tab's content") { shows in texts(page) }
+        }
+        tap(page.requireView(), "How many can I mint?")
+        idleUntil("the answer") { "As many as you like while the edition is open." in texts(page) }
 
-        val viewModel = ViewModelProvider(page)[PrimaryDropLandingViewModel::class.java]
-        val loaded = viewModel.uiState.value as PrimaryDropLandingScreenLoaded
-        val mint = ((loaded.tabs[0] as MintTabUiModel).uiModel as app.wrapper.UiModelWrapper).value as MintUiModel
-        val cta = (mint.ctaStage as app.wrapper.UiModelWrapper).value as CtaStageUiModel
-        assertEquals("0.001 ETH", cta.price)
-        assertEquals(1, (cta.mintStatus as MintingNowState).currentSelectedQuantity)
+        tapIcon(page.requireView(), app.getString(R.string.share_content_description))
+        idleUntil("the share sheet") { shadowOf(app).peekNextStartedActivity() != null }
+        val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/collection/first-light/drop"))
+        tapIcon(page.requireView(), app.getString(R.string.menu_content_description))
+        idleUntil("the external links") { display.displayFlow.value is PrimaryDropExternalLinksDialogKey }
+        idleUntil("the links dialog") { app.getString(R.string.view_on_block_explorer, "Local explorer") in texts(await<MainFragment>(activity)) }
+        tap(page.requireView(), app.getString(R.string.mint_tab_title))
+        idleUntil("the mint box") { app.getString(R.string.connect_wallet) in texts(page) }
+        tap(page.requireView(), app.getString(R.string.connect_wallet))
+        idleUntil("the wallet picker") { display.displayFlow.value === WalletConnectDialogKey.INSTANCE }
+        tap(page.requireView(), "ada")
+        await<ProfileFragment>(activity)
+    }
 
-        CoroutineScope(Dispatchers.Main).launch { viewModel.events.emit(TabSelectEvent(1, "roadmap")) }
-        idleUntil("the roadmap tab") { (viewModel.uiState.value as PrimaryDropLandingScreenLoaded).selectedTabIndex == 1 }
+    /** A drop page that failed to load shows the error content; its retry loads the drop once the API answers again. */
+    @Test
+    fun aFailedDropPageRetries() {
+        server.failing += "PrimaryDropQuery"
+        onboardingFlag(ApplicationProvider.getApplicationContext(), true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(await<ExploreFragment>(activity) { "ada" in it }.requireView(), "ada")
+        val retry = activity.getString(R.string.error_default_action)
+        val page = await<DropsLandingFragment>(activity) { retry in it }
+        server.failing.clear()
+        tap(page.requireView(), retry)
+        idleUntil("the drop") { "0.001 ETH" in texts(page) && retry !in texts(page) }
     }
 
     /**
@@ -83,6 +143,14 @@ class DropLandingScreenTest {
         val page = host.screen(PrimaryDropLandingScreen("first-light"))
         val mint = page.getString(R.string.mint)
         idleUntil("the mint button") { mint in texts(page) }
+        // The box's quantity: plus takes it to two, minus back to one.
+        val viewModel = ViewModelProvider(page)[PrimaryDropLandingViewModel::class.java]
+        fun quantity() = ((((viewModel.uiState.value as PrimaryDropLandingScreenLoaded).tabs[0] as MintTabUiModel).uiModel as app.wrapper.UiModelWrapper).value
+            as MintUiModel).ctaStage.let { ((it as app.wrapper.UiModelWrapper).value as CtaStageUiModel).mintStatus as MintingNowState }.currentSelectedQuantity
+        tap(page.requireView(), "+")
+        idleUntil("a quantity of two") { quantity() == 2 && "2" in texts(page) }
+        tap(page.requireView(), "-")
+        idleUntil("a quantity of one") { quantity() == 1 }
         nodes(page.requireView()).single { node -> node.modifier.elements().any { it is ClickableElement } &&
             node.children.any { child -> child.modifier.elements().any { it is TextElement && it.text == mint } } }
             .modifier.elements().filterIsInstance<ClickableElement>().first().click()

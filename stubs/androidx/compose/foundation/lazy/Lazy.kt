@@ -90,7 +90,7 @@ class LazyListContent : LazyListScope, x.k0_2, app.lazy.LazyListScope, app.lazyl
 }
 
 @Stable
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : x.p0_2, app.lazylist.LazyListState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : x.p0_2, app.lazylist.LazyListState, lazy.ListState {
     private val index = mutableStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.value
     val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

@@ -68,7 +68,7 @@ open class LayoutNode : r1.f0_2(), ComposeUiNode, NodeWithChildren {
     override fun toString(): String = "LayoutNode" + modifier.elements() + if (children.isEmpty()) "" else children.toString()
 }
 
-class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), app.ui.core.Applier<LayoutNode>, m0.c_2<LayoutNode>, r1.q1_2, composition.NodeApplier,
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), app.ui.core.Applier<LayoutNode>, m0.c_2<LayoutNode>, r1.q1_2, composition.NodeApplier, composition.Applier<LayoutNode>,
     runtime.Applier<LayoutNode>, runtime.NodeApplier<LayoutNode>, composer.NodeApplier<LayoutNode>, app.ui.core.NodeApplier<LayoutNode> {
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)

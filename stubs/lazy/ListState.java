@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in: the foundation's LazyListState under a renamed spelling (see README, Compose). */
+public interface ListState {
+}
