@@ -33,6 +33,7 @@ import io.opensea.context.MainActivityStartTest.Companion.await
 import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
 import io.opensea.home.ui.HomeFeedTest.Companion.tap
 import io.opensea.primarydrop.ui.PrimaryDropLandingViewModel
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import mint.ui.CtaStageUiModel
 import mint.ui.MintUiModel
@@ -72,11 +73,13 @@ class DropLandingScreenTest {
             .modifier.elements().filterIsInstance<ClickableElement>().first().click()
     }
 
-    /** Opens the data set's drop from the launcher: the home tab's hero, whose owner line opens the drop. */
-    private fun openTheDrop(): Pair<MainActivity, DropsLandingFragment> {
+    /** Opens the data set's drop from the launcher: the home tab's hero, whose owner line opens the drop (once the home shows, ready runs). */
+    private fun openTheDrop(ready: () -> Unit = {}): Pair<MainActivity, DropsLandingFragment> {
         onboardingFlag(ApplicationProvider.getApplicationContext(), true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(await<ExploreFragment>(activity) { "ada" in it }.requireView(), "ada")
+        val home = await<ExploreFragment>(activity) { "ada" in it }
+        ready()
+        tap(home.requireView(), "ada")
         return activity to await<DropsLandingFragment>(activity) { "0.001 ETH" in it }
     }
 
@@ -126,6 +129,43 @@ class DropLandingScreenTest {
         server.failing.clear()
         tap(page.requireView(), retry)
         idleUntil("the drop") { "0.001 ETH" in texts(page) && retry !in texts(page) }
+    }
+
+    /**
+     * An upcoming drop, with the e-mail reminders toggle on and a signed-in wallet: the mint box offers to set a
+     * reminder, which opens the drop's reminders.
+     */
+    @Test
+    fun anUpcomingDropsSetAReminderOpensItsReminders() {
+        val dataset = java.nio.file.Files.createTempFile("dataset", ".json")
+        java.nio.file.Files.writeString(dataset, java.nio.file.Files.readString(java.nio.file.Path.of(ApiServer.DATASET))
+            .replace("\"startTime\": \"2024-03-05T00:00:00Z\"", "\"startTime\": \"2098-03-05T00:00:00Z\""))
+        ApiServer.start(dataset).useAsApi().use {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val component = (app as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.AppComponent
+            val tokens = component.preferencesProvider.get() as app.wallet.TokenStorage
+            val toggles = component.featureFlagRepositoryProvider.get() as app.featureflags.ToggleCacheImpl
+            val togglesKey = "android_unleash_proxy_toggles_YOUR_UNLEASH_CLIENT_KEY"
+            val ada = "0x1111111111111111111111111111111111111111"
+            val payload = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"address\":\"$ada\",\"exp\":${System.currentTimeMillis() / 1000 + 3600}}".toByteArray())
+            try {
+                val (activity, page) = openTheDrop {
+                    runBlocking { tokens.dataStore.edit { it[tokens.tokenKey] = "e30.$payload.c2ln" } }
+                    idleUntil { toggles.initialized.isCompleted }
+                    toggles.write(togglesKey, mapOf("email_reminders" to io.calvevia.data.Toggle("email_reminders", true, io.calvevia.data.Variant("on", true))))
+                    val session = ai.k_2("topic-1", mapOf("eip155" to ai.j_2(listOf("eip155:8453:$ada"))), null)
+                    ai.r_2.b.kept += session
+                    (component.coroutineProvider.get() as SessionRepository).onSessionRestored(session)
+                }
+                val remind = app.getString(R.string.set_a_reminder)
+                idleUntil("the reminder button") { remind in texts(page) }
+                tap(page.requireView(), remind)
+                await<app.reminders.pages.RemindersFragment>(activity)
+            } finally {
+                runBlocking { tokens.dataStore.edit { it.remove(tokens.tokenKey) } }
+                toggles.write(togglesKey, emptyMap())
+            }
+        }
     }
 
     /**
