@@ -9,6 +9,8 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import app.selnorel.filter.FilterOption;
 import app.selnorel.filter.FilterSelection;
+import app.selnorel.filter.MultiSelect;
+import app.selnorel.filter.SingleSelect;
 
 import uibase.ModifierCompanion;
 
@@ -26,18 +28,25 @@ public final class ExpandableContent {
     }
 
     /**
-     * One filter section: its label, which hands the section to onHeaderClick (expand or collapse),
+     * One filter section: its label, which hands onHeaderClick the expanded state a click asks for,
      * and while it is expanded its options under it, each handing itself to onOptionClick. The
-     * alignments place the label (Center or Start) and the options (Start, or none given).
+     * alignments place the label (Center or Start) and the options (Start, or none given). Each option
+     * row's checkbox shows whether the option is selected.
      */
     public static void renderItemContent(Modifier modifier, FilterSelection selection, Object headerAlignment, Object optionAlignment,
             functions.Callback onHeaderClick, functions.Callback onOptionClick, app.ui.core.Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         LayoutKt.emitLayout((Composer) composer, base, new ContainerPolicy("Column", null, null), c -> {
-            text(PrimitiveResources_androidKt.stringResource(selection.getTextResId(), c, 0), () -> onHeaderClick.invoke(selection), c);
+            text(PrimitiveResources_androidKt.stringResource(selection.getTextResId(), c, 0), () -> onHeaderClick.invoke(!selection.isExpanded()), c);
             if (selection.isExpanded()) {
                 for (Object option : selection.getFilters()) {
-                    text(PrimitiveResources_androidKt.stringResource(((FilterOption) option).getTextResId(), c, 0), () -> onOptionClick.invoke(option), c);
+                    boolean selected = selection instanceof MultiSelect ? ((MultiSelect) selection).selectedFilters.contains(option)
+                            : ((SingleSelect) selection).selectedFilter == option;
+                    LayoutKt.emitLayout((Composer) c, ModifierCompanion.INSTANCE, new ContainerPolicy("Row", null, null), row -> {
+                        g0.i_2.a(selected, checked -> onOptionClick.invoke(option), null, true, null, null, row, 0, 60);
+                        text(PrimitiveResources_androidKt.stringResource(((FilterOption) option).getTextResId(), row, 0), () -> onOptionClick.invoke(option), row);
+                        return kotlin.Unit.INSTANCE;
+                    });
                 }
             }
             return kotlin.Unit.INSTANCE;
