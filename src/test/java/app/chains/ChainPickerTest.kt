@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The chain picker from the stats tab: the rankings chain button shows the picker sheet, whose
  * retry row (the API failed the chains query) asks again and shows the chains the API answers;
- * the chain picked there closes the sheet, becomes the rankings' chain filter and asks for the
- * rankings again.
+ * the chain picked there closes the sheet, becomes the rankings' chain filter and the rankings
+ * list that chain's collections only.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChainPickerTest {
@@ -31,9 +31,6 @@ class ChainPickerTest {
         node.modifier.elements().any { it is ClickableElement } &&
             (node.children + node).any { child -> child.modifier.elements().any { it is TextElement && it.text == text } }
     }.modifier.elements().filterIsInstance<ClickableElement>().first().click()
-
-    private fun rankingsAskedFor(server: ApiServer) =
-        synchronized(server.received) { server.received.count { it["operationName"] == "RankingsQuery" } }
 
     @Test
     fun theRankingsChainButtonOpensThePickerWhosePickBecomesTheFilter() {
@@ -51,14 +48,16 @@ class ChainPickerTest {
             idleUntil("the picker's retry row") { sheet()?.view != null && error in texts(sheet()!!) }
             server.failing.clear()
             clickRow(sheet()!!, error)
-            idleUntil("the picker's chains") { sheet()?.view != null && "Base" in texts(sheet()!!) }
+            idleUntil("the picker's chains") { sheet()?.view != null && "Optimism" in texts(sheet()!!) }
             val picker = sheet()!!
-            assertEquals(listOf("Ethereum", "Base"), texts(picker))
+            assertEquals(listOf("Ethereum", "Optimism"), texts(picker))
 
-            val asked = rankingsAskedFor(server)
-            clickRow(picker, "Base")
-            idleUntil("the rankings chain filter") { "Base" in texts(screen) }
-            idleUntil("the rankings for the chain") { rankingsAskedFor(server) > asked }
+            fun ranked() = texts(screen).filter { it in setOf("Tidal Shapes", "Quiet Machines", "First Light") }
+            idleUntil("the rankings") { ranked().size == 3 }
+            clickRow(picker, "Optimism")
+            idleUntil("the rankings chain filter") { "Optimism" in texts(screen) }
+            // The data set's one collection on that chain.
+            idleUntil("the rankings for the chain") { ranked() == listOf("First Light") }
             assertFalse(allChains in texts(screen))
             assertFalse(picker.isAdded)
         } finally {

@@ -77,7 +77,7 @@ class DropLandingScreenTest {
     fun theMintButtonRunsTheDeviceCheckAndBehindItTheMintGoesToTheWallet() {
         val host = ScreenHost.start()
         val ada = "0x1111111111111111111111111111111111111111"
-        val session = ai.k_2("topic-1", mapOf("eip155" to ai.j_2(listOf("eip155:8453:$ada"))), null)
+        val session = ai.k_2("topic-1", mapOf("eip155" to ai.j_2(listOf("eip155:10:$ada"))), null)
         ai.r_2.b.kept += session
         (host.component.singletonComponent.coroutineProvider.get() as SessionRepository).onSessionRestored(session)
         val page = host.screen(PrimaryDropLandingScreen("first-light"))
@@ -93,7 +93,7 @@ class DropLandingScreenTest {
         val checker = MintPriceChecker(DropRemoteSource(ApolloOperationRunner(components.appComponent.apiClient())), ActivityComponent.signingSupport(host.component),
             PurchaseCheckHandler(host.component.signingClient(), display), DropPoller(components.graphQlRepository()))
         runBlocking {
-            val order = checker.checkAsset(MintInfo("first-light", null, PriceInfo(2.0, "ETH", "0.001".toBigDecimal()), 1, "BASE", "8453", "U3RhZ2U6MQ==", true))
+            val order = checker.checkAsset(MintInfo("first-light", null, PriceInfo(2.0, "ETH", "0.001".toBigDecimal()), 1, "OPTIMISM", "10", "U3RhZ2U6MQ==", true))
             components.walletRepository().sendAndHandle((order as Passed).mintTransactionInfo.rawTransactionData) { error("no hash") }
         }
         val sent = ShadowLog.getLogsForTag("WCV2").joinToString { it.msg }

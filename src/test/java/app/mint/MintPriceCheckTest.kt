@@ -67,7 +67,7 @@ class MintPriceCheckTest {
         return MintPriceChecker(DropRemoteSource(runner), k_2(wallet, display), gate, DropPoller(GraphQlRepository(runner, DropRemoteSource(runner))))
     }
 
-    private fun mint(quantity: Int) = MintInfo("first-light", null, PriceInfo(2.0, "ETH", BigDecimal("0.001")), quantity, "BASE", "8453", "U3RhZ2U6MQ==", true)
+    private fun mint(quantity: Int) = MintInfo("first-light", null, PriceInfo(2.0, "ETH", BigDecimal("0.001")), quantity, "OPTIMISM", "10", "U3RhZ2U6MQ==", true)
 
     @Test fun walletChainAndFundsDecideTheMint() = runBlocking {
         val checker = checker()
@@ -77,9 +77,9 @@ class MintPriceCheckTest {
 
         val ada = "0x1111111111111111111111111111111111111111"
         session.value = SessionApproved(null, ada, "1")
-        assertEquals("Base", (checker.checkEligibility(mint(4)) as WalletWrongNetworkFailure).chainDisplayName)
+        assertEquals("Optimism", (checker.checkEligibility(mint(4)) as WalletWrongNetworkFailure).chainDisplayName)
 
-        session.value = SessionApproved(null, ada, "8453")
+        session.value = SessionApproved(null, ada, "10")
         val passed = checker.checkEligibility(mint(3)) as Passed
         assertEquals(BigDecimal("0.003"), passed.mintTransactionInfo.walletPaymentTokenFunds)
         val short = (checker.checkEligibility(mint(4)) as InsufficientFundsError).descriptiveFundsInfo

@@ -125,12 +125,12 @@ class ApolloGatewayTest {
         assertTrue(first.rankings.edges[0].toString().contains("Tidal Shapes"))
         val next = query(RankingsQuery(NullValue.INSTANCE, 2, GqlValueInput(first.rankings.pageInfo.endCursor), sort)).getOrThrow() as RankingsData
         assertTrue(next.rankings.edges.single().toString().contains("First Light"))
-        val base = query(RankingsQuery(GqlValueInput(listOf("BASE")), 5, NullValue.INSTANCE, sort)).getOrThrow() as RankingsData
+        val base = query(RankingsQuery(GqlValueInput(listOf("OPTIMISM")), 5, NullValue.INSTANCE, sort)).getOrThrow() as RankingsData
         assertTrue(base.rankings.edges.single().toString().contains("First Light"))
         // Absent optionals are left out of the variables; present ones are written.
         assertEquals(mapOf("count" to 2L, "sortBy" to "TOTAL_VOLUME"), variables(0))
         assertEquals(first.rankings.pageInfo.endCursor, variables(1)["cursor"])
-        assertEquals(listOf("BASE"), variables(2)["chain"])
+        assertEquals(listOf("OPTIMISM"), variables(2)["chain"])
     }
 
     @Test fun searchHintsMatchAccountsCollectionsAndItemsByName() = runBlocking {
@@ -166,9 +166,9 @@ class ApolloGatewayTest {
     @Test fun mintTransactionCallsTheDropContractForTheQuantity() = runBlocking {
         val ada = "0x1111111111111111111111111111111111111111"
         val mint = DropRemoteSource(ApolloOperationRunner(api))
-        val info = (mint.fetchDrop("first-light", 3, ada, "ETH", "BASE") as TransactionSuccess).mintTransactionInfo
+        val info = (mint.fetchDrop("first-light", 3, ada, "ETH", "OPTIMISM") as TransactionSuccess).mintTransactionInfo
         assertEquals(java.math.BigDecimal("0.003"), info.walletPaymentTokenFunds)
-        assertEquals("8453", info.networkId)
+        assertEquals("10", info.networkId)
         assertEquals(RawTransactionData(ada, "0xaaaa000000000000000000000000000000000003",
             "0xa0712d68" + "3".padStart(64, '0'), "0xaa87bee538000"), info.rawTransactionData)
         // A collection with no minting drop has no mint transaction.
@@ -212,7 +212,7 @@ class ApolloGatewayTest {
         val drop = (repository.fetchResult("first-light") as PrimaryDropSuccess).primaryDrop
         assertEquals(mapOf("slug" to "first-light"), variables(0))
         assertEquals("First Light", drop.name)
-        assertEquals("8453", drop.chainNetworkId)
+        assertEquals("10", drop.chainNetworkId)
         assertEquals(MintStatsEntity(120, null), drop.mintStatsEntity)
         val stage = drop.stages.single() as StageEntity
         assertEquals(2, stage.stageType)
