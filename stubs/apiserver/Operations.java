@@ -1,7 +1,7 @@
 /*
  * Stand-in helper of the local API server (see ApiServer): the resolvers of the app's operations,
  * by operation name. Each selects from the data set by the variables sent (slug, address, ids,
- * collections, text, cursor, count, sort) and builds the objects the app's response adapters
+ * collections, text, status, traits, cursor, count, sort) and builds the objects the app's response adapters
  * read; a missing object is a GraphQL error with its path, as the API reports it.
  */
 package apiserver;
@@ -61,6 +61,8 @@ final class Operations {
         resolvers.put("AssetQuery", this::asset);
         resolvers.put("ProfileQuery", this::profile);
         resolvers.put("RankingsQuery", this::rankings);
+        // The rankings within the categories sent.
+        resolvers.put("TopCollectionsByCategoryQuery", (v, out) -> put(out, "topCollectionsByCategory", rankings(v, new LinkedHashMap<>()).get("rankings")));
         resolvers.put("HomePageQuery", this::homePage);
         resolvers.put("TradeHistoryQuery", this::tradeHistory);
         resolvers.put("ActivityQuery", this::activity);
@@ -148,13 +150,72 @@ final class Operations {
                 .filter(i -> owner == null || owner.equalsIgnoreCase((String) i.get("owner")))
                 .filter(i -> creator == null || creator.equalsIgnoreCase((String) collectionBySlug("searchItems", (String) i.get("collection")).get("owner")))
                 .filter(i -> text == null || ((String) i.get("name")).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
+                .filter(i -> v.get("toggles") == null || ((List<String>) v.get("toggles")).stream().anyMatch(status -> hasStatus(i, status)))
+                .filter(i -> hasTraits(i, (List<Map<String, Object>>) v.get("stringTraits"), (List<Map<String, Object>>) v.get("numericTraits")))
                 .collect(Collectors.toList());
-        if ("PRICE".equals(v.get("sortBy"))) {
-            Comparator<Map<String, Object>> byPrice = Comparator.comparing(i -> i.get("price") == null ? Double.MAX_VALUE : num(i.get("price")));
-            items.sort(Boolean.FALSE.equals(v.get("sortAscending")) ? byPrice.reversed() : byPrice);
+        String sortBy = str(v, "sortBy");
+        if (sortBy != null) {
+            // By the sort's value of each item (ascending unless asked otherwise), items without one last, ties in the data set's order.
+            Comparator<Comparable<Object>> direction = Boolean.FALSE.equals(v.get("sortAscending")) ? Comparator.reverseOrder() : Comparator.naturalOrder();
+            items.sort(Comparator.comparing(i -> sortValue(sortBy, i), Comparator.nullsLast(direction)));
         }
         List<Object> nodes = items.stream().map(this::item).collect(Collectors.toList());
         return put(out, "searchItems", connection("SearchTypeConnection", nodes, v));
+    }
+
+    /**
+     * Whether the item has the listing status: listed at a price (BUY_NOW), or never traded (IS_NEW); the data
+     * set's listings are all at a fixed price and it holds no offers, so no item is ON_AUCTION or HAS_OFFERS.
+     */
+    private boolean hasStatus(Map<String, Object> item, String status) {
+        switch (status) {
+            case "BUY_NOW":
+                return Boolean.TRUE.equals(item.get("isListed"));
+            case "IS_NEW":
+                return lastEvent(item, "SALE") == null && lastEvent(item, "TRANSFER") == null;
+            default:
+                return false;
+        }
+    }
+
+    /** Whether the item's traits hold one of the values sent of each string trait, and lie in a range sent of each numeric trait. */
+    private static boolean hasTraits(Map<String, Object> item, List<Map<String, Object>> stringTraits, List<Map<String, Object>> numericTraits) {
+        Map<String, Object> traits = item.get("traits") == null ? Map.of() : (Map<String, Object>) item.get("traits");
+        return (stringTraits == null || stringTraits.stream().allMatch(t -> ((List<Object>) t.get("values")).contains(String.valueOf(traits.get(t.get("name"))))))
+                && (numericTraits == null || numericTraits.stream().allMatch(t -> traits.get(t.get("name")) instanceof Number
+                        && ((List<Map<String, Object>>) t.get("ranges")).stream().anyMatch(r -> num(r.get("min")) <= num(traits.get(t.get("name")))
+                                && num(traits.get(t.get("name"))) <= num(r.get("max")))));
+    }
+
+    /**
+     * The item's value of an item sort: its price, its place in the data set (its creation), the time of its
+     * latest listing, sale or transfer, its latest sale's price, its visits or its favourite; null when it
+     * has none, or for a sort the data set holds nothing of (rarity, expiration).
+     */
+    private Comparable<Object> sortValue(String sortBy, Map<String, Object> item) {
+        Object value;
+        switch (sortBy) {
+            case "PRICE": value = item.get("price"); break;
+            case "CREATED_DATE": value = (double) list("items").indexOf(item); break;
+            case "LISTING_DATE": value = eventValue(lastEvent(item, "LISTING"), "eventTimestamp"); break;
+            case "LAST_SALE_DATE": value = eventValue(lastEvent(item, "SALE"), "eventTimestamp"); break;
+            case "LAST_SALE_PRICE": value = eventValue(lastEvent(item, "SALE"), "price"); break;
+            case "LAST_TRANSFER_DATE": value = eventValue(lastEvent(item, "TRANSFER"), "eventTimestamp"); break;
+            case "VIEWER_COUNT": synchronized (visits) { value = (double) visits.getOrDefault(item.get("relayId"), 0); } break;
+            case "FAVORITE_COUNT": synchronized (favorites) { value = favorites.contains(item.get("relayId")) ? 1.0 : 0.0; } break;
+            default: value = null;
+        }
+        return (Comparable<Object>) (value instanceof Number ? (Object) num(value) : value);
+    }
+
+    /** The item's latest event of the kind in the data set, null when it has none. */
+    private Map<String, Object> lastEvent(Map<String, Object> item, String eventType) {
+        return list("events").stream().filter(e -> eventType.equals(e.get("eventType")) && item.get("relayId").equals(e.get("item")))
+                .max(Comparator.comparing(e -> (String) e.get("eventTimestamp"))).orElse(null);
+    }
+
+    private static Object eventValue(Map<String, Object> event, String key) {
+        return event == null ? null : event.get(key);
     }
 
     /**
@@ -276,10 +337,12 @@ final class Operations {
 
     private Map<String, Object> rankings(Map<String, Object> v, Map<String, Object> out) {
         List<String> chains = (List<String>) v.get("chain");
+        List<String> categories = (List<String>) v.get("categories");
         String sortBy = v.get("sortBy") == null ? "TOTAL_VOLUME" : (String) v.get("sortBy");
         String stat = sortBy.startsWith("ONE_DAY") ? "oneDayVolume" : sortBy.contains("FLOOR") ? "floorPrice" : "totalVolume";
         List<Object> nodes = list("collections").stream()
                 .filter(c -> chains == null || chains.contains(c.get("chain")))
+                .filter(c -> categories == null || categories.contains(((Map<String, Object>) c.get("category")).get("slug")))
                 .sorted(Comparator.comparing((Map<String, Object> c) -> {
                     Object value = ((Map<String, Object>) c.get("stats")).get(stat);
                     return value == null ? 0.0 : num(value);

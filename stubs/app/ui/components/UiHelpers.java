@@ -616,8 +616,9 @@ public abstract class UiHelpers {
     /**
      * The item search section of a screen's lazy list (addSelnoRelContent with its defaults), a plain
      * reading of its call: the search bar (SelnoRelBar) as an item under the given key, its query
-     * handed to onEvent, then one row per loaded card of the paged items (its name), a loading
-     * placeholder for a card not loaded yet.
+     * handed to onEvent, then the item card (app.ui.compose3.AddressFormatter.showItemCard) of each
+     * loaded card of the paged items, its clicks handed to onEvent, a loading placeholder for a card
+     * not loaded yet.
      */
     public static void addSelnoRelContentDefault(Object scope, app.selnorel.filter.SelnoRelContentState state, Object items, Object searchState, String searchBarKey,
             kotlin.jvm.functions.Function1 onEvent, int mask) {
@@ -633,7 +634,10 @@ public abstract class UiHelpers {
             if (card == null) {
                 PlaceholderBox(null, (androidx.compose.runtime.Composer) composer, 0, 1);
             } else {
-                SettingLabel(0, 0, (androidx.compose.runtime.Composer) composer, null, ((app.assetcard.CardState) card).getName());
+                // The item's card, whose click and favourite click go to onEvent as the search's events.
+                app.ui.compose3.AddressFormatter.showItemCard(null, true, false, (app.assetcard.CardState) card, null,
+                        new app.selnorel.filter.ItemCardClick(event -> onEvent.invoke(event)), (sq.l_2) info -> onEvent.invoke(
+                                new app.selnorel.filter.ItemFavoriteClick((app.assetcard.FavoriteClickInfo) info)), (app.ui.core.Composer) composer, 0, 1);
             }
             return kotlin.Unit.INSTANCE;
         };
