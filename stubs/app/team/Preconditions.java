@@ -221,10 +221,21 @@ public final class Preconditions {
         app.ui.components.UiHelpers.VerifiedTitle((defaults & 1) != 0 ? null : modifier, account.name != null ? account.name : account.address, account.isVerified, null, composer);
     }
 
-    /** A rankings row: the collection's name with the verified badge, that runs onClick. */
+    /**
+     * A rankings row: the collection's name with the verified badge, that runs onClick, then its
+     * volume and its floor price (a dash for one it has none of), each titled and in the collection's currency.
+     */
     public static void RankingsSection(app.rankings.CollectionRankingsState state, int index, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.components.UiHelpers.VerifiedTitle(null, state.name, state.isVerified, onClick, composer);
+        String symbol = state.chainSymbol == null ? "" : " " + state.chainSymbol;
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.Modifier.Companion, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
+            app.ui.components.UiHelpers.VerifiedTitle(null, state.name, state.isVerified, onClick, c);
+            app.ui.components.UiHelpers.TitledTextBlock(androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.stats_table_volume_title, c, 0),
+                    state.currentStats.volume == null ? "—" : state.currentStats.volume + symbol, null, null, c, 0, 0);
+            app.ui.components.UiHelpers.TitledTextBlock(androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.stats_floor_price, c, 0),
+                    state.expandedStats.floorPrice == null ? "—" : state.expandedStats.floorPrice + symbol, null, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Two of the app's labels that take a text resource, merged here (app.ui.components.UiHelpers.ResourceLabel). */
@@ -331,9 +342,22 @@ public final class Preconditions {
         lazylist.LazyLists.LazyColumn(null, listState, null, false, null, null, null, true, content, composer, 0, 253);
     }
 
-    /** The stats lists' empty state: once a load left the list empty, a row that clears the filters. */
+    /**
+     * The stats lists' empty state: once a load failed, the error row, that loads again; once a load
+     * left the list empty, a row that clears the filters.
+     */
     public static void clearFiltersRow(Object scope, h4.d_2 items, kotlin.jvm.functions.Function0 onClearFilters) {
-        if (items.getItemCount() == 0 && !(items.loadStates().refresh instanceof app.flow3.ValueEmission)) {
+        if (items.loadStates().refresh instanceof app.pagingstate.LoadStateError) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, c, rowChanged) -> {
+                app.ui.components.UiHelpers.ClickableLabel(0, 1, (androidx.compose.runtime.Composer) c, null,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.common_error_title, (androidx.compose.runtime.Composer) c, 0), () -> {
+                            items.retry();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+            ((app.lazylist.ListScope) scope).item(null, null, row);
+        } else if (items.getItemCount() == 0 && !(items.loadStates().refresh instanceof app.flow3.ValueEmission)) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, c, rowChanged) -> {
                 app.ui.components.UiHelpers.ClickableLabel(0, 1, (androidx.compose.runtime.Composer) c, null,
                         androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.stats_clear_filters, (androidx.compose.runtime.Composer) c, 0), onClearFilters);

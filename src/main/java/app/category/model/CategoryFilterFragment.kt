@@ -26,8 +26,8 @@ import io.opensea.R
 import io.opensea.stats.ui.category.CategoriesViewModel
 
 /**
- * The stats screen's category filter sheet: lists the categories and hands the pick back to the
- * caller through the fragment result API.
+ * The stats screen's category filter sheet: lists the categories and hands the pick (its slug and
+ * its name) back to the caller through the fragment result API.
  */
 class CategoryFilterFragment : ComposeBaseFragment() {
     private val viewModel by viewModels<CategoriesViewModel>()
@@ -42,18 +42,19 @@ class CategoryFilterFragment : ComposeBaseFragment() {
 
     @Composable
     private fun renderCategory(category: CategoryV2UiModel) {
+        val name = category.category.resolve(LocalContext.current)
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .clickable(
                     onClick = {
-                        setFragmentResult("category", bundleOf("category" to category.slug))
+                        setFragmentResult("category", bundleOf("slug" to category.slug, "name" to name))
                         parentFragmentManager.popBackStack()
                     },
                 )
                 .padding(dimensionResource(id = R.dimen._16dp))
         ) {
-            Text(text = category.category.resolve(LocalContext.current))
+            Text(text = name)
         }
     }
 

@@ -14,7 +14,16 @@ import app.analytics.Analytics
 import app.analytics2.ScreenViewEvent
 import app.di.BindingsComponent
 import app.dialogs.DialogManager
+import androidx.lifecycle.lifecycleScope
 import app.paging.collectAsPagedItems
+import app.search.remote.CategoryEntity
+import filterdialog.FilterDialogSupport
+import io.opensea.stats.ui.copy
+import io.opensea.stats.ui.refresh
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import rankings.RankingsParams
 import app.ui.createComposeView
 import collections2.CollectionSort
 import dialogs.DialogResults
@@ -38,6 +47,10 @@ class StatsFragment : HiltBaseFragment() {
     @JvmField
     val effectHostB = app.ui.compose.DataLoader()
 
+    /** The dialog results bus the screen's sheets answer on. */
+    private val dialogResults: DialogResults
+        get() = (getValue() as BindingsComponent).activityComponent.filterStateProvider.get() as DialogResults
+
     /** The tag the filter and sort sheets are shown for. */
     val screenTag: String get() = fragmentTag
 
@@ -48,8 +61,21 @@ class StatsFragment : HiltBaseFragment() {
         // as the answer to its sort click on the dialog results.
         requireActivity().supportFragmentManager.setFragmentResultListener("rankings", this) { _, result ->
             viewModel.onEvent(SharedObjects.RANKINGS_SORT_CLICK)
-            ((getValue() as BindingsComponent).activityComponent.filterStateProvider.get() as DialogResults)
-                .send(CollectionSort.valueOf(result.getString("sort")!!))
+            dialogResults.send(CollectionSort.valueOf(result.getString("sort")!!))
+        }
+        // The category sheet answers the same way; its category becomes the rankings' category, for
+        // which the rankings are asked again.
+        requireActivity().supportFragmentManager.setFragmentResultListener("category", this) { _, result ->
+            val category = CategoryEntity(result.getString("name")!!, result.getString("slug")!!)
+            viewModel.state.update { it.copy(rankingsFilters = it.rankingsFilters.copy(collectionUuids = category)) }
+            val filters = viewModel.stateFlow.value.rankingsFilters
+            viewModel.statsRequester.refresh(RankingsParams(filters.sort, filters.category, filters.chain))
+        }
+        // The event type sheet answers the view model's filter click (under one of its sheet keys)
+        // with the activity's event types.
+        viewLifecycleOwner.lifecycleScope.launch {
+            dialogResults.results.filter { it.requestKey is FilterDialogSupport && it.result is List<*> }
+                .collect { viewModel.onEvent(NewEventTypeFiltersApplied(it.result as List<*>)) }
         }
         return createComposeView { StatsScreen() }
     }

@@ -12,6 +12,7 @@ import app.lambdas.SuspendLambdaBase;
 import app.rankings.RankingsSortOptionsFragment;
 import app.shared.BooleanPredicate;
 import app.shared.Sentinels;
+import filters.FilterBuilder;
 import io.opensea.stats.ui.StatsViewModel;
 
 /**
@@ -112,7 +113,12 @@ public final class StatsNavigationAction extends SuspendLambdaBase implements Ca
         StatsFragment fragment = this.fragment;
         int i = StatsFragment.STATS_SCREEN_ID;
         StatsViewModel viewModel = fragment.getViewModel();
+        // The activity filter click is sent as an event, which asks for the event type sheet's
+        // answer; the sheet opens on the tab's event types, shown as the other sheets are.
         viewModel.onEvent(Sentinels.CLEAR_ACTIVITY_FILTERS_EVENT);
+        BottomSheetFragment eventTypesFragment = (BottomSheetFragment) new FilterBuilder(17).createEventFilterDialog(viewModel.stateFlow.getValue().activityFilters.eventTypeFilters);
+        eventTypesFragment.host = fragment.getScreenTag();
+        DialogManager.show(eventTypesFragment);
     }
 
     private void expandBottomSheet() {
