@@ -101,17 +101,17 @@ private suspend fun Node.toCardState(eligibility: DropsEligibilityChecker): Card
 
 /**
  * The search answer as the screen shows it, the item cards with their favourites and buy-now
- * state; a search that found nothing gives empty lists.
+ * state; no hints (an empty query, or a search that found nothing) give the empty query's screen.
  */
 suspend fun SearchHintsMarker.combineFavorites(
     dispatchers: CoroutineDispatcherProvider,
     eligibilityChecker: DropsEligibilityChecker,
 ): SearchResults = withContext(dispatchers.default) {
-    val hints = (this@combineFavorites as? SearchHintsSuccess)?.value
+    val hints = (this@combineFavorites as? SearchHintsSuccess)?.value ?: return@withContext SearchResults.EmptyQuery
     SearchResults.FavoriteCollections(
-        collections = hints?.collections.orEmpty(),
-        accounts = hints?.accounts.orEmpty(),
-        assets = hints?.items.orEmpty().mapNotNull { (it as Node).toCardState(eligibilityChecker) },
-        dropCollections = hints?.dropCollections.orEmpty(),
+        collections = hints.collections,
+        accounts = hints.accounts,
+        assets = hints.items.mapNotNull { (it as Node).toCardState(eligibilityChecker) },
+        dropCollections = hints.dropCollections,
     )
 }

@@ -27,7 +27,7 @@ private const val ITEMS_SECTION = "search_results"
 /**
  * The search screen: the query field (clearing it, or submitting it to see every item result),
  * then what the query found: collections, drop collections, accounts and item cards, whose
- * favourite toggles; with no query, the trending collections' pages.
+ * favourite toggles (and the shown favourites follow); with no query, the trending collections' pages.
  */
 @Composable
 fun SearchScreenContent(
@@ -73,7 +73,11 @@ fun SearchScreenContent(
                             val favorite = card.favoriteSummary
                             Text(
                                 (if (favorite.isFavorite) "♥ " else "♡ ") + favorite.formattedCount,
-                                Modifier.clickable { onSavedSearchDelete(FavoriteClickInfo(card.relayId, card.name, favorite.isFavorite)) },
+                                Modifier.clickable {
+                                    onSavedSearchDelete(FavoriteClickInfo(card.relayId, card.name, favorite.isFavorite))
+                                    // The favourite just set shows in the results' counts.
+                                    onBack()
+                                },
                             )
                         }
                     }
