@@ -8,7 +8,12 @@ import apiserver.ApiServer
 import app.category.model.CategoryFilterFragment
 import app.rankings.RankingsSortOptionsFragment
 import app.stats.screen.StatsFragment
+import androidx.test.core.app.ApplicationProvider
+import app.dialog2.MainFragment
 import app.tabs.StatsContainerFragment
+import io.opensea.context.MainActivity
+import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
+import org.robolectric.Robolectric
 import collections2.CollectionSort
 import io.opensea.R
 import io.opensea.context.MainActivityStartTest.Companion.await
@@ -24,7 +29,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The stats tab's rankings sheets, opened from the filter row's labels as the screen shows them:
- * the sort sheet's pick becomes the rankings' sort and order, the category sheet lists the API's categories.
+ * the sort sheet's pick becomes the rankings' sort and order; from the launcher, the category sheet lists the
+ * API's categories, and its pick ranks that category's collections.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsSheetsTest {
@@ -54,20 +60,25 @@ class StatsSheetsTest {
     }
 
     @Test
-    fun theCategorySheetListsTheCategoriesOfTheApi() {
+    fun theCategorySheetListsTheCategoriesOfTheApiAndItsPickRanksThatCategory() {
         ApiServer.start().useAsApi().use {
-            val host = ScreenHost.start()
-            val screen = host.showTab(StatsContainerFragment()) as StatsFragment
-            val all = host.getString(R.string.category_all)
-            idleUntil("the rankings' filters") { all in texts(screen) }
+            onboardingFlag(ApplicationProvider.getApplicationContext(), true)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            await<MainFragment>(activity).selectTab(1)
+            val all = activity.getString(R.string.category_all)
+            val screen = await<StatsFragment>(activity) { all in it && "First Light" in it }
             clickAround(screen, all)
 
-            val sheet = await<CategoryFilterFragment>(host) { it.isNotEmpty() }
+            val sheet = await<CategoryFilterFragment>(activity) { it.isNotEmpty() }
             val names = listOf(R.string.category_art, R.string.category_pfps, R.string.category_photography)
-            assertEquals(names.map { host.getString(it) }, texts(sheet))
-            clickAround(sheet, host.getString(R.string.category_pfps))
-            idleUntil { host.supportFragmentManager.fragments.none { it is CategoryFilterFragment } }
-            assertTrue(host.supportFragmentManager.fragments.none { it is CategoryFilterFragment })
+            assertEquals(names.map { activity.getString(it) }, texts(sheet))
+            val pfps = activity.getString(R.string.category_pfps)
+            clickAround(sheet, pfps)
+            idleUntil { activity.supportFragmentManager.fragments.none { it is CategoryFilterFragment } }
+            // The filter shows the category, and the rankings its one collection.
+            idleUntil("the category's rankings") { "Tidal Shapes" !in texts(screen) }
+            assertTrue(texts(screen).toString(), pfps in texts(screen) && all !in texts(screen))
+            assertEquals(listOf("Quiet Machines"), texts(screen).filter { it in setOf("Tidal Shapes", "Quiet Machines", "First Light") })
         }
     }
 
