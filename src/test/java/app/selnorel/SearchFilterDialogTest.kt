@@ -49,7 +49,7 @@ class SearchFilterDialogTest {
 
     @Test
     fun aTraitOptionAppliedLeavesTheItemsWithItAndACardOpensItsItem() {
-        ApiServer.start().useAsApi().use {
+        ApiServer.start().useAsApi().use { server ->
             val app = ApplicationProvider.getApplicationContext<Application>()
             onboardingFlag(app, true)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -61,6 +61,8 @@ class SearchFilterDialogTest {
             // The page's default: single items, the cheapest first, the unlisted after.
             val page = await<CollectionDetailsFragment>(activity) { it.count { text -> text.contains(" #") } == 3 }
             assertEquals(listOf("Tidal Shape #1", "Tidal Shape #2", "Tidal Shape #3"), items(page))
+            val asked = synchronized(server.received) { server.received.last { it["operationName"] == "ItemsQuery" }["variables"] as Map<*, *> }
+            assertEquals(listOf("ASSETS", "PRICE", true), listOf(asked["resultModel"], asked["sortBy"], asked["sortAscending"]))
 
             clickAround(nodes(page.requireView()).single { node -> node.modifier.elements().any { it is ImageElement && it.contentDescription == app.getString(R.string.filter_icon_content_description) } })
             val dialog = await<SelnoRelFilterDialog>(activity)
