@@ -1,5 +1,5 @@
 // Stand-in for the schema of WalletConnect's core SQLDelight database: the metadata table its
-// storage (MetadataStorageImpl) uses.
+// storage (MetadataStorageImpl) uses, and the JSON-RPC history (app.storage2.JsonRpcHistory).
 package storage
 
 import com.squareup.sqldelight.db.SqlDriver
@@ -19,6 +19,15 @@ object StorageSchema : SqlDriver.Schema {
               native TEXT,
               type TEXT NOT NULL,
               UNIQUE (sequence_topic, type)
+            )""".trimIndent(), 0)
+        driver.execute(null, """
+            CREATE TABLE JsonRpcHistoryDao (
+              id INTEGER PRIMARY KEY AUTOINCREMENT,
+              request_id INTEGER UNIQUE NOT NULL,
+              topic TEXT NOT NULL,
+              method TEXT NOT NULL,
+              body TEXT NOT NULL,
+              response TEXT
             )""".trimIndent(), 0)
     }
 
