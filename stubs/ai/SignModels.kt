@@ -1,6 +1,7 @@
 // Stand-in: the models of WalletConnect's Sign SDK under the renamed names the app's callbacks use
 // (the SDK's Sign.Model.Error, SentRequest, SessionRequestResponse and JsonRpcResponse): a failed
-// call, a request the engine sent, and a wallet's answer to one, matched by its request id.
+// call, a request the engine sent, and a wallet's answer to one, matched by its request id; and those
+// its dapp delegate is handed (ApprovedSession, RejectedSession).
 package ai
 
 /** Sign.Model.Error: what a sign call failed with. */
@@ -26,6 +27,17 @@ class RequestStatePending(id: Long, @JvmField val T: Any?) : RequestState(id)
 
 /** The wallet's error code (T) for the request (also spelled e_2). */
 class RequestStateReady(id: Long, @JvmField val T: Long) : RequestState(id)
+
+/** Sign.Model.ApprovedSession: a session the wallet settled, with its accounts (chain:reference:address). */
+data class ApprovedSession(
+    val topic: String,
+    val metaData: com.walletconnect.android.internal.common.model.AppMetaData?,
+    val namespaces: Map<String, j_2>,
+    val accounts: List<String>,
+)
+
+/** Sign.Model.RejectedSession: a proposal the wallet refused, and why. */
+data class RejectedSession(val topic: String, val reason: String)
 
 typealias d_2 = SignException
 typealias f_2 = RequestStatePending

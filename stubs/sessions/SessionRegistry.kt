@@ -1,6 +1,7 @@
 // Stand-in for WalletConnect Sign's session storage repository under the name the sign engine's Java
 // uses, over the session database's queries: whether a topic has a session, the stored session with its
-// namespaces, a settled session's insert, a new expiry or namespaces, and delete by topic.
+// namespaces, the topics of the acknowledged sessions that have not expired, a settled session's insert,
+// a new expiry or namespaces, and delete by topic.
 package sessions
 
 import app.session3.SessionQueries
@@ -36,6 +37,12 @@ class SessionRegistry(private val queries: SessionQueries) {
         }
         return SessionRecord(topic, Expiry(expiry), acknowledged, namespaces)
     }
+
+    /** getListOfSessions, kept to the acknowledged sessions that have not expired: their topics. */
+    fun activeTopics(): List<Topic> =
+        driver.executeQuery(-1560112812, "SELECT topic FROM SessionDao WHERE is_acknowledged = 1 AND expiry > ? ORDER BY id", 1) {
+            bindLong(1, System.currentTimeMillis() / 1000)
+        }.use { row -> buildList { while (row.next()) add(Topic(row.getString(0)!!)) } }
 
     /** Stores an acknowledged session and its namespaces. */
     fun insert(

@@ -1,7 +1,7 @@
 // Stand-in for WalletConnect Sign's engine events under R8's names: a session request a peer sent
 // (its topic, chain, the peer's metadata and the JSON-RPC request), and the peer's response to one
 // of the client's requests (its topic, chain, method and JSON-RPC result or error); a peer's proposal,
-// settled session, deletion, event, extension and namespace update.
+// settled session, the rejection of the client's own proposal, deletion, event, extension and namespace update.
 package app.engine
 
 import app.rpc.JsonRpcResponse
@@ -29,6 +29,8 @@ data class SessionProposal(
 )
 
 data class SessionSettled(val topic: String, val peer: AppMetaData, val namespaces: Map<String, NamespaceVO.Session>, val expiry: Long)
+
+data class SessionRejected(val topic: String, val reason: String)
 
 data class SessionDelete(val topic: String, val reason: String)
 

@@ -3,11 +3,17 @@ package dapp
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import app.adapters.JsonColumnAdapter
 import app.adapters.JsonMapAdapter
+import app.core.AppServiceHolder
 import app.core.di.DatabaseNames
 import app.core.di.ServiceKey
 import app.core.di.WalletConnectDefinition
+import app.coroutine.ProposalInserter
+import app.session2.SessionEngine
 import app.session3.SessionDatabase
+import app.storage2.RpcDatabase
+import app.triples.Triple
 import app.sessionapi.SessionDatabaseApi
 import app.stats.StatsTabHolder
 import com.squareup.sqldelight.android.AndroidSqliteDriver
@@ -15,7 +21,6 @@ import com.walletconnect.android.internal.common.model.AppMetaData
 import crypto.KeyManagementRepositoryImpl
 import io.opensea.R
 import jsonrpc.JsonRpcInteractor
-import logging.Logger
 import okhttp3.OkHttpClient
 import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
@@ -37,7 +42,7 @@ val relayUrl: String get() = System.getProperty("walletconnect.relay.url") ?: "w
 var pairingEngine: PairingEngine? = null
     private set
 
-private object WalletConnectLogger : Logger {
+private object WalletConnectLogger : logging.LogSink {
     override fun logDebug(message: String) {
         Log.d("WalletConnect", message)
     }
@@ -58,8 +63,13 @@ var jsonRpc: JsonRpcInteractor? = null
 /** Opens the session database of pairings and sessions in the file name (in memory for null). */
 fun openSessionDatabase(context: Context, name: String?): SessionDatabase {
     val driver = AndroidSqlDatabase(AndroidSqliteDriver(SessionDatabaseApi.Schema, context, name))
+    // The proposal tables' column adapters (lists and properties as JSON): the optional and required
+    // namespaces' chains, methods and events, the proposal's icons and properties (AppServiceHolder's
+    // role of two values, kind 0).
+    val json = JsonColumnAdapter()
     // Kind 9: the session table's column adapter role (its properties as JSON).
-    return SessionDatabase(driver, null, null, null, null, StatsTabHolder(JsonMapAdapter(), 9), null)
+    return SessionDatabase(driver, null, Triple(json, json, json, 0), AppServiceHolder(json, json, 0), Triple(json, json, json, 0),
+        StatsTabHolder(JsonMapAdapter(), 9), null)
 }
 
 /**
@@ -79,8 +89,9 @@ fun relayLifecycle(application: Application, connectionType: kh.a_2 = kh.a_2.AUT
 /**
  * Starts WalletConnect v2 in context: the relay service over a websocket to relayUrl (following the
  * lifecycle where one is given, else open from first use), the JSON-RPC
- * layer on it, the key store, the core and session databases and the pairing engine, whose start
- * joins the pairing requests' collection to the relay connection.
+ * layer on it with the core database's request history, the key store, the core and session databases,
+ * the pairing engine, whose start joins the pairing requests' collection to the relay connection, and
+ * the sign client's engine on the session storage.
  */
 fun initializeWalletConnect(context: Context, lifecycle: LifecycleOwner? = null) {
     val relayService = ProviderFactory(OkHttpClient(), relayUrl, lifecycle).create(RelayClientApi::class.java)
@@ -89,14 +100,17 @@ fun initializeWalletConnect(context: Context, lifecycle: LifecycleOwner? = null)
     val coreDriver = AndroidSqlDatabase(AndroidSqliteDriver(StorageSchema, context, names[0] as String))
     val database = openSessionDatabase(context, names[1] as String)
     val selfMetaData = AppMetaData(context.getString(R.string.wallet_connect_description), "", emptyList(), context.getString(R.string.app_name))
-    val interactor = JsonRpcInteractor(relayService, keys).also { jsonRpc = it }
+    val interactor = JsonRpcInteractor(relayService, keys, RpcDatabase(coreDriver, null).jsonRpcHistory).also { jsonRpc = it }
+    val metadata = MetadataStorageImpl(coreDriver)
     pairingEngine = PairingEngine(
         WalletConnectLogger,
         selfMetaData,
-        MetadataStorageImpl(coreDriver),
+        metadata,
         keys,
         interactor,
         PairingStorageImpl(database.pairingQueries),
     )
     pairingapi.PairingProtocol.pairingEngine = pairingEngine
+    val inserter = ProposalInserter(database.relayQueries, database.keyQueries, database.metadataQueries)
+    ai.r_2.b.a.a.start(SessionEngine(WalletConnectLogger, database.sessionQueries, keys, interactor, inserter, metadata), interactor, selfMetaData)
 }

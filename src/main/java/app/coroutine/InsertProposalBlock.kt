@@ -9,8 +9,9 @@ import app.sqlite.SqlDatabase
  */
 fun InsertProposalBlock(inserter: ProposalInserter, tag: String) {
     val driver = (inserter.database as ProposalQueries).driver as SqlDatabase
+    // WriterQuery's select of the same table is cached under table.hashCode(): the delete has an identifier of its own.
     for (table in listOf("ProposalNamespaceDao", "OptionalNamespaceDao")) {
-        driver.execute(table.hashCode(), "DELETE FROM $table WHERE session_id IN (SELECT request_id FROM ProposalDao WHERE proposer_key = ?)") { bindString(1, tag) }
+        driver.execute("DELETE $table".hashCode(), "DELETE FROM $table WHERE session_id IN (SELECT request_id FROM ProposalDao WHERE proposer_key = ?)") { bindString(1, tag) }
     }
     driver.execute(-1457349045, "DELETE FROM ProposalDao WHERE proposer_key = ?") { bindString(1, tag) }
 }

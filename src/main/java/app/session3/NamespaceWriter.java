@@ -22,7 +22,7 @@ public final class NamespaceWriter extends Transacter implements namespaces.Name
     }
 
     /** Stores a required namespace of the proposal with the given id; the lists are kept as JSON arrays. */
-    public final void insertProposalNamespace(long proposalId, String key, List methods, List events, List chains) {
+    public final void insertProposalNamespace(long proposalId, String key, List chains, List methods, List events) {
         ((SqlDatabase) this.driver).execute(913582875, "INSERT OR ABORT INTO ProposalNamespaceDao(session_id, key, methods, events, chains)\nVALUES (?, ?, ?, ?, ?)", binder -> {
             binder.bindLong(1, proposalId);
             binder.bindString(2, key);

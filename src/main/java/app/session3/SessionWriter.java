@@ -22,7 +22,7 @@ public final class SessionWriter extends Transacter implements app.triples.Sessi
     }
 
     /** Stores an optional namespace of the proposal with the given id; the lists are kept as JSON arrays. */
-    public final void insertOptionalNamespace(long proposalId, String key, List methods, List events, List chains) {
+    public final void insertOptionalNamespace(long proposalId, String key, List chains, List methods, List events) {
         ((SqlDatabase) this.driver).execute(800850587, "INSERT OR ABORT INTO OptionalNamespaceDao(session_id, key, methods, events, chains)\nVALUES (?, ?, ?, ?, ?)", binder -> {
             binder.bindLong(1, proposalId);
             binder.bindString(2, key);

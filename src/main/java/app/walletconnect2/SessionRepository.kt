@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.i1_2
+import kotlinx.coroutines.launch
 import processingstage.ProcessingStageSnackbar
 import support.OrdersEventStateFactory
 
@@ -33,13 +34,25 @@ class SessionRepository(
     val sessionResponses = MutableSharedFlow<ai.SignRequest>()
 
     /** A session of an earlier run: approved for its first eip155 account (eip155:chain:address). */
-    fun onSessionRestored(session: ai.k_2) {
-        val account = session.V["eip155"]?.T?.firstOrNull() ?: return
-        val parts = account.split(":")
+    fun onSessionRestored(session: ai.k_2) = approve(session.V["eip155"]?.T.orEmpty())
+
+    /** A session the wallet settled: approved for its first eip155 account. */
+    override fun onSessionApproved(approvedSession: ai.ApprovedSession) = approve(approvedSession.accounts)
+
+    private fun approve(accounts: List<String>) {
+        val parts = accounts.firstOrNull { it.startsWith("eip155:") }?.split(":") ?: return
         state.value = SessionApproved(null, parts[2], parts[1])
     }
 
-    fun onSessionDelete(deletedSession: ai.c_2) {
+    override fun onSessionRejected(rejectedSession: ai.RejectedSession) {
+        logger.debug("Session rejected: " + rejectedSession.reason)
+    }
+
+    override fun onSessionRequestResponse(response: ai.SignRequest) {
+        scope.launch { sessionResponses.emit(response) }
+    }
+
+    override fun onSessionDelete(deletedSession: ai.c_2) {
         logger.debug("Session deleted: " + deletedSession.topic)
         state.value = SessionClosed.INSTANCE
     }

@@ -13,7 +13,7 @@ class SessionResponseMapper(
     suspend operator fun invoke(): SessionOutcome {
         // Suspends until the first response accepted by RequestIdMatcher for this sent request;
         // other responses are skipped.
-        return manager.dappDelegate.sessionResponses.first(RequestIdMatcher(sessionResult, null) as suspend (ai.SignRequest) -> Boolean).let { result ->
+        return manager.dappDelegate.sessionResponses.first { RequestIdMatcher(sessionResult, null).invoke(it, null) as Boolean }.let { result ->
             when (val response = result.V) {
                 is ai.f_2 -> SessionSuccess(response.r(), response.T)
                 is ai.e_2 -> SessionError(response.r(), response.T)

@@ -13,7 +13,14 @@ import app.dialog2.MainFragment
 import app.profile.ProfileFragment
 import app.profile.ProfileParams
 import app.tokens.TokenStoreProvider
-import app.walletconnect2.SessionRepository
+import androidx.startup.InitializationProvider
+import app.di.ActivityComponent
+import app.walletconnect.SessionClosed
+import app.walletconnect.SessionError
+import app.walletconnect2.DualVersionConnector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import dagger.hilt.internal.GeneratedComponentManager
 import io.opensea.R
 import io.opensea.context.MainActivity
@@ -32,19 +39,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import relayserver.LocalRelayServer
+import relayserver.LocalWallet
 
 /**
  * Wallet login from the launcher's Account tab: without a wallet app a suggested wallet opens its Play
  * Store page; with one installed, connect creates a pairing, proposes the session over it and asks the
- * wallet app to open the pairing's wc: link; once the sign client
- * hands the app's delegate an approved session, the screen lands on the wallet's own profile.
+ * wallet app to open the pairing's wc: link. The stand-in wallet approves it for the account this
+ * test's setting names: the session is settled and stored, the sign client hands it to the app's
+ * delegate and the screen lands on the wallet's own profile; the wallet's user then declines a request,
+ * and a disconnect deletes the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletConnectLoginTest {
     private val relay = LocalRelayServer().startAndWait().also { System.setProperty("walletconnect.relay.url", it.url) }
+    private val wallet = LocalWallet(relay.url)
 
     @After fun forgetTheWallet() {
-        ai.r_2.b.kept.clear()
+        System.clearProperty("walletconnect.wallet.account")
+        wallet.close()
         relay.stop()
         System.clearProperty("walletconnect.relay.url")
     }
@@ -60,8 +72,10 @@ class WalletConnectLoginTest {
         ApiServer.start().useAsApi().use {
             val app = ApplicationProvider.getApplicationContext<Application>()
             onboardingFlag(app, true)
-            // WalletConnect as the app's start makes it (its process-lifecycle initializer, here with the relay open from first use).
-            dapp.initializeWalletConnect(app)
+            // The app's start: its process-lifecycle observers, WalletConnect's initializer among them.
+            val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+            Robolectric.setupContentProvider(InitializationProvider::class.java)
+            idleUntil("WalletConnect's start") { ai.r_2.b.delegate === component.coroutineProvider.get() }
             val tokens = TokenStoreProvider.dataStoreDelegate.getValue(app, TokenStoreProvider.delegates[0])
             runBlocking { tokens.edit { it.clear() } }
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -82,14 +96,24 @@ class WalletConnectLoginTest {
             assertTrue(pairing, Regex("wc:[0-9a-f]{64}@2\\?relay-protocol=irn&symKey=[0-9a-f]{64}").matches(pairing))
 
             val address = "0x3333333333333333333333333333333333333333"
-            val session = ai.k_2("topic-1", mapOf("eip155" to ai.j_2(listOf("eip155:1:$address"))), null)
-            ai.r_2.b.kept += session
-            val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-            (component.coroutineProvider.get() as SessionRepository).onSessionRestored(session)
+            System.setProperty("walletconnect.wallet.account", address)
+            wallet.pair(pairing)
             val profile = await<ProfileFragment>(controller.get())
             val params = profile.requireArguments().getParcelable<ProfileParams>("params")!!
             assertEquals(address, params.address)
             assertTrue(params.isCurrentUser)
+            val session = ai.r_2.b.activeSessions().single()
+            assertEquals(listOf("eip155:1:$address"), session.V["eip155"]!!.T)
+
+            val connection = (controller.get().getValue() as ActivityComponent).pagingProvider.get() as DualVersionConnector
+            val asked = CoroutineScope(Dispatchers.Main).async { connection.connect(address, "Sign in") }
+            idleUntil("the wallet's answer") { asked.isCompleted }
+            assertEquals(5000L, (runBlocking { asked.await() } as SessionError).code)
+
+            val disconnected = CoroutineScope(Dispatchers.Main).async { connection.disconnect() }
+            idleUntil("the disconnect") { disconnected.isCompleted }
+            assertEquals(emptyList<ai.k_2>(), ai.r_2.b.activeSessions())
+            idleUntil("the closed session") { connection.observeState().value == SessionClosed.INSTANCE }
         }
     }
 }

@@ -118,9 +118,9 @@ class PairingEngineTest {
         peer.subscribe(RelayDTO.Subscribe.Request(1, RelayDTO.Subscribe.Request.Params(Topic(expired.topic))))
         subscribed.await()
 
-        fun publishDelete(uri: String) {
+        fun publishDelete(uri: String, id: Int) {
             val (topic, key) = Regex("wc:(\\w+)@2\\?.*symKey=(\\w+)").matchEntire(uri)!!.destructured
-            val request = """{"id":7,"jsonrpc":"2.0","method":"wc_pairingDelete","params":{"code":6000,"message":"User disconnected"}}"""
+            val request = """{"id":$id,"jsonrpc":"2.0","method":"wc_pairingDelete","params":{"code":6000,"message":"User disconnected"}}"""
             val params = RelayDTO.Publish.Request.Params(Topic(topic), JsonRpcInteractor.seal(key, request), Ttl(86400), 1000, false)
             peer.publish(RelayDTO.Publish.Request(System.nanoTime(), params))
         }
@@ -128,7 +128,7 @@ class PairingEngineTest {
         withTimeout(10_000) {
             val answer = async { received.receive() }
             while (!answer.isCompleted) {
-                publishDelete(expired.uri)
+                publishDelete(expired.uri, 7)
                 delay(300)
             }
             val error = JSONObject(JsonRpcInteractor.open(keys.getSymmetricKey(expired.topic)!!, answer.await().params.data.message))
@@ -138,7 +138,7 @@ class PairingEngineTest {
 
             val deleted = async { engine.deletedPairing.first() }
             while (!deleted.isCompleted) {
-                publishDelete(live.uri)
+                publishDelete(live.uri, 8)
                 delay(300)
             }
             assertEquals(DeletedPairing(live.topic, "User disconnected"), deleted.await())
