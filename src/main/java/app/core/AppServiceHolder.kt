@@ -11,6 +11,8 @@ import app.sessionstore.FileSessionStore
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.analytics.SuspendingContinuation as ConnectionContinuation
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import android.os.BaseBundle
 import android.support.v4.media.session.b_2
@@ -640,6 +642,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
         val builder = y_2(first as Application, "opensea-notifications")
         builder.e = y_2.b(content.title)
         builder.f = y_2.b(content.text)
+        builder.smallIcon = R.drawable.ic_notification
         val context: Context = first as Application
         val manager = s0_2(context)
         // The tag is the current time in milliseconds and the id is always 0. Each call therefore
@@ -647,6 +650,8 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
         // each other.
         val tag = System.currentTimeMillis().toString()
         val notification = builder.a()
+        // The channel it is posted to, which Android 8 and later need; creating it again changes nothing.
+        manager.a.createNotificationChannel(NotificationChannel(notification.channelId, context.getString(R.string.notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT))
         val extras: BaseBundle? = notification.extras
         // A notification that asks for the side channel is queued to one lazily created r0_2 under
         // the s0_2.e lock. Any posted notification with the same tag is cancelled instead of

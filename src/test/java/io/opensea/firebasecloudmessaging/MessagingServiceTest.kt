@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import com.google.firebase.messaging.RemoteMessage
+import io.opensea.R
 import io.opensea.context.OpenSeaApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Push notifications: the messaging service, injected from the app component, shows a message's
- * alert as a notification, and registers a new token with the backend.
+ * alert as a notification on its channel, and registers a new token with the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagingServiceTest {
@@ -38,6 +39,10 @@ class MessagingServiceTest {
         val shown = notifications.allNotifications.single()
         assertEquals("Item sold", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Your item sold for 1 ETH", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // Its channel exists, as Android 8 and later need, and it has a small icon.
+        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(shown.channelId)
+        assertEquals(app.getString(R.string.notification_channel_name), channel.name)
+        assertEquals(R.drawable.ic_notification, shown.smallIcon.resId)
 
         service.onNewToken("device-token-1")
         val tokens = (app.generatedComponent() as AppComponent).alertService().tokens
