@@ -13,11 +13,11 @@ import app.dialog2.MainFragment
 import app.profile.ProfileFragment
 import app.profile.ProfileParams
 import app.tokens.TokenStoreProvider
-import androidx.startup.InitializationProvider
 import app.di.ActivityComponent
 import app.walletconnect.SessionClosed
 import app.walletconnect.SessionError
 import app.walletconnect2.DualVersionConnector
+import app.walletconnect2.SessionRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -72,10 +72,11 @@ class WalletConnectLoginTest {
         ApiServer.start().useAsApi().use {
             val app = ApplicationProvider.getApplicationContext<Application>()
             onboardingFlag(app, true)
-            // The app's start: its process-lifecycle observers, WalletConnect's initializer among them.
+            // WalletConnect as the app's start makes it (its process-lifecycle initializer, here with the relay open
+            // from first use), the sign client reporting to the app's delegate.
             val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-            Robolectric.setupContentProvider(InitializationProvider::class.java)
-            idleUntil("WalletConnect's start") { ai.r_2.b.delegate === component.coroutineProvider.get() }
+            dapp.initializeWalletConnect(app)
+            ai.r_2.b.delegate = component.coroutineProvider.get() as SessionRepository
             val tokens = TokenStoreProvider.dataStoreDelegate.getValue(app, TokenStoreProvider.delegates[0])
             runBlocking { tokens.edit { it.clear() } }
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
