@@ -11,6 +11,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -114,7 +115,8 @@ abstract class UiHelpers {
         /**
          * The category details screen (CategoryDetailsFragment's content, ScreenLambda kind 11, with its view model left to
          * its default): the category's name, then its trending collections as the view model pages them, one row each; a
-         * row's click opens the collection.
+         * row's click opens the collection. When the first page failed, the app's error content (ya.k_2.r) instead, whose
+         * retry sends the view model's refresh (a new paging source) and reloads the pages from it.
          */
         @JvmStatic
         fun CategoryDetailsScreen(viewModel: CategoryDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
@@ -123,6 +125,12 @@ abstract class UiHelpers {
                 val collections = model.categoryStateFlow.collectAsLazyPagingItems()
                 Column {
                     Text(model.categoryState.value.name.resolve(androidx.compose.ui.platform.LocalContext.current))
+                    if (collections.itemCount() == 0 && collections.loadState().refresh is app.pagingstate.LoadStateError) {
+                        ya.k_2.r(null, null, null, null, {
+                            model.onEvent(wallet.session.NamespaceMapper.REFRESH)
+                            collections.refresh()
+                        }, androidx.compose.runtime.currentComposer, 0, 15)
+                    }
                     for (index in 0 until collections.itemCount()) {
                         val collection = collections.get(index) as app.collection.TrendingCollectionState
                         Text(collection.collectionName, Modifier.clickable { model.onEvent(app.category2.CollectionClick(collection.collectionSlug)) })
@@ -165,7 +173,7 @@ abstract class UiHelpers {
         fun showModelViewer(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, modelUrl: String) =
             app.ui.components.UiHelpers.SizedContainer(modifier, composer, changed, defaults)
 
-        /** The screen's top bar: a back button, then the title. */
+        /** The screen's top bar: a back button when there is a back action, the title, then the actions (a row's composable content). */
         @JvmStatic
         @Composable
         fun topAppBar(
@@ -173,18 +181,21 @@ abstract class UiHelpers {
             modifier: Modifier? = null,
             actions: Any? = null,
             showDivider: Boolean = false,
-            onNavigateBack: () -> Unit,
+            onNavigateBack: (() -> Unit)?,
         ) {
             Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-                Icon(Icons.Filled.ArrowBack, stringResource(R.string.about_back), Modifier.clickable(onClick = onNavigateBack), LocalContentColor.current)
+                if (onNavigateBack != null) {
+                    Icon(Icons.Filled.ArrowBack, stringResource(R.string.about_back), Modifier.clickable(onClick = onNavigateBack), LocalContentColor.current)
+                }
                 Text(stringResource(titleRes))
+                if (actions != null) androidx.compose.ui.layout.invokeComposable(actions, this, currentComposer)
             }
         }
 
-        /** topAppBar as the screens call it compiled: changed flags and a defaults mask; no onNavigateBack does nothing. */
+        /** topAppBar as the screens call it compiled: changed flags and a defaults mask. */
         @JvmStatic
         fun ItemSection(titleRes: Int, modifier: Modifier?, actions: Any?, showDivider: Boolean, onNavigateBack: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int) {
-            val content: @Composable () -> Unit = { topAppBar(titleRes, modifier, actions, showDivider, onNavigateBack ?: {}) }
+            val content: @Composable () -> Unit = { topAppBar(titleRes, modifier, actions, showDivider, onNavigateBack) }
             androidx.compose.runtime.internal.Invoke.invoke(content, composer, 0)
         }
 
@@ -198,10 +209,10 @@ abstract class UiHelpers {
         fun CardContent(modifier: Modifier?, card: app.assetcard.CardState, onClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) =
             app.ui.plain.column(composer, modifier, { onClick(card) }, null, card)
 
-        /** The onboarding screen, a plain reading of its call: its terms and privacy links; a click continues. */
+        /** The onboarding screen: its content, app.assetdetails.ScreenContentLambda kind 10 (the collage, then the continue button and the terms and privacy links). */
         @JvmStatic
         fun ScreenContent(modifier: Modifier?, state: app.onboarding.OnboardingScreenState, onContinue: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
-            app.ui.plain.column(composer, modifier, onContinue, null, state.termsOfServiceUrl, state.privacyPolicyUrl)
+            app.assetdetails.ScreenContentLambda(state, sq.a_2 { onContinue() }, changed, 10).render(composer as m0.h_2, 0)
 
         /** A drop's collection row, a plain reading of its call: its name and item count; a click hands it on. */
         @JvmStatic
@@ -214,10 +225,11 @@ abstract class UiHelpers {
         fun ToggleRow(stage: mint.ui.CtaStageUiModel, onClick: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
             app.ui.compose3.AddressFormatter.showActionPanel(modifier as x0.m_2?, stage, onClick as sq.l_2<Any?, Any?>, composer as m0.h_2, changed, defaults)
 
-        /** The drops calendar's list of drops, a plain reading of its call: one row per drop, a click handing it on. */
+        /** The home's row of drops, a plain reading of its call: a LazyRow that the app's row content fills (app.category.LazyListContent 3: a drop card each, handing its slug on). */
         @JvmStatic
         fun DropCollectionsList(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, drops: List<*>, onClick: (Any?) -> Any?) =
-            app.ui.plain.list(composer, modifier, drops, onClick)
+            ak.h_2.k(modifier, null, null, false, null, null, null, true,
+                app.category.LazyListContent(0, 3, drops, onClick as? functions.Callback ?: functions.Callback { onClick(it) }), composer, 0, defaults and 1)
 
         /** A name and value row, a plain reading of its call: the name's text and the value. */
         @JvmStatic
