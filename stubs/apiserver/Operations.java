@@ -193,7 +193,6 @@ final class Operations {
         Map<String, Object> assetContract = (Map<String, Object>) ((Map<String, Object>) ((List<Object>) ((Map<String, Object>) c.get("assetContracts")).get("edges")).get(0)).get("node");
         assetContract.put("tokenStandard", "ERC721");
         assetContract.put("chainData", map("displayName", chain.get("name")));
-        c.put("numericTraits", List.of());
         synchronized (visits) {
             nft.put("numVisitors", visits.getOrDefault(found.get("relayId"), 0));
         }
@@ -202,7 +201,7 @@ final class Operations {
                 "largestOwner", map("owner", nft.get("owner")), "totalQuantity", "1", "metadataStatus", "FROZEN",
                 "chain", map("displayName", chain.get("name"), "blockExplorer", map("name", "Local explorer",
                         "transactionUrlTemplate", "https://explorer.local/tx/{txHash}")),
-                "traits", map("edges", List.of())));
+                "traits", map("edges", traits(found))));
         put(out, "nft", nft);
         Object price = found.get("price");
         double usdPerEth = num(data.get("usdPerEth"));
@@ -211,6 +210,17 @@ final class Operations {
                         "perUnitPriceType", map("unit", price, "usd", num(price) * usdPerEth),
                         "payment", map("chain", map("identifier", chain.get("identifier")), "isNative", true, "asset", map("symbol", "ETH")),
                         "maker", map("address", found.get("owner")), "taker", null)));
+    }
+
+    /** An item's traits: each with the count of its collection's items that share it; a number trait carries its number. */
+    private List<Object> traits(Map<String, Object> item) {
+        Map<String, Object> traits = item.get("traits") == null ? Map.of() : (Map<String, Object>) item.get("traits");
+        return traits.entrySet().stream().map(t -> (Object) map("node", map("__typename", "TraitType", "id", item.get("relayId") + "/" + t.getKey(),
+                "traitType", t.getKey(), "value", String.valueOf(t.getValue()), "displayType", null,
+                "floatValue", t.getValue() instanceof Number ? num(t.getValue()) : null, "intValue", t.getValue() instanceof Number ? String.valueOf(t.getValue()) : null,
+                "traitCount", (int) list("items").stream().filter(i -> item.get("collection").equals(i.get("collection")) && i.get("traits") != null
+                        && t.getValue().equals(((Map<String, Object>) i.get("traits")).get(t.getKey()))).count())))
+                .collect(Collectors.toList());
     }
 
     /**

@@ -28,7 +28,18 @@ public final class w7_2 {
     public static void c(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        emit(String.valueOf(text), modifier, style, composer);
+        if (!(inlineContent instanceof java.util.Map) || ((java.util.Map<?, ?>) inlineContent).isEmpty()) {
+            emit(String.valueOf(text), modifier, style, composer);
+            return;
+        }
+        // Text with inline content: each content's composable (InlineTextContent's children, given its id) in the text's node.
+        TextStyle local = (TextStyle) composer.consume(TextKt.LocalTextStyle);
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        LayoutKt.emitLayout(composer, base.then(new TextElement(String.valueOf(text), local.merge(style))), EmptyMeasurePolicy.INSTANCE, c -> {
+            ((java.util.Map<?, ?>) inlineContent).forEach((id, content) ->
+                    androidx.compose.runtime.internal.Invoke.invoke(((app.textfield.p0_2) content).children, id, c, 0));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** ProvideTextStyle(value, content): the local text style merged with value, under content. */

@@ -374,4 +374,14 @@ public final class c_2 {
     public static void j(java.util.List items, boolean enabled, int size, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, modifier, enabled ? onClick : null, null, items.toArray());
     }
+
+    /** The item page's header for a loaded item: the app's AddressFormatter.DetailsScreen under this name (d), handed on. */
+    public static void d(app.assetdetails.AssetDetailsLoadedState state, x0.m_2 modifier, sq.l_2 onCollectionClick, sq.l_2 onCollectionDescriptionLinkClick,
+            sq.a_2 onSuspiciousIndicatorClick, sq.l_2 onAccountClick, sq.a_2 onEndTimeHelpTooltipClick, sq.a_2 onFavoriteClick, sq.a_2 onRarityIndicatorClick,
+            sq.a_2 onRarityPopupDismiss, sq.a_2 onRarityLinkClick, m0.h_2 composer, int changed, int changed1, int defaults) {
+        app.ui.compose3.AddressFormatter.DetailsScreen(state, (app.ui.base.Modifier2) modifier, (app.functions.Callback) onCollectionClick,
+                (app.functions.Callback) onCollectionDescriptionLinkClick, (app.functions.CallbackArg) onSuspiciousIndicatorClick, (app.functions.Callback) onAccountClick,
+                (app.functions.CallbackArg) onEndTimeHelpTooltipClick, (app.functions.CallbackArg) onFavoriteClick, (app.functions.CallbackArg) onRarityIndicatorClick,
+                (app.functions.CallbackArg) onRarityPopupDismiss, (app.functions.CallbackArg) onRarityLinkClick, (app.ui.core.Composer) composer, changed, changed1, defaults);
+    }
 }

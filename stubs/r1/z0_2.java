@@ -34,6 +34,12 @@ public final class z0_2 implements sq.a_2 {
             case 4:
                 // The home stats table's retry (StatsTable's onRetryClick): the refresh only its failed table takes.
                 return callback.invoke(app.home.RefreshEvent.INSTANCE);
+            case 8:
+                // The item page chart's timeframe label (ComposeLambda kind 17's first action).
+                return callback.invoke(app.assetdetails.ChartClick.timeframeSelector);
+            case 9:
+                // The item page chart's retry (its second action).
+                return callback.invoke(app.assetdetails.ChartClick.retry);
             case 21:
                 // The mint CTA panel's first action (ScreenContentLambda kind 14; showItemCard's onMint): the mint button.
                 return callback.invoke(app.mint.ui.MintClick.INSTANCE);

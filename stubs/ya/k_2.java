@@ -2,7 +2,7 @@ package ya;
 
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name: kotlin.ResultKt's
- * throwOnFailure and createFailure, handed on to it; k0 is the app's text line in a row, a plain reading.
+ * throwOnFailure and createFailure, handed on to it; k0 is the app's text line in a row, a plain reading; c the loading content.
  */
 public final class k_2 {
     private k_2() {}
@@ -14,13 +14,29 @@ public final class k_2 {
     public static g1.e_2 b;
 
     /**
-     * The app's media view (merged here by R8): an image node that shows the media. Nothing loads in
-     * the stand-in, so onImageLoaded is not called.
+     * The app's media view (merged here by R8): a video plays in the app's video player
+     * (AddressFormatter.renderScreen), an audio in its audio player (AudioPlayer), both muted
+     * and looping as the toolbar shows them; any other media shows its image (the overlay of a web
+     * page, the placeholder's icon) as an image node. Nothing loads in the stand-in, so
+     * onImageLoaded is not called.
      */
     public static void d(androidx.compose.ui.Modifier modifier, Object model, kotlin.jvm.functions.Function1 onImageLoaded,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (model instanceof app.compose2.VideoContent) {
+            app.ui.compose3.AddressFormatter.renderScreen(((app.compose2.VideoContent) model).videoUrl, app.player.PlayerType.VIDEO_PLAYER, false, true, true, false,
+                    false, app.player.EmptyAction.INSTANCE, (app.ui.base.Modifier2) modifier, (app.ui.core.Composer) composer, 0, 0);
+            return;
+        }
+        if (model instanceof app.compose2.AudioContent) {
+            app.ui.compose3.AddressFormatter.AudioPlayer(((app.compose2.AudioContent) model).audioUrl, (modifiers.Modifier2) modifier, true, true, true,
+                    app.player.EmptyAction.INSTANCE, (app.ui.core.Composer) composer, 0, 0);
+            return;
+        }
+        String image = model instanceof app.compose2.ImageContent ? ((app.compose2.ImageContent) model).imageUrl
+                : model instanceof app.compose2.WebContent ? ((app.compose2.WebContent) model).overlayUrl
+                : model instanceof app.compose2.NotAvailableContent ? ((app.compose2.NotAvailableContent) model).defaultIconUrl : null;
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
-                modifier.then(new androidx.compose.foundation.ImageElement(model, null)),
+                modifier.then(new androidx.compose.foundation.ImageElement(image, null)),
                 androidx.compose.ui.layout.EmptyMeasurePolicy.INSTANCE, null);
     }
 
@@ -108,5 +124,10 @@ public final class k_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's loading content (merged here by R8): the loading indicator in the modifier (defaults bit 1 leaves it out). */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        keys.ComponentKeys.LoadingIndicator(modifier, composer, changed, defaults);
     }
 }

@@ -94,16 +94,18 @@ public final class ComponentKeys {
                 androidx.compose.ui.text.TextStyle.Companion.getDefault(), composer, 0, 0, 0);
     }
 
-    /** The creator and owner row: each account's name; a click hands that account to onAccountClick. Either may be null. */
+    /** The creator and owner row: each account's name; a click hands that account's click data to onAccountClick. Either may be null. */
     public static void accountsRow(app.solrerel.AccountState creator, app.solrerel.AccountState owner, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 onAccountClick, Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         LayoutKt.emitLayout(composer, base, new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), row -> {
             for (app.solrerel.AccountState account : new app.solrerel.AccountState[] {creator, owner}) {
                 if (account != null) {
-                    g0.w7_2.b(account.name.composeText((app.ui.core.Composer) row),
+                    String name = account.name.composeText((app.ui.core.Composer) row);
+                    g0.w7_2.b(name,
                             androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, () -> {
-                                onAccountClick.invoke(account);
+                                // The account click's data: the account's id, name and address.
+                                onAccountClick.invoke(new app.analytics2.AccountClickEventData(account.id, name, account.address));
                                 return kotlin.Unit.INSTANCE;
                             }), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
                             androidx.compose.ui.text.TextStyle.Companion.getDefault(), row, 0, 0, 0);

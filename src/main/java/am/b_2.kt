@@ -1,12 +1,8 @@
 package am
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.Invoke
 
-/** The properties section's content (kind 2): one line a property. */
+/** The properties section's content (kind 2): the first commit's app.assetdetails.ScreenContentLambda of the same values, handed on. */
 class b_2(
     private val properties: List<Any>,
     private val handleEvent: Function2<Any, Any, Unit>,
@@ -14,10 +10,6 @@ class b_2(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        Invoke.invoke(@Composable {
-            Column {
-                properties.forEach { property -> Text(property.toString()) }
-            }
-        }, composer, 0)
+        app.assetdetails.ScreenContentLambda(properties, handleEvent, changed, kind).invoke(composer, ignored)
     }
 }

@@ -78,17 +78,13 @@ public final class AddressFormatter {
     }
 
     /**
-     * The expandable list's toggle, a plain reading of its call: a clickable box (defaults bit 8
-     * leaves the modifier out) that runs onClick and shows the expand chevron for the expanded
-     * state; position is the selected entry, which the list's rows show.
+     * The item's favourites card (ItemContentComposable's): the first commit's
+     * app.ui.compose3.AddressFormatter.favoritesStat under this name, the favourites count, the
+     * click (the item's favourite toggle) and whether the item is a favourite handed on.
      */
     public static void renderToggle(int position, int changed, int defaults, Composer composer, Modifier modifier, CallbackArg onClick, boolean expanded) {
-        Modifier base = modifier == null || (defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
-        Modifier box = ClickableKt.clickable(base, true, null, null, onClick);
-        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, box, new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), c -> {
-            k1.c_2.v0(0, 1, c, null, expanded);
-            return Unit.INSTANCE;
-        });
+        app.ui.compose3.AddressFormatter.favoritesStat(position, changed, defaults, (app.ui.core.Composer) composer, (app.modifier.Modifier2) modifier,
+                (app.functions.CallbackArg) onClick, expanded);
     }
 
     /** A countdown's state as its end time shows it: the hours, minutes and seconds left, or the ended text once none are. */

@@ -106,8 +106,9 @@ class OrdersEventStateFactory : SentryCoroutine, datasource.LocalDataSource {
         this.hourMinuteFormatter = hourMinuteFormatter
     }
 
-    // The orders list: the price formatter, the formatter of past times and that of future ones.
-    constructor(priceFormatter: DummyMediaDrm, pastFormatter: RelativeTimeFormatter, futureFormatter: RelativeTimeFormatter) {
+    // The orders list: the price formatter, the formatter of future times (mode 0: an order's
+    // close) and that of past ones (mode 1: its opening), as SyncModule makes them.
+    constructor(priceFormatter: DummyMediaDrm, futureFormatter: RelativeTimeFormatter, pastFormatter: RelativeTimeFormatter) {
         this.priceFormatter = priceFormatter
         openedAtFormatter = pastFormatter
         closedAtFormatter = futureFormatter

@@ -73,7 +73,8 @@ public class UiComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public final void l(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
     public final void q() { enableReusing(); }
     public final void startNodeContext() { startReusableNode(); }
-    public final void validateNodeExpected() { }
+    /** Where the code starts a layout node under this name (before createNode/useNode): startReusableNode. */
+    public final void validateNodeExpected() { startReusableNode(); }
 
     // ---- slots ----
     public final Object nextSlot() { return rememberedValue(); }

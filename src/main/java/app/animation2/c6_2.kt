@@ -4,25 +4,28 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.Invoke
 import androidx.compose.ui.Modifier
 
 /**
- * The top bar's owner button (kind 8): clicking it opens the owner. The collapsing toolbar's
- * actions (kind 5): the more button, whose action comes third, and the share button.
+ * The top bar's owner button (kind 8): clicking it opens the owner. The item page's collapsing
+ * toolbar's actions (kind 5): the app's share button (its action comes fourth) and report flag
+ * button (its action third).
  */
 class c6_2(private val changed: Int, private val kind: Int, private val uiModel: Any?, private val onOwnerClick: () -> Any?) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
         Invoke.invoke(@Composable {
             if (kind == 5) {
-                @Suppress("UNCHECKED_CAST")
-                Icon(Icons.Filled.MoreVert, null, Modifier.clickable { (uiModel as () -> Any?)() })
-                Icon(Icons.Filled.Share, "Share", Modifier.clickable { onOwnerClick() })
+                // The share button hands its action on as the app's click callback.
+                val share = object : kotlin.jvm.internal.Lambda<Any?>(0), functions.CallbackArg {
+                    override val arity: Int get() = 0
+                    override fun invoke() = onOwnerClick()
+                }
+                app.ui.compose3.AddressFormatter.ShareButton(share, null, 0L, 0f, androidx.compose.runtime.currentComposer as app.ui.core.h_2, 0, 14)
+                app.media.ComposeScreens.ReportFlagButton(0, 2, androidx.compose.runtime.currentComposer as m0.h_2, null) { (uiModel as sq.a_2).invoke() }
             } else {
                 Icon(Icons.Filled.AccountCircle, null, Modifier.clickable { onOwnerClick() })
             }

@@ -50,7 +50,7 @@ public final class StateAnimatedContent extends tq.l_2 implements sq.q_2 {
             2
          );
          composerImpl.r(false);
-      } else if (zn.a_2.Q(targetState, AssetDetailsErrorState.INSTANCE)) {
+      } else if (zn.a_2.Q(targetState, EmptyAssetDetailsState.INSTANCE)) {
          m0.v_2 composerImpl = (m0.v_2) composer;
          composerImpl.X(351421879);
          // onRetryClick is used only in this error branch.
@@ -65,7 +65,7 @@ public final class StateAnimatedContent extends tq.l_2 implements sq.q_2 {
             14
          );
          composerImpl.r(false);
-      } else if (zn.a_2.Q(targetState, AssetDetailsLoadingState.INSTANCE)) {
+      } else if (zn.a_2.Q(targetState, SingletonEventSource.instance)) {
          m0.v_2 composerImpl = (m0.v_2) composer;
          composerImpl.X(351422077);
          ya.k_2.c(null, composerImpl, 0, 1);

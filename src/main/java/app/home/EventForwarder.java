@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * A single function object whose behavior is picked by index. Each index expects one argument type
  * in invoke, and a different type fails the cast with ClassCastException.
  */
-public final class EventForwarder extends Lambda implements Function1 {
+public final class EventForwarder extends Lambda implements Function1, app.functions.Callback {
     /**
      * Fixed at construction. It selects both the cast in invoke and the event built from the
      * argument. Any index a switch does not list falls to that switch's default branch.

@@ -300,25 +300,16 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
             app.ui.plain.list(composer, modifier, links, onSocialLinkClick)
 
         /**
-         * The item page's bar over its media, a plain reading of its call: its three actions on
-         * clickable nodes (back, the share button for the second, the report flag button for the
-         * third), the list state, the media's load state, the backdrop colour and the media callback
-         * kept on its modifier.
+         * The item page's bar over its media: the first commit's collapsing toolbar of the item
+         * (de.Payment.AssetCollapsingToolbar) under this name, its three actions (back, share,
+         * report), the list state, the media's load state, the backdrop colour and the media callback
+         * handed on.
          */
         @JvmStatic
         fun AssetDetailScreen(modifier: androidx.compose.ui.Modifier?, listState: Any?, mediaLoadState: Any?, backdropColor: Int?, first: Function0<Any?>,
                               second: Function0<Any?>, third: Function0<Any?>, onMedia: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-            androidx.compose.runtime.internal.Invoke.invoke(@Composable {
-                androidx.compose.foundation.layout.Row((modifier ?: Modifier).record("assetDetailBar", listState, mediaLoadState, backdropColor, onMedia)) {
-                    Box(Modifier.clickable { first() })
-                    val share = object : kotlin.jvm.internal.Lambda<Any?>(0), functions.CallbackArg {
-                        override val arity: Int get() = 0
-                        override fun invoke() = second()
-                    }
-                    app.ui.compose3.AddressFormatter.ShareButton(share, null, 0L, 0f, currentComposer as app.ui.core.h_2, 0, 14)
-                    ReportFlagButton(0, 2, currentComposer as m0.h_2, null) { third() }
-                }
-            }, composer, 0)
+            de.Payment.AssetCollapsingToolbar((modifier ?: Modifier).record("assetDetailBar") as x0.m_2, listState as x.p0_2, mediaLoadState as app.assetdetails.MediaLoadState,
+                backdropColor, first as sq.a_2, second as sq.a_2, third as sq.a_2, onMedia as sq.l_2<*, *>, composer as m0.h_2, 0, 0)
 
         /** The drop landing's hero under its collapsing toolbar, a plain reading of its call: the hero's names; a click runs onClick. */
         @JvmStatic
@@ -3502,17 +3493,11 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
                              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             app.ui.components.UiHelpers.SizedContainer(if (defaults and 1 != 0) null else modifier, composer, 0, 0)
 
-        /**
-         * The asset's media in the collapsing toolbar, a plain reading of its call: the loaded media
-         * (nothing while it loads or failed), in a Column in the modifier; a click hands the media to
-         * onClick. The toolbar's height ratio sizes nothing here (nothing is measured).
-         */
+        /** The asset's media in the collapsing toolbar: the first commit's de.Payment.ToolbarMedia under this name, handed on. */
         @JvmStatic
         fun AssetMediaContent(state: app.assetdetails.MediaLoadState, onClick: (Any?) -> Any?, heightRatio: Float, modifier: androidx.compose.ui.Modifier?,
-                              composer: androidx.compose.runtime.Composer, changed: Int) {
-            val media = (state as? app.assetdetails.LoadedMediaState)?.media
-            app.ui.plain.column(composer, modifier, media?.let { { onClick(it) } }, null, media)
-        }
+                              composer: androidx.compose.runtime.Composer, changed: Int) =
+            de.Payment.ToolbarMedia(state, onClick as sq.l_2<*, *>, heightRatio, (modifier ?: Modifier) as x0.m_2, composer as m0.h_2, 0)
 
         @JvmStatic
         fun BelteDexSection(state: app.beltedex.BelteDexUiState?, modifier: androidx.compose.ui.Modifier?, model: app.beltedex.PrimaryBelteDexUiModel?, onClick: (() -> Unit)?,

@@ -13,8 +13,8 @@ class AppColors(@JvmField val text: TextColors)
 
 class TextColors(@JvmField val primary: text.TextStyle)
 
-/** The plain typography every style falls back to until a screen provides its own. */
-val DefaultTypography: AppTypography = w1.b0_2.d.let { style ->
+/** The plain typography every style falls back to until a screen provides its own: one body size (the text rows size their icons by it). */
+val DefaultTypography: AppTypography = (w1.b0_2.d.copy(fontSize = androidx.compose.ui.unit.TextUnit(14f, androidx.compose.ui.unit.TextUnitType.Sp)) as text.TextStyle).let { style ->
     AppTypography(
         DisplayTypeStyles(style, style, style),
         HeadingTypeStyles(style, style, style),

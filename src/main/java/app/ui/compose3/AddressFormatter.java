@@ -1644,7 +1644,26 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             foundation.HorizontalArrangement arrangement, int textAlign, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showTextRow((ui.Modifier2) modifier, text, showIcon, textValues, iconColor, arrangement, textAlign,
-                onClick == null ? null : onClick::invoke, (Composer) composer, changed, defaults);
+                onClick == null ? null : new ClickAction(onClick), (Composer) composer, changed, defaults);
+    }
+
+    /** A click handed on under both of the app's click-callback names (showTextRow's restart takes the other one). */
+    private static final class ClickAction implements callbacks.CallbackArg, functions.CallbackArg {
+        private final kotlin.jvm.functions.Function0 onClick;
+
+        ClickAction(kotlin.jvm.functions.Function0 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke() {
+            return onClick.invoke();
+        }
+
+        @Override
+        public int getArity() {
+            return 0;
+        }
     }
 
     /** The clickable card's modifier in showItemCard: the given one at full width (mask bit 0 leaves the int at its default). */

@@ -23,3 +23,6 @@ val Icons.Filled.Remove: ImageVector by lazy { placeholderIcon("Filled.Remove") 
 val Icons.Filled.Share: ImageVector by lazy { placeholderIcon("Filled.Share") }
 val Icons.Filled.MoreVert: ImageVector by lazy { placeholderIcon("Filled.MoreVert") }
 val Icons.Filled.AccountCircle: ImageVector by lazy { placeholderIcon("Filled.AccountCircle") }
+val Icons.Filled.Person: ImageVector by lazy { placeholderIcon("Filled.Person") }
+val Icons.Filled.Layers: ImageVector by lazy { placeholderIcon("Filled.Layers") }
+val Icons.Filled.Visibility: ImageVector by lazy { placeholderIcon("Filled.Visibility") }

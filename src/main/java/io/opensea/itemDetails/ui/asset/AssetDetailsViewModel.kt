@@ -1,6 +1,9 @@
 package io.opensea.itemDetails.ui.asset
 
 import activity.event.ActivityEventType
+import androidx.compose.material.icons.filled.Layers
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Visibility
 import activity.event.ActivityFilters
 import activity.event.AssetIdentifier
 import app.asset2.AssetListing
@@ -102,7 +105,8 @@ class AssetDetailsViewModel(
     val tokenId: String = savedStateHandle.get<String>("token_id_key") ?: throw IllegalArgumentException("Must have an asset token id.")
     val chainName: String? = savedStateHandle.get<String>("chain_key")
 
-    var uiState: AssetDetailsState by mutableStateOf(EmptyAssetDetailsState.INSTANCE)
+    /** Loading (SingletonEventSource) until the item loads; EmptyAssetDetailsState when it can't be loaded. */
+    var uiState: AssetDetailsState by mutableStateOf(app.assetdetails.SingletonEventSource.instance)
 
     // Request keys of the dialogs this screen opens: event types, chart timeframe and report.
     val ownersRequests = FilterBuilder(17)
@@ -174,6 +178,9 @@ class AssetDetailsViewModel(
                 val eventTypes = (event.filters as List<EventTypeFilterState>).filter { it.isEnabled }.map { it.eventType }
                 activityPager.setFilters(ActivityFilters(AssetIdentifier(address, tokenId, chainName), null, null, eventTypes, null, null))
             }
+            // The chart's timeframe label: the timeframe sheet, answering under sortRequests; its retry loads the chart again.
+            app.assetdetails.ChartClick.timeframeSelector -> dialogResults.show(sortRequests, sortRequests.createTimeframeDialog())
+            app.assetdetails.ChartClick.retry -> viewModelScope.launch { AssetDetailsTradeHistoryLoader(this@AssetDetailsViewModel).load() }
             is NewTimeframeSelect -> {
                 // The new range is kept before the chart reloads, so the load reads it.
                 selectedTimeRange = event.timeframe
@@ -199,6 +206,8 @@ class AssetDetailsViewModel(
             app.assetdetails.AssetDetailsCloseEvent.INSTANCE -> navigator.goBack()
             // Pull to refresh, and a finished transaction: the page loads again.
             app.assetdetails.NoneActionType.INSTANCE -> load()
+            // The header's retry, shown when the item could not be loaded.
+            app.assetdetails.DisabledActionType.INSTANCE -> load()
             else -> {}
         }
     }
@@ -211,11 +220,43 @@ class AssetDetailsViewModel(
             AssetDetailsLoader(this@AssetDetailsViewModel).load()
             AssetDetailsTradeHistoryLoader(this@AssetDetailsViewModel).load()
             eventChannel.send((uiState as? AssetDetailsLoadedState)?.collectionState)
+            // The visit is recorded for the loaded item's id.
+            (uiState as? AssetDetailsLoadedState)?.let { assetRepository.recordVisit(it.relayId) }
         }
-        viewModelScope.launch { assetRepository.recordVisit(address) }
     }
 
     companion object {
+        /**
+         * The item's traits by kind: a date trait among the dates, a boost among the boosts, a number
+         * among the stats (of the collection's highest), another numeric trait that the collection
+         * ranges among the levels, any other among the properties (with the share of the collection
+         * that has it).
+         */
+        private fun traitsState(traits: traits.AssetTraitsEntity, totalSupply: Double): AssetTraitsState {
+            val sections = List(5) { ArrayList<Any>() }
+            val (properties, levels, stats, boosts, dates) = sections
+            for (trait in traits.traits as List<traits.TraitCoreEntity>) {
+                val number = trait.floatValue ?: trait.intValue?.toDoubleOrNull()
+                val max = (traits.numericTraits as List<traits.NumericTraitEntity>).firstOrNull { it.key == trait.traitType }
+                    ?.let { (it.minMaxRange as app.range.DoubleRange).endInclusive }
+                fun shown(value: Double) = java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
+                when {
+                    number == null -> properties += app.solrerel.TraitPropertyState(trait.id, trait.value.orEmpty(), trait.traitType, trait.traitType,
+                        (trait.traitCount ?: 0).toDouble(), totalSupply,
+                        PlainText(if (totalSupply > 0) "%.0f%%".format((trait.traitCount ?: 0) * 100 / totalSupply) else ""))
+                    trait.displayType == api.schema.TraitDisplayType.DATE -> dates += app.solrerel.TraitDateState(trait.traitType, number,
+                        java.text.DateFormat.getDateInstance().format(java.util.Date((number * 1000).toLong())))
+                    trait.displayType == api.schema.TraitDisplayType.BOOST_PERCENTAGE || trait.displayType == api.schema.TraitDisplayType.BOOST_NUMBER ->
+                        boosts += app.solrerel.TraitBoostState(trait.traitType, trait.traitType, number, app.ui.FormattedText(listOf(shown(number)),
+                            if (trait.displayType == api.schema.TraitDisplayType.BOOST_PERCENTAGE) R.string.boost_percentage else R.string.boost_number))
+                    trait.displayType == api.schema.TraitDisplayType.NUMBER || max == null || max <= 0 ->
+                        stats += app.solrerel.TraitStatState(trait.traitType, trait.traitType, shown(number), max?.let(::shown))
+                    else -> levels += app.solrerel.TraitLevelState(shown(number), shown(max), trait.traitType, (number / max).toFloat())
+                }
+            }
+            return AssetTraitsState(properties, levels, stats, boosts, dates)
+        }
+
         private val defaultEventTypeFilters = listOf(
             EventTypeFilterState(ActivityEventType.SALES, true),
             EventTypeFilterState(ActivityEventType.LISTINGS, false),
@@ -240,7 +281,8 @@ class AssetDetailsViewModel(
                 )
             }
             return AssetDetailsLoadedState(
-                model.uiState.mediaLoadState,
+                // The item's media as its urls give it: its animation (video, audio, web page, model) over its image.
+                app.assetdetails.LoadedMediaState(app.compose2.ContentFactory.createContent(app.session2.OperationVersion(0), asset.imageUrl, asset.animationUrl, null)),
                 null,
                 asset.name,
                 // A compromised item shows the error tone, one under review the warning tone.
@@ -258,7 +300,7 @@ class AssetDetailsViewModel(
                 asset.assetOwner?.let { AccountState(PlainText(it.publicUsername ?: it.address), it.id, it.imageUrl, it.address, it.isVerified) },
                 listOf(DetailsTab.INSTANCE, OffersTab.INSTANCE, ListingsTab.INSTANCE, ActivityTab.INSTANCE),
                 previous?.selectedTabIndex ?: 0,
-                AssetTraitsState(ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>()),
+                traitsState(asset.traits, collection.totalSupply),
                 AssetInfoState(info.contractAddress, info.contractAddress.take(6) + "…" + info.contractAddress.takeLast(4),
                     info.blockExplorerLink, info.tokenId, info.blockExplorerLink, PlainText(info.tokenStandard.toString()),
                     info.chainName, info.chain.toString(), ResourceText(R.string.unknown)),
@@ -266,7 +308,15 @@ class AssetDetailsViewModel(
                 false,
                 previous?.activityEventFilters ?: defaultEventTypeFilters,
                 previous?.tradeHistoryChartState ?: PlaceholderState.loading,
-                emptyList<Any>(),
+                // The item's counts: its owners, editions and views.
+                listOf(
+                    app.assetdetails.Stat(app.assetdetails.StatsTab.OWNERS, androidx.compose.material.icons.Icons.Filled.Person as g1.e_2, asset.ownersCount,
+                        R.string.asset_stat_owners, R.string.asset_stat_owners_icon_description),
+                    app.assetdetails.Stat(app.assetdetails.StatsTab.EDITIONS, androidx.compose.material.icons.Icons.Filled.Layers as g1.e_2, asset.quantity.toInt(),
+                        R.string.asset_stat_editions, R.string.asset_stat_editions_icon_description),
+                    app.assetdetails.Stat(app.assetdetails.StatsTab.VISITORS, androidx.compose.material.icons.Icons.Filled.Visibility as g1.e_2, asset.visitorsCount,
+                        R.string.asset_stat_visitors, R.string.asset_stat_visitors_icon_description),
+                ),
                 asset.favoritesCount,
                 asset.description,
                 asset.isFavorite,

@@ -1,0 +1,93 @@
+package app.assetdetails
+
+import android.app.Application
+import androidx.compose.foundation.ImageElement
+import androidx.compose.ui.elements
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import app.chart.InjectableFragment
+import app.di.ActivityComponent
+import app.dialog2.MainFragment
+import assetdetails.AssetDetailsScreenKey
+import io.opensea.R
+import io.opensea.context.MainActivity
+import io.opensea.context.MainActivityStartTest.Companion.await
+import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
+import navigation.click
+import navigation.idleUntil
+import navigation.nodes
+import navigation.texts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The item page from the launcher: its header (collection, name, price, owner), its image, its
+ * traits, the visit it records for the item; its chart's timeframe label opens the timeframe
+ * sheet; its listing's times; an item that fails to load shows the error, whose retry loads it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ItemPageTest {
+    private val server = ApiServer.start().useAsApi()
+    private val activity = run {
+        onboardingFlag(ApplicationProvider.getApplicationContext<Application>(), true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { await<MainFragment>(it) }
+    }
+    private val item = AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "1", "ETHEREUM")
+
+    @After fun stop() = server.close()
+
+    private fun open(key: AssetDetailsScreenKey, shows: (List<String>) -> Boolean): AssetDetailsFragment {
+        (activity.getValue() as ActivityComponent).navigator().navigateTo(key, false)
+        return await<AssetDetailsFragment>(activity, shows)
+    }
+
+    @Test
+    fun theHeaderImageAndTraitsShowAndTheVisitIsRecordedForTheItem() {
+        val page = open(item) { "Tidal Shape #1" in it }
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Tidal Shapes", "0.42 ETH", "ada")))
+        assertTrue(nodes(page.requireView()).flatMap { it.modifier.elements() }.filterIsInstance<ImageElement>()
+            .any { it.painter == "https://img.local/items/tidal-1.png" })
+        // Its traits: the background two of the collection's three items share, its level of the collection's highest.
+        click(page, page.getString(R.string.properties))
+        click(page, page.getString(R.string.levels))
+        idleUntil("the traits") { texts(page).containsAll(listOf("Background", "Blue", "67%", "Level", "1 / 5")) }
+        idleUntil("the visit") { server.visits("QXNzZXRUeXBlOjE=") == 1 }
+    }
+
+    @Test
+    fun theChartsTimeframeLabelOpensTheTimeframeSheet() {
+        val page = open(item) { "Tidal Shape #1" in it }
+        click(page, page.getString(R.string.trade_history))
+        val ninetyDays = page.getString(R.string.timeframe_last_ninety_days)
+        idleUntil("the chart") { ninetyDays in texts(page) }
+        click(page, ninetyDays)
+        idleUntil("the timeframe sheet") { activity.supportFragmentManager.fragments.any { it is InjectableFragment && it.view != null } }
+    }
+
+    @Test
+    fun theListingShowsWhenItCloses() {
+        val page = open(item) { "Tidal Shape #1" in it }
+        click(page, page.getString(R.string.tab_listings))
+        idleUntil("the listing") { "0.42 ETH (\$1,260.00)" in texts(page) }
+        // Open since March 2024 and until 2099: neither expired nor of an unknown opening.
+        val listing = texts(page)
+        assertTrue(listing.toString(), page.getString(R.string.expired) !in listing && page.getString(R.string.unknown) !in listing && listing.any { "2099" in it })
+    }
+
+    @Test
+    fun anItemThatFailsToLoadShowsTheErrorAndItsRetryLoadsIt() {
+        server.failing += "AssetQuery"
+        val retry = activity.getString(R.string.error_default_action)
+        val page = open(item) { retry in it }
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf(activity.getString(R.string.error_default_title), activity.getString(R.string.error_default_message))))
+        server.failing.clear()
+        click(page, retry)
+        idleUntil("the item") { "Tidal Shape #1" in texts(page) }
+        assertEquals(false, retry in texts(page))
+    }
+}
