@@ -30,10 +30,11 @@ public final class UiUtils {
         PlainReading.column(composer, modifier, () -> onClick.invoke(owner), null, title, owner);
     }
 
-    /** An activity event's content with its action buttons: the event; a click on the row hands it to the row's action (the second). */
+    /** An activity event's content with its action buttons: its row (app.ui.utils.UiUtils.ActivityRow). */
     public static void ContentScaffoldWithFabs(Object event, Modifier modifier, Object contentScale, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function1 onSecondaryAction, Composer composer, int changed, int defaults) {
-        PlainReading.column(composer, modifier, () -> onSecondaryAction.invoke(event), null, event);
+        // The activity event's row: the row's click (onSecondaryAction) and its accounts' (onAction).
+        app.ui.utils.UiUtils.ActivityRow(event, modifier, onSecondaryAction, onAction, composer);
     }
 
     /** A title over a subtitle, a plain reading of its call. */

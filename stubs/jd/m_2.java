@@ -334,9 +334,16 @@ public final class m_2 {
         return group < groups.length ? groups[group] : 0;
     }
 
-    /** The activity tab's filter row (g, merged here), a plain reading of its call: the event type filters, a click opening the filter dialog (onClick). */
+    /** The activity tab's filter row (g, merged here): each event type filter's chip (the app's AddressFormatter.itemCard) in a row, a click opening the filter dialog (onClick). */
     public static void g(java.util.List filters, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        app.ui.plain.PlainReading.column(composer, null, onClick, null, filters.toArray());
+        app.functions.Callback open = type -> onClick.invoke();
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.Modifier.Companion,
+                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+                    for (Object filter : filters) {
+                        app.ui.compose3.AddressFormatter.itemCard((activity.event.EventTypeFilterState) filter, null, open, (app.ui.core.h_2) c, 0, 2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The text field's selection area (t) over its selection manager: nothing selects in the stand-in, so the content runs as it is. */

@@ -44,13 +44,13 @@ public final class AddressFormatter {
         app.ui.plain.PlainReading.list(composer, modifier, entries, onClick);
     }
     /**
-     * The activity filter sheet, a plain reading of its call: its close button (onDismiss, the sheet's dismiss request), then
-     * one row per event type filter, a click hands the row's event type to onEventTypeClick.
+     * The activity filter sheet: its close button (onDismiss, the sheet's dismiss request), then the app's list of the
+     * event type filters (app.ui.compose3.AddressFormatter.ContentList), a chip's click handing its event type to onEventTypeClick.
      */
     public static void FilterSheet(activity.event.ActivityEventTypeFilterState state, Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onEventTypeClick, Composer composer, int changed, int defaults) {
         app.ui.plain.PlainReading.column(composer, null, onDismiss, null, jd.m_2.o2(io.opensea.R.string.close_content_description, composer));
-        app.ui.plain.PlainReading.list(composer, modifier, state.eventTypeFilterStates,
-                item -> onEventTypeClick.invoke(((activity.event.EventTypeFilterState) item).eventType));
+        functions.Callback select = onEventTypeClick::invoke;
+        app.ui.compose3.AddressFormatter.ContentList(state, select, null, (app.ui.core.Composer) composer, 0, 4);
     }
 }

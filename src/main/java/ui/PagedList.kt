@@ -13,16 +13,22 @@ import androidx.compose.ui.res.stringResource
 import io.opensea.R
 
 /**
- * A paged list's loaded items as rows (ComposeUtils.pagedList): a click on a row hands the item
- * and its index to onItemClick. These plain rows show no favorite toggle, so onFavoriteClick is
- * not called.
+ * A paged list's loaded items as rows (ComposeUtils.pagedList): an item card (CardState) as the
+ * app's item card (AddressFormatter.showItemCard), whose click hands its analytics and link to
+ * onItemClick and whose favourite toggle goes to onFavoriteClick; any other item as a row of its
+ * text, whose click hands the item and its index to onItemClick.
  */
 fun PagedList(items: paging.PagingItems, modifier: Modifier?, onItemClick: (Any?, Any?) -> Any?, onFavoriteClick: (Any?) -> Any?, composer: Composer) =
     Invoke.invoke(@Composable {
         Column(modifier ?: Modifier) {
             for (index in 0 until items.itemCount()) {
                 val item = items.get(index) ?: continue
-                Text(item.toString(), Modifier.clickable { onItemClick(item, index) })
+                if (item is app.assetcard.CardState) {
+                    app.ui.compose3.AddressFormatter.showItemCard(null, true, false, item, null, onItemClick as callbacks.Function2,
+                        onFavoriteClick as callbacks.Callback<*, *>, androidx.compose.runtime.currentComposer as app.ui.core.Composer, 0, 1)
+                } else {
+                    Text(item.toString(), Modifier.clickable { onItemClick(item, index) })
+                }
             }
         }
     }, composer, 0)

@@ -7,7 +7,6 @@ import androidx.compose.ui.elements
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
 import apiserver.ApiServer
-import app.assets.BundleDetailsScreen
 import app.profile.ProfileDetailsScreen
 import assetdetails.AssetDetailsScreenKey
 import collection.CollectionScreenKey
@@ -24,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The item-side screens as the Navigator makes them: its factory for the key builds the fragment,
  * which goes into the fragment container of a Hilt activity (its component, view-model factories
- * and the local API server's data), where it shows the data set's item, collection, bundle or
- * account and one main action reaches its effect.
+ * and the local API server's data), where it shows the data set's item, collection or account and
+ * one main action reaches its effect (the bundle: BundlePageTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class ItemScreensTest {
@@ -64,28 +63,24 @@ class ItemScreensTest {
         screen.click(screen.getString(R.string.tab_activity))
         val activity = texts(screen)
         assertTrue(activity.toString(), screen.getString(R.string.timeframe_last_ninety_days) in activity && "Tidal Shape #2" !in activity)
-        assertEquals(activity.toString(), 1, activity.count { it.startsWith("ActivityEventState(") && "title=Tidal Shape #1" in it && "price=0.4," in it })
+        assertEquals(activity.toString(), 1, rows(screen.requireView()).count { it.containsAll(listOf("Tidal Shape #1", "0.4 ETH")) })
     }
 
     @Test fun itemShowsItsNameAndItsActivityAndListingsTabsItsEventsAndAsk() {
         val screen = open(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "1", "ETHEREUM"))
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Tidal Shape #1", "About collection")))
 
-        // The activity tab: the item's listing and sale (the plain list shows each row's state) in place of its details.
+        // The activity tab: the item's listing and sale, a row each, in place of its details.
         screen.click(screen.getString(R.string.tab_item_acitvity))
         val activity = texts(screen)
         assertTrue(activity.toString(), "About collection" !in activity)
-        assertEquals(activity.toString(), 2, activity.count { it.startsWith("ActivityEventState(") && "title=Tidal Shape #1" in it })
+        assertEquals(activity.toString(), listOf("0.42 ETH", "0.4 ETH"),
+            rows(screen.requireView()).filter { "Tidal Shape #1" in it }.mapNotNull { row -> row.singleOrNull { it.endsWith(" ETH") } })
 
         // The listings tab: its owner's ask, from the server's orders.
         screen.click(screen.getString(R.string.tab_listings))
         val listings = texts(screen)
         assertTrue(listings.toString(), listings.containsAll(listOf("0.42 ETH ($1,260.00)", "ada")))
-    }
-
-    @Test fun bundleShowsItsNameAndDescription() {
-        val screen = open(BundleDetailsScreen("tidal-pair"))
-        assertEquals(listOf("Tidal pair", "The first two tidal shapes."), texts(screen))
     }
 
     @Test fun profileShowsTheAccountsOwnItemsAndItsCreatedTabTheItemsOfItsCollections() {

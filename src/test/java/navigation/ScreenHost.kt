@@ -149,3 +149,12 @@ fun click(fragment: Fragment, text: String) = click(fragment.requireView(), text
 fun click(view: View, text: String) = nodes(view)
     .first { node -> node.modifier.elements().any { it is TextElement && it.text == text } }
     .modifier.elements().filterIsInstance<ClickableElement>().first().click()
+
+/** The texts of each clickable row in view's Compose views (the row's own and its children's), in order. */
+fun rows(view: View): List<List<String>> = nodes(view).filter { node -> node.modifier.elements().any { it is ClickableElement } }
+    .map { row -> row.allNodes().flatMap { it.modifier.elements() }.filterIsInstance<TextElement>().map { it.text } }
+
+/** Clicks the innermost clickable node in view's Compose views that shows text itself or below it (a row holding the text). */
+fun clickRow(view: View, text: String) = nodes(view)
+    .filter { node -> node.modifier.elements().any { it is ClickableElement } && node.allNodes().any { n -> n.modifier.elements().any { it is TextElement && it.text == text } } }
+    .last().modifier.elements().filterIsInstance<ClickableElement>().first().click()

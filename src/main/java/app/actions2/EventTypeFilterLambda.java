@@ -17,9 +17,10 @@ public final class EventTypeFilterLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke(Object scope) {
+        app.functions.Callback select = onItemSelected::invoke;
         for (activity.event.EventTypeFilterState filter : state.eventTypeFilterStates) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changedArg) -> {
-                app.ui.compose3.AddressFormatter.itemCard(filter, null, onItemSelected::invoke, (app.ui.core.h_2) composer, 0, 2);
+                app.ui.compose3.AddressFormatter.itemCard(filter, null, select, (app.ui.core.h_2) composer, 0, 2);
                 return kotlin.Unit.INSTANCE;
             };
             ((app.lazylist.LazyListScope) scope).item(filter.eventType, null, row);

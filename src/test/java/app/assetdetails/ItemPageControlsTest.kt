@@ -22,6 +22,7 @@ import navigation.ScreenHost
 import navigation.dialogTexts
 import navigation.idleUntil
 import navigation.nodes
+import navigation.rows
 import navigation.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -35,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The item page's controls from the page: the bar's share sends the item's link to the share sheet,
  * the Activity tab's filter row opens the event-type sheet whose answer the tab lists, an item
- * under review shows its description dialog from its flagged title, the view-on-marketplace button
+ * under review shows its description dialog from its flagged title's icon, the view-on-marketplace button
  * opens the item's web page and the bar's back arrow leaves the page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +50,8 @@ class ItemPageControlsTest {
             .modifier.elements().filterIsInstance<ClickableElement>().first().click()
     }
 
-    /** The prices of the activity events the page lists. */
-    private fun events(page: Fragment) = texts(page).filter { it.startsWith("ActivityEventState(") }.map { Regex("price=[^ ]*,").find(it)!!.value }
+    /** The prices of the item's activity events the page lists, a row each. */
+    private fun events(page: Fragment) = rows(page.requireView()).filter { "Tidal Shape #1" in it }.mapNotNull { row -> row.singleOrNull { it.endsWith(" ETH") } }
 
     @Test
     fun theBarsShareSendsTheItemsLinkToTheShareSheet() {
@@ -72,17 +73,18 @@ class ItemPageControlsTest {
             val page = host.screen(item)
             idleUntil("the item") { "Tidal Shape #1" in texts(page) }
             click(page, page.getString(R.string.tab_item_acitvity))
-            idleUntil("the item's sale and listing") { events(page).size == 2 }
+            idleUntil("the item's sale and listing") { events(page) == listOf("0.42 ETH", "0.4 ETH") }
 
-            click(page, "EventTypeFilterState(eventType=SALES, isEnabled=true)")
+            // The tab's filter chips (sales on): a chip opens the sheet, where sales go off and listings on.
+            val sales = page.getString(R.string.event_type_sale)
+            val listings = page.getString(R.string.event_type_list)
+            click(page, sales)
             idleUntil("the filter sheet") { host.supportFragmentManager.fragments.any { it is ActivityFragment && it.view != null } }
             val sheet = host.supportFragmentManager.fragments.single { it is ActivityFragment }
-            click(sheet, "EventTypeFilterState(eventType=SALES, isEnabled=true)")
-            click(sheet, "EventTypeFilterState(eventType=LISTINGS, isEnabled=false)")
-            idleUntil { "EventTypeFilterState(eventType=LISTINGS, isEnabled=true)" in texts(sheet) }
+            click(sheet, sales)
+            click(sheet, listings)
             click(sheet, sheet.getString(R.string.close_content_description))
-            idleUntil("the listing only") { events(page) == listOf("price=0.42,") }
-            assertTrue("EventTypeFilterState(eventType=SALES, isEnabled=false)" in texts(page))
+            idleUntil("the listing only") { events(page) == listOf("0.42 ETH") }
         }
     }
 
@@ -91,8 +93,10 @@ class ItemPageControlsTest {
         ApiServer.start().useAsApi().use {
             val controller = Robolectric.buildActivity(ScreenHost::class.java).setup()
             val page = controller.get().screen(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000002", "7", "ETHEREUM"))
-            idleUntil("the item") { "Quiet Machine #7" in texts(page) }
-            click(page, "Quiet Machine #7")
+            // The title ends with its flag's inline icon, whose click shows the dialog.
+            fun LayoutNode.title() = modifier.elements().any { it is TextElement && it.text.startsWith("Quiet Machine #7") }
+            idleUntil("the item") { nodes(page.requireView()).any { it.title() } }
+            nodes(page.requireView()).single { it.title() }.children.single().modifier.elements().filterIsInstance<ClickableElement>().single().click()
             val display = controller.get().component.dialogDisplayProvider.get() as DialogDisplay
             assertSame(AssetDetailsDescriptionDialog.INSTANCE, display.stateFlow.value)
             assertEquals(listOf(page.getString(R.string.asset_under_review_dialog_description)),

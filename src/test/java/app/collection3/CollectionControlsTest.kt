@@ -80,8 +80,8 @@ class CollectionControlsTest {
     @Test
     fun anActivityRowOpensItsItem() {
         click(screen, screen.getString(R.string.tab_activity))
-        idleUntil("the sale") { texts(screen).any { it.startsWith("ActivityEventState(") } }
-        screen.clickRow(texts(screen).single { it.startsWith("ActivityEventState(") })
+        idleUntil("the sale") { "0.4 ETH" in texts(screen) }
+        navigation.clickRow(screen.requireView(), "0.4 ETH")
         assertTrue(crumbs.last(), crumbs.last().startsWith("Navigation: AssetDetailsScreen(address=0xaaaa000000000000000000000000000000000001, tokenId=1,"))
     }
 
