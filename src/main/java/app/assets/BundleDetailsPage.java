@@ -23,9 +23,10 @@ import uibase.ModifierCompanion;
 
 /**
  * The bundle screen, opened with the bundle's slug as its "slug" argument: its view model's
- * bundle, shown by name and description once loaded. Its content restarts through ScreenLambda
- * kind 0 and ScreenRouter kind 11.
+ * bundle (BundleColumn), in the current tab as the item page is. Its content restarts through
+ * ScreenLambda kind 0 and ScreenRouter kind 11.
  */
+@cg.TabChildFragment(tabIndex = -1)
 public final class BundleDetailsPage extends HiltFragment {
     public static final int $stable = 0;
 
@@ -42,19 +43,54 @@ public final class BundleDetailsPage extends HiltFragment {
         BundleColumn(page, viewModel, composer, 0, 0);
     }
 
-    /** The bundle's name and description while loaded; nothing before. */
+    /**
+     * The bundle: while loaded, its name and description, its collection (AddressFormatter's
+     * collection section, opening the collection), its maker (opening the maker's profile) and its
+     * items, each opening its page; an unknown or failed bundle shows the error content, whose retry
+     * loads it again; before that, the loading indicator.
+     */
     public static void BundleColumn(BundleDetailsPage page, BundleDetailsViewModel viewModel, Composer composer, int changed, int defaults) {
         Composer impl = composer.startRestartGroup(-1041326407);
         BundleDetailsState state = viewModel.currentState();
         if (state instanceof BundleDetailsLoadedState) {
             BundleDetailsLoadedState loaded = (BundleDetailsLoadedState) state;
             LayoutKt.Column(ModifierCompanion.INSTANCE, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (scope, c, flags) -> {
-                text(loaded.bundleName, (Composer) c);
+                Composer column = (Composer) c;
+                text(loaded.bundleName, column);
                 if (loaded.bundleDescription != null) {
-                    text(loaded.bundleDescription, (Composer) c);
+                    text(loaded.bundleDescription, column);
+                }
+                if (loaded.collectionState != null) {
+                    app.ui.compose3.AddressFormatter.CollectionSection(0, 0, column, ModifierCompanion.INSTANCE, loaded.collectionState, (kotlin.jvm.functions.Function1) event -> {
+                        app.animation.CollectionClickEvent click = (app.animation.CollectionClickEvent) event;
+                        viewModel.onEvent(new CollectionClick(click.slug, click.name, click.section));
+                        return Unit.INSTANCE;
+                    });
+                }
+                app.components.ComponentKeys.accountsRow(loaded.createdBy, null, null, data -> {
+                    viewModel.onEvent(new AccountClick((app.analytics2.AccountClickEventData) data));
+                    return Unit.INSTANCE;
+                }, column, 0, 4);
+                for (Object item : loaded.assets) {
+                    AssetState asset = (AssetState) item;
+                    app.ui.plain.PlainReading.column(column, null, () -> {
+                        viewModel.onEvent(new ItemClick(new app.assetcard.ItemClickAnalytics(asset.name, "bundle_items"),
+                                new app.assetcard.AssetLinkState(asset.address, asset.tokenId, asset.chain)));
+                        return Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                        ya.k_2.d(ModifierCompanion.INSTANCE, asset.media, null, (Composer) ic, 0, 0);
+                        return Unit.INSTANCE;
+                    }, asset.name, asset.collectionInfo == null ? null : asset.collectionInfo.name);
                 }
                 return Unit.INSTANCE;
             }, impl, 0, 0);
+        } else if (state instanceof io.opensea.itemDetails.ui.bundle.BundleDetailsEmpty) {
+            ya.k_2.r(null, null, null, null, () -> {
+                viewModel.onEvent(io.opensea.itemDetails.ui.bundle.RetryClick.INSTANCE);
+                return Unit.INSTANCE;
+            }, impl, 0, 15);
+        } else {
+            ya.k_2.c(null, impl, 0, 1);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

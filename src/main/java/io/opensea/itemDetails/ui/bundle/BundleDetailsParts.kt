@@ -46,10 +46,11 @@ object BundleDetailsEmpty : BundleDetailsState
 
 /**
  * The loaded screen for what the bundle query answered: its name, description, collection, items
- * and maker on the first tab; a failed query (null or not a BundleSuccess) leaves them empty.
+ * and maker on the first tab; a failed query (null or not a BundleSuccess) gives the empty state,
+ * which the screen shows as its error.
  */
-fun BundleDetailsLoadedState(bundle: BundleResult?, isRefreshing: Boolean, tabs: List<*>): BundleDetailsLoadedState {
-    val entity = (bundle as? BundleSuccess)?.bundleDetailsEntity
+fun BundleDetailsLoadedState(bundle: BundleResult?, isRefreshing: Boolean, tabs: List<*>): BundleDetailsState {
+    val entity = (bundle as? BundleSuccess)?.bundleDetailsEntity ?: return BundleDetailsEmpty
     val collection = entity?.collectionInfo
     val maker = entity?.maker
     val assets = entity?.assets.orEmpty().map {
