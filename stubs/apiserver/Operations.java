@@ -94,6 +94,7 @@ final class Operations {
         resolvers.put("OrdersQuery", this::orders);
         resolvers.put("AssetVisitor", this::visit);
         resolvers.put("AssetFavoriteMutation", this::favorite);
+        resolvers.put("FavoritesQuery", this::favoriteAssets);
         resolvers.put("TalveMex", this::report);
         resolvers.put("TransactionReceiptQuery", this::receipt);
         resolvers.put("LoginMessage", this::loginMessage);
@@ -563,6 +564,15 @@ final class Operations {
             }
         }
         return put(out, "assets", map("updateFavorite", true));
+    }
+
+    /** An account's favourited items, paged: those the AssetFavoriteMutation marked (the server has the one viewer who favourites). */
+    private Map<String, Object> favoriteAssets(Map<String, Object> v, Map<String, Object> out) {
+        List<Object> nodes;
+        synchronized (favorites) {
+            nodes = list("items").stream().filter(i -> favorites.contains(i.get("relayId"))).map(this::item).collect(Collectors.toList());
+        }
+        return put(out, "getAccount", map("user", map("favoriteAssets", connection("AssetTypeConnection", nodes, v))));
     }
 
     /** A report of an item of the data set (its reason is in the request the server records): it is taken. */

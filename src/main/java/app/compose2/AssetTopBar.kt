@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import activity.event.ActivityClickEventData
+import activity.event.ActivityEventState
 import app.assetcard.AssetCardState
 import app.assetcard.CardState
 import app.assetcard.FavoriteClickInfo
@@ -60,7 +62,6 @@ fun AssetTopBar(
     onOfferClick: (Any?) -> Any?,
 ) {
     val loaded = state as? ProfileLoaded
-    val lists = listOf(collected, created, favorited, hidden, activity, offersMade, offersReceived)
     Column {
         Text(loaded?.name ?: stringResource(R.string.profile_title), Modifier.clickable { onRefresh() })
         loaded?.bio?.let { bio -> Text(bio, Modifier.clickable { onBioLinkClick(bio) }) }
@@ -69,11 +70,29 @@ fun AssetTopBar(
                 Text((tab as TabItem).title.composeText(currentComposer as app.ui.core.Composer), Modifier.clickable { onTabSelect(index) })
             }
         }
-        val items = lists.getOrNull(loaded?.selectedTabIndex ?: -1)
+        // The selected tab's list, by the tab's kind (Hidden shows only on the own profile).
+        val items = when (loaded?.tabs?.getOrNull(loaded.selectedTabIndex)) {
+            is app.profile.CollectedTab -> collected
+            is app.profile.CreatedTab -> created
+            is app.profile.FavoritedTab -> favorited
+            is app.profile.HiddenTab -> hidden
+            is app.profile.ActivityTab -> activity
+            is app.profile.OffersMadeTab -> offersMade
+            is app.profile.OffersReceivedTab -> offersReceived
+            else -> null
+        }
         LazyColumn(state = listState as? LazyListState ?: rememberLazyListState()) {
             if (items != null) {
                 items(items.itemCount()) { index ->
-                    val card = items.get(index) as? CardState
+                    val item = items.get(index)
+                    // An activity event's row: its click and its accounts' clicks handed on.
+                    if (item is ActivityEventState) {
+                        app.ui.utils.UiUtils.ActivityRow(item, null, { event: Any? ->
+                            val state = event as ActivityEventState
+                            onActivityEventClick(ActivityClickEventData(state.title, state.link))
+                        }, onAccountClick, currentComposer)
+                    }
+                    val card = item as? CardState
                     if (card != null) {
                         Text(card.name, Modifier.clickable { onItemClick.invoke(ItemClickAnalytics(card.name, ITEMS_SECTION), card.link) })
                         if (card is AssetCardState) {

@@ -143,7 +143,7 @@ class ItemSearcher(private val api: ApolloGateway) : ItemSearchFunction {
 }
 
 /** An item card of the search: the asset's card, or the bundle's (then with its asset count); neither gives null. */
-private fun ItemCardData.toItemCard(): AssetUiModel? {
+internal fun ItemCardData.toItemCard(): AssetUiModel? {
     val info = CollectionInfo(collection.name, collection.logo, collection.isVerified)
     val order = orderData?.let { OrderEntity(it.bestAsk?.toAsk(), it.bestBid?.toBid()) }
     onAssetType?.let { asset ->

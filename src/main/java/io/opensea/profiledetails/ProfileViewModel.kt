@@ -103,7 +103,15 @@ class ProfileViewModel(
     // The item tabs' pages: collected, created, favourited (the account's item list) and hidden.
     val itemsFlow = collectedContentModel.searchResults
     val newItemsFlow = createdContentModel.searchResults
-    val statsFlow = (accountStore as PagingFlowHolder).createPagingFlow(lt.z_2.of(viewModelScope))
+    /** The Favorited tab's items: the account's favourites (FavoritesSearcher), priced and marked as the other item lists. */
+    private val favoritesHolder = (accountStore as PagingFlowHolder).dependencies.let {
+        PagingFlowHolder(
+            app.assetcard.PagingDependencies(FavoritesSearcher((statsFetcher.delegate as app.profile.ApolloQueryRunner).delegate as app.network.ApolloGateway),
+                it.priceFormatter, it.buyNowEligibility),
+            favoritesCache,
+        ).apply { setPagingSourceParams(app.assetcard.ItemsPagingSourceParams(null, params.address, null, null, false, false, 125)) }
+    }
+    val statsFlow = favoritesHolder.createPagingFlow(lt.z_2.of(viewModelScope))
     val dropsFlow = hiddenContentModel.searchResults
 
     // The account's activity, the offers it made and the offers it received, each paged.
