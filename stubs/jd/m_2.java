@@ -40,9 +40,18 @@ public final class m_2 {
         LayoutKt.setNode(composer, value, setter);
     }
 
-    /** collectAsState() of a StateFlow, in the composition's context. */
+    /**
+     * collectAsState() of a StateFlow, in the composition's context. The stand-in runs a pass as soon as a state changes,
+     * which may be before the collector has caught up with the flow (a frame-aligned recomposer runs the collector first):
+     * the pass takes the flow's current value, so that the dialog layer draws no dialog that is no longer shown.
+     */
     public static androidx.compose.runtime.State e1(Object flow, Composer composer) {
-        return SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, composer, 0, 1);
+        kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(stateFlow, null, composer, 0, 1);
+        if (state instanceof androidx.compose.runtime.MutableState && !java.util.Objects.equals(state.getValue(), stateFlow.getValue())) {
+            ((androidx.compose.runtime.MutableState) state).setValue(stateFlow.getValue());
+        }
+        return state;
     }
 
     /** statusBarsPadding(): no insets here, so only recorded on the modifier. */

@@ -123,10 +123,31 @@ public final class j_2 {
         g0.w7_2.b(text, modifier, graphics.ColorUtils.unspecified, androidx.compose.ui.unit.DpKt.getSp(size), null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** The app's transaction-complete dialog (merged here), a plain reading of its call: the block explorer's name; a click dismisses. */
+    /**
+     * The app's transaction-complete dialog (merged here), a plain reading of its call: the item's
+     * image, how the transaction ended (its content mode's title and description), the link to it
+     * on the block explorer (its click hands the link's action, VIEW_TRANSACTION, to onExplorerClick)
+     * and the mode's button, if any (its click hands the button to onButtonClick); onDismiss closes.
+     */
     public static void showPollingComplete(androidx.compose.ui.Modifier modifier, app.dialog.TransactionPollingCompleteDialogUiModel uiModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onExplorerClick,
-            kotlin.jvm.functions.Function1 onShareClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.column(composer, modifier, onDismiss, null, uiModel.blockExplorerName);
+            kotlin.jvm.functions.Function1 onButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dialog.DialogText text = uiModel.contentMode.getDialogText();
+        app.dialog.DialogButton button = uiModel.contentMode.getPrimaryButton();
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            if (uiModel.imageUrl != null) {
+                images.Images.remoteImage(null, uiModel.imageUrl, null, inner, 0, 1);
+            }
+            app.ui.plain.PlainReading.column(inner, null, null, null, text.title, text.description);
+            app.ui.plain.PlainReading.column(inner, null, () -> onExplorerClick.invoke("VIEW_TRANSACTION"), null,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(io.opensea.R.string.view_on_block_explorer, new Object[] {uiModel.blockExplorerName}, inner, 0));
+            if (button != null) {
+                app.ui.plain.PlainReading.column(inner, null, () -> onButtonClick.invoke(button), null,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.stringResource(button.labelRes, inner, 0));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.plain.PlainReading.column(composer, modifier, null, content);
     }
 
     /** The transaction-complete dialog under its merged name: showPollingComplete. */

@@ -10,6 +10,9 @@ import app.buynow.BuyNowUseCase
 import app.di.ActivityComponent
 import app.di.AppComponent
 import app.dialog2.MainFragment
+import androidx.compose.ui.platform.ComposeView
+import dialog.DialogDisplay
+import io.SecurityDialogKey
 import app.featureflags.ToggleCacheImpl
 import app.wallet.TokenStorage
 import app.walletconnect2.SessionRepository
@@ -109,6 +112,33 @@ class ItemBuyNowTest {
             runBlocking { BuyNowUseCase(sheet.dialogResults, sheet.state.value.purchaseDetails, null)() }
             val sent = ShadowLog.getLogsForTag("WCV2").joinToString { it.msg }
             assertTrue(sent, "eth_sendTransaction" in sent && "0x00000000000000000000000000000000000e8c4a" in sent && "0x5d423c655aa0000" in sent)
+        }
+    }
+
+    /**
+     * The device check's security dialog replacing the confirm-purchase sheet: a composition pass that runs before the
+     * dialog layer's collector has caught up draws the dialog shown, not the old sheet (whose view model, made anew, would
+     * find no confirm-purchase dialog).
+     */
+    @Test
+    fun aPassAsTheSecurityDialogReplacesTheSheetDrawsNoOldSheet() {
+        ApiServer.start().useAsApi().use {
+            onboardingFlag(ApplicationProvider.getApplicationContext(), true)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val main = await<MainFragment>(activity)
+            signedInWallet("0x2222222222222222222222222222222222222222")
+            (activity.getValue() as ActivityComponent).navigator()
+                .navigateTo(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "1", "ETHEREUM"), false)
+            val buy = activity.getString(R.string.buy_now)
+            clickButton(await<AssetDetailsFragment>(activity) { buy in it }, buy)
+            val confirm = activity.getString(R.string.confirm_purchase)
+            idleUntil("the confirm-purchase dialog") { confirm in texts(activity.window.decorView) }
+
+            ((activity.getValue() as ActivityComponent).dialogDisplayProvider.get() as DialogDisplay).show(SecurityDialogKey(emptyList<Any>()))
+            fun composeViews(view: android.view.View): List<ComposeView> = (view as? ComposeView)?.let(::listOf)
+                ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeViews(group.getChildAt(it)) } }.orEmpty()
+            composeViews(main.requireView()).forEach { it.composition!!.compose() }
+            idleUntil("the sheet's end") { confirm !in texts(activity.window.decorView) }
         }
     }
 }
