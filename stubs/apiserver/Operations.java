@@ -703,7 +703,7 @@ final class Operations {
         o.put("user", owner == null ? null : owner.get("user"));
         o.put("config", owner == null ? null : owner.get("config"));
         o.put("bestAsk", i.get("price") == null ? null : map("perUnitPriceType", money(i.get("price"))));
-        o.put("animationUrl", null);
+        o.putIfAbsent("animationUrl", null);
         boolean favorite;
         synchronized (favorites) {
             favorite = favorites.contains(i.get("relayId"));

@@ -34,8 +34,14 @@ public final class ComponentKeys {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
-    public static void launchedEffect(Object key1, kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
-        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(key1, (scope, continuation) -> block.invoke(continuation), composer, 0);
+    /**
+     * The media player's effect (its only caller, R8-merged here): the media prepared once the player enters the
+     * composition (work, the player's PrepareMediaCoroutine); the reset (a suspend lambda that marks the player loading
+     * and releases it) is not run by the stand-in.
+     */
+    public static void launchedEffect(Object work, kotlin.jvm.functions.Function1 reset, Composer composer, int changed) {
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(kotlin.Unit.INSTANCE,
+                (scope, continuation) -> ((app.player.PrepareMediaCoroutine) work).run(continuation), composer, 0);
     }
 
     /** The app's loading section row, merged here: a shimmering box in the modifier (its size comes from the modifier). */

@@ -2,6 +2,8 @@ package app.assetdetails
 
 import android.app.Application
 import androidx.compose.foundation.ImageElement
+import androidx.compose.ui.RecordedElement
+import com.google.android.exoplayer2.ui.StyledPlayerView
 import androidx.compose.ui.elements
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The item page from the launcher: its header (collection, name, price, owner), its image, its
- * traits, the visit it records for the item; its chart's timeframe label opens the timeframe
+ * traits, the visit it records for the item; a video's and an audio's player; its chart's timeframe label opens the timeframe
  * sheet; its listing's times; an item that fails to load shows the error, whose retry loads it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +59,18 @@ class ItemPageTest {
         click(page, page.getString(R.string.levels))
         idleUntil("the traits") { texts(page).containsAll(listOf("Background", "Blue", "67%", "Level", "1 / 5")) }
         idleUntil("the visit") { server.visits("QXNzZXRUeXBlOjE=") == 1 }
+    }
+
+    /** The player of the page's media view (the player view the media's Android view holds). */
+    private fun player(page: AssetDetailsFragment) = (nodes(page.requireView()).flatMap { it.modifier.elements() }.filterIsInstance<RecordedElement>()
+        .firstOrNull { it.name == "androidView" }?.values?.first() as? StyledPlayerView)?.player
+
+    @Test
+    fun aVideoAndAnAudioPlayInTheMediaPlayer() {
+        val video = open(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000002", "8", "ETHEREUM")) { it.any { text -> text.startsWith("Quiet Machine #8") } }
+        idleUntil("the video") { player(video)?.currentMediaItem?.localConfiguration?.uri.toString() == "https://media.local/items/machine-8.mp4" }
+        val audio = open(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "3", "ETHEREUM")) { "Tidal Shape #3" in it }
+        idleUntil("the audio") { player(audio)?.currentMediaItem?.localConfiguration?.uri.toString() == "https://media.local/items/tidal-3.mp3" }
     }
 
     @Test
