@@ -16,8 +16,8 @@ public final class k_2 {
     /**
      * The app's media view (merged here by R8): a video plays in the app's video player
      * (AddressFormatter.renderScreen), an audio in its audio player (AudioPlayer), both muted
-     * and looping as the toolbar shows them; any other media shows its image (the overlay of a web
-     * page, the placeholder's icon) as an image node. Nothing loads in the stand-in, so
+     * and looping as the toolbar shows them; a web page in the app's web view; any other media shows
+     * its image (the placeholder's icon) as an image node. Nothing loads in the stand-in, so
      * onImageLoaded is not called.
      */
     public static void d(androidx.compose.ui.Modifier modifier, Object model, kotlin.jvm.functions.Function1 onImageLoaded,
@@ -32,8 +32,19 @@ public final class k_2 {
                     app.player.EmptyAction.INSTANCE, (app.ui.core.Composer) composer, 0, 0);
             return;
         }
+        if (model instanceof app.compose2.WebContent) {
+            // The app's web view (WebViewFactory), made once, hosted in a frame that shows the page (MultiActionLambda kind 0).
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+            Object webView = composer.rememberedValue();
+            if (webView == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                webView = webview.WebViewFactory.createWebView(context, new android.webkit.WebViewClient(), new app.compose2.SilentWebChromeClient(), 0);
+                composer.updateRememberedValue(webView);
+            }
+            webview.WebViewState page = new webview.WebViewState(new webview.UrlContent(((app.compose2.WebContent) model).webContentUrl, java.util.Map.of()));
+            app.media.y0_2.h(app.compose2.FrameLayoutFactory.INSTANCE, modifier, new app.compose2.MultiActionLambda(0, webView, page), composer, 0, 0);
+            return;
+        }
         String image = model instanceof app.compose2.ImageContent ? ((app.compose2.ImageContent) model).imageUrl
-                : model instanceof app.compose2.WebContent ? ((app.compose2.WebContent) model).overlayUrl
                 : model instanceof app.compose2.NotAvailableContent ? ((app.compose2.NotAvailableContent) model).defaultIconUrl : null;
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer,
                 modifier.then(new androidx.compose.foundation.ImageElement(image, null)),

@@ -26,10 +26,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The item page from the launcher: its header (collection, name, price, owner), its image, its
- * traits, the visit it records for the item; a video's and an audio's player; its chart's timeframe label opens the timeframe
+ * traits, the visit it records for the item; a video's and an audio's player, a web page's view; its chart's timeframe label opens the timeframe
  * sheet; its listing's times; an item that fails to load shows the error, whose retry loads it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +72,14 @@ class ItemPageTest {
         idleUntil("the video") { player(video)?.currentMediaItem?.localConfiguration?.uri.toString() == "https://media.local/items/machine-8.mp4" }
         val audio = open(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "3", "ETHEREUM")) { "Tidal Shape #3" in it }
         idleUntil("the audio") { player(audio)?.currentMediaItem?.localConfiguration?.uri.toString() == "https://media.local/items/tidal-3.mp3" }
+    }
+
+    @Test
+    fun aWebPageLoadsInTheWebView() {
+        val page = open(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000001", "2", "ETHEREUM")) { "Tidal Shape #2" in it }
+        val web = (nodes(page.requireView()).flatMap { it.modifier.elements() }.filterIsInstance<RecordedElement>()
+            .single { it.name == "androidView" }.values.first() as android.widget.FrameLayout).getChildAt(0) as android.webkit.WebView
+        assertEquals("https://media.local/items/tidal-2.html", shadowOf(web).lastLoadedUrl)
     }
 
     @Test
