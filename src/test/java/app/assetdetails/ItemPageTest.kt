@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The item page from the launcher: its header (collection, name, price, owner), its image, its
+ * The item page from the launcher: its header (collection, name, price, owner, who opens the
+ * owner's profile), its image, its
  * traits, the visit it records for the item; a video's and an audio's player, a web page's view; its chart's timeframe label opens the timeframe
  * sheet; its listing's times; an item that fails to load shows the error, whose retry loads it.
  */
@@ -60,6 +61,9 @@ class ItemPageTest {
         click(page, page.getString(R.string.levels))
         idleUntil("the traits") { texts(page).containsAll(listOf("Background", "Blue", "67%", "Level", "1 / 5")) }
         idleUntil("the visit") { server.visits("QXNzZXRUeXBlOjE=") == 1 }
+        // Its owner opens the owner's profile.
+        click(page, "ada")
+        await<app.profile.ProfileFragment>(activity) { "Collects generative art." in it }
     }
 
     /** The player of the page's media view (the player view the media's Android view holds). */
