@@ -7,6 +7,7 @@ import io.opensea.R
 import navigation.ScreenHost
 import navigation.click
 import navigation.idleUntil
+import navigation.rows
 import navigation.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +34,7 @@ class StatsScreenTest {
             click(screen, host.getString(R.string.activity_title))
             // The data set's one sale (the tab's default filter): Tidal Shape #1, sold by grace to ada.
             idleUntil { texts(screen).any { it.contains("Tidal Shape #1") } }
-            assertTrue(texts(screen).toString(), texts(screen).any { it.contains("Tidal Shape #1") && it.contains("name=grace") })
+            assertTrue(rows(screen.requireView()).toString(), rows(screen.requireView()).any { it.containsAll(listOf("Tidal Shape #1", "0.4 ETH", "grace", "ada")) })
             assertTrue(server.received.any { it["operationName"] == "ActivityQuery" })
         } finally {
             server.close()

@@ -17,6 +17,7 @@ import navigation.ScreenHost
 import navigation.click
 import navigation.idleUntil
 import navigation.nodes
+import navigation.rows
 import navigation.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,8 +38,8 @@ class ActivityFilterSheetTest {
             .modifier.elements().filterIsInstance<ClickableElement>().first().click()
     }
 
-    /** The prices of the events the tab lists. */
-    private fun events(screen: Fragment) = texts(screen).filter { it.startsWith("ActivityEventState(") }.map { Regex("price=[^ ]*,").find(it)!!.value }
+    /** The prices of the events the tab lists, a row each. */
+    private fun events(screen: Fragment) = rows(screen.requireView()).filter { "Tidal Shape #1" in it }.mapNotNull { row -> row.singleOrNull { it.endsWith(" ETH") } }
 
     @Test
     fun aTypeSwitchedOnInTheSheetIsListedOnTheTabAfterClose() {
@@ -49,9 +50,9 @@ class ActivityFilterSheetTest {
             val screen = host.screen(CollectionScreenKey("tidal-shapes", null))
             idleUntil { texts(screen).contains("Tidal Shapes") }
             click(screen, screen.getString(R.string.tab_activity))
-            idleUntil { texts(screen).any { it.startsWith("ActivityEventState(") } }
+            idleUntil { events(screen).isNotEmpty() }
             // Sales only, by default: the item's sale at 0.4, not its listing at 0.42.
-            assertEquals(listOf("price=0.4,"), events(screen))
+            assertEquals(listOf("0.4 ETH"), events(screen))
 
             // The filter button: the clickable node nearest above the filter icon.
             val icon = nodes(screen.requireView()).single { node -> node.modifier.elements().any { it is ImageElement && it.contentDescription == screen.getString(R.string.filter_icon_content_description) } }
@@ -59,12 +60,11 @@ class ActivityFilterSheetTest {
                 .modifier.elements().filterIsInstance<ClickableElement>().first().click()
             idleUntil("the filter sheet") { host.supportFragmentManager.fragments.any { it is ActivityFragment && it.view != null } }
             val sheet = host.supportFragmentManager.fragments.single { it is ActivityFragment } as ActivityFragment
-            click(sheet, "EventTypeFilterState(eventType=LISTINGS, isEnabled=false)")
-            idleUntil { "EventTypeFilterState(eventType=LISTINGS, isEnabled=true)" in texts(sheet) }
+            clickRow(sheet.requireView(), sheet.getString(R.string.event_type_list))
             clickRow(sheet.requireView(), sheet.getString(R.string.close_content_description))
             idleUntil("the sheet's dismissal") { host.supportFragmentManager.fragments.none { it is ActivityFragment } }
             idleUntil { events(screen).size > 1 }
-            assertEquals(listOf("price=0.42,", "price=0.4,"), events(screen))
+            assertEquals(listOf("0.42 ETH", "0.4 ETH"), events(screen))
         }
     }
 }

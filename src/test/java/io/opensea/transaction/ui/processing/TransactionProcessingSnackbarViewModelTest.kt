@@ -58,7 +58,7 @@ class TransactionProcessingSnackbarViewModelTest {
             idleUntil("the processing snackbar") { processing in shown() }
 
             runBlocking { monitor.execute(purchase("0x7a1")) }
-            idleUntil("the complete dialog") { "Etherscan" in shown() }
+            idleUntil("the complete dialog") { activity.getString(R.string.view_on_block_explorer, "Etherscan") in shown() }
             val ended = ((component.dialogDisplayProvider.get() as DialogDisplay).displayFlow.value as TransactionPollingCompleteDialogKey)
             assertEquals(TransactionPollingCompleteData(purchase("0x7a1"), SuccessStatus.INSTANCE), ended.transactionPollingCompleteData)
             assertFalse(shown().toString(), processing in shown())
