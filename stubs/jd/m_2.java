@@ -40,9 +40,18 @@ public final class m_2 {
         LayoutKt.setNode(composer, value, setter);
     }
 
-    /** collectAsState() of a StateFlow, in the composition's context. */
+    /**
+     * collectAsState() of a StateFlow, in the composition's context. The stand-in runs a pass as soon as a state changes,
+     * which may be before the collector has caught up with the flow (a frame-aligned recomposer runs the collector first):
+     * the pass takes the flow's current value, so that the dialog layer draws no dialog that is no longer shown.
+     */
     public static androidx.compose.runtime.State e1(Object flow, Composer composer) {
-        return SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, composer, 0, 1);
+        kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(stateFlow, null, composer, 0, 1);
+        if (state instanceof androidx.compose.runtime.MutableState && !java.util.Objects.equals(state.getValue(), stateFlow.getValue())) {
+            ((androidx.compose.runtime.MutableState) state).setValue(stateFlow.getValue());
+        }
+        return state;
     }
 
     /** statusBarsPadding(): no insets here, so only recorded on the modifier. */
@@ -334,9 +343,16 @@ public final class m_2 {
         return group < groups.length ? groups[group] : 0;
     }
 
-    /** The activity tab's filter row (g, merged here), a plain reading of its call: the event type filters, a click opening the filter dialog (onClick). */
+    /** The activity tab's filter row (g, merged here): each event type filter's chip (the app's AddressFormatter.itemCard) in a row, a click opening the filter dialog (onClick). */
     public static void g(java.util.List filters, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        app.ui.plain.PlainReading.column(composer, null, onClick, null, filters.toArray());
+        app.functions.Callback open = type -> onClick.invoke();
+        androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.Modifier.Companion,
+                new androidx.compose.foundation.layout.ContainerPolicy("Row", null, null), c -> {
+                    for (Object filter : filters) {
+                        app.ui.compose3.AddressFormatter.itemCard((activity.event.EventTypeFilterState) filter, null, open, (app.ui.core.h_2) c, 0, 2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The text field's selection area (t) over its selection manager: nothing selects in the stand-in, so the content runs as it is. */

@@ -16,7 +16,9 @@ import io.opensea.context.MainActivityStartTest.Companion.await
 import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
 import navigation.click
 import navigation.idleUntil
+import navigation.clickRow
 import navigation.nodes
+import navigation.rows
 import navigation.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,8 +48,8 @@ class StatsScreenTest {
         generateSequence(nodes(screen.requireView()).first { node -> node.modifier.elements().any { it is TextElement && it.text == text } }) { it.parent }
             .first { n -> n.modifier.elements().any { it is ClickableElement } }.modifier.elements().filterIsInstance<ClickableElement>().first().click()
 
-    /** The prices of the events the tab lists. */
-    private fun events(screen: Fragment) = texts(screen).filter { it.startsWith("ActivityEventState(") }.map { Regex("price=[^ ]*,").find(it)!!.value }
+    /** The prices of the events the tab lists, a row each. */
+    private fun events(screen: Fragment) = rows(screen.requireView()).filter { row -> row.any { "#" in it } }.mapNotNull { row -> row.singleOrNull { it.endsWith(" ETH") } }
 
     @Test
     fun aFailedLoadShowsTheErrorWhoseClickShowsTheRankingsWithTheirVolumeAndFloor() {
@@ -75,16 +77,15 @@ class StatsScreenTest {
             click(screen, app.getString(R.string.activity_title))
             // The data set's one sale (the tab's default filter): Tidal Shape #1, sold by grace to ada.
             idleUntil { texts(screen).any { it.contains("Tidal Shape #1") } }
-            assertTrue(texts(screen).toString(), texts(screen).any { it.contains("Tidal Shape #1") && it.contains("name=grace") })
+            assertTrue(rows(screen.requireView()).toString(), rows(screen.requireView()).any { it.containsAll(listOf("Tidal Shape #1", "0.4 ETH", "grace", "ada")) })
 
             clickAround(screen, app.getString(R.string.filter_icon_content_description))
             val sheet = await<ActivityFragment>(screen.requireActivity())
-            click(sheet, "EventTypeFilterState(eventType=LISTINGS, isEnabled=false)")
-            idleUntil { "EventTypeFilterState(eventType=LISTINGS, isEnabled=true)" in texts(sheet) }
+            clickRow(sheet.requireView(), app.getString(R.string.event_type_list))
             clickAround(sheet, app.getString(R.string.close_content_description))
             // The sale and the two listings, the newest first.
             idleUntil("the listings") { events(screen).size == 3 }
-            assertEquals(listOf("price=0.08,", "price=0.42,", "price=0.4,"), events(screen))
+            assertEquals(listOf("0.08 ETH", "0.42 ETH", "0.4 ETH"), events(screen))
         }
     }
 }
