@@ -108,7 +108,8 @@ class ItemBuyNowTest {
             val refused = activity.getString(R.string.installer_store_not_google_play)
             idleUntil("the security dialog") { refused in texts(activity.window.decorView) }
             // Behind the check, the purchase it guards sends the order's fulfillment from the API to the wallet
-            // (whose stand-in, with no wallet service to reach, refuses it and the app logs the refusal).
+            // (the session this test keeps has no stored key, so the Sign client refuses the request, naming it, and the app
+            // logs the refusal).
             runBlocking { BuyNowUseCase(sheet.dialogResults, sheet.state.value.purchaseDetails, null)() }
             val sent = ShadowLog.getLogsForTag("WCV2").joinToString { it.msg }
             assertTrue(sent, "eth_sendTransaction" in sent && "0x00000000000000000000000000000000000e8c4a" in sent && "0x5d423c655aa0000" in sent)
