@@ -5,7 +5,8 @@
  * accounts, collections, items, events and drops) and the variables the app sends, by the
  * resolvers in Operations; an unknown operation is refused with HTTP 400, an unknown id gives a
  * GraphQL error the way the API reports one. Subscriptions go over its socket (SubscriptionSocket). The settings api.graphql.url / api.graphql.ws.url
- * point the app at it (see url()).
+ * point the app at it (see url()). It also serves the feature-flag proxy's toggles (serveToggles; the setting
+ * flags.proxy.url).
  */
 package apiserver;
 
@@ -60,6 +61,7 @@ public final class ApiServer implements Closeable {
         }
         ApiServer api = new ApiServer(http, socket, operations);
         http.createContext("/", api::handle);
+        http.createContext(FLAGS, exchange -> api.serveToggles(exchange, data.get("toggles")));
         http.start();
         return api;
     }
@@ -91,7 +93,21 @@ public final class ApiServer implements Closeable {
     public ApiServer useAsApi() {
         System.setProperty("api.graphql.url", url());
         System.setProperty("api.graphql.ws.url", "ws://127.0.0.1:" + socket.getPort() + "/graphql/");
+        System.setProperty("flags.proxy.url", "http://127.0.0.1:" + server.getAddress().getPort() + FLAGS);
         return this;
+    }
+
+    // The feature-flag proxy: its toggles are the data set's "toggles", for every context; the setting
+    // flags.proxy.url points the flag client here.
+    static final String FLAGS = "/flags/proxy";
+
+    private void serveToggles(HttpExchange exchange, Object toggles) throws IOException {
+        byte[] bytes = JSON.toJson(Map.of("toggles", toggles == null ? List.of() : toggles)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     @Override

@@ -138,8 +138,8 @@ class DropLandingScreenTest {
     }
 
     /**
-     * An upcoming drop, with the e-mail reminders toggle on and a signed-in wallet: the mint box offers to set a
-     * reminder, which opens the drop's reminders.
+     * An upcoming drop, with a signed-in wallet and the e-mail reminders toggle on as the flag proxy serves it: the mint
+     * box offers to set a reminder, which opens the drop's reminders.
      */
     @Test
     fun anUpcomingDropsSetAReminderOpensItsReminders() {
@@ -150,15 +150,11 @@ class DropLandingScreenTest {
             val app = ApplicationProvider.getApplicationContext<Application>()
             val component = (app as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.AppComponent
             val tokens = component.preferencesProvider.get() as app.wallet.TokenStorage
-            val toggles = component.featureFlagRepositoryProvider.get() as app.featureflags.ToggleCacheImpl
-            val togglesKey = "android_unleash_proxy_toggles_YOUR_UNLEASH_CLIENT_KEY"
             val ada = "0x1111111111111111111111111111111111111111"
             val payload = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"address\":\"$ada\",\"exp\":${System.currentTimeMillis() / 1000 + 3600}}".toByteArray())
             try {
                 val (activity, page) = openTheDrop {
                     runBlocking { tokens.dataStore.edit { it[tokens.tokenKey] = "e30.$payload.c2ln" } }
-                    idleUntil { toggles.initialized.isCompleted }
-                    toggles.write(togglesKey, mapOf("email_reminders" to io.calvevia.data.Toggle("email_reminders", true, io.calvevia.data.Variant("on", true))))
                     val session = ai.k_2("topic-1", mapOf("eip155" to ai.j_2(listOf("eip155:8453:$ada"))), null)
                     ai.r_2.b.kept += session
                     (component.coroutineProvider.get() as SessionRepository).onSessionRestored(session)
@@ -169,7 +165,6 @@ class DropLandingScreenTest {
                 await<app.reminders.pages.RemindersFragment>(activity)
             } finally {
                 runBlocking { tokens.dataStore.edit { it.remove(tokens.tokenKey) } }
-                toggles.write(togglesKey, emptyMap())
             }
         }
     }

@@ -117,4 +117,28 @@ class MainActivityStartTest {
             assertTrue(texts(login).toString(), texts(login).containsAll(listOf(activity.getString(io.opensea.R.string.profile_title), "MetaMask")))
         }
     }
+
+    /**
+     * The start's flag refresh reads the toggles the flag proxy serves: a toggle the data set turns off reads off even
+     * where an earlier run stored it on, one it turns on reads on.
+     */
+    @Test
+    fun theStartsFlagRefreshReadsTheServedToggles() {
+        val dataset = java.nio.file.Files.createTempFile("dataset", ".json")
+        java.nio.file.Files.writeString(dataset, java.nio.file.Files.readString(java.nio.file.Path.of(ApiServer.DATASET))
+            .replace("{\"name\": \"email_reminders\", \"enabled\": true", "{\"name\": \"email_reminders\", \"enabled\": false"))
+        ApiServer.start(dataset).useAsApi().use {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            onboardingFlag(app, true)
+            val component = (app as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.AppComponent
+            val cache = component.featureFlagRepositoryProvider.get() as app.featureflags.ToggleCacheImpl
+            cache.write("stored", mapOf("email_reminders" to io.calvevia.data.Toggle("email_reminders", true, io.calvevia.data.Variant("on", true))))
+            await<MainFragment>(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val repository = component.createFeatureFlags()
+            fun on(flag: flags.Invalidatable) = runBlocking { repository.observe(flag).first() }
+            navigation.idleUntil("the served toggles") {
+                cache.initialized.isCompleted && !on(mint.ui.EmailRemindersToggle) && on(wallet.session.NamespaceMapper.ELIGIBILITY_TOGGLE)
+            }
+        }
+    }
 }
