@@ -87,10 +87,16 @@ public class a_2 {
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
     }
 
-    /** The app's wallet login screen (merged here), a plain reading of its call: a click connects the wallet. */
-    public static void showLoginScreen(app.login.LoginScreenState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function1 onEvent,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.plain.PlainReading.column(composer, modifier, state.isWalletInstalled ? onConnect : onInstall, null);
+    /**
+     * The wallet-connect dialog's login screen (merged here): the app's login screen (WalletLoginKt.LoginScreen) with the
+     * dialog's actions, an installed wallet's connect, other options and a suggested wallet's store page; the dialog has
+     * no help link, and takes the size of its content.
+     */
+    public static void showLoginScreen(app.login.LoginScreenState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onOtherOptions,
+            kotlin.jvm.functions.Function1 onWalletInstall, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.modifier.Modifier2 given = modifier instanceof app.ui.modifier.Modifier2 ? (app.ui.modifier.Modifier2) modifier : null;
+        app.login.WalletLoginKt.LoginScreen(state, onConnect::invoke, () -> kotlin.Unit.INSTANCE, onOtherOptions::invoke, onWalletInstall::invoke, given, null,
+                true, true, false, true, false, (app.ui.core.Composer) composer, 0, 0, (given == null ? 32 : 0) | 64);
     }
 
     /** The app's team header (merged here), a plain reading of its call: a click runs onClick. */

@@ -64,7 +64,8 @@ public final class ViewModelFactories implements DropsRenderer {
             if (mint.mintMetadata != null) {
                 item(23, mint.mintMetadata, mintEvents, composer);
             }
-            if (mint.ctaStage instanceof UiModelWrapper) {
+            // A drop with no stage to mint or wait for (an ended one) has no mint box.
+            if (mint.ctaStage instanceof UiModelWrapper && ((UiModelWrapper) mint.ctaStage).value != null) {
                 item(24, ((UiModelWrapper) mint.ctaStage).value, mintEvents, composer);
             }
             stages.StageScheduleListKt.StageScheduleList(0, 1, composer, null, mint.stageSchedules);

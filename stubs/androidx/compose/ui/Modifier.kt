@@ -78,6 +78,10 @@ fun Modifier.composed(factory: @androidx.compose.runtime.Composable Modifier.() 
 class ComposedModifier(val factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier) : x0.i_2(factory), Modifier.Element, x0.m_2 {
     /** composed(inspectorInfo, factory): the stand-in keeps no inspector information. */
     constructor(inspectorInfo: (Any?) -> Unit, factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier) : this(factory)
+
+    /** Modifier's then, which Kotlin does not bring into this subclass of a Java class. */
+    override infix fun then(other: Modifier): x0.m_2 =
+        if (other === Modifier || other is EmptyModifier) this else CombinedModifier(this, other)
 }
 
 @Stable

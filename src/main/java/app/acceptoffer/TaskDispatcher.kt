@@ -26,7 +26,6 @@ import app.javamodel.ArrayArgument
 import app.javamodel.EnumArgument
 import app.jvm.ClassRef
 import app.lifecycle.scopeOf
-import app.links.ExternalLinksAction
 import app.lookup.allDescriptors
 import app.main.MainScreen
 import app.names.ClassId
@@ -150,7 +149,7 @@ class TaskDispatcher(
         // tryEmit never suspends. The returned flag is not checked here.
         viewModel.completionEvents.tryEmit(Unit)
       }
-      3 -> (target as PrimaryDropExternalLinksDialogViewModel).onAction(ExternalLinksAction.CLOSE)
+      3 -> (target as PrimaryDropExternalLinksDialogViewModel).handleIntent(support.AppServices.ViewOnBlockExplorer)
       5 -> {
         val viewModel = target as SecurityDialogViewModel
         val action = SecurityAction.DISMISS

@@ -3550,6 +3550,12 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
 
     }
 
+    /** present's setter: it sets the state that present last read. */
+    private class CurrentStateSetter : Setter {
+        var state: MutableState<Any?>? = null
+        override fun invoke(value: Any?): Any? = state!!.component2()(value)
+    }
+
     // Remembers the state created from the params, lets the subclass update it from the events
     // and maps the result to a UI model.
     open fun present(params: Any?, events: f_2, composer: Composer?, changed: Int): UiModelWrapper {
@@ -3574,7 +3580,14 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         composerImpl.end(false)
         val mutableState = remembered as MutableState<Any?>
         val currentState = mutableState.component1()
-        val setState: Setter = object : Setter { override fun invoke(value: Any?): Any? = mutableState.component2()(value) }
+        // One setter for the presenter's life, which sets the state of the current params: an effect keyed on a state
+        // that the new params' state equals keeps running, and what it sets reaches the state shown.
+        var setter = composerImpl.rememberedValue()
+        if (setter === Sentinels.EMPTY) {
+            setter = CurrentStateSetter()
+            composerImpl.updateRememberedValue(setter)
+        }
+        val setState: Setter = (setter as CurrentStateSetter).also { it.state = mutableState }
         val stateFlagsShifted = stateFlags shl 3
         val state = handleState(
             currentState,

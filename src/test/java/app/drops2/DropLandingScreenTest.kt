@@ -85,8 +85,8 @@ class DropLandingScreenTest {
 
     /**
      * From the home tab's hero, the drop's page shows its hero, the Mint tab's box, stage (price and times) and about
-     * section, and its Roadmap, Team and FAQ tabs; its buttons share the drop's link, show its external links and the
-     * wallet picker, and its owner opens the owner's profile.
+     * section, and its Roadmap, Team and FAQ tabs; its buttons share the drop's link, show its external links (each
+     * row opening its link) and the wallet picker, and its owner opens the owner's profile.
      */
     @Test
     fun theDropPageShowsItsTabsAndItsButtonsOpenWhatTheyName() {
@@ -114,7 +114,16 @@ class DropLandingScreenTest {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/collection/first-light/drop"))
         tapIcon(page.requireView(), app.getString(R.string.menu_content_description))
         idleUntil("the external links") { display.displayFlow.value is PrimaryDropExternalLinksDialogKey }
-        idleUntil("the links dialog") { app.getString(R.string.view_on_block_explorer, "Local explorer") in texts(await<MainFragment>(activity)) }
+        val links = await<MainFragment>(activity).requireView().findViewById<View>(R.id.compose_layer_container)!!
+        val explorer = app.getString(R.string.view_on_block_explorer, "Local explorer")
+        idleUntil("the links dialog") { explorer in texts(links) }
+        // Each row opens its own link: the block explorer's, and the collection's Twitter.
+        tap(links, explorer)
+        idleUntil("the explorer") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("https://explorer.local/address/0xaaaa000000000000000000000000000000000003", shadowOf(app).nextStartedActivity.dataString)
+        tap(links, app.getString(R.string.social_twitter_title))
+        idleUntil("the Twitter page") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("https://twitter.com/firstlight", shadowOf(app).nextStartedActivity.dataString)
         tap(page.requireView(), app.getString(R.string.mint_tab_title))
         idleUntil("the mint box") { app.getString(R.string.connect_wallet) in texts(page) }
         tap(page.requireView(), app.getString(R.string.connect_wallet))
@@ -135,6 +144,17 @@ class DropLandingScreenTest {
         server.failing.clear()
         tap(page.requireView(), retry)
         idleUntil("the drop") { "0.001 ETH" in texts(page) && retry !in texts(page) }
+    }
+
+    /** An ended drop's link opens its page: how much was minted, its stages and its about section; there is no mint box. */
+    @Test
+    fun anEndedDropsLinkOpensItsPage() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        onboardingFlag(app, true)
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://market.example/collection/quiet-machines/drop")).setClass(app, MainActivity::class.java)
+        val page = await<DropsLandingFragment>(Robolectric.buildActivity(MainActivity::class.java, link).setup().get()) { "2 / 2 minted" in it }
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Quiet Machines", "100% minted", "PUBLIC", "0.03 ETH", "The machines")))
+        assertTrue(texts(page).toString(), app.getString(R.string.connect_wallet) !in texts(page) && "+" !in texts(page))
     }
 
     /**

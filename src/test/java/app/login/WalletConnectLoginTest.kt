@@ -2,6 +2,7 @@ package app.login
 
 import android.app.Application
 import android.content.pm.PackageInfo
+import android.view.View
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.elements
 import androidx.compose.foundation.text.TextElement
@@ -10,6 +11,8 @@ import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import app.di.AppComponent
 import app.dialog2.MainFragment
+import app.drops2.DropsLandingFragment
+import app.home.ExploreFragment
 import app.profile.ProfileFragment
 import app.profile.ProfileParams
 import app.tokens.TokenStoreProvider
@@ -26,6 +29,7 @@ import io.opensea.R
 import io.opensea.context.MainActivity
 import io.opensea.context.MainActivityStartTest.Companion.await
 import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
+import io.opensea.home.ui.HomeFeedTest.Companion.tap
 import kotlinx.coroutines.runBlocking
 import navigation.idleUntil
 import navigation.nodes
@@ -47,7 +51,7 @@ import relayserver.LocalWallet
  * wallet app to open the pairing's wc: link. The stand-in wallet approves it for the account this
  * test's setting names: the session is settled and stored, the sign client hands it to the app's
  * delegate and the screen lands on the wallet's own profile; the wallet's user then declines a request,
- * and a disconnect deletes the session.
+ * and a disconnect deletes the session. The drop page's wallet picker connects the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletConnectLoginTest {
@@ -115,6 +119,50 @@ class WalletConnectLoginTest {
             idleUntil("the disconnect") { disconnected.isCompleted }
             assertEquals(emptyList<ai.k_2>(), ai.r_2.b.activeSessions())
             idleUntil("the closed session") { connection.observeState().value == SessionClosed.INSTANCE }
+        }
+    }
+
+    /**
+     * The drop page's connect wallet shows the wallet picker, from which an installed wallet connects as from the login
+     * screen: a pairing, and the wallet app asked to open its wc: link. The wallet approves the session (on Ethereum,
+     * the chain the app asks for; the drop is on Optimism), the picker closes and the mint box's plus and minus change
+     * the quantity.
+     */
+    @Test
+    fun theDropPagesPickerConnectsAnInstalledWalletAndTheMintBoxCounts() {
+        ApiServer.start().useAsApi().use {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            onboardingFlag(app, true)
+            val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+            dapp.initializeWalletConnect(app)
+            ai.r_2.b.delegate = component.coroutineProvider.get() as SessionRepository
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "io.metamask" })
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            tap(await<ExploreFragment>(activity) { "ada" in it }.requireView(), "ada")
+            val connect = app.getString(R.string.connect_wallet)
+            val page = await<DropsLandingFragment>(activity) { connect in it }
+            tap(page.requireView(), connect)
+            val picker = activity.findViewById<View>(R.id.compose_layer_container)!!
+            idleUntil("the wallet picker") { app.getString(R.string.log_into_your_wallet) in texts(picker) }
+            tap(picker, connect)
+            idleUntil("the wallet app asked") { shadowOf(app).peekNextStartedActivity() != null }
+            val pairing = shadowOf(app).nextStartedActivity.dataString!!
+            assertTrue(pairing, pairing.startsWith("wc:"))
+
+            val address = "0x3333333333333333333333333333333333333333"
+            System.setProperty("walletconnect.wallet.account", address)
+            wallet.pair(pairing)
+            idleUntil("the picker closed") { app.getString(R.string.log_into_your_wallet) !in texts(picker) }
+            assertEquals(listOf("eip155:1:$address"), ai.r_2.b.activeSessions().single().V["eip155"]!!.T)
+            idleUntil("the mint box's quantity") { "+" in texts(page) }
+            tap(page.requireView(), "+")
+            idleUntil("a quantity of two") { "2" in texts(page) }
+            tap(page.requireView(), "-")
+            idleUntil("a quantity of one") { "1" in texts(page) && "2" !in texts(page) }
+
+            val connection = (activity.getValue() as ActivityComponent).pagingProvider.get() as DualVersionConnector
+            val disconnected = CoroutineScope(Dispatchers.Main).async { connection.disconnect() }
+            idleUntil("the disconnect") { disconnected.isCompleted }
         }
     }
 }

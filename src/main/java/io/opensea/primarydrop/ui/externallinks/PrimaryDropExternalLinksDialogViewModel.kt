@@ -49,13 +49,6 @@ class PrimaryDropExternalLinksDialogViewModel @Inject constructor(
         .map { toExternalLinksState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, toExternalLinksState(state.value))
 
-    /** The dialog's own actions: CLOSE dismisses it. */
-    fun onAction(action: app.links.ExternalLinksAction) {
-        when (action) {
-            app.links.ExternalLinksAction.CLOSE -> dialogDisplay.show(null)
-        }
-    }
-
     /** The social link list's name for handleIntent. */
     fun onEvent(action: ExternalLinksAction) = handleIntent(action)
 
