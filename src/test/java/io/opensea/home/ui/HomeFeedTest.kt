@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import app.beltedex.PrimaryBelteDexUiModel
+import app.collection3.CollectionDetailsFragment
 import app.drops2.DropsLandingFragment
 import app.home.ExploreFragment
 import app.home.HomeEventLambda
@@ -94,6 +95,19 @@ class HomeFeedTest {
 
         tap(home.requireView(), dropPrice)
         await<DropsLandingFragment>(activity) { "First Light" in it }
+    }
+
+    /** A home card opens its collection each time it is tapped, the same event as the last tap's too. */
+    @Test
+    fun aPromotionCardOpensItsCollectionAgainAfterBack() {
+        onboardingFlag(ApplicationProvider.getApplicationContext(), true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val floor = activity.getString(R.string.promo_card_floor_price_format, "0.42", "ETH")
+        repeat(2) {
+            tap(await<ExploreFragment>(activity) { floor in it }.requireView(), floor)
+            await<CollectionDetailsFragment>(activity) { "Tidal Shapes" in it }
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
     }
 
     /** The home's drops calendar, its view model made by the same factory, starts its presenter: the calendar's model. */
