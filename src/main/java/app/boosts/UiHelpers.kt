@@ -116,7 +116,7 @@ abstract class UiHelpers {
          * The category details screen (CategoryDetailsFragment's content, ScreenLambda kind 11, with its view model left to
          * its default): the category's name, then its trending collections as the view model pages them, one row each; a
          * row's click opens the collection. When the first page failed, the app's error content (ya.k_2.r) instead, whose
-         * retry sends the view model's refresh (a new paging source) and reloads the pages from it.
+         * retry sends the view model's refresh: a new paging source, which invalidates the one shown, so the pager loads from it.
          */
         @JvmStatic
         fun CategoryDetailsScreen(viewModel: CategoryDetailsViewModel?, composer: Composer, changed: Int, defaults: Int) {
@@ -126,10 +126,7 @@ abstract class UiHelpers {
                 Column {
                     Text(model.categoryState.value.name.resolve(androidx.compose.ui.platform.LocalContext.current))
                     if (collections.itemCount() == 0 && collections.loadState().refresh is app.pagingstate.LoadStateError) {
-                        ya.k_2.r(null, null, null, null, {
-                            model.onEvent(wallet.session.NamespaceMapper.REFRESH)
-                            collections.refresh()
-                        }, androidx.compose.runtime.currentComposer, 0, 15)
+                        ya.k_2.r(null, null, null, null, { model.onEvent(wallet.session.NamespaceMapper.REFRESH) }, androidx.compose.runtime.currentComposer, 0, 15)
                     }
                     for (index in 0 until collections.itemCount()) {
                         val collection = collections.get(index) as app.collection.TrendingCollectionState

@@ -50,7 +50,10 @@ class CategoryDetailsScreenTest {
         assertEquals("Navigation: " + CollectionScreenKey("tidal-shapes", null), crumbs.last())
     }
 
-    /** From the home tab, a category whose page fails to load shows the error with its retry, which loads it once the API answers again. */
+    /**
+     * From the home tab, a category whose page fails to load shows the error with its retry: each retry asks the API
+     * again, and loads the page once the API answers.
+     */
     @Test
     fun aFailedCategoryPageRetries() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -63,6 +66,12 @@ class CategoryDetailsScreenTest {
         val retry = app.getString(R.string.error_default_action)
         val page = await<CategoryDetailsFragment>(activity) { it.containsAll(listOf(art, app.getString(R.string.error_default_title), retry)) }
 
+        // A retry while the API still fails asks again and shows the error again.
+        fun asked() = synchronized(server.received) { server.received.count { it["operationName"] == "CategoryTrendingCollectionsQuery" } }
+        val before = asked()
+        tap(page.requireView(), retry)
+        idleUntil("the second ask") { asked() == before + 1 }
+        await<CategoryDetailsFragment>(activity) { retry in it }
         server.failing.clear()
         tap(page.requireView(), retry)
         await<CategoryDetailsFragment>(activity) { "Tidal Shapes" in it && retry !in it }
