@@ -254,14 +254,14 @@ final class Operations {
         Map<String, Object> chain = (Map<String, Object>) c.get("defaultChain");
         Map<String, Object> assetContract = (Map<String, Object>) ((Map<String, Object>) ((List<Object>) ((Map<String, Object>) c.get("assetContracts")).get("edges")).get(0)).get("node");
         assetContract.put("tokenStandard", "ERC721");
-        assetContract.put("chainData", map("displayName", chain.get("name")));
+        assetContract.put("chainData", map("displayName", chain.get("displayName")));
         synchronized (visits) {
             nft.put("numVisitors", visits.getOrDefault(found.get("relayId"), 0));
         }
         nft.putAll(map("isCompromised", Boolean.TRUE.equals(found.get("isCompromised")), "isUnderReview", Boolean.TRUE.equals(found.get("isUnderReview")), "isFrozen", false, "tokenMetadata", null, "description", null,
                 "assetContract", assetContract, "creator", c.get("owner"), "collection", c, "assetOwners", map("count", 1),
                 "largestOwner", map("owner", nft.get("owner")), "totalQuantity", "1", "metadataStatus", "FROZEN",
-                "chain", map("displayName", chain.get("name"), "blockExplorer", map("name", "Local explorer",
+                "chain", map("displayName", chain.get("displayName"), "blockExplorer", map("name", "Local explorer",
                         "transactionUrlTemplate", "https://explorer.local/tx/{txHash}")),
                 "traits", map("edges", traits(found))));
         put(out, "nft", nft);
