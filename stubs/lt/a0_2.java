@@ -108,7 +108,8 @@ public final class a0_2 {
     /**
      * The asset's trade history section (l, merged here), a plain reading of its call: a state with
      * content shows its filter label (answering onFilterClick) and prices; the error placeholder is
-     * a retry click (onRetry); while loading it shows nothing.
+     * its retry (onRetry; another version's chart draws it with q, whose body no file holds), the
+     * word of the app's retry on a click; while loading it shows nothing.
      */
     public static void l(androidx.compose.ui.Modifier modifier, tradehistory.TradeHistoryState state, Function0 onFilterClick, Function0 onRetry,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -116,7 +117,7 @@ public final class a0_2 {
         if (state instanceof tradehistory.TradeHistoryContentState) {
             tradehistory.TradeHistoryComposables.TradeHistoryStateContent(base, (tradehistory.TradeHistoryContentState) state, onFilterClick, composer, 0, 0);
         } else if (state == tradehistory.PlaceholderState.error) {
-            app.ui.plain.PlainReading.column(composer, base, onRetry, null);
+            app.ui.plain.PlainReading.column(composer, base, onRetry, null, new app.ui.ResourceText(io.opensea.R.string.error_default_action));
         }
     }
 
