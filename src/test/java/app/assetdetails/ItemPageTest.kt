@@ -16,6 +16,7 @@ import io.opensea.context.MainActivity
 import io.opensea.context.MainActivityStartTest.Companion.await
 import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
 import navigation.click
+import navigation.clickRow
 import navigation.idleUntil
 import navigation.nodes
 import navigation.texts
@@ -29,10 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The item page from the launcher: its header (collection, name, price, owner, who opens the
+ * The item page from the launcher: its header (collection, name, chain, price, owner, who opens the
  * owner's profile), its image, its
  * traits, the visit it records for the item; a video's and an audio's player, a web page's view; its chart's timeframe label opens the timeframe
- * sheet; its listing's times; an item that fails to load shows the error, whose retry loads it.
+ * sheet, a failed chart's retry loads it; its listing's times; an item that fails to load shows the error, whose retry loads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ItemPageTest {
@@ -53,7 +54,7 @@ class ItemPageTest {
     @Test
     fun theHeaderImageAndTraitsShowAndTheVisitIsRecordedForTheItem() {
         val page = open(item) { "Tidal Shape #1" in it }
-        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Tidal Shapes", "0.42 ETH", "ada")))
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Tidal Shapes", "0.42 ETH", "ada", activity.getString(R.string.chain) + " Ethereum")))
         assertTrue(nodes(page.requireView()).flatMap { it.modifier.elements() }.filterIsInstance<ImageElement>()
             .any { it.painter == "https://img.local/items/tidal-1.png" })
         // Its traits: the background two of the collection's three items share, its level of the collection's highest.
@@ -94,6 +95,18 @@ class ItemPageTest {
         idleUntil("the chart") { ninetyDays in texts(page) }
         click(page, ninetyDays)
         idleUntil("the timeframe sheet") { activity.supportFragmentManager.fragments.any { it is InjectableFragment && it.view != null } }
+    }
+
+    @Test
+    fun aFailedChartShowsItsRetryWhichLoadsIt() {
+        server.failing += "TradeHistoryQuery"
+        val page = open(item) { "Tidal Shape #1" in it }
+        click(page, page.getString(R.string.trade_history))
+        val retry = page.getString(R.string.error_default_action)
+        idleUntil("the chart's retry") { retry in texts(page) }
+        server.failing.clear()
+        clickRow(page.requireView(), retry)
+        idleUntil("the chart") { page.getString(R.string.timeframe_last_ninety_days) in texts(page) }
     }
 
     @Test
