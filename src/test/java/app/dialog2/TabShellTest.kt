@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import app.assetdetails.AssetDetailsFragment
+import app.home.ExploreFragment
 import io.opensea.context.MainActivity
 import io.opensea.context.MainActivityStartTest.Companion.await
 import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The tab shell from the launcher: back on a tab's root selects Home; a recreate (rotation) keeps
+ * The tab shell from the launcher: back on a tab's root selects Home, on Home's root the app stays; a recreate (rotation) keeps
  * the activity's MainViewModel; a site link to an item, without its chain, comes in as a VIEW
  * intent to the launcher and opens the item's page.
  */
@@ -39,6 +40,20 @@ class TabShellTest {
             activity.onBackPressedDispatcher.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(0, main.getCurrentTabIndex())
+        }
+    }
+
+    /** Back on the home tab's root stays in the app: the feed takes every press (it scrolls back to its top). */
+    @Test
+    fun backOnTheHomeRootStaysInTheApp() {
+        ApiServer.start().useAsApi().use {
+            onboardingFlag(app, true)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            await<ExploreFragment>(activity)
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(false, activity.isFinishing)
+            await<ExploreFragment>(activity)
         }
     }
 
