@@ -101,13 +101,17 @@ private suspend fun Node.toCardState(eligibility: DropsEligibilityChecker): Card
 
 /**
  * The search answer as the screen shows it, the item cards with their favourites and buy-now
- * state; no hints (an empty query, or a search that found nothing) give the empty query's screen.
+ * state; no hints (an empty query, or a failed search) give the empty query's screen, a search
+ * that found nothing the prompt to search again.
  */
 suspend fun SearchHintsMarker.combineFavorites(
     dispatchers: CoroutineDispatcherProvider,
     eligibilityChecker: DropsEligibilityChecker,
 ): SearchResults = withContext(dispatchers.default) {
     val hints = (this@combineFavorites as? SearchHintsSuccess)?.value ?: return@withContext SearchResults.EmptyQuery
+    if (hints.collections.isEmpty() && hints.accounts.isEmpty() && hints.items.isEmpty() && hints.dropCollections.isEmpty()) {
+        return@withContext SearchResults.NoneResult
+    }
     SearchResults.FavoriteCollections(
         collections = hints.collections,
         accounts = hints.accounts,

@@ -69,7 +69,8 @@ class SearchFragment : BaseTaggedFragment(), ValueProvider {
             onFavoriteClick = BoundAction(viewModel, 13),
             onSuggestionClick = SearchAction(viewModel, 1),
             onSavedSearchDelete = SearchAction(viewModel, 2),
-            onBack = SearchCallback(viewModel, 0)
+            onBack = SearchCallback(viewModel, 0),
+            onSearchAgain = SearchCallback(viewModel, 6),
         )
     }
 

@@ -14,6 +14,9 @@ sealed interface SearchResults {
     /** A search is running. */
     object Loading : SearchResults
 
+    /** A search that found nothing: the prompt to search again. */
+    object NoneResult : SearchResults
+
     /** What the search found: collections, accounts, item cards and drop collections. */
     data class FavoriteCollections(
         val collections: List<*>,

@@ -21,16 +21,13 @@ open class SearchUseCase(protected val gateway: ApolloGateway) {
     suspend fun searchHints(query: String): Result<SearchHintsEntity> = search(query, false, false)
 
     /**
-     * The hints of a query, with its drop collections; an empty query, a failed search, or one that
-     * finds nothing, gives SearchHintsEmpty. showNsfw is the search screen's adult-content setting,
-     * which the hints query takes no variable for.
+     * The hints of a query, with its drop collections (none, when it finds nothing); an empty query
+     * or a failed search gives SearchHintsEmpty. showNsfw is the search screen's adult-content
+     * setting, which the hints query takes no variable for.
      */
     suspend fun searchItems(query: String, loadItems: Boolean, showNsfw: Boolean): SearchHintsMarker {
         if (query.isBlank()) return SearchHintsEmpty.instance
-        val hints = search(query, loadItems, true).getOrNull() ?: return SearchHintsEmpty.instance
-        val found = hints.collections.isNotEmpty() || hints.accounts.isNotEmpty() || hints.items.isNotEmpty() ||
-            hints.dropCollections.isNotEmpty()
-        return if (found) SearchHintsSuccess(hints) else SearchHintsEmpty.instance
+        return search(query, loadItems, true).getOrNull()?.let { SearchHintsSuccess(it) } ?: SearchHintsEmpty.instance
     }
 
     private suspend fun search(query: String, loadItems: Boolean, loadDropCollections: Boolean): Result<SearchHintsEntity> =

@@ -35,7 +35,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The search tab from the launcher: with no query it shows the API's trending collections; a typed
  * query shows what the API's search hints found, drop collections too, and clearing it (or typing
- * it away) shows the trending collections again; an item's favourite counts at once.
+ * it away) shows the trending collections again; a query that finds nothing prompts to search again; an item's
+ * favourite counts at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -87,6 +88,23 @@ class SearchScreenTest {
             idleUntil("the drop collection") { collections(screen) == listOf("First Light", "First Light") }
             clickAround(screen, "First Light", last = true)
             await<DropsLandingFragment>(activity)
+        }
+    }
+
+    /** A query that finds nothing shows the prompt, not the trending list; its button asks the API again for the query. */
+    @Test
+    fun aSearchThatFindsNothingPromptsToSearchAgain() {
+        ApiServer.start().useAsApi().use { server ->
+            onboardingFlag(app, true)
+            val screen = searchTab(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            fun searches() = synchronized(server.received) { server.received.count { (it["variables"] as? Map<*, *>)?.get("query") == "zzqx" } }
+            textField(screen).type("zzqx")
+            val searchAgain = app.getString(io.opensea.R.string.search_empty_stub_button_text)
+            idleUntil("the prompt") { texts(screen).containsAll(listOf(app.getString(io.opensea.R.string.search_empty_stub_message), searchAgain)) }
+            assertEquals(listOf<String>(), collections(screen))
+            val asked = searches()
+            clickAround(screen, searchAgain)
+            idleUntil("the search again") { searches() == asked + 1 }
         }
     }
 

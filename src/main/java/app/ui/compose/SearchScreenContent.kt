@@ -27,7 +27,8 @@ private const val ITEMS_SECTION = "search_results"
 /**
  * The search screen: the query field (clearing it, or submitting it to see every item result),
  * then what the query found: collections, drop collections, accounts and item cards, whose
- * favourite toggles (and the shown favourites follow); with no query, the trending collections' pages.
+ * favourite toggles (and the shown favourites follow); with no query, the trending collections' pages; when
+ * the search found nothing, the prompt whose button searches again.
  */
 @Composable
 fun SearchScreenContent(
@@ -45,6 +46,7 @@ fun SearchScreenContent(
     onSuggestionClick: (Any?) -> Unit,
     onSavedSearchDelete: (Any?) -> Unit,
     onBack: () -> Unit,
+    onSearchAgain: () -> Unit,
 ) {
     Column {
         TextField(
@@ -92,6 +94,10 @@ fun SearchScreenContent(
                     }
                 }
                 SearchResults.Loading -> {}
+                SearchResults.NoneResult -> item {
+                    app.ui.compose3.AddressFormatter.SearchAgainPrompt(null, null, null, null,
+                        object : app.functions.CallbackArg { override fun invoke(): Any? = onSearchAgain() }, androidx.compose.runtime.currentComposer as m0.h_2, 0, 15)
+                }
             }
         }
     }
