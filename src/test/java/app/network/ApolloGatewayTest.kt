@@ -142,7 +142,10 @@ class ApolloGatewayTest {
         val ada = search.searchHints("ada").getOrThrow().accounts.single() as SearchHintsAccountEntity
         assertEquals("ada", ada.publicUsername)
         assertTrue(ada.isVerified)
-        assertEquals(SearchHintsEmpty.instance, search.searchItems("nothing like it", true, true))
+        // A search that finds nothing gives its empty hints (the screen's prompt), an empty query none.
+        val none = (search.searchItems("nothing like it", true, true) as SearchHintsSuccess).value
+        assertTrue(none.collections.isEmpty() && none.accounts.isEmpty() && none.items.isEmpty())
+        assertEquals(SearchHintsEmpty.instance, search.searchItems(" ", true, true))
     }
 
     @Test fun itemsSearchWritesPresentNullsAndLeavesAbsentOut() = runBlocking {
