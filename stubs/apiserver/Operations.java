@@ -339,9 +339,19 @@ final class Operations {
         if (account == null) {
             throw new NotFound("getAccount", "Account " + owner + " not found", true);
         }
+        // Each count is that of the list answered for the account: its items, the items of the collections it made
+        // (searchItems' owner and creator filters) and the items favourited (favoriteAssets).
+        if (account.get("user") instanceof Map) {
+            Map<String, Object> user = new LinkedHashMap<>((Map<String, Object>) account.get("user"));
+            synchronized (favorites) {
+                user.put("favoriteAssetCount", list("items").stream().filter(i -> favorites.contains(i.get("relayId"))).count());
+            }
+            account.put("user", user);
+        }
         put(out, "getAccount", account);
         long collected = list("items").stream().filter(i -> owner.equalsIgnoreCase((String) i.get("owner"))).count();
-        long created = list("collections").stream().filter(c -> owner.equalsIgnoreCase((String) c.get("owner"))).count();
+        long created = list("items").stream()
+                .filter(i -> owner.equalsIgnoreCase((String) collectionBySlug("getAccount", (String) i.get("collection")).get("owner"))).count();
         put(out, "collectedCount", map("totalCount", collected));
         return put(out, "createdCount", map("totalCount", created));
     }

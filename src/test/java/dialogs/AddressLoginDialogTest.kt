@@ -11,6 +11,9 @@ import app.di.ActivityComponent
 import app.di.AppComponent
 import app.dialog2.MainFragment
 import app.login.WalletConnectLoginFragment
+import app.profile.ProfileFragment
+import app.profile.ProfileParams
+import app.tabs.WalletConnectContainerFragment
 import app.tokens.TokenStoreProvider
 import dagger.hilt.internal.GeneratedComponentManager
 import dialog.DialogDisplay
@@ -19,6 +22,7 @@ import io.opensea.R
 import io.opensea.authentication.ui.Profile
 import io.opensea.context.MainActivity
 import io.opensea.context.MainActivityStartTest.Companion.await
+import io.opensea.context.MainActivityStartTest.Companion.fragments
 import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
 import kotlinx.coroutines.flow.first
 import login.AddressLoginCallback
@@ -39,7 +43,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The login-by-address dialog from the Account tab's login screen: its other-options button shows
  * the dialog, where only a 0x address of 40 hex digits is stored, in lower case, in the saved
- * settings that the app's address resolver reads, and then the dialog closes.
+ * settings that the app's address resolver reads, and then the dialog closes and the address's
+ * profile opens in the Account tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressLoginDialogTest {
@@ -80,6 +85,11 @@ class AddressLoginDialogTest {
             assertEquals(address.lowercase(), runBlocking { settings.d().first() })
             assertEquals(address.lowercase(), Profile.address.get())
             assertNull(display.stateFlow.value)
+            // Its profile opens at once, once, in the Account tab.
+            val profile = await<ProfileFragment>(activity)
+            assertEquals(address.lowercase(), profile.requireArguments().getParcelable<ProfileParams>("params")!!.address)
+            assertTrue(profile.parentFragment is WalletConnectContainerFragment)
+            assertEquals(1, fragments(activity.supportFragmentManager).count { it is ProfileFragment })
         }
     }
 }

@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,6 +23,7 @@ import app.assetcard.ItemClickAnalytics
 import app.profile.ProfileHeaderState
 import app.profile.ProfileLoaded
 import app.profile.TabItem
+import app.ui.compose3.AddressFormatter
 import io.opensea.R
 
 /** The analytics section of the profile's item cards. */
@@ -28,7 +32,7 @@ private const val ITEMS_SECTION = "profile_items"
 /**
  * The profile screen: the account's name and bio, its tabs (collected, created, favourited,
  * hidden, activity, offers made, offers received) and the selected tab's paged list; tapping the
- * name refreshes. Item cards open the item and toggle its favourite.
+ * name refreshes. Item cards open the item and toggle its favourite; activity rows open what they name.
  */
 @Composable
 fun AssetTopBar(
@@ -44,12 +48,12 @@ fun AssetTopBar(
     onItemClick: Function2<Any?, Any?, Any?>,
     onActivityEventClick: (Any?) -> Any?,
     onAccountClick: (Any?) -> Any?,
-    onDismiss: () -> Any?,
+    onBackClick: () -> Any?,
     onRefresh: () -> Any?,
     onTabSelect: (Any?) -> Any?,
     onConfirm: () -> Any?,
     onConfirmAgain: () -> Any?,
-    onPrimaryAction: () -> Any?,
+    onMenuClick: () -> Any?,
     onFavoriteClick: (Any?) -> Any?,
     onCancel: () -> Any?,
     onSecondaryAction: () -> Any?,
@@ -63,6 +67,11 @@ fun AssetTopBar(
 ) {
     val loaded = state as? ProfileLoaded
     Column {
+        // The header's buttons, as its state says: back, and the own profile's menu (which opens More).
+        Row {
+            if (state.isBackButtonShowing) Icon(Icons.Filled.ArrowBack, stringResource(R.string.back_content_description), Modifier.clickable { onBackClick() })
+            if (state.isMenuButtonShowing) AddressFormatter.menuButton(0, 1, currentComposer as app.ui.core.h_2, null, functions.CallbackArg { onMenuClick() })
+        }
         Text(loaded?.name ?: stringResource(R.string.profile_title), Modifier.clickable { onRefresh() })
         loaded?.bio?.let { bio -> Text(bio, Modifier.clickable { onBioLinkClick(bio) }) }
         Row {

@@ -105,8 +105,8 @@ class FlowStateCollector(private val delegate: FlowCollector<Any?>, private val 
             10 -> {
                 delegate.emit(
                     when (value as AuthState) {
-                        AuthState.WalletNotConnected, AuthState.WalletConnectedNoAuthentication -> true
-                        AuthState.Authenticated -> false
+                        AuthState.WalletConnectedNoAuthentication, AuthState.Authenticated -> true
+                        AuthState.WalletNotConnected -> false
                     }
                 )
             }

@@ -38,6 +38,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import more.LogoutSheetTest
 import relayserver.LocalRelayServer
 import relayserver.LocalWallet
 
@@ -47,7 +49,8 @@ import relayserver.LocalWallet
  * wallet app to open the pairing's wc: link. The stand-in wallet approves it for the account this
  * test's setting names: the session is settled and stored, the sign client hands it to the app's
  * delegate and the screen lands on the wallet's own profile; the wallet's user then declines a request,
- * and a disconnect deletes the session.
+ * and a disconnect deletes the session. The own profile's menu opens More, whose logout ends the
+ * session, and the Account tab shows the login again.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletConnectLoginTest {
@@ -67,39 +70,49 @@ class WalletConnectLoginTest {
             (listOf(node) + node.children).any { n -> n.modifier.elements().any { it is TextElement && it.text == text } } }
         .modifier.elements().filterIsInstance<ClickableElement>().first().click()
 
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val address = "0x3333333333333333333333333333333333333333"
+
+    /** The launcher's Account tab, logged out, with WalletConnect as the app's start makes it. */
+    private fun accountTab(): Pair<ActivityController<MainActivity>, WalletConnectLoginFragment> {
+        onboardingFlag(app, true)
+        // WalletConnect as the app's start makes it (its process-lifecycle initializer, here with the relay open
+        // from first use), the sign client reporting to the app's delegate.
+        val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        dapp.initializeWalletConnect(app)
+        ai.r_2.b.delegate = component.coroutineProvider.get() as SessionRepository
+        val tokens = TokenStoreProvider.dataStoreDelegate.getValue(app, TokenStoreProvider.delegates[0])
+        runBlocking { tokens.edit { it.clear() } }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await<MainFragment>(controller.get()).selectTab(3)
+        val metamask = app.getString(R.string.metamask)
+        return controller to await<WalletConnectLoginFragment>(controller.get()) { metamask in it }
+    }
+
+    /** With the wallet app installed: connect, and the wallet approves the session for [address]. */
+    private fun connect(controller: ActivityController<MainActivity>, login: WalletConnectLoginFragment): ProfileFragment {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "io.metamask" })
+        controller.pause().resume()
+        val connect = app.getString(R.string.connect_wallet)
+        idleUntil("the connect button") { connect in texts(login) }
+        clickRow(login, connect)
+        idleUntil("the wallet app asked") { shadowOf(app).peekNextStartedActivity() != null }
+        val pairing = shadowOf(app).nextStartedActivity.dataString!!
+        assertTrue(pairing, Regex("wc:[0-9a-f]{64}@2\\?relay-protocol=irn&symKey=[0-9a-f]{64}").matches(pairing))
+
+        System.setProperty("walletconnect.wallet.account", address)
+        wallet.pair(pairing)
+        return await<ProfileFragment>(controller.get())
+    }
+
     @Test
     fun aWalletIsInstalledPairedAndItsSessionOpensTheOwnProfile() {
         ApiServer.start().useAsApi().use {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            onboardingFlag(app, true)
-            // WalletConnect as the app's start makes it (its process-lifecycle initializer, here with the relay open
-            // from first use), the sign client reporting to the app's delegate.
-            val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-            dapp.initializeWalletConnect(app)
-            ai.r_2.b.delegate = component.coroutineProvider.get() as SessionRepository
-            val tokens = TokenStoreProvider.dataStoreDelegate.getValue(app, TokenStoreProvider.delegates[0])
-            runBlocking { tokens.edit { it.clear() } }
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            await<MainFragment>(controller.get()).selectTab(3)
-            val metamask = app.getString(R.string.metamask)
-            val login = await<WalletConnectLoginFragment>(controller.get()) { metamask in it }
-
-            clickRow(login, metamask)
+            val (controller, login) = accountTab()
+            clickRow(login, app.getString(R.string.metamask))
             assertEquals(WalletProvider.Metamask.storeUrl, shadowOf(app).nextStartedActivity.dataString)
 
-            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "io.metamask" })
-            controller.pause().resume()
-            val connect = app.getString(R.string.connect_wallet)
-            idleUntil("the connect button") { connect in texts(login) }
-            clickRow(login, connect)
-            idleUntil("the wallet app asked") { shadowOf(app).peekNextStartedActivity() != null }
-            val pairing = shadowOf(app).nextStartedActivity.dataString!!
-            assertTrue(pairing, Regex("wc:[0-9a-f]{64}@2\\?relay-protocol=irn&symKey=[0-9a-f]{64}").matches(pairing))
-
-            val address = "0x3333333333333333333333333333333333333333"
-            System.setProperty("walletconnect.wallet.account", address)
-            wallet.pair(pairing)
-            val profile = await<ProfileFragment>(controller.get())
+            val profile = connect(controller, login)
             val params = profile.requireArguments().getParcelable<ProfileParams>("params")!!
             assertEquals(address, params.address)
             assertTrue(params.isCurrentUser)
@@ -115,6 +128,18 @@ class WalletConnectLoginTest {
             idleUntil("the disconnect") { disconnected.isCompleted }
             assertEquals(emptyList<ai.k_2>(), ai.r_2.b.activeSessions())
             idleUntil("the closed session") { connection.observeState().value == SessionClosed.INSTANCE }
+        }
+    }
+
+    @Test
+    fun theOwnProfilesMenuLogsOutEndingTheSessionAndTheAccountTabShowsTheLogin() {
+        ApiServer.start().useAsApi().use {
+            val (controller, login) = accountTab()
+            val profile = connect(controller, login)
+            LogoutSheetTest.logOutFromTheProfile(controller.get(), profile)
+            // The session is deleted (the wallet acknowledges it) and the app is back on the tab shell.
+            idleUntil("the session deleted") { ai.r_2.b.activeSessions().isEmpty() }
+            LogoutSheetTest.awaitTheLogin(controller.get())
         }
     }
 }

@@ -38,6 +38,11 @@ import app.profile.SearchContentFiltersUpdated
 import app.profile.TabSelected
 import app.profile.copy
 import app.selnorel.filter.SelnoRelParams
+import app.assets.BundleDetailsScreen
+import assetdetails.AssetDetailsScreenKey
+import collection.CollectionScreenKey
+import collection.StringTraitParams
+import itemdetail.toDomainItem
 import app.selnorel.filter.SelnoRelViewModel2
 import dialogs.DialogResults
 import filters.FilterBuilder
@@ -157,6 +162,32 @@ class ProfileViewModel(
                 val click = event.favoriteClickInfo
                 notifier.setFavorite(click.assetName, click.assetRelayId, click.isFavorited)
             }
+            // A card opens its item (or bundle), as the search screen's cards do.
+            is app.profile.ItemCardClicked -> navigator.navigateTo(event.itemLink.toDomainItem(), false)
+            // An activity row opens what it names, as the collection page's rows do.
+            is app.profile.ActivityEventClickEvent -> navigator.navigateTo(
+                when (val link = event.activityClickEventData.link) {
+                    is activity.event.AssetLinkState -> AssetDetailsScreenKey(link.address, link.tokenId, link.chain)
+                    is activity.event.BundleLinkState -> BundleDetailsScreen(link.slug)
+                    is activity.event.CollectionLinkState -> CollectionScreenKey(link.slug, link.trait?.let { StringTraitParams(it.name, it.value) })
+                    else -> return
+                },
+                false,
+            )
+            // An offer row opens what the offer is for.
+            is app.profile.OfferClick -> navigator.navigateTo(
+                when (val link = event.link) {
+                    is app.asset2.AssetLinkState -> AssetDetailsScreenKey(link.address, link.tokenId, link.chain)
+                    is app.asset2.BundleLinkState -> BundleDetailsScreen(link.slug)
+                    is app.asset2.CollectionLinkState -> CollectionScreenKey(link.slug, link.trait?.let { StringTraitParams(it.name, it.value) })
+                    else -> return
+                },
+                false,
+            )
+            // The own profile's menu opens More, as the login screen's menu does (LoginActions kind 0).
+            wallet.session.NamespaceMapper.PRIMARY -> navigator.navigateTo(more.MoreScreenKey.instance, false)
+            // The header's back button.
+            is app.profile.DismissEvent -> navigator.goBack()
             else -> {}
         }
     }

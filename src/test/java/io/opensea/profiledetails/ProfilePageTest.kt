@@ -37,13 +37,15 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The profile from the launcher: its Activity tab lists the account's activity, not its items;
- * its Favorited tab lists the items favourited, one favourited on its page just before included.
+ * its Favorited tab lists the items favourited, one favourited on its page just before included;
+ * each tab's count is that of its list; a card and an activity row open their item.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePageTest {
     private val server = ApiServer.start().useAsApi()
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val activity = run {
+    /** The launcher, started at first use (after what an earlier run left is stored). */
+    private val activity by lazy {
         onboardingFlag(app, true)
         Robolectric.buildActivity(MainActivity::class.java).setup().get().also { await<MainFragment>(it) }
     }
@@ -89,7 +91,26 @@ class ProfilePageTest {
         idleUntil("the favourite") { server.isFavorite("QXNzZXRUeXBlOjI=") }
 
         val page = profile()
-        click(page, page.getString(R.string.tab_favorited, "2"))
+        click(page, page.getString(R.string.tab_favorited, "1"))
         idleUntil("the favourited item") { "Tidal Shape #2" in navigation.texts(page) }
+    }
+
+    @Test
+    fun theTabsCountTheirListsAndACardAndARowOpenTheirItem() {
+        val page = profile()
+        click(page, page.getString(R.string.tab_favorited, "0"))
+        idleUntil("the empty favourites") { rows(page.requireView()).none { row -> row.any { it.startsWith("Tidal Shape") } } }
+        // ada made the collection of the three Tidal Shapes, one of them owned by grace.
+        click(page, page.getString(R.string.tab_created, "3"))
+        idleUntil("the created items") { listOf("Tidal Shape #1", "Tidal Shape #2", "Tidal Shape #3").all { it in navigation.texts(page) } }
+        click(page, "Tidal Shape #2")
+        await<AssetDetailsFragment>(activity) { "Tidal Shape #2" in it }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil("the profile again") { page.isResumed }
+        click(page, page.getString(R.string.tab_activity))
+        idleUntil("the activity") { rows(page.requireView()).any { "0.4 ETH" in it } }
+        navigation.clickRow(page.requireView(), "0.4 ETH")
+        await<AssetDetailsFragment>(activity) { "Tidal Shape #1" in it }
     }
 }
