@@ -90,7 +90,7 @@ class ItemScreensTest {
         assertTrue(texts.toString(), "Tidal Shape #2" !in texts)
 
         // The Created tab: the items of the collections the account made, whoever owns them.
-        screen.click(screen.getString(R.string.tab_created, "2"))
+        screen.click(screen.getString(R.string.tab_created, "3"))
         val created = texts(screen)
         assertTrue(created.toString(), created.containsAll(listOf("Tidal Shape #1", "Tidal Shape #2", "Tidal Shape #3")) && "Quiet Machine #8" !in created)
     }

@@ -38,7 +38,8 @@ class FeatureOperationsTest {
         val data = profile("0x1111111111111111111111111111111111111111").getOrThrow() as AccountData2
         assertEquals("ada", data.getAccount.displayName)
         assertEquals(3, data.collectedCount.totalCount)
-        assertEquals(2, data.createdCount.totalCount)
+        // The items of the collections ada made, as the Created tab lists them.
+        assertEquals(3, data.createdCount.totalCount)
         assertTrue(profile("0x9999999999999999999999999999999999999999").exceptionOrNull() is NetworkException.GraphqlException)
     }
 }
