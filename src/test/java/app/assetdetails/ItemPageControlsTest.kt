@@ -95,7 +95,7 @@ class ItemPageControlsTest {
             val page = controller.get().screen(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000002", "7", "ETHEREUM"))
             // The title ends with its flag's inline icon, whose click shows the dialog.
             fun LayoutNode.title() = modifier.elements().any { it is TextElement && it.text.startsWith("Quiet Machine #7") }
-            idleUntil("the item") { nodes(page.requireView()).any { it.title() } }
+            idleUntil("the item") { nodes(page.requireView()).count { it.title() } == 1 }
             nodes(page.requireView()).single { it.title() }.children.single().modifier.elements().filterIsInstance<ClickableElement>().single().click()
             val display = controller.get().component.dialogDisplayProvider.get() as DialogDisplay
             assertSame(AssetDetailsDescriptionDialog.INSTANCE, display.stateFlow.value)
