@@ -105,6 +105,13 @@ fun ActivityController<ScreenHost>.dialogTexts(display: DialogDisplay, tag: Stri
 }
 
 /** Runs the main looper until done holds (the API answers on other threads), at most ten seconds. */
+/** The local API's data set with one text replaced, in a file of its own. */
+fun datasetWith(old: String, new: String): java.nio.file.Path = java.nio.file.Files.createTempFile("dataset", ".json").also {
+    val text = java.nio.file.Files.readString(java.nio.file.Path.of(apiserver.ApiServer.DATASET))
+    check(old in text) { "the data set has no $old" }
+    java.nio.file.Files.writeString(it, text.replace(old, new))
+}
+
 fun idleUntil(done: () -> Boolean) {
     idleWhile(10_000, done)
 }

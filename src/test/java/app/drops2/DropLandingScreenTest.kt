@@ -163,10 +163,7 @@ class DropLandingScreenTest {
      */
     @Test
     fun anUpcomingDropsSetAReminderOpensItsReminders() {
-        val dataset = java.nio.file.Files.createTempFile("dataset", ".json")
-        java.nio.file.Files.writeString(dataset, java.nio.file.Files.readString(java.nio.file.Path.of(ApiServer.DATASET))
-            .replace("\"startTime\": \"2024-03-05T00:00:00Z\"", "\"startTime\": \"2098-03-05T00:00:00Z\""))
-        ApiServer.start(dataset).useAsApi().use {
+        ApiServer.start(navigation.datasetWith("\"startTime\": \"2024-03-05T00:00:00Z\"", "\"startTime\": \"2098-03-05T00:00:00Z\"")).useAsApi().use {
             val app = ApplicationProvider.getApplicationContext<Application>()
             val component = (app as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.AppComponent
             val tokens = component.preferencesProvider.get() as app.wallet.TokenStorage

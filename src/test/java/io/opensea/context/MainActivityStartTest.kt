@@ -124,10 +124,7 @@ class MainActivityStartTest {
      */
     @Test
     fun theStartsFlagRefreshReadsTheServedToggles() {
-        val dataset = java.nio.file.Files.createTempFile("dataset", ".json")
-        java.nio.file.Files.writeString(dataset, java.nio.file.Files.readString(java.nio.file.Path.of(ApiServer.DATASET))
-            .replace("{\"name\": \"email_reminders\", \"enabled\": true", "{\"name\": \"email_reminders\", \"enabled\": false"))
-        ApiServer.start(dataset).useAsApi().use {
+        ApiServer.start(navigation.datasetWith("{\"name\": \"email_reminders\", \"enabled\": true", "{\"name\": \"email_reminders\", \"enabled\": false")).useAsApi().use {
             val app = ApplicationProvider.getApplicationContext<Application>()
             onboardingFlag(app, true)
             val component = (app as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.AppComponent
