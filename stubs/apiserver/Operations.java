@@ -386,8 +386,18 @@ final class Operations {
             }
         }
         put(out, "homePage", map("heroSpotlights", spotlights));
-        put(out, "homePageFeaturedSections", List.of());
-        put(out, "homePageFeaturedSectionCollections", List.of());
+        // The featured shelves: the data set's sections in their order, and each section's collections.
+        put(out, "homePageFeaturedSections", list("sections").stream().map(s -> map("id", s.get("id"), "title", s.get("title"))).collect(Collectors.toList()));
+        List<Object> shelved = new ArrayList<>();
+        for (Map<String, Object> section : list("sections")) {
+            for (String slug : (List<String>) section.get("collections")) {
+                Map<String, Object> c = collectionBySlug("homePageFeaturedSectionCollections", slug);
+                Map<String, Object> stats = (Map<String, Object>) c.get("stats");
+                shelved.add(map("section", map("id", section.get("id")), "collection", map("slug", slug, "name", c.get("name"), "banner", c.get("bannerImageUrl"),
+                        "isVerified", c.get("isVerified"), "statsV2", map("floorPrice", money(stats.get("floorPrice")), "totalVolume", money(stats.get("totalVolume"))))));
+            }
+        }
+        put(out, "homePageFeaturedSectionCollections", shelved);
         // Notable activity: the collections traded in the last day, the most volume first.
         Comparator<Map<String, Object>> byDayVolume = Comparator.comparing(c -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume")));
         List<Object> notable = list("collections").stream().filter(c -> num(((Map<String, Object>) c.get("stats")).get("oneDayVolume")) > 0)

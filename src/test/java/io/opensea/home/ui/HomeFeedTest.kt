@@ -110,6 +110,20 @@ class HomeFeedTest {
         }
     }
 
+    /** From the launcher, the home tab draws the data set's featured section as a shelf under its title; its card opens the collection. */
+    @Test
+    fun aFeaturedShelfShowsItsCollectionsAndACardOpensItsCollection() {
+        onboardingFlag(ApplicationProvider.getApplicationContext(), true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val floor = activity.getString(R.string.collection_stat_floor)
+        val dayVolume = activity.getString(R.string.collection_stat_24h_volume)
+        val shelf = listOf("Picked by the team", "First Light", "$floor --", "$dayVolume 0 ETH", "Tidal Shapes", "$floor 0.42 ETH", "$dayVolume 128.5 ETH")
+        val home = await<ExploreFragment>(activity) { it.windowed(shelf.size).contains(shelf) }
+
+        tap(home.requireView(), "$dayVolume 0 ETH")
+        await<CollectionDetailsFragment>(activity) { "First Light" in it }
+    }
+
     /** The home's drops calendar, its view model made by the same factory, starts its presenter: the calendar's model. */
     @Test
     fun theDropsCalendarStartsItsPresenter() {
