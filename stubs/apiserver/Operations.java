@@ -146,9 +146,12 @@ final class Operations {
         // The owner (identity) and creator (the maker of the item's collection) filters, by address.
         String owner = address(v, "identity");
         String creator = address(v, "creator");
+        // isPrivate: the items the owner hid (the Hidden tab); else an owner's list leaves them out.
+        boolean hidden = Boolean.TRUE.equals(v.get("isPrivate"));
         List<Map<String, Object>> items = list("items").stream()
                 .filter(i -> slugs == null || slugs.isEmpty() || slugs.contains(i.get("collection")))
                 .filter(i -> owner == null || owner.equalsIgnoreCase((String) i.get("owner")))
+                .filter(i -> hidden ? Boolean.TRUE.equals(i.get("hidden")) : owner == null || !Boolean.TRUE.equals(i.get("hidden")))
                 .filter(i -> creator == null || creator.equalsIgnoreCase((String) collectionBySlug("searchItems", (String) i.get("collection")).get("owner")))
                 .filter(i -> text == null || ((String) i.get("name")).toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
                 .filter(i -> v.get("toggles") == null || ((List<String>) v.get("toggles")).stream().anyMatch(status -> hasStatus(i, status)))
@@ -340,7 +343,9 @@ final class Operations {
             throw new NotFound("getAccount", "Account " + owner + " not found", true);
         }
         // Each count is that of the list answered for the account: its items, the items of the collections it made
-        // (searchItems' owner and creator filters) and the items favourited (favoriteAssets).
+        // (searchItems' owner and creator filters), the items favourited (favoriteAssets) and, when asked, those it hid.
+        account.put("privateAssetCount", Boolean.TRUE.equals(v.get("includePrivateAssetCount"))
+                ? list("items").stream().filter(i -> owner.equalsIgnoreCase((String) i.get("owner")) && Boolean.TRUE.equals(i.get("hidden"))).count() : null);
         if (account.get("user") instanceof Map) {
             Map<String, Object> user = new LinkedHashMap<>((Map<String, Object>) account.get("user"));
             synchronized (favorites) {
@@ -349,7 +354,7 @@ final class Operations {
             account.put("user", user);
         }
         put(out, "getAccount", account);
-        long collected = list("items").stream().filter(i -> owner.equalsIgnoreCase((String) i.get("owner"))).count();
+        long collected = list("items").stream().filter(i -> owner.equalsIgnoreCase((String) i.get("owner")) && !Boolean.TRUE.equals(i.get("hidden"))).count();
         long created = list("items").stream()
                 .filter(i -> owner.equalsIgnoreCase((String) collectionBySlug("getAccount", (String) i.get("collection")).get("owner"))).count();
         put(out, "collectedCount", map("totalCount", collected));

@@ -86,8 +86,9 @@ class ItemScreensTest {
     @Test fun profileShowsTheAccountsOwnItemsAndItsCreatedTabTheItemsOfItsCollections() {
         val screen = open(ProfileDetailsScreen("0x1111111111111111111111111111111111111111"))
         val texts = texts(screen)
-        assertTrue(texts.toString(), texts.containsAll(listOf("ada", "Collects generative art.", "Tidal Shape #1", "Tidal Shape #3", "Quiet Machine #8")))
-        assertTrue(texts.toString(), "Tidal Shape #2" !in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("ada", "Collects generative art.", "Tidal Shape #1", "Tidal Shape #3")))
+        // Not grace's item, nor the one ada hid.
+        assertTrue(texts.toString(), "Tidal Shape #2" !in texts && "Quiet Machine #8" !in texts)
 
         // The Created tab: the items of the collections the account made, whoever owns them.
         screen.click(screen.getString(R.string.tab_created, "3"))

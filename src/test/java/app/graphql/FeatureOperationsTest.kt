@@ -37,7 +37,8 @@ class FeatureOperationsTest {
     @Test fun profileCountsAndUnknownAccount() {
         val data = profile("0x1111111111111111111111111111111111111111").getOrThrow() as AccountData2
         assertEquals("ada", data.getAccount.displayName)
-        assertEquals(3, data.collectedCount.totalCount)
+        // Her items but the one she hid.
+        assertEquals(2, data.collectedCount.totalCount)
         // The items of the collections ada made, as the Created tab lists them.
         assertEquals(3, data.createdCount.totalCount)
         assertTrue(profile("0x9999999999999999999999999999999999999999").exceptionOrNull() is NetworkException.GraphqlException)

@@ -31,6 +31,7 @@ import io.opensea.context.MainActivityStartTest.Companion.await
 import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
 import io.opensea.home.ui.HomeFeedTest.Companion.tap
 import kotlinx.coroutines.runBlocking
+import navigation.click
 import navigation.idleUntil
 import navigation.nodes
 import navigation.texts
@@ -93,8 +94,8 @@ class WalletConnectLoginTest {
         return controller to await<WalletConnectLoginFragment>(controller.get()) { metamask in it }
     }
 
-    /** With the wallet app installed: connect, and the wallet approves the session for [address]. */
-    private fun connect(controller: ActivityController<MainActivity>, login: WalletConnectLoginFragment): ProfileFragment {
+    /** With the wallet app installed: connect, and the wallet approves the session for [account]. */
+    private fun connect(controller: ActivityController<MainActivity>, login: WalletConnectLoginFragment, account: String = address): ProfileFragment {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "io.metamask" })
         controller.pause().resume()
         val connect = app.getString(R.string.connect_wallet)
@@ -104,7 +105,7 @@ class WalletConnectLoginTest {
         val pairing = shadowOf(app).nextStartedActivity.dataString!!
         assertTrue(pairing, Regex("wc:[0-9a-f]{64}@2\\?relay-protocol=irn&symKey=[0-9a-f]{64}").matches(pairing))
 
-        System.setProperty("walletconnect.wallet.account", address)
+        System.setProperty("walletconnect.wallet.account", account)
         wallet.pair(pairing)
         return await<ProfileFragment>(controller.get())
     }
@@ -176,6 +177,19 @@ class WalletConnectLoginTest {
             val connection = (activity.getValue() as ActivityComponent).pagingProvider.get() as DualVersionConnector
             val disconnected = CoroutineScope(Dispatchers.Main).async { connection.disconnect() }
             idleUntil("the disconnect") { disconnected.isCompleted }
+        }
+    }
+
+    /** ada's wallet: her own profile's Hidden tab counts and lists the item she hid, not those of her Collected tab. */
+    @Test
+    fun theOwnProfilesHiddenTabListsTheHiddenItems() {
+        ApiServer.start().useAsApi().use {
+            val (controller, login) = accountTab()
+            val profile = connect(controller, login, "0x1111111111111111111111111111111111111111")
+            idleUntil("the collected items") { "Tidal Shape #1" in texts(profile) }
+            click(profile, app.getString(R.string.tab_hidden, "1"))
+            idleUntil("the hidden item") { "Quiet Machine #8" in texts(profile) }
+            assertTrue(texts(profile).toString(), texts(profile).none { it.startsWith("Tidal Shape") })
         }
     }
 
