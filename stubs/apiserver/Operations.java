@@ -190,8 +190,8 @@ final class Operations {
 
     /**
      * The item's value of an item sort: its price, its place in the data set (its creation), the time of its
-     * latest listing, sale or transfer, its latest sale's price, its visits or its favourite; null when it
-     * has none, or for a sort the data set holds nothing of (rarity, expiration).
+     * latest listing, sale or transfer, its latest sale's price, its visits, its favourite or its listing's
+     * close; null when it has none, or for a sort the data set holds nothing of (rarity).
      */
     private Comparable<Object> sortValue(String sortBy, Map<String, Object> item) {
         Object value;
@@ -204,6 +204,7 @@ final class Operations {
             case "LAST_TRANSFER_DATE": value = eventValue(lastEvent(item, "TRANSFER"), "eventTimestamp"); break;
             case "VIEWER_COUNT": synchronized (visits) { value = (double) visits.getOrDefault(item.get("relayId"), 0); } break;
             case "FAVORITE_COUNT": synchronized (favorites) { value = favorites.contains(item.get("relayId")) ? 1.0 : 0.0; } break;
+            case "EXPIRATION_DATE": value = item.get("listingClosedAt"); break;
             default: value = null;
         }
         return (Comparable<Object>) (value instanceof Number ? (Object) num(value) : value);
@@ -268,7 +269,7 @@ final class Operations {
         Object price = found.get("price");
         double usdPerEth = num(data.get("usdPerEth"));
         return put(out, "tradeSummary", map("__typename", "TradeSummaryType", "bestBid", null, "bestAsk", price == null ? null
-                : map("__typename", "OrderV2Type", "relayId", "T3JkZXI6" + found.get("relayId"), "closedAt", null, "orderType", "BASIC",
+                : map("__typename", "OrderV2Type", "relayId", "T3JkZXI6" + found.get("relayId"), "closedAt", found.get("listingClosedAt"), "orderType", "BASIC",
                         "perUnitPriceType", map("unit", price, "usd", num(price) * usdPerEth),
                         "payment", map("chain", map("identifier", chain.get("identifier")), "isNative", true, "asset", map("symbol", "ETH")),
                         "maker", map("address", found.get("owner")), "taker", null)));
@@ -286,7 +287,8 @@ final class Operations {
     }
 
     /**
-     * Orders: the data set's listings, each listed item's owner asking its price, selected by the
+     * Orders: the data set's listings, each listed item's owner asking its price from the listing's
+     * opening to its close (listingOpenedAt, listingClosedAt), selected by the
      * item (makerArchetype) and the maker sent; the data set holds no offers, so an ask for offers
      * (takerArchetype, takerAssetIsOwnedBy, makerAssetIsPayment) finds none.
      */
@@ -303,7 +305,7 @@ final class Operations {
                 .map(i -> {
                     Map<String, Object> c = collectionBySlug("orders", (String) i.get("collection"));
                     Object floor = ((Map<String, Object>) c.get("stats")).get("floorPrice");
-                    return (Object) map("id", "T3JkZXI6" + i.get("relayId"), "openedAt", "2024-03-02T09:30:00", "closedAt", "2099-01-01T00:00:00", "orderType", "BASIC",
+                    return (Object) map("id", "T3JkZXI6" + i.get("relayId"), "openedAt", i.get("listingOpenedAt"), "closedAt", i.get("listingClosedAt"), "orderType", "BASIC",
                             "perUnitPriceType", map("unit", i.get("price"), "usd", num(i.get("price")) * usdPerEth, "eth", i.get("price")),
                             "payment", map("asset", map("symbol", "ETH")), "maker", account((String) i.get("owner")), "criteria", null,
                             "item", map("__typename", "AssetType", "name", i.get("name"),
@@ -594,7 +596,7 @@ final class Operations {
     /**
      * The fulfillment of a listing (the order's relay id is the item's, prefixed): one call from the
      * buyer to the data set's exchange, its fulfill selector with the item's contract, token id and
-     * the buyer, paying the asked price; the buyer's funds beside it.
+     * the buyer, paying the asked price, open until the listing's close; the buyer's funds beside it.
      */
     private Map<String, Object> buyNowFulfillment(Map<String, Object> v, Map<String, Object> out) {
         String buyer = str(v, "walletAddress");
@@ -608,7 +610,8 @@ final class Operations {
         Object price = i.get("price");
         Map<String, Object> method = map("source", map("value", buyer), "destination", map("value", exchange.get("address")), "data", calldata,
                 "value", "0x" + new java.math.BigDecimal(price.toString()).movePointRight(18).toBigInteger().toString(16));
-        put(out, "order", map("isOpen", true, "payment", map("chain", map("networkId", chain.get("networkId"))), "perUnitPriceType", map("unit", price),
+        Object closedAt = i.get("listingClosedAt");
+        put(out, "order", map("isOpen", closedAt == null || java.time.LocalDateTime.parse((String) closedAt).isAfter(java.time.LocalDateTime.now()), "payment", map("chain", map("networkId", chain.get("networkId"))), "perUnitPriceType", map("unit", price),
                 "fulfill", map("actions", List.of(map("__typename", "FulfillOrderActionType", "method", method)))));
         return put(out, "wallet", walletFunds(v));
     }

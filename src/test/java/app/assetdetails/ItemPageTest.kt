@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * The item page from the launcher: its header (collection, name, chain, price, owner, who opens the
  * owner's profile), its image, its
  * traits, the visit it records for the item; a video's and an audio's player, a web page's view; its chart's timeframe label opens the timeframe
- * sheet, a failed chart's retry loads it; its listing's times; an item that fails to load shows the error, whose retry loads it.
+ * sheet, a failed chart's retry loads it; its listing's own opening and closing times; an item that fails to load shows the error, whose retry loads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ItemPageTest {
@@ -110,13 +110,13 @@ class ItemPageTest {
     }
 
     @Test
-    fun theListingShowsWhenItCloses() {
-        val page = open(item) { "Tidal Shape #1" in it }
+    fun theListingShowsWhenItOpenedAndWhenItCloses() {
+        val page = open(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000002", "7", "ETHEREUM")) { it.any { text -> text.startsWith("Quiet Machine #7") } }
         click(page, page.getString(R.string.tab_listings))
-        idleUntil("the listing") { "0.42 ETH (\$1,260.00)" in texts(page) }
-        // Open since March 2024 and until 2099: neither expired nor of an unknown opening.
+        idleUntil("the listing") { "0.05 ETH (\$150.00)" in texts(page) }
+        // Its own listing's times in the data set: opened on March 3, 2024, closing on June 30, 2098.
         val listing = texts(page)
-        assertTrue(listing.toString(), page.getString(R.string.expired) !in listing && page.getString(R.string.unknown) !in listing && listing.any { "2099" in it })
+        assertTrue(listing.toString(), listing.containsAll(listOf("Mar 3, 2024", "Jun 30, 2098")))
     }
 
     @Test
