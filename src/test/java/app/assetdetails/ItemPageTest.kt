@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * The item page from the launcher: its header (collection, name, chain, price, owner, who opens the
  * owner's profile), its image, its
  * traits, the visit it records for the item; a video's and an audio's player, a web page's view; its chart's timeframe label opens the timeframe
- * sheet, a failed chart's retry loads it; its listing's own opening and closing times; an item that fails to load shows the error, whose retry loads it.
+ * sheet, a failed chart's retry loads it; when its best listing ends (the header), its listing's own opening and closing times; an item that fails to load shows the error, whose retry loads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ItemPageTest {
@@ -112,6 +112,8 @@ class ItemPageTest {
     @Test
     fun theListingShowsWhenItOpenedAndWhenItCloses() {
         val page = open(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000002", "7", "ETHEREUM")) { it.any { text -> text.startsWith("Quiet Machine #7") } }
+        // The header tells when the best listing ends, in the app's own date and time formats.
+        idleUntil("the header's end time") { texts(page).any { it.startsWith("Monday, June 30, 2098 6:00 PM") } }
         click(page, page.getString(R.string.tab_listings))
         idleUntil("the listing") { "0.05 ETH (\$150.00)" in texts(page) }
         // Its own listing's times in the data set: opened on March 3, 2024, closing on June 30, 2098.

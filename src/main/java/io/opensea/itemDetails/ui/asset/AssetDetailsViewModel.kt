@@ -290,7 +290,8 @@ class AssetDetailsViewModel(
                 asset.imageUrl,
                 CollectionState(collection.name, collection.description, collection.logoImageUrl, collection.verified,
                     collection.safelisted, collection.slug, collection.links?.let { getSocialLinks(it) }.orEmpty()),
-                null,
+                // When the best listing ends, which the header's end-time row shows.
+                asset.tradeSummary.bestAsk?.let { app.di.ComponentProviders.createDateTimeFormatters().mapToItem(it) },
                 // The best listing's price, which the price row shows and buy now hands on.
                 asset.tradeSummary.bestAsk?.let {
                     PriceState(it.perUnitPrice.unit, it.perUnitPrice.usd, it.perUnitPrice.unit.stripTrailingZeros().toPlainString(),
