@@ -114,6 +114,8 @@ class ItemPageTest {
         val page = open(AssetDetailsScreenKey("0xaaaa000000000000000000000000000000000002", "7", "ETHEREUM")) { it.any { text -> text.startsWith("Quiet Machine #7") } }
         // The header tells when the best listing ends, in the app's own date and time formats.
         idleUntil("the header's end time") { texts(page).any { it.startsWith("Monday, June 30, 2098 6:00 PM") } }
+        // A fixed-price listing's end has no help: its "?" is an English auction's (EndTimeState.isHelpTooltipVisible).
+        assertTrue(texts(page).toString(), "?" !in texts(page))
         click(page, page.getString(R.string.tab_listings))
         idleUntil("the listing") { "0.05 ETH (\$150.00)" in texts(page) }
         // Its own listing's times in the data set: opened on March 3, 2024, closing on June 30, 2098.

@@ -21,8 +21,8 @@ public final class CommonUi {
 
     /**
      * The price and end-time row: the price in crypto and in dollars, the end date and time and,
-     * while the sale runs, a "?" that asks for the end time's help tooltip. Either part may be
-     * null. defaults bit 2 leaves the modifier out.
+     * where the end time's help tooltip is visible (an English auction's, TimestampFormatter), a "?"
+     * that asks for it. Either part may be null. defaults bit 2 leaves the modifier out.
      */
     public static void endTimeRow(EndTimeState endTime, PriceState price, Modifier modifier, kotlin.jvm.functions.Function0 onHelpClick,
             Composer composer, int changed, int defaults) {
@@ -34,7 +34,7 @@ public final class CommonUi {
             }
             if (endTime != null) {
                 text(endTime.endDateInfo.dayOfWeekMonthDayYear + " " + endTime.endDateInfo.hourMinute, Modifier.Companion, column);
-                text("?", androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, onHelpClick), column);
+                if (endTime.isHelpTooltipVisible) text("?", androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, onHelpClick), column);
             }
             return kotlin.Unit.INSTANCE;
         });
