@@ -1,11 +1,13 @@
-// Stand-in for a wallet app on the user's device, which this machine lacks: given a pairing's wc: URI
-// (the link the app opens the wallet app with), it joins the pairing through the relay and answers the
-// app as its user would. It approves a session proposal for the account that the setting
+// Stand-in for a wallet app on the user's device (a host that can't be had here): given a pairing's wc:
+// URI (the link the app opens the wallet app with), it joins the pairing through the relay and answers
+// the app as its user would. It approves a session proposal for the account that the setting
 // walletconnect.wallet.account names (an address, on each chain the proposal requires), or rejects it
-// when none is set; it refuses every signing or transaction request on the session, as a user who
-// declines does; it acknowledges a deletion. It agrees the session's key as the sign protocol does
-// (X25519, crypto.KeyManagementRepository) and seals its messages as the app's JSON-RPC layer does.
-// Run main(relay URL, wc: URI) to pair one with a relay.
+// when none is set; it signs a personal_sign of the account it approved, as a user who approves does,
+// unless the setting walletconnect.wallet.decline is set; it refuses every other request (a transaction,
+// another account's signature), as a user who declines does; it acknowledges a deletion. It holds no
+// key: its signature is the message's EIP-191 hash (Keccak-256 of the prefixed message). It agrees the
+// session's key as the sign protocol does (X25519, crypto.KeyManagementRepository) and seals its
+// messages as the app's JSON-RPC layer does. Run main(relay URL, wc: URI) to pair one with a relay.
 package relayserver
 
 import crypto.KeyManagementRepository
@@ -14,14 +16,19 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import jsonrpc.JsonRpcInteractor
 import jsonrpc.ResponseType
+import org.bouncycastle.jcajce.provider.digest.Keccak
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONArray
 import org.json.JSONObject
+import utils.bytesToHex
+import utils.hexToBytes
 
 class LocalWallet(relayUrl: String) : WebSocketClient(URI(relayUrl)) {
     /** The symmetric key of each topic the wallet is subscribed to. */
     private val keys = ConcurrentHashMap<String, String>()
+    /** The account approved on each session topic. */
+    private val accounts = ConcurrentHashMap<String, String>()
     private val ids = AtomicLong(System.currentTimeMillis() * 1000 + 500_000_000)
 
     /** Joins the pairing of a wc: URI: its topic, read with its key. */
@@ -46,7 +53,7 @@ class LocalWallet(relayUrl: String) : WebSocketClient(URI(relayUrl)) {
         val id = request.getLong("id")
         when (request.optString("method")) {
             "wc_sessionPropose" -> propose(topic, id, request.getJSONObject("params"))
-            "wc_sessionRequest" -> answer(topic, id, ResponseType.SESSION_REQUEST_RESPONSE, error = "User rejected.")
+            "wc_sessionRequest" -> request(topic, id, request.getJSONObject("params").getJSONObject("request"))
             "wc_sessionDelete" -> answer(topic, id, ResponseType.SESSION_DELETE_RESPONSE, true).also { keys.remove(topic) }
         }
     }
@@ -59,6 +66,7 @@ class LocalWallet(relayUrl: String) : WebSocketClient(URI(relayUrl)) {
         val symmetricKey = KeyManagementRepository.agreeSymmetricKey(privateKey, proposal.getJSONObject("proposer").getString("publicKey"))
         val sessionTopic = KeyManagementRepository.topicOf(symmetricKey)
         subscribe(sessionTopic, symmetricKey)
+        accounts[sessionTopic] = account
         val relay = JSONObject().put("protocol", "irn")
         answer(pairingTopic, id, ResponseType.SESSION_PROPOSE_RESPONSE, JSONObject().put("relay", relay).put("responderPublicKey", publicKey))
 
@@ -75,6 +83,18 @@ class LocalWallet(relayUrl: String) : WebSocketClient(URI(relayUrl)) {
             .put("controller", JSONObject().put("publicKey", publicKey).put("metadata", metadata))
             .put("expiry", System.currentTimeMillis() / 1000 + 7 * 86400)
         publish(sessionTopic, JSONObject().put("id", ids.incrementAndGet()).put("method", "wc_sessionSettle").put("params", settle), ResponseType.SESSION_SETTLE)
+    }
+
+    /** Signs a personal_sign ([message in hex, address]) of the session's account, unless set to decline; refuses the rest. */
+    private fun request(topic: String, id: Long, request: JSONObject) {
+        val params = request.optJSONArray("params")
+        if (request.getString("method") != "personal_sign" || System.getProperty("walletconnect.wallet.decline") != null ||
+            !params!!.getString(1).equals(accounts[topic], ignoreCase = true)) {
+            return answer(topic, id, ResponseType.SESSION_REQUEST_RESPONSE, error = "User rejected.")
+        }
+        val message = hexToBytes(params.getString(0).removePrefix("0x"))
+        val hash = Keccak.Digest256().digest("\u0019Ethereum Signed Message:\n${message.size}".toByteArray() + message)
+        answer(topic, id, ResponseType.SESSION_REQUEST_RESPONSE, "0x" + bytesToHex(hash))
     }
 
     /** Answers a request with a result, or with error (the user's refusal, code 5000). */

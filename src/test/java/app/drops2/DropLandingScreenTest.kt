@@ -33,7 +33,6 @@ import io.opensea.context.MainActivityStartTest.Companion.await
 import io.opensea.context.MainActivityStartTest.Companion.onboardingFlag
 import io.opensea.home.ui.HomeFeedTest.Companion.tap
 import io.opensea.primarydrop.ui.PrimaryDropLandingViewModel
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import mint.ui.CtaStageUiModel
 import mint.ui.MintUiModel
@@ -73,12 +72,11 @@ class DropLandingScreenTest {
             .modifier.elements().filterIsInstance<ClickableElement>().first().click()
     }
 
-    /** Opens the data set's drop from the launcher: the home tab's hero, whose owner line opens the drop (once the home shows, ready runs). */
-    private fun openTheDrop(ready: () -> Unit = {}): Pair<MainActivity, DropsLandingFragment> {
+    /** Opens the data set's drop from the launcher: the home tab's hero, whose owner line opens the drop. */
+    private fun openTheDrop(): Pair<MainActivity, DropsLandingFragment> {
         onboardingFlag(ApplicationProvider.getApplicationContext(), true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = await<ExploreFragment>(activity) { "ada" in it }
-        ready()
         tap(home.requireView(), "ada")
         return activity to await<DropsLandingFragment>(activity) { "0.001 ETH" in it }
     }
@@ -155,35 +153,6 @@ class DropLandingScreenTest {
         val page = await<DropsLandingFragment>(Robolectric.buildActivity(MainActivity::class.java, link).setup().get()) { "2 / 2 minted" in it }
         assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Quiet Machines", "100% minted", "PUBLIC", "0.03 ETH", "The machines")))
         assertTrue(texts(page).toString(), app.getString(R.string.connect_wallet) !in texts(page) && "+" !in texts(page))
-    }
-
-    /**
-     * An upcoming drop, with a signed-in wallet and the e-mail reminders toggle on as the flag proxy serves it: the mint
-     * box offers to set a reminder, which opens the drop's reminders.
-     */
-    @Test
-    fun anUpcomingDropsSetAReminderOpensItsReminders() {
-        ApiServer.start(navigation.datasetWith("\"startTime\": \"2024-03-05T00:00:00Z\"", "\"startTime\": \"2098-03-05T00:00:00Z\"")).useAsApi().use {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            val component = (app as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.AppComponent
-            val tokens = component.preferencesProvider.get() as app.wallet.TokenStorage
-            val ada = "0x1111111111111111111111111111111111111111"
-            val payload = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"address\":\"$ada\",\"exp\":${System.currentTimeMillis() / 1000 + 3600}}".toByteArray())
-            try {
-                val (activity, page) = openTheDrop {
-                    runBlocking { tokens.dataStore.edit { it[tokens.tokenKey] = "e30.$payload.c2ln" } }
-                    val session = ai.k_2("topic-1", mapOf("eip155" to ai.j_2(listOf("eip155:8453:$ada"))), null)
-                    ai.r_2.b.kept += session
-                    (component.coroutineProvider.get() as SessionRepository).onSessionRestored(session)
-                }
-                val remind = app.getString(R.string.set_a_reminder)
-                idleUntil("the reminder button") { remind in texts(page) }
-                tap(page.requireView(), remind)
-                await<app.reminders.pages.RemindersFragment>(activity)
-            } finally {
-                runBlocking { tokens.dataStore.edit { it.remove(tokens.tokenKey) } }
-            }
-        }
     }
 
     /**

@@ -13,7 +13,9 @@ import app.di.AppComponent
 import app.dialog2.MainFragment
 import app.drops2.DropsLandingFragment
 import app.home.ExploreFragment
+import app.assetdetails.AssetDetailsFragment
 import app.profile.ProfileFragment
+import app.reminders.pages.RemindersFragment
 import app.profile.ProfileParams
 import app.tokens.TokenStoreProvider
 import app.di.ActivityComponent
@@ -33,6 +35,7 @@ import io.opensea.home.ui.HomeFeedTest.Companion.tap
 import kotlinx.coroutines.runBlocking
 import navigation.idleUntil
 import navigation.nodes
+import navigation.textField
 import navigation.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,8 +56,9 @@ import relayserver.LocalWallet
  * wallet app to open the pairing's wc: link. The stand-in wallet approves it for the account this
  * test's setting names: the session is settled and stored, the sign client hands it to the app's
  * delegate and the screen lands on the wallet's own profile; the wallet's user then declines a request,
- * and a disconnect deletes the session. The drop page's wallet picker connects the same way. The own
- * profile's menu opens More, whose logout ends the session, and the Account tab shows the login again.
+ * and a disconnect deletes the session. The drop page's wallet picker connects the same way. A reminder
+ * and a favourite sign in through the wallet's signature. The own profile's menu opens More, whose
+ * logout ends the session, and the Account tab shows the login again.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletConnectLoginTest {
@@ -62,7 +66,10 @@ class WalletConnectLoginTest {
     private val wallet = LocalWallet(relay.url)
 
     @After fun forgetTheWallet() {
+        // The token store outlives one test in this process.
+        runBlocking { TokenStoreProvider.dataStoreDelegate.getValue(app, TokenStoreProvider.delegates[0]).edit { it.clear() } }
         System.clearProperty("walletconnect.wallet.account")
+        System.clearProperty("walletconnect.wallet.decline")
         wallet.close()
         relay.stop()
         System.clearProperty("walletconnect.relay.url")
@@ -76,15 +83,22 @@ class WalletConnectLoginTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val address = "0x3333333333333333333333333333333333333333"
+    private val ada = "0x1111111111111111111111111111111111111111"
 
-    /** The launcher's Account tab, logged out, with WalletConnect as the app's start makes it. */
-    private fun accountTab(): Pair<ActivityController<MainActivity>, WalletConnectLoginFragment> {
+    /**
+     * WalletConnect as the app's start makes it (its process-lifecycle initializer, here with the relay open from
+     * first use), the sign client reporting to the app's delegate.
+     */
+    private fun startWalletConnect() {
         onboardingFlag(app, true)
-        // WalletConnect as the app's start makes it (its process-lifecycle initializer, here with the relay open
-        // from first use), the sign client reporting to the app's delegate.
         val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
         dapp.initializeWalletConnect(app)
         ai.r_2.b.delegate = component.coroutineProvider.get() as SessionRepository
+    }
+
+    /** The launcher's Account tab, logged out, with WalletConnect as the app's start makes it. */
+    private fun accountTab(): Pair<ActivityController<MainActivity>, WalletConnectLoginFragment> {
+        startWalletConnect()
         val tokens = TokenStoreProvider.dataStoreDelegate.getValue(app, TokenStoreProvider.delegates[0])
         runBlocking { tokens.edit { it.clear() } }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -93,8 +107,8 @@ class WalletConnectLoginTest {
         return controller to await<WalletConnectLoginFragment>(controller.get()) { metamask in it }
     }
 
-    /** With the wallet app installed: connect, and the wallet approves the session for [address]. */
-    private fun connect(controller: ActivityController<MainActivity>, login: WalletConnectLoginFragment): ProfileFragment {
+    /** With the wallet app installed: connect, and the wallet approves the session for [account]. */
+    private fun connect(controller: ActivityController<MainActivity>, login: WalletConnectLoginFragment, account: String = address): ProfileFragment {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "io.metamask" })
         controller.pause().resume()
         val connect = app.getString(R.string.connect_wallet)
@@ -104,7 +118,7 @@ class WalletConnectLoginTest {
         val pairing = shadowOf(app).nextStartedActivity.dataString!!
         assertTrue(pairing, Regex("wc:[0-9a-f]{64}@2\\?relay-protocol=irn&symKey=[0-9a-f]{64}").matches(pairing))
 
-        System.setProperty("walletconnect.wallet.account", address)
+        System.setProperty("walletconnect.wallet.account", account)
         wallet.pair(pairing)
         return await<ProfileFragment>(controller.get())
     }
@@ -124,6 +138,7 @@ class WalletConnectLoginTest {
             assertEquals(listOf("eip155:1:$address"), session.V["eip155"]!!.T)
 
             val connection = (controller.get().getValue() as ActivityComponent).pagingProvider.get() as DualVersionConnector
+            System.setProperty("walletconnect.wallet.decline", "true")
             val asked = CoroutineScope(Dispatchers.Main).async { connection.connect(address, "Sign in") }
             idleUntil("the wallet's answer") { asked.isCompleted }
             assertEquals(5000L, (runBlocking { asked.await() } as SessionError).code)
@@ -135,6 +150,38 @@ class WalletConnectLoginTest {
         }
     }
 
+    /** The app's disconnect, so that no session outlives the test. */
+    private fun disconnect(activity: MainActivity) {
+        val connection = (activity.getValue() as ActivityComponent).pagingProvider.get() as DualVersionConnector
+        val disconnected = CoroutineScope(Dispatchers.Main).async { connection.disconnect() }
+        idleUntil("the disconnect") { disconnected.isCompleted }
+    }
+
+    /** From the launcher, with the wallet app installed: the home's hero opens the data set's drop page. */
+    private fun theDropPage(): Pair<MainActivity, DropsLandingFragment> {
+        startWalletConnect()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "io.metamask" })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(await<ExploreFragment>(activity) { "ada" in it }.requireView(), "ada")
+        return activity to await<DropsLandingFragment>(activity) { app.getString(R.string.connect_wallet) in it }
+    }
+
+    /** The drop page's connect wallet → the wallet picker → connect: the wallet approves the session for [account], the picker closes. */
+    private fun connectFromThePicker(activity: MainActivity, page: DropsLandingFragment, account: String) {
+        val connect = app.getString(R.string.connect_wallet)
+        tap(page.requireView(), connect)
+        val picker = activity.findViewById<View>(R.id.compose_layer_container)!!
+        idleUntil("the wallet picker") { app.getString(R.string.log_into_your_wallet) in texts(picker) }
+        tap(picker, connect)
+        idleUntil("the wallet app asked") { shadowOf(app).peekNextStartedActivity() != null }
+        val pairing = shadowOf(app).nextStartedActivity.dataString!!
+        assertTrue(pairing, pairing.startsWith("wc:"))
+
+        System.setProperty("walletconnect.wallet.account", account)
+        wallet.pair(pairing)
+        idleUntil("the picker closed") { app.getString(R.string.log_into_your_wallet) !in texts(picker) }
+    }
+
     /**
      * The drop page's connect wallet shows the wallet picker, from which an installed wallet connects as from the login
      * screen: a pairing, and the wallet app asked to open its wc: link. The wallet approves the session (on Ethereum,
@@ -144,28 +191,8 @@ class WalletConnectLoginTest {
     @Test
     fun theDropPagesPickerConnectsAnInstalledWalletAndTheMintBoxCounts() {
         ApiServer.start().useAsApi().use {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            onboardingFlag(app, true)
-            val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-            dapp.initializeWalletConnect(app)
-            ai.r_2.b.delegate = component.coroutineProvider.get() as SessionRepository
-            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "io.metamask" })
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            tap(await<ExploreFragment>(activity) { "ada" in it }.requireView(), "ada")
-            val connect = app.getString(R.string.connect_wallet)
-            val page = await<DropsLandingFragment>(activity) { connect in it }
-            tap(page.requireView(), connect)
-            val picker = activity.findViewById<View>(R.id.compose_layer_container)!!
-            idleUntil("the wallet picker") { app.getString(R.string.log_into_your_wallet) in texts(picker) }
-            tap(picker, connect)
-            idleUntil("the wallet app asked") { shadowOf(app).peekNextStartedActivity() != null }
-            val pairing = shadowOf(app).nextStartedActivity.dataString!!
-            assertTrue(pairing, pairing.startsWith("wc:"))
-
-            val address = "0x3333333333333333333333333333333333333333"
-            System.setProperty("walletconnect.wallet.account", address)
-            wallet.pair(pairing)
-            idleUntil("the picker closed") { app.getString(R.string.log_into_your_wallet) !in texts(picker) }
+            val (activity, page) = theDropPage()
+            connectFromThePicker(activity, page, address)
             assertEquals(listOf("eip155:1:$address"), ai.r_2.b.activeSessions().single().V["eip155"]!!.T)
             idleUntil("the mint box's quantity") { "+" in texts(page) }
             tap(page.requireView(), "+")
@@ -173,9 +200,60 @@ class WalletConnectLoginTest {
             tap(page.requireView(), "-")
             idleUntil("a quantity of one") { "1" in texts(page) && "2" !in texts(page) }
 
-            val connection = (activity.getValue() as ActivityComponent).pagingProvider.get() as DualVersionConnector
-            val disconnected = CoroutineScope(Dispatchers.Main).async { connection.disconnect() }
-            idleUntil("the disconnect") { disconnected.isCompleted }
+            disconnect(activity)
+        }
+    }
+
+    /**
+     * An upcoming drop's Set a reminder, after the picker connected grace's wallet, signs in: the API's login message
+     * goes to the wallet, whose signature the API takes for a token. The drop's reminders page opens; grace, who has no
+     * email, types one, checks the stage and saves: the reminder is asked for under that email, and the page, the email
+     * unverified, says to verify it and goes back to the drop.
+     */
+    @Test
+    fun anUpcomingDropsReminderSignsInAndIsSetOnItsRemindersPage() {
+        ApiServer.start(navigation.datasetWith("\"startTime\": \"2024-03-05T00:00:00Z\"", "\"startTime\": \"2098-03-05T00:00:00Z\"")).useAsApi().use { server ->
+            val (activity, page) = theDropPage()
+            connectFromThePicker(activity, page, "0x2222222222222222222222222222222222222222")
+            val remind = app.getString(R.string.set_a_reminder)
+            idleUntil("the reminder button") { remind in texts(page) }
+            tap(page.requireView(), remind)
+            val reminders = await<RemindersFragment>(activity) { "0.001 ETH" in it }
+            assertTrue(server.received.any { it["operationName"] == "AuthorizationToken" })
+            textField(reminders).type("reader@mail.local")
+            idleUntil("the email") { textField(reminders).value == "reader@mail.local" }
+            navigation.clickRow(reminders.requireView(), "0.001 ETH")
+            idleUntil("the save button") { navigation.rows(reminders.requireView()).any { remind in it } }
+            tap(reminders.requireView(), remind)
+            idleUntil("the reminder") { server.received.any { it["operationName"] == "DropEmailReminderMutation" } }
+            @Suppress("UNCHECKED_CAST")
+            val input = (server.received.single { it["operationName"] == "DropEmailReminderMutation" }["variables"] as Map<String, Any?>)["input"]
+            assertEquals(mapOf("email" to "reader@mail.local", "collection" to "first-light", "dropStages" to listOf("U3RhZ2U6MQ==")), input)
+            val shell = await<MainFragment>(activity).requireView()
+            idleUntil("the verification prompt") { app.getString(R.string.set_reminder_email_verification_required) in texts(shell) }
+            await<DropsLandingFragment>(activity)
+            disconnect(activity)
+        }
+    }
+
+    /**
+     * Logged in from the Account tab as ada, her own profile's item opens its page, whose favourite signs in (the wallet
+     * signs the API's login message, whose signature the API takes for a token) and counts the favourite: one.
+     */
+    @Test
+    fun anItemsFavouriteAfterTheLoginSignsInAndCountsIt() {
+        ApiServer.start().useAsApi().use { server ->
+            val (controller, login) = accountTab()
+            val profile = connect(controller, login, ada)
+            idleUntil("ada's items") { "Tidal Shape #1" in texts(profile) }
+            navigation.click(profile, "Tidal Shape #1")
+            val item = await<AssetDetailsFragment>(controller.get()) { "Tidal Shape #1" in it }
+            val favourites = { nodes(item.requireView()).first { node -> node.modifier.elements().any { it is ClickableElement } &&
+                node.allNodes().any { n -> n.modifier.elements().any { it is TextElement && it.text == app.getString(R.string.asset_stat_favorites) } } } }
+            favourites().modifier.elements().filterIsInstance<ClickableElement>().first().click()
+            idleUntil("the favourite") { server.isFavorite("QXNzZXRUeXBlOjE=") }
+            idleUntil("a count of one") { favourites().allNodes().any { n -> n.modifier.elements().any { it is TextElement && it.text == "1" } } }
+            disconnect(controller.get())
         }
     }
 
