@@ -23,9 +23,9 @@ public final class ArchetypeInput {
 
     @Override
     public final int hashCode() {
-        // This calls chain.hashCode() directly. Hashing an instance built with a null chain throws
-        // NullPointerException, even though equals compares chain through areEqual.
-        return MiscUtils.combineHash(this.tokenId, this.assetContractAddress.hashCode() * 31, 31) + this.chain.hashCode();
+        // A null chain contributes 0 to the hash, consistent with equals, which compares chain
+        // through areEqual.
+        return MiscUtils.combineHash(this.tokenId, this.assetContractAddress.hashCode() * 31, 31) + (this.chain == null ? 0 : this.chain.hashCode());
     }
 
     @Override
