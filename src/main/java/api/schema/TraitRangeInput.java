@@ -31,9 +31,9 @@ public final class TraitRangeInput {
 
     @Override
     public final int hashCode() {
-        // This calls ranges.hashCode(), so a null ranges list throws here. A non-null list
+        // A null ranges list contributes 0 to the hash. A non-null list
         // combines each NumericRange.hashCode.
-        return (this.name.hashCode() * 31) + this.ranges.hashCode();
+        return (this.name.hashCode() * 31) + (this.ranges == null ? 0 : this.ranges.hashCode());
     }
 
     @Override
