@@ -253,9 +253,11 @@ class TaskDispatcher(
             builder.append(getterSuffix)
             (kClass as ClassRef).jClass
             kClass is KClass<*>
-            // Each copied option starts again from delegate.initial and is bound to copy, not to
-            // options.
-            field.set(copy, OptionProperty(delegate.initial, copy))
+            // Each copied option starts from its current value in options and is bound to copy,
+            // not to options. The field of an option is its name with "$delegate", read through its getter.
+            val getter = RenderOptions::class.java.getDeclaredMethod(builder.toString().removeSuffix("\$delegate"))
+            getter.isAccessible = true
+            field.set(copy, OptionProperty(getter.invoke(options), copy))
           }
         }
       }
