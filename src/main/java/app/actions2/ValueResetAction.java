@@ -52,7 +52,9 @@ public final class ValueResetAction implements ResetCallback {
                 ValueInteractionDrag value2 = (ValueInteractionDrag) mutableState.getValue();
                 if (value2 != null) {
                     ValueInteractionDragRemoval removal2 = new ValueInteractionDragRemoval(value2);
-                    valueInteractionHolder.interactions.tryEmit(removal2);
+                    if (valueInteractionHolder != null) {
+                        valueInteractionHolder.interactions.tryEmit(removal2);
+                    }
                     mutableState.setValue(null);
                 }
                 break;
