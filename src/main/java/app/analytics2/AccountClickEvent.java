@@ -53,10 +53,10 @@ public final class AccountClickEvent implements AnalyticsEvent {
     }
 
     public final int hashCode() {
-        // Only a null userName is mapped to 0, so hashCode expects userId and screenName to be
+        // A null userName or screenName is mapped to 0; userId is expected to be
         // set. For example, with field hashes 1, 2 and 3: (1*31+2)*31+3 = 1026.
         int iHashCode = this.userId.hashCode() * 31;
         String str = this.userName;
-        return this.screenName.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31);
+        return (this.screenName == null ? 0 : this.screenName.hashCode()) + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31);
     }
 }
