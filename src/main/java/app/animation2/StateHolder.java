@@ -536,8 +536,8 @@ public final class StateHolder implements Component {
         TransportContext prioritizedContext = contextBuilder.build();
         EventBuilder builder2 = new EventBuilder(5);
         builder2.properties = new HashMap<>();
-        builder2.eventMillis = ((Clock2) sender.uptimeClock).getTime();
-        builder2.uptimeMillis = ((Clock2) sender.wallClock).getTime();
+        builder2.eventMillis = ((Clock2) sender.wallClock).getTime();
+        builder2.uptimeMillis = ((Clock2) sender.uptimeClock).getTime();
         builder2.setTransportName(requestName);
         // The transformer must return a byte array for the payload. Any other result fails the
         // cast.
