@@ -69,7 +69,7 @@ public final class RepeatAnimationSpec implements VectorizedAnimationSpec {
         long delay = this.startDelayNanos;
         long duration = this.durationNanos;
         return spec.getValueFromNanos(repeatedTime, initialValue, targetValue,
-                playTimeNanos + delay > duration ? getVelocityFromNanos(duration - delay, initialValue, initialVelocity, targetValue) : initialVelocity);
+                playTimeNanos + delay > duration ? getVelocityFromNanos(duration - delay, initialValue, targetValue, initialVelocity) : initialVelocity);
     }
 
     @Override
@@ -87,6 +87,6 @@ public final class RepeatAnimationSpec implements VectorizedAnimationSpec {
         long delay = this.startDelayNanos;
         long duration = this.durationNanos;
         return spec.getVelocityFromNanos(repeatedTime, initialValue, targetValue,
-                playTimeNanos + delay > duration ? getVelocityFromNanos(duration - delay, initialValue, initialVelocity, targetValue) : initialVelocity);
+                playTimeNanos + delay > duration ? getVelocityFromNanos(duration - delay, initialValue, targetValue, initialVelocity) : initialVelocity);
     }
 }
