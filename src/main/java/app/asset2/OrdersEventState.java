@@ -74,16 +74,16 @@ public final class OrdersEventState {
         // A null floorDiffText, expiration, cryptoSymbol, description or imageUrl adds 0.
         result = (result + (floorDiffText != null ? floorDiffText.hashCode() : 0)) * 31;
         result = (result + (expiration != null ? expiration.hashCode() : 0)) * 31;
-        result = (result + openedAt.hashCode()) * 31;
+        result = (result + (openedAt != null ? openedAt.hashCode() : 0)) * 31;
         result = (result + (cryptoSymbol != null ? cryptoSymbol.hashCode() : 0)) * 31;
         result = (result + orderType.hashCode()) * 31;
-        result = (result + account.hashCode()) * 31;
+        result = (result + (account != null ? account.hashCode() : 0)) * 31;
         result = MiscUtils.hashString(title, result, 31);
         result = (result + (description != null ? description.hashCode() : 0)) * 31;
         result = (result + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31;
         // The flag adds 1 when true and 0 when false.
         result = (result + (isVerificationIconVisible ? 1 : 0)) * 31;
-        return result + link.hashCode();
+        return result + (link != null ? link.hashCode() : 0);
     }
 
     /**
