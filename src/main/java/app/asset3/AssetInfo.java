@@ -58,7 +58,7 @@ public final class AssetInfo {
             i = tokenId.hashCode();
         }
         result = MiscUtils.hashAndMultiply(this.assetQuantity, (result + i) * 31, 31);
-        result = (this.collectionInfo.hashCode() + result) * 31;
+        result = ((this.collectionInfo == null ? 0 : this.collectionInfo.hashCode()) + result) * 31;
         result = MiscUtils.hashAndMultiply(this.address, result, 31);
         // chain is the last term, so it is added without a further multiply by 31.
         return this.chain.hashCode() + result;
