@@ -87,7 +87,7 @@ public final class CollectionItemsSection extends SuspendLambdaBase implements F
             case 1:
                 int i5 = ComponentKeys.updateChangedFlags(i4 | 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(-1382479105);
+                composerImpl.startRestartGroup(-1382479105);
                 // If bit 0 of flags is set, the given modifier is replaced with the default one.
                 if ((i2 & 1) != 0) {
                     modifier = ModifierCompanion.Default;
