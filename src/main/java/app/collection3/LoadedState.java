@@ -7,6 +7,7 @@ import app.ui.compose.ImageModel;
 import enums.EnumUtils;
 import hashing.HashHelpers;
 import java.util.List;
+import java.util.Objects;
 import tradehistory.TradeHistoryState;
 
 /**
@@ -162,16 +163,16 @@ public final class LoadedState extends CollectionState {
      */
     @Override
     public final int hashCode() {
-        int result = this.logoState.hashCode() * 31;
-        result = (this.bannerState.hashCode() + result) * 31;
-        result = (this.itemSearchContentState.hashCode() + result) * 31;
+        int result = Objects.hashCode(this.logoState) * 31;
+        result = (Objects.hashCode(this.bannerState) + result) * 31;
+        result = (Objects.hashCode(this.itemSearchContentState) + result) * 31;
         result = HashHelpers.hashString(this.name, result, 31);
         result = (result + (this.isVerified ? 1 : 0)) * 31;
-        // descriptionMarkdown, creatorFees and owner are the nullable fields here; each
-        // contributes 0 when null.
+        // Nullable reference fields, such as descriptionMarkdown, creatorFees and owner, each
+        // contribute 0 when null.
         result = (result + (this.descriptionMarkdown == null ? 0 : this.descriptionMarkdown.hashCode())) * 31;
         result = HashHelpers.hashString(this.totalSupply, result, 31);
-        result = (this.createdAt.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.createdAt) + result) * 31;
         result = (result + (this.creatorFees == null ? 0 : this.creatorFees.hashCode())) * 31;
         result = HashHelpers.hashString(this.chainName, result, 31);
         result = com.google.android.material.datepicker.f_2.g(this.stats, result, 31);
@@ -182,7 +183,7 @@ public final class LoadedState extends CollectionState {
         result = com.google.android.material.datepicker.f_2.g(this.filterableTraits, result, 31);
         result = (result + (this.isItemFilterChangeApplied ? 1 : 0)) * 31;
         result = (result + (this.isEventTypeFilterChangeApplied ? 1 : 0)) * 31;
-        result = (this.tradeHistoryChartState.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.tradeHistoryChartState) + result) * 31;
         result = (result + (this.isPullToRefreshing ? 1 : 0)) * 31;
         // The last field is added without the trailing multiply by 31.
         return result + (this.owner != null ? this.owner.hashCode() : 0);
