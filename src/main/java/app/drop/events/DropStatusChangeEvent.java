@@ -44,7 +44,7 @@ public final class DropStatusChangeEvent implements AnalyticsEvent {
     public final int hashCode() {
         // Uses the same three fields that equals compares, in order collectionSlug, from, to, with
         // multiplier 31.
-        return this.to.hashCode() + MiscUtils.hashString(this.from, this.collectionSlug.hashCode() * 31, 31);
+        return (this.to == null ? 0 : this.to.hashCode()) + MiscUtils.hashString(this.from, this.collectionSlug.hashCode() * 31, 31);
     }
 
     @Override
