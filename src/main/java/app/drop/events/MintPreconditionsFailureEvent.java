@@ -39,7 +39,7 @@ public final class MintPreconditionsFailureEvent implements AnalyticsEvent {
     public final int hashCode() {
         // Example: a slug hash h and reason hash r give 31*h + r. Uses the same fields that equals
         // compares.
-        return this.reason.hashCode() + (this.collectionSlug.hashCode() * 31);
+        return (this.reason == null ? 0 : this.reason.hashCode()) + (this.collectionSlug.hashCode() * 31);
     }
 
     @Override
