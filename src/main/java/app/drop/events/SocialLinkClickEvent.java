@@ -38,7 +38,7 @@ public final class SocialLinkClickEvent implements AnalyticsEvent {
     public final int hashCode() {
         // Example: a slug hash h and platform hash p give 31*h + p. Uses the same fields that
         // equals compares.
-        return this.socialPlatform.hashCode() + (this.collectionSlug.hashCode() * 31);
+        return (this.socialPlatform == null ? 0 : this.socialPlatform.hashCode()) + (this.collectionSlug.hashCode() * 31);
     }
 
     @Override
