@@ -38,7 +38,7 @@ public final class ViewCollectionClickEvent implements AnalyticsEvent {
     public final int hashCode() {
         // Example: a slug hash h and placement hash p give 31*h + p. Uses the same fields that
         // equals compares.
-        return this.placement.hashCode() + (this.collectionSlug.hashCode() * 31);
+        return (this.placement == null ? 0 : this.placement.hashCode()) + (this.collectionSlug.hashCode() * 31);
     }
 
     @Override
