@@ -84,8 +84,8 @@ public final class DropAdapter implements Adapter {
             }
             case 2: {
 
-                Adapter chainDataAdapter = (new NullableAdapter(TotalItemCountAdapter.INSTANCE, false));
-                chainData = (ChainData2) Adapters.notNull(chainDataAdapter).fromJson(reader, customScalarAdapters);
+                Adapter chainDataAdapter = Adapters.nullable(TotalItemCountAdapter.INSTANCE, false);
+                chainData = (ChainData2) chainDataAdapter.fromJson(reader, customScalarAdapters);
                 break;
             }
             default:
@@ -115,6 +115,6 @@ public final class DropAdapter implements Adapter {
         Adapters.list(Adapters.nullable(StageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, ((Drop2)value).stages);
         writer.name("chainData");
         Adapter chainDataAdapter = Adapters.nullable(TotalItemCountAdapter.INSTANCE, false);
-        Adapters.notNull(chainDataAdapter).toJson(writer, customScalarAdapters, ((Drop2)value).chainData);
+        chainDataAdapter.toJson(writer, customScalarAdapters, ((Drop2)value).chainData);
     }
 }
