@@ -8,7 +8,7 @@ suspend fun stateObserveLambda(
     walletLoggedState: MutableState<Boolean?>,
     viewModel: MintPresenter
 ) = snapshotFlow { walletLoggedState.value }.collectLatest { walletLoggedIn ->
-    if (walletLoggedIn == null && viewModel.isEarlyAccessGated()) {
+    if (walletLoggedIn == false && viewModel.isEarlyAccessGated()) {
         viewModel.emitEvent(Login)
     }
 }
