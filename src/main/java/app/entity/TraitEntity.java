@@ -35,9 +35,8 @@ public final class TraitEntity {
     }
 
     public final int hashCode() {
-        // Calls value.hashCode() without a null check, so a hashed TraitEntity needs a non-null
-        // value.
-        return this.value.hashCode() + (this.name.hashCode() * 31);
+        // A null value contributes 0 to the hash.
+        return (this.value == null ? 0 : this.value.hashCode()) + (this.name.hashCode() * 31);
     }
 
     public final String toString() {
