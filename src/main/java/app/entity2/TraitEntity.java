@@ -45,6 +45,6 @@ public final class TraitEntity {
     @Override
     public final int hashCode() {
         // For example, the trait ("a", "b") hashes to 97 * 31 + 98 = 3105.
-        return (name.hashCode() * 31) + value.hashCode();
+        return (name.hashCode() * 31) + (value == null ? 0 : value.hashCode());
     }
 }
