@@ -3,6 +3,7 @@ package app.events;
 import app.analytics.AnalyticsEvent;
 
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -14,7 +15,7 @@ public enum DialogConfirmAction implements AnalyticsEvent {
 
     @Override
     public String getEventName() {
-        return name().toLowerCase();
+        return name().toLowerCase(Locale.ROOT);
     }
 
     @Override
