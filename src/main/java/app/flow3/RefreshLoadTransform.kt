@@ -24,13 +24,13 @@ internal class RefreshLoadTransform(
         val initialKey: Any? = if (state == null) {
             fetcher.initialKey
         } else {
-            // Whenever a state exists, the initial key is null and this case is logged.
-            pagingSource.refreshKey(state)
+            // Whenever a state exists, the source's refresh key is used, and a null key is logged.
+            val refreshKey = pagingSource.refreshKey(state)
             val logger = LoggerHolder.logger
-            if (logger != null && logger.isLoggable(3)) {
+            if (refreshKey == null && logger != null && logger.isLoggable(3)) {
                 logger.log(3, "Refresh key null returned from PagingSource $pagingSource")
             }
-            null
+            refreshKey
         }
 
         // The old generation's fetch and job are cancelled before the new one is returned, so it
