@@ -208,11 +208,11 @@ public final class ValueBuffer implements CodecListSource, ViewCommand {
         }
         // Clears the marker bit. For example, first byte 0x41 gives mask 0x40, one extra byte and
         // a starting value of 0x01, and the result becomes (0x01 << 8) + next byte.
-        int value = first & (~mask);
+        long value = first & (~mask);
         input.readFully(((ScratchBuffer)data).data, 1, extraBytes, false);
         int read = 0;
         while (read < extraBytes) {
-            // The value builds up in an int, so encodings with four or more extra bytes lose their
+            // The value builds up in a long, so encodings with up to seven extra bytes keep their
             // high bits.
             value = (((ScratchBuffer)data).data[read + 1] & 255) + (value << 8);
             read++;
