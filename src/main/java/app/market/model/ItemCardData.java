@@ -28,13 +28,13 @@ public final class ItemCardData {
 
   /**
    * Chains the fields with a multiplier of 31 in declaration order, and nullable fields contribute
-   * 0. orderData is dereferenced without a check, so hashing needs it to be non-null.
+   * 0. orderData is treated the same way, so hashing accepts a null orderData.
    */
   public final int hashCode() {
     int iHashString = this.typename.hashCode() * 31;
     int iHashString2 = (MiscUtils.hashString(this.relayId, iHashString, 31) + (this.name == null ? 0 : this.name.hashCode())) * 31;
     CollectionSummary collectionSummary = this.collection;
-    int iHashCode = (this.orderData.hashCode() + ((iHashString2 + (collectionSummary == null ? 0 : collectionSummary.hashCode())) * 31)) * 31;
+    int iHashCode = ((this.orderData == null ? 0 : this.orderData.hashCode()) + ((iHashString2 + (collectionSummary == null ? 0 : collectionSummary.hashCode())) * 31)) * 31;
     OnAssetType onAssetType = this.onAssetType;
     int iHashCode2 = (iHashCode + (onAssetType == null ? 0 : onAssetType.hashCode())) * 31;
     AssetBundleType assetBundleType = this.onAssetBundleType;
