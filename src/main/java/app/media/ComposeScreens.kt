@@ -2527,7 +2527,7 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
                     channelConfig = index
                 }
             }
-            if (sampleRate == -1 || channelConfig == -1) {
+            if (sampleRateIndex == -1 || channelConfig == -1) {
                 throw IllegalArgumentException(
                     StringConcat.concat("Invalid sample rate or number of channels: ", sampleRate, ", ", channelCount)
                 )
