@@ -61,7 +61,7 @@ public final class PrimaryDropEntity {
         String description = this.description;
         int hashCode = (nameHash + (description == null ? 0 : description.hashCode())) * 31;
         boolean verified = this.isVerified;
-        int m2 = (this.metadataEntity.hashCode() + (hashCode + (verified ? 1 : verified ? 1 : 0)) * 31) * 31;
+        int m2 = ((this.metadataEntity == null ? 0 : this.metadataEntity.hashCode()) + (hashCode + (verified ? 1 : verified ? 1 : 0)) * 31) * 31;
         CollectionLinksEntity collectionLinksEntity = this.collectionLinksEntity;
         int hashCode2 = (m2 + (collectionLinksEntity == null ? 0 : collectionLinksEntity.hashCode())) * 31;
         CollectionOwnerEntity collectionOwnerEntity = this.collectionOwner;
