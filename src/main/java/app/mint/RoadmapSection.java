@@ -29,7 +29,7 @@ public final class RoadmapSection {
      * This matches the order in which equals compares the fields.
      */
     public final int hashCode() {
-        return this.imageUrl.hashCode()
+        return (this.imageUrl == null ? 0 : this.imageUrl.hashCode())
                 + MiscUtils.accumulateHash(
                 this.date,
                 MiscUtils.accumulateHash(this.description,
