@@ -27,7 +27,7 @@ public final class Section {
     public final int hashCode() {
         // Mixes title, then description, then media with multiplier 31. This is the same field set
         // that equals compares, so equal sections hash alike.
-        return this.media.hashCode() + MiscUtils.hashString(this.description, this.title.hashCode() * 31, 31);
+        return (this.media == null ? 0 : this.media.hashCode()) + MiscUtils.hashString(this.description, this.title.hashCode() * 31, 31);
     }
 
     @Override // java.lang.Object
