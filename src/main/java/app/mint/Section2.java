@@ -27,7 +27,7 @@ public final class Section2 {
         int nameHash = this.name.hashCode() * 31;
         String sectionTitle = this.title;
         // A null title contributes 0. The order is name, title and bio, with imageUrl added last.
-        return this.imageUrl.hashCode() + MiscUtils.hashString(this.bio, (nameHash + (sectionTitle == null ? 0 : sectionTitle.hashCode())) * 31, 31);
+        return (this.imageUrl == null ? 0 : this.imageUrl.hashCode()) + MiscUtils.hashString(this.bio, (nameHash + (sectionTitle == null ? 0 : sectionTitle.hashCode())) * 31, 31);
     }
 
     public String toString() {
