@@ -40,7 +40,7 @@ public final class StageCountdownEntity {
      * the same order, that equals compares.
      */
     public final int hashCode() {
-        return this.latestCountdownTickInstant.hashCode()
+        return (this.latestCountdownTickInstant == null ? 0 : this.latestCountdownTickInstant.hashCode())
                 + (this.dropStatus.hashCode() * 31);
     }
 
