@@ -24,7 +24,7 @@ public final class NavigateToAccountDetail implements NavigationAction {
 
     @Override
     public int hashCode() {
-        return this.address.hashCode();
+        return this.address == null ? 0 : this.address.hashCode();
     }
 
     @Override
