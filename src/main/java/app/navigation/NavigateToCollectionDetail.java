@@ -40,7 +40,7 @@ public final class NavigateToCollectionDetail implements NavigationAction {
     public int hashCode() {
         // Built from the same three fields that equals compares, so equal instances get equal
         // hashes.
-        return this.section.hashCode() + MiscUtils.hashString(this.slug, this.itemName.hashCode() * 31, 31);
+        return (this.section == null ? 0 : this.section.hashCode()) + MiscUtils.hashString(this.slug, this.itemName.hashCode() * 31, 31);
     }
 
     @Override
