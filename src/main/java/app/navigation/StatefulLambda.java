@@ -594,9 +594,9 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                         resolvedTypeParams.add(resolved);
                     }
 
-                    // The constructor's own type parameters come first, followed by the class's
-                    // declared ones. This order is the one stored on the descriptor.
-                    ArrayList allTypeParams = SetUtils.concat(resolvedTypeParams, typeParamCollection);
+                    // The class's declared type parameters come first, followed by the
+                    // constructor's own. This order is the one stored on the descriptor.
+                    ArrayList allTypeParams = SetUtils.concat(typeParamCollection, resolvedTypeParams);
 
                     constructorDescriptor.setParameters(
                             (List) resolvedParams.parameters,
