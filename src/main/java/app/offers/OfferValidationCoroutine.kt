@@ -29,9 +29,9 @@ internal suspend fun OfferRepository.validateOffer(
             .fetchOffer(
                 OfferDetailsParams(
                     orderRelayId,
-                    network,
                     contractAddress,
-                    tokenId
+                    tokenId,
+                    network
                 )
             )
         // If the details query failed, the royalty is null and fulfill still runs.
