@@ -38,8 +38,8 @@ public final class Price {
     result = 31 * result + Double.hashCode(usdPrice);
     result = 31 * result + formattedCryptoPrice.hashCode();
     result = 31 * result + formattedUsdPrice.hashCode();
-    result = 31 * result + cryptoSymbol.hashCode();
-    result = 31 * result + chain.hashCode();
+    result = 31 * result + (cryptoSymbol != null ? cryptoSymbol.hashCode() : 0);
+    result = 31 * result + (chain != null ? chain.hashCode() : 0);
     return result;
   }
 
