@@ -50,9 +50,9 @@ public final class PurchaseDetailsEntity {
   @Override
   public int hashCode() {
     int result = orderRelayId.hashCode();
-    result = 31 * result + collection.hashCode();
-    result = 31 * result + asset.hashCode();
-    result = 31 * result + price.hashCode();
+    result = 31 * result + (collection == null ? 0 : collection.hashCode());
+    result = 31 * result + (asset == null ? 0 : asset.hashCode());
+    result = 31 * result + (price == null ? 0 : price.hashCode());
     result = 31 * result + chainName.hashCode();
     return result;
   }
