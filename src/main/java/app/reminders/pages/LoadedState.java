@@ -85,8 +85,8 @@ public final class LoadedState implements ReminderState {
     @Override
     public final int hashCode() {
         // Combined as ((content * 31 + emailState) * 31 + selection) * 31 + request state. A null
-        // request state counts as 0.
-        int hashCode = ((((this.content.hashCode() * 31) + this.emailState.hashCode()) * 31) + this.selectedStageIds.hashCode()) * 31;
+        // email state or request state counts as 0.
+        int hashCode = ((((this.content.hashCode() * 31) + (this.emailState == null ? 0 : this.emailState.hashCode())) * 31) + this.selectedStageIds.hashCode()) * 31;
         EmailVerificationState emailVerificationState = this.setReminderRequestState;
         return hashCode + (emailVerificationState == null ? 0 : emailVerificationState.hashCode());
     }
