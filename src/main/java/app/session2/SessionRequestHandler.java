@@ -184,7 +184,7 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
         } else if (request instanceof SessionSettleParams) {
             SessionSettleParams params = (SessionSettleParams) request;
             transport.RelayClient relayClient = sessionEngine.relay;
-            jsonrpc.ResponseEnvelope responseEnvelope = new jsonrpc.ResponseEnvelope(jsonrpc.ResponseType.SESSION_SETTLE, new common.Expiry(timing.TtlConstants.PAIRING_OFFSET), false);
+            jsonrpc.ResponseEnvelope responseEnvelope = new jsonrpc.ResponseEnvelope(jsonrpc.ResponseType.SESSION_SETTLE_RESPONSE, new common.Expiry(timing.TtlConstants.PAIRING_OFFSET), false);
             String sessionId;
             try {
                 // If the topic yields no session id, the peer gets the exception message, or ""
@@ -199,9 +199,16 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
             ProposalInserter inserter = sessionEngine.inserter;
             ProposalDaoMapper daoMapper = new ProposalDaoMapper(inserter);
             ProposalQueries proposalQueries = (ProposalQueries) inserter.database;
-            // Fetches exactly one stored proposal for the session id. This call sits outside any
-            // try in this branch.
-            proposals.ProposalData proposalData = (proposals.ProposalData) new QueryBuilder(proposalQueries, sessionId, new MultiLambda(20, daoMapper, proposalQueries)).executeAsOne();
+            // Fetches exactly one stored proposal for the session id. A failure is answered with a
+            // generic error and emitted, and handling stops.
+            proposals.ProposalData proposalData;
+            try {
+                proposalData = (proposals.ProposalData) new QueryBuilder(proposalQueries, sessionId, new MultiLambda(20, daoMapper, proposalQueries)).executeAsOne();
+            } catch (Exception e) {
+                UiHelpers.respondWithError(relayClient, requestContext, new rpcerrors.GenericError("Cannot settle a session: " + e.getMessage() + ", topic: " + topic), responseEnvelope);
+                lt.a0_2.Q0(AppScope.appScope, null, 0, new ErrorEmitterAlt(sessionEngine, e, null), 3);
+                return Unit.INSTANCE;
+            }
             kotlinx.coroutines.internal.d_2 coroutineScope = AppScope.appScope;
             BackgroundLoadContinuation backgroundLoadContinuation = new BackgroundLoadContinuation(inserter, sessionId, null);
             // This task is launched before the namespaces are validated, so it runs whatever the
