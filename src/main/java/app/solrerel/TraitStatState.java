@@ -28,10 +28,10 @@ public final class TraitStatState {
     public final int hashCode() {
         // Starts from traitType times 31, then folds in name, value and maxCount. These are the
         // same four fields equals compares, so equal states hash alike.
-        int hash = traitType.hashCode() * 31;
+        int hash = (traitType == null ? 0 : traitType.hashCode()) * 31;
         int hashWithName = MiscUtils.hashString(traitServerName, hash, 31);
         int hashWithValue = MiscUtils.hashString(value, hashWithName, 31);
-        return maxCount.hashCode() + hashWithValue;
+        return (maxCount == null ? 0 : maxCount.hashCode()) + hashWithValue;
     }
 
     @Override
