@@ -442,10 +442,10 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
                 final FocusNode f_node;
 
-                // Focus is requested whatever value the holder carries. source must be both a
+                // Focus is cleared whatever value the holder carries. source must be both a
                 // FocusOwner and a FocusNode.
                 f_node = (FocusNode) (FocusOwner) source;
-                f_node.requestFocus(true, true);
+                ((FocusOwner) f_node).clearFocus(true, true);
                 obj = UnitValue.INSTANCE;
 
                 return obj;
