@@ -33,7 +33,7 @@ public final class TalveMexDialogResult {
 
     public int hashCode() {
         // Two-field hash: a relayId hash of 2 and a reason hash of 5 give 2 * 31 + 5 = 67.
-        return this.relayId.hashCode() * 31 + this.reason.hashCode();
+        return this.relayId.hashCode() * 31 + (this.reason == null ? 0 : this.reason.hashCode());
     }
 
     public String toString() {
