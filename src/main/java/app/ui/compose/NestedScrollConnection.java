@@ -51,10 +51,11 @@ public final class NestedScrollConnection implements l1.a_2 {
         boolean preFlingConsumed = getNestedHelper().b(j2.m_2.b(velocity) * -1.0F, j2.m_2.c(velocity) * -1.0F);
         boolean flingConsumed = preFlingConsumed
                 || getNestedHelper().a(j2.m_2.b(velocity) * -1.0F, j2.m_2.c(velocity) * -1.0F, true);
-        // Only one type is passed to h: 0 if f(0) is non-null, otherwise 1 if f(1) is.
+        // Each type whose f is non-null is passed to h: 0 if f(0) is non-null, and 1 if f(1) is.
         if (getNestedHelper().f(0) != null) {
             getNestedHelper().h(0);
-        } else if (getNestedHelper().f(1) != null) {
+        }
+        if (getNestedHelper().f(1) != null) {
             getNestedHelper().h(1);
         }
         // Either call reporting consumption returns the whole velocity, otherwise j2.m_2.b. The
