@@ -105,12 +105,12 @@ class ComposeLambda(
                     val pending = observer.b as AtomicReference<Any?>
                     val old = pending.get()
                     // A null slot takes applied as it is. A Set is joined with applied, a List
-                    // gets applied prepended, and any other value is passed to the call with the
+                    // gets applied appended, and any other value is passed to the call with the
                     // message.
                     val updated: Any? = when (old) {
                         null -> applied
                         is Set<*> -> tq.j_2.c0(arrayOf(old, applied))
-                        is List<*> -> hq.t_2.z1(tq.j_2.b0(applied) as Iterable<*>, old)
+                        is List<*> -> hq.t_2.z1(old, tq.j_2.b0(applied) as Iterable<*>)
                         else -> i3.f_2.x0("Unexpected notification")
                     }
                     // Retry from a fresh read when another thread changed the pending value
