@@ -44,7 +44,7 @@ public final class AuthSuccess implements AuthOutcome {
     @Override
     public int hashCode() {
         // e.g. signature hash 2 and loginMessage hash 5 give 2*31+5 = 67.
-        int hash = signature.hashCode() * 31;
+        int hash = Objects.hashCode(signature) * 31;
         return loginMessage.hashCode() + hash;
     }
 
