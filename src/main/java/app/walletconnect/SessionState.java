@@ -38,8 +38,8 @@ public final class SessionState {
 
     @Override
     public final int hashCode() {
-        // A null session throws NullPointerException here, even though the constructor accepts it.
-        int i = session.hashCode() * 31;
+        // A null session hashes as 0, since the constructor accepts it.
+        int i = (session == null ? 0 : session.hashCode()) * 31;
         return deeplinkUri.hashCode() + i;
     }
 
