@@ -29,14 +29,14 @@ public final class CollectionEntity {
 
    /**
     * The steps follow field order with a factor of 31. isVerified adds 1 or 0, and a null
-    * logoImageUrl or chainSymbol adds 0.
+    * logoImageUrl, stats or chainSymbol adds 0.
     */
    public int hashCode() {
       int result = this.name.hashCode() * 31;
       result = MiscUtils.hashString(this.slug, result, 31);
       result = (result + (this.isVerified ? 1 : 0)) * 31;
       result = (result + (this.logoImageUrl == null ? 0 : this.logoImageUrl.hashCode())) * 31;
-      result = (this.stats.hashCode() + result) * 31;
+      result = ((this.stats == null ? 0 : this.stats.hashCode()) + result) * 31;
       return result + (this.chainSymbol != null ? this.chainSymbol.hashCode() : 0);
    }
 
