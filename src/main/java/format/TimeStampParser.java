@@ -34,7 +34,7 @@ public final class TimeStampParser {
                 return Long.valueOf(date.getTime());
             }
         } catch (ParseException e) {
-            ProcessingStageSnackbar logger = (ProcessingStageSnackbar) this.logger;
+            Object logger = this.logger;
             String message = new StringBuilder("failed to parse timestamp: ").append(timeStamp).toString();
             logger.getClass();
             Preconditions.checkParameter(message, "message");
