@@ -351,9 +351,10 @@ class CollectionViewModel(
                     }
                     is NewTimeframeSelect -> {
                         // The new range is stored before ensureLoading so that a newly started
-                        // load reads it. If a load is already running, no new one starts.
+                        // load reads it. A load still running for the old range is cancelled first.
                         timeRange = action.timeframe
                         clearError()
+                        loadJob?.cancel()
                         ensureLoading()
                     }
                     else -> {}
