@@ -30,5 +30,6 @@ class WebViewLifecycleObserver(
     override fun onPause(owner: LifecycleOwner) {
         // Frees the current WebView's resources while paused.
         webViewHolder.value?.destroy()
+        webViewHolder.value = null
     }
 }
