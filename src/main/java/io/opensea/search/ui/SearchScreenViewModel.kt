@@ -147,8 +147,8 @@ class SearchScreenViewModel(
             val relayIds = assets.map { it.relayId }.toSet()
             val versions = favoritesCache.getFavorites(relayIds)
 
-            // An empty cache lookup leaves uiState untouched.
-            if (versions.isNotEmpty()) {
+            // An empty cache lookup, or results replaced while it ran, leaves uiState untouched.
+            if (versions.isNotEmpty() && uiState.results === currentResults) {
                 val updatedAssets = assets.map { asset ->
                     val favorite = versions[asset.relayId]
                     // Only assets whose cached flag differs from the shown one change; the count
@@ -169,8 +169,8 @@ class SearchScreenViewModel(
                         asset
                     }
                 }
-                // Built from the results read before getFavorites suspended, so results written
-                // meanwhile are replaced.
+                // Built from the results read before getFavorites suspended, which are still the
+                // current results.
                 uiState = uiState.copy(
                     results = SearchResults.FavoriteCollections(
                         collections = currentResults.collections,
