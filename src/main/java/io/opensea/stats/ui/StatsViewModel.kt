@@ -174,6 +174,12 @@ class StatsViewModel(
                                 )
                             )
                         }
+                        activityPager.updateParams(
+                            ActivityPagerParams(
+                                eventTypes = selectedFilters(),
+                                collections = selectedCollections(),
+                            )
+                        )
                         activityPager.refresh()
                     },
                 )
