@@ -54,6 +54,6 @@ public final class SubmitToWallet implements AssetQuantityAdapter {
     public final int hashCode() {
         // Combines mintInfo, transactionInfoEntity and uuid with multiplier 31, the same three
         // fields that equals compares.
-        return this.uuid.hashCode() + ((this.transactionInfoEntity.hashCode() + (this.mintInfo.hashCode() * 31)) * 31);
+        return (this.uuid == null ? 0 : this.uuid.hashCode()) + ((this.transactionInfoEntity.hashCode() + (this.mintInfo.hashCode() * 31)) * 31);
     }
 }
