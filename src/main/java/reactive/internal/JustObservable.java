@@ -12,6 +12,7 @@ public final class JustObservable extends Observable implements Callable {
     public final void b(Observer observer) {
         observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onNext(this.value);
+        observer.onComplete();
     }
 
     @Override
