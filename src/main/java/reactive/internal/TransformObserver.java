@@ -54,7 +54,7 @@ public final class TransformObserver implements Observer, Disposable {
         Observer observer = this.downstream;
         switch (i) {
             case 0:
-                // A false test sends onComplete instead of skipping the item. A throwing predicate
+                // A false test skips the item. A throwing predicate
                 // becomes onError.
                 try {
                     test = ((Predicate) this.function).test(obj);
@@ -67,7 +67,6 @@ public final class TransformObserver implements Observer, Disposable {
                     observer.onNext(obj);
                     return;
                 } else {
-                    observer.onComplete();
                     return;
                 }
             default:
@@ -79,6 +78,7 @@ public final class TransformObserver implements Observer, Disposable {
                     obj = apply;
                 } catch (Throwable th2) {
                     UiHelpers.rethrowFatal(th2);
+                    this.upstream.dispose();
                     observer.onError(th2);
                     return;
                 }
