@@ -28,11 +28,11 @@ public final class DataPointState {
     public final int hashCode() {
         // The hash chains date, price, volume, sales and tooltip in that order, multiplying by 31
         // at each step. equals checks the same five fields in the same order.
-        int result = this.formattedDate.hashCode() * 31;
+        int result = (this.formattedDate == null ? 0 : this.formattedDate.hashCode()) * 31;
         int withPrice = MiscUtils.hashFloat(this.averagePrice, result, 31);
         int withVolume = MiscUtils.hashFloat(this.volume, withPrice, 31);
         int withSales = MiscUtils.hashString(this.amountOfSales, withVolume, 31);
-        return this.tooltipState.hashCode() + withSales;
+        return (this.tooltipState == null ? 0 : this.tooltipState.hashCode()) + withSales;
     }
 
     @Override
