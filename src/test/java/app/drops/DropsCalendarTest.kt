@@ -1,15 +1,21 @@
 package app.drops
 
 import apiserver.ApiServer
+import app.drop.model.Drop2
+import app.drop.model.DropAdapter
 import app.drops.model.DropsClient
 import app.flow5.GraphqlClient
 import app.graphql.CollectionQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import drops.model.DropsCalQuery
 import drops.model.Edge
 import io.opensea.kmm.network.NetworkException
 import kotlinx.coroutines.runBlocking
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -38,5 +44,12 @@ class DropsCalendarTest {
         System.setProperty("api.graphql.url", server.url() + "missing/")
         val failure = try { DropsClient(GraphqlClient()).fetchDrops(DropsCalQuery()).exceptionOrNull() } finally { server.useAsApi() }
         assertEquals(404, (failure as NetworkException.HttpException).responseCode)
+    }
+
+    /** A calendar drop without chain data (chainData null) is read with none, not refused. */
+    @Test fun aDropWithoutChainDataIsRead() {
+        val reader = BufferedSourceJsonReader(Buffer().writeUtf8("""{"status":"PUBLISHED","stages":[],"chainData":null}"""))
+        reader.beginObject()
+        assertNull((DropAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty) as Drop2).chainData)
     }
 }
