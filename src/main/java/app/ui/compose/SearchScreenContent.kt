@@ -6,11 +6,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import app.assetcard.AssetCardState
 import app.assetcard.CardState
 import app.assetcard.FavoriteClickInfo
@@ -55,6 +57,7 @@ fun SearchScreenContent(
             singleLine = true,
             placeholder = { Text(stringResource(R.string.search_bar_hint)) },
             trailingIcon = { Text("×", Modifier.clickable { onClearQuery() }) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { onSearch() }),
         )
         LazyColumn(state = listState as? LazyListState ?: androidx.compose.foundation.lazy.rememberLazyListState()) {
