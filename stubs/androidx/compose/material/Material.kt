@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -190,19 +191,29 @@ fun Checkbox(
     emitLayout(currentComposer, modifier.then(CheckboxElement(checked, onCheckedChange, enabled)), EmptyMeasurePolicy, null)
 }
 
-/** What a text field holds: its value and the handlers a test calls to type into it and to press the keyboard's search key. */
+/** What a text field holds: its value and the handlers a test calls to type into it and to press the keyboard's action key. */
 class TextFieldElement @JvmOverloads constructor(
     val value: String,
     val onValueChange: (String) -> Unit,
     val enabled: Boolean,
     val keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions.Default,
+    val imeAction: ImeAction = ImeAction.Default,
 ) : Modifier.Element, x0.m_2 {
     fun type(text: String) {
         if (enabled) onValueChange(text)
     }
 
-    fun search() {
-        keyboardActions.onSearch?.invoke(androidx.compose.foundation.text.KeyboardActionScope())
+    /** The keyboard's action key is the one the field's IME action names (a default one is Done) and runs that key's action. */
+    fun pressImeAction() {
+        val action = when (imeAction) {
+            ImeAction.Search -> keyboardActions.onSearch
+            ImeAction.Go -> keyboardActions.onGo
+            ImeAction.Next -> keyboardActions.onNext
+            ImeAction.Send -> keyboardActions.onSend
+            ImeAction.Default, ImeAction.Done -> keyboardActions.onDone
+            else -> null
+        }
+        action?.invoke(androidx.compose.foundation.text.KeyboardActionScope())
     }
 
     override fun toString() = "textField($value)"
@@ -248,7 +259,7 @@ fun TextField(
     shape: Shape = RectangleShape,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
 ) {
-    val field = TextFieldElement(value, onValueChange, enabled && !readOnly, keyboardActions)
+    val field = TextFieldElement(value, onValueChange, enabled && !readOnly, keyboardActions, keyboardOptions.imeAction)
     emitLayout(currentComposer, modifier.then(field).then(TextElement(value, textStyle)), ContainerPolicy("TextField", null, null)) {
         if (value.isEmpty() && placeholder != null) invokeComposable(placeholder, it)
         if (label != null) invokeComposable(label, it)

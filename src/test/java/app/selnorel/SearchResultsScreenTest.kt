@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
  * The search results screen from the launcher (the search tab's "show all items"): it opens on the
  * query and its items; its filter dialog's sections open and close, the status and sort chosen
  * there change the items, and the dialog opened again shows them chosen; a card opens its item.
+ * The keyboard's search key opens it too, and there searches a new query.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsScreenTest {
@@ -95,6 +96,26 @@ class SearchResultsScreenTest {
 
             clickAround(textNode(screen.requireView(), "Quiet Machine #8"))
             await<AssetDetailsFragment>(activity) { "Quiet Machine #8" in it }
+        }
+    }
+
+    @Test
+    fun theKeyboardsSearchKeyOpensTheQuerysItemsAndThereSearchesANewQuery() {
+        ApiServer.start().useAsApi().use {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            onboardingFlag(app, true)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            await<MainFragment>(activity).selectTab(2)
+            val search = await<SearchFragment>(activity) { it.isNotEmpty() }
+            textField(search).type("a")
+            idleUntil("the query") { textField(search).value == "a" }
+            textField(search).pressImeAction()
+            val screen = await<SelnoRelScreen>(activity) { texts -> texts.count { it.contains(" #") } == 5 }
+            textField(screen).type("tidal")
+            idleUntil("the new query") { textField(screen).value == "tidal" }
+            textField(screen).pressImeAction()
+            idleUntil("the new query's items") { items(screen).size == 3 }
+            assertEquals(listOf("Tidal Shape #1", "Tidal Shape #2", "Tidal Shape #3"), items(screen).sorted())
         }
     }
 }
