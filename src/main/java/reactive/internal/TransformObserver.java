@@ -60,6 +60,7 @@ public final class TransformObserver implements Observer, Disposable {
                     test = ((Predicate) this.function).test(obj);
                 } catch (Throwable th) {
                     UiHelpers.rethrowFatal(th);
+                    this.upstream.dispose();
                     observer.onError(th);
                     return;
                 }
