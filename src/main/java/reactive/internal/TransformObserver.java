@@ -54,12 +54,13 @@ public final class TransformObserver implements Observer, Disposable {
         Observer observer = this.downstream;
         switch (i) {
             case 0:
-                // A false test sends onComplete instead of skipping the item. A throwing predicate
+                // A false test skips the item. A throwing predicate
                 // becomes onError.
                 try {
                     test = ((Predicate) this.function).test(obj);
                 } catch (Throwable th) {
                     UiHelpers.rethrowFatal(th);
+                    this.upstream.dispose();
                     observer.onError(th);
                     return;
                 }
@@ -67,7 +68,6 @@ public final class TransformObserver implements Observer, Disposable {
                     observer.onNext(obj);
                     return;
                 } else {
-                    observer.onComplete();
                     return;
                 }
             default:
@@ -79,6 +79,7 @@ public final class TransformObserver implements Observer, Disposable {
                     obj = apply;
                 } catch (Throwable th2) {
                     UiHelpers.rethrowFatal(th2);
+                    this.upstream.dispose();
                     observer.onError(th2);
                     return;
                 }
