@@ -136,7 +136,7 @@ public final class StringBuilderHelper {
         return new StringBuilder(prefix).append(value).append(infix);
     }
 
-    // Compose outlines (issue 5)
+    // Compose steps that R8 outlined into this class: each runs the composer calls it stands for
     public static void startContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);

@@ -60,7 +60,7 @@ public final class f_2 {
         return new StringBuilder(prefix).append(value);
     }
 
-    // Compose outlines (issue 5)
+    // Compose steps that R8 outlined into this class: each runs the composer calls it stands for
     public static Object m(Composer c1, Object policy, Function2 setPolicy, Composer c2, Object density, Function2 setDensity,
             Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer c4, Object viewConfiguration,
             Function2 setViewConfiguration, Composer updater) {
