@@ -167,7 +167,7 @@ abstract class Payment : wd.b_2() {
                 }
                 val message = jd.m_2.o2(R.string.extending_auction_message, v)
                 v.X(804512174)
-                val theme = v.k(uk.i_2.d) as uk.h_2
+                val theme = v.k(uk.ThemeTextStylesLocal.d) as uk.ThemeTextStyles
                 v.r(false)
                 val textStyle = theme.c.b.a
                 // (dirty shl 3) and 0x70 moves the modifier's slot-0 bits into slot 1, its
@@ -532,7 +532,7 @@ abstract class Payment : wd.b_2() {
                         android.support.v4.media.session.b_2.v(v, 321264955,
                                 c6_2(dirty, 5, onTalveMexClick, onShareClick)),
                         android.support.v4.media.session.b_2.v(v, -605138750,
-                                bk.d_2(index, mediaState, onImageLoaded, dirty, 1)), v,
+                                bk.ToolbarMediaSlotLambda(index, mediaState, onImageLoaded, dirty, 1)), v,
                         0x1b0000 or (dirty and 0xe) or (dirty and 0xe000), 0)
             }
             val finalModifier = resolvedModifier

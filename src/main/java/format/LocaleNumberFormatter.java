@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import app.team.Preconditions;
 
-public final class LocaleNumberFormatter implements il.e_2 {
+public final class LocaleNumberFormatter implements il.CountFormatter {
     public final NumberFormat numberFormat;
 
     /**

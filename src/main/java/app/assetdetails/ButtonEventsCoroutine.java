@@ -38,10 +38,10 @@ public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Fu
 		for (TextResAction textResAction : list) {
 			boolean isBuyNow = Preconditions.equal(textResAction, BuyNow.INSTANCE);
 			boolean tracksBoth = true;
-			// BuyNow, AuthenticateToBuyPrompt and ConnectWalletToBuy log l_2.N only.
+			// BuyNow, AuthenticateToBuyPrompt and ConnectWalletToBuy log BuyNowShownEvent.N only.
 			if ((isBuyNow ? true : Preconditions.equal(textResAction, AuthenticateToBuyPrompt.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToBuy.INSTANCE)) {
 				Analytics analytics = (Analytics) usageRepository.analytics;
-				io.sentry.android.core.l_2 buyEvent = io.sentry.android.core.l_2.N;
+				io.sentry.android.core.BuyNowShownEvent buyEvent = io.sentry.android.core.BuyNowShownEvent.N;
 				((AnalyticsEventTracker) analytics).trackEvent(buyEvent);
 				continue;
 			}
@@ -53,14 +53,14 @@ public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Fu
 				((AnalyticsEventTracker) analytics).trackEvent(acceptEvent);
 				continue;
 			}
-			// AuthenticateToBuySell and ConnectWalletToTransact log both events: l_2.N first, then
+			// AuthenticateToBuySell and ConnectWalletToTransact log both events: BuyNowShownEvent.N first, then
 			// ACCEPT_OFFER.
 			if (!Preconditions.equal(textResAction, AuthenticateToBuySell.INSTANCE)) {
 				tracksBoth = Preconditions.equal(textResAction, ConnectWalletToTransact.INSTANCE);
 			}
 			if (tracksBoth) {
 				Analytics analytics = (Analytics) usageRepository.analytics;
-				io.sentry.android.core.l_2 buyEvent = io.sentry.android.core.l_2.N;
+				io.sentry.android.core.BuyNowShownEvent buyEvent = io.sentry.android.core.BuyNowShownEvent.N;
 				((AnalyticsEventTracker) analytics).trackEvent(buyEvent);
 				Analytics analytics2 = (Analytics) usageRepository.analytics;
 				OfferEvent acceptEvent = OfferEvent.ACCEPT_OFFER;

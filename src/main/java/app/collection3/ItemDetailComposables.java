@@ -334,7 +334,7 @@ public abstract class ItemDetailComposables {
 			composerImpl.X(-626202406);
 			w1.c_2 builder = new w1.c_2();
 			composerImpl.X(804512174);
-			uk.h_2 theme = (uk.h_2) composerImpl.k(uk.i_2.d);
+			uk.ThemeTextStyles theme = (uk.ThemeTextStyles) composerImpl.k(uk.ThemeTextStylesLocal.d);
 			composerImpl.r(false);
 			w1.w_2 baseStyle = theme.c.b.a.a;
 			// This is `baseStyle` with only `b2.d0_2.R` changed. It is used for every value, while
@@ -481,8 +481,8 @@ public abstract class ItemDetailComposables {
 
 			String ownerPrefix = jd.m_2.o2(R.string.owner_prefix, composerImpl);
 			composerImpl.X(804512174);
-			r2_2 themeLocal = uk.i_2.d;
-			uk.h_2 prefixTheme = (uk.h_2) composerImpl.k(themeLocal);
+			r2_2 themeLocal = uk.ThemeTextStylesLocal.d;
+			uk.ThemeTextStyles prefixTheme = (uk.ThemeTextStyles) composerImpl.k(themeLocal);
 			composerImpl.r(false);
 			w7_2.b(ownerPrefix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixTheme.c.a.a,
 					composerImpl, 0, 0, 65534);
@@ -491,7 +491,7 @@ public abstract class ItemDetailComposables {
 
 			String displayName = owner.displayName;
 			composerImpl.X(804512174);
-			uk.h_2 nameTheme = (uk.h_2) composerImpl.k(themeLocal);
+			uk.ThemeTextStyles nameTheme = (uk.ThemeTextStyles) composerImpl.k(themeLocal);
 			composerImpl.r(false);
 			w1.b0_2 nameStyle = nameTheme.c.a.b;
 			if (!(1.0F > 0.0)) {
@@ -614,7 +614,7 @@ public abstract class ItemDetailComposables {
 			x0.m_2 headerModifier = lt.a0_2.f1(companion, k1.c_2.S1(R.dimen._16dp, composerImpl), 0.0F, 2);
 			String name = state.name;
 			composerImpl.X(804512174);
-			uk.h_2 theme = (uk.h_2) composerImpl.k(uk.i_2.d);
+			uk.ThemeTextStyles theme = (uk.ThemeTextStyles) composerImpl.k(uk.ThemeTextStylesLocal.d);
 			composerImpl.r(false);
 			w1.b0_2 nameStyle = w1.b0_2.a(theme.a.c, 0L, 0L, b2.d0_2.S, null, null, null, 4194299);
 			TextValues titleStyle = new TextValues(3, nameStyle, 0, 4);

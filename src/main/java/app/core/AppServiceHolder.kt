@@ -37,7 +37,7 @@ import dialoghost.SheetLayerContent
 import app.dialog2.DialogHostLambda as SheetRestart
 import app.dialog2.DialogStateTransition as SheetTransition
 import app.textfield.h1_2
-import app.animation2.n3_2
+import app.animation2.DialogHostRestartLambda
 import app.animation2.r2_2
 import app.animation2.t2_2
 import hq.q_2
@@ -588,7 +588,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
         composerImpl.r(false)
         val scope = composerImpl.t()
         if (scope != null) {
-            scope.d = n3_2(changed, defaults, 2, this, currentModifier)
+            scope.d = DialogHostRestartLambda(changed, defaults, 2, this, currentModifier)
         }
     }
 
@@ -703,7 +703,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
         } else {
             ya.k_2.D1(result)
             val connectionState = (second as WalletConnector).observeState()
-            val collector = a0.h_2(this, 9)
+            val collector = a0.ConnectionStateCollector(this, 9)
             state.label = 1
             // Both a collection that ends without suspending and a resume with label 1 reach the
             // throw below, so this never completes normally.

@@ -3068,7 +3068,7 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
                 false,
                 null,
                 onExpandStateChange,
-                android.support.v4.media.session.b_2.v(composerImpl, -12227851, am.b_2(properties, handleEvent, changed, 2)),
+                android.support.v4.media.session.b_2.v(composerImpl, -12227851, am.PropertiesSectionLambda(properties, handleEvent, changed, 2)),
                 composerImpl,
                 (changed and 0xe) or 0x6000000 or ((changed shl 12) and 0x1c00000),
                 124

@@ -130,8 +130,8 @@ abstract class SharedUtils : wd.b_2() {
                 com.google.android.material.datepicker.f_2.q((contentFlags shr 3) and 0x70, skippableUpdate,
                         a0.i_2.r(composerImpl, viewConfiguration, r1.g_2.g, composerImpl), composerImpl,
                         2058660585, 804512174)
-                val localTheme: r2_2 = uk.i_2.d
-                val valueTheme = composerImpl.k(localTheme) as uk.h_2
+                val localTheme: r2_2 = uk.ThemeTextStylesLocal.d
+                val valueTheme = composerImpl.k(localTheme) as uk.ThemeTextStyles
                 composerImpl.r(false)
                 val valueStyle = valueTheme.c.b.b
                 // The value and isHighlighted slots pass through at their own positions, 0x70 and
@@ -140,7 +140,7 @@ abstract class SharedUtils : wd.b_2() {
                         (dirty and 0x70) or (dirty and 0x380), 241)
                 val labelText = label.b(composerImpl)
                 composerImpl.X(804512174)
-                val labelTheme = composerImpl.k(localTheme) as uk.h_2
+                val labelTheme = composerImpl.k(localTheme) as uk.ThemeTextStyles
                 composerImpl.r(false)
                 w7_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         w1.b0_2.a(labelTheme.c.b.a, uk.a_2.m(composerImpl.k(g0.p_2.a) as g0.o_2, composerImpl),
@@ -362,7 +362,7 @@ abstract class SharedUtils : wd.b_2() {
             for (tab in tabs) {
                 val title = jd.m_2.o2(tab.titleRes, composerImpl)
                 composerImpl.X(804512174)
-                val theme = composerImpl.k(uk.i_2.d) as uk.h_2
+                val theme = composerImpl.k(uk.ThemeTextStylesLocal.d) as uk.ThemeTextStyles
                 composerImpl.r(false)
                 val baseStyle = theme.b.c
                 composerImpl.X(-212472394)
@@ -531,7 +531,7 @@ abstract class SharedUtils : wd.b_2() {
                 val contentColor = uk.a_2.i(composerImpl.k(localColors) as g0.o_2, composerImpl)
                 val label = jd.m_2.o2(timeWindowFilter.labelRes, composerImpl)
                 composerImpl.X(804512174)
-                val theme = composerImpl.k(uk.i_2.d) as uk.h_2
+                val theme = composerImpl.k(uk.ThemeTextStylesLocal.d) as uk.ThemeTextStyles
                 composerImpl.r(false)
                 w7_2.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.c.b.b, composerImpl, 0, 0, 65530)

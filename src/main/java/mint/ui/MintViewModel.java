@@ -328,7 +328,7 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
         }
         m0.n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new g0.h_2(this, upcomingState, setState, enabled, changed);
+            scope.d = new g0.MintBodyRestartLambda(this, upcomingState, setState, enabled, changed);
         }
     }
 
@@ -502,7 +502,7 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
                 Number mintedCount = ctaProps.mintedItemCount;
                 if (mintedCount != null) {
                     int count = mintedCount.intValue();
-                    List formatArgs = tq.j_2.b0(((il.e_2) resources.s).a(count));
+                    List formatArgs = tq.j_2.b0(((il.CountFormatter) resources.s).a(count));
                     // count picks the plural form and, once formatted, also fills its argument.
                     subtitle = new PluralText(R.plurals.num_items_minted, count, formatArgs);
                     result = subtitle;

@@ -345,8 +345,8 @@ abstract class ComposeScreens : wd.b_2 {
                         composerImpl), composerImpl, 2058660585)
                 val collectionTitle = jd.m_2.o2(R.string.stats_table_collection_title, composerImpl)
                 composerImpl.X(804512174)
-                val localTheme: r2_2 = uk.i_2.d
-                val theme = composerImpl.k(localTheme) as uk.h_2
+                val localTheme: r2_2 = uk.ThemeTextStylesLocal.d
+                val theme = composerImpl.k(localTheme) as uk.ThemeTextStyles
                 composerImpl.r(false)
                 val baseStyle = theme.c.c.c
                 val localContentColor: r2_2 = g0.p_2.a
@@ -361,7 +361,7 @@ abstract class ComposeScreens : wd.b_2 {
                 k1.c_2.K0(weight, composerImpl, 0)
                 val volumeTitle = jd.m_2.o2(R.string.stats_table_volume_title, composerImpl)
                 composerImpl.X(804512174)
-                val volumeTheme = composerImpl.k(localTheme) as uk.h_2
+                val volumeTheme = composerImpl.k(localTheme) as uk.ThemeTextStyles
                 composerImpl.r(false)
                 w7_2.b(volumeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     w1.b0_2.a(volumeTheme.c.c.c, uk.a_2.m(composerImpl.k(localContentColor) as g0.o_2, composerImpl), 0L, null, null, null, null, 4194302), composerImpl, 0,
@@ -531,7 +531,7 @@ abstract class ComposeScreens : wd.b_2 {
                 // Padding uses the _16dp and _8dp dimensions around the text.
                 val paddedModifier = lt.a0_2.e1(actualModifier, k1.c_2.S1(R.dimen._16dp, composerImpl), k1.c_2.S1(R.dimen._8dp, composerImpl))
                 composerImpl.X(804512174)
-                val theme = composerImpl.k(uk.i_2.d) as uk.h_2
+                val theme = composerImpl.k(uk.ThemeTextStylesLocal.d) as uk.ThemeTextStyles
                 composerImpl.r(false)
                 // text is the first argument of w7_2.b, so its bits move from slot 2 down to slot
                 // 1: (dirty shr 3) and 0xe.

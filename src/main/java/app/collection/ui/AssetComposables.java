@@ -62,7 +62,7 @@ import app.beltedex.PrimaryBelteDexUiModel;
 import app.beltedex.VideoUiModel;
 import c1.t_2;
 import app.textfield.h1_2;
-import app.animation2.n3_2;
+import app.animation2.DialogHostRestartLambda;
 import app.animation2.w7_2;
 import g1.j1_2;
 import app.flow3.g3_2;
@@ -77,7 +77,7 @@ import app.ui.core.q2_2;
 import app.ui.core.v_2;
 import p1.e0_2;
 import animation.j0;
-import animation.n0_2;
+import animation.ReportCardContentLambda;
 import qa.g0_2;
 import app.animation3.h0;
 import r1.g_2;
@@ -340,14 +340,14 @@ import app.ui.compose.ModeDispatchContent;
 import components.SlotContent;
 import app.ui.compose.TextStyleLambda;
 import app.purchase.PurchaseDetailsEntity;
-import app.animation2.p6_2;
+import app.animation2.WeightedSectionRestartLambda;
 import app.ui.core.l1_2;
 import app.ui.core.r2_2;
 import app.compose.ConfirmPurchaseDialogState;
 import app.compose.ConfirmPurchaseDialogUiModel;
 import app.compose.LambdaDispatcher;
 import app.solrerel.TraitStatState;
-import app.ui.compose2.s0_2;
+import app.ui.compose2.GraphicsLayerBlock;
 import android.os.IBinder;
 import android.os.Parcel;
 import app.assetdetails.ActionButtonContent;
@@ -381,7 +381,7 @@ import android.os.Looper;
 import androidx.compose.runtime.ComposeRuntimeError;
 import java.io.BufferedReader;
 import qa.x_2;
-import app.drops2.z_2;
+import app.drops2.HeaderCardRestartLambda;
 
 /**
  * Static helpers and composables with no instance state. The composables hold their per-parameter
@@ -1254,7 +1254,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             boolean inputsChanged = impl.e(colorKey) | impl.e(scale) | impl.e(alpha);
             Object drawBlock = impl.B();
             if (inputsChanged || drawBlock == empty) {
-                drawBlock = new q.m1_2(color, scale, alpha);
+                drawBlock = new q.PulsingDotDrawLambda(color, scale, alpha);
                 impl.j0(drawBlock);
             }
             impl.r(false);
@@ -1435,7 +1435,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 currentModifier = x0.j_2.s;
             }
             jd.m_2.d0(null, null, 0L, 0L, null, 0.0F,
-                    android.support.v4.media.session.b_2.v(impl, 1311040181, new n0_2(currentModifier, talveMexState, onReportClick, dirty, onCheckboxClick, 8)), impl,
+                    android.support.v4.media.session.b_2.v(impl, 1311040181, new ReportCardContentLambda(currentModifier, talveMexState, onReportClick, dirty, onCheckboxClick, 8)), impl,
                     1572864, 63);
         }
         n1_2 scope = impl.t();
@@ -4846,7 +4846,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         // nothing is stored.
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new p6_2(modifier2, weight, content, composableSlot, changed, defaults);
+            scope.d = new WeightedSectionRestartLambda(modifier2, weight, content, composableSlot, changed, defaults);
         }
     }
 
@@ -4967,7 +4967,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     /**
-     * Places the overlay inside the given box scope using x0.a_2.R alignment. The remembered s0_2
+     * Places the overlay inside the given box scope using x0.a_2.R alignment. The remembered GraphicsLayerBlock
      * is keyed only on alpha.
      */
     public static final void drawOverlay(w.t_2 boxScope, x0.m_2 modifier, float alpha, h_2 composer, int changed, int defaults) {
@@ -5007,14 +5007,14 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 modifier2 = x0.j_2.s;
             }
             x0.m_2 align = boxScope.c(modifier2, x0.a_2.R);
-            // The alpha is boxed so it can go through the object comparison. A new s0_2 is built
+            // The alpha is boxed so it can go through the object comparison. A new GraphicsLayerBlock is built
             // only when that comparison reports a change.
             Float boxedAlpha = alpha;
             composerImpl.X(1157296644);
             boolean changedInstance = composerImpl.e(boxedAlpha);
             Object rememberedValue = composerImpl.B();
             if (changedInstance || rememberedValue == hr.p_2.Y) {
-                rememberedValue = new s0_2(12, alpha);
+                rememberedValue = new GraphicsLayerBlock(12, alpha);
                 composerImpl.j0(rememberedValue);
             }
             composerImpl.r(false);
@@ -5206,7 +5206,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if (scope != null) {
             // Stores currentOnClick and currentHeader as resolved. When they were omitted, they
             // are null here, and the defaults mask still records that they were omitted.
-            scope.d = new s.l1_2(modifier2, firstVisibleItemScrollOffset, firstVisibleItemIndex, maxOffset, currentOnClick,
+            scope.d = new s.ScrollingLayoutRestartLambda(modifier2, firstVisibleItemScrollOffset, firstVisibleItemIndex, maxOffset, currentOnClick,
                     currentHeader, content, changed, defaults, 1);
         }
     }
@@ -5444,7 +5444,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             boolean offsetChanged = composerImpl.e(offsetKey);
             Object layerBlock = composerImpl.B();
             if (offsetChanged || layerBlock == hr.p_2.Y) {
-                layerBlock = new s0_2(13, offset);
+                layerBlock = new GraphicsLayerBlock(13, offset);
                 composerImpl.j0(layerBlock);
             }
             composerImpl.r(false);
@@ -5459,7 +5459,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if (scope != null) {
             // Stores headerContent and footerContent after defaulting, so a defaulted header
             // restarts as null.
-            scope.d = new s.l1_2(layoutModifier, firstVisibleItemScrollOffset, firstVisibleItemIndex, height,
+            scope.d = new s.ScrollingLayoutRestartLambda(layoutModifier, firstVisibleItemScrollOffset, firstVisibleItemIndex, height,
                     headerContent, footerContent, content, changed, defaults, 2);
         }
     }
@@ -5516,7 +5516,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if (scope != null) {
             // The restart keeps the original `changed`, so `index` still picks the same button
             // style on recomposition.
-            scope.d = new w.v_2(rowScope, index, action, enabled, onClick, changed);
+            scope.d = new w.ActionButtonRestartLambda(rowScope, index, action, enabled, onClick, changed);
         }
     }
 
@@ -5744,7 +5744,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new g0.p1_2(rowModifier, title, subtitle, checked, onCheckedChange, changed, defaults);
+            scope.d = new g0.CheckboxRowRestartLambda(rowModifier, title, subtitle, checked, onCheckedChange, changed, defaults);
         }
     }
 
@@ -6419,7 +6419,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         n1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new mm.x_2(resolvedModifier, changed, defaults, 4);
+            restartScope.d = new mm.FollowUsTextRestartLambda(resolvedModifier, changed, defaults, 4);
         }
     }
 
@@ -6476,7 +6476,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         n1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new bk.c_2(resolvedModifier, text, changed, defaults, 2);
+            restartScope.d = new bk.TextRestartLambda(resolvedModifier, text, changed, defaults, 2);
         }
     }
 
@@ -6599,7 +6599,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         n1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new bk.c_2(text, resolvedModifier, changed, defaults, 23);
+            restartScope.d = new bk.TextRestartLambda(text, resolvedModifier, changed, defaults, 23);
         }
     }
 
@@ -6878,7 +6878,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         parcel.setDataPosition(currentDataPosition);
     }
 
-    public static final void HeaderCard(x0.m_2 modifier, bl.d0_2 header, sq.a_2 onClick, h_2 composer, int changed, int defaults) {
+    public static final void HeaderCard(x0.m_2 modifier, bl.DropHeaderUiModel header, sq.a_2 onClick, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(212111664);
         int modifierDefault = defaults & 1;
@@ -6960,7 +6960,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.r(false);
             boolean verified = header.e;
             composerImpl.X(804512174);
-            uk.h_2 theme = (uk.h_2) composerImpl.k(uk.i_2.d);
+            uk.ThemeTextStyles theme = (uk.ThemeTextStyles) composerImpl.k(uk.ThemeTextStylesLocal.d);
             composerImpl.r(false);
             b0_2 nameStyle = b0_2.a(theme.a.c, contentColor, 0L, null, null, null, null, 4194302);
             k1.c_2.o0(null, displayName, verified, new TextValues(2, nameStyle, 2), contentColor, 0, null, composerImpl, 24576, 97);
@@ -6990,7 +6990,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         if (scope != null) {
             // The restart lambda receives the original changed and defaults values, so a
             // recomposition repeats the same defaulting.
-            scope.d = new z_2(currentModifier, header, onClick, changed, defaults, 0);
+            scope.d = new HeaderCardRestartLambda(currentModifier, header, onClick, changed, defaults, 0);
         }
     }
 
@@ -7066,7 +7066,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             }
             x0.m_2 minHeightModifier = a0_2.f1(currentModifier, k1.c_2.S1(R.dimen._64dp, composerImpl), 0.0F, 2);
             composerImpl.X(804512174);
-            uk.h_2 theme = (uk.h_2) composerImpl.k(uk.i_2.d);
+            uk.ThemeTextStyles theme = (uk.ThemeTextStyles) composerImpl.k(uk.ThemeTextStylesLocal.d);
             composerImpl.r(false);
             b0_2 textStyle = theme.c.b.a;
             // Shifting right by three moves the text parameter's group, bits 3 to 5, into the
@@ -7076,7 +7076,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new bk.c_2(currentModifier, text, changed, defaults, 3);
+            scope.d = new bk.TextRestartLambda(currentModifier, text, changed, defaults, 3);
         }
     }
 
@@ -7113,7 +7113,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         } else {
             currentModifier = modifierDefault != 0 ? x0.j_2.s : currentModifier;
             composerImpl.X(804512174);
-            uk.h_2 theme = (uk.h_2) composerImpl.k(uk.i_2.d);
+            uk.ThemeTextStyles theme = (uk.ThemeTextStyles) composerImpl.k(uk.ThemeTextStylesLocal.d);
             composerImpl.r(false);
             w7_2.b(text, currentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     b0_2.a(theme.c.b.a, c1.s_2.d, 0L, null, null, null, null, 4194302), composerImpl,
@@ -7121,7 +7121,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new bk.c_2(currentModifier, text, changed, defaults, 24);
+            scope.d = new bk.TextRestartLambda(currentModifier, text, changed, defaults, 24);
         }
     }
 
@@ -7238,7 +7238,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             String upperText = text.toUpperCase(platformLocale.a);
             zn.a_2.X(upperText, "this as java.lang.String).toUpperCase(locale)");
             composerImpl.X(804512174);
-            uk.h_2 theme = (uk.h_2) composerImpl.k(uk.i_2.d);
+            uk.ThemeTextStyles theme = (uk.ThemeTextStyles) composerImpl.k(uk.ThemeTextStylesLocal.d);
             composerImpl.r(false);
             w7_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     b0_2.a(theme.c.c.b, c1.s_2.d, 0L, null, null, null, null, 4194302), composerImpl, 0, 0, 65534);
@@ -7246,7 +7246,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new sn.a0_2(color, checked, text, currentModifier, changed, defaults);
+            scope.d = new sn.ToggleLabelRestartLambda(color, checked, text, currentModifier, changed, defaults);
         }
     }
 

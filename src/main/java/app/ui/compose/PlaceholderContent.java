@@ -181,7 +181,7 @@ public final class PlaceholderContent extends tq.l_2 implements sq.o_2 {
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 // The typography read sits inside its own X and r(false) bracket.
                 composerImpl.X(804512174);
-                uk.h_2 typography = (uk.h_2) composerImpl.k(uk.i_2.d);
+                uk.ThemeTextStyles typography = (uk.ThemeTextStyles) composerImpl.k(uk.ThemeTextStylesLocal.d);
                 composerImpl.r(false);
                 // The style is derived from typography.c.b.a with b2.d0_2.Q, and the colour is
                 // c1.s_2.d. The flag values 384 and 65530 belong to this argument list.

@@ -8235,7 +8235,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new t0.c_2(columnScope, state, callback, callback2, callback3, callback4, callback5, callback6,
+            scope.d = new t0.PageActionBarRestartLambda(columnScope, state, callback, callback2, callback3, callback4, callback5, callback6,
                     modifierFactory, modifierFactory2, changed, 1);
         }
     }
@@ -8676,7 +8676,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             Object clickHandler = composerImpl.B();
             oc.e_2 empty = hr.p_2.Y;
             if (keysChanged || clickHandler == empty) {
-                clickHandler = new v0.s_2(onItemSelected, index, 4);
+                clickHandler = new v0.FaqQuestionClickLambda(onItemSelected, index, 4);
                 composerImpl.j0(clickHandler);
             }
             composerImpl.r(false);

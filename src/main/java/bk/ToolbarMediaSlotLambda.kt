@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
  * The collapsing toolbar's media slot (kind 1): shows the item's media at the size the toolbar's
  * collapse progress gives. index is the selected media's place, which the slot keys on.
  */
-class d_2(
+class ToolbarMediaSlotLambda(
     private val index: Int?,
     private val mediaState: app.assetdetails.MediaLoadState,
     private val onImageLoaded: sq.l_2<*, *>,

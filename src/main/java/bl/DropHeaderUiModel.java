@@ -1,11 +1,11 @@
 package bl;
 
 /**
- * What a drop's header card shows (AssetComposables.HeaderCard), under its obfuscated name: the
+ * What a drop's header card shows (AssetComposables.HeaderCard): the
  * image, the name and whether it is verified, the subtitle and whether its account is verified, the
  * action of the card's button and an optional detail line.
  */
-public final class d0_2 {
+public final class DropHeaderUiModel {
     public final String c;
     public final String d;
     public final boolean e;
@@ -14,7 +14,7 @@ public final class d0_2 {
     public final sq.a_2 i;
     public final ro.e_2 j;
 
-    public d0_2(String imageUrl, String name, boolean verified, String subtitle, boolean subtitleVerified, sq.a_2 onButtonClick, ro.e_2 detail) {
+    public DropHeaderUiModel(String imageUrl, String name, boolean verified, String subtitle, boolean subtitleVerified, sq.a_2 onButtonClick, ro.e_2 detail) {
         this.c = imageUrl;
         this.d = name;
         this.e = verified;

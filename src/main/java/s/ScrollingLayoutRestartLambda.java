@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambdas of AssetComposables' scrolling layouts, told apart by kind: 1 scrollableList
  * (its fifth argument the click, sixth the header), 2 ScrollableItemsLayout (header, footer).
  */
-public final class l1_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class ScrollingLayoutRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final x0.m_2 modifier;
     public final sq.a_2 scrollOffset;
     public final sq.a_2 itemIndex;
@@ -23,7 +23,7 @@ public final class l1_2 extends Lambda<Unit> implements Function2<Object, Object
     public final int defaults;
     public final int kind;
 
-    public l1_2(x0.m_2 modifier, sq.a_2 scrollOffset, sq.a_2 itemIndex, float size, Object fifth, kotlin.jvm.functions.Function3 sixth,
+    public ScrollingLayoutRestartLambda(x0.m_2 modifier, sq.a_2 scrollOffset, sq.a_2 itemIndex, float size, Object fifth, kotlin.jvm.functions.Function3 sixth,
             sq.p_2 content, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;

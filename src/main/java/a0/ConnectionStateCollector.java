@@ -8,11 +8,11 @@ import session.SessionPreferences;
  * Flow collector of a holder (kind 9): each wallet connection state that the holder's connector
  * emits is handed to the holder's session preferences.
  */
-public final class h_2 implements kotlinx.coroutines.flow.g_2 {
+public final class ConnectionStateCollector implements kotlinx.coroutines.flow.g_2 {
     public final AppServiceHolder holder;
     public final int kind;
 
-    public h_2(AppServiceHolder holder, int kind) {
+    public ConnectionStateCollector(AppServiceHolder holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

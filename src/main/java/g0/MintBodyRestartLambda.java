@@ -5,15 +5,15 @@ import app.compose.ComponentKeys;
 import mint.ui.MintViewModel;
 import mint.ui.Premint;
 
-/** The restart of MintViewModel.renderBody under R8's name: composes it again with the arguments it was given. */
-public final class h_2 extends tq.l_2 implements sq.o_2 {
+/** The restart of MintViewModel.renderBody: composes it again with the arguments it was given. */
+public final class MintBodyRestartLambda extends tq.l_2 implements sq.o_2 {
     public final MintViewModel viewModel;
     public final Premint upcomingState;
     public final functions.Callback setState;
     public final boolean enabled;
     public final int changed;
 
-    public h_2(MintViewModel viewModel, Premint upcomingState, functions.Callback setState, boolean enabled, int changed) {
+    public MintBodyRestartLambda(MintViewModel viewModel, Premint upcomingState, functions.Callback setState, boolean enabled, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.upcomingState = upcomingState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AssetComposables.ActionButton: calls it again with the stored arguments. */
-public final class v_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class ActionButtonRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final c1_2 rowScope;
     public final int index;
     public final TextResAction action;
@@ -18,7 +18,7 @@ public final class v_2 extends Lambda<Unit> implements Function2<Object, Object,
     public final sq.a_2 onClick;
     public final int changed;
 
-    public v_2(c1_2 rowScope, int index, TextResAction action, boolean enabled, sq.a_2 onClick, int changed) {
+    public ActionButtonRestartLambda(c1_2 rowScope, int index, TextResAction action, boolean enabled, sq.a_2 onClick, int changed) {
         super(2);
         this.rowScope = rowScope;
         this.index = index;

@@ -1,7 +1,7 @@
 package t0;
 
 /** Restart block of AddressFormatter.PageActionBar (the filter dialog's list): runs it again with the captured arguments. kind is kept as given. */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PageActionBarRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final w.b0_2 columnScope;
     public final app.selnorel.filter.SelnoRelFilterDialogState state;
     public final sq.l_2 callback;
@@ -15,7 +15,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int kind;
 
-    public c_2(w.b0_2 columnScope, app.selnorel.filter.SelnoRelFilterDialogState state, sq.l_2 callback, sq.l_2 callback2, sq.l_2 callback3,
+    public PageActionBarRestartLambda(w.b0_2 columnScope, app.selnorel.filter.SelnoRelFilterDialogState state, sq.l_2 callback, sq.l_2 callback2, sq.l_2 callback3,
             sq.l_2 callback4, sq.l_2 callback5, sq.l_2 callback6, sq.p_2 modifierFactory, sq.p_2 modifierFactory2, int changed, int kind) {
         super(2);
         this.columnScope = columnScope;

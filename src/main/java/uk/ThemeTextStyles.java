@@ -1,15 +1,15 @@
 package uk;
 
 /**
- * The app's theme as the composables read it from {@link i_2#d}: a, the heading styles; c, the
+ * The app's theme as the composables read it from {@link ThemeTextStylesLocal#d}: a, the heading styles; c, the
  * body styles in three sizes (medium, small, tiny), each with its regular, semi-bold and third
  * weight.
  */
-public final class h_2 {
+public final class ThemeTextStyles {
     public final TypeStyles a;
     public final TypeScale c;
 
-    public h_2(TypeStyles headings, TypeScale body) {
+    public ThemeTextStyles(TypeStyles headings, TypeScale body) {
         this.a = headings;
         this.c = body;
     }

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * text in the order each caller stores them: 2 LabelText and 3 CenteredText, 24 DetailText
  * (modifier, text); 23 AnimatedToggle (text, modifier).
  */
-public final class c_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class TextRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public c_2(Object first, Object second, int changed, int defaults, int kind) {
+    public TextRestartLambda(Object first, Object second, int changed, int defaults, int kind) {
         super(2);
         this.first = first;
         this.second = second;

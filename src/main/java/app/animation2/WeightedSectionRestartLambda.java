@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AssetComposables.weightedSection: calls it again with the stored arguments. */
-public final class p6_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class WeightedSectionRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final x0.m_2 modifier;
     public final float weight;
     public final sq.a_2 content;
@@ -16,7 +16,7 @@ public final class p6_2 extends Lambda<Unit> implements Function2<Object, Object
     public final int changed;
     public final int defaults;
 
-    public p6_2(x0.m_2 modifier, float weight, sq.a_2 content, sq.p_2 trailing, int changed, int defaults) {
+    public WeightedSectionRestartLambda(x0.m_2 modifier, float weight, sq.a_2 content, sq.p_2 trailing, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.weight = weight;

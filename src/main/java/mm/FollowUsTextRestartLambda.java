@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AssetComposables.FollowUsText (kind 4): calls it again with the stored modifier. */
-public final class x_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class FollowUsTextRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final x0.m_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public x_2(x0.m_2 modifier, int changed, int defaults, int kind) {
+    public FollowUsTextRestartLambda(x0.m_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -5,11 +5,11 @@ package app.ui.compose2;
  * the layer up by the scroll offset (ScrollableItemsLayout), kind 16 moves it by the value (DialogContent's confetti, as
  * FloatOffsetLambda).
  */
-public class s0_2 extends tq.l_2 implements sq.l_2 {
+public class GraphicsLayerBlock extends tq.l_2 implements sq.l_2 {
     public final int kind;
     public final float value;
 
-    public s0_2(int kind, float value) {
+    public GraphicsLayerBlock(int kind, float value) {
         super(1);
         this.kind = kind;
         this.value = value;

@@ -6,14 +6,14 @@ import app.core.AppServiceHolder;
  * Restart lambda of the dialog host (kind 2): a new pass calls DialogHost again with the same
  * modifier and defaults, the low changed bit set.
  */
-public final class n3_2 extends tq.l_2 implements sq.o_2 {
+public final class DialogHostRestartLambda extends tq.l_2 implements sq.o_2 {
     public final int changed;
     public final int defaults;
     public final int kind;
     public final AppServiceHolder holder;
     public final x0.m_2 modifier;
 
-    public n3_2(int changed, int defaults, int kind, AppServiceHolder holder, x0.m_2 modifier) {
+    public DialogHostRestartLambda(int changed, int defaults, int kind, AppServiceHolder holder, x0.m_2 modifier) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

@@ -6,15 +6,15 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * An app analytics event that R8 merged under this name: N is the item page's buy-now button shown
+ * An app analytics event: N is the item page's buy-now button shown
  * (ButtonEventsCoroutine logs it), with no properties.
  */
-public final class l_2 implements AnalyticsEvent {
-    public static final l_2 N = new l_2("buy_now");
+public final class BuyNowShownEvent implements AnalyticsEvent {
+    public static final BuyNowShownEvent N = new BuyNowShownEvent("buy_now");
 
     private final String eventName;
 
-    private l_2(String eventName) {
+    private BuyNowShownEvent(String eventName) {
         this.eventName = eventName;
     }
 

@@ -3,7 +3,7 @@ package am
 import androidx.compose.runtime.Composer
 
 /** The properties section's content (kind 2): the first commit's app.assetdetails.ScreenContentLambda of the same values, handed on. */
-class b_2(
+class PropertiesSectionLambda(
     private val properties: List<Any>,
     private val handleEvent: Function2<Any, Any, Unit>,
     private val changed: Int,

@@ -9,7 +9,7 @@ import io.opensea.R;
  * The report card's content (kind 8, AssetComposables.TalveMexActions): the reasons, a click on one handing it to
  * onCheckboxClick, then the report button running onReportClick.
  */
-public final class n0_2 extends tq.l_2 implements sq.o_2 {
+public final class ReportCardContentLambda extends tq.l_2 implements sq.o_2 {
     public final x0.m_2 modifier;
     public final TalveMexState state;
     public final sq.a_2 onReportClick;
@@ -17,7 +17,7 @@ public final class n0_2 extends tq.l_2 implements sq.o_2 {
     public final sq.l_2 onCheckboxClick;
     public final int kind;
 
-    public n0_2(x0.m_2 modifier, TalveMexState state, sq.a_2 onReportClick, int changed, sq.l_2 onCheckboxClick, int kind) {
+    public ReportCardContentLambda(x0.m_2 modifier, TalveMexState state, sq.a_2 onReportClick, int changed, sq.l_2 onCheckboxClick, int kind) {
         super(2);
         this.modifier = modifier;
         this.state = state;

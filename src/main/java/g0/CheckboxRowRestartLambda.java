@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AssetComposables.CheckboxRow: calls it again with the stored arguments. */
-public final class p1_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class CheckboxRowRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final x0.m_2 modifier;
     public final String title;
     public final String subtitle;
@@ -17,7 +17,7 @@ public final class p1_2 extends Lambda<Unit> implements Function2<Object, Object
     public final int changed;
     public final int defaults;
 
-    public p1_2(x0.m_2 modifier, String title, String subtitle, boolean checked, sq.l_2 onCheckedChange, int changed,
+    public CheckboxRowRestartLambda(x0.m_2 modifier, String title, String subtitle, boolean checked, sq.l_2 onCheckedChange, int changed,
             int defaults) {
         super(2);
         this.modifier = modifier;

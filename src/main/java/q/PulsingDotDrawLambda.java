@@ -6,12 +6,12 @@ import app.animation3.h0;
  * The pulsing dot's draw block (AssetComposables): a circle in color, grown by scale and faded by alpha. It reads
  * both animated values as a draw pass would; the Compose stand-in draws nothing, so the circle itself is not drawn.
  */
-public final class m1_2 extends tq.l_2 implements sq.l_2 {
+public final class PulsingDotDrawLambda extends tq.l_2 implements sq.l_2 {
     public final long color;
     public final h0 scale;
     public final h0 alpha;
 
-    public m1_2(long color, h0 scale, h0 alpha) {
+    public PulsingDotDrawLambda(long color, h0 scale, h0 alpha) {
         super(1);
         this.color = color;
         this.scale = scale;

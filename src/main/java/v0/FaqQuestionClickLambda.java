@@ -4,12 +4,12 @@ package v0;
  * The FAQ list's question click (kind 4, the one the app makes): for the clicked section it hands
  * onItemSelected the expand-state change of the section at index, to the opposite of its state.
  */
-public final class s_2 extends kotlin.jvm.internal.Lambda implements sq.l_2 {
+public final class FaqQuestionClickLambda extends kotlin.jvm.internal.Lambda implements sq.l_2 {
     public final kotlin.jvm.functions.Function1 onItemSelected;
     public final int index;
     public final int kind;
 
-    public s_2(kotlin.jvm.functions.Function1 onItemSelected, int index, int kind) {
+    public FaqQuestionClickLambda(kotlin.jvm.functions.Function1 onItemSelected, int index, int kind) {
         super(1);
         this.onItemSelected = onItemSelected;
         this.index = index;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AssetComposables.ToggleLabel: calls it again with the stored arguments. */
-public final class a0_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class ToggleLabelRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final long color;
     public final boolean checked;
     public final String text;
@@ -16,7 +16,7 @@ public final class a0_2 extends Lambda<Unit> implements Function2<Object, Object
     public final int changed;
     public final int defaults;
 
-    public a0_2(long color, boolean checked, String text, x0.m_2 modifier, int changed, int defaults) {
+    public ToggleLabelRestartLambda(long color, boolean checked, String text, x0.m_2 modifier, int changed, int defaults) {
         super(2);
         this.color = color;
         this.checked = checked;
