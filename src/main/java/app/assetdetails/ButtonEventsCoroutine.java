@@ -40,17 +40,15 @@ public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Fu
 			boolean tracksBoth = true;
 			// BuyNow, AuthenticateToBuyPrompt and ConnectWalletToBuy log BuyNowShownEvent.N only.
 			if ((isBuyNow ? true : Preconditions.equal(textResAction, AuthenticateToBuyPrompt.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToBuy.INSTANCE)) {
-				Analytics analytics = (Analytics) usageRepository.analytics;
-				io.sentry.android.core.BuyNowShownEvent buyEvent = io.sentry.android.core.BuyNowShownEvent.N;
-				((AnalyticsEventTracker) analytics).trackEvent(buyEvent);
+				Analytics analytics = usageRepository.analytics;
+				((AnalyticsEventTracker) analytics).trackEvent(io.sentry.android.core.BuyNowShownEvent.N);
 				continue;
 			}
 			// AcceptOfferButton, AuthenticateToAcceptButton and ConnectWalletToAccept log
 			// ACCEPT_OFFER only.
 			if ((Preconditions.equal(textResAction, AcceptOfferButton.instance) ? true : Preconditions.equal(textResAction, AuthenticateToAcceptButton.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToAccept.INSTANCE)) {
-				Analytics analytics = (Analytics) usageRepository.analytics;
-				OfferEvent acceptEvent = OfferEvent.ACCEPT_OFFER;
-				((AnalyticsEventTracker) analytics).trackEvent(acceptEvent);
+				Analytics analytics = usageRepository.analytics;
+				((AnalyticsEventTracker) analytics).trackEvent(OfferEvent.ACCEPT_OFFER);
 				continue;
 			}
 			// AuthenticateToBuySell and ConnectWalletToTransact log both events: BuyNowShownEvent.N first, then
@@ -59,12 +57,10 @@ public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Fu
 				tracksBoth = Preconditions.equal(textResAction, ConnectWalletToTransact.INSTANCE);
 			}
 			if (tracksBoth) {
-				Analytics analytics = (Analytics) usageRepository.analytics;
-				io.sentry.android.core.BuyNowShownEvent buyEvent = io.sentry.android.core.BuyNowShownEvent.N;
-				((AnalyticsEventTracker) analytics).trackEvent(buyEvent);
-				Analytics analytics2 = (Analytics) usageRepository.analytics;
-				OfferEvent acceptEvent = OfferEvent.ACCEPT_OFFER;
-				((AnalyticsEventTracker) analytics2).trackEvent(acceptEvent);
+				Analytics analytics = usageRepository.analytics;
+				((AnalyticsEventTracker) analytics).trackEvent(io.sentry.android.core.BuyNowShownEvent.N);
+				Analytics analytics2 = usageRepository.analytics;
+				((AnalyticsEventTracker) analytics2).trackEvent(OfferEvent.ACCEPT_OFFER);
 				continue;
 			}
 			// ViewOnMarketplace and any other action log nothing. The comparison result is not used.
