@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: the alignment-lines lambdas of Compose's layout delegates under their obfuscated name,
  * run for each child delegate around a layout pass (V/Z: before, W/a0: after). The stand-in has no
@@ -20,6 +22,6 @@ public final class e_2 extends tq.l_2 implements sq.l_2 {
 
     @Override
     public Object invoke(Object delegate) {
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package e0;
 
+import kotlin.Unit;
+
 /** Stand-in: foundation's BasicText default onTextLayout under its obfuscated name (s): a callback that does nothing with the layout. */
 public final class f_2 {
-    public static final sq.l_2 s = result -> gq.p_2.a;
+    public static final sq.l_2 s = result -> Unit.INSTANCE;
 
     private f_2() {
     }

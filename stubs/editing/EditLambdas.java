@@ -1,5 +1,7 @@
 package editing;
 
+import kotlin.Unit;
+
 /** Stand-in: foundation TextFieldKeyInput move and delete lambdas (see README, Compose). */
 public final class EditLambdas extends jvm.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EditLambdas moveCursorLeft = new EditLambdas(0);
@@ -32,7 +34,7 @@ public final class EditLambdas extends jvm.Lambda implements kotlin.jvm.function
             default: prepared.moveCursorToLineEnd(); break;
         }
         if (kind < 2) {
-            return stdlib.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         int target = text.TextRange.getEnd(prepared.selection);
         return target == cursor ? null : new input.CommitTextCommand("", 0, text.TextRange.pack(Math.min(cursor, target), Math.max(cursor, target)));

@@ -2,6 +2,8 @@ package a0;
 
 import app.core.AppServiceHolder;
 
+import kotlin.Unit;
+
 import session.SessionPreferences;
 
 /**
@@ -20,6 +22,6 @@ public final class ConnectionStateCollector implements kotlinx.coroutines.flow.g
     @Override
     public final Object a(Object value, coroutine.CoroutineContinuation continuation) {
         ((SessionPreferences) this.holder.first).connectionStateChanged(value);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package about;
 
-import base.Unit;
-
 import functions.CallbackArg;
 
 import io.opensea.more.ui.about.AboutViewModel;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 

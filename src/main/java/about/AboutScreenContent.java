@@ -18,8 +18,6 @@ import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.core.CompositionLocalKey;
 
-import base.Unit;
-
 import composition.ComposableLambda;
 
 import functions.CallbackArg;
@@ -30,6 +28,8 @@ import graphics.Flow;
 import helpers.AddressFormatter;
 
 import io.opensea.R;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 

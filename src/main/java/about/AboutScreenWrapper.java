@@ -2,10 +2,10 @@ package about;
 
 import app.ui.core.Composer;
 
-import base.Unit;
-
 import functions.CallbackArg;
 import functions.Function2;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 

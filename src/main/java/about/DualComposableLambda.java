@@ -2,12 +2,12 @@ package about;
 
 import app.ui.core.Composer;
 
-import base.Unit;
-
 import functions.CallbackArg;
 import functions.Function2;
 
 import helpers.AddressFormatter;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 

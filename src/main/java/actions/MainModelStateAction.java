@@ -7,6 +7,8 @@ import app.walletconnect.SessionClosed;
 
 import io.opensea.context.MainViewModel;
 
+import kotlin.Unit;
+
 /**
  * What the main view model does with each state of the wallet session: once the session closes,
  * the wallet-session-closed steps run (dialogs dismissed, the main screen, a toast).
@@ -22,7 +24,7 @@ public final class MainModelStateAction extends ContinuationImpl2 implements sq.
 
     @Override
     public final Object O(Object state, Object continuation) {
-        return ((MainModelStateAction) d(state, (kq.d_2) continuation)).j(gq.p_2.a);
+        return ((MainModelStateAction) d(state, (kq.d_2) continuation)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -36,8 +38,8 @@ public final class MainModelStateAction extends ContinuationImpl2 implements sq.
     public final Object j(Object result) {
         UiHelpers.throwIfFailure(result);
         if (this.state instanceof SessionClosed) {
-            new WalletSessionClosedAction(this.viewModel, null).O(gq.p_2.a, this);
+            new WalletSessionClosedAction(this.viewModel, null).O(Unit.INSTANCE, this);
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package animation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several call sites; {@code id} selects which content is rendered
@@ -40,7 +41,7 @@ public final class AnimatedLambda extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object composer, Object changedFlags) {
         render((m0.h_2) composer, ((Number) changedFlags).intValue());
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import errors.ErrorEvent;
 import failures.FailureEvent;
 import app.home.CollectionClick2;
 import lambdas.SuspendLambdaBase;
-import results.NoResult;
+import kotlin.Unit;
 import app.selnorel.filter.ItemFavoriteClick;
 import app.selnorel.filter.PerformSearch;
 import app.selnorel.filter.RemoveTraitFilterClick;
@@ -188,65 +188,65 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
             return Boolean.valueOf(((Boolean) this.callback.invoke(obj)).booleanValue());
          case 16:
             Throwable error16 = (Throwable) obj;
-            // Error kinds always return NoResult, whatever the callback returns.
+            // Error kinds always return Unit, whatever the callback returns.
             dispatchError(error16);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 17:
             Throwable error17 = (Throwable) obj;
             dispatchError(error17);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             Throwable error18 = (Throwable) obj;
             dispatchError(error18);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 19:
             Throwable error19 = (Throwable) obj;
             dispatchError(error19);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 20:
             Throwable error20 = (Throwable) obj;
             dispatchError(error20);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 21:
             Throwable error21 = (Throwable) obj;
             dispatchError(error21);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 22:
             Throwable error22 = (Throwable) obj;
             dispatchError(error22);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 23:
             Throwable error23 = (Throwable) obj;
             dispatchError(error23);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 24:
             Throwable error24 = (Throwable) obj;
             dispatchError(error24);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 25:
             int tabIndex = ((Number) obj).intValue();
             this.callback.invoke(new TabSelect(tabIndex));
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 26:
             TraitFilterType item = (TraitFilterType) obj;
             Preconditions.checkParameterNotNull(item, "it");
             this.callback.invoke(new RemoveTraitFilterClick(item));
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 27:
             String text = (String) obj;
             dispatchText(text);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          case 28:
             FavoriteClickInfo info = (FavoriteClickInfo) obj;
             Preconditions.checkParameterNotNull(info, "it");
             this.callback.invoke(new ItemFavoriteClick(info));
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          // Every unlisted kind lands here, including 7, 8, 12 to 14 and 29 and above. A non-String
          // argument throws.
          default:
             String otherText = (String) obj;
             dispatchText(otherText);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

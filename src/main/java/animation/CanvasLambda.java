@@ -12,7 +12,7 @@ import lambdas.SuspendLambdaBase;
 import layout.PlacedItem;
 import layout.PlacementArea;
 import nodes.NodeDrawScope;
-import results.NoResult;
+import kotlin.Unit;
 import sizes.SizeMath;
 import uicore.ValueHolder;
 import units.Direction;
@@ -59,7 +59,7 @@ public final class CanvasLambda extends SuspendLambdaBase implements Callback {
 
    @Override
    public final Object invoke(Object obj) {
-      NoResult unit = NoResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       float none = 0.0f;
       int i = this.kind;
       long packedSize = this.size;

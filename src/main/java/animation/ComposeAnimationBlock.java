@@ -3,6 +3,7 @@ package animation;
 import app.acceptoffer.AcceptOfferDialogState;
 import app.acceptoffer.EditableState;
 import app.acceptoffer.TransactionDetailsViewModel;
+import kotlin.Unit;
 
 /** Restart lambda of the accept-offer dialog's creator fee (kind 12): renders it again with the captured arguments. */
 public final class ComposeAnimationBlock extends tq.l_2 implements sq.o_2 {
@@ -26,6 +27,6 @@ public final class ComposeAnimationBlock extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object composer, Object flags) {
         viewModel.RenderCreatorFee(editableState, state, callback, (m0.h_2) composer, jd.m_2.A2(changed | 1));
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

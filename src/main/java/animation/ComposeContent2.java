@@ -8,7 +8,7 @@ import app.assetdetails.DetailsEvent;
 import app.assetdetails.RarityState;
 import app.collection.ui.AssetComposables;
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 import boosts.BoostHelpers;
 import box.BoxOptions;
 import box.BoxState;

@@ -22,6 +22,7 @@ import app.assetdetails.RarityState;
 import app.acceptoffer.AcceptOfferDialogUiModel;
 import app.acceptoffer.SaleScreenKt;
 import app.media.ComposeScreens;
+import kotlin.Unit;
 import selection.ItemSelection;
 import app.dialog.TransactionPollingCompleteDialogUiModel;
 
@@ -203,7 +204,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object receiver, Object argument) {
         // Returned for every variant except 3, which returns the measure result instead.
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((m0.h_2) receiver, ((Number) argument).intValue());

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.home.n2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda shared by several call sites; {@code id} selects which content is rendered
  * with the captured arguments.
@@ -51,7 +53,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
         // changedFlags must be a non-null Number, or the cast or unboxing fails before anything is
         // rendered.
         render((m0.h_2) composer, ((Number) changedFlags).intValue());
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

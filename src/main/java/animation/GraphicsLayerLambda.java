@@ -4,6 +4,7 @@ import app.ui.core.q2_2;
 import app.animation3.t1_2;
 import app.actions2.w1_2;
 import app.actions2.z1_2;
+import kotlin.Unit;
 
 /**
  * kind also fixes what state must hold. Kinds 0, 1 and the default read a Number, while kinds 3
@@ -47,7 +48,7 @@ public final class GraphicsLayerLambda extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 c1.f0_2 graphicsLayer = (c1.f0_2) obj;

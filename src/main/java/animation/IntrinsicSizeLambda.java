@@ -1,6 +1,7 @@
 package animation;
 
 import app.assetcard.CardComposeExtraKeys;
+import kotlin.Unit;
 
 /**
  * value is used as an index for kinds 0 to 7 and as a subtrahend for kind 8. It is passed to d for
@@ -81,7 +82,7 @@ public final class IntrinsicSizeLambda extends tq.l_2 implements sq.l_2 {
                 zn.a_2.Y(lazyRow, "$this$LazyRow");
                 // The call adds to lazyRow and returns nothing, so unit is returned.
                 x.k0_2.d(lazyRow, this.value, null, CardComposeExtraKeys.cardLinkKey, 6);
-                return gq.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();
                 int index = this.value;

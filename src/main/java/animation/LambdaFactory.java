@@ -7,6 +7,8 @@ import app.actions2.x2_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Shared two-argument callback whose kind is fixed at construction. Each variant must be invoked
  * only with the argument types its case casts to, or a ClassCastException follows.
@@ -58,7 +60,7 @@ public final class LambdaFactory extends tq.l_2 implements sq.o_2 {
     public final Object O(Object obj, Object obj2) {
         int i = this.kind;
         // unit is the result for kinds 24 and 26 to 29, which produce no value.
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package animation;
 
 import app.ui.core.q2_2;
+import kotlin.Unit;
 
 /**
  * The constructor sets kind. The (long, h0, h0) form gives 1 for the draw branch, and the (owner,
@@ -32,7 +33,7 @@ public final class LayoutDrawLambda extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 p1.u0_2 layout = (p1.u0_2) obj;

@@ -1,6 +1,7 @@
 package animation;
 
 import app.reminders.pages.RemindersViewModel2;
+import kotlin.Unit;
 
 /** Restart lambda of the reminders' loader (kind 15): loads them again with the captured arguments. */
 public final class LoadRemindersLambda extends tq.l_2 implements sq.o_2 {
@@ -24,6 +25,6 @@ public final class LoadRemindersLambda extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object composer, Object flags) {
         viewModel.loadReminders(collectionSlug, walletAddress, setState, (m0.h_2) composer, jd.m_2.A2(changed | 1));
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package animation;
 import app.beltedex.DropsCalendarViewModel;
 import app.beltedex.LoadedState;
 import app.beltedex.LoadingState;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the drops calendar's state renderers: kind 5 renders the loading state again,
@@ -56,6 +57,6 @@ public final class LoadType extends tq.l_2 implements sq.o_2 {
         } else {
             viewModel.renderLoadedState((LoadedState) state, setState, events, (m0.h_2) composer, updated);
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-import base.Unit;
+import kotlin.Unit;
 import app.team.Preconditions;
 import app.state.Callback;
 import lambda.SuspendLambdaBase;

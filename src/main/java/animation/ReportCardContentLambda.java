@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.talvemex.TalveMexState;
 import app.ui.plain.PlainReading;
 import io.opensea.R;
+import kotlin.Unit;
 
 /**
  * The report card's content (kind 8, AssetComposables.TalveMexActions): the reasons, a click on one handing it to
@@ -32,6 +33,6 @@ public final class ReportCardContentLambda extends tq.l_2 implements sq.o_2 {
         Composer c = (Composer) composer;
         PlainReading.list(c, this.modifier, this.state.reasonsList, this.onCheckboxClick);
         PlainReading.column(c, null, this.onReportClick, null, jd.m_2.o2(R.string.report_asset_button_description, c));
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.drops2.LoadingState;
 import app.drops2.DropLandingState;
 import app.selnorel.filter.FilterSelection;
 import io.opensea.R;
+import kotlin.Unit;
 import landing.DropLandingToolbarKt;
 import app.ui.core.q2_2;
 import mint.ui.MintEligibility;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
         // When B() returns this sentinel, nothing usable was returned, so each cached-value block
         // builds a new object and passes it to j0.
         oc.e_2 emptyToken = hr.p_2.Y;
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         boolean isTrue = true;
         Object viewport = this.viewport;

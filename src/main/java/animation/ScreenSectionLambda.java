@@ -6,6 +6,7 @@ import collection.CallbackLambda;
 import app.selnorel.filter.SelnoRelContentState;
 import app.ui.core.a2_2;
 import app.ui.core.r2_2;
+import kotlin.Unit;
 import mint.ui.MintingNowState;
 import animation.g_2;
 import animation.h_2;
@@ -100,7 +101,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object arg1, Object arg2) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (CoroutineScope) {
             case 0:
                 content((m0.h_2) arg1, ((Number) arg2).intValue());

@@ -1,6 +1,7 @@
 package animation;
 
 import app.dialog2.Dialog;
+import kotlin.Unit;
 
 /**
  * Content of the dialog host's bottom sheet (kind 10): the sheet shows the entry's dialog through
@@ -32,12 +33,12 @@ public final class g_2 extends tq.l_2 implements sq.p_2 {
         // Nothing to draw again when the flags show no change and the composer can skip.
         if (($changed & 0x51) == 16 && ((app.ui.core.v_2) composer).y()) {
             ((app.ui.core.v_2) composer).R();
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }
         // A hidden sheet still composes its content; without an entry it is empty.
         if (this.entry != null) {
             this.entry.factory.render(x0.j_2.s, (app.ui.core.h_2) composer, 6);
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.core.AppServiceHolder;
 
 import dialog.DialogItem;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of the dialog host's dialog layer (kind 4), of AssetComposables.TalveMexActions
  * (kind 19) and of AddressFormatter.StateActionPanel (kind 26): a new pass calls the composable again
@@ -44,14 +46,14 @@ public final class j0 extends tq.l_2 implements sq.o_2 {
         if (this.kind == 19) {
             app.collection.ui.AssetComposables.TalveMexActions((x0.m_2) args[0], (app.talvemex.TalveMexState) args[1], (sq.l_2) args[2],
                     (sq.a_2) args[3], (app.ui.core.h_2) composer, flags, this.defaults);
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 26) {
             app.ui.compose3.AddressFormatter.StateActionPanel((panel.StateHolder) args[0], (x0.m_2) args[1], (sq.a_2) args[2],
                     (sq.l_2) args[3], (app.ui.core.h_2) composer, flags, this.defaults);
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }
         this.holder.AnimatedDialog(this.dialog, this.modifier, this.onDismiss, (app.ui.core.h_2) composer, jd.m_2.A2(this.changed | 1), this.defaults);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package collection;
 
 import functions.Callback;
 import functions.CallbackArg;
-import gq.p_2;
+import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
 
 /**
@@ -50,7 +50,7 @@ public final class ClickAction extends SuspendLambdaBase implements CallbackArg 
                         break;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
 
     }
 

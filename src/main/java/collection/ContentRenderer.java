@@ -7,7 +7,7 @@ import cards.CardLists;
 import components.ComponentKeys;
 import formatting.AddressFormatter;
 import functions.Callback;
-import gq.p_2;
+import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
 import lists.ItemLists;
 import app.ui.core.h_2;
@@ -86,7 +86,7 @@ public final class ContentRenderer extends SuspendLambdaBase implements o_2 {
                 render((h_2) composer, ((Number) flags).intValue());
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
 
     }
 

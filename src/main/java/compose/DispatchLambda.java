@@ -163,7 +163,7 @@ import app.home.SelectedTab;
 import app.home.StatsPresenter;
 import app.home.StatsTableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.StringBuilders;
 

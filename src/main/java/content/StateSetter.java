@@ -2,8 +2,8 @@ package content;
 
 import app.ui.core.MutableStateHolder;
 import functions.Callback;
+import kotlin.Unit;
 import lambdas.BaseLambda;
-import types.Unit;
 
 /** Sets the held state to each value it is called with (a slider's onValueChange). */
 public final class StateSetter extends BaseLambda implements Callback {

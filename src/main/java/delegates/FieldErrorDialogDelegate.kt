@@ -11,14 +11,14 @@ import kotlinx.coroutines.launch
 /**
  * While the activity exists, shows the update-required dialog each time the API rejects a field of
  * this version's queries. fieldErrors is the holder of kind 17: the API's field-error interceptor
- * (binding 17) and the activity's dialog display. The coroutine takes Unit under R8's name (gq.p_2).
+ * (binding 17) and the activity's dialog display.
  */
 class FieldErrorDialogDelegate(private val fieldErrors: AppServiceHolder) : ActivityDelegate {
     override fun onCreate(activity: Activity) {
         @Suppress("UNCHECKED_CAST")
         val showDialog = RegisterDialogKeyCoroutine(fieldErrors, null) as suspend (Any) -> Any?
         (activity as LifecycleOwner).lifecycleScope.launch {
-            (fieldErrors.first as SharedResponseFlow).eventFlow.collect { showDialog(gq.p_2.a) }
+            (fieldErrors.first as SharedResponseFlow).eventFlow.collect { showDialog(Unit) }
         }
     }
 

@@ -1,5 +1,7 @@
 package dialoghost;
 
+import kotlin.Unit;
+
 /**
  * The screen content under the dialog host's bottom sheet: nothing, since the screens draw below
  * the host (DialogAnimations keeps the same lambda as ScreenLambda's kind 10).
@@ -20,7 +22,7 @@ public final class SheetComposables {
             if ((((Number) changed).intValue() & 11) == 2 && ((app.ui.core.v_2) composer).y()) {
                 ((app.ui.core.v_2) composer).R();
             }
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

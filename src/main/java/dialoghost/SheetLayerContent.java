@@ -6,6 +6,8 @@ import app.dialog2.Dialog;
 import dialog.BaseDialogStyleA;
 import dialog.BaseDialogStyleB;
 
+import kotlin.Unit;
+
 /**
  * Content of the dialog host's sheet layer (kind 0 of DialogAnimatedContent, whose other kinds are
  * screens' content): a sheet-style dialog shows in the bottom sheet, a popup-style one in a box;
@@ -52,6 +54,6 @@ public final class SheetLayerContent extends tq.l_2 implements sq.q_2 {
                     new androidx.compose.foundation.layout.ContainerPolicy("Box", null, null), null);
             composerImpl.r(false);
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

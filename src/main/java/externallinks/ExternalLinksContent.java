@@ -4,12 +4,12 @@ import app.collection.ComponentKeys;
 
 import app.media.ComposeScreens;
 
-import core.Unit;
-
 import app.ui.core.Composer;
 
 import functions.CallbackArg;
 import functions.Function2;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 

@@ -2,6 +2,8 @@ package g0;
 
 import app.compose.ComponentKeys;
 
+import kotlin.Unit;
+
 import mint.ui.MintViewModel;
 import mint.ui.Premint;
 
@@ -25,6 +27,6 @@ public final class MintBodyRestartLambda extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object composer, Object num) {
         viewModel.renderBody(upcomingState, setState, enabled, (m0.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

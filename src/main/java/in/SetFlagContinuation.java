@@ -6,7 +6,7 @@ import app.ui.components.UiHelpers;
 
 import coroutines.ContinuationImpl2;
 
-import gq.p_2;
+import kotlin.Unit;
 
 import kq.d_2;
 
@@ -41,7 +41,7 @@ public final class SetFlagContinuation extends ContinuationImpl2 implements o_2 
     @Override
     public final Object O(Object obj, Object obj2) {
         SetFlagContinuation setFlagContinuation = (SetFlagContinuation) d((MutablePreferences) obj, (d_2) obj2);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once with unit; this step never suspends.
         setFlagContinuation.j(unit);
         return unit;
@@ -58,6 +58,6 @@ public final class SetFlagContinuation extends ContinuationImpl2 implements o_2 
         // A null key stops here, so set is never reached.
         Preconditions.checkNotNull(key, "key");
         setState.set(key, value);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

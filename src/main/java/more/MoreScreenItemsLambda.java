@@ -22,9 +22,9 @@ import io.opensea.R;
 
 import java.util.List;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.Unit;
 
-import lang.Unit;
+import lambdas.SuspendLambdaBase;
 
 import modifier.ModifierCompanion;
 

@@ -8,9 +8,9 @@ import components.ComponentKeys;
 import functions.Callback;
 import functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.Unit;
 
-import lang.Unit;
+import lambdas.SuspendLambdaBase;
 
 /**
  * Composable content that restarts one observer with the captured state and callback. $r8$classId

@@ -7,7 +7,7 @@ import animation.AnimatedScope;
 import animation.AnimationHelpers;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import boostcontent.BoostContentViews;
 

@@ -1,10 +1,10 @@
 package norvolor;
 
-import base.Unit;
-
 import composeutil.ComposeUtils;
 
 import functions.Function2;
+
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

@@ -3,7 +3,7 @@ package norvolor;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.i2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.team.Preconditions;
 

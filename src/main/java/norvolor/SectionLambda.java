@@ -1,7 +1,5 @@
 package norvolor;
 
-import base.Unit;
-
 import boostviews.BoostViews;
 
 import composeutil.ComposeUtils;
@@ -10,6 +8,8 @@ import functions.Function1;
 import functions.Function2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import lambdas.Lambda;
 

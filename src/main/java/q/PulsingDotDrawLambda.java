@@ -1,6 +1,7 @@
 package q;
 
 import app.animation3.h0;
+import kotlin.Unit;
 
 /**
  * The pulsing dot's draw block (AssetComposables): a circle in color, grown by scale and faded by alpha. It reads
@@ -23,6 +24,6 @@ public final class PulsingDotDrawLambda extends tq.l_2 implements sq.l_2 {
         zn.a_2.Y(drawScope, "$this$drawBehind");
         this.scale.getValue();
         this.alpha.getValue();
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

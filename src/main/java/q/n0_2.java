@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.Unit;
+
 /**
  * A kind-numbered composable lambda under the obfuscated name its makers use. Kind 9: the card
  * content of app.ui.compose3.AddressFormatter's StateActionPanel, the panel's confirm button, which
@@ -39,7 +41,7 @@ public final class n0_2 extends tq.l_2 implements sq.o_2 {
         if (kind == 14) {
             ((mint.ui.MintViewModel) first).renderSuccess((mint.ui.MintingQuantityState) second, (functions.Callback) third,
                     (mint.ui.CtaStageProps) fourth, (m0.h_2) composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1));
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         String label = jd.m_2.o2(io.opensea.R.string.confirm, c);
@@ -48,6 +50,6 @@ public final class n0_2 extends tq.l_2 implements sq.o_2 {
                     androidx.compose.ui.text.TextStyle.Companion.getDefault(), inner, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

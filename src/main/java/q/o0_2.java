@@ -2,6 +2,7 @@ package q;
 
 import app.collection3.ItemDetailComposables;
 import app.collection3.LoadedState;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the collection's details section (kind 1): a new pass calls
@@ -35,6 +36,6 @@ public final class o0_2 extends tq.l_2 implements sq.o_2 {
         ((Number) changed).intValue();
         ItemDetailComposables.ItemDetailsSection(this.state, this.onOwnerClick, this.onSocialLinkClick, this.onDescriptionLinkClick, this.modifier,
                 (m0.h_2) composer, jd.m_2.A2(this.changed | 1), this.defaults);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

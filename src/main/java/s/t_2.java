@@ -3,6 +3,7 @@ package s;
 import app.compose.ComponentKeys;
 import app.player.ConsumerAdapter;
 import app.reminders.pages.AuthOperations;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the code's composables; kind picks which one reruns. Kind 24 reruns
@@ -39,14 +40,14 @@ public final class t_2 extends tq.l_2 implements sq.o_2 {
     public final Object O(Object composer, Object num) {
         if (kind == 21) {
             faqRow((androidx.compose.runtime.Composer) composer);
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 23) {
             ((mint.ui.MintViewModel) receiver).renderTitle((mint.ui.MintingQuantityState) first, (functions.Callback) second, (m0.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }
         ((ConsumerAdapter) receiver).Content((AuthOperations) first, (sq.l_2) second, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private void faqRow(androidx.compose.runtime.Composer composer) {

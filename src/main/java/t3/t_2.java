@@ -61,6 +61,7 @@ import java.util.Set;
 import java.util.Stack;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.h1_2;
 
@@ -690,10 +691,10 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
     }
 
     /**
-     * These kinds only act on the target. invoke() returns gq.p_2.a for each of them.
+     * These kinds only act on the target. invoke() returns Unit.INSTANCE for each of them.
      */
     public final void runAction() {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 2:
                 ((j1_2) (lt.q_2) target).a(null);
@@ -769,13 +770,13 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                     return eb.a_2.e0((b1_2) target);
                 case 2:
                     runAction();
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     runAction();
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     runAction();
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     return (i5.h_2) ((y4.p_2) target).b0.getValue();
                 case 6:
@@ -882,10 +883,10 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                     return new df.c0_2(((app.json.JsonMapper) ((StateHolder) target).third).getMoshi()).a(JwtToken.class);
                 case 21:
                     runAction();
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
                 case 22:
                     runAction();
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
                 case 23:
                     {
                         gu.s_2 fileSystem = gu.l_2.a;
@@ -915,20 +916,20 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                     }
                 case 24:
                     runAction();
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
                 case 25:
                     runAction();
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     return pagingFlow();
                 case 27:
                     return pagingFlow();
                 case 28:
                     runAction();
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
                 default:
                     runAction();
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -3,7 +3,7 @@ package toast;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.i2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;

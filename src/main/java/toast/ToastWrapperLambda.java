@@ -1,7 +1,5 @@
 package toast;
 
-import base.Unit;
-
 import app.ui.core.Composer;
 
 import composition.ComposerKeys;
@@ -11,6 +9,8 @@ import app.dialog.DialogButton;
 import functions.CallbackArg;
 import functions.Function1;
 import functions.Function2;
+
+import kotlin.Unit;
 
 import tradehistory.TradeHistoryContentState;
 

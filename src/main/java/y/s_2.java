@@ -11,6 +11,8 @@ import app.dialog2.DialogColors;
 
 import dialog.DialogItem;
 
+import kotlin.Unit;
+
 /**
  * Content of the dialog host's dialog layer (kind 3): while a dialog shows, a full-size scrim that
  * dismisses it when clicked; with no dialog, an empty full-size box. Kind 4 is the content of the
@@ -44,7 +46,7 @@ public final class s_2 extends tq.l_2 implements sq.q_2 {
                 app.collection3.LoadedState loaded = (app.collection3.LoadedState) target;
                 app.ui.components.UiHelpers.OptionRow(loaded.selectedTabIndex, composable, null, loaded.tabs, onTabSelected);
             }
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }
         Modifier fill = w.f1_2.e(x0.j_2.s);
         // Each branch has its own group, so switching between them replaces the other's slots.
@@ -58,6 +60,6 @@ public final class s_2 extends tq.l_2 implements sq.q_2 {
             LayoutKt.emitLayout(composable, fill, new ContainerPolicy("Box", null, null), null);
             composable.endReplaceableGroup();
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package z;
 
 import app.core.AppServiceHolder;
 import app.dialog2.Dialog;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the dialog host's box for a popup dialog (kind 5) and of ItemDetailComposables.OwnerRow
@@ -46,9 +47,9 @@ public final class w_2 extends tq.l_2 implements sq.o_2 {
         ((Number) changed).intValue();
         if (this.kind == 10) {
             app.collection3.ItemDetailComposables.OwnerRow(this.owner, this.onOwnerClick, this.modifier, (m0.h_2) composer, jd.m_2.A2(this.changed | 1), this.defaults);
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }
         AppServiceHolder.DialogBox(this.holder, this.entry, this.modifier, (app.ui.core.h_2) composer, jd.m_2.A2(this.changed | 1), this.defaults);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.selnorel.filter.PerformSearch;
 import failures.FailureEvent;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
-import results.NoResult;
 
 /** The merged callback adapter: what the search field and the sign engine's error path hand on. */
 public class CallbackAdapterTest {
@@ -21,7 +21,7 @@ public class CallbackAdapterTest {
     @Test
     public void searchFieldTextBecomesPerformSearch() {
         Object result = new CallbackAdapter(27, sink).invoke("azuki");
-        assertSame(NoResult.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         assertEquals("azuki", ((PerformSearch) received.get(0)).query);
     }
 

@@ -2,7 +2,7 @@ package activity.event;
 
 import app.functions.BinaryFunction;
 import app.lambda.SuspendLambdaBase;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.ui.core.UiComposer;
 import app.ui.core.UiComposerImpl;
 import app.labels.UiUtils;
@@ -19,7 +19,7 @@ public final class ActivityEventImageContent extends SuspendLambdaBase implement
     public final Object invoke(Object composer, Object obj3) {
         UiComposer composer2 = (UiComposer) composer;
         int intValue = ((Number) obj3).intValue();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderContent((UiComposer) composer2, intValue);

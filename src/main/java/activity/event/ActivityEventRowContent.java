@@ -3,7 +3,6 @@ package activity.event;
 import app.functions.BinaryFunction;
 import app.lambda.SuspendLambdaBase;
 import app.layout.LayoutHelpers;
-import app.result.UnitResult;
 import app.text.StringChecks;
 import app.ui.TextSource;
 import app.ui.compose2.UiModel;
@@ -13,6 +12,7 @@ import app.ui.keys.ComponentKeys;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.widgets.UiUtils;
 import io.opensea.R;
+import kotlin.Unit;
 
 /**
  * One class serves several row slots. caseIndex picks what is drawn: 0 icon, 1 event name, 2 and
@@ -26,7 +26,7 @@ public final class ActivityEventRowContent extends SuspendLambdaBase implements 
     public final Object invoke(Object composer, Object obj3) {
         UiComposer composer2 = (UiComposer) composer;
         int intValue = ((Number) obj3).intValue();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch forwards the same way. The per-slot work happens in renderContent.
         switch (this.caseIndex) {
             case 0:

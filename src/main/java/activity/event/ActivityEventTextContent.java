@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.lambda.SuspendLambdaBase;
 import app.layout.LayoutHelpers;
 import app.media.ComposeScreens;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.ui.compose2.TraitCriteria;
 import app.ui.components.UiHelpers;
 import app.ui.core.UiComposer;
@@ -26,7 +26,7 @@ public final class ActivityEventTextContent extends SuspendLambdaBase implements
     public final Object invoke(Object composer, Object obj3) {
         UiComposer composer2 = (UiComposer) composer;
         int intValue = ((Number) obj3).intValue();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderContent((UiComposer) composer2, intValue);

@@ -3,10 +3,10 @@ package activity.event;
 import app.functions.BinaryFunction;
 import app.functions.Callback;
 import app.lambda.SuspendLambdaBase;
-import app.result.UnitResult;
 import app.ui.core.UiComposer;
 import app.ui.core.UiComposerImpl;
 import app.ui.widgets.UiUtils;
+import kotlin.Unit;
 
 /**
  * Draws the transfer section from the state's quantity, usdPrice, from and to, with a
@@ -22,7 +22,7 @@ public final class ActivityEventTitleContent extends SuspendLambdaBase implement
     public final Object invoke(Object composer, Object obj3) {
         UiComposer composer2 = (UiComposer) composer;
         int intValue = ((Number) obj3).intValue();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderContent((UiComposer) composer2, intValue);

@@ -6,12 +6,12 @@ import app.functions.QuinaryFunction;
 import app.items.ItemSpec;
 import app.lambda.SuspendLambdaBase;
 import app.lazylist.ListItemScope;
-import app.result.UnitResult;
 import app.team.Preconditions;
 import app.ui.core.LocalProvider;
 import app.ui.core.UiComposer;
 import app.ui.core.UiComposerImpl;
 import app.ui.widgets.UiUtils;
+import kotlin.Unit;
 
 /**
  * Body of one entry in an indexed list. Each ActivityEventState is drawn with ContentScaffold when
@@ -55,7 +55,7 @@ public final class ActivityItemsContent extends SuspendLambdaBase implements Qui
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActivityItemsContent(boolean z, Callback callback, ItemSpec itemSpec, Callback callback2) {

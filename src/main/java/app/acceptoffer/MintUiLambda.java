@@ -35,6 +35,7 @@ import app.ui.components.UiHelpers;
 import actions.ApiUtils;
 
 import designsystem.AppTheme;
+import kotlin.Unit;
 import loading.LoadingIndicatorKt;
 import stages.StageScheduleListKt;
 
@@ -94,7 +95,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        gq.p_2 lambda = gq.p_2.a;
+        Unit lambda = Unit.INSTANCE;
         switch (index) {
 
             case 0:
@@ -113,7 +114,7 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
             case 16:
             case 17:
                 // All rendering indexes share this path. The int carries the caller's change bits,
-                // and the shared value gq.p_2.a is returned once drawing is done.
+                // and the shared value Unit.INSTANCE is returned once drawing is done.
                 renderContent((m0.h_2)obj, ((Number)obj2).intValue());
                 return lambda;
             case 10:

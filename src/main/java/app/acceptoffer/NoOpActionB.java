@@ -1,7 +1,9 @@
 package app.acceptoffer;
 
+import kotlin.Unit;
+
 /**
- * Shared action with no arguments; invoke does nothing and returns gq.p_2.a.
+ * Shared action with no arguments; invoke does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpActionB extends tq.l_2 implements sq.a_2 {
     public static final NoOpActionB INSTANCE = new NoOpActionB();
@@ -12,6 +14,6 @@ public final class NoOpActionB extends tq.l_2 implements sq.a_2 {
 
     @Override
     public final Object invoke() {
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

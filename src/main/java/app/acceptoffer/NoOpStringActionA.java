@@ -1,5 +1,7 @@
 package app.acceptoffer;
 
+import kotlin.Unit;
+
 /**
  * Ignores its String argument; a non-String argument throws ClassCastException at the cast.
  */
@@ -14,6 +16,6 @@ public final class NoOpStringActionA extends tq.l_2 implements sq.l_2 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         zn.a_2.Y(str, "it");
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

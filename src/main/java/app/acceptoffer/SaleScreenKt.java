@@ -9,7 +9,7 @@ import animatecore.GroupHelpers;
 import animation.InteractionSources;
 import animation.ComposeLambda;
 import animation.Transitions;
-import base.Unit;
+import kotlin.Unit;
 import app.flow.StringBuilderHelper;
 import app.ui.compose.ExpandButtonContent;
 import app.team.Preconditions;

@@ -3,6 +3,7 @@ package app.acceptoffer;
 import app.analytics.Analytics;
 import app.analytics.AnalyticsEventTracker;
 import app.events.DialogConfirmAction;
+import kotlin.Unit;
 
 /**
  * Coroutine body taking two arguments that tracks DialogConfirmAction.CONFIRM through the owner's
@@ -22,7 +23,7 @@ public final class SendOfferEventCoroutine extends mq.h_2 implements sq.o_2 {
         // event.
         SendOfferEventCoroutine sendOfferEventCoroutine = (SendOfferEventCoroutine) d((lt.z_2) obj,
                 (kq.d_2) obj2);
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         sendOfferEventCoroutine.j(unit);
         return unit;
     }
@@ -33,7 +34,7 @@ public final class SendOfferEventCoroutine extends mq.h_2 implements sq.o_2 {
         Analytics analytics = this.owner.analytics;
         DialogConfirmAction dialogConfirmAction = DialogConfirmAction.CONFIRM;
         ((AnalyticsEventTracker) analytics).trackEvent(dialogConfirmAction);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -26,6 +26,7 @@ import formatting.Formats;
 import app.home.SwitchingFlow;
 import keys.ComponentKeys;
 import app.actions2.ComposableContentLambda;
+import kotlin.Unit;
 import marker.EmptyMarker;
 import app.media.ComposeScreens;
 import app.offers.Account2;
@@ -265,7 +266,7 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
             // The fee is wrapped as state so the collector reads its current value rather than the
             // one captured at creation.
             final b1_2 asState3 = ComponentKeys.asState(editableState.fee, composerImpl);
-            final gq.p_2 instance = gq.p_2.a;
+            final Unit instance = Unit.INSTANCE;
             composerImpl.X(1618982084);
 
             boolean b2 = composerImpl.e(asState3) | composerImpl.e(asState2) | composerImpl.e(asState);

@@ -5,7 +5,7 @@ import app.ui.components.UiHelpers;
 import connection.ConnectionState;
 import kq.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import suspend.ContinuationImpl2;
 import websocket.AccountOwner;
 import websocket.ConfigHolder;

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.Unit;
+
 /**
  * Draw-with-content callback that runs the scope's b() and then draws the stroke.
  */
@@ -18,7 +20,7 @@ public final class BorderDrawLambda extends tq.l_2 implements sq.l_2 {
         // cover the stroke.
         drawContentScope.b();
         e1.g_2.h0(onDrawWithContent, this.stroke, this.color, this.size, 0.0F, this.style, 104);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public BorderDrawLambda(c1.n_2 brush, long color, long size, e1.h_2 drawStyle) {

@@ -12,13 +12,13 @@ import app.graphics.AndroidDrawTarget;
 import app.graphics.DrawTarget;
 import app.kotlin.Functions;
 import app.kotlin.SuspendLambdaBase;
-import app.lang.UnitValue;
 import app.refresh.Constants;
 import app.refresh.RefreshSize;
 import app.scopes.ViewModelScopes;
 import app.storage.ParameterBinder;
 import app.team.Preconditions;
 import app.ui.core.ReadableValue;
+import kotlin.Unit;
 
 // Kind 1 draws the progress arc and arrow; kind 2 binds statement arguments.
 public final class CanvasDrawLambda extends SuspendLambdaBase implements Callback {
@@ -47,7 +47,7 @@ public final class CanvasDrawLambda extends SuspendLambdaBase implements Callbac
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.thirdArg;
         Object obj3 = this.secondArg;

@@ -22,7 +22,7 @@ import app.ui.core.SkippableUpdater;
 import app.ui.core.State;
 import base.SuspendLambdaBase;
 import functions.Function2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; {@code kind} selects which body is rendered.

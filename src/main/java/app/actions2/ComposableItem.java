@@ -4,6 +4,8 @@ import io.opensea.R;
 
 import app.ui.components.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * Group of three-argument composable lambdas; {@code kind} selects which body runs.
  */
@@ -22,7 +24,7 @@ public final class ComposableItem extends tq.l_2 implements sq.p_2 {
 
    @Override
    public final Object N(Object p1, Object p2, Object p3) {
-      gq.p_2 unit = gq.p_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          x0.m_2 modifier = (x0.m_2) p1;

@@ -29,6 +29,7 @@ import app.ui.components.UiHelpers;
 import app.ui.compose.BoxWithConstraintsScopeImpl;
 import externallinks.ExternalLinksState;
 import externallinks.SectionTabsKt;
+import kotlin.Unit;
 import mint.ui.AboutCollectionUiModel;
 import mint.ui.CtaStageUiModel;
 import mint.ui.EventDispatcher;
@@ -76,7 +77,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
      */
     @Override
     public final Object N(Object arg0, Object arg1, Object arg2) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         int defaultStyle = 0;
         Object second = this.second;
@@ -354,9 +355,9 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 }
                 composerImpl.r(false);
                 r.d_2 animation = (r.d_2) animatable;
-                // The key is the constant gq.p_2.a, which never differs between compositions, so
+                // The key is the constant Unit.INSTANCE, which never differs between compositions, so
                 // recomposition alone does not restart this block.
-                k1.c_2.a0(gq.p_2.a, new f0.o_2(targetState, animation, null), composerImpl);
+                k1.c_2.a0(Unit.INSTANCE, new f0.o_2(targetState, animation, null), composerImpl);
                 r.n_2 animatedState = animation.c;
                 composerImpl.r(false);
                 sq.l_2 modifierFactory = (sq.l_2) second;

@@ -15,6 +15,7 @@ import app.home.HomeFeedPresenter;
 import app.home.MetadataUiModel;
 import app.home.TrendingCollectionsByCategoryUiModel;
 import io.opensea.R;
+import kotlin.Unit;
 import screens.ScreenContainer;
 
 import java.util.Arrays;
@@ -32,7 +33,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object receiver, Object argument) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind except 2 runs Content and returns Unit. Kind 2 instead acts as a
         // SubcomposeLayout measure block and returns the measure result.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.Unit;
+
 public final class DrawBorderLambda extends tq.l_2 implements sq.l_2 {
     public final boolean enabled;
     public final c1.n_2 brush;
@@ -51,7 +53,7 @@ public final class DrawBorderLambda extends tq.l_2 implements sq.l_2 {
                 e1.g_2.j0(onDrawWithContent, this.brush, this.topLeft, this.size, withAlpha, this.style, 208);
             }
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public DrawBorderLambda(boolean enabled, c1.n_2 brush, long color, float width, float radius, long topLeft, long size, e1.k_2 stroke) {

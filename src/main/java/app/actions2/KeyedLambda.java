@@ -19,7 +19,6 @@ import app.keys.store.UsageRepository;
 import app.keyserver.ConstantFactory;
 import app.kotlin.KClassLookup;
 import app.kotlin.SuspendLambdaBase;
-import app.lang.UnitValue;
 import app.module.ModuleBuilder;
 import app.qualifier.QualifierKey;
 import app.schema.FunctionBuilder;
@@ -32,6 +31,7 @@ import app.team.Preconditions;
 import app.ui.semantics.SemanticsReceiver;
 import app.ui.semantics.SemanticsSetters;
 import java.util.HashSet;
+import kotlin.Unit;
 
 // Shared single-argument lambda; mode selects which body runs.
 public final class KeyedLambda extends SuspendLambdaBase implements Callback {
@@ -49,7 +49,7 @@ public final class KeyedLambda extends SuspendLambdaBase implements Callback {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 applySemantics((SemanticsReceiver) obj);

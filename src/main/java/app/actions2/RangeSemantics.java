@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.Unit;
+
 public final class RangeSemantics extends tq.l_2 implements sq.l_2 {
     public final float value;
     public final zq.f_2 range;
@@ -16,7 +18,7 @@ public final class RangeSemantics extends tq.l_2 implements sq.l_2 {
         ar.s_2[] delegatedProperties = u1.r_2.a;
         // The key u1.p_2.c is paired with index 1 of u1.r_2.a, and the two must stay matched.
         u1.p_2.c.a(semantics, u1.r_2.a[1], rangeInfo);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public RangeSemantics(float value, zq.f_2 range, int steps) {

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.Unit;
+
 public final class ScrollController implements t.w1_2, s.x2_2 {
     /**
      * Static instance built once when the class loads.
@@ -34,7 +36,7 @@ public final class ScrollController implements t.w1_2, s.x2_2 {
     public final Object f(b2_2 b2_2, sq.o_2 block, kq.d_2 continuation) {
         Object object = this.rawScroller.f(b2_2, block, continuation);
         // A suspension marker passes through unchanged. Any completed result is reported as unit.
-        return object == lq.a_2.COROUTINE_SUSPENDED ? object : gq.p_2.a;
+        return object == lq.a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     @Override

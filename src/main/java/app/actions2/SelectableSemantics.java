@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.Unit;
+
 public final class SelectableSemantics extends tq.l_2 implements sq.l_2 {
     public final boolean selected;
     public final boolean enabled;
@@ -33,7 +35,7 @@ public final class SelectableSemantics extends tq.l_2 implements sq.l_2 {
             u1.a_2 accessibilityAction = new u1.a_2(null, action);
             ((u1.h_2) semantics).i(semanticsPropertyKey, accessibilityAction);
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectableSemantics(boolean selected, boolean enabled, boolean focusable, ScrollController scrollController, lt.z_2 coroutineScope) {

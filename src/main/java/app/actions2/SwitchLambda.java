@@ -28,6 +28,7 @@ import app.profile.ProfileHeaderState;
 import app.solrerel.AccountState;
 import category.model.CategoryResult;
 import io.opensea.profiledetails.ProfileViewModel;
+import kotlin.Unit;
 import stream.client.StreamClient;
 import stream.model.StreamMessage;
 
@@ -532,7 +533,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
 
     @Override
     public final Object invoke() {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 {

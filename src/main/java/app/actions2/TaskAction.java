@@ -30,6 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Group of no-argument lambdas; {@code kind} selects which body runs.
@@ -259,7 +260,7 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
       // Checked exceptions, such as those from ImageDecoder, pass through rethrow$ unwrapped, even
       // though invoke declares none.
       try {
-         gq.p_2 unit = gq.p_2.a;
+         Unit unit = Unit.INSTANCE;
          int kind = this.kind;
          Object result = null;
          Object second = this.second;

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.Unit;
+
 /**
  * Suspend block of two arguments. Each run calls update() on the magnifier of view, which must be
  * a PlatformMagnifier or the cast throws.
@@ -11,8 +13,8 @@ public final class ViewUpdateCoroutine extends mq.h_2 implements sq.o_2 {
     public final Object O(Object value, Object continuation) {
         // value must be Unit (cast). A fresh instance bound to the continuation is created and
         // run.
-        ViewUpdateCoroutine coroutine = (ViewUpdateCoroutine) d((gq.p_2) value, (kq.d_2) continuation);
-        gq.p_2 unit = gq.p_2.a;
+        ViewUpdateCoroutine coroutine = (ViewUpdateCoroutine) d((Unit) value, (kq.d_2) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -21,7 +23,7 @@ public final class ViewUpdateCoroutine extends mq.h_2 implements sq.o_2 {
     public final Object j(Object result) {
         ya.k_2.D1(result);
         ((PlatformMagnifier) this.view).magnifier.update();
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewUpdateCoroutine(ViewHolder viewHolder, kq.d_2 continuation) {

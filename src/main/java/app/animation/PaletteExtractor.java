@@ -5,6 +5,8 @@ import android.util.SparseBooleanArray;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Computes the RGB value of the most populous color in the held bitmap, or null when it is 0.
  */
@@ -172,6 +174,6 @@ public final class PaletteExtractor extends mq.h_2 implements sq.o_2 {
   @Override
   public final Object O(Object scope, Object completion) {
     // Each invocation runs on a new instance built from the same data.
-    return ((PaletteExtractor) d((lt.z_2) scope, (kq.d_2) completion)).j(gq.p_2.a);
+    return ((PaletteExtractor) d((lt.z_2) scope, (kq.d_2) completion)).j(Unit.INSTANCE);
   }
 }

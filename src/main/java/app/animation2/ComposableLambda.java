@@ -1,6 +1,7 @@
 package app.animation2;
 
 import app.ui.compose.TextValues;
+import kotlin.Unit;
 
 /**
  * One class serves three call shapes. Each constructor fixes kind, and the matching branch reads
@@ -21,7 +22,7 @@ public final class ComposableLambda extends tq.l_2 implements sq.o_2 {
 
    @Override
    public final Object O(Object composer, Object changed) {
-      gq.p_2 unit = gq.p_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             this.renderContent((m0.h_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,7 @@
 package app.animation2;
 
+import kotlin.Unit;
+
 /**
  * This draws a box around contentFlags. The int field named modifier holds the changed bits, and
  * the boolean named onClick goes to h1.
@@ -75,7 +77,7 @@ public final class ComposedContent extends tq.l_2 implements sq.o_2 {
          k6.e_2.v(composerImpl, false, true, false, false);
       }
 
-      return gq.p_2.a;
+      return Unit.INSTANCE;
    }
 
    public ComposedContent(x0.m_2 kind, c1.i0 tint, long colorValue, float fraction, int mask, s.r_2 border, float width,

@@ -4,6 +4,7 @@ import app.theme.ThemeColors;
 import app.theme.AppTypefaces;
 import app.theme.AppTypography;
 import io.opensea.R;
+import kotlin.Unit;
 
 /**
  * Each instance renders one of ten fixed layouts picked by kind. Content and flags are shared by
@@ -16,7 +17,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
 
    @Override
    public final Object O(Object composer, Object changed) {
-      gq.p_2 unit = gq.p_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             this.renderContent((m0.h_2) composer, ((Number) changed).intValue());

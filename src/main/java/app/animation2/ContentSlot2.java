@@ -1,7 +1,6 @@
 package app.animation2;
 
 import android.support.v4.media.session.ComposeLambdas;
-import app.base.Unit;
 import app.components.ComponentKeys;
 import app.functions.Function2;
 import app.functions.Function3;
@@ -11,6 +10,7 @@ import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposableContent;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambda that wraps the captured slots in a surface. The third argument is

@@ -1,6 +1,7 @@
 package app.animation2;
 
 import app.core.AppServiceHolder;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the dialog host (kind 2): a new pass calls DialogHost again with the same
@@ -26,6 +27,6 @@ public final class DialogHostRestartLambda extends tq.l_2 implements sq.o_2 {
     public final Object O(Object composer, Object changed) {
         ((Number) changed).intValue();
         this.holder.DialogHost(this.modifier, (app.ui.core.h_2) composer, jd.m_2.A2(this.changed | 1), this.defaults);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

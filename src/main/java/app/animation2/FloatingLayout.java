@@ -1,7 +1,6 @@
 package app.animation2;
 
 import app.actions2.BorderStroke;
-import app.base.Unit;
 import app.components.ComponentKeys;
 import app.functions.CallbackArg;
 import app.functions.Function2;
@@ -10,6 +9,7 @@ import app.interaction.ColorSet;
 import app.lambdas.SuspendLambdaBase;
 import app.ui.core.Composer;
 import app.ui.modifier.Modifier2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ComponentKeys.drawContainer again with the captured arguments and flag

@@ -13,7 +13,7 @@ import app.chains.ChainsTheme;
 import app.team.Preconditions;
 import app.collection.ui.AssetComposables;
 import app.common.Completion;
-import app.common.Unit;
+import kotlin.Unit;
 import app.drops2.DropLandingState;
 import app.drops2.DropsContentRenderer;
 import app.functions.Callback;

@@ -5,6 +5,8 @@ import io.opensea.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind picks a tab indicator, a group operation, a composed modifier or an item. Index is a tab
  * index, a count or an offset depending on kind.
@@ -15,7 +17,7 @@ public final class ListItemLambda extends tq.l_2 implements sq.p_2 {
 
    @Override
    public final Object N(Object first, Object second, Object third) {
-      gq.p_2 unit = gq.p_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             List list = (List) first;

@@ -1,6 +1,5 @@
 package app.animation2;
 
-import app.base.Unit;
 import app.components.ComponentKeys;
 import app.functions.CallbackArg;
 import app.functions.Function2;
@@ -9,6 +8,7 @@ import app.interaction.ColorSet;
 import app.lambdas.SuspendLambdaBase;
 import app.ui.core.Composer;
 import app.ui.modifier.Modifier2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that repeats CollectorHandler.collect with the captured arguments.

@@ -2,7 +2,7 @@ package app.animation2;
 
 import actions.ApiUtils;
 import app.team.Preconditions;
-import app.common.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.graphics.Color;

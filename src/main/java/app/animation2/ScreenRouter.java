@@ -8,7 +8,7 @@ import app.assetcard.ImageState;
 import app.assetdetails.Stat;
 import app.assets.BundleDetailsPage;
 import app.base.CollectionMetadata;
-import app.base.Unit;
+import kotlin.Unit;
 import app.boosts.UiHelpers;
 import app.collection.ui.AssetComposables;
 import app.components.ComponentKeys;

@@ -107,6 +107,7 @@ import app.transport.TransportEvent;
 import app.transport.TransportFactory;
 import app.transport.TransportRuntime;
 import app.ui.core.CollectionDetails;
+import kotlin.Unit;
 import wallet.session.TransportContextBuilder;
 import websocket.LifecycleOwner;
 
@@ -1282,7 +1283,7 @@ public final class StateHolder implements Component {
      * when the token can't be read (the error goes to the logger in fourth).
      */
     public final Long decodeExpiry(String token) {
-        return (Long) new app.wallet.DecodeTokenExpiry(token, this, null).j(gq.p_2.a);
+        return (Long) new app.wallet.DecodeTokenExpiry(token, this, null).j(Unit.INSTANCE);
     }
 
     /**

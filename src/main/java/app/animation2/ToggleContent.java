@@ -2,7 +2,6 @@ package app.animation2;
 
 import android.support.v4.media.session.ComposeLambdas;
 import app.animation3.AnimationSpec;
-import app.base.Unit;
 import app.buynow.BuyNowButton;
 import app.components.ComponentKeys;
 import app.content.ContentState;
@@ -13,6 +12,7 @@ import app.lambdas.SuspendLambdaBase;
 import app.specs.AnimationSpecs;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * One class backs two lambdas. The constructor used fixes $r8$classId and decides what type

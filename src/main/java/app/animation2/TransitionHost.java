@@ -1,6 +1,5 @@
 package app.animation2;
 
-import app.base.Unit;
 import app.components.ComponentKeys;
 import app.dialogs.DialogConfirmAction;
 import app.functions.Function2;
@@ -8,6 +7,7 @@ import app.functions.Function3;
 import app.functions.Function4;
 import app.lambdas.SuspendLambdaBase;
 import app.ui.core.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that repeats the show call on $navController with every captured argument.

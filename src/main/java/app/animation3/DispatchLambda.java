@@ -29,7 +29,7 @@ import app.walletconnect.SessionState;
 import app.walletconnect.SessionSuccess;
 import app.walletconnect.WalletConnector;
 import core.Outcome;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.ChannelSender;
 import coroutines.ResultChannel;
 import coroutines.ScopeHandle;
@@ -158,7 +158,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 animate((AnimationScope) arg);

@@ -2,6 +2,7 @@ package app.assetcard;
 
 import app.ui.compose3.AddressFormatter;
 import components.ComponentKeys;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls AddressFormatter.showItemCard again with the arguments captured
@@ -37,7 +38,7 @@ public final class AssetCardComposable extends tq.l_2 implements sq.o_2 {
       ((Number)changed).intValue();
       // $$changed | 1 sets the lowest bit before changedFlags converts it.
       AddressFormatter.showItemCard(this.$modifier, this.$isBuyNowEnabled, this.$isPrivate, this.$card, this.$collectionSlug, (callbacks.Function2) this.$onClick, (callbacks.Callback) this.$content, currentComposer, ComponentKeys.changedFlags(this.$$changed | 1), this.$$default);
-      return gq.p_2.a;
+      return Unit.INSTANCE;
    }
 
 }

@@ -2,6 +2,7 @@ package app.assetcard;
 
 import app.ui.components.UiHelpers;
 import components.ComponentKeys;
+import kotlin.Unit;
 
 /**
  * mode selects the target: 0 calls showLikeCount, 1 calls labeledValue. The two constructors
@@ -41,10 +42,10 @@ public final class AssetCardLambda extends tq.l_2 implements sq.o_2 {
       switch(this.mode) {
       case 0:
          this.render((m0.h_2)composer, ((Number)changed).intValue());
-         return gq.p_2.a;
+         return Unit.INSTANCE;
       default:
          this.render((m0.h_2)composer, ((Number)changed).intValue());
-         return gq.p_2.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -5,7 +5,7 @@ import app.ui.components.UiHelpers;
 import base.ChannelFactory;
 import base.SuspendLambdaBase;
 import app.team.Preconditions;
-import common.Unit;
+import kotlin.Unit;
 import components.ComponentKeys;
 import app.ui.core.Composer;
 import externallinks.ConverterKt;

@@ -3,7 +3,7 @@ package app.assetcard;
 import app.lazylist.ValueEmission;
 import base.SuspendLambdaBase;
 import app.team.Preconditions;
-import common.Unit;
+import kotlin.Unit;
 import app.ui.core.Composer;
 import format.AddressFormatter;
 import functions.Callback;

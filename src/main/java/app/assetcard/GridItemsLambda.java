@@ -4,7 +4,7 @@ import app.lazylist.ItemsScope;
 import app.lazylist.ValueEmission;
 import base.SuspendLambdaBase;
 import app.team.Preconditions;
-import common.Unit;
+import kotlin.Unit;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import format.AddressFormatter;

@@ -1,7 +1,7 @@
 package app.assetdetails;
 
 import app.media.ComposeScreens;
-import gq.Unit;
+import kotlin.Unit;
 import jd.ComponentKeys;
 import app.ui.core.Composer;
 import sq.Function2;

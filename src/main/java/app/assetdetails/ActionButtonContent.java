@@ -1,6 +1,7 @@
 package app.assetdetails;
 
 import app.animation2.w7_2;
+import kotlin.Unit;
 
 /**
  * Label of an action button; {@code mode} 0 is used inside a primary button, any other value inside a secondary one.
@@ -11,12 +12,12 @@ public final class ActionButtonContent extends tq.l_2 implements sq.p_2 {
 
    /**
     * scope must be a w.c1_2, composer an m0.h_2 and changed a Number; the result is always
-    * gq.p_2.a.
+    * Unit.INSTANCE.
     */
    @Override
    public final Object N(Object scope, Object composer, Object changed) {
       this.renderLabel((w.c1_2) scope, (m0.h_2) composer, ((Number) changed).intValue());
-      return gq.p_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void renderLabel(w.c1_2 scope, m0.h_2 composer, int changed) {

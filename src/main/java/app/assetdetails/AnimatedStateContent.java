@@ -1,5 +1,7 @@
 package app.assetdetails;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with two variants: {@code mode} 0 renders the asset content directly,
  * {@code mode} 1 wraps a mode 0 instance in a refreshable container.
@@ -304,8 +306,8 @@ public final class AnimatedStateContent extends tq.l_2 implements sq.o_2 {
    @Override
    public final Object O(Object composer, Object changed) {
       // composer must be an m0.h_2 and changed a Number, or the casts throw ClassCastException;
-      // the result is always gq.p_2.a.
+      // the result is always Unit.INSTANCE.
       this.renderContent((m0.h_2) composer, ((Number) changed).intValue());
-      return gq.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.assetdetails;
 
-import core.Unit;
 import functions.CallbackArg;
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;
+import kotlin.Unit;
 import lambda.SuspendLambdaBase;
 
 /**

@@ -8,8 +8,8 @@ import app.assetcard.FavoriteClickInfo;
 import app.team.Preconditions;
 import functions.Callback;
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;
+import kotlin.Unit;
 import lambda.SuspendLambdaBase;
-import lang.Unit;
 
 /**
  * One class serves several callbacks. kind is fixed at construction and decides both the argument

@@ -8,8 +8,8 @@ import app.ui.core.ComposerImpl;
 import functions.Callback;
 import functions.CallbackArg;
 import functions.Function3;
+import kotlin.Unit;
 import lambda.SuspendLambdaBase;
-import lang.Unit;
 import uikit.AddressFormatter;
 
 /**

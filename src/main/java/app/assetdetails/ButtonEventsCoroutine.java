@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.analytics.AnalyticsEventTracker;
 import app.team.Preconditions;
 import continuations.ContinuationImpl2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import events.OfferEvent;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.assetdetails;
 
 import arrays.ArrayUtils;
 import continuations.ContinuationImpl2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function4;
 import java.util.ArrayList;

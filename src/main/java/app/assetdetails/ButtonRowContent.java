@@ -3,6 +3,7 @@ package app.assetdetails;
 import io.opensea.R;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Row of action buttons; each button gets the callback that matches its action.
@@ -119,6 +120,6 @@ public final class ButtonRowContent extends tq.l_2 implements sq.q_2 {
 
       k6.e_2.v(composerImpl, false, false, true, false);
       composerImpl.r(false);
-      return gq.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import app.animation.NavTab;
 import app.animation.OffersTab;
 import app.selnorel.filter.FunctionSwitch;
 import app.solrerel.AssetTraitsState;
-import gq.Unit;
+import kotlin.Unit;
 import h4.LazyPagingItems;
 import java.util.Collection;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.assetdetails;
 
 import app.collection.ui.AssetComposables;
-import gq.Unit;
+import kotlin.Unit;
 import h4.LazyPagingItems;
 import jd.ComponentKeys;
 import app.ui.core.Composer;

@@ -2,7 +2,7 @@ package app.assetdetails;
 
 import app.team.Preconditions;
 import app.collection.ui.AssetComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallbackArg;
 import functions.Function3;
 import helpers.AddressFormatter;

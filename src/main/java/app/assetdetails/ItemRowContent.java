@@ -1,7 +1,7 @@
 package app.assetdetails;
 
 import app.team.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.CallbackArg;
 import java.util.List;

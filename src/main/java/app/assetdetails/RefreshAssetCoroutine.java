@@ -1,7 +1,7 @@
 package app.assetdetails;
 
 import continuations.ContinuationImpl2;
-import core.Unit;
+import kotlin.Unit;
 import app.animation.CountdownInfo;
 import app.animation.EndTimeState;
 import kq.Continuation;

@@ -1,7 +1,7 @@
 package app.assetdetails;
 
 import continuations.ContinuationImpl2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;

@@ -1,5 +1,7 @@
 package app.assetdetails;
 
+import kotlin.Unit;
+
 /**
  * Content shown for each asset details state inside the conditional animated content.
  */
@@ -77,7 +79,7 @@ public final class StateAnimatedContent extends tq.l_2 implements sq.q_2 {
          composerImpl.r(false);
       }
 
-      return gq.p_2.a;
+      return Unit.INSTANCE;
    }
 
    public StateAnimatedContent(

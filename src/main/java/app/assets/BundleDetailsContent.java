@@ -4,6 +4,7 @@ import app.media.TextComposables;
 import app.media.ComposeScreens;
 import k1.AddressFormatter;
 import app.collection.ui.AssetComposables;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback holding a title, modifier, content callback, flags and index.
@@ -45,7 +46,7 @@ public final class BundleDetailsContent extends tq.l_2 implements sq.o_2 {
     public final Object O(Object o, Object o1) {
         // Unpacks the composer and the int argument and always returns the shared unit value.
         AppTrace2((m0.h_2) o, ((Number) o1).intValue());
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void AppTrace2(m0.h_2 composer, int i) {

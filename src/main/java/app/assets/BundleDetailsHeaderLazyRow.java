@@ -1,5 +1,7 @@
 package app.assets;
 
+import kotlin.Unit;
+
 /**
  * Stateless LazyRow content lambda, so a single shared INSTANCE is reused.
  */
@@ -16,6 +18,6 @@ public final class BundleDetailsHeaderLazyRow extends tq.l_2 implements sq.l_2 {
         x.k0_2 scope = (x.k0_2) o;
         zn.a_2.Y(scope, "$this$LazyRow");
         x.k0_2.d(scope, 3, null, CollectionTextStyles.body, 6);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

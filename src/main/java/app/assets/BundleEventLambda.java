@@ -1,6 +1,7 @@
 package app.assets;
 
 import io.opensea.itemDetails.ui.bundle.BundleDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * A one-argument lambda. which selects the expected type of value and the event it becomes.
@@ -12,7 +13,7 @@ public final class BundleEventLambda extends tq.l_2 implements sq.l_2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
-        gq.p_2 u = gq.p_2.a;
+        Unit u = Unit.INSTANCE;
         int which = this.$switching_field;
         BundleDetailsViewModel self = this.arg;
         switch (which) {
@@ -64,7 +65,7 @@ public final class BundleEventLambda extends tq.l_2 implements sq.l_2 {
                 break;
             }
         }
-        // The result is always gq.p_2.a, whichever case ran.
+        // The result is always Unit.INSTANCE, whichever case ran.
         return u;
     }
 

@@ -1,5 +1,7 @@
 package app.assets;
 
+import kotlin.Unit;
+
 /**
  * One two-argument lambda shared by two render targets. The constructor used sets
  * $switching_field, and several fields then hold differently typed values, so each cast in render
@@ -39,7 +41,7 @@ public final class BundleFlowLambda extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object composer, Object flags) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($switching_field) {
             case 0:
                 render((m0.h_2) composer, ((Number) flags).intValue());

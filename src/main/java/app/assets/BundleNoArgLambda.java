@@ -1,6 +1,7 @@
 package app.assets;
 
 import io.opensea.itemDetails.ui.bundle.BundleDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * A zero-argument lambda. which, fixed at construction, picks the event sent to the view model.
@@ -38,7 +39,7 @@ public final class BundleNoArgLambda extends tq.l_2 implements sq.a_2 {
 
     @Override
     public final java.lang.Object invoke() {
-        gq.p_2 u = gq.p_2.a;
+        Unit u = Unit.INSTANCE;
         switch ($switching_field) {
             case 0:
                 sendEvent();

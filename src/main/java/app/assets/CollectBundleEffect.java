@@ -6,6 +6,7 @@ import app.assetcard.ItemsPagingSourceParams;
 import app.assetcard.PagingFlowHolder;
 import app.assetcard.PagingFlowProvider;
 import app.collection.ui.AssetComposables;
+import kotlin.Unit;
 
 /**
  * For each CollectionState value, the paging source is re-pointed at that collection's slug.
@@ -17,7 +18,7 @@ public final class CollectBundleEffect extends mq.h_2 implements sq.o_2 {
     @Override
     public final Object O(Object o, Object o1) {
         CollectBundleEffect collectBundleEffect = (CollectBundleEffect) d((CollectionState) o, (kq.d_2) o1);
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         collectBundleEffect.j(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class CollectBundleEffect extends mq.h_2 implements sq.o_2 {
             ItemsPagingSourceParams params = new ItemsPagingSourceParams(tq.j_2.b0(collectionState.slug), null, null, null, false, false, 126);
             ((PagingFlowHolder) dataLoader).setPagingSourceParams(params);
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.textfield.p1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fills the lazy list for one ViewState. The items depend only on the state's type and, when
  * loaded, on the selected tab.
@@ -91,7 +93,7 @@ public final class CollectionLazyColumnContent extends tq.l_2 implements sq.l_2 
             lazyListScope.a(null, null,
                     android.support.v4.media.session.b_2.w(new ik.a_2(onRetry, changed, 2), true, -731010456));
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public CollectionLazyColumnContent(ViewState state, h4.d_2 activityItems, h4.d_2 listingItems, h4.d_2 offerItems,

@@ -2,6 +2,7 @@ package app.assets;
 
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.i2_2;
+import kotlin.Unit;
 
 /**
  * Two-argument content that lays out the top bar above the refreshable list, using the captured
@@ -85,8 +86,8 @@ public final class CollectionScreenBody extends tq.l_2 implements sq.o_2 {
                     composerImpl, changed1 >> 9 & 0x1c00 | 0x6000, 6);
             k6.e_2.v(composerImpl, false, true, false, false);
         }
-        // Always returns the same gq.p_2.a value, whichever branch ran.
-        return gq.p_2.a;
+        // Always returns the same Unit.INSTANCE value, whichever branch ran.
+        return Unit.INSTANCE;
     }
 
     /**

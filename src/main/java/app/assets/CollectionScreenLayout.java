@@ -1,5 +1,7 @@
 package app.assets;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one jd.m_2.l call so it can be replayed later with a new composer.
  */
@@ -38,8 +40,8 @@ public final class CollectionScreenLayout extends tq.l_2 implements sq.o_2 {
                 onAccountClick, onTabClick, onMoreFromCollectionClick, onCollectionClick, onCollectionSocialLinkClick,
                 onItemClick, onCollectionDescriptionLinkClick, onRefresh, onDismiss, onLoadMore, onRetry, onShare,
                 composer, jd.m_2.A2(changed | 1), jd.m_2.A2(changed1), defaults);
-        // Returns the same gq.p_2.a value on every call.
-        return gq.p_2.a;
+        // Returns the same Unit.INSTANCE value on every call.
+        return Unit.INSTANCE;
     }
 
     public CollectionScreenLayout(ViewState state, h4.d_2 activityItems, h4.d_2 listingItems, h4.d_2 offerItems,

@@ -4,6 +4,8 @@ import app.tabs.ScrollIfRequiredCallback;
 
 import app.ui.core.d1_2;
 
+import kotlin.Unit;
+
 /**
  * Four-argument content that builds the list for whichever state it is given, reusing the captured
  * items and callbacks.
@@ -42,7 +44,7 @@ public final class CollectionStateContent extends tq.l_2 implements sq.q_2 {
                         onCollectionClick, onCollectionSocialLinkClick, onCollectionDescriptionLinkClick,
                         scrollIfRequired, onActivityHeaderClick, onLoadMore, onRetry, changed),
                 composer, 0, 253);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@ import io.opensea.itemDetails.ui.bundle.BundleDetailsViewModel;
 import k1.AddressFormatter;
 import app.countdown.CountdownState;
 import app.collection.ui.AssetComposables;
+import kotlin.Unit;
 
 /**
  * Runs once for each CountdownState value. It refreshes only the countdown inside the end-time
@@ -20,7 +21,7 @@ public final class LoadBundleDetailsEffect extends mq.h_2 implements sq.o_2 {
         // Each call builds a fresh instance holding the value, then runs its body directly with
         // unit.
         LoadBundleDetailsEffect loadBundleDetailsEffect = (LoadBundleDetailsEffect) d((CountdownState) o, (kq.d_2) o1);
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         loadBundleDetailsEffect.j(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class LoadBundleDetailsEffect extends mq.h_2 implements sq.o_2 {
             // 1919 keeps every field except endTimeState.
             bundleDetailsViewModel.setState(BundleDetailsLoadedState.copy$default(bundleDetailsLoadedState, 0, endTimeState != null ? EndTimeState.copyWithCountdownInfo(endTimeState, countdownInfo) : null, false, null, 1919));
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import app.functions.Callback;
 import app.functions.CallbackArg;
 import app.functions.Function2;
 import app.lambdas.SuspendLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyListState;
 import app.mainscreen.MainScreenAction;
 import app.markers.BooleanPredicate;

@@ -10,6 +10,7 @@ import app.drops.model.DropListLoader;
 import app.drops.model.DropsClient;
 import app.drops.model.DropsRepository;
 import app.media.ComposeScreens;
+import kotlin.Unit;
 import wallet.session.NamespaceMapper;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -47,7 +48,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
     @Override
     public final Object renderState(Object obj, Object obj2, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         FlowMarker state = (FlowMarker) obj;
-        gq.p_2 unit = (gq.p_2) obj2;
+        Unit unit = (Unit) obj2;
         zn.a_2.Y(flow, "events");
         m0.v_2 impl = (m0.v_2) composer;
         impl.X(1162084549);
@@ -64,7 +65,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
     @Override
     public final Object handleState(Object obj, functions.Callback callback, Object obj2, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         FlowMarker state = (FlowMarker) obj;
-        gq.p_2 unit = (gq.p_2) obj2;
+        Unit unit = (Unit) obj2;
         zn.a_2.Y(state, "state");
         zn.a_2.Y(callback, "setState");
         zn.a_2.Y(flow, "events");
@@ -206,7 +207,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
 
     @Override
     public final Object mapState(Object obj) {
-        gq.p_2 state = (gq.p_2) obj;
+        Unit state = (Unit) obj;
         return IdleState.INSTANCE;
     }
 }

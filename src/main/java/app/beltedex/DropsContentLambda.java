@@ -1,6 +1,7 @@
 package app.beltedex;
 
 import dropsui.ComposeLayouts;
+import kotlin.Unit;
 
 /**
  * Two-argument content lambda. Kind 0 calls renderSection; any other kind calls renderGroup with
@@ -16,7 +17,7 @@ public final class DropsContentLambda extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((m0.h_2) obj, ((Number) obj2).intValue());

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.i2_2;
 
 import actions.ApiUtils;
 import dropsui.ComposeLayouts;
+import kotlin.Unit;
 import metadata.MetadataEntry;
 import app.collection.ui.AssetComposables;
 import app.flow.StringBuilderHelper;
@@ -23,7 +24,7 @@ public final class DropsItemsLambda extends tq.l_2 implements sq.p_2 {
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = 4;
         List list = this.items;

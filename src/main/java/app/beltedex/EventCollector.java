@@ -10,7 +10,7 @@ import app.reminders.pages.LoadState;
 import app.reminders.pages.ReminderState;
 import app.reminders.pages.RemindersKey;
 import app.reminders.pages.DefaultRemindersKey;
-import gq.p_2;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.g_2;
 import kq.d_2;
@@ -28,7 +28,7 @@ public final class EventCollector implements g_2 {
 
     @Override
     public Object a(Object value, d_2 continuation) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // This branch hands the value to StringBuilderHelper.consume and never calls action.
             case 0:

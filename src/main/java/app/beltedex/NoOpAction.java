@@ -1,7 +1,9 @@
 package app.beltedex;
 
+import kotlin.Unit;
+
 /**
- * A zero-argument action whose invoke has no effect and returns gq.p_2.a.
+ * A zero-argument action whose invoke has no effect and returns Unit.INSTANCE.
  */
 public final class NoOpAction extends tq.l_2 implements sq.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +14,6 @@ public final class NoOpAction extends tq.l_2 implements sq.a_2 {
 
     @Override
     public final Object invoke() {
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.solrerel.AccountState;
 import app.ui.compose2.TabRowConfig;
 import app.ui.compose2.TabRowInsets;
 import app.ui.components.UiHelpers;
-import gq.p_2;
+import kotlin.Unit;
 import keys.ComponentKeys;
 import app.ui.core.h_2;
 import sq.o_2;
@@ -43,7 +43,7 @@ public final class RenderLambda extends tq.l_2 implements o_2 {
      * only the captured masks are.
      */
     @Override
-    public final Object O(Object arg1, Object arg2) { h_2 composer = (h_2) arg1; int flags = ((Number) arg2).intValue(); render(composer, flags); return p_2.a; }
+    public final Object O(Object arg1, Object arg2) { h_2 composer = (h_2) arg1; int flags = ((Number) arg2).intValue(); render(composer, flags); return Unit.INSTANCE; }
 
     /**
      * Overloads are chosen by parameter types and position. Here a modifier first, then a

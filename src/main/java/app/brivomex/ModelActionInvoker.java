@@ -2,9 +2,9 @@ package app.brivomex;
 
 import confirmation.DialogConfirmAction;
 
-import gq.p_2;
-
 import io.opensea.network.ui.BrivoMexFieldDialogViewModel;
+
+import kotlin.Unit;
 
 import tq.l_2;
 
@@ -21,7 +21,7 @@ public final class ModelActionInvoker extends l_2 implements app.functions.Callb
     // The mode picks which action is handed to the view model.
     @Override
     public final Object invoke() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         DialogConfirmAction confirm = DialogConfirmAction.CONFIRM;
         DialogDismiss namespace = DialogDismiss.INSTANCE;
         BrivoMexFieldDialogViewModel model = this.model;

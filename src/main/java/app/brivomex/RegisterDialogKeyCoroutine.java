@@ -4,7 +4,7 @@ import app.core.AppServiceHolder;
 
 import dialog.DialogDisplay;
 
-import gq.p_2;
+import kotlin.Unit;
 
 import kq.d_2;
 
@@ -23,8 +23,8 @@ public final class RegisterDialogKeyCoroutine extends h_2 implements o_2 {
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        RegisterDialogKeyCoroutine registerDialogKeyCoroutine = (RegisterDialogKeyCoroutine) d((p_2) obj, (d_2) obj2);
-        p_2 unit = p_2.a;
+        RegisterDialogKeyCoroutine registerDialogKeyCoroutine = (RegisterDialogKeyCoroutine) d((Unit) obj, (d_2) obj2);
+        Unit unit = Unit.INSTANCE;
         registerDialogKeyCoroutine.j(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class RegisterDialogKeyCoroutine extends h_2 implements o_2 {
         dialogDisplay.getClass();
         zn.a_2.Y(key, "key");
         dialogDisplay.show(key);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public RegisterDialogKeyCoroutine(AppServiceHolder owner, d_2 completion) {

@@ -15,6 +15,8 @@ import io.opensea.R;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import layout.CoroutinesKt;
 
 import app.ui.core.ComposerImpl;
@@ -62,8 +64,6 @@ import widgets.AddressFormatter;
 import assets.AssetItemRow;
 
 import chips.FilterChips;
-
-import basics.Unit;
 
 // Item content for the lazy lists; the variant selects which row is drawn for each element.
 public final class LazyItemContent extends SuspendLambdaBase implements QuadCallback {
@@ -273,29 +273,29 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
 
     /**
      * obj2 and obj4 must be Numbers (the index and the change flags), and obj3 a Composer. Every
-     * path returns Unit.instance.
+     * path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Variant 6 is handled here rather than in renderItem because its receiver is taken as
             // a LazyRowScope instead of the LazyItemScope renderItem expects. Its flag handling
             // matches renderItem's.
@@ -313,7 +313,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
                     if (composerImpl10.isSkipping()) {
                         composerImpl10.skipToGroupEnd();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 EventTypeFilterState eventTypeFilterState = (EventTypeFilterState) this.items.get(intValue);
@@ -328,13 +328,13 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 float endPadding = intValue % 2 == 0 ? AddressFormatter.dimenResource(R.dimen._8dp, composer) : 0;
                 composerImpl11.endGroup(false);
                 AddressFormatter.renderEventFilter(eventTypeFilterState, CoroutinesKt.padding(modifierCompanion, 0.0f, 0.0f, endPadding, dimenResource, 3), this.content, composer, ((i2 >> 6) & 14) | ((this.density << 3) & 896), 0);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

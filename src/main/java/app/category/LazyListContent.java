@@ -4,13 +4,13 @@ import app.selnorel.filter.FunctionSwitch;
 
 import android.support.v4.media.session.b_2;
 
-import basics.Unit;
-
 import keys.IdentityKeyFunction;
 
 import java.util.List;
 
 import functions.Callback;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 
@@ -66,7 +66,7 @@ public final class LazyListContent extends SuspendLambdaBase implements Callback
     @Override
     public final Object invoke(Object obj) {
         populateList((LazyListScope) obj);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

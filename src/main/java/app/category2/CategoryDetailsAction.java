@@ -1,7 +1,7 @@
 package app.category2;
 
-import gq.p_2;
 import io.opensea.categorydetails.ui.CategoryDetailsViewModel;
+import kotlin.Unit;
 import wallet.session.NamespaceMapper;
 
 public final class CategoryDetailsAction extends tq.l_2 implements sq.a_2 {
@@ -10,7 +10,7 @@ public final class CategoryDetailsAction extends tq.l_2 implements sq.a_2 {
 
   @Override
   public final Object invoke() {
-    p_2 unit = p_2.a;
+    Unit unit = Unit.INSTANCE;
     AllCollectionsClick allCollectionsClick = AllCollectionsClick.INSTANCE;
     NamespaceMapper event = NamespaceMapper.EVENT;
     CategoryDetailsViewModel model = viewModel;

@@ -5,9 +5,9 @@ import app.team.Preconditions;
 import app.ui.components.UiHelpers;
 import be.LayoutComponents;
 import externallinks.ConverterKt;
-import gq.p_2;
 import jd.ComponentKeys;
 import k1.AddressFormatter;
+import kotlin.Unit;
 import sq.o_2;
 import uc.UiUtils;
 import x0.m_2;
@@ -21,7 +21,7 @@ public final class ListingFetchAction extends tq.l_2 implements o_2 {
 
   @Override
   public final Object O(Object obj, Object obj2) {
-    p_2 unit = p_2.a;
+    Unit unit = Unit.INSTANCE;
     // Every kind takes the same path. obj must be an m0.h_2 and obj2 a Number, whose int value
     // goes to dispatch. Unit is always returned.
     switch (kind) {

@@ -1,7 +1,7 @@
 package app.chain;
 
 import app.animation2.s1_2;
-import gq.p_2;
+import kotlin.Unit;
 import io.opensea.R;
 import jd.m_2;
 import k1.c_2;
@@ -31,8 +31,8 @@ public final class ChainIcon extends l_2 implements o_2 {
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        // Every variant goes to renderIcon, and the method always returns p_2.a.
-        p_2 unit = p_2.a;
+        // Every variant goes to renderIcon, and the method always returns Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderIcon((h_2) obj, ((Number) obj2).intValue());

@@ -9,6 +9,8 @@ import app.chain.ChainEntity;
 
 import app.ui.core.v_2;
 
+import kotlin.Unit;
+
 import sq.q_2;
 
 import app.ui.compose2.f1_2;
@@ -66,10 +68,10 @@ public final class ChainItemsBuilder extends tq.l_2 implements q_2 {
                     }
                     composerImpl.r(false);
                     ChainsFragment.chainRow(fragment, name, icon, (sq.a_2) rememberedValue, composer, 4144);
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((v_2) composer).R();
-                return gq.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.h_2 _this_items = (x.h_2) scope;
@@ -91,7 +93,7 @@ public final class ChainItemsBuilder extends tq.l_2 implements q_2 {
                 } else {
                     ((v_2) composer).R();
                 }
-                return gq.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.chains;
 
 import io.opensea.R;
 
+import kotlin.Unit;
+
 import lt.a0_2;
 
 import app.ui.core.r2_2;
@@ -88,16 +90,16 @@ public final class ChainsListItems extends tq.l_2 implements sq.p_2 {
                 v_2 composerImpl = (v_2) toolbarComposer;
                 if (composerImpl.y()) {
                     composerImpl.R();
-                    return gq.p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             r2_2 colorsLocal = g0.p_2.a;
             // changedBits >> 18 & 0xe moves bits 0x380000 down to 0xe, e.g. 0x200000 >> 18 = 0x8.
             k1.c_2.H0(this.action, null, ((g0.o_2) ((v_2) toolbarComposer).k(colorsLocal)).i(), 0.0F, toolbarComposer, this.changedBits >> 18 & 0xe, 10);
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }
         renderItems((x.h_2) scope, (m0.h_2) composer, ((Number) changed).intValue());
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChainsListItems(sq.a_2 action, int changedBits, int slot) {

@@ -9,6 +9,8 @@ import app.dispatch2.TaskRunner;
 import io.opensea.R;
 import io.opensea.chains.ui.ChainsViewModel;
 
+import kotlin.Unit;
+
 import lt.a0_2;
 
 import app.ui.core.q2_2;
@@ -23,7 +25,7 @@ public final class ChainsScreenContent extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object composer, Object changed) {
         renderContent((m0.h_2) composer, ((Number) changed).intValue());
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.compat.DummyMediaDrm;
 import app.team.Preconditions;
 import app.ui.FormattedText;
 import app.ui.components.UiHelpers;
-import gq.Unit;
+import kotlin.Unit;
 import hq.q_2;
 import hq.t_2;
 import io.opensea.R;

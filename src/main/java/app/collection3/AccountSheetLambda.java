@@ -1,7 +1,7 @@
 package app.collection3;
 
 import android.support.v4.media.session.b_2;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.CallbackArg;
 import functions.EventCallback;

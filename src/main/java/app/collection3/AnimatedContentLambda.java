@@ -1,7 +1,6 @@
 package app.collection3;
 
 import animation.SizeHolder;
-import app.base.Unit;
 import app.collection.ui.AssetComposables;
 import app.functions.Callback;
 import app.functions.CallbackArg;
@@ -12,6 +11,7 @@ import app.ui.components.UiHelpers;
 import app.ui.core.ComposableContent;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Chooses the content for each CollectionState during a conditional animated transition. Error,

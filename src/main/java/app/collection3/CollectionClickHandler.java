@@ -4,7 +4,7 @@ import app.analytics2.AccountClickEventData;
 import app.selnorel.filter.FilterDialogEvent;
 import activity.event.ActivityClickEventData;
 import app.team.Preconditions;
-import base.Unit;
+import kotlin.Unit;
 import collection.SocialLink;
 import functions.Callback;
 import lambdas.SuspendLambdaBase;

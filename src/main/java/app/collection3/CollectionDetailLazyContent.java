@@ -1,7 +1,6 @@
 package app.collection3;
 
 import app.actions2.ComposeLambda;
-import app.basics.Unit;
 import app.focus.SearchState;
 import app.functions.Callback;
 import app.functions.CallbackArg;
@@ -13,6 +12,7 @@ import app.ui.components.UiHelpers;
 import app.ui.compose.ExpandableSectionDefaults;
 import app.ui.core.ContentLambda;
 import app.uiutils.UiUtils;
+import kotlin.Unit;
 import webview.WebContent;
 
 /**

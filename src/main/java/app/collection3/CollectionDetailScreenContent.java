@@ -1,6 +1,5 @@
 package app.collection3;
 
-import app.basics.Unit;
 import app.functions.Callback;
 import app.functions.CallbackArg;
 import app.functions.Function2;
@@ -10,6 +9,7 @@ import app.keys.ComponentKeys;
 import app.lambdas.SuspendLambdaBase;
 import app.modifiers.Modifier2;
 import app.ui.core.Composer;
+import kotlin.Unit;
 
 /**
  * Calls ItemDetailPage with the eighteen values captured at construction.

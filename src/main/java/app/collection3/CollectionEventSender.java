@@ -1,9 +1,9 @@
 package app.collection3;
 
-import base.Unit;
 import events.BooleanPredicate;
 import events.SharedEvents;
 import functions.CallbackArg;
+import kotlin.Unit;
 import lambdas.SuspendLambdaBase;
 
 /**

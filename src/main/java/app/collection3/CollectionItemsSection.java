@@ -1,6 +1,6 @@
 package app.collection3;
 
-import app.basics.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutinesKt;
 import app.beltedex.DropsItemsLambda;
 import app.formatting.AddressFormatter;

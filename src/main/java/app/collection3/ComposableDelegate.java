@@ -1,7 +1,6 @@
 package app.collection3;
 
 import app.acceptoffer.SaleScreenKt;
-import app.basics.Unit;
 import app.formatting.AddressFormatter;
 import app.functions.CallbackArg;
 import app.functions.Function2;
@@ -12,6 +11,7 @@ import app.team.Preconditions;
 import app.ui.components.UiHelpers;
 import app.ui.core.Composer;
 import externallinks.ConverterKt;
+import kotlin.Unit;
 
 /**
  * One class for six composables that share the arguments (mask, second mask, composer, modifier,

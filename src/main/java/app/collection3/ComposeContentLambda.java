@@ -2,7 +2,7 @@ package app.collection3;
 
 import app.assetmodel.Asset;
 import app.base.FunctionType;
-import app.base.Unit;
+import kotlin.Unit;
 import app.boosts.UiHelpers;
 import app.collection.ui.AssetComposables;
 import app.drops2.DropLandingState;

@@ -12,7 +12,7 @@ import app.assetcard.ItemClickAnalytics;
 import app.assets.AssetCollectionInfo;
 import app.assets.AssetState;
 import app.asset2.OrdersEventState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collection.CollectionEvent;
 import app.collection.FeaturedCollectionUiModel;
 import app.beltedex.DropsCollectionUiModel;

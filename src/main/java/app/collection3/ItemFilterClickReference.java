@@ -3,7 +3,7 @@ package app.collection3;
 import app.selnorel.filter.SelnoRelFilterDialogInput;
 import app.selnorel.filter.SelectedFilters;
 import app.team.Preconditions;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import lambdas.FunctionReferenceBase;
 

@@ -3,7 +3,7 @@ package app.collection3;
 import app.selnorel.filter.SelnoRelContentState;
 import app.team.Preconditions;
 import app.ui.components.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import kq.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.collection3;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComponentKeys;
 import functions.Callback;
 import functions.CallbackArg;

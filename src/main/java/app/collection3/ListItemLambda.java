@@ -1,6 +1,6 @@
 package app.collection3;
 
-import base.Unit;
+import kotlin.Unit;
 import components.UiHelpers;
 import compose.ComponentKeys;
 import externallinks.ConverterKt;

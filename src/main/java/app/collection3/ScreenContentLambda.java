@@ -1,7 +1,7 @@
 package app.collection3;
 
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComponentKeys;
 import functions.Callback;
 import functions.CallbackArg;

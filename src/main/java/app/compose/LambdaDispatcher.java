@@ -4,7 +4,7 @@ import address.AddressFormatter;
 import app.collection.ui.AssetComposables;
 import app.media.ComposeScreens;
 import app.ui.components.UiHelpers;
-import gq.p_2;
+import kotlin.Unit;
 import keys.ComponentKeys;
 import app.ui.core.h_2;
 import sq.o_2;
@@ -95,10 +95,10 @@ public final class LambdaDispatcher extends l_2 implements o_2 {
 
     /**
      * The first argument must be an h_2 and the second a Number, or the casts throw. The result is
-     * always p_2.a.
+     * always Unit.INSTANCE.
      */
     @Override
-    public final Object O(Object arg1, Object arg2) { h_2 composer = (h_2) arg1; int flags = ((Number) arg2).intValue(); render(composer, flags); return p_2.a; }
+    public final Object O(Object arg1, Object arg2) { h_2 composer = (h_2) arg1; int flags = ((Number) arg2).intValue(); render(composer, flags); return Unit.INSTANCE; }
 
     /**
      * Arguments arrive as key, changed, defaults, kind. The value named defaults is stored in

@@ -2,8 +2,8 @@ package app.compose2;
 
 import android.graphics.Bitmap;
 import function.Callback;
+import kotlin.Unit;
 import lambda.SuspendLambdaBase;
-import runtime.Unit;
 
 public final class BitmapReceiver extends SuspendLambdaBase implements Callback {
    public static final BitmapReceiver INSTANCE = new BitmapReceiver();

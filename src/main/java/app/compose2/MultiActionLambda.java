@@ -57,8 +57,6 @@ import components.ResolverComponents;
 
 import connection.SharedConnection;
 
-import core.UnitValue;
-
 import deserialization.ClassData;
 import deserialization.DeserializationParts;
 
@@ -96,6 +94,7 @@ import java.util.Set;
 import javamodel.JavaClassModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.coroutines.sync.d_2;
 import kotlinx.coroutines.sync.h_2;
@@ -317,7 +316,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
   }
 
   /**
-   * Effect-only cases return UnitValue. Lookup cases return the found object or null, and null
+   * Effect-only cases return Unit. Lookup cases return the found object or null, and null
    * means "not found" to the caller.
    */
   @Override
@@ -355,7 +354,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
               }
             }
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 9: {
@@ -429,13 +428,13 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       case 15: {
         {
           onFailure((Throwable) p0);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 16: {
         {
           onFailure((Throwable) p0);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 11: {
@@ -538,7 +537,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       case 17: {
         {
           onFailure((Throwable) p0);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 1: {
@@ -551,25 +550,25 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
             ViewRequester requester = (ViewRequester) capturedSecond;
             TaskLauncher.launch(scope, null, 0, new RequestViewLambda(requester, null), 3);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 2: {
         {
           onItemClicked(((Number) p0).intValue());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 3: {
         {
           onItemClicked(((Number) p0).intValue());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 7: {
         {
           onItemClicked(((Number) p0).intValue());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 12: {
@@ -604,7 +603,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       case 8: {
         {
           onItemClicked(((Number) p0).intValue());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 14: {
@@ -634,7 +633,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
           // updated selection.
           viewModel.selectedTimeframe.update(timeframe);
           ((SelectionCallback) capturedSecond).onSelected();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 13: {
@@ -718,7 +717,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
           InverseFunctionSwitch inverseFunctionSwitch = InverseFunctionSwitch.INSTANCE;
           $this$LazyColumn.items(collectionSortList.size(), null, new ListItemFunction(19, collectionSortList, inverseFunctionSwitch),
               android.support.v4.media.session.b_2.w(new ItemsContentLambda(7, collectionSortList, collectionDetailsFeatureViewModel), true, -632812321));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       default: {
@@ -732,7 +731,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
           synchronized (connection) {
             sink.handleFailure();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
     }

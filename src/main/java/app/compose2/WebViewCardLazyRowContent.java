@@ -27,7 +27,7 @@ import app.ui.core.EffectScope;
 import collections2.CollectionSort;
 import app.lazylist.ValueEmission;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.ValueCallback;
 
@@ -86,7 +86,7 @@ public final class WebViewCardLazyRowContent extends SuspendLambdaBase implement
           CollectionSort collection = (CollectionSort) capturedCallbackB;
           CallbackArg callbackArg = (CallbackArg) capturedCallbackC;
           $this$LazyRow.item(null, null, android.support.v4.media.session.b_2.w(new ListItemContent(collection, callbackArg, index, 12), true, 319652818));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
     }

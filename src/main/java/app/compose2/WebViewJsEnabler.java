@@ -3,8 +3,8 @@ package app.compose2;
 import android.webkit.WebView;
 import app.team.Preconditions;
 import function.Callback;
+import kotlin.Unit;
 import lambda.SuspendLambdaBase;
-import runtime.Unit;
 
 public final class WebViewJsEnabler extends SuspendLambdaBase implements Callback {
    public static final WebViewJsEnabler INSTANCE = new WebViewJsEnabler();

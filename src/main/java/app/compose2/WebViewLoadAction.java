@@ -12,14 +12,14 @@ import app.ui.core.MutableValue;
 
 import collections.SetUtils;
 
-import core.UnitValue;
-
 import deserialization.DeserializationParts;
 import deserialization.ResolverRoot;
 import deserialization.TypeReference;
 import deserialization.TypeResolutionScope;
 
 import app.drops2.Payment;
+
+import kotlin.Unit;
 
 import messages.BuiltMessage;
 
@@ -50,7 +50,7 @@ public final class WebViewLoadAction extends SuspendLambdaBase implements Callba
           WebChromeClient webChromeClient = (WebChromeClient) capturedChromeClient;
           ((MutableValue) capturedStateA).setValue(WebViewFactory.create(context, webViewClient, webChromeClient, capturedIndex));
           ((MutableValue) capturedStateB).setValue(Boolean.TRUE);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       default: {

@@ -37,7 +37,7 @@ import app.ui.rows.UiUtils;
 import app.ui.shapes.CornerShapes;
 import app.ui.widgets.ComponentKeys;
 import com.walletconnect.sign.common.model.vo.clientsync.common.NamespaceVO;
-import gq.p_2;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.core.h_2;
 import app.ui.core.v_2;
@@ -53,7 +53,7 @@ import java.util.List;
 /**
  * Holds many unrelated bodies in one class. The variant fixed at construction decides, in invoke
  * and again in each helper, which casts run and what is built or drawn. Variants 0 to 3 build
- * namespace entries. All others draw UI and return p_2.a. An instance keeps no state besides its
+ * namespace entries. All others draw UI and return Unit.INSTANCE. An instance keeps no state besides its
  * final variant, so one shared instance per variant is enough.
  */
 public final class ProposalComposableLambda extends SuspendLambdaBase implements ComposableFunction {
@@ -104,11 +104,11 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
-                // Only variants 0 to 3 return the built entry instead of p_2.a.
+                // Only variants 0 to 3 return the built entry instead of Unit.INSTANCE.
                 // createNamespaceEntry switches on the same variant, so from here it only reaches
                 // its cases 0 to 3.
                 return createNamespaceEntry((String) obj, (List<String>) obj2, (List<String>) obj3, (List<String>) obj4);

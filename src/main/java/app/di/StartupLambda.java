@@ -1,6 +1,6 @@
 package app.di;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuations.ContinuationImpl2;
 import kq.Continuation;
 import app.functions.Callback;

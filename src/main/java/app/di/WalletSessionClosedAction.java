@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import app.continuation.ContinuationImpl2;
 import app.mainscreen.MainScreenKey;
+import kotlin.Unit;
 import navigation.DialogNavigator;
 import app.ui.components.UiHelpers;
 
@@ -30,8 +31,8 @@ public final class WalletSessionClosedAction extends ContinuationImpl2 implement
      */
     @Override
     public final Object O(Object p1, Object obj) {
-        WalletSessionClosedAction action = (WalletSessionClosedAction) d((gq.p_2) p1, (kq.d_2) obj);
-        gq.p_2 unit = gq.p_2.a;
+        WalletSessionClosedAction action = (WalletSessionClosedAction) d((Unit) p1, (kq.d_2) obj);
+        Unit unit = Unit.INSTANCE;
         action.j(unit);
         return unit;
     }
@@ -48,7 +49,7 @@ public final class WalletSessionClosedAction extends ContinuationImpl2 implement
         // The view model's settings hold the application.
         Context context = (Application) mainViewModel.getSettings().first;
         Toast.makeText(context, context.getString(R.string.wallet_session_closed), Toast.LENGTH_LONG).show();
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

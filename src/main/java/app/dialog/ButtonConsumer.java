@@ -1,9 +1,9 @@
 package app.dialog;
 
 import app.common.SuspendLambdaBase;
-import app.core.Unit;
 import app.functions.Callback;
 import app.team.Preconditions;
+import kotlin.Unit;
 
 public final class ButtonConsumer extends SuspendLambdaBase implements Callback {
   public static final ButtonConsumer instance = new ButtonConsumer();
@@ -15,7 +15,7 @@ public final class ButtonConsumer extends SuspendLambdaBase implements Callback 
   @Override
   public final Object invoke(Object obj) {
     Preconditions.checkNotNull((DialogButton) obj, "it");
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 
   public ButtonConsumer() {

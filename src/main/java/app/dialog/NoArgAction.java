@@ -1,6 +1,6 @@
 package app.dialog;
 
-import gq.Unit;
+import kotlin.Unit;
 import sq.Function0;
 import tq.Lambda;
 

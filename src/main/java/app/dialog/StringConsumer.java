@@ -1,9 +1,9 @@
 package app.dialog;
 
 import app.common.SuspendLambdaBase;
-import app.core.Unit;
 import app.functions.Callback;
 import app.team.Preconditions;
+import kotlin.Unit;
 
 public final class StringConsumer extends SuspendLambdaBase implements Callback {
   public static final StringConsumer instance = new StringConsumer();
@@ -15,7 +15,7 @@ public final class StringConsumer extends SuspendLambdaBase implements Callback 
   @Override
   public final Object invoke(Object obj) {
     Preconditions.checkNotNull((String) obj, "it");
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 
   public StringConsumer() {

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.team.Preconditions;
-import gq.Unit;
+import kotlin.Unit;
 import sq.Function1;
 import tq.Lambda;
 

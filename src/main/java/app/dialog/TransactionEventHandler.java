@@ -1,8 +1,8 @@
 package app.dialog;
 
 import app.team.Preconditions;
-import gq.Unit;
 import io.opensea.transaction.ui.complete.TransactionPollingCompleteDialogViewModel;
+import kotlin.Unit;
 import sq.Function1;
 import tq.Lambda;
 

@@ -14,6 +14,7 @@ import app.beltedex.VideoUiModel;
 
 import io.opensea.R;
 
+import kotlin.Unit;
 import lt.a0_2;
 
 import app.ui.core.v_2;
@@ -63,7 +64,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
 
     @Override
     public final Object f0(Object p1, Object p2, Object p3, Object p4) {
-        gq.p_2 finalState = gq.p_2.a;
+        Unit finalState = Unit.INSTANCE;
         x0.j_2 modifier = x0.j_2.s;
         int kind = this.kind;
         int unchangedBit = 16;

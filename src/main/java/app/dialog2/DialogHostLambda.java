@@ -1,6 +1,7 @@
 package app.dialog2;
 
 import app.core.AppServiceHolder;
+import kotlin.Unit;
 
 /**
  * Render callback with two kinds. Kind 0 draws an expandable sheet and kind 1 the dialog host. The
@@ -64,7 +65,7 @@ public final class DialogHostLambda extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object p1, Object p2) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Both branches are identical because renderContent already switches on kind.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.dialog2;
 
+import kotlin.Unit;
+
 public final class DialogPreloadAction extends tq.l_2 implements sq.a_2 {
     public static final DialogPreloadAction INSTANCE = new DialogPreloadAction();
 
@@ -13,6 +15,6 @@ public final class DialogPreloadAction extends tq.l_2 implements sq.a_2 {
     @Override
     public final Object invoke() {
         gg.FragmentNavigation.onBackPressed();
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

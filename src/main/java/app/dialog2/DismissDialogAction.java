@@ -4,6 +4,8 @@ import dialog.DialogDisplay;
 
 import app.core.AppServiceHolder;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: it clears the container's display. kind only tells instances
  * apart.
@@ -37,7 +39,7 @@ public final class DismissDialogAction extends tq.l_2 implements sq.a_2 {
 
     @Override
     public final Object invoke() {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

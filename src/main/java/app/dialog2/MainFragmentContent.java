@@ -8,6 +8,8 @@ import app.ui.core.l1_2;
 import app.ui.core.p0_2;
 import app.ui.core.v_2;
 
+import kotlin.Unit;
+
 import processingstage.ProcessingStageSnackbar;
 
 import toast.ToastUi;
@@ -30,7 +32,7 @@ public final class MainFragmentContent extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object p1, Object p2) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((m0.h_2) p1, ((Number) p2).intValue());

@@ -3,6 +3,8 @@ package app.dialog2;
 import app.animation2.s2_2;
 import app.animation2.t2_2;
 
+import kotlin.Unit;
+
 import lt.z_2;
 
 public final class SheetDismissEffect extends mq.h_2 implements sq.o_2 {
@@ -26,7 +28,7 @@ public final class SheetDismissEffect extends mq.h_2 implements sq.o_2 {
     @Override
     public final Object O(Object p1, Object p2) {
         SheetDismissEffect effect = (SheetDismissEffect) d((z_2) p1, (kq.d_2) p2);
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.j(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class SheetDismissEffect extends mq.h_2 implements sq.o_2 {
             this.onDismiss.invoke();
         }
 
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,7 @@ import java.util.Map;
 import app.dispatch.f_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import l2.n_2;
 import l2.p_2;
@@ -375,7 +376,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
      */
     @Override
     public final Object invoke(Object arg) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

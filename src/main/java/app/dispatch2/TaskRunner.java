@@ -3,6 +3,7 @@ package app.dispatch2;
 import app.animation2.StateHolder;
 import app.json.JsonMapper;
 import io.opensea.authentication.model.JwtTokenJsonAdapter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,12 +38,12 @@ public final class TaskRunner implements sq.a_2 {
                 event.M = new java.util.LinkedHashMap<>();
                 ((app.analytics.AnalyticsEventTracker) model.getAnalytics()).store.getAmplitude().e(event);
                 lt.a0_2.Q0(eb.a_2.g0(model), null, 0, new app.compose.ConfirmPurchaseCollector(model, null), 3);
-                return gq.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 // The chain picker's retry row (ChainsScreenContent): the view model asks for the chains again.
                 ((io.opensea.chains.ui.ChainsViewModel) ((app.chains.ChainsFragment) target).viewModelLazy.getValue()).onEvent(hr.BooleanPredicate.RETRY);
-                return gq.p_2.a;
+                return Unit.INSTANCE;
             case 26:
                 // The activity pager's source factory (FilteredPagingHolder.createFlow): the
                 // holder's current source, which refresh replaces.

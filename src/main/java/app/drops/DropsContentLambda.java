@@ -2,9 +2,9 @@ package app.drops;
 
 import app.ui.core.Composer;
 import compose.ComponentKeys;
-import core.Unit;
 import functions.Callback;
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback taking a Composer and an int flag value. It re-calls one of the owner's

@@ -18,7 +18,7 @@ import app.order.BasisPoints;
 import app.team.Preconditions;
 import app.ui.core.CollectionDetails;
 import collection.CollectionLinksEntity;
-import core.Unit;
+import kotlin.Unit;
 import kq.Continuation;
 import functions.Callback;
 import mint.ui.MintingQuantityState;

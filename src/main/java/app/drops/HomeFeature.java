@@ -62,7 +62,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ChannelFactory;
 

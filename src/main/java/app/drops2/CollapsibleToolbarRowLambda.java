@@ -1,6 +1,7 @@
 package app.drops2;
 
 import app.collection.ui.AssetComposables;
+import kotlin.Unit;
 import widgets.AddressFormatter;
 
 /**
@@ -53,6 +54,6 @@ class CollapsibleToolbarRowLambda
 			}
 		}
 
-		return gq.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

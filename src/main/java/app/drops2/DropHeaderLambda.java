@@ -2,6 +2,7 @@ package app.drops2;
 
 import app.ui.compose.BoxWithConstraintsScopeImpl;
 import app.media.ComposeScreens;
+import kotlin.Unit;
 
 /**
  * Deferred call to AnimatedSelectionItem that keeps every argument for re-invocation.
@@ -45,6 +46,6 @@ class DropHeaderLambda
 		// The incoming int is read but ignored. changedFlags gets bit 0 set (for example 4 becomes
 		// 5), and defaultFlags passes through unchanged.
 		ComposeScreens.AnimatedSelectionItem(this.props, this.modifier, this.header, this.body, this.footer, this.text, this.firstOption, this.secondOption, composer, jd.m_2.A2(this.changedFlags | 1), this.defaultFlags);
-		return gq.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

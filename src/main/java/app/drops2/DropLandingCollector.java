@@ -9,7 +9,7 @@ import app.team.Preconditions;
 
 import collection.CollectionScreenKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kq.Continuation;
 

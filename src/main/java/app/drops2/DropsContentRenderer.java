@@ -1,7 +1,7 @@
 package app.drops2;
 
 import app.media.ComposeScreens;
-import gq.Unit;
+import kotlin.Unit;
 import app.collection.ui.AssetComposables;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;

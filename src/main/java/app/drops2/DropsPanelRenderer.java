@@ -1,6 +1,6 @@
 package app.drops2;
 
-import gq.Unit;
+import kotlin.Unit;
 import app.collection.ui.AssetComposables;
 import jd.ComponentKeys;
 import app.ui.core.Composer;

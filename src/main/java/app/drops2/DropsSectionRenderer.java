@@ -1,7 +1,7 @@
 package app.drops2;
 
 import app.beltedex.PrimaryBelteDexUiModel;
-import gq.Unit;
+import kotlin.Unit;
 import app.collection.ui.AssetComposables;
 import jd.ComponentKeys;
 import app.ui.core.Composer;

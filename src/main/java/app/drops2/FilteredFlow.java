@@ -1,5 +1,6 @@
 package app.drops2;
 
+import kotlin.Unit;
 import mint.ui.SwitchingFlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,7 +19,7 @@ public final class FilteredFlow
 	@Override
 	public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation)
 	{
-		Object unit = gq.p_2.a;
+		Object unit = Unit.INSTANCE;
 		Object coroutineSingletons = lq.a_2.COROUTINE_SUSPENDED;
 		int i = this.variant;
 		Flow flow = this.source;

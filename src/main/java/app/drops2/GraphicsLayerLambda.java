@@ -1,6 +1,7 @@
 package app.drops2;
 
 import app.ui.compose.BoxWithConstraintsScopeImpl;
+import kotlin.Unit;
 
 /**
  * Graphics layer callback that copies maxWidth from style into the layer scope.
@@ -35,7 +36,7 @@ class GraphicsLayerLambda
 	{
 		// The argument must be a c1.f0_2. Any other type fails with ClassCastException.
 		applyLayer((c1.f0_2) obj);
-		return gq.p_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public GraphicsLayerLambda(BoxWithConstraintsScopeImpl style, int i)

@@ -1,6 +1,6 @@
 package app.drops2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.CallbackArg;
 

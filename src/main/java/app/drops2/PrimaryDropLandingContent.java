@@ -12,7 +12,7 @@ import composition.Applier;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dropcontent.LandingSections;
 

@@ -4,7 +4,7 @@ import composeutil.ComposeRuntime;
 
 import app.ui.core.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.Function2;
 

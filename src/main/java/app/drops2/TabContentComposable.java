@@ -1,5 +1,7 @@
 package app.drops2;
 
+import kotlin.Unit;
+
 /**
  * Deferred render call that keeps its arguments so it can be invoked again with a fresh composer.
  */
@@ -20,7 +22,7 @@ public final class TabContentComposable
 		// The second argument arrives boxed and must be a Number.
 		int $changed = ((Number) p2).intValue();
 		renderContent(composer, $changed);
-		return gq.p_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FeatureFlagsMapper extends mq.h_2 implements sq.o_2 {
   public final Map toggles;
@@ -20,7 +21,7 @@ public final class FeatureFlagsMapper extends mq.h_2 implements sq.o_2 {
   public final Object O(Object p1, Object p2) {
     // Builds a fresh instance per call. The map passed in is ignored, and the stored toggles are
     // mapped instead.
-    return ((FeatureFlagsMapper) d((FeatureFlagsMap) p1, (kq.d_2) p2)).j(gq.p_2.a);
+    return ((FeatureFlagsMapper) d((FeatureFlagsMap) p1, (kq.d_2) p2)).j(Unit.INSTANCE);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.featureflags;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,7 +16,7 @@ public final class MappedFlow implements Flow {
     if (result == lq.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
-    return gq.p_2.a;
+    return Unit.INSTANCE;
   }
 
   public MappedFlow(Flow upstream) {

@@ -75,7 +75,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentLines;
 import layout.AlignmentOwner;

@@ -3,9 +3,9 @@ package app.home;
 import app.drops.EmptyDropsState;
 import app.drops.EmptyDropsStatus;
 import app.functions.CallbackArg;
-import app.kotlin.Unit;
 import app.lambda.Lambda;
 import io.opensea.home.ui.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler. $switching 0 sends reload, 1 sends the stats table refresh, 2 wraps

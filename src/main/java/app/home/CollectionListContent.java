@@ -2,7 +2,7 @@ package app.home;
 
 import android.support.v4.media.session.b_2;
 import app.functions.Callback;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambda.Lambda;
 import app.lazylist.LazyListScope;
 import app.category.ListItemFunction;

@@ -15,7 +15,7 @@ import app.compose.unit.Density;
 import app.compose.unit.LayoutDirection;
 import app.functions.Callback;
 import app.functions.Function4;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambda.Lambda;
 import app.lazylist.LazyItemScope;
 import app.media.ComposeScreens;

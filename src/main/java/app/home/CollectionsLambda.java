@@ -1,6 +1,7 @@
 package app.home;
 
 import app.actions2.ScrollController;
+import kotlin.Unit;
 
 /**
  * Calls StatsScreenContent again with every captured argument; the mask passed to O is read but
@@ -31,7 +32,7 @@ public final class CollectionsLambda extends tq.l_2 implements sq.o_2 {
 		// Only changed gets its low bit set before A2, e.g. 0x30 becomes 0x31; flags goes through
 		// A2 as is and extraFlags is passed raw.
 		app.ui.components.UiHelpers.StatsScreenContent(modifier, state, scrollController, onSelect, header, footer, onRefresh, badge, onDismiss, onRetry, banner, onShare, composer, jd.m_2.A2(changed | 1), jd.m_2.A2(flags), extraFlags);
-		return gq.p_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public CollectionsLambda(x0.m_2 modifier, HomeState state, ScrollController scrollController, sq.l_2 onSelect, sq.a_2 header, sq.a_2 footer, sq.l_2 onRefresh, sq.a_2 badge, sq.l_2 onDismiss, sq.l_2 onRetry, sq.a_2 banner, sq.l_2 onShare, int changed, int flags, int extraFlags) {

@@ -20,7 +20,7 @@ import app.flow.LayoutSupport;
 import app.functions.Callback;
 import app.functions.CallbackArg;
 import app.functions.Function4;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambda.Lambda;
 import app.team.Preconditions;
 import app.ui.compose2.Arrangements;

@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws items through k1.c_2.H; any other kind wraps them in a RowContentLambda for
@@ -15,7 +16,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
 
 	@Override
 	public final Object O(Object obj, Object obj2) {
-		gq.p_2 unit = gq.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 		case 0:
 			render((m0.h_2) obj, ((Number) obj2).intValue());

@@ -2,11 +2,11 @@ package app.home;
 
 import app.collection.CollectionEvent;
 import app.functions.Callback;
-import app.kotlin.Unit;
 import app.lambda.Lambda;
 import app.search.remote.CategorySlug;
 import app.team.Preconditions;
 import io.opensea.home.ui.HomeViewModel;
+import kotlin.Unit;
 
 /**
  * One callback class for several home screen inputs. $switching picks which event is built and

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.drops.DropsCalShelfUiModel;
+import kotlin.Unit;
 
 /**
  * Calls renderShelves again with the shelf model, the three item lists and the three callbacks.
@@ -23,7 +24,7 @@ public final class ListContentLambda extends tq.l_2 implements sq.o_2 {
 		((Number) obj2).intValue();
 		// Only changedBits is adjusted here: its low bit is set before A2, e.g. 0 becomes 1.
 		app.ui.components.UiHelpers.renderShelves(config, dropsShelf, primaryItems, secondaryItems, tertiaryItems, onShelfClick, onMore, onDismiss, composer, jd.m_2.A2(this.changedBits | 1));
-		return gq.p_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ListContentLambda(w.b0_2 config, DropsCalShelfUiModel dropsShelf, java.util.List primaryItems, java.util.List secondaryItems, java.util.List tertiaryItems, sq.l_2 onShelfClick, sq.l_2 onMore, sq.l_2 onDismiss, int changedBits) {

@@ -3,11 +3,11 @@ package app.home;
 import app.compose.keys.ComponentKeys;
 import app.compose.modifier.Modifier2;
 import app.functions.Function2;
-import app.kotlin.Unit;
 import app.lambda.Lambda;
 import app.media.ComposeScreens;
 import app.ui.TextSource;
 import app.ui.core.Composer;
+import kotlin.Unit;
 
 /**
  * Deferred call to a promotion card composable. The constructor used fixes $variant, and invoke

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.actions2.ScrollController;
+import kotlin.Unit;
 
 /**
  * Two-argument body taking a composer and a changed mask; it keeps every value the nested content
@@ -87,7 +88,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.o_2 {
 					new app.ui.compose.ScreenContentLambda(model, scrollController, onSelect, footer, onRefresh, badge, onDismiss, onRetry, banner, onShare, flags, extraBits)), impl, (flags >> 3 & 0x1c00) | 0x6000, 6);
 			k6.e_2.v(impl, false, true, false, false);
 		}
-		return gq.p_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ScreenContentLambda(HomeState model, sq.a_2 header, int flags, ScrollController scrollController, sq.l_2 onSelect, sq.a_2 footer, sq.l_2 onRefresh, sq.a_2 badge, sq.l_2 onDismiss, sq.l_2 onRetry, sq.a_2 banner, sq.l_2 onShare, int extraBits) {

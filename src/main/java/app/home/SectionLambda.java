@@ -4,6 +4,8 @@ import io.opensea.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the category list, kind 1 the promotion row, and any other kind the stats table,
  * all from one Loaded state.
@@ -17,7 +19,7 @@ public final class SectionLambda extends tq.l_2 implements sq.o_2 {
 
 	@Override
 	public final Object O(Object obj, Object obj2) {
-		gq.p_2 unit = gq.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 		case 0:
 			render((m0.h_2) obj, ((Number) obj2).intValue());

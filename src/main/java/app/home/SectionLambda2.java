@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.core.Composer;
 import art.Artwork;
-import base.Unit;
+import kotlin.Unit;
 import common.UiHelpers;
 import decor.Decorations;
 import functions.Function2;

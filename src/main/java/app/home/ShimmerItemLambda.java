@@ -5,7 +5,7 @@ import app.flow.LayoutOutlines;
 import app.ui.core.Applier;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import functions.Function4;
 import app.team.Preconditions;

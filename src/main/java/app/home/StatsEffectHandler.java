@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.base.Unit;
+import kotlin.Unit;
 import compose.DispatchLambda;
 import kq.Continuation;
 import kotlin.jvm.functions.Function1;

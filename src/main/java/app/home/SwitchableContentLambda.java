@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders effects and any other kind renders the loaded state; both pass the same captured
  * arguments.
@@ -15,7 +17,7 @@ public final class SwitchableContentLambda extends tq.l_2 implements sq.o_2 {
 
 	@Override
 	public final Object O(Object obj, Object obj2) {
-		gq.p_2 unit = gq.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 		case 0:
 			render((m0.h_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * One flow type covers thirty variants; index picks the helper and the selector used to collect
  * source.
@@ -11,7 +13,7 @@ public final class SwitchingFlow implements kotlinx.coroutines.flow.f_2 {
 
 	@Override
 	public final Object b(kotlinx.coroutines.flow.g_2 collector, kq.d_2 continuation) {
-		Object unit = gq.p_2.a;
+		Object unit = Unit.INSTANCE;
 		Object suspended = lq.a_2.COROUTINE_SUSPENDED;
 		int index = this.index;
 		kotlinx.coroutines.flow.f_2 upstream = this.source;

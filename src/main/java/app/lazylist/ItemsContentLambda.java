@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import base.Unit;
+import kotlin.Unit;
 import app.team.Preconditions;
 import functions.Function1;
 import functions.Function3;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import base.Unit;
+import kotlin.Unit;
 import components.ComponentKeys;
 import io.opensea.categorydetails.ui.CategoryDetailsViewModel;
 import io.opensea.notificationssettings.ui.NotificationsSettingsViewModel;

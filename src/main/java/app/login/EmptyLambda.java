@@ -1,8 +1,8 @@
 package app.login;
 
-import base.Unit;
-
 import functions.CallbackArg;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 

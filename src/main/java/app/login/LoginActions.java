@@ -1,7 +1,5 @@
 package app.login;
 
-import base.Unit;
-
 import dialog.DialogDisplay;
 
 import dialogkeys.DefaultDialogKey;
@@ -9,6 +7,8 @@ import dialogkeys.DefaultDialogKey;
 import app.callbacks.CallbackArg;
 
 import io.opensea.walletconnect.ui.LoginViewModel;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 

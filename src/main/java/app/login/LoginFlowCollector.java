@@ -3,7 +3,7 @@ package app.login;
 import app.walletconnect.SessionApproved;
 import app.walletconnect.SessionResult;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kq.Continuation;
 

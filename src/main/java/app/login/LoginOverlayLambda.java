@@ -2,11 +2,11 @@ package app.login;
 
 import app.ui.core.Composer;
 
-import base.Unit;
-
 import composekit.ComponentKeys;
 
 import functions.Function2;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 

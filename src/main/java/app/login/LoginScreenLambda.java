@@ -4,7 +4,7 @@ import app.actions2.ScrollController;
 
 import app.ui.core.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composekit.ComponentKeys;
 

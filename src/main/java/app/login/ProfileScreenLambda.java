@@ -20,8 +20,6 @@ import app.ui.core.Applier;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 
-import base.Unit;
-
 import composable.ComposableContent;
 
 import composekit.ComponentKeys;
@@ -29,6 +27,8 @@ import composekit.ComponentKeys;
 import functions.Function2;
 
 import io.opensea.R;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 

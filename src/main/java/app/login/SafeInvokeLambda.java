@@ -2,8 +2,6 @@ package app.login;
 
 import androidx.lifecycle.b1_2;
 
-import base.Unit;
-
 import collectionutils.EmptyList;
 import collectionutils.SetUtils;
 
@@ -12,6 +10,8 @@ import app.functions.CallbackArg;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambdaBase;
 

@@ -3,9 +3,9 @@ package app.login;
 import app.walletconnect.SessionApproved;
 import app.walletconnect.SessionResult;
 
-import base.Unit;
-
 import continuations.ContinuationImpl2;
+
+import kotlin.Unit;
 
 import kq.Continuation;
 

@@ -3630,10 +3630,10 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
     fun present(params: Any?, events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper =
         present(params, remember(events) { f_2.of(events) }, currentComposer as Composer, 0)
 
-    /** The same for a presenter without params (the Java presenters read them as lang.Unit). */
+    /** The same for a presenter without params (the Java presenters read them as Unit). */
     @Composable
     @JvmName("presentEvents")
-    fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(lang.Unit.INSTANCE, events)
+    fun present(events: kotlinx.coroutines.flow.Flow<*>): UiModelWrapper = present(Unit, events)
 
     /** present under the name the dialog and offer callers use; events may come as a plain flow. */
     fun collectState(params: Any?, events: Any?, composer: Composer?, changed: Int): UiModelWrapper =

@@ -236,7 +236,7 @@ abstract class SharedUtils : wd.b_2() {
                 // Changed flags handed on to the column's content
                 val contentFlags = (((((dirty and 0xe) or 0x180) shl 3) and 0x70) shl 9 and 0x1c00) or 6
                 val hasValidApplier = composerImpl.a is m0.c_2
-                var valueShown: gq.p_2? = null
+                var valueShown: Unit? = null
                 if (!hasValidApplier) {
                     jd.m_2.F1()
                     throw NullPointerException()
@@ -278,7 +278,7 @@ abstract class SharedUtils : wd.b_2() {
                             3120, 55294)
                     // valueShown stays null exactly when value is null, and that is the only case
                     // that selects the placeholder.
-                    valueShown = gq.p_2.a
+                    valueShown = Unit
                 }
                 composerImpl.r(false)
                 composerImpl.X(-682965880)

@@ -1,5 +1,6 @@
 package app.mint;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.x_2;
@@ -24,6 +25,6 @@ public final class MappedDropFlow implements Flow {
         if (collect == lq.a_2.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

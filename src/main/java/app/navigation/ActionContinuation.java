@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.core.FunctionBase;
-import app.core.Unit;
 import app.function.Callback;
 import app.function.CallbackArg;
 import app.function.Function2;
@@ -16,6 +15,7 @@ import app.ui.modifier.Modifier2;
 import app.ui.state.LayoutState;
 import app.ui.unit.Spacing;
 import externallinks.ConverterKt;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens; {@code $$stage} selects the search screen (0) or the stats screen (1).

@@ -32,7 +32,7 @@ import arrays.ArrayUtils;
 
 import base.CollectionMetadata;
 import base.LazyValue;
-import base.UnitResult;
+import kotlin.Unit;
 
 import builtins.BooleanPredicate;
 import builtins.BuiltInsData;
@@ -132,7 +132,6 @@ import kotlintypes.Scope;
 import kotlintypes.SimpleType;
 import kotlintypes.TypeProjection;
 import kotlintypes.ValueType;
-
 
 import lazyinit.LazyFactory;
 
@@ -877,13 +876,13 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
     }
 
     /**
-     * Action states (0–7, 27, 28) run for their side effects and return the shared UnitResult. All
+     * Action states (0–7, 27, 28) run for their side effects and return the shared Unit. All
      * other states return a computed value. State 15 and any unlisted state fall to the default
      * lookup at the end.
      */
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current = this.state;
         switch (current) {
             case 0:

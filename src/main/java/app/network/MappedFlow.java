@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.Unit;
 import kq.d_2;
 
 public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
@@ -15,7 +16,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
         // are mapped before they reach the caller.
         ResultMappingCollector mappingCollector = new ResultMappingCollector(collector);
         Object outcome = this.upstream.collect(mappingCollector, continuation);
-        // Returns the suspension marker if the upstream suspends, and gq.p_2.a otherwise.
-        return outcome == lq.a_2.COROUTINE_SUSPENDED ? outcome : gq.p_2.a;
+        // Returns the suspension marker if the upstream suspends, and Unit.INSTANCE otherwise.
+        return outcome == lq.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

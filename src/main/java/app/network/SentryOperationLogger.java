@@ -4,6 +4,7 @@ import actions.ApiUtils;
 import ar.c0_2;
 import io.sentry.x1_2;
 import java.io.IOException;
+import kotlin.Unit;
 import r1.u0_2;
 import u6.d0_2;
 import u6.e0_2;
@@ -29,7 +30,7 @@ public final class SentryOperationLogger extends mq.h_2 implements sq.o_2 {
         // Runs a fresh copy bound to the given completion and always returns unit, never a
         // suspension marker.
         SentryOperationLogger logger = (SentryOperationLogger) this.d(value, (kq.d_2) completion);
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         logger.j(unit);
         return unit;
     }
@@ -78,6 +79,6 @@ public final class SentryOperationLogger extends mq.h_2 implements sq.o_2 {
         breadcrumb.a(variables, "variables");
         // Sent only after every field is set, so the breadcrumb is recorded in its finished state.
         x1_2.b().s(breadcrumb);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

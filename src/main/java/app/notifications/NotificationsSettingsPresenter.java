@@ -26,6 +26,8 @@ import functions.Callback;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import navigation.Navigator;
 
 /**
@@ -48,7 +50,7 @@ public final class NotificationsSettingsPresenter extends ComposeScreens impleme
         switch (kind) {
             case 0: {
                 NotificationsSettingsDefaultState screenModel = (NotificationsSettingsDefaultState) state;
-                lang.Unit entryPoint = (lang.Unit) events;
+                Unit entryPoint = (Unit) events;
                 Preconditions.checkNotNullParameter(screenModel, "state");
                 Preconditions.checkNotNullParameter(setState, "setState");
                 Preconditions.checkNotNullParameter(eventsFlow, "events");
@@ -101,7 +103,7 @@ public final class NotificationsSettingsPresenter extends ComposeScreens impleme
     public final Object mapState(Object input) {
         switch (kind) {
             case 0:
-                lang.Unit entryPoint = (lang.Unit) input;
+                Unit entryPoint = (Unit) input;
                 return NotificationsSettingsDefaultState.INSTANCE;
             default:
                 Preconditions.checkNotNullParameter(((faq.FaqProps) input).faqEntity, "props");
@@ -117,7 +119,7 @@ public final class NotificationsSettingsPresenter extends ComposeScreens impleme
         switch (kind) {
             case 0: {
                 NotificationsSettingsDefaultState screenModel = (NotificationsSettingsDefaultState) state;
-                lang.Unit entryPoint = (lang.Unit) events;
+                Unit entryPoint = (Unit) events;
                 Preconditions.checkNotNullParameter(eventsFlow, "events");
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(910632286);

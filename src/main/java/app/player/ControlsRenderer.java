@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import sq.a_2;
 
 import sq.o_2;
@@ -9,8 +11,6 @@ import tq.l_2;
 import app.ui.core.h_2;
 
 import k1.c_2;
-
-import gq.p_2;
 
 /**
  * Stores the arguments of one c_2.a1 call, including the loading and muted states, so the same
@@ -35,7 +35,7 @@ public final class ControlsRenderer extends l_2 implements o_2 {
         // The incoming flag argument is ignored. The stored changed value is passed with its
         // lowest bit set, for example 4 becomes 5.
         c_2.a1(this.label, this.modifier, this.enabled, this.visible, this.selected, this.loading, this.muted, this.onClick, composer, jd.m_2.A2(this.changed | 1), this.defaults);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ControlsRenderer(String label, x0.m_2 modifier, boolean enabled, boolean visible, boolean selected, boolean loading, boolean muted, a_2 onClick, int changed, int defaults) {

@@ -1,10 +1,10 @@
 package app.player;
 
+import kotlin.Unit;
+
 import sq.a_2;
 
 import tq.l_2;
-
-import gq.p_2;
 
 /**
  * Stateless callback that always returns the same result; reuse INSTANCE.
@@ -18,6 +18,6 @@ public final class EmptyAction extends l_2 implements functions.CallbackArg {
 
     @Override
     public final Object invoke() {
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import sq.a_2;
 
 import sq.o_2;
@@ -9,8 +11,6 @@ import tq.l_2;
 import app.ui.core.h_2;
 
 import k1.c_2;
-
-import gq.p_2;
 
 /**
  * Stores every argument of one AddressFormatter.AudioPlayer call so the same call can be made again with identical
@@ -33,7 +33,7 @@ public final class PlayerContentRenderer extends l_2 implements o_2 {
         // The incoming flag argument is unboxed but ignored. The stored changed value is passed
         // with its lowest bit set, so 6 becomes 7.
         app.ui.compose3.AddressFormatter.AudioPlayer(this.label, this.modifier, this.enabled, this.visible, this.selected, (functions.CallbackArg) this.onClick, (app.ui.core.Composer) composer, jd.m_2.A2(this.changed | 1), this.defaults);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerContentRenderer(String label, x0.m_2 modifier, boolean enabled, boolean visible, boolean selected, a_2 onClick, int changed, int defaults) {

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import sq.o_2;
 
 import tq.l_2;
@@ -9,8 +11,6 @@ import app.ui.core.h_2;
 import k1.c_2;
 
 import o8.u_2;
-
-import gq.p_2;
 
 /**
  * Stores the arguments of one AddressFormatter.showDialog call so the same call can be made again.
@@ -28,7 +28,7 @@ public final class PlayerStateRenderer extends l_2 implements o_2 {
         // The incoming flag argument is ignored. resizeMode is passed with its lowest bit set, in
         // the slot the other renderers use for changed.
         app.ui.compose3.AddressFormatter.showDialog((media.VideoSource) this.player, this.showControls, this.fullscreen, composer, jd.m_2.A2(this.resizeMode | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerStateRenderer(u_2 player, boolean showControls, boolean fullscreen, int resizeMode) {

@@ -4,6 +4,8 @@ import app.animation2.w6;
 
 import app.animation2.z6_2;
 
+import kotlin.Unit;
+
 import sq.a_2;
 
 import sq.o_2;
@@ -17,8 +19,6 @@ import app.ui.core.v_2;
 import k1.c_2;
 
 import externallinks.f_2;
-
-import gq.p_2;
 
 /**
  * kind picks the target: 0, 1 and 2 call c_2.Z0, c_2.i0 and f_2.p, and any other value takes the
@@ -50,7 +50,7 @@ public final class PlayerSurfaceRenderer extends l_2 implements o_2 {
 
     @Override
     public final Object O(Object composerArg, Object changedArg) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         renderContent((h_2) composerArg, ((Number) changedArg).intValue());
         return unit;
     }

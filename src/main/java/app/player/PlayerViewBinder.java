@@ -2,9 +2,9 @@ package app.player;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import o8.a2_2;
+import kotlin.Unit;
 
-import gq.p_2;
+import o8.a2_2;
 
 public final class PlayerViewBinder extends tq.l_2 implements sq.l_2 {
     public final sq.a_2 player;
@@ -22,7 +22,7 @@ public final class PlayerViewBinder extends tq.l_2 implements sq.l_2 {
         // 4 is AspectRatioFrameLayout's RESIZE_MODE_ZOOM, which fills and crops. 0 is
         // RESIZE_MODE_FIT, which letterboxes.
         styledPlayerView.setResizeMode(this.scaleToFit ? 4 : 0);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerViewBinder(sq.a_2 player, boolean useController, boolean scaleToFit) {

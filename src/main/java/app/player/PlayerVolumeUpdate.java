@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import o8.g0_2;
 
 import o8.u_2;
@@ -16,8 +18,6 @@ import kq.d_2;
 
 import lt.z_2;
 
-import gq.p_2;
-
 import app.ui.components.k_2;
 
 /**
@@ -33,7 +33,7 @@ public final class PlayerVolumeUpdate extends h_2 implements o_2 {
     public final Object O(Object scope, Object continuation) {
         // Builds a fresh copy bound to the continuation and runs its body at once with Unit.
         PlayerVolumeUpdate update = (PlayerVolumeUpdate) d((z_2) scope, (d_2) continuation);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         update.j(unit);
         return unit;
     }
@@ -65,7 +65,7 @@ public final class PlayerVolumeUpdate extends h_2 implements o_2 {
                 exoPlayerImplInternal.l.l(22, volumeEvent);
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerVolumeUpdate(u_2 player, boolean enabled, boolean muted, d_2 continuation) {

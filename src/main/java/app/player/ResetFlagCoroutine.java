@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import sq.a_2;
 
 import sq.l_2;
@@ -12,8 +14,6 @@ import app.ui.core.b1_2;
 
 import app.ui.components.k_2;
 
-import gq.p_2;
-
 /**
  * One-shot coroutine body that raises the flag and then runs onReset.
  */
@@ -25,7 +25,7 @@ public final class ResetFlagCoroutine extends h_2 implements l_2, app.functions.
     public final Object invoke(Object continuation) {
         // g builds a fresh copy bound to the continuation, and that copy runs at once.
         ResetFlagCoroutine coroutine = (ResetFlagCoroutine) g((d_2) continuation);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class ResetFlagCoroutine extends h_2 implements l_2, app.functions.
         // The flag is set before onReset runs, so onReset already sees it as true.
         this.flag.setValue(Boolean.TRUE);
         this.onReset.invoke();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetFlagCoroutine(a_2 onReset, b1_2 flag, d_2 continuation) {

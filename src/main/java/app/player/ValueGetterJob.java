@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import kq.d_2;
 
 import lt.z_2;
@@ -10,8 +12,6 @@ import sq.o_2;
 
 import di.caching.a_2;
 
-import gq.p_2;
-
 import app.ui.components.k_2;
 
 public final class ValueGetterJob extends h_2 implements o_2 {
@@ -20,7 +20,7 @@ public final class ValueGetterJob extends h_2 implements o_2 {
     @Override
     public final Object O(Object scope, Object continuation) {
         // Builds a fresh copy bound to the continuation and runs it at once with Unit.
-        return ((ValueGetterJob) d((z_2) scope, (d_2) continuation)).j(p_2.a);
+        return ((ValueGetterJob) d((z_2) scope, (d_2) continuation)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import sq.a_2;
 
 import sq.o_2;
@@ -9,8 +11,6 @@ import tq.l_2;
 import app.ui.core.h_2;
 
 import k1.c_2;
-
-import gq.p_2;
 
 /**
  * Stores all eleven arguments of one AddressFormatter.renderScreen call so the same call can be made again, including the
@@ -36,7 +36,7 @@ public final class VideoPlayerRenderer extends l_2 implements o_2 {
         // The incoming flag argument is ignored. The stored changed value is passed with its
         // lowest bit set, for example 8 becomes 9; defaults goes through unchanged.
         app.ui.compose3.AddressFormatter.renderScreen(this.label, this.type, this.enabled, this.visible, this.selected, this.loading, this.muted, (app.functions.CallbackArg) this.onClick, this.modifier, (app.ui.core.Composer) composer, jd.m_2.A2(this.changed | 1), this.defaults);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public VideoPlayerRenderer(String label, PlayerType type, boolean enabled, boolean visible, boolean selected, boolean loading, boolean muted, a_2 onClick, x0.m_2 modifier, int changed, int defaults) {

@@ -1,6 +1,7 @@
 package app.profile;
 
 import io.opensea.profiledetails.ProfileViewModel;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler where kind picks the event sent to the view model. Kinds 0 to 5 each
@@ -44,7 +45,7 @@ public final class ProfileActionClick extends lambdas.SuspendLambdaBase implemen
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatchAction();

@@ -3,6 +3,7 @@ package app.profile;
 import app.chain.ChainEntity;
 import externallinks.ConverterKt;
 import java.util.List;
+import kotlin.Unit;
 import tq.ChannelFactory;
 
 /**
@@ -38,7 +39,7 @@ public final class ProfileContentLambda extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call render, and render then switches on the variant.
         switch (this.variant) {
             case 0:

@@ -1,6 +1,7 @@
 package app.profile;
 
 import io.opensea.profiledetails.ProfileViewModel;
+import kotlin.Unit;
 
 /**
  * One-argument handler where kind decides both the event built and the type obj is cast to. A
@@ -35,7 +36,7 @@ public final class ProfileEventHandler extends lambdas.SuspendLambdaBase impleme
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ProfileViewModel model = viewModel;
         switch (kind) {

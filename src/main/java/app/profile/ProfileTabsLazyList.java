@@ -1,6 +1,7 @@
 package app.profile;
 
 import app.textfield.TextFieldSlotLambda;
+import kotlin.Unit;
 
 /**
  * Fills the profile LazyColumn. Rows appear in the order they are added: fixed header content, the
@@ -181,7 +182,7 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
                 }
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProfileTabsLazyList(

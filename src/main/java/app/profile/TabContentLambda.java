@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * One class serves two roles chosen by branch. The constructor that sets branch 0 renders the tab
  * body, header and bottom overlay. The one that sets branch 1 re-enters ProfileContent. The field
@@ -41,7 +43,7 @@ public final class TabContentLambda extends lambdas.SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both cases make the same call; Content reads branch again to pick the work.
         switch (branch) {
             case 0:

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * Scaffold body that wraps the tab content in a pull-to-refresh box driven by isRefreshing of the
  * loaded state. Arity 3: padding, composer, changed flags.
@@ -52,7 +54,7 @@ public final class TabScaffoldContent extends lambdas.SuspendLambdaBase implemen
                     (app.ui.core.ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // False for every state but ProfileLoaded, so loading and error states never pass true.
@@ -106,7 +108,7 @@ public final class TabScaffoldContent extends lambdas.SuspendLambdaBase implemen
                 composer,
                 (flags >> 9 & 7168) | 24576,
                 4);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that calls ProfileScreenContent again with the values captured at
  * construction, so each call renders the same inputs.
@@ -47,7 +49,7 @@ public final class TabScreenContent extends tq.l_2 implements sq.o_2 {
         // padding go through unchanged, and flags is passed raw. For width 4, the value handed on
         // is 5.
         externallinks.ConverterKt.ProfileScreenContent(this.scope, this.stateHolder, this.nameRes, this.descriptionRes, this.countRes, this.iconRes, this.labelRes, this.subtitleRes, this.emptyRes, this.content, this.onClick, this.onLongClick, this.onDismiss, this.onRetry, this.onRefresh, this.onSelect, this.onExpand, this.onCollapse, this.onSwipe, this.onLoad, this.onBack, this.onShare, this.onFollow, this.onReport, this.modifier, composer, jd.m_2.A2(this.width | 1), jd.m_2.A2(this.height), jd.m_2.A2(this.padding), flags);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public TabScreenContent(ProfileHeaderState profileHeaderState, x.p0_2 stateHolder, h4.d_2 nameRes, h4.d_2 descriptionRes, h4.d_2 countRes, h4.d_2 iconRes, h4.d_2 labelRes, h4.d_2 subtitleRes, h4.d_2 emptyRes, sq.o_2 content, sq.l_2 onClick, sq.l_2 onLongClick, sq.l_2 onDismiss, sq.a_2 onRetry, sq.a_2 onRefresh, sq.l_2 onSelect, sq.a_2 onExpand, sq.a_2 onCollapse, sq.l_2 onSwipe, sq.a_2 onLoad, sq.l_2 onBack, sq.l_2 onShare, sq.l_2 onFollow, sq.l_2 onReport, x0.m_2 modifier, int width, int height, int padding, int flags) {

@@ -5,10 +5,10 @@ import app.navigation.StatefulLambda;
 import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
-import base.Unit;
 import functions.Callback;
 import functions.CallbackArg;
 import functions.Function5;
+import kotlin.Unit;
 import lang.SuspendLambdaBase;
 import runtime.ComposerConstants;
 

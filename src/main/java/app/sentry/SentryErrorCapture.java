@@ -1,6 +1,6 @@
 package app.sentry;
 
-import gq.Unit;
+import kotlin.Unit;
 import io.sentry.Hint;
 import io.sentry.Sentry;
 import kq.Continuation;

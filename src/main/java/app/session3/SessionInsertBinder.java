@@ -1,12 +1,12 @@
 package app.session3;
 
 import app.adapters.JsonMapAdapter;
-import app.basics.Unit;
 import app.functions.Callback;
 import app.lambdas.SuspendLambdaBase;
 import app.storage.ParameterBinder;
 import app.team.Preconditions;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Binds the ten values of one session insert. Positions 1 to 10 follow the column list in

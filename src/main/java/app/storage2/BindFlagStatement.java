@@ -4,11 +4,11 @@ import app.storage.ParameterBinder;
 
 import app.team.Preconditions;
 
-import app.core.Unit;
-
 import app.functions.Callback;
 
 import app.lambdas.SuspendLambdaBase;
+
+import kotlin.Unit;
 
 /**
  * Binds id, flag and name to placeholders 1 to 3. The flag is written as 1 or 0, and the

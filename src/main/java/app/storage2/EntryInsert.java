@@ -28,8 +28,6 @@ import app.adapters.ColumnAdapter;
 
 import app.extras.Extras;
 
-import app.core.Unit;
-
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutinesKt;
 
@@ -40,6 +38,8 @@ import app.lambdas.SuspendLambdaBase;
 import io.sentry.hints.e_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One callback type with three roles chosen by kind. Kinds 0 and 1 bind an insert's seven

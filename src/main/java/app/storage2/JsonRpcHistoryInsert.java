@@ -1,6 +1,6 @@
 package app.storage2;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.Callback;
 import lambdas.SuspendLambdaBase;
 import app.storage.ParameterBinder;
@@ -45,24 +45,24 @@ public final class JsonRpcHistoryInsert extends SuspendLambdaBase implements Cal
 
         Object obj;
 
-        // Every kind binds and returns UnitValue.INSTANCE. Only the placeholder order differs.
+        // Every kind binds and returns Unit.INSTANCE. Only the placeholder order differs.
         switch (insertKind) {
 
             case 1: {
                 bindArguments((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 0: {
                 bindArguments((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             default: {
                 bindArguments((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
         }

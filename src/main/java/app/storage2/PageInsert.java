@@ -4,11 +4,11 @@ import app.storage.ParameterBinder;
 
 import app.team.Preconditions;
 
-import app.core.Unit;
-
 import app.functions.Callback;
 
 import app.lambdas.SuspendLambdaBase;
+
+import kotlin.Unit;
 
 /**
  * Binds a page row's seven values to placeholders 1 to 7 in field order.

@@ -6,11 +6,12 @@ import app.acceptoffer.CreatorFeeTextChange;
 
 import app.activity.EventClicked;
 
+import kotlin.Unit;
+
 import transaction.AssetApprovalFulfillment;
 
 import base.CollectionMetadata;
 import base.ResultBox;
-import base.UnitValue;
 
 import callbacks.Callback;
 import callbacks.HistoryMapper;
@@ -114,7 +115,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
     }
 
     /**
-     * Every branch except the row mapper and the transaction mappers returns UnitValue.INSTANCE.
+     * Every branch except the row mapper and the transaction mappers returns Unit.INSTANCE.
      * Ids without their own case, such as negative ones or ones above 28, reach the default branch
      * and need a CategoryResult.
      */
@@ -129,13 +130,13 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
             // source in bindParameters.
             case 0: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 1: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -187,7 +188,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
             case 3: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -203,73 +204,73 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 final TaskScope it = (TaskScope) source;
 
                 CoroutinesKt.cancel(it);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 5: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 6: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 7: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 8: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 9: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 10: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 11: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 12: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 13: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 14: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
             case 15: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -277,7 +278,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
             // a SessionRecord and binds its value at 1 and its sequence at 2.
             case 16: {
                 bindParameters((ParameterBinder) o);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -304,7 +305,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 Checks.checkNotNullParameter(it, "slug");
                 viewModel.onEvent(new CollectionClick(it));
 
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -324,7 +325,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                         new ChainSelected(chainEntity));
 
                 chainsFragment.refresh();
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -341,7 +342,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
                 viewModel = (SelnoRelScreenViewModel) source;
                 viewModel.onEvent(new HandleSearchEvent(filterDialogEvent));
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -353,12 +354,12 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 final UnleashWrapper unleashWrapper;
 
                 // Void has no instances, so the argument must be null or this cast fails. Each
-                // call publishes UnitValue.INSTANCE on contextChanges.
+                // call publishes Unit.INSTANCE on contextChanges.
                 obj1 = (Void) o;
                 unleashWrapper = (UnleashWrapper) source;
 
-                ((kotlinx.coroutines.flow.MutableSharedFlow) unleashWrapper.getContextChanges()).tryEmit(UnitValue.INSTANCE);
-                obj = UnitValue.INSTANCE;
+                ((kotlinx.coroutines.flow.MutableSharedFlow) unleashWrapper.getContextChanges()).tryEmit(Unit.INSTANCE);
+                obj = Unit.INSTANCE;
 
                 return obj;
             }
@@ -377,7 +378,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 viewModel = (TalveMexViewModel) source;
                 viewModel.onEvent(new ReasonSelect(reason));
 
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -394,7 +395,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 viewModel = (ActivityFilterDialogViewModel) source;
                 viewModel.onEvent(new EventClicked(eventType));
 
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -446,7 +447,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 // FocusOwner and a FocusNode.
                 f_node = (FocusNode) (FocusOwner) source;
                 ((FocusOwner) f_node).clearFocus(true, true);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
 
                 return obj;
             }
@@ -475,7 +476,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                         3
                 );
 
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -495,7 +496,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 viewModel = (PrimaryDropExternalLinksDialogViewModel) source;
                 viewModel.onEvent(socialLinkClick);
 
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             }
 
@@ -520,7 +521,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 categoryFragment.selectedIndex = -1;
                 categoryFragment.arguments.putAll(mapOf);
                 categoryFragment.refresh();
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
 
                 return obj;
 

@@ -20,8 +20,6 @@ import app.collection.ui.AssetComposables;
 
 import app.compose2.ComposeItem;
 
-import app.core.Unit;
-
 import app.coroutines.CoroutinesKt;
 
 import app.beltedex.AssetHolder;
@@ -75,6 +73,8 @@ import app.ui.modifier.Modifier2;
 import app.ui.utils.UiUtils;
 
 import io.opensea.itemDetails.ui.asset.dialogs.TalveMexViewModel;
+
+import kotlin.Unit;
 
 import mint.ui.CollectionInfo;
 import mint.ui.CtaStageUiModel;

@@ -3,6 +3,7 @@ package app.textfield;
 import app.animation3.Animatable;
 import app.rpc.RpcRequest;
 import app.team.Preconditions;
+import kotlin.Unit;
 import relay.event.DisposableResult;
 import textlayout.TextRange;
 
@@ -22,7 +23,7 @@ public final class CursorDrawLambda extends lambdas.SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object obj) {
-        results.Unit unit = results.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0 -> {
                 drawing.ContentDrawScope drawScope = (drawing.ContentDrawScope) obj;

@@ -14,6 +14,7 @@ import app.rankings.RankingsComposables;
 import app.rankings.RankingsItemsLambda;
 import app.team.Preconditions;
 import keys.ItemTypeLambdas;
+import kotlin.Unit;
 import more.MoreScreenItemsLambda;
 import widgets.UiUtils;
 
@@ -137,7 +138,7 @@ public final class ScrollLayoutLambda extends lambdas.SuspendLambdaBase implemen
 
     @Override
     public final Object invoke(Object o) {
-        results.Unit unit = results.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Variants 0 and 1 expect a PlacementScope and all others a LazyListScope; the wrong
             // argument type fails the cast. The result is always Unit.

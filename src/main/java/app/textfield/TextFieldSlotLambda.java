@@ -22,6 +22,7 @@ import app.ui.core.State;
 import assets.AssetBundleComposables;
 import app.assets.BundleDetailsLoadedState;
 import bundles.BundleComposables;
+import kotlin.Unit;
 import labels.AnimatedLabel;
 import sentinels.EmptyValues;
 import textlayout.TextRange;
@@ -46,7 +47,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        results.Unit unit = results.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         modifiers.Modifier2 companion = modifiers.ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0 -> {

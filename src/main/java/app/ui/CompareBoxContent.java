@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.core.d1_2;
 import app.ui.core.v_2;
+import kotlin.Unit;
 
 public final class CompareBoxContent extends tq.l_2 implements sq.o_2 {
     public final sq.p_2 onChange;
@@ -35,6 +36,6 @@ public final class CompareBoxContent extends tq.l_2 implements sq.o_2 {
             // exceeding.
             onChange.N(exceeds, composer, flags);
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.media.y0_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 7 each pick a different target. Any other value falls through to the default target.
@@ -20,7 +21,7 @@ public final class ComposableDispatcher extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object composer, Object changedArg) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls render the same way. The kind is decided only there.
         switch (kind) {
             case 0:

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import w1.b0_2;
 
 /**
@@ -68,7 +70,7 @@ public final class DelegatingContent extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object composer, Object changedArg) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing. The kind is decided only inside render.
         switch (kind) {
             case 0:

@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.i2_2;
 
 import app.ui.core.v_2;
 
+import kotlin.Unit;
+
 import p1.e0_2;
 
 import r1.a0_2;
@@ -144,6 +146,6 @@ public final class GridRowContent extends tq.l_2 implements sq.q_2 {
         } else {
             skippingComposer.R();
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

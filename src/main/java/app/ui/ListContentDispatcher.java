@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.ui.compose2.CornerShape;
 
+import kotlin.Unit;
+
 import w1.b0_2;
 
 /**
@@ -65,7 +67,7 @@ public final class ListContentDispatcher extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object composer, Object changedArg) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls render the same way. The kind is decided only there.
         switch (kind) {
             case 0:

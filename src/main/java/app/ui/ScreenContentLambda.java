@@ -17,7 +17,7 @@ import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 
 import base.Block;
-import base.Unit;
+import kotlin.Unit;
 
 import function.Callback;
 import function.CallbackArg;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import w1.b0_2;
 
 public final class StringContent extends tq.l_2 implements sq.o_2 {
@@ -31,6 +32,6 @@ public final class StringContent extends tq.l_2 implements sq.o_2 {
         // changedArg is read but not used. The stored changed is forwarded with its lowest bit
         // set, and changedFlags is passed unchanged.
         jd.m_2.O(text, modifier, style, maxLines, onClick, onAction, composer, jd.m_2.A2(changed | 1), changedFlags);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

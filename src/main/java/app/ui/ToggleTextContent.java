@@ -7,6 +7,8 @@ import app.ui.core.b1_2;
 import app.ui.core.r2_2;
 import app.ui.core.v_2;
 
+import kotlin.Unit;
+
 import p1.e0_2;
 
 import app.ui.compose2.a0_2;
@@ -165,6 +167,6 @@ public final class ToggleTextContent extends tq.l_2 implements sq.p_2 {
             k6.e_2.v(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import io.opensea.authentication.model.JwtToken;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that reads the expiry from a JWT payload. d() builds a fresh copy for each run
  * and stores the scope on it.
@@ -27,7 +29,7 @@ public final class DecodeTokenExpiry extends mq.h_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object input, Object completion) {
-        return ((DecodeTokenExpiry) d((lt.z_2) input, (kq.d_2) completion)).j(gq.p_2.a);
+        return ((DecodeTokenExpiry) d((lt.z_2) input, (kq.d_2) completion)).j(Unit.INSTANCE);
     }
 
     @Override

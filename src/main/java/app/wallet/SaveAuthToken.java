@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * Preferences edit: a null authToken removes the stored token key, and any other string overwrites
  * it.
@@ -19,7 +21,7 @@ public final class SaveAuthToken extends mq.h_2 implements sq.o_2 {
     public final Object O(Object input, Object completion) {
         final SaveAuthToken saveAuthToken = (SaveAuthToken) d((androidx.datastore.preferences.core.MutablePreferences) input, (kq.d_2) completion);
 
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs on the fresh copy, and the unit value is returned whatever j yields.
         saveAuthToken.j(unit);
         return unit;
@@ -53,6 +55,6 @@ public final class SaveAuthToken extends mq.h_2 implements sq.o_2 {
             mutablePrefs.set(preferenceKey2, authToken);
         }
 
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

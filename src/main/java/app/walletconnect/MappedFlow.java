@@ -1,9 +1,9 @@
 package app.walletconnect;
 
 import coroutine.CoroutineContinuation;
+import kotlin.Unit;
 import support.OrdersEventStateFactory;
 import suspension.SuspensionMarker;
-import unit.UnitValue;
 
 /**
  * Wraps flow so that each collection goes through a MappedCollector whose mode is chosen by index.
@@ -15,7 +15,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.f_2 {
 
     @Override
     public final Object b(kotlinx.coroutines.flow.g_2 collector, CoroutineContinuation continuation) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object suspended = SuspensionMarker.COROUTINE_SUSPENDED;
         int index = this.index;
         kotlinx.coroutines.flow.f_2 flow = this.flow;

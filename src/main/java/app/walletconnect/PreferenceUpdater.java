@@ -4,11 +4,11 @@ import app.team.Preconditions;
 import coroutine.CoroutineContinuation;
 import coroutineimpl.SuspendLambdaBase;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import prefs.PreferenceKey;
 import prefs.PreferenceMap;
 import result.ResultChecks;
 import support.OrdersEventStateFactory;
-import unit.UnitValue;
 
 /**
  * Suspend lambda that writes value under factory.key into a preference map, or removes the key
@@ -24,7 +24,7 @@ public final class PreferenceUpdater extends SuspendLambdaBase implements TwoArg
         // create binds the map to a fresh instance; the result of invokeSuspend is dropped and
         // Unit is returned.
         PreferenceUpdater updater = (PreferenceUpdater) create((PreferenceMap) preferences, (CoroutineContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class PreferenceUpdater extends SuspendLambdaBase implements TwoArg
             mutable.checkNotFrozen();
             mutable.entries.remove(key);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreferenceUpdater(String value, OrdersEventStateFactory factory, CoroutineContinuation continuation) {

@@ -6,8 +6,8 @@ import coroutine.CoroutineContinuation;
 import coroutineimpl.SuspendLambdaBase;
 import functions.TwoArgFunction;
 import inject.InstanceProvider;
+import kotlin.Unit;
 import result.ResultChecks;
-import unit.UnitValue;
 
 /**
  * Two-argument suspend lambda that returns the repository from the holder's provider.
@@ -18,7 +18,7 @@ public final class SessionProvider extends SuspendLambdaBase implements TwoArgFu
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to completion and runs it immediately with Unit.
-        return ((SessionProvider) create(scope, (CoroutineContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionProvider) create(scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import jd.ComponentKeys;
 import ki.SessionInfo;
 import kq.Continuation;
 import lt.CoroutineScope;
-import gq.Unit;
+import kotlin.Unit;
 import mq.SuspendLambda;
 import qh.Topic;
 import sq.Function2;

@@ -1,7 +1,7 @@
 package app.walletconnect2;
 
 import com.google.crypto.tink.shaded.protobuf.k_2;
-import gq.Unit;
+import kotlin.Unit;
 import hg.CoreError;
 import support.SentryCoroutine;
 import sq.Function1;

@@ -7,7 +7,7 @@ import ai.RequestStateReady;
 import app.ui.components.UiHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kq.Continuation;
-import gq.Unit;
+import kotlin.Unit;
 import mq.SuspendLambda;
 import sq.Function2;
 

@@ -2,7 +2,7 @@ package app.walletconnect2;
 
 import ai.SignException;
 import com.google.crypto.tink.shaded.protobuf.k_2;
-import gq.Unit;
+import kotlin.Unit;
 import support.SentryCoroutine;
 import processingstage.ProcessingStageSnackbar;
 import sq.Function1;

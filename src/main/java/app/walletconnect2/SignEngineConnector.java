@@ -10,7 +10,7 @@ import app.navigation.StatefulLambda;
 import app.ui.components.UiHelpers;
 import animation.CallbackAdapter;
 import eb.ViewModelScopes;
-import gq.Unit;
+import kotlin.Unit;
 import hg.CoreScope;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.walletconnect2;
 
 import ai.SentRequest;
 import ai.SignException;
-import gq.Unit;
+import kotlin.Unit;
 import lt.h_2;
 import lt.i_2;
 import support.SentryCoroutine;

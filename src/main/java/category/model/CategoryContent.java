@@ -11,7 +11,7 @@ import java.util.List;
 
 import keys.ComponentKeys;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.SuspendLambdaBase;
 

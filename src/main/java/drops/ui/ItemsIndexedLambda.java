@@ -11,7 +11,7 @@ import content.ContentLambda;
 import functions.Function4;
 import functions.Function5;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ItemScope;
 

@@ -1,6 +1,7 @@
 package mint.ui;
 
 import app.compose.ComponentKeys;
+import kotlin.Unit;
 
 /** The restart of MintViewModel.renderError: composes it again with the arguments it was given. */
 public final class ErrorRecomposer extends tq.l_2 implements sq.o_2 {
@@ -26,6 +27,6 @@ public final class ErrorRecomposer extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object composer, Object num) {
         viewModel.renderError(title, subtitle, visible, upcomingState, setState, (m0.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.reminders.pages.EmailTextChange;
 import app.rankings.CollectionRankingsState;
 import category.model.CategoryResult;
 import earnings.CreatorEarningsModel;
-import gq.Unit;
+import kotlin.Unit;
 import sq.Function1;
 import tq.Lambda;
 

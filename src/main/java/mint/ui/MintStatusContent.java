@@ -1,6 +1,7 @@
 package mint.ui;
 
 import androidx.compose.ui.platform.i2_2;
+import kotlin.Unit;
 
 /**
  * Composable body taking four arguments (super(4)). It shows text from state, then one block
@@ -108,6 +109,6 @@ public final class MintStatusContent extends tq.l_2 implements sq.q_2 {
             activeComposer.r(false);
         }
         k6.e_2.v(activeComposer, false, true, false, false);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

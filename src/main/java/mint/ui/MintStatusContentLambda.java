@@ -1,5 +1,7 @@
 package mint.ui;
 
+import kotlin.Unit;
+
 /**
  * Two-argument body that re-invokes AddressFormatter.showItemCard with the arguments captured at construction.
  */
@@ -34,6 +36,6 @@ public final class MintStatusContentLambda extends tq.l_2 implements sq.o_2 {
         // changedArg is ignored. The stored flags are passed instead, with bit 0 set on
         // defaultFlags before it goes through jd.m_2.A2.
         app.ui.compose3.AddressFormatter.showItemCard(modifier, padding, spacing, content, header, footer, action, composer, jd.m_2.A2(defaultFlags | 1), changedFlags);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,13 +38,13 @@ import java.util.Map;
 
 import keys.Qualifiers;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.w1_2;
 import kotlinx.coroutines.flow.y1_2;
 
 import lambdas.SuspendLambdaBase;
 import lambdas.TypeTokens;
-
-import lang.Unit;
 
 import loaders.DefaultLoader;
 

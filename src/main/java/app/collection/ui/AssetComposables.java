@@ -23,6 +23,7 @@ import callbacks.Callback;
 import callbacks.CallbackArg;
 import callbacks.EventHandler;
 import checks.Flow;
+import kotlin.Unit;
 import listing.ComponentFactory;
 import compose.ComponentKeys;
 import contract.ComponentContract;
@@ -5563,7 +5564,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         x0.m_2 base = (defaults & 4) != 0 || modifier == null ? x0.j_2.s : modifier;
         x0.m_2 clickable = ComposeSupport.clickable(base, true, () -> {
             onClick.invoke(collection);
-            return gq.p_2.a;
+            return Unit.INSTANCE;
         }, 0);
         app.ui.components.UiHelpers.SettingLabel(0, 0, (androidx.compose.runtime.Composer) composer, clickable, collection.name);
     }

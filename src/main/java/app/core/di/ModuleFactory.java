@@ -13,8 +13,6 @@ import graphics.ColorValue;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
-import basics.Unit;
-
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
@@ -50,6 +48,8 @@ import injection.Scope;
 import keymanagement.KeyManager;
 
 import keystorage.KeyStorage;
+
+import kotlin.Unit;
 
 import layout.AddressFormatter;
 

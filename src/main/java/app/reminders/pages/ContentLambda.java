@@ -1,6 +1,7 @@
 package app.reminders.pages;
 
 import app.compose.ComponentKeys;
+import kotlin.Unit;
 
 public final class ContentLambda extends tq.l_2 implements sq.o_2 {
     public final int switchId;
@@ -26,11 +27,11 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
         switch (switchId) {
             case 0:
                 render((m0.h_2) composer, ((Number) num).intValue());
-                return gq.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 render((m0.h_2) composer, ((Number) num).intValue());
-                return gq.p_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,5 +1,7 @@
 package app.selnorel.filter;
 
+import kotlin.Unit;
+
 /**
  * A shared callback that takes a Boolean and ignores it. Any other argument type fails the cast.
  */
@@ -13,6 +15,6 @@ public final class ConsumeBoolean extends lambda.SuspendLambdaBase implements fu
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

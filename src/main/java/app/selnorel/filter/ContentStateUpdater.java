@@ -1,6 +1,7 @@
 package app.selnorel.filter;
 
 import io.opensea.selnorel.ui.SelnoRelScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs once for each emitted SelnoRelContentState. d builds a fresh
@@ -20,9 +21,9 @@ public final class ContentStateUpdater extends mq.h_2 implements sq.o_2 {
     @Override
     public final Object O(Object obj, Object obj2) {
         // Ignores this instance's own L$0: it builds a new one through d, runs j on it and returns
-        // gq.p_2.a.
+        // Unit.INSTANCE.
         ContentStateUpdater updater = (ContentStateUpdater) d((SelnoRelContentState) obj, (kq.d_2) obj2);
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.j(unit);
         return unit;
     }
@@ -33,7 +34,7 @@ public final class ContentStateUpdater extends mq.h_2 implements sq.o_2 {
         ya.k_2.D1(result);
         SelnoRelScreenState screenState = new SelnoRelScreenState((SelnoRelContentState) this.L$0);
         this.this$0.state.setValue(screenState);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentStateUpdater(SelnoRelScreenViewModel selnoRelScreenViewModel, kq.d_2 continuation) {

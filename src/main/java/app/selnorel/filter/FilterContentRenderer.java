@@ -1,6 +1,7 @@
 package app.selnorel.filter;
 
 import components.AddressFormatter;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose $switching_field chooses the target. The first constructor sets 0 and
@@ -29,7 +30,7 @@ public final class FilterContentRenderer extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object p1, Object p2) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0:
                 // Every $switching_field value reaches render, and p2 must be a Number or the cast

@@ -1,6 +1,7 @@
 package app.selnorel.filter;
 
 import activity.event.ActivityClickEventData;
+import kotlin.Unit;
 import model.AssetItem;
 import app.assetdetails.AssetDetailsLoadedState;
 import app.team.Preconditions;
@@ -69,7 +70,7 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
 
     @Override
     public final Object invoke(Object o1) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int p = index;
         switch (p) {
             // Indices 0, 2 to 5, 7, 11 to 13, 15 and 17 to 20 return null, not Unit.

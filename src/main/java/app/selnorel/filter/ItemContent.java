@@ -5,6 +5,7 @@ import app.team.Preconditions;
 import app.ui.common.ExpandableContent;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
+import kotlin.Unit;
 import layout.ContentAlignment;
 
 /**
@@ -23,7 +24,7 @@ public final class ItemContent extends lambda.SuspendLambdaBase implements funct
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderItem((ItemScope) o1, (Composer) o2, ((Number) o3).intValue());

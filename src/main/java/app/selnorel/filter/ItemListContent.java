@@ -7,6 +7,8 @@ import app.ui.compose.ItemsListLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the filter list. It adds a chip row first, then the status, item-type and sort rows in
  * that order, then one row per trait.
@@ -49,7 +51,7 @@ public final class ItemListContent extends lambda.SuspendLambdaBase implements f
 
         // The row count is read from traits at build time. An empty list adds no trait rows.
         listScope.items(traits.size(), null, new ListItemFunction(6, traits, transform), android.support.v4.media.session.b_2.w(new ItemsListLambda(traits, state, contentBlock, secondaryBlock, flags), true, -632812321));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemListContent(SelnoRelFilterDialogState state, functions.Callback headerContentA, functions.Callback headerContentB, int flags, functions.Callback bodyContentA, functions.Callback bodyContentB, functions.Callback footerContentA, functions.Callback footerContentB, functions.Function3 contentBlock, functions.Function3 secondaryBlock) {

@@ -2,6 +2,7 @@ package app.selnorel.filter;
 
 import app.ui.components.UiHelpers;
 import concurrency.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that may ask the dialog to dismiss itself.
@@ -15,7 +16,7 @@ public final class ItemListSuspendAction extends coroutines.ContinuationImpl2 im
         // A fresh copy is created and run at once with Unit, so this instance's own state is never
         // resumed.
         ItemListSuspendAction action = (ItemListSuspendAction) create((CoroutineScope) receiver, (kq.Continuation) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -28,7 +29,7 @@ public final class ItemListSuspendAction extends coroutines.ContinuationImpl2 im
             SelnoRelFilterDialog selnoRelFilterDialog = this.dialog;
             selnoRelFilterDialog.dismiss();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemListSuspendAction(boolean shouldRefresh, SelnoRelFilterDialog dialog, kq.Continuation completion) {

@@ -1,7 +1,9 @@
 package app.selnorel.filter;
 
+import kotlin.Unit;
+
 /**
- * Zero-argument function that calls callback.b() and returns gq.p_2.a. Every $switching_field
+ * Zero-argument function that calls callback.b() and returns Unit.INSTANCE. Every $switching_field
  * value, including values other than 0, reaches the same call.
  */
 public final class NoArgInvoker extends tq.l_2 implements sq.a_2 {
@@ -16,7 +18,7 @@ public final class NoArgInvoker extends tq.l_2 implements sq.a_2 {
 
     @Override
     public final Object invoke() {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         a1.l_2 callback = this.$callback;
         int switchingField = this.$switching_field;
         switch (switchingField) {

@@ -1,8 +1,10 @@
 package app.selnorel.filter;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument function that passes the captured option, as captured, to the captured callback
- * and returns gq.p_2.a. Every $switching_field value leads to the same call.
+ * and returns Unit.INSTANCE. Every $switching_field value leads to the same call.
  */
 public final class OptionCallbackInvoker extends tq.l_2 implements sq.a_2 {
     public final int $switching_field;
@@ -18,7 +20,7 @@ public final class OptionCallbackInvoker extends tq.l_2 implements sq.a_2 {
 
     @Override
     public final Object invoke() {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         sq.l_2 callback = this.$callback;
         FilterOption option = this.$option;
         int switchingField = this.$switching_field;

@@ -4,12 +4,12 @@ import activity.event.ActivityClickEventData;
 import app.analytics.AnalyticsEventTracker;
 import app.analytics2.AccountClickEventData;
 import app.analytics2.CollectionClickEvent;
-import app.base.Unit;
 import app.functions.Callback;
 import app.lambdas.SuspendLambdaBase;
 import app.rankings.CollectionRankingsState;
 import collection.CollectionScreenKey;
 import io.opensea.stats.ui.StatsViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves four callbacks, chosen by handlerIndex. Any index other than 0–2 is treated as

@@ -1,6 +1,5 @@
 package app.stats.screen;
 
-import app.base.Unit;
 import app.collection.ui.AssetComposables;
 import app.functions.Callback;
 import app.functions.CallbackArg;
@@ -12,6 +11,7 @@ import app.stats.components.StatsComposables;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.core.CompositionKey;
+import kotlin.Unit;
 
 /**
  * Content lambda that hands the screen state, modifiers, spacings and header callbacks to

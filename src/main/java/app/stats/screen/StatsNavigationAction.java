@@ -2,7 +2,7 @@ package app.stats.screen;
 
 import java.lang.ref.WeakReference;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.category.model.CategoryFilterFragment;
 import app.chains.ChainsFragment;
 import app.dialogs.BottomSheetFragment;

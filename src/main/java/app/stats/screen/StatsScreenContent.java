@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import actions.ApiUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.flow3.ValueEmission;
 import app.functions.Callback;
 import app.functions.CallbackArg;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.List;
 
 import actions.ApiUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.chain.ChainEntity;
 import mint.ui.EventDispatcher;
 import app.functions.Callback;

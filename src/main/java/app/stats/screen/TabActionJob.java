@@ -11,7 +11,7 @@ import collections2.RankingsFilterEntity;
 import collections2.RankingsRepository;
 import com.google.crypto.tink.shaded.protobuf.k_2;
 import app.team.Preconditions;
-import results.Unit;
+import kotlin.Unit;
 import kq.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import elements.UiUtils;
 import functions.Function2;
 import lambdas.SuspendLambdaBase;
@@ -64,8 +64,8 @@ public final class AlignedContent extends SuspendLambdaBase implements Function2
         @Override
         public final Object O(Object p1, Object p2) {
             switch (mode) {
-                case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-                default: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
+                case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+                default: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class BorderedSurfaceContent extends tq.l_2 implements sq.o_2 {
     public final sq.p_2 content;
     public final sq.a_2 onClick;
@@ -34,6 +36,6 @@ public final class BorderedSurfaceContent extends tq.l_2 implements sq.o_2 {
         // with bit 0 forced on (0x40 becomes 0x41), and defaultsMask is passed unchanged.
         k1.c_2.s0(onClick, modifier, enabled, color, contentColor, shape, content,
                 $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

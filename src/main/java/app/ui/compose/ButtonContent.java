@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import cards.CollectionCardKt;
-import core.Unit;
+import kotlin.Unit;
 import elements.UiUtils;
 import functions.CallbackArg;
 import functions.Function2;

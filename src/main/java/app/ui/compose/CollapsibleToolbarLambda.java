@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.ShapeSpec;
 import lambdas.SuspendLambdaBase;

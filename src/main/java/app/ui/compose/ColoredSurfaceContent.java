@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class ColoredSurfaceContent extends tq.l_2 implements sq.o_2 {
     public final sq.o_2 content;
     public final sq.a_2 onClick;
@@ -29,6 +31,6 @@ public final class ColoredSurfaceContent extends tq.l_2 implements sq.o_2 {
         // passed with bit 0 forced on, so 8 becomes 9.
         k1.c_2.Y0(content, onClick, modifier, color, elevation,
                 $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * One lambda type for 23 targets that share the argument list (flags, defaults, composer,
  * modifier, onClick). Values 0 to 21 select a case, and any other value goes to WalletLoginKt.DontHaveWalletText.
@@ -26,7 +28,7 @@ public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object o, Object o1) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((m0.h_2) o, ((Number) o1).intValue());

@@ -6,7 +6,7 @@ import app.assetdetails.RarityState;
 import common.AddressFormatter;
 import app.ui.core.Composer;
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.CallbackArg;
 import functions.Function2;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.core.r2_2;
+import kotlin.Unit;
 
 /**
  * The type of content depends on the variant: sq.p_2 for 0, sq.o_2 for 1, and sq.l_2 for any other
@@ -20,7 +21,7 @@ public final class ContentLambda2 extends tq.l_2 implements sq.p_2 {
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 q.g0_2 scope = (q.g0_2) obj;

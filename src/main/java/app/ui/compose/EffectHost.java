@@ -3,7 +3,7 @@ package app.ui.compose;
 import animation.PlaceholderLoading;
 import cards.CollectionCardKt;
 import channels.SearchChannel;
-import core.Unit;
+import kotlin.Unit;
 import kq.Continuation;
 import lambdas.ChannelFactory;
 import app.ui.core.Composer;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class ElevatedSurfaceContent extends tq.l_2 implements sq.o_2 {
     public final boolean enabled;
     public final sq.a_2 onClick;
@@ -29,6 +31,6 @@ public final class ElevatedSurfaceContent extends tq.l_2 implements sq.o_2 {
         // becomes 5), and defaultsMask passes through unchanged.
         k1.c_2.I(enabled, onClick, modifier, color, elevation,
                 $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import io.opensea.R;
+import kotlin.Unit;
 
 /**
  * Composable lambda that returns the empty-stub header text.
@@ -14,7 +15,7 @@ public final class EmptyStubHeader extends tq.l_2 implements sq.o_2 {
         ((Number) p2).intValue();
         m0.v_2 composerImpl = (m0.v_2) $composer;
         composerImpl.X(-446226580);
-        // Returns the resolved String instead of gq.p_2.a. The int argument is unboxed, and a
+        // Returns the resolved String instead of Unit.INSTANCE. The int argument is unboxed, and a
         // non-Number there fails the cast, but it is otherwise unused.
         String stringResource = jd.m_2.o2(R.string.empty_stub_header, composerImpl);
         composerImpl.r(false);

@@ -8,6 +8,8 @@ import app.animation2.w7_2;
 
 import io.opensea.R;
 
+import kotlin.Unit;
+
 /**
  * A three-argument lambda shared by several call sites. The variant decides both the argument
  * types N expects and what it returns, and toggled is the only state that changes the output.
@@ -26,7 +28,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
 
     @Override
     public final Object N(Object o, Object o1, Object o2) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         boolean toggled = this.toggled;
         // The casts depend on the variant, so a caller must pass arguments of the types that

@@ -3,7 +3,7 @@ package app.ui.compose;
 import addresses.AddressFormatter;
 import app.collection.ui.AssetComposables;
 import cards.CollectionCardKt;
-import core.Unit;
+import kotlin.Unit;
 import filters.FilterContinuation;
 import functions.CallbackArg;
 import functions.Function2;

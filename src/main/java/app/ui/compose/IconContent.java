@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import groups.GroupEnds;
 import helpers.ComponentKeys;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import cards.CollectionCardKt;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ImageSource;
 import helpers.ComponentKeys;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.media.ComposeScreens;
 import app.ui.items.IndexedItems;
+import kotlin.Unit;
 
 /**
  * Forwards a modifier or slot lambda, a payload and an index to one of four
@@ -57,10 +58,10 @@ public final class IndexedContent extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object p1, Object p2) {
         switch (mode) {
-            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            case 2: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            default: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
+            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 2: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            default: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
         }
     }
 

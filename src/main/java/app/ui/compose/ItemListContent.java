@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 behave identically. Variant 2 and the default forward the captured flags with
@@ -24,7 +25,7 @@ public final class ItemListContent extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object o, Object o1) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((m0.h_2) o, ((Number) o1).intValue());

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.animation2.w7_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 and every other value differ only in which bits of changedFlags reach the text call as
@@ -22,7 +23,7 @@ public final class LabelContent extends tq.l_2 implements sq.o_2 {
 
     @Override
     public final Object O(Object o, Object o1) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((m0.h_2) o, ((Number) o1).intValue());

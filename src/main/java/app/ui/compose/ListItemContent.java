@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import cards.CollectionCardKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallbackArg;
 import functions.Function2;
 import helpers.ComponentKeys;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of uw.i_2.A so the call can be made again later with the same values.
@@ -21,7 +22,7 @@ public final class ListSectionContent extends tq.l_2 implements sq.o_2 {
         ((Number) o2).intValue();
         // changed | 1 forces bit 0 on before A2, so 8 becomes 9.
         uw.i_2.A(index, items, modifier, spacing, onSelect, itemContent, composer, jd.m_2.A2(changed | 1), defaults);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ListSectionContent(int index, List items, x0.m_2 modifier, float spacing, sq.l_2 onSelect,

@@ -6,6 +6,7 @@ import app.theme.ThemeColors;
 import app.theme.AppTypefaces;
 import app.theme.AppTypography;
 import io.opensea.R;
+import kotlin.Unit;
 
 /**
  * Renders one of four contents for {@code value}, selected by {@code mode}:
@@ -33,10 +34,10 @@ public final class ModeDispatchContent extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object p1, Object p2) {
         switch (mode) {
-            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            case 2: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            default: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
+            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 2: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            default: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.boosts.UiHelpers;
 import app.collection.ui.AssetComposables;
+import kotlin.Unit;
 
 /**
  * Forwards modifier, label, enabled flag and click callback to one of three
@@ -38,9 +39,9 @@ public final class ModeSwitchContent extends tq.l_2 implements sq.o_2 {
         // Every branch does the same thing, because render makes the real choice. Any mode other
         // than 0 or 1 falls through to OwnerRow.
         switch (mode) {
-            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            default: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
+            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            default: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
         }
     }
 

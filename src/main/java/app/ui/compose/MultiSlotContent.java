@@ -4,6 +4,7 @@ import app.assetdetails.AssetDetailsLoadedState;
 import app.selnorel.filter.SelnoRelFilterDialogState;
 import app.home.HomeState;
 import app.ui.components.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Forwards a modifier, three callbacks and seven mode-specific arguments to
@@ -60,10 +61,10 @@ public final class MultiSlotContent extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object p1, Object p2) {
         switch (mode) {
-            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            case 2: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            default: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
+            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 2: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            default: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
         }
     }
 

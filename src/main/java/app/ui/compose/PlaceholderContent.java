@@ -5,6 +5,8 @@ import app.animation2.w7_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One class serves eighteen two-argument bodies chosen by variant. The constants must keep the
  * numbers that the cases in render expect.
@@ -42,7 +44,7 @@ public final class PlaceholderContent extends tq.l_2 implements sq.o_2 {
      */
     @Override
     public final Object O(Object obj, Object obj2) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         render((m0.h_2) obj, ((Number) obj2).intValue());
         return unit;
     }

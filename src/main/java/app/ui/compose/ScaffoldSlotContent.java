@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import details.DetailsModel;
 import elements.UiUtils;
 import functions.Function2;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import io.opensea.R;
+import kotlin.Unit;
 
 public final class SearchEmptyStubMessage extends tq.l_2 implements sq.o_2 {
     public SearchEmptyStubMessage() {
@@ -13,7 +14,7 @@ public final class SearchEmptyStubMessage extends tq.l_2 implements sq.o_2 {
         ((Number) p2).intValue();
         m0.v_2 composerImpl = (m0.v_2) $composer;
         composerImpl.X(-1806511225);
-        // Returns the resolved search_empty_stub_message String instead of gq.p_2.a. The int
+        // Returns the resolved search_empty_stub_message String instead of Unit.INSTANCE. The int
         // argument is unboxed and ignored.
         String stringResource = jd.m_2.o2(R.string.search_empty_stub_message, composerImpl);
         composerImpl.r(false);

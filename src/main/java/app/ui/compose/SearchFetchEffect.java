@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.animation3.SpringSpec;
-import core.Unit;
+import kotlin.Unit;
 import kq.Continuation;
 import gestures.ScrollAnimations;
 import intrinsics.CoroutineSingletons;

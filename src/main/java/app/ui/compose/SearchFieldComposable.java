@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument so that O can call be.e_2.n again with the same values, in the same order.
  */
@@ -53,6 +55,6 @@ public final class SearchFieldComposable extends tq.l_2 implements sq.o_2 {
                 this.singleLine, this.fullWidth, this.onClick, this.imeAction, this.trailing,
                 composer, jd.m_2.A2(this.changedBits1 | 1), jd.m_2.A2(this.changedBits2),
                 this.flags);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

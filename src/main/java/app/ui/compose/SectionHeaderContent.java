@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Calls jd.m_2.q again with the values captured at construction, so a later run reproduces the
  * same header.
@@ -31,6 +33,6 @@ public final class SectionHeaderContent extends tq.l_2 implements sq.o_2 {
         ((Number) o1).intValue();
         // changed | 1 forces bit 0 on, so 4 becomes 5 and 5 stays 5.
         jd.m_2.q(modifier, value, align, mode, style, composer, jd.m_2.A2(changed | 1), defaults);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

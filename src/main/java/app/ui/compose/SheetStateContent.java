@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import de.Payment;
 import c1.i0;
+import kotlin.Unit;
 
 public final class SheetStateContent extends tq.l_2 implements sq.o_2 {
     public final ImageModel state;
@@ -32,6 +33,6 @@ public final class SheetStateContent extends tq.l_2 implements sq.o_2 {
         // unused. changedMask is passed with bit 0 set, so 0x10 becomes 0x11.
         Payment.CollapsingToolbarLogo(state, horizontalSpacing, verticalSpacing, shape, modifier,
                 $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

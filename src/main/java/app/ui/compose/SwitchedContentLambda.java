@@ -3,7 +3,7 @@ package app.ui.compose;
 import common.AddressFormatter;
 import app.ui.core.Composer;
 import externallinks.ConverterKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import keys.ComponentKeys;

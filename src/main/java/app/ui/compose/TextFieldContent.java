@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import addresses.AddressFormatter;
 import cards.CollectionCardKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallbackArg;
 import functions.Function2;
 import helpers.ComponentKeys;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import g1.e_2;
+import kotlin.Unit;
 
 public final class TextSurfaceContent extends tq.l_2 implements sq.o_2 {
     public final e_2 shape;
@@ -33,6 +34,6 @@ public final class TextSurfaceContent extends tq.l_2 implements sq.o_2 {
         // changedMask is passed with bit 0 set, so 0x20 arrives at jd.m_2.A2 as 0x21.
         k1.c_2.X0(shape, text, onClick, modifier, color, elevation,
                 $composer, jd.m_2.A2(changedMask | 1), defaultsMask);
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import common.AddressFormatter;
 import app.ui.core.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallbackArg;
 import functions.Function2;
 import keys.ComponentKeys;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.components.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Forwards modifier, three slot lambdas and a click callback to one of three
@@ -55,9 +56,9 @@ public final class ThreeSlotContent extends tq.l_2 implements sq.o_2 {
     public final Object O(Object p1, Object p2) {
         // Each case does the same thing; render makes the real selection.
         switch (mode) {
-            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
-            default: render((m0.h_2) p1, ((Number) p2).intValue()); return gq.p_2.a;
+            case 0: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            case 1: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            default: render((m0.h_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument body. Variant 0 reads a Boolean, variant 1 calls source with an empty string, and
  * any other value builds a j3.s_2 for the view.
@@ -26,7 +28,7 @@ public final class ThunkLambda extends tq.l_2 implements sq.a_2 {
                 return ((Boolean) ((m0.b1_2) this.source).getValue()).booleanValue();
             case 1:
                 ((sq.l_2) this.source).invoke("");
-                return gq.p_2.a;
+                return Unit.INSTANCE;
             default: {
                 View view = ((NestedScrollConnection) this.source).view;
                 j3.s_2 helper = new j3.s_2(view);

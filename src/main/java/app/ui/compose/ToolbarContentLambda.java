@@ -7,7 +7,7 @@ import app.ui.core.ComposerImpl;
 import composition.CompositionLocal;
 import composition.NodeApplier;
 import composition.NodeUpdater;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import actions.ApiUtils;
 import animation.MiscUtils;

@@ -4,6 +4,8 @@ import io.opensea.R;
 
 import app.ui.core.r2_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves six three-argument bodies. The variant given to the constructor picks the
  * branch of N, so each constant's number must match its switch case.
@@ -27,7 +29,7 @@ public final class ToolbarLambdas extends tq.l_2 implements sq.p_2 {
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        gq.p_2 unit = gq.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 CollapsibleToolbarScope scope = (CollapsibleToolbarScope) obj;

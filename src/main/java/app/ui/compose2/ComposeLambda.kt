@@ -178,7 +178,7 @@ class ComposeLambda(
                 val composer = p1 as m0.v_2
                 composer.X(-113352207)
                 val viewModel = captured as CountdownViewModel
-                val model = viewModel.ticker.present(gq.p_2.a, viewModel.countdown, composer, 70).model
+                val model = viewModel.ticker.present(Unit, viewModel.countdown, composer, 70).model
                 composer.r(false)
                 model
             }

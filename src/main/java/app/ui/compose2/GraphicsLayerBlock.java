@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+
 /**
  * The graphics-layer blocks AssetComposables remembers: kind 12 sets the layer's alpha (drawOverlay), kind 13 moves
  * the layer up by the scroll offset (ScrollableItemsLayout), kind 16 moves it by the value (DialogContent's confetti, as
@@ -26,6 +28,6 @@ public class GraphicsLayerBlock extends tq.l_2 implements sq.l_2 {
         } else {
             layer.translationY = -this.value;
         }
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }

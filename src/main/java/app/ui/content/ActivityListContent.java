@@ -1,11 +1,11 @@
 package app.ui.content;
 
-import app.base.Unit;
 import app.functions.Callback;
 import app.functions.CallbackArg;
 import app.lambdas.SuspendLambdaBase;
 import app.paging.PagedItems;
 import app.team.Preconditions;
+import kotlin.Unit;
 
 /**
  * The stats screen's activity list content (kind 5 of its lambda): one row per paged activity

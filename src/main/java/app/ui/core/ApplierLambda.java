@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function3;
 import app.team.Preconditions;
 import lambdas.BaseLambda;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Change callback whose variant picks the action: 0 queues an effect, 1 pushes nodes, and any

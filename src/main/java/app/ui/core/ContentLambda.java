@@ -63,7 +63,7 @@ import tradehistory.TradeHistoryState;
 import app.theme.AppTypography;
 import app.theme.ThemeColors;
 import theme.TypographyLocals;
-import types.Unit;
+import kotlin.Unit;
 import ui.ComposeUtils;
 import units.Density;
 import units.LayoutDirection;

@@ -17,7 +17,7 @@ import app.animation2.s1_2;
 
 import g1.j1_2;
 
-import gq.p_2;
+import kotlin.Unit;
 
 import io.opensea.R;
 
@@ -111,10 +111,10 @@ public final class ScreenLambda extends l_2 implements o_2 {
     /** DropdownStyles.pillStyle: the row of 160dp loading cards that case 17 draws. */
     public static final ScreenLambda pillBlock = lambda17;
     /** Content of DropdownStyles.chipStyle, StatsTableStyles.loadingStyle, MoreScreenComposables and ContentLocal: given nothing, they lay out nothing. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> chipBlock = (composer, changed) -> p_2.a;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loadingBlock = (composer, changed) -> p_2.a;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> p_2.a;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> contentLambda = (composer, changed) -> p_2.a;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> chipBlock = (composer, changed) -> Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loadingBlock = (composer, changed) -> Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> contentLambda = (composer, changed) -> Unit.INSTANCE;
     /**
      * $arity picks which branch of O, measureOffset and renderContent runs; it is not a parameter
      * count. Every instance takes exactly two arguments, as fixed by the super(2) call.
@@ -124,7 +124,7 @@ public final class ScreenLambda extends l_2 implements o_2 {
     @Override
     public final Object O(Object first, Object second) {
         // Every render branch returns this shared value, since none of them produces a result.
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Values 0 to 6 build dependencies, 7 to 9 compute offsets and everything from 10 up
         // renders content; 29 and any larger value reach the default branch. A new value needs a
         // branch both here and in the helper it calls, or it falls into that helper's default.

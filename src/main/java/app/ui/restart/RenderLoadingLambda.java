@@ -2,6 +2,7 @@ package app.ui.restart;
 
 import app.home.EmptyTabEvent;
 import app.home.HomeFeedPresenter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -27,6 +28,6 @@ public final class RenderLoadingLambda extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object composer, Object flags) {
         presenter.renderLoadingState(state, flow, setState, (m0.h_2) composer, jd.m_2.A2(changed | 1));
-        return gq.p_2.a;
+        return Unit.INSTANCE;
     }
 }
