@@ -1,12 +1,8 @@
 package checks;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the name the app's code uses; hands on to it. */
+/** Stand-in for an R8-merged class under the name the app's code uses, of which the code calls the app's paged grid. */
 public final class Checks {
     private Checks() {}
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 
     /** The app's paged grid, merged into this bag: one cell per loaded item, a click hands the item on (a plain reading, see README, Compose). */
     public static void renderPagedGrid(androidx.compose.ui.Modifier modifier, paging.PagingItems items, Object gridState, kotlin.jvm.functions.Function1 onItemClick,

@@ -1,7 +1,7 @@
 package q;
 
 /**
- * Stand-in: an R8-merged bag of Kotlin statics and R8 outlines; k = Intrinsics.stringPlus, p =
+ * Stand-in: an R8-merged bag of Kotlin statics and R8 outlines; p =
  * mapOf(key to value); f, c, e = a data class's hashCode step for a String, float and long field
  * ((hash + running) * multiplier); m = the end of a toString (a boolean and a closing char); w =
  * three parameter null checks; r = the groups and measure policy of a Box (see MiscUtils); q =
@@ -14,10 +14,6 @@ public final class p_2 {
     /** remember { MutableInteractionSource() } as R8 outlined it: the new source goes into the current slot. */
     public static Object t(androidx.compose.runtime.Composer composer) {
         return animation.RememberHelpers.rememberNew(composer);
-    }
-
-    public static String k(String prefix, Object value) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
 
     public static int f(String value, int result, int multiplier) {

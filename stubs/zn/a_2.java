@@ -4,47 +4,16 @@ import java.io.Closeable;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**
- * Stand-in for an R8-merged class of static helpers under its obfuscated name: mostly
- * kotlin.jvm.internal.Intrinsics, with MathKt, MapsKt and CloseableKt merged in. Each member hands
+ * Stand-in for an R8-merged class of static helpers under its obfuscated name, of which the code
+ * calls MathKt, MapsKt and CloseableKt. Each member hands
  * on to the library function it stands for. Coil's Dimension was merged in too: its pixel kind,
  * j5.a_2, extends this class. The app's login screen, team header and mint quantity selector (j), plain readings of their calls.
  */
 public class a_2 {
     protected a_2() {}
-
-    /** checkNotNullParameter */
-    public static void Y(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** areEqual */
-    public static boolean Q(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void V(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNull with a message */
-    public static void R1(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void X(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void g2(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 
     /** CloseableKt.closeFinally */
     public static void b0(Closeable closeable, Throwable cause) {

@@ -3,13 +3,12 @@ package app.team;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
 
 /**
- * Stand-in for an R8-merged class of static helpers: kotlin.jvm.internal.Intrinsics under its own
- * and several renamed member names, with MathKt, MapsKt and Hilt's Preconditions merged in. Each
+ * Stand-in for an R8-merged class of static helpers, of which the code calls MathKt, MapsKt and
+ * Hilt's Preconditions. Each
  * member hands on to the library function it stands for; the app's team section, current stats
  * and list placeholder are plain readings of their calls.
 
@@ -24,110 +23,6 @@ public final class Preconditions {
 
     /** A material icon's lazily built vector (an Icons.Filled.* backing field R8 merged here). */
     public static g1.e_2 cachedIcon;
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEquivalent(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compareAmounts(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullArgument(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkIsInstance(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkFieldNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void requireNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void assertNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpressionValueIsNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotEmpty(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedProperty(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 
     /** Hilt's Preconditions.checkState. */
     public static void checkState(boolean expression, String message) {

@@ -1,6 +1,7 @@
 package about;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the version name and build number. Equality and hash both use these two fields.
@@ -24,7 +25,7 @@ public final class AboutState {
         }
         AboutState state = (AboutState) other;
         String otherVersionName = state.versionName;
-        if (!Preconditions.areEqual(this.versionName, otherVersionName)) {
+        if (!Intrinsics.areEqual(this.versionName, otherVersionName)) {
             return false;
         }
         return this.buildNumber == state.buildNumber;

@@ -11,9 +11,9 @@ import app.ui.core.Composer;
 import app.ui.core.ComposerHolder;
 import app.ui.core.ComposerImpl;
 
-import app.team.Preconditions;
-
 import app.markers.FlowMarker;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kq.Continuation;
 
@@ -49,9 +49,9 @@ import kotlinx.coroutines.internal.q_2;
 
 public abstract class ApiUtils {
    public static void checkNotNullParameters(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
-      Preconditions.checkNotNullParameter(first, firstName);
-      Preconditions.checkNotNullParameter(second, secondName);
-      Preconditions.checkNotNullParameter(third, thirdName);
+      Intrinsics.checkNotNullParameter(first, firstName);
+      Intrinsics.checkNotNullParameter(second, secondName);
+      Intrinsics.checkNotNullParameter(third, thirdName);
    }
 
    /**
@@ -59,8 +59,8 @@ public abstract class ApiUtils {
     * caller must throw it.
     */
    public static IllegalStateException newIllegalStateException(y6.UncheckedJsonReader reader, String readerName, u6.ScalarAdaptersBase adapters, String adaptersName, String message) {
-      Preconditions.checkNotNull(reader, readerName);
-      Preconditions.checkNotNull(adapters, adaptersName);
+      Intrinsics.checkNotNull(reader, readerName);
+      Intrinsics.checkNotNull(adapters, adaptersName);
       return new IllegalStateException(message);
    }
 
@@ -81,7 +81,7 @@ public abstract class ApiUtils {
     */
    public static String buildString(int capacity, String text, String name) {
       text = new StringBuilder(capacity).append(text).toString();
-      Preconditions.checkNotEmpty(text, name);
+      Intrinsics.checkNotNullExpressionValue(text, name);
       return text;
    }
 
@@ -167,9 +167,9 @@ public abstract class ApiUtils {
    }
 
    public static void requireNonNullPairs(String value1, String name1, String value2, String name2, String value3, String name3) {
-      Preconditions.checkNotNull(value1, name1);
-      Preconditions.checkNotNull(value2, name2);
-      Preconditions.checkNotNull(value3, name3);
+      Intrinsics.checkNotNull(value1, name1);
+      Intrinsics.checkNotNull(value2, name2);
+      Intrinsics.checkNotNull(value3, name3);
    }
 
    /**

@@ -2,6 +2,7 @@ package animation;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes the layout to the widest and the tallest child, which may be different children, and
@@ -16,7 +17,7 @@ public final class AlignedMeasurePolicy implements p1.e0_2 {
 
     @Override
     public final p1.f0_2 a(p1.h0 measureScope, List list, long constraints) {
-        zn.a_2.Y(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // Placeables keep list order so ConfigHolder can match them to children by index.
         int size = list.size();
         final p1.v0_2[] placeableArr = new p1.v0_2[size];
@@ -90,7 +91,7 @@ public final class AlignedMeasurePolicy implements p1.e0_2 {
 
     @Override
     public final int b(r1.a1_2 intrinsicMeasureScope, List list, int dimension) {
-        zn.a_2.Y(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         // Each intrinsic method passes its own selector (0–3) to FunctionReference. 0 is returned
         // when no value comes back, including when there are no children.
         Integer num = (Integer) ht.n_2.O1(ht.n_2.M1(hq.t_2.e1(list), new FunctionReference(dimension, 2)));
@@ -99,21 +100,21 @@ public final class AlignedMeasurePolicy implements p1.e0_2 {
 
     @Override
     public final int c(r1.a1_2 intrinsicMeasureScope, List list, int dimension) {
-        zn.a_2.Y(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Integer num = (Integer) ht.n_2.O1(ht.n_2.M1(hq.t_2.e1(list), new FunctionReference(dimension, 1)));
         return num != null ? num.intValue() : 0;
     }
 
     @Override
     public final int d(r1.a1_2 intrinsicMeasureScope, List list, int dimension) {
-        zn.a_2.Y(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Integer num = (Integer) ht.n_2.O1(ht.n_2.M1(hq.t_2.e1(list), new FunctionReference(dimension, 0)));
         return num != null ? num.intValue() : 0;
     }
 
     @Override
     public final int e(r1.a1_2 intrinsicMeasureScope, List list, int dimension) {
-        zn.a_2.Y(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Integer num = (Integer) ht.n_2.O1(ht.n_2.M1(hq.t_2.e1(list), new FunctionReference(dimension, 3)));
         return num != null ? num.intValue() : 0;
     }

@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimData {
     public final r.d_2 anim;
     /**
@@ -28,7 +30,7 @@ public final class AnimData {
             return false;
         }
         AnimData animData = (AnimData) other;
-        if (!zn.a_2.Q(this.anim, animData.anim)) {
+        if (!Intrinsics.areEqual(this.anim, animData.anim)) {
             return false;
         }
         if (!j2.i_2.a(this.startSize, animData.startSize)) {

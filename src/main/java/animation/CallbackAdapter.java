@@ -2,7 +2,7 @@ package animation;
 
 import app.assetcard.FavoriteClickInfo;
 import callbacks.Callback;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import errors.ErrorEvent;
 import failures.FailureEvent;
 import app.home.CollectionClick2;
@@ -40,11 +40,11 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
       Callback callbackRef = this.callback;
       switch (i) {
          case 27:
-            Preconditions.checkParameterNotNull(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             callbackRef.invoke(new PerformSearch(str));
             return;
          default:
-            Preconditions.checkParameterNotNull(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             callbackRef.invoke(new CollectionClick2(str));
             return;
       }
@@ -59,39 +59,39 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
       Callback callbackRef = this.callback;
       switch (i) {
          case 16:
-            Preconditions.checkParameterNotNull(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             callbackRef.invoke(new ErrorEvent(error));
             return;
          case 17:
-            Preconditions.checkParameterNotNull(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             callbackRef.invoke(new ErrorEvent(error));
             return;
          case 18:
-            Preconditions.checkParameterNotNull(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             callbackRef.invoke(error);
             return;
          case 19:
-            Preconditions.checkParameterNotNull(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             callbackRef.invoke(new ErrorEvent(error));
             return;
          case 20:
-            Preconditions.checkParameterNotNull(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             callbackRef.invoke(new ErrorEvent(error));
             return;
          case 21:
-            Preconditions.checkParameterNotNull(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             callbackRef.invoke(new FailureEvent(error));
             return;
          case 22:
-            Preconditions.checkParameterNotNull(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             callbackRef.invoke(new FailureEvent(error));
             return;
          case 23:
-            Preconditions.checkParameterNotNull(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             callbackRef.invoke(new FailureEvent(error));
             return;
          default:
-            Preconditions.checkParameterNotNull(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             callbackRef.invoke(error);
             return;
       }
@@ -160,11 +160,11 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
             return this.callback.invoke(value);
          case 9:
             PanelValue it = (PanelValue) obj;
-            Preconditions.checkParameterNotNull(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return new PanelState(it, this.callback);
          case 10:
             InvalidIds invalidIds = (InvalidIds) obj;
-            Preconditions.checkParameterNotNull(invalidIds, "invalid");
+            Intrinsics.checkNotNullParameter(invalidIds, "invalid");
             int i;
             // The id is read and advanced under the shared lock, so concurrent creations never get
             // the same id.
@@ -175,7 +175,7 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
             return new SnapshotView(i, invalidIds, this.callback);
          case 11:
             InvalidIds invalidSet = (InvalidIds) obj;
-            Preconditions.checkParameterNotNull(invalidSet, "invalid");
+            Intrinsics.checkNotNullParameter(invalidSet, "invalid");
             SnapshotBase snapshot = (SnapshotBase) this.callback.invoke(invalidSet);
             // The new snapshot's id is recorded as open under the same lock that hands out ids.
             synchronized (SnapshotGlobals.lock) {
@@ -183,7 +183,7 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
             }
             return snapshot;
          case 15:
-            Preconditions.checkNotNull(obj, "it");
+            Intrinsics.checkNotNull(obj, "it");
             // The callback must return a non-null Boolean, or the cast or unboxing throws.
             return Boolean.valueOf(((Boolean) this.callback.invoke(obj)).booleanValue());
          case 16:
@@ -229,7 +229,7 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
             return Unit.INSTANCE;
          case 26:
             TraitFilterType item = (TraitFilterType) obj;
-            Preconditions.checkParameterNotNull(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             this.callback.invoke(new RemoveTraitFilterClick(item));
             return Unit.INSTANCE;
          case 27:
@@ -238,7 +238,7 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
             return Unit.INSTANCE;
          case 28:
             FavoriteClickInfo info = (FavoriteClickInfo) obj;
-            Preconditions.checkParameterNotNull(info, "it");
+            Intrinsics.checkNotNullParameter(info, "it");
             this.callback.invoke(new ItemFavoriteClick(info));
             return Unit.INSTANCE;
          // Every unlisted kind lands here, including 7, 8, 12 to 14 and 29 and above. A non-String

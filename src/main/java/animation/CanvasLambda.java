@@ -2,7 +2,7 @@ package animation;
 
 import callbacks.Callback;
 import callbacks.CallbackArg;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.CanvasScope;
 import drawing.ContentScope;
 import drawing.DrawState;
@@ -43,13 +43,13 @@ public final class CanvasLambda extends SuspendLambdaBase implements Callback {
       Object obj = this.state;
       switch (i) {
          case 3:
-            Preconditions.checkParameterNotNull(canvasScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
             // Kind 3 reads the float from a CallbackArg and kind 4 reads it from a ValueHolder,
             // both fresh on each draw.
             CanvasScope.fillRect(canvasScope, this.size, 0L, 0L, ((Number) ((CallbackArg) obj).invoke()).floatValue(), null, 118);
             return;
          default:
-            Preconditions.checkParameterNotNull(canvasScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
             ValueHolder animatedFloat = (ValueHolder) obj;
             float thickness = IndicatorDefaults.thickness;
             CanvasScope.fillRect(canvasScope, this.size, 0L, 0L, ((Number) animatedFloat.getValue()).floatValue(), null, 118);
@@ -66,12 +66,12 @@ public final class CanvasLambda extends SuspendLambdaBase implements Callback {
       Object target = this.state;
       switch (i) {
          case 0:
-            Preconditions.checkParameterNotNull((PlacementArea) obj, "$this$layout");
+            Intrinsics.checkNotNullParameter((PlacementArea) obj, "$this$layout");
             PlacementArea.placeAt((PlacedItem) target, packedSize, 0.0f);
             return unit;
          case 1:
             AssetFields it = (AssetFields) obj;
-            Preconditions.checkParameterNotNull(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             SlideNode slideNode = (SlideNode) target;
             slideNode.getClass();
             Slide enterSlide = (Slide) slideNode.enterSlide.getValue();
@@ -113,7 +113,7 @@ public final class CanvasLambda extends SuspendLambdaBase implements Callback {
             return unit;
          default:
             ContentScope contentScope = (ContentScope) obj;
-            Preconditions.checkParameterNotNull(contentScope, "$this$drawWithContent");
+            Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
             float width = SizeMath.width(packedSize);
             // With zero or negative width the content is drawn without any clip.
             if (width > 0.0f) {

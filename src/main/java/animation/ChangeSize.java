@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeSize {
     public final x0.d_2 alignment;
     public final sq.l_2 size;
@@ -11,9 +13,9 @@ public final class ChangeSize {
      * equals, hashCode and toString. Arguments of matching types can be swapped unnoticed.
      */
     public ChangeSize(r.b0_2 animationSpec, x0.d_2 alignment, sq.l_2 size, boolean clip) {
-        zn.a_2.Y(alignment, "alignment");
-        zn.a_2.Y(size, "size");
-        zn.a_2.Y(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -36,13 +38,13 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize changeSize = (ChangeSize) other;
-        if (!zn.a_2.Q(this.alignment, changeSize.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, changeSize.alignment)) {
             return false;
         }
-        if (!zn.a_2.Q(this.size, changeSize.size)) {
+        if (!Intrinsics.areEqual(this.size, changeSize.size)) {
             return false;
         }
-        if (!zn.a_2.Q(this.animationSpec, changeSize.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec)) {
             return false;
         }
         if (this.clip != changeSize.clip) {

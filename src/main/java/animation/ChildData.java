@@ -1,6 +1,6 @@
 package animation;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ParentDataProvider;
 import units.ScreenDensity;
 
@@ -46,7 +46,7 @@ public final class ChildData implements ParentDataProvider {
 
    @Override
    public final Object modifyParentData(ScreenDensity density, Object obj) {
-      Preconditions.checkParameterNotNull(density, "<this>");
+      Intrinsics.checkNotNullParameter(density, "<this>");
       // The incoming parent data is ignored, so this object replaces whatever an earlier modifier
       // supplied.
       return this;

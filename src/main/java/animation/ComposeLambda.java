@@ -23,6 +23,7 @@ import app.acceptoffer.AcceptOfferDialogUiModel;
 import app.acceptoffer.SaleScreenKt;
 import app.media.ComposeScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import selection.ItemSelection;
 import app.dialog.TransactionPollingCompleteDialogUiModel;
 
@@ -218,7 +219,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
             case 3:
                 p1.x_2 subcomposeMeasureScope = (p1.x_2) receiver;
                 long constraints = ((j2.a_2) argument).a;
-                zn.a_2.Y(subcomposeMeasureScope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 String str = (String) this.first;
                 sq.l_2 callback = (sq.l_2) this.second;
                 w1.b0_2 textConfig = (w1.b0_2) this.third;

@@ -1,7 +1,7 @@
 package animation;
 
-import app.team.Preconditions;
 import app.ui.core.MutableUiState;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComponentKeys;
 
 public final class ContentTransition {
@@ -17,8 +17,8 @@ public final class ContentTransition {
     public ContentTransition(ContentEnter targetContentEnter, ChannelMarker initialContentExit) {
         DefaultSizeSpec sizeSpec = DefaultSizeSpec.INSTANCE;
         CollectorWrapper sizeAnimation = new CollectorWrapper(true, sizeSpec);
-        Preconditions.checkNotNullParameter(targetContentEnter, "targetContentEnter");
-        Preconditions.checkNotNullParameter(initialContentExit, "initialContentExit");
+        Intrinsics.checkNotNullParameter(targetContentEnter, "targetContentEnter");
+        Intrinsics.checkNotNullParameter(initialContentExit, "initialContentExit");
         this.targetContent = targetContentEnter;
         this.initialContent = initialContentExit;
         this.progress = ComponentKeys.stateOf(0.0F);

@@ -1,6 +1,7 @@
 package animation;
 
 import app.animation3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several one-argument callbacks. kind picks the branch, so the caller must pass
@@ -22,12 +23,12 @@ public final class DisposableEffectLambda extends tq.l_2 implements sq.l_2 {
         r.q1_2 state = this.state;
         switch (kind) {
             case 1:
-                zn.a_2.Y(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Kind 1 and every other kind except 0 differ only in the second r1_2 argument, 0
                 // versus 1.
                 return new r1_2(state, 0);
             default:
-                zn.a_2.Y(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new r1_2(state, 1);
         }
     }
@@ -36,7 +37,7 @@ public final class DisposableEffectLambda extends tq.l_2 implements sq.l_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return !zn.a_2.Q(obj, this.state.d());
+                return !Intrinsics.areEqual(obj, this.state.d());
             case 1:
                 return disposableEffect((m0.o0_2) obj);
             default:

@@ -5,6 +5,7 @@ import app.animation3.t1_2;
 import app.actions2.w1_2;
 import app.actions2.z1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind also fixes what state must hold. Kinds 0, 1 and the default read a Number, while kinds 3
@@ -30,16 +31,16 @@ public final class GraphicsLayerLambda extends tq.l_2 implements sq.l_2 {
         q2_2 state = this.state;
         switch (kind) {
             case 0:
-                zn.a_2.Y(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.M = ((Number) state.getValue()).floatValue();
                 return;
             case 1:
-                zn.a_2.Y(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 t1_2 spec = q.t0_2.a;
                 graphicsLayer.M = ((Number) state.getValue()).floatValue();
                 return;
             default:
-                zn.a_2.Y(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.M = ((Number) state.getValue()).floatValue();
                 return;
         }
@@ -52,18 +53,18 @@ public final class GraphicsLayerLambda extends tq.l_2 implements sq.l_2 {
         switch (i) {
             case 0:
                 c1.f0_2 graphicsLayer = (c1.f0_2) obj;
-                zn.a_2.Y(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.M = ((Number) this.state.getValue()).floatValue();
                 return unit;
             case 1:
                 c1.f0_2 graphicsLayer2 = (c1.f0_2) obj;
-                zn.a_2.Y(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 t1_2 spec = q.t0_2.a;
                 graphicsLayer2.M = ((Number) this.state.getValue()).floatValue();
                 return unit;
             case 2:
                 u1.t_2 semantics = (u1.t_2) obj;
-                zn.a_2.Y(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 u1.s_2 key = z1_2.a;
                 w1_2 action = new w1_2(this.state, 0);
                 u1.h_2 config = (u1.h_2) semantics;
@@ -82,13 +83,13 @@ public final class GraphicsLayerLambda extends tq.l_2 implements sq.l_2 {
                 return unit;
             case 5:
                 m0.o0_2 disposableEffect = (m0.o0_2) obj;
-                zn.a_2.Y(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 // Apart from kind 3, this is the only branch that returns something other than
                 // unit.
                 return new c.b_2(this.state, 8);
             default:
                 c1.f0_2 graphicsLayer3 = (c1.f0_2) obj;
-                zn.a_2.Y(graphicsLayer3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 graphicsLayer3.M = ((Number) this.state.getValue()).floatValue();
                 return unit;
         }

@@ -2,6 +2,7 @@ package animation;
 
 import app.assetcard.CardComposeExtraKeys;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value is used as an index for kinds 0 to 7 and as a subtrahend for kind 8. It is passed to d for
@@ -27,28 +28,28 @@ public final class IntrinsicSizeLambda extends tq.l_2 implements sq.l_2 {
         int index = this.value;
         switch (i) {
             case 0:
-                zn.a_2.Y(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.e(index));
             case 1:
-                zn.a_2.Y(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.n0(index));
             case 2:
-                zn.a_2.Y(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.p0(index));
             case 3:
-                zn.a_2.Y(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.i0(index));
             case 4:
-                zn.a_2.Y(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.e(index));
             case 5:
-                zn.a_2.Y(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.n0(index));
             case 6:
-                zn.a_2.Y(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.p0(index));
             default:
-                zn.a_2.Y(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.i0(index));
         }
     }
@@ -74,12 +75,12 @@ public final class IntrinsicSizeLambda extends tq.l_2 implements sq.l_2 {
                 return intrinsicSize((p1.n_2) obj);
             case 8:
                 y.m0_2 it = (y.m0_2) obj;
-                zn.a_2.Y(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // There is no clamp: a = 10 with value 3 gives 7, and a = 2 gives -1.
                 return Integer.valueOf(it.a - this.value);
             case 9:
                 x.k0_2 lazyRow = (x.k0_2) obj;
-                zn.a_2.Y(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // The call adds to lazyRow and returns nothing, so unit is returned.
                 x.k0_2.d(lazyRow, this.value, null, CardComposeExtraKeys.cardLinkKey, 6);
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.actions2.x2_2;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument callback whose kind is fixed at construction. Each variant must be invoked
@@ -73,13 +74,13 @@ public final class LambdaFactory extends tq.l_2 implements sq.o_2 {
             case 1:
                 u0.b_2 listSaver = (u0.b_2) obj;
                 x2_2 it = (x2_2) obj2;
-                zn.a_2.Y(listSaver, "$this$Saver");
-                zn.a_2.Y(it, "it");
+                Intrinsics.checkNotNullParameter(listSaver, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.h();
             case 2:
                 int intValue = ((Number) obj).intValue();
                 j2.j_2 layoutDirection = (j2.j_2) obj2;
-                zn.a_2.Y(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Ltr gives f = -1, so 0 reaches X1. Any other direction gives f = 1, so the full
                 // int reaches X1 as a float: 200 gives 200.0 and 201 gives 201.0.
                 float f = layoutDirection == j2.j_2.Ltr ? -1.0f : 1.0f;
@@ -121,28 +122,28 @@ public final class LambdaFactory extends tq.l_2 implements sq.o_2 {
             case 19:
                 u0.b_2 listSaver2 = (u0.b_2) obj;
                 x.p0_2 it2 = (x.p0_2) obj2;
-                zn.a_2.Y(listSaver2, "$this$listSaver");
-                zn.a_2.Y(it2, "it");
+                Intrinsics.checkNotNullParameter(listSaver2, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The list order is h() then i(). Anything reading this list back depends on that
                 // order.
                 return tq.j_2.c0(new Integer[]{Integer.valueOf(it2.h()), Integer.valueOf(it2.i())});
             case 20:
                 y.z_2 scope = (y.z_2) obj;
                 ((Number) obj2).intValue();
-                zn.a_2.Y(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 return new y.d_2(1);
             case 21:
                 u0.b_2 listSaver3 = (u0.b_2) obj;
                 y.t0_2 it3 = (y.t0_2) obj2;
-                zn.a_2.Y(listSaver3, "$this$listSaver");
-                zn.a_2.Y(it3, "it");
+                Intrinsics.checkNotNullParameter(listSaver3, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The second element is read through it3.a rather than directly from it3.
                 return tq.j_2.c0(new Integer[]{Integer.valueOf(it3.g()), Integer.valueOf(it3.a.a())});
             case 22:
                 u0.b_2 saver = (u0.b_2) obj;
                 z.j0 it4 = (z.j0) obj2;
-                zn.a_2.Y(saver, "$this$Saver");
-                zn.a_2.Y(it4, "it");
+                Intrinsics.checkNotNullParameter(saver, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 Map map = it4.c();
                 // An empty map is turned into null, so a non-null result always holds at least one
                 // entry.
@@ -150,8 +151,8 @@ public final class LambdaFactory extends tq.l_2 implements sq.o_2 {
             case 23:
                 u0.b_2 listSaver4 = (u0.b_2) obj;
                 a0.z_2 it6 = (a0.z_2) obj2;
-                zn.a_2.Y(listSaver4, "$this$listSaver");
-                zn.a_2.Y(it6, "it");
+                Intrinsics.checkNotNullParameter(listSaver4, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // The list mixes an Integer and a Float, in that order, and the Float is read from
                 // j at the moment of saving.
                 return tq.j_2.c0(Integer.valueOf(it6.k()), Float.valueOf(((Number) it6.j.getValue()).floatValue()));
@@ -161,8 +162,8 @@ public final class LambdaFactory extends tq.l_2 implements sq.o_2 {
             case 25:
                 u0.b_2 listSaver5 = (u0.b_2) obj;
                 d2_2 it5 = (d2_2) obj2;
-                zn.a_2.Y(listSaver5, "$this$listSaver");
-                zn.a_2.Y(it5, "it");
+                Intrinsics.checkNotNullParameter(listSaver5, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 Integer valueOf = Integer.valueOf(it5.b());
                 // The flag is true only when e holds Vertical. Any other value, including null,
                 // stores false.
@@ -192,52 +193,52 @@ public final class LambdaFactory extends tq.l_2 implements sq.o_2 {
     public final Integer intrinsicSize(p1.n_2 measurable, int i) {
         switch (this.kind) {
             case 3:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.e(i));
             case 4:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.n0(i));
             case 5:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.n0(i));
             case 6:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.e(i));
             case 7:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.p0(i));
             case 8:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.n0(i));
             case 9:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.i0(i));
             case 10:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.e(i));
             case 11:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.e(i));
             case 12:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.n0(i));
             case 13:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.n0(i));
             case 14:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.e(i));
             case 15:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.p0(i));
             case 16:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.n0(i));
             case 17:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.i0(i));
             default:
-                zn.a_2.Y(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return Integer.valueOf(measurable.e(i));
         }
     }

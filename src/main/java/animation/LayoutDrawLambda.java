@@ -2,6 +2,7 @@ package animation;
 
 import app.ui.core.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor sets kind. The (long, h0, h0) form gives 1 for the draw branch, and the (owner,
@@ -37,7 +38,7 @@ public final class LayoutDrawLambda extends tq.l_2 implements sq.l_2 {
         switch (i) {
             case 0:
                 p1.u0_2 layout = (p1.u0_2) obj;
-                zn.a_2.Y(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 q.n1_2 owner = (q.n1_2) this.first;
                 r.j1_2 animation = owner.s;
                 q.r_2 targetValue = new q.r_2(owner, this.packedValue, 1);
@@ -47,7 +48,7 @@ public final class LayoutDrawLambda extends tq.l_2 implements sq.l_2 {
                 return unit;
             default:
                 e1.e_2 drawWithContent = (e1.e_2) obj;
-                zn.a_2.Y(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 // f is half of what b1.f_2.d returns, so 200 gives 100. A first-state value of 0.5
                 // scales this to 50 for the first call, while the second call uses 100 unscaled.
                 float f = b1.f_2.d(((r1.h0) drawWithContent).i()) / 2;

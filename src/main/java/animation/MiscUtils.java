@@ -5,6 +5,7 @@ import java.util.Map;
 import app.home.EventForwarder;
 import hashing.HashMath;
 import app.ui.core.f2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiscUtils {
     public static ar.j_2 lazyDelegate(Class clazz, String moduleName, String methodName, int intParam) {
@@ -51,10 +52,10 @@ public abstract class MiscUtils {
      * Checks reader and adapters against null under the given names before reading.
      */
     public static String requireText(y6.g_2 reader, String name1, u6.o_2 adapters, String name2) {
-        zn.a_2.Y(reader, name1);
-        zn.a_2.Y(adapters, name2);
+        Intrinsics.checkNotNullParameter(reader, name1);
+        Intrinsics.checkNotNullParameter(adapters, name2);
         String text = reader.u();
-        zn.a_2.V(text);
+        Intrinsics.checkNotNull(text);
         return text;
     }
 
@@ -141,9 +142,9 @@ public abstract class MiscUtils {
     }
 
     public static void checkNotNulls(m0.c_2 applier, String name1, f2_2 slots, String name2, m0.a0_2 manager, String name3) {
-        zn.a_2.Y(applier, name1);
-        zn.a_2.Y(slots, name2);
-        zn.a_2.Y(manager, name3);
+        Intrinsics.checkNotNullParameter(applier, name1);
+        Intrinsics.checkNotNullParameter(slots, name2);
+        Intrinsics.checkNotNullParameter(manager, name3);
     }
 
     public static void failCastOwner(x0.k_2 element) {

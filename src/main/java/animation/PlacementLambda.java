@@ -1,7 +1,7 @@
 package animation;
 
 import kotlin.Unit;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.Callback;
 import lambda.SuspendLambdaBase;
 import layout.Placeable;
@@ -32,21 +32,21 @@ public final class PlacementLambda extends SuspendLambdaBase implements Callback
         Placeable placeable = this.placeable;
         switch (this.variant) {
             case 0:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.place(layout, placeable, 0, 0);
                 return;
             case 1:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.place(layout, placeable, 0, 0);
                 return;
             case 2:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.place(layout, placeable, 0, 0);
                 return;
             case 3: {
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 long zero = PixelOffset.ZERO;
-                Preconditions.checkNotNullParameter(placeable, "$this$placeRelative");
+                Intrinsics.checkNotNullParameter(placeable, "$this$placeRelative");
                 // Mirror the position horizontally for right-to-left layouts
                 if (PlacementScope.layoutDirection != LayoutDirection.Ltr && PlacementScope.parentWidth(layout) != 0) {
                     // The mirrored x is parent width minus child width minus the base x. With a
@@ -66,35 +66,35 @@ public final class PlacementLambda extends SuspendLambdaBase implements Callback
                 return;
             }
             case 4:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.place(layout, placeable, 0, 0);
                 return;
             case 5:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.place(layout, placeable, 0, 0);
                 return;
             case 6:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.placeWithLayer(placeable, 0, 0, 0.0f);
                 return;
             case 7:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.place(layout, placeable, 0, 0);
                 return;
             case 8:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.placeWithLayer(placeable, 0, 0, 0.0f);
                 return;
             case 9:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.place(layout, placeable, 0, 0);
                 return;
             case 10:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.placeRelative(layout, placeable, 0, 0);
                 return;
             case 11:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.place(layout, placeable, 0, 0);
                 return;
             case 12:
@@ -107,7 +107,7 @@ public final class PlacementLambda extends SuspendLambdaBase implements Callback
                 PlacementScope.place(layout, placeable, 0, 0);
                 return;
             default:
-                Preconditions.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 PlacementScope.placeWithLayer(placeable, 0, 0, 0.0f);
                 return;
         }

@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleData {
     public final float scale;
     public final long transformOrigin;
@@ -40,7 +42,7 @@ public final class ScaleData {
         if (this.transformOrigin != scaleData.transformOrigin) {
             return false;
         }
-        if (!zn.a_2.Q(this.animationSpec, scaleData.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, scaleData.animationSpec)) {
             return false;
         }
         return true;

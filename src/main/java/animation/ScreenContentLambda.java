@@ -15,6 +15,7 @@ import app.drops2.DropLandingState;
 import app.selnorel.filter.FilterSelection;
 import io.opensea.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import landing.DropLandingToolbarKt;
 import app.ui.core.q2_2;
 import mint.ui.MintEligibility;
@@ -126,7 +127,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                     u0.d_2 stateHolder = (u0.d_2) arg1;
                     m0.h_2 composer = (m0.h_2) arg2;
                     ((Number) arg3).intValue();
-                    zn.a_2.Y(stateHolder, "saveableStateHolder");
+                    Intrinsics.checkNotNullParameter(stateHolder, "saveableStateHolder");
                     q2_2 state = (q2_2) interactiveContent;
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     composerImpl.X(-492369756);
@@ -183,7 +184,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                     w.c1_2 rowScope = (w.c1_2) arg1;
                     m0.h_2 composer = (m0.h_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    zn.a_2.Y(rowScope, "$this$CollapsibleLogoBannerToolbar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CollapsibleLogoBannerToolbar");
                     // Exits early only when, of bits 0x01, 0x10 and 0x40, exactly 0x10 is set and
                     // y() returns true. Otherwise the body runs.
                     if ((changed & 0x51) == 16) {
@@ -204,7 +205,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                         TabItem tab = (TabItem) loadedState.tabs.get(loadedState.selectedTabIndex);
                         // Tabs are matched against the singleton instances. Any other tab takes
                         // the empty branch, which still pairs X with r(false).
-                        if (zn.a_2.Q(tab, ActivityTab.instance)) {
+                        if (Intrinsics.areEqual(tab, ActivityTab.instance)) {
                             m0.v_2 composerImpl = (m0.v_2) composer;
                             composerImpl.X(55118799);
                             // The Activity tab uses viewport directly as the click action. The
@@ -213,7 +214,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                             k1.c_2.I(loadedState.isEventTypeFilterChangeApplied, (sq.a_2) viewport, null, 0L, 0.0F,
                                     composerImpl, internalState >> 3 & 0x70, 28);
                             composerImpl.r(false);
-                        } else if (zn.a_2.Q(tab, ItemsTab.instance)) {
+                        } else if (Intrinsics.areEqual(tab, ItemsTab.instance)) {
                             m0.v_2 composerImpl = (m0.v_2) composer;
                             composerImpl.X(55119018);
                             boolean isItemFilterChangeApplied = loadedState.isItemFilterChangeApplied;
@@ -249,7 +250,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                     CollapsibleToolbarScope toolbarScope = (CollapsibleToolbarScope) arg1;
                     m0.h_2 composer = (m0.h_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    zn.a_2.Y(toolbarScope, "$this$CollapsibleToolbarWrapper");
+                    Intrinsics.checkNotNullParameter(toolbarScope, "$this$CollapsibleToolbarWrapper");
                     // When the low three bits are 0, they are filled from e(toolbarScope): 4 if it
                     // returns true, 2 otherwise.
                     if ((changed & 0xe) == 0) {
@@ -305,7 +306,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                     w.t_2 columnScope = (w.t_2) arg1;
                     m0.h_2 composer = (m0.h_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    zn.a_2.Y(columnScope, "$this$BottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
                     if ((changed & 0x51) == 16) {
                         m0.v_2 composerImpl = (m0.v_2) composer;
                         if (composerImpl.y()) {
@@ -374,7 +375,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
         switch (classId) {
             case 0:
                 {
-                    zn.a_2.Y(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     if ((changed & 0xe) == 0) {
                         changed |= ((m0.v_2) composer).e(visibilityScope) ? 4 : 2;
                     }
@@ -401,7 +402,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                 }
             default:
                 {
-                    zn.a_2.Y(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Unlike classId 0, this body never checks the changed flags and always draws.
                     x0.m_2 padding = lt.a0_2.h1(x0.j_2.s, 0.0F, k1.c_2.S1(R.dimen._12dp, composer), 0.0F, 0.0F, 13);
                     MintingNowState mintingState = (MintingNowState) content;
@@ -434,7 +435,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
         Object content = this.content;
         switch (classId) {
             case 3:
-                zn.a_2.Y(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // This branch does not fill the low changed bits from e(), unlike the default
                 // branch.
                 if ((changed & 0x51) == 16) {
@@ -456,7 +457,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                         composer, internalState & 0x380 | 0xc06000 | internalState << 9 & 0x380000, 2);
                 return;
             default:
-                zn.a_2.Y(modifier, "contentModifier");
+                Intrinsics.checkNotNullParameter(modifier, "contentModifier");
                 // Bits 0-2 are filled from e(modifier) when empty: 4 if it returns true, 2
                 // otherwise.
                 if ((changed & 0xe) == 0) {

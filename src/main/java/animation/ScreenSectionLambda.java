@@ -7,6 +7,7 @@ import app.selnorel.filter.SelnoRelContentState;
 import app.ui.core.a2_2;
 import app.ui.core.r2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import mint.ui.MintingNowState;
 import animation.g_2;
 import animation.h_2;
@@ -158,12 +159,12 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
                     r.q1_2 transition = (r.q1_2) first;
                     // Keyed on whether second equals transition.c().c(). The exit is v0_2.b in
                     // that case, and otherwise the exit from a freshly invoked spec.
-                    Boolean isCurrentTarget = zn.a_2.Q(transition.c().c(), second);
+                    Boolean isCurrentTarget = Intrinsics.areEqual(transition.c().c(), second);
                     composerImpl.X(1157296644);
                     boolean changedKey = composerImpl.e(isCurrentTarget);
                     Object exitValue = composerImpl.B();
                     if (changedKey || exitValue == emptyToken) {
-                        exitValue = zn.a_2.Q(transition.c().c(), second) ? v0_2.b
+                        exitValue = Intrinsics.areEqual(transition.c().c(), second) ? v0_2.b
                                 : ((i0) transitionSpec.invoke(contentScope)).b;
                         composerImpl.j0(exitValue);
                     }
@@ -174,7 +175,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
                     // Created only when B() yields emptyToken. Its s field is reassigned below on
                     // every pass, so it tracks the current match against transition.d().
                     if (sizeValue == emptyToken) {
-                        sizeValue = new q_2(zn.a_2.Q(second, transition.d()));
+                        sizeValue = new q_2(Intrinsics.areEqual(second, transition.d()));
                         composerImpl.j0(sizeValue);
                     }
                     composerImpl.r(false);
@@ -182,7 +183,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
                     u0_2 enter = contentTransform.a;
                     x0.m_2 layoutModifier = androidx.compose.ui.layout.a_2.i(modifierCompanion,
                             new g_2(contentTransform, 0));
-                    sizeModifier.s = zn.a_2.Q(second, transition.d());
+                    sizeModifier.s = Intrinsics.areEqual(second, transition.d());
                     x0.m_2 combinedModifier = layoutModifier.n(sizeModifier);
                     Object targetState;
                     // targetState reads ColorStyle, the same object as second. Flags pass bits 1-3

@@ -1,6 +1,6 @@
 package animation;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
@@ -26,8 +26,8 @@ public final class SizeAnimationModifier extends IntrinsicSizeModifier {
     public final MutableUiState sizeState;
 
     public SizeAnimationModifier(FiniteAnimSpec animSpec, CoroutineScope scope) {
-        Preconditions.checkNotNullParameter(animSpec, "animSpec");
-        Preconditions.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(animSpec, "animSpec");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.animationSpec = animSpec;
         this.scope = scope;
         this.sizeState = ComponentKeys.stateOf(null);
@@ -35,7 +35,7 @@ public final class SizeAnimationModifier extends IntrinsicSizeModifier {
 
     @Override // animation.IntrinsicSizeModifier
     public final MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints2) {
-        Preconditions.checkNotNullParameter(measure, "$this$measure");
+        Intrinsics.checkNotNullParameter(measure, "$this$measure");
         Placeable placeable = measurable.measure(constraints2);
         long targetSize = android.support.v4.media.session.b_2.e(placeable.width, placeable.height);
         StateHolder mutableUiState = this.sizeState;

@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Slide {
     public final sq.l_2 slideOffset;
     public final r.b0_2 animationSpec;
@@ -9,7 +11,7 @@ public final class Slide {
      * hashCode dereferences both fields.
      */
     public Slide(r.b0_2 animationSpec, q.r0_2 slideOffset) {
-        zn.a_2.Y(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
@@ -23,10 +25,10 @@ public final class Slide {
             return false;
         }
         Slide slide = (Slide) obj;
-        if (!zn.a_2.Q(this.slideOffset, ((Slide) obj).slideOffset)) {
+        if (!Intrinsics.areEqual(this.slideOffset, ((Slide) obj).slideOffset)) {
             return false;
         }
-        return zn.a_2.Q(this.animationSpec, slide.animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, slide.animationSpec);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package animation;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds four optional transition parts, and any of them may be null.
@@ -28,7 +29,7 @@ public final class TransitionData {
       }
       TransitionData transitionData = (TransitionData) obj;
       // All four fields take part, so equals and hashCode must change together.
-      return Preconditions.areEqual(this.fade, transitionData.fade) && Preconditions.areEqual(this.slide, transitionData.slide) && Preconditions.areEqual(this.changeSize, transitionData.changeSize) && Preconditions.areEqual(this.scale, transitionData.scale);
+      return Intrinsics.areEqual(this.fade, transitionData.fade) && Intrinsics.areEqual(this.slide, transitionData.slide) && Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && Intrinsics.areEqual(this.scale, transitionData.scale);
    }
 
    @Override

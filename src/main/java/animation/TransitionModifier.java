@@ -2,7 +2,7 @@ package animation;
 
 import callbacks.Callback2;
 import callbacks.Callback3;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import contexts.CoroutineContexts;
 import lambdas.SuspendLambdaBase;
 import markers.SlotMarker;
@@ -42,7 +42,7 @@ public final class TransitionModifier extends SuspendLambdaBase implements Callb
             Modifier2 result = (Modifier2) first;
             UiComposer composerArg = (UiComposer) second;
             ((Number) third).intValue();
-            Preconditions.checkParameterNotNull(result, "$this$composed");
+            Intrinsics.checkNotNullParameter(result, "$this$composed");
             UiComposerImpl composer = (UiComposerImpl) composerArg;
             // Each startGroup below is paired with an endGroup(false). The order must stay the
             // same on every call, because the remembered slots are read back by position.
@@ -94,7 +94,7 @@ public final class TransitionModifier extends SuspendLambdaBase implements Callb
       Object enterSource = this.block;
       switch (i) {
          case 0:
-            Preconditions.checkParameterNotNull(transition, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             composerImpl.startGroup(-57153604);
             MotionSpec result;
@@ -125,7 +125,7 @@ public final class TransitionModifier extends SuspendLambdaBase implements Callb
             composerImpl.endGroup(false);
             return result;
          default:
-            Preconditions.checkParameterNotNull(transition, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
             UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
             composerImpl2.startGroup(-53984035);
             MotionSpec result2;

@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueLambda extends tq.l_2 implements sq.l_2 {
     public final int id;
     public final Object value;
@@ -12,11 +14,11 @@ public final class ValueLambda extends tq.l_2 implements sq.l_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Id 0 compares p0 with value through zn.a_2.Q. Every other id returns value, yet p0 must
+        // Id 0 compares p0 with value through Intrinsics.areEqual. Every other id returns value, yet p0 must
         // still be a non-null Number.
         switch (this.id) {
             case 0:
-                return zn.a_2.Q(p0, this.value);
+                return Intrinsics.areEqual(p0, this.value);
             case 1:
                 ((Number) p0).intValue();
                 return this.value;

@@ -4,7 +4,7 @@ import animation.MiscUtils;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ScreenKey;
 
@@ -22,8 +22,8 @@ public final class AssetDetailsScreenKey implements ScreenKey {
      * The address and tokenId arguments must be non-null. The chain argument may be null.
      */
     public AssetDetailsScreenKey(String str, String str2, String str3) {
-        Preconditions.checkNotNull(str, "address");
-        Preconditions.checkNotNull(str2, "tokenId");
+        Intrinsics.checkNotNull(str, "address");
+        Intrinsics.checkNotNull(str2, "tokenId");
         this.address = str;
         this.tokenId = str2;
         this.chain = str3;
@@ -43,7 +43,7 @@ public final class AssetDetailsScreenKey implements ScreenKey {
             return false;
         }
         AssetDetailsScreenKey assetDetailsScreenKey = (AssetDetailsScreenKey) obj;
-        if (!Preconditions.areEqual(this.address, assetDetailsScreenKey.address) || !Preconditions.areEqual(this.tokenId, assetDetailsScreenKey.tokenId) || !Preconditions.areEqual(this.chain, assetDetailsScreenKey.chain)) {
+        if (!Intrinsics.areEqual(this.address, assetDetailsScreenKey.address) || !Intrinsics.areEqual(this.tokenId, assetDetailsScreenKey.tokenId) || !Intrinsics.areEqual(this.chain, assetDetailsScreenKey.chain)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package collection;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Six optional link fields. Any of them may be null, and equals, hashCode and toString all accept
@@ -70,22 +71,22 @@ public final class CollectionLinksEntity {
             return false;
         }
         CollectionLinksEntity other = (CollectionLinksEntity) obj;
-        if (!Preconditions.areEqual(discordUrl, other.discordUrl)) {
+        if (!Intrinsics.areEqual(discordUrl, other.discordUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(externalUrl, other.externalUrl)) {
+        if (!Intrinsics.areEqual(externalUrl, other.externalUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(instagramUsername, other.instagramUsername)) {
+        if (!Intrinsics.areEqual(instagramUsername, other.instagramUsername)) {
             return false;
         }
-        if (!Preconditions.areEqual(mediumUsername, other.mediumUsername)) {
+        if (!Intrinsics.areEqual(mediumUsername, other.mediumUsername)) {
             return false;
         }
-        if (!Preconditions.areEqual(telegramUrl, other.telegramUrl)) {
+        if (!Intrinsics.areEqual(telegramUrl, other.telegramUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(twitterUsername, other.twitterUsername)) {
+        if (!Intrinsics.areEqual(twitterUsername, other.twitterUsername)) {
             return false;
         }
         return true;

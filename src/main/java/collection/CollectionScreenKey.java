@@ -1,7 +1,7 @@
 package collection;
 
 import navigation.ScreenKey;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to the "Collection" screen.
@@ -19,7 +19,7 @@ public final class CollectionScreenKey implements ScreenKey {
      */
     public CollectionScreenKey(String slug, TraitParams traitParams) {
 
-        Preconditions.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.slug = slug;
 
         this.traitParams = traitParams;
@@ -44,10 +44,10 @@ public final class CollectionScreenKey implements ScreenKey {
             return false;
         }
         CollectionScreenKey other = (CollectionScreenKey) obj;
-        if (!Preconditions.areEqual(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!Preconditions.areEqual(traitParams, other.traitParams)) {
+        if (!Intrinsics.areEqual(traitParams, other.traitParams)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package collection;
 
-import app.team.Preconditions;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon, description and title are fixed for this class, so two DiscordLink values differ only by
@@ -41,7 +41,7 @@ public final class DiscordLink implements SocialLink {
         if (!(obj instanceof DiscordLink)) {
             return false;
         }
-        return Preconditions.areEqual(link, ((DiscordLink) obj).link);
+        return Intrinsics.areEqual(link, ((DiscordLink) obj).link);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package collection;
 
-import app.team.Preconditions;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon, description and title are constant for this class, so two InstagramLink values differ only
@@ -41,7 +41,7 @@ public final class InstagramLink implements SocialLink {
         if (!(obj instanceof InstagramLink)) {
             return false;
         }
-        return Preconditions.areEqual(link, ((InstagramLink) obj).link);
+        return Intrinsics.areEqual(link, ((InstagramLink) obj).link);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package collection;
 
-import app.team.Preconditions;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon, description and title are fixed for this class, so two MediumLink values differ only by
@@ -41,7 +41,7 @@ public final class MediumLink implements SocialLink {
         if (!(obj instanceof MediumLink)) {
             return false;
         }
-        return Preconditions.areEqual(link, ((MediumLink) obj).link);
+        return Intrinsics.areEqual(link, ((MediumLink) obj).link);
     }
 
     @Override

@@ -3,7 +3,7 @@ package collection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.IndexedParcelCreator;
 
 /**
@@ -35,7 +35,7 @@ public final class NumericTraitParams implements TraitParams {
 
         super();
 
-        Preconditions.checkNotNullParameter(traitName, "traitName");
+        Intrinsics.checkNotNullParameter(traitName, "traitName");
         this.traitName = traitName;
 
         this.min = min;
@@ -72,7 +72,7 @@ public final class NumericTraitParams implements TraitParams {
             return false;
         }
         NumericTraitParams other = (NumericTraitParams) obj;
-        if (!Preconditions.areEqual(traitName, other.traitName)) {
+        if (!Intrinsics.areEqual(traitName, other.traitName)) {
             return false;
         }
         // Float.compare keeps equals consistent with Float.hashCode: NaN equals NaN, while 0.0f
@@ -93,7 +93,7 @@ public final class NumericTraitParams implements TraitParams {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Preconditions.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The creator must read the fields back in this order: traitName, min, max.
         out.writeString(traitName);
         out.writeFloat(min);

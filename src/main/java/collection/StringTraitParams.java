@@ -3,7 +3,7 @@ package collection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.IndexedParcelCreator;
 
 public final class StringTraitParams implements TraitParams {
@@ -27,8 +27,8 @@ public final class StringTraitParams implements TraitParams {
 
         super();
 
-        Preconditions.checkNotNullParameter(traitName, "traitName");
-        Preconditions.checkNotNullParameter(traitValue, "traitValue");
+        Intrinsics.checkNotNullParameter(traitName, "traitName");
+        Intrinsics.checkNotNullParameter(traitValue, "traitValue");
         this.traitName = traitName;
         this.traitValue = traitValue;
 
@@ -54,10 +54,10 @@ public final class StringTraitParams implements TraitParams {
             return false;
         }
         StringTraitParams other = (StringTraitParams) obj;
-        if (!Preconditions.areEqual(traitName, other.traitName)) {
+        if (!Intrinsics.areEqual(traitName, other.traitName)) {
             return false;
         }
-        if (!Preconditions.areEqual(traitValue, other.traitValue)) {
+        if (!Intrinsics.areEqual(traitValue, other.traitValue)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class StringTraitParams implements TraitParams {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Preconditions.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The creator must read traitName first, then traitValue; swapping them silently exchanges
         // the two values.
         out.writeString(traitName);

@@ -1,7 +1,7 @@
 package collection;
 
-import app.team.Preconditions;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon, description and title are constant for this class, so two TelegramLink values differ only
@@ -41,7 +41,7 @@ public final class TelegramLink implements SocialLink {
         if (!(obj instanceof TelegramLink)) {
             return false;
         }
-        return Preconditions.areEqual(link, ((TelegramLink) obj).link);
+        return Intrinsics.areEqual(link, ((TelegramLink) obj).link);
     }
 
     @Override

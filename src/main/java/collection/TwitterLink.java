@@ -1,7 +1,7 @@
 package collection;
 
-import app.team.Preconditions;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon, description and title are fixed for this class, so two TwitterLink values differ only by
@@ -41,7 +41,7 @@ public final class TwitterLink implements SocialLink {
         if (!(obj instanceof TwitterLink)) {
             return false;
         }
-        return Preconditions.areEqual(link, ((TwitterLink) obj).link);
+        return Intrinsics.areEqual(link, ((TwitterLink) obj).link);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package collection;
 
-import app.team.Preconditions;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon, description and title are fixed for this class, so two WebsiteLink values differ only by
@@ -41,7 +41,7 @@ public final class WebsiteLink implements SocialLink {
         if (!(obj instanceof WebsiteLink)) {
             return false;
         }
-        return Preconditions.areEqual(link, ((WebsiteLink) obj).link);
+        return Intrinsics.areEqual(link, ((WebsiteLink) obj).link);
     }
 
     @Override

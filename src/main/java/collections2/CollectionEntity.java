@@ -2,7 +2,7 @@ package collections2;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collection with its stats. name and slug are required, while logoImageUrl, stats and
@@ -17,8 +17,8 @@ public final class CollectionEntity {
    public final String chainSymbol;
 
    public CollectionEntity(String name, String slug, boolean isVerified, String logoImageUrl, StatsEntity stats, String chainSymbol) {
-      Preconditions.checkNotNull(name, "name");
-      Preconditions.checkNotNull(slug, "slug");
+      Intrinsics.checkNotNull(name, "name");
+      Intrinsics.checkNotNull(slug, "slug");
       this.name = name;
       this.slug = slug;
       this.isVerified = isVerified;
@@ -54,7 +54,7 @@ public final class CollectionEntity {
       if (this != other) {
          if (other instanceof CollectionEntity) {
             CollectionEntity entity = (CollectionEntity)other;
-            if (Preconditions.areEqual(this.name, entity.name) && Preconditions.areEqual(this.slug, entity.slug) && this.isVerified == entity.isVerified && Preconditions.areEqual(this.logoImageUrl, entity.logoImageUrl) && Preconditions.areEqual(this.stats, entity.stats) && Preconditions.areEqual(this.chainSymbol, entity.chainSymbol)) {
+            if (Intrinsics.areEqual(this.name, entity.name) && Intrinsics.areEqual(this.slug, entity.slug) && this.isVerified == entity.isVerified && Intrinsics.areEqual(this.logoImageUrl, entity.logoImageUrl) && Intrinsics.areEqual(this.stats, entity.stats) && Intrinsics.areEqual(this.chainSymbol, entity.chainSymbol)) {
                return true;
             } else {
                return false;

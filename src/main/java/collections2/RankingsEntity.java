@@ -1,8 +1,8 @@
 package collections2;
 
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of ranked collections plus the cursor that came with it.
@@ -24,7 +24,7 @@ public final class RankingsEntity
       if (this != other) {
          if (other instanceof RankingsEntity) {
             RankingsEntity entity = (RankingsEntity)other;
-            if (Preconditions.areEqual(this.collections, entity.collections) && Preconditions.areEqual(this.endCursor, entity.endCursor)) {
+            if (Intrinsics.areEqual(this.collections, entity.collections) && Intrinsics.areEqual(this.endCursor, entity.endCursor)) {
                return true;
             } else {
                return false;

@@ -2,7 +2,7 @@ package collections2;
 
 import app.chain.ChainEntity;
 import app.search.remote.CategoryEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter for rankings. sort is required; categoryType and chain are optional.
@@ -14,7 +14,7 @@ public final class RankingsFilterEntity
    public final ChainEntity chain;
 
    public RankingsFilterEntity(CollectionSort sort, CategoryEntity categoryType, ChainEntity chain) {
-      Preconditions.checkNotNull(sort, "sort");
+      Intrinsics.checkNotNull(sort, "sort");
       this.sort = sort;
       this.categoryType = categoryType;
       this.chain = chain;
@@ -25,7 +25,7 @@ public final class RankingsFilterEntity
          if (other instanceof RankingsFilterEntity) {
             RankingsFilterEntity entity = (RankingsFilterEntity)other;
             // sort is compared with ==, which is exact for enum constants.
-            if (this.sort == entity.sort && Preconditions.areEqual(this.categoryType, entity.categoryType) && Preconditions.areEqual(this.chain, entity.chain)) {
+            if (this.sort == entity.sort && Intrinsics.areEqual(this.categoryType, entity.categoryType) && Intrinsics.areEqual(this.chain, entity.chain)) {
                return true;
             } else {
                return false;

@@ -1,7 +1,7 @@
 package collections2;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import v5.EnumUtils;
 
 /**
@@ -48,7 +48,7 @@ public final class StatsEntity
       if (this != other) {
          if (other instanceof StatsEntity) {
             StatsEntity entity = (StatsEntity)other;
-            if (Preconditions.areEqual(this.oneHourVolumeChange, entity.oneHourVolumeChange) && Preconditions.areEqual(this.sixHourVolumeChange, entity.sixHourVolumeChange) && Preconditions.areEqual(this.oneDayVolumeChange, entity.oneDayVolumeChange) && Preconditions.areEqual(this.sevenDayVolumeChange, entity.sevenDayVolumeChange) && Preconditions.areEqual(this.thirtyDayVolumeChange, entity.thirtyDayVolumeChange) && this.ownersCount == entity.ownersCount && Double.compare(this.totalSupply, entity.totalSupply) == 0 && Double.compare(this.totalVolume, entity.totalVolume) == 0 && Preconditions.areEqual(this.floorPrice, entity.floorPrice)) {
+            if (Intrinsics.areEqual(this.oneHourVolumeChange, entity.oneHourVolumeChange) && Intrinsics.areEqual(this.sixHourVolumeChange, entity.sixHourVolumeChange) && Intrinsics.areEqual(this.oneDayVolumeChange, entity.oneDayVolumeChange) && Intrinsics.areEqual(this.sevenDayVolumeChange, entity.sevenDayVolumeChange) && Intrinsics.areEqual(this.thirtyDayVolumeChange, entity.thirtyDayVolumeChange) && this.ownersCount == entity.ownersCount && Double.compare(this.totalSupply, entity.totalSupply) == 0 && Double.compare(this.totalVolume, entity.totalVolume) == 0 && Intrinsics.areEqual(this.floorPrice, entity.floorPrice)) {
                return true;
             } else {
                return false;

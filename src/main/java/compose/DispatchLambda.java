@@ -75,7 +75,7 @@ import input.OffsetMapping;
 import input.TextFieldValue;
 import input.TextInputSession;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.hints.EditCommandHandler;
 

@@ -34,6 +34,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import logger.Logger;
 
 import logging.AddressFormatter;
@@ -67,8 +69,8 @@ public final class DeepLinkRouter implements DeepLinkHandler, app.deeplink.Route
     public final SharedFlowImpl events;
 
     public DeepLinkRouter(HandlerSet handlers, Navigator navigator, AnalyticsTracker analytics, Logger logger) {
-        Preconditions.checkNotNull(handlers, "handlers");
-        Preconditions.checkNotNull(analytics, "analytics");
+        Intrinsics.checkNotNull(handlers, "handlers");
+        Intrinsics.checkNotNull(analytics, "analytics");
         this.routes = handlers;
         this.navigator = navigator;
         this.analytics = analytics;
@@ -82,18 +84,18 @@ public final class DeepLinkRouter implements DeepLinkHandler, app.deeplink.Route
      */
     public final boolean recognize(String uri) {
         boolean recognized;
-        Preconditions.checkNotNull(uri, "uri");
+        Intrinsics.checkNotNull(uri, "uri");
         Uri parsed = Uri.parse(uri);
         String host = parsed.getHost();
         Object match = null;
         // The host reaches the segment filter below only for the "opensea" scheme. Any other
         // scheme passes null instead.
-        if (!Preconditions.equal(parsed.getScheme(), "opensea")) {
+        if (!Intrinsics.areEqual(parsed.getScheme(), "opensea")) {
             host = null;
         }
         Collection hostSegment = (Collection) Builders.orNull(host);
         List<String> pathSegments = parsed.getPathSegments();
-        Preconditions.checkNotNullValue(pathSegments, "uri.pathSegments");
+        Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
         ArrayList segments = CollectionUtils.filterBy(pathSegments, hostSegment);
         Iterator it = this.routes.iterator();
         while (true) {
@@ -109,13 +111,13 @@ public final class DeepLinkRouter implements DeepLinkHandler, app.deeplink.Route
             if (kind != 0) {
                 if (kind != 1) {
                     if (kind != 2) {
-                        if (segments.size() == 3 && Preconditions.equal(CollectionUtils.first(segments), "collection") && Preconditions.equal(CollectionUtils.last(segments), "drop")) {
+                        if (segments.size() == 3 && Intrinsics.areEqual(CollectionUtils.first(segments), "collection") && Intrinsics.areEqual(CollectionUtils.last(segments), "drop")) {
                             candidate = new RecognizedScreen(new PrimaryDropLandingScreen((String) segments.get(1)));
                         }
-                    } else if (segments.size() == 2 && Preconditions.equal(CollectionUtils.first(segments), "bundles")) {
+                    } else if (segments.size() == 2 && Intrinsics.areEqual(CollectionUtils.first(segments), "bundles")) {
                         candidate = new RecognizedScreen(new BundleDetailsScreen((String) segments.get(1)));
                     }
-                } else if (!segments.isEmpty() && Preconditions.equal(CollectionUtils.first(segments), "assets")) {
+                } else if (!segments.isEmpty() && Intrinsics.areEqual(CollectionUtils.first(segments), "assets")) {
                     int size = segments.size();
                     // Three segments are assets/<contract>/<token>. The chain stays null unless
                     // the contract segment matches "SOLANA".
@@ -137,7 +139,7 @@ public final class DeepLinkRouter implements DeepLinkHandler, app.deeplink.Route
                         candidate = new RecognizedScreen(new AssetDetailsScreenKey((String) segments.get(2), (String) segments.get(3), (String) segments.get(1)));
                     }
                 }
-            } else if (segments.size() == 2 && Preconditions.equal(CollectionUtils.first(segments), "collection")) {
+            } else if (segments.size() == 2 && Intrinsics.areEqual(CollectionUtils.first(segments), "collection")) {
                 candidate = new RecognizedScreen(new CollectionScreenKey((String) segments.get(1), null));
             }
             if (candidate instanceof RecognizedScreen) {

@@ -1,6 +1,6 @@
 package deeplink;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ScreenKey;
 
@@ -23,7 +23,7 @@ public final class RecognizedScreen {
         if (!(obj instanceof RecognizedScreen)) {
             return false;
         }
-        if (!Preconditions.equal(this.screenKey, ((RecognizedScreen) obj).screenKey)) {
+        if (!Intrinsics.areEqual(this.screenKey, ((RecognizedScreen) obj).screenKey)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import androidx.lifecycle.a1_2;
 
 import app.keys.ComponentKeys;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.i1_2;
 import kotlinx.coroutines.flow.y1_2;
 
@@ -19,7 +21,7 @@ public final class DialogDisplay {
     public final y1_2 stateFlow;
 
     public DialogDisplay(a1_2 viewModelStore) {
-        zn.a_2.Y(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         this.viewModelStore = viewModelStore;
         y1_2 flow = ComponentKeys.MutableStateFlow(null);
         this.stateFlow = flow;

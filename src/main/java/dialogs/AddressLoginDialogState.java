@@ -1,6 +1,7 @@
 package dialogs;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * State of the address-login dialog. Equality covers both fields.
@@ -13,7 +14,7 @@ public final class AddressLoginDialogState {
      * A null inputText is rejected through checkNotNullParameter.
      */
     public AddressLoginDialogState(String str, boolean z) {
-        Preconditions.checkNotNullParameter(str, "inputText");
+        Intrinsics.checkNotNullParameter(str, "inputText");
         this.inputText = str;
         this.isValidationErrorVisible = z;
     }
@@ -27,7 +28,7 @@ public final class AddressLoginDialogState {
             return false;
         }
         AddressLoginDialogState addressLoginDialogState = (AddressLoginDialogState) obj;
-        return Preconditions.areEqual(this.inputText, addressLoginDialogState.inputText) && this.isValidationErrorVisible == addressLoginDialogState.isValidationErrorVisible;
+        return Intrinsics.areEqual(this.inputText, addressLoginDialogState.inputText) && this.isValidationErrorVisible == addressLoginDialogState.isValidationErrorVisible;
     }
 
     @Override

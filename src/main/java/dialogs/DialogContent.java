@@ -34,6 +34,8 @@ import io.opensea.walletconnect.ui.WalletConnectDialogViewModel;
 import app.unit.DensityScope;
 import app.unit.LayoutDirectionValue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.m1_2;
 
 import app.ui.core.ScopeUpdateScope;
@@ -143,7 +145,7 @@ public final class DialogContent implements DialogRenderer {
         int i2 = 4;
         switch (this.dialogType) {
             case 0: {
-                Preconditions.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-597436952);
                 int i3;
@@ -184,7 +186,7 @@ public final class DialogContent implements DialogRenderer {
                 return;
             }
             case 1: {
-                Preconditions.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-143270449);
                 int i3;
@@ -217,7 +219,7 @@ public final class DialogContent implements DialogRenderer {
                 return;
             }
             case 2: {
-                Preconditions.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(535594485);
                 // Bit 0 alone decides skipping here. The modifier's bits are not read because this
@@ -245,7 +247,7 @@ public final class DialogContent implements DialogRenderer {
                 return;
             }
             case 3: {
-                Preconditions.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-426995795);
                 int i3;
@@ -268,7 +270,7 @@ public final class DialogContent implements DialogRenderer {
                 return;
             }
             case 4: {
-                Preconditions.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-566924461);
                 int i3;
@@ -289,7 +291,7 @@ public final class DialogContent implements DialogRenderer {
                 return;
             }
             case 5: {
-                Preconditions.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-477306250);
                 int i3;
@@ -351,7 +353,7 @@ public final class DialogContent implements DialogRenderer {
                 return;
             }
             case 6: {
-                Preconditions.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-1048454792);
                 int i3;
@@ -382,7 +384,7 @@ public final class DialogContent implements DialogRenderer {
                 return;
             }
             case 7: {
-                Preconditions.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(1917492998);
                 if ((i & 1) == 0 && composerImpl.skipping()) {
@@ -406,7 +408,7 @@ public final class DialogContent implements DialogRenderer {
                 return;
             }
             case 8: {
-                Preconditions.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(1436511870);
                 int i3;
@@ -513,7 +515,7 @@ public final class DialogContent implements DialogRenderer {
             }
             // Any dialogType not matched above lands here.
             default: {
-                Preconditions.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-1898182751);
                 int i3;

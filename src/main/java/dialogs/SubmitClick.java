@@ -1,6 +1,6 @@
 package dialogs;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -21,7 +21,7 @@ public final class SubmitClick implements AddressLoginEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SubmitClick) && Preconditions.areEqual(this.address, ((SubmitClick) obj).address);
+        return (obj instanceof SubmitClick) && Intrinsics.areEqual(this.address, ((SubmitClick) obj).address);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package dialogs;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -21,7 +21,7 @@ public final class TextChange implements AddressLoginEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TextChange) && Preconditions.areEqual(this.text, ((TextChange) obj).text);
+        return (obj instanceof TextChange) && Intrinsics.areEqual(this.text, ((TextChange) obj).text);
     }
 
     @Override

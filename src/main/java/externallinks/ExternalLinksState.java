@@ -2,10 +2,10 @@ package externallinks;
 
 import java.util.List;
 
-import app.team.Preconditions;
-
 import app.ui.FormattedText;
 import app.ui.TextSource;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for external links. blockExplorerText may be null, but socialLinks must not be,
@@ -60,10 +60,10 @@ public final class ExternalLinksState
 			return false;
 		}
 		ExternalLinksState externallinksstate = (ExternalLinksState)object;
-		if (!Preconditions.areEqual(socialLinks, externallinksstate.socialLinks)) {
+		if (!Intrinsics.areEqual(socialLinks, externallinksstate.socialLinks)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(blockExplorerText, externallinksstate.blockExplorerText)) {
+		if (!Intrinsics.areEqual(blockExplorerText, externallinksstate.blockExplorerText)) {
 			return false;
 		}
 		return true;

@@ -6,7 +6,7 @@ import app.mint.BlockExplorerInfo;
 
 import collection.CollectionLinksEntity;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog key for a drop's external links. Every instance has the same tag, whatever its slug.
@@ -24,7 +24,7 @@ public final class PrimaryDropExternalLinksDialogKey extends BaseDialogStyleA
 	 */
 	public PrimaryDropExternalLinksDialogKey(String s1, CollectionLinksEntity collectionlinksentity, BlockExplorerInfo blockexplorerinfo) {
 		super();
-		Preconditions.checkNotNullParameter(s1, "collectionSlug");
+		Intrinsics.checkNotNullParameter(s1, "collectionSlug");
 		collectionSlug = s1;
 		socialLinks = collectionlinksentity;
 		blockExplorerInfo = blockexplorerinfo;
@@ -46,13 +46,13 @@ public final class PrimaryDropExternalLinksDialogKey extends BaseDialogStyleA
 			return false;
 		}
 		PrimaryDropExternalLinksDialogKey primarydropexternallinksdialogkey = (PrimaryDropExternalLinksDialogKey)object;
-		if (!Preconditions.areEqual(collectionSlug, primarydropexternallinksdialogkey.collectionSlug)) {
+		if (!Intrinsics.areEqual(collectionSlug, primarydropexternallinksdialogkey.collectionSlug)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(socialLinks, primarydropexternallinksdialogkey.socialLinks)) {
+		if (!Intrinsics.areEqual(socialLinks, primarydropexternallinksdialogkey.socialLinks)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(blockExplorerInfo, primarydropexternallinksdialogkey.blockExplorerInfo)) {
+		if (!Intrinsics.areEqual(blockExplorerInfo, primarydropexternallinksdialogkey.blockExplorerInfo)) {
 			return false;
 		}
 		return true;

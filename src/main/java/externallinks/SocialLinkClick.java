@@ -2,7 +2,7 @@ package externallinks;
 
 import collection.SocialLink;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on one social link. Equality depends only on the link.
@@ -17,7 +17,7 @@ public final class SocialLinkClick implements ExternalLinksAction
 			return false;
 		}
 		SocialLink sociallink = ((SocialLinkClick)object).socialLink;
-		if (!Preconditions.areEqual(socialLink, sociallink)) {
+		if (!Intrinsics.areEqual(socialLink, sociallink)) {
 			return false;
 		}
 				

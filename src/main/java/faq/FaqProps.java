@@ -1,6 +1,6 @@
 package faq;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.mint.FaqEntity;
 
 /**
@@ -17,7 +17,7 @@ public final class FaqProps {
     @Override
     public final boolean equals(Object object) {
         if (object instanceof FaqProps) {
-            if (Preconditions.areEqual(this.faqEntity, (Object) ((FaqProps) object).faqEntity)) return true;
+            if (Intrinsics.areEqual(this.faqEntity, (Object) ((FaqProps) object).faqEntity)) return true;
             return false;
         }
         return false;

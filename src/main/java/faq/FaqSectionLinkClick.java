@@ -1,6 +1,6 @@
 package faq;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -16,7 +16,7 @@ public final class FaqSectionLinkClick implements FaqAction {
     @Override
     public final boolean equals(Object object) {
         if (object instanceof FaqSectionLinkClick) {
-            if (Preconditions.areEqual(this.link, (Object) ((FaqSectionLinkClick) object).link)) return true;
+            if (Intrinsics.areEqual(this.link, (Object) ((FaqSectionLinkClick) object).link)) return true;
             return false;
         }
         return false;

@@ -2,7 +2,7 @@ package faq;
 
 import java.util.Set;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the indices of the open sections. The Set is raw, so the compiler does not check its
@@ -18,7 +18,7 @@ public final class FaqState {
     @Override
     public final boolean equals(Object object) {
         if (object instanceof FaqState) {
-            if (Preconditions.areEqual((Object) this.expandedSectionIndices, (Object) ((FaqState) object).expandedSectionIndices)) return true;
+            if (Intrinsics.areEqual((Object) this.expandedSectionIndices, (Object) ((FaqState) object).expandedSectionIndices)) return true;
             return false;
         }
         return false;

@@ -3,7 +3,7 @@ package faq;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen model listing the sections in display order. List equality and hash depend on that order.
@@ -22,7 +22,7 @@ public final class FaqUiModel {
     @Override
     public final boolean equals(Object object) {
         if (object instanceof FaqUiModel) {
-            if (Preconditions.areEqual(this.sections, (Object) ((FaqUiModel) object).sections)) return true;
+            if (Intrinsics.areEqual(this.sections, (Object) ((FaqUiModel) object).sections)) return true;
             return false;
         }
         return false;

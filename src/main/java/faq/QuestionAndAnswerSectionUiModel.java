@@ -1,7 +1,7 @@
 package faq;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionAndAnswerSectionUiModel implements model.QuestionAndAnswerModel {
     public final String question;
@@ -12,8 +12,8 @@ public final class QuestionAndAnswerSectionUiModel implements model.QuestionAndA
      * Question and answer must be non-null. Both are checked before any field is assigned.
      */
     public QuestionAndAnswerSectionUiModel(String string, String string2, boolean bl) {
-        Preconditions.checkNotNullParameter(string, "question");
-        Preconditions.checkNotNullParameter(string2, "answer");
+        Intrinsics.checkNotNullParameter(string, "question");
+        Intrinsics.checkNotNullParameter(string2, "answer");
         this.question = string;
         this.answer = string2;
         this.isExpanded = bl;
@@ -46,8 +46,8 @@ public final class QuestionAndAnswerSectionUiModel implements model.QuestionAndA
         }
         if (object instanceof QuestionAndAnswerSectionUiModel) {
             QuestionAndAnswerSectionUiModel other = (QuestionAndAnswerSectionUiModel) object;
-            if (!Preconditions.areEqual(this.question, (Object) other.question)) return false;
-            if (!Preconditions.areEqual(this.answer, (Object) other.answer)) return false;
+            if (!Intrinsics.areEqual(this.question, (Object) other.question)) return false;
+            if (!Intrinsics.areEqual(this.answer, (Object) other.answer)) return false;
             if (this.isExpanded == other.isExpanded) return true;
             return false;
         }

@@ -2,11 +2,11 @@ package format;
 
 import java.text.DecimalFormat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import text.StringRepeater;
 
 import animation.MiscUtils;
-
-import app.team.Preconditions;
 
 public final class DecimalFormatter {
     public final DecimalFormat decimalFormat;
@@ -21,7 +21,7 @@ public final class DecimalFormatter {
 
     public final String format(double value) {
         String format = decimalFormat.format(value);
-        Preconditions.checkExpressionValue(format, "decimalFormat.format(value)");
+        Intrinsics.checkNotNullExpressionValue(format, "decimalFormat.format(value)");
         return format;
     }
 }

@@ -3,7 +3,7 @@ package format;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleNumberFormatter implements il.CountFormatter {
     public final NumberFormat numberFormat;
@@ -14,13 +14,13 @@ public final class LocaleNumberFormatter implements il.CountFormatter {
      */
     public LocaleNumberFormatter() {
         Locale defaultLocale = Locale.getDefault(Locale.Category.FORMAT);
-        Preconditions.checkExpressionValue(defaultLocale, "getDefault(Locale.Category.FORMAT)");
+        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(Locale.Category.FORMAT)");
         numberFormat = NumberFormat.getInstance(defaultLocale);
     }
 
     public final String format(long number) {
         String formattedNumber = numberFormat.format(number);
-        Preconditions.checkExpressionValue(formattedNumber, "numberFormat.format(number)");
+        Intrinsics.checkNotNullExpressionValue(formattedNumber, "numberFormat.format(number)");
         return formattedNumber;
     }
 

@@ -2,7 +2,7 @@ package format;
 
 import java.text.NumberFormat;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both formatters are shared and built once with the default locale at class load. Each call
@@ -20,7 +20,7 @@ public abstract class NumberFormats {
         NumberFormat percentageNumberFormat = percentFormat;
         percentageNumberFormat.setMaximumFractionDigits(maxDecimalDigits);
         String format = percentageNumberFormat.format(value);
-        Preconditions.checkExpressionValue(format, "percentageNumberFormat.format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "percentageNumberFormat.format(this)");
         return format;
     }
 
@@ -28,7 +28,7 @@ public abstract class NumberFormats {
         NumberFormat numberFormat2 = numberFormat;
         numberFormat2.setMaximumFractionDigits(maxDecimalDigits);
         String format = numberFormat2.format(value);
-        Preconditions.checkExpressionValue(format, "numberFormat.format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "numberFormat.format(this)");
         return format;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import address.AddressFormatter;
 import channel.ChannelFactory;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.compat.DummyMediaDrm;
 import app.session2.OperationVersion;
 import time.Timestamp;
@@ -35,7 +35,7 @@ public final class RelativeTimeFormatter {
         switch (mode) {
             case 0: {
                 // Mode 0 describes a point in the future (e.g. an expiry date).
-                Preconditions.checkParameter(timeStamp, "timeStamp");
+                Intrinsics.checkNotNullParameter(timeStamp, "timeStamp");
                 // This only null-checks the clock. The current time always comes from
                 // System.currentTimeMillis.
                 clock.getClass();
@@ -74,7 +74,7 @@ public final class RelativeTimeFormatter {
             }
             default: {
                 // Other modes describe a point in the past.
-                Preconditions.checkParameter(timeStamp, "timeStamp");
+                Intrinsics.checkNotNullParameter(timeStamp, "timeStamp");
                 clock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 Long millis = parser.parseToMillis(timeStamp);

@@ -4,7 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import processingstage.ProcessingStageSnackbar;
 import time.Timestamp;
 
@@ -25,7 +25,7 @@ public final class TimeStampParser {
      * unknown.
      */
     public final Long parseToMillis(Timestamp timeStamp) {
-        Preconditions.checkParameter(timeStamp, "timeStamp");
+        Intrinsics.checkNotNullParameter(timeStamp, "timeStamp");
         try {
             // SimpleDateFormat.parse only needs the start of the text to match, so trailing text
             // is ignored.
@@ -37,7 +37,7 @@ public final class TimeStampParser {
             Object logger = this.logger;
             String message = new StringBuilder("failed to parse timestamp: ").append(timeStamp).toString();
             logger.getClass();
-            Preconditions.checkParameter(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
         }
         return null;
     }

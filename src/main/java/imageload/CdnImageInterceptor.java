@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import st.z_2;
 
 /**
@@ -51,7 +53,7 @@ public final class CdnImageInterceptor implements j_2 {
 
             final f_2 size = chain.e;
 
-            if (!zn.a_2.Q(size, f_2.c)) {
+            if (!Intrinsics.areEqual(size, f_2.c)) {
 
                 // Query parameter names are every second entry of the names-and-values list
                 final List namesAndValues = url.g;
@@ -72,7 +74,7 @@ public final class CdnImageInterceptor implements j_2 {
                         while (true) {
                             final int next = index + step;
                             final Object name = namesAndValues.get(index);
-                            zn.a_2.V(name);
+                            Intrinsics.checkNotNull(name);
                             names.add(name);
                             if (index == last) {
                                 break;

@@ -13,6 +13,8 @@ import j5.f_2;
 
 import jt.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import st.z_2;
 
 import urlquery.UrlQueryBuilder;
@@ -43,7 +45,7 @@ public final class GoogleContentInterceptor implements j_2 {
 
             // When Q reports the size matching f_2.c, no parameters are added and the original
             // request is passed on.
-            if (!zn.a_2.Q(size, f_2.c)) {
+            if (!Intrinsics.areEqual(size, f_2.c)) {
 
                 final UrlQueryBuilder urlQueryBuilder = new UrlQueryBuilder(url.i, 1);
 

@@ -1,12 +1,12 @@
 package in;
 
 import app.core.AppServiceHolder;
-import app.team.Preconditions;
 import app.ui.components.UiHelpers;
 
 import coroutines.ContinuationImpl2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kq.d_2;
 
@@ -56,7 +56,7 @@ public final class SetFlagContinuation extends ContinuationImpl2 implements o_2 
         Boolean value = this.enabled;
         setState.getClass();
         // A null key stops here, so set is never reached.
-        Preconditions.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         setState.set(key, value);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package io;
 
-import app.team.Preconditions;
 import app.ui.ResourceText;
 import app.ui.TextSource;
 
 import collections.NftItem;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI text with optional sub-item texts. Two models are equal when both fields are equal.
@@ -21,7 +22,7 @@ public final class ReasonUiModel {
     }
 
     public ReasonUiModel(ResourceText resourceText, List list) {
-        Preconditions.checkNotNull(list, "subItemTexts");
+        Intrinsics.checkNotNull(list, "subItemTexts");
         this.text = resourceText;
         this.subItemTexts = list;
     }
@@ -35,10 +36,10 @@ public final class ReasonUiModel {
             return false;
         }
         ReasonUiModel reasonUiModel = (ReasonUiModel) obj;
-        if (!Preconditions.areEqual(this.text, reasonUiModel.text)) {
+        if (!Intrinsics.areEqual(this.text, reasonUiModel.text)) {
             return false;
         }
-        return Preconditions.areEqual(this.subItemTexts, reasonUiModel.subItemTexts);
+        return Intrinsics.areEqual(this.subItemTexts, reasonUiModel.subItemTexts);
     }
 
     public final int hashCode() {

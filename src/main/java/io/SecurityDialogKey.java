@@ -1,7 +1,5 @@
 package io;
 
-import app.team.Preconditions;
-
 import com.google.android.material.datepicker.f_2;
 
 import dialog.BaseDialogStyleB;
@@ -9,6 +7,8 @@ import dialog.BaseDialogStyleB;
 import java.util.List;
 
 import app.billing.PurchaseItem;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog key that carries the reasons to show.
@@ -19,7 +19,7 @@ public final class SecurityDialogKey extends BaseDialogStyleB {
 
     public SecurityDialogKey(List list) {
         super();
-        Preconditions.checkNotNull(list, "reasons");
+        Intrinsics.checkNotNull(list, "reasons");
         this.reasons = list;
         // The key is fixed, so getKey is the same whatever the reasons.
         this.key = "security-dialog-key";
@@ -45,7 +45,7 @@ public final class SecurityDialogKey extends BaseDialogStyleB {
         }
         SecurityDialogKey securityDialogKey = (SecurityDialogKey) obj;
         // Only reasons count, since key never differs between instances.
-        return Preconditions.areEqual(this.reasons, securityDialogKey.reasons);
+        return Intrinsics.areEqual(this.reasons, securityDialogKey.reasons);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.analytics.AnalyticsEvent;
 import app.billing.HarmfulAppsDetected;
 import app.billing.PlayProtectSecurityCheckTransientError;
 import app.billing.SecurityCheckState;
-import app.team.Preconditions;
 
 import base.CollectionMetadata;
 
@@ -15,6 +14,8 @@ import com.google.android.material.datepicker.f_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event sent when the security dialog shows. Its properties are five booleans derived
  * from the reasons.
@@ -24,7 +25,7 @@ public final class SecurityDialogShownEvent implements AnalyticsEvent {
     public final String eventName;
 
     public SecurityDialogShownEvent(List list) {
-        Preconditions.checkNotNull(list, "reasons");
+        Intrinsics.checkNotNull(list, "reasons");
         this.reasons = list;
         this.eventName = "security_dialog_shown";
     }
@@ -74,7 +75,7 @@ public final class SecurityDialogShownEvent implements AnalyticsEvent {
             return false;
         }
         // Equality and hashCode use only reasons; eventName is the same for every instance.
-        return Preconditions.areEqual(this.reasons, ((SecurityDialogShownEvent) obj).reasons);
+        return Intrinsics.areEqual(this.reasons, ((SecurityDialogShownEvent) obj).reasons);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package more;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event carrying the chosen More item. The item must be non-null.
@@ -9,7 +10,7 @@ public final class ItemSelected implements Token {
     public final MoreItem item;
 
     public ItemSelected(MoreItem moreItem) {
-        Preconditions.checkNotNull(moreItem, "item");
+        Intrinsics.checkNotNull(moreItem, "item");
         this.item = moreItem;
     }
 

@@ -23,6 +23,7 @@ import io.opensea.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SuspendLambdaBase;
 
@@ -74,7 +75,7 @@ public final class MoreScreenItemsLambda extends SuspendLambdaBase implements Fu
         List list = this.$items;
         switch (i4) {
             case 0:
-                Preconditions.checkNotNull(itemScope, "$this$items");
+                Intrinsics.checkNotNull(itemScope, "$this$items");
                 // If the caller left the scope bits (mask 14) empty, they are filled from the
                 // composer: 4 if itemScope changed, 2 if not.
                 int i5 = i2 & 14;
@@ -100,7 +101,7 @@ public final class MoreScreenItemsLambda extends SuspendLambdaBase implements Fu
                     return;
                 }
             case 1:
-                Preconditions.checkNotNull(itemScope, "$this$items");
+                Intrinsics.checkNotNull(itemScope, "$this$items");
                 int i7 = i2 & 14;
                 int i8;
                 if (i7 == 0) {
@@ -131,7 +132,7 @@ public final class MoreScreenItemsLambda extends SuspendLambdaBase implements Fu
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                Preconditions.checkNotNull(itemScope, "$this$items");
+                Intrinsics.checkNotNull(itemScope, "$this$items");
                 int i11 = i2 & 14;
                 int i12;
                 if (i11 == 0) {

@@ -1,8 +1,8 @@
 package more;
 
-import app.team.Preconditions;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rendered state of the More screen. Both lists must be non-null; the two flags control button
@@ -15,8 +15,8 @@ public final class MoreScreenUiModel {
     public final List socialMediaItems;
 
     public MoreScreenUiModel(boolean isLogoutVisible, boolean isInternalMenuButtonVisible, List list, List list2) {
-        Preconditions.checkNotNull(list, "morePageItems");
-        Preconditions.checkNotNull(list2, "socialMediaItems");
+        Intrinsics.checkNotNull(list, "morePageItems");
+        Intrinsics.checkNotNull(list2, "socialMediaItems");
         this.isLogoutVisible = isLogoutVisible;
         this.isInternalMenuButtonVisible = isInternalMenuButtonVisible;
         this.morePageItems = list;
@@ -31,7 +31,7 @@ public final class MoreScreenUiModel {
             return false;
         }
         MoreScreenUiModel moreScreenUiModel = (MoreScreenUiModel) obj;
-        if (this.isLogoutVisible != moreScreenUiModel.isLogoutVisible || this.isInternalMenuButtonVisible != moreScreenUiModel.isInternalMenuButtonVisible || !Preconditions.areEqual(this.morePageItems, moreScreenUiModel.morePageItems) || !Preconditions.areEqual(this.socialMediaItems, moreScreenUiModel.socialMediaItems)) {
+        if (this.isLogoutVisible != moreScreenUiModel.isLogoutVisible || this.isInternalMenuButtonVisible != moreScreenUiModel.isInternalMenuButtonVisible || !Intrinsics.areEqual(this.morePageItems, moreScreenUiModel.morePageItems) || !Intrinsics.areEqual(this.socialMediaItems, moreScreenUiModel.socialMediaItems)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package more;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a tapped social link. The url must be non-null; two events with equal urls are equal.
@@ -11,7 +11,7 @@ public final class SocialMediaItemSelected implements Token {
     public final String url;
 
     public SocialMediaItemSelected(String str) {
-        Preconditions.checkNotNull(str, "url");
+        Intrinsics.checkNotNull(str, "url");
         this.url = str;
     }
 
@@ -22,7 +22,7 @@ public final class SocialMediaItemSelected implements Token {
         if (!(obj instanceof SocialMediaItemSelected)) {
             return false;
         }
-        return Preconditions.areEqual(this.url, ((SocialMediaItemSelected) obj).url);
+        return Intrinsics.areEqual(this.url, ((SocialMediaItemSelected) obj).url);
     }
 
     public final int hashCode() {

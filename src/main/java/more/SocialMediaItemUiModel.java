@@ -2,7 +2,7 @@ package more;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.EnumUtils;
 
@@ -30,7 +30,7 @@ public final class SocialMediaItemUiModel extends items.SectionItem {
             return false;
         }
         SocialMediaItemUiModel socialMediaItemUiModel = (SocialMediaItemUiModel) obj;
-        if (this.icon != socialMediaItemUiModel.icon || this.title != socialMediaItemUiModel.title || !Preconditions.areEqual(this.url, socialMediaItemUiModel.url)) {
+        if (this.icon != socialMediaItemUiModel.icon || this.title != socialMediaItemUiModel.title || !Intrinsics.areEqual(this.url, socialMediaItemUiModel.url)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import java.lang.annotation.Annotation;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import app.dialog2.MainFragment;
+import kotlin.jvm.internal.Intrinsics;
 import zc.p1_2;
 import zf.FragmentHost;
 
@@ -28,7 +29,7 @@ public final class Navigator implements session.AccountSource, session.SessionSt
     }
 
     public final void navigateTo(ScreenKey screen, boolean animated) {
-        zn.a_2.Y(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         // The breadcrumb is recorded before lookup, so an unregistered key still leaves a trace.
         AppServiceHolder.addBreadcrumb("Navigation: " + screen);
         WeakReference activityReference = FragmentNavigation.activityReference;

@@ -15,7 +15,7 @@ import boostviews.BoostViews;
 
 import callbacks.CallbackLambda;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableContent;
 
@@ -86,8 +86,8 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
                 TraitBoostState traitBoostState = (TraitBoostState) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(gridScope, "$this$VerticalGrid");
-                Preconditions.checkNotNullParameter(traitBoostState, "boostState");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$VerticalGrid");
+                Intrinsics.checkNotNullParameter(traitBoostState, "boostState");
                 // Slot 1 (mask 112) holds boostState's change bits. When the caller left them
                 // zero, the composer is asked, and 32 is recorded for changed or 16 for unchanged.
                 if ((intValue & 112) == 0) {
@@ -109,8 +109,8 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
                 LoadState loadState = (LoadState) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(animatedScope, "$this$ConditionalAnimatedContent");
-                Preconditions.checkNotNullParameter(loadState, "target");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$ConditionalAnimatedContent");
+                Intrinsics.checkNotNullParameter(loadState, "target");
                 Function1 onEvent = (Function1) this.content;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // Column layout, emitted inline

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.i2_2;
 
 import kotlin.Unit;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableContent;
 
@@ -88,7 +88,7 @@ public final class ListContentLambda extends Lambda implements Function3 {
     public final void renderContent(Modifier modifier, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                Preconditions.checkNotNullParameter(modifier, "contentModifier");
+                Intrinsics.checkNotNullParameter(modifier, "contentModifier");
                 // Slot 0 (mask 14) holds the modifier's change bits: 4 means changed and 2 means
                 // unchanged. The composer is asked only when the caller left these bits zero.
                 // Masked with 91, the value 18 means the modifier is unchanged and nothing forced
@@ -107,7 +107,7 @@ public final class ListContentLambda extends Lambda implements Function3 {
                 TraitViews.VerticalGrid(this.items, 4, gridModifier, spacing, android.support.v4.media.session.b_2.v(composer, -1450968059, new AnimatedContentLambda(this.onAction, this.changedFlags, 0)), composer, 27704, 0);
                 return;
             case 1: {
-                Preconditions.checkNotNullParameter(modifier, "contentModifier");
+                Intrinsics.checkNotNullParameter(modifier, "contentModifier");
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(modifier) ? 4 : 2) : changed) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // Only the second padding argument is non-zero; the other edges stay at 0.
                     Modifier columnModifier = ModifierExtensions.paddingEdges(modifier, 0.0f, AddressFormatter.dimensionDp(R.dimen._16dp, composer), 0.0f, 0.0f, 13);
@@ -153,7 +153,7 @@ public final class ListContentLambda extends Lambda implements Function3 {
                 }
             }
             case 2: {
-                Preconditions.checkNotNullParameter(modifier, "contentModifier");
+                Intrinsics.checkNotNullParameter(modifier, "contentModifier");
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(modifier) ? 4 : 2) : changed) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier paddedModifier = ModifierExtensions.paddingAll(modifier, AddressFormatter.dimensionDp(R.dimen._16dp, composer));
                     float borderWidth = AddressFormatter.dimensionDp(R.dimen._1dp, composer);
@@ -161,7 +161,7 @@ public final class ListContentLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ThemeColors themeColors = (ThemeColors) composerImpl.consume(colorsLocal);
                     int paletteToken = Palette.token;
-                    Preconditions.checkNotNullParameter(themeColors, "<this>");
+                    Intrinsics.checkNotNullParameter(themeColors, "<this>");
                     composerImpl.startReplaceableGroup(102018314);
                     int borderColorRes;
                     // Each colour branch opens its own group, so switching between the two does
@@ -187,7 +187,7 @@ public final class ListContentLambda extends Lambda implements Function3 {
                 }
             }
             default: {
-                Preconditions.checkNotNullParameter(modifier, "contentModifier");
+                Intrinsics.checkNotNullParameter(modifier, "contentModifier");
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }

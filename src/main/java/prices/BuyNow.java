@@ -1,8 +1,8 @@
 package prices;
 
-import app.team.Preconditions;
 import app.ui.components.UiHelpers;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buy-now price with no auction type. It extends UiHelpers directly rather than CryptoPrice.
@@ -17,7 +17,7 @@ public final class BuyNow extends UiHelpers {
     * cryptoPrice is checked.
     */
    public BuyNow(double usdPrice, String cryptoSymbol, BigDecimal cryptoPrice) {
-      Preconditions.checkNotNullParameter(cryptoPrice, "cryptoPrice");
+      Intrinsics.checkNotNullParameter(cryptoPrice, "cryptoPrice");
       this.cryptoPrice = cryptoPrice;
       this.cryptoSymbol = cryptoSymbol;
       this.usdPrice = usdPrice;
@@ -30,9 +30,9 @@ public final class BuyNow extends UiHelpers {
          return false;
       } else {
          BuyNow other = (BuyNow)obj;
-         if (!Preconditions.areEqual(this.cryptoPrice, other.cryptoPrice)) {
+         if (!Intrinsics.areEqual(this.cryptoPrice, other.cryptoPrice)) {
             return false;
-         } else if (!Preconditions.areEqual(this.cryptoSymbol, other.cryptoSymbol)) {
+         } else if (!Intrinsics.areEqual(this.cryptoSymbol, other.cryptoSymbol)) {
             return false;
          } else {
             return Double.compare(this.usdPrice, other.usdPrice) != 0 ? false : true;

@@ -3,8 +3,8 @@ package prices;
 import actions.ApiUtils;
 import animation.MiscUtils;
 import app.animation3.EnumHash;
-import app.team.Preconditions;
 import enums.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
@@ -27,10 +27,10 @@ public final class OrderV2Entity {
     * paymentAssetSymbol and takerAddress may be null and hash as 0.
     */
    public OrderV2Entity(String relayId, Timestamp closedAt, int orderType, PriceEntity perUnitPrice, String paymentAssetSymbol, String chainIdentifier, boolean isPaymentNative, String makerAddress, String takerAddress) {
-      Preconditions.checkNotNullParameter(relayId, "relayId");
+      Intrinsics.checkNotNullParameter(relayId, "relayId");
       EnumUtils.checkEnumNotNull(orderType, "orderType");
-      Preconditions.checkNotNullParameter(chainIdentifier, "chainIdentifier");
-      Preconditions.checkNotNullParameter(makerAddress, "makerAddress");
+      Intrinsics.checkNotNullParameter(chainIdentifier, "chainIdentifier");
+      Intrinsics.checkNotNullParameter(makerAddress, "makerAddress");
       // All argument checks run before any field is assigned, so a failed check leaves no partly
       // built object.
       this.relayId = relayId;
@@ -54,24 +54,24 @@ public final class OrderV2Entity {
          return false;
       } else {
          OrderV2Entity other = (OrderV2Entity)obj;
-         if (!Preconditions.areEqual(this.relayId, other.relayId)) {
+         if (!Intrinsics.areEqual(this.relayId, other.relayId)) {
             return false;
-         } else if (!Preconditions.areEqual(this.closedAt, other.closedAt)) {
+         } else if (!Intrinsics.areEqual(this.closedAt, other.closedAt)) {
             return false;
          } else if (this.orderType != other.orderType) {
             return false;
-         } else if (!Preconditions.areEqual(this.perUnitPrice, other.perUnitPrice)) {
+         } else if (!Intrinsics.areEqual(this.perUnitPrice, other.perUnitPrice)) {
             return false;
-         } else if (!Preconditions.areEqual(this.paymentAssetSymbol, other.paymentAssetSymbol)) {
+         } else if (!Intrinsics.areEqual(this.paymentAssetSymbol, other.paymentAssetSymbol)) {
             return false;
-         } else if (!Preconditions.areEqual(this.chainIdentifier, other.chainIdentifier)) {
+         } else if (!Intrinsics.areEqual(this.chainIdentifier, other.chainIdentifier)) {
             return false;
          } else if (this.isPaymentNative != other.isPaymentNative) {
             return false;
-         } else if (!Preconditions.areEqual(this.makerAddress, other.makerAddress)) {
+         } else if (!Intrinsics.areEqual(this.makerAddress, other.makerAddress)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.takerAddress, other.takerAddress);
+            return Intrinsics.areEqual(this.takerAddress, other.takerAddress);
          }
       }
    }

@@ -1,7 +1,7 @@
 package prices;
 
-import app.team.Preconditions;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * unit is dereferenced in hashCode and must be non-null there.
@@ -22,7 +22,7 @@ public final class PriceEntity {
          return false;
       } else {
          PriceEntity other = (PriceEntity)obj;
-         if (!Preconditions.areEqual(this.unit, other.unit)) {
+         if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
          } else {
             // Double.compare makes NaN equal to NaN and separates 0.0 from -0.0, consistent with

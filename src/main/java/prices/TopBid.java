@@ -2,8 +2,8 @@ package prices;
 
 import actions.ApiUtils;
 import app.animation3.EnumHash;
-import app.team.Preconditions;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bid: crypto amount, optional symbol, USD value and auction type code. Same shape and rules
@@ -18,7 +18,7 @@ public final class TopBid extends CryptoPrice {
    public TopBid(BigDecimal cryptoPrice, String cryptoSymbol, double usdPrice, int auctionType) {
       super(usdPrice);
       // Only cryptoPrice is required. cryptoSymbol may be null and then hashes as 0.
-      Preconditions.checkNotNullParameter(cryptoPrice, "cryptoPrice");
+      Intrinsics.checkNotNullParameter(cryptoPrice, "cryptoPrice");
       this.cryptoPrice = cryptoPrice;
       this.cryptoSymbol = cryptoSymbol;
       this.usdPrice = usdPrice;
@@ -32,9 +32,9 @@ public final class TopBid extends CryptoPrice {
          return false;
       } else {
          TopBid other = (TopBid)obj;
-         if (!Preconditions.areEqual(this.cryptoPrice, other.cryptoPrice)) {
+         if (!Intrinsics.areEqual(this.cryptoPrice, other.cryptoPrice)) {
             return false;
-         } else if (!Preconditions.areEqual(this.cryptoSymbol, other.cryptoSymbol)) {
+         } else if (!Intrinsics.areEqual(this.cryptoSymbol, other.cryptoSymbol)) {
             return false;
          } else if (Double.compare(this.usdPrice, other.usdPrice) != 0) {
             return false;

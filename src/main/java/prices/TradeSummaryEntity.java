@@ -1,6 +1,7 @@
 package prices;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Both sides are optional. A null ask or bid hashes as 0, and two nulls count as equal.
@@ -21,10 +22,10 @@ public final class TradeSummaryEntity {
          return false;
       } else {
          TradeSummaryEntity other = (TradeSummaryEntity)obj;
-         if (!Preconditions.areEqual(this.bestAsk, other.bestAsk)) {
+         if (!Intrinsics.areEqual(this.bestAsk, other.bestAsk)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.bestBid, other.bestBid);
+            return Intrinsics.areEqual(this.bestBid, other.bestBid);
          }
       }
    }

@@ -54,7 +54,7 @@ import app.ui.TextSource;
 
 import u6.p_2;
 
-import checks.EnumChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.StringBuilderHelper;
 
@@ -65,8 +65,6 @@ import app.collection.ComponentKeys;
 import modifiers.Alignment;
 import modifiers.Alignments;
 import modifiers.Modifier2;
-
-import app.team.Preconditions;
 
 public final class ProcessingStageSnackbar implements logger.Logger, logging.SafetyNetErrorLogger
 {
@@ -158,8 +156,8 @@ public final class ProcessingStageSnackbar implements logger.Logger, logging.Saf
 	 */
 	public static TextSource stageFor(String stageLabel, int stageType, boolean openEdition)
 	{
-		Preconditions.checkNotNullParameter(stageLabel, "stageLabel");
-		EnumChecks.checkNotNull(stageType, "stageType");
+		Intrinsics.checkNotNullParameter(stageLabel, "stageLabel");
+		Intrinsics.checkNotNull(stageType, "stageType");
 		if ((openEdition) && (stageType == 2)) {
 			return new ResourceText(R.string.open_edition_stage_name);
 		}
@@ -188,7 +186,7 @@ public final class ProcessingStageSnackbar implements logger.Logger, logging.Saf
 	}
 	
 	public final void Snackbar(Modifier2 modifier, Composer composer, int i) {
-		Preconditions.checkNotNullParameter(modifier, "modifier");
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
 		ComposerImpl composer2 = (ComposerImpl) composer;
 		composer2.startRestartGroup(-833369495);
 		int j;

@@ -2,6 +2,7 @@ package q;
 
 import app.animation3.h0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The pulsing dot's draw block (AssetComposables): a circle in color, grown by scale and faded by alpha. It reads
@@ -21,7 +22,7 @@ public final class PulsingDotDrawLambda extends tq.l_2 implements sq.l_2 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        zn.a_2.Y(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         this.scale.getValue();
         this.alpha.getValue();
         return Unit.INSTANCE;

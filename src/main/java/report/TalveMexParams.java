@@ -1,6 +1,6 @@
 package report;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import reasons.ReportReason;
 
@@ -12,8 +12,8 @@ public final class TalveMexParams {
     public final ReportReason reason;
 
     public TalveMexParams(String assetRelayId, ReportReason reason) {
-        Preconditions.checkNotNull(assetRelayId, "assetRelayId");
-        Preconditions.checkNotNull(reason, "reason");
+        Intrinsics.checkNotNull(assetRelayId, "assetRelayId");
+        Intrinsics.checkNotNull(reason, "reason");
         this.assetRelayId = assetRelayId;
         this.reason = reason;
     }
@@ -27,10 +27,10 @@ public final class TalveMexParams {
             return false;
         }
         TalveMexParams talveMexParams = (TalveMexParams) obj;
-        if (!Preconditions.equal(this.assetRelayId, talveMexParams.assetRelayId)) {
+        if (!Intrinsics.areEqual(this.assetRelayId, talveMexParams.assetRelayId)) {
             return false;
         }
-        if (!Preconditions.equal(this.reason, talveMexParams.reason)) {
+        if (!Intrinsics.areEqual(this.reason, talveMexParams.reason)) {
             return false;
         }
         return true;

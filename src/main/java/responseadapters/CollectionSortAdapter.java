@@ -7,6 +7,8 @@ import app.market.model.StatsTableCollections;
 import app.stats.queries.Rankings;
 import app.stats.queries.RankingsData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response adapter of StatsTableTopQuery: the required "rankings" field, its __typename and the
  * StatsTableCollections fragment read from the start of the same object.
@@ -21,7 +23,7 @@ public final class CollectionSortAdapter implements u6.a_2 {
         while (reader.a0(RESPONSE_NAMES) == 0) {
             rankings = (Rankings) u6.d_2.c(RankingsAdapter.INSTANCE, true).a(reader, customScalarAdapters);
         }
-        zn.a_2.V(rankings);
+        Intrinsics.checkNotNull(rankings);
         return new RankingsData(rankings);
     }
 
@@ -44,7 +46,7 @@ public final class CollectionSortAdapter implements u6.a_2 {
             }
             reader.c0();
             StatsTableCollections collections = Edges.fromJson(reader, customScalarAdapters);
-            zn.a_2.V(typename);
+            Intrinsics.checkNotNull(typename);
             return new Rankings(typename, collections);
         }
 

@@ -7,6 +7,8 @@ import app.market.model.StatsTableCollections;
 import app.stats.queries.TrendingCollectionsByCategory;
 import app.stats.queries.TrendingCollectionsData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response adapter of StatsTableTrendingQuery: the required "trendingCollectionsByCategory" field,
  * its __typename and the StatsTableCollections fragment read from the start of the same object.
@@ -21,7 +23,7 @@ public final class StatsTimeWindowAdapter implements u6.a_2 {
         while (reader.a0(RESPONSE_NAMES) == 0) {
             trending = (TrendingCollectionsByCategory) u6.d_2.c(TrendingAdapter.INSTANCE, true).a(reader, customScalarAdapters);
         }
-        zn.a_2.V(trending);
+        Intrinsics.checkNotNull(trending);
         return new TrendingCollectionsData(trending);
     }
 
@@ -44,7 +46,7 @@ public final class StatsTimeWindowAdapter implements u6.a_2 {
             }
             reader.c0();
             StatsTableCollections collections = Edges.fromJson(reader, customScalarAdapters);
-            zn.a_2.V(typename);
+            Intrinsics.checkNotNull(typename);
             return new TrendingCollectionsByCategory(typename, collections);
         }
 

@@ -4,7 +4,7 @@ import app.flow.StringBuilderHelper;
 
 import animation.MiscUtils;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One roadmap entry. All four strings are required to be non-null.
@@ -17,10 +17,10 @@ public final class RoadmapItem {
 
     public RoadmapItem(String name, String date, String description, String imageUrl) {
         // A null argument fails here, before any field has been assigned.
-        Preconditions.checkNotNullParameter(name, "name");
-        Preconditions.checkNotNullParameter(date, "date");
-        Preconditions.checkNotNullParameter(description, "description");
-        Preconditions.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.name = name;
         this.date = date;
         this.description = description;
@@ -54,16 +54,16 @@ public final class RoadmapItem {
         }
         RoadmapItem item = (RoadmapItem) other;
         String otherName = item.name;
-        if (!Preconditions.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.date, item.date)) {
+        if (!Intrinsics.areEqual(this.date, item.date)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.description, item.description)) {
+        if (!Intrinsics.areEqual(this.description, item.description)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.imageUrl, item.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, item.imageUrl)) {
             return false;
         }
         return true;

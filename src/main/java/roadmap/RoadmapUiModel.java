@@ -5,7 +5,7 @@ import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around the roadmap list. Equality and hash delegate to the list, so models with equal
@@ -36,7 +36,7 @@ public final class RoadmapUiModel {
             return false;
         }
         RoadmapUiModel model = (RoadmapUiModel) other;
-        if (!Preconditions.areEqual(this.roadmapItems, model.roadmapItems)) {
+        if (!Intrinsics.areEqual(this.roadmapItems, model.roadmapItems)) {
             return false;
         }
         return true;

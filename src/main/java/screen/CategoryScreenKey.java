@@ -1,7 +1,7 @@
 package screen;
 
 import app.search.remote.CategoryEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ScreenKey;
 
 public final class CategoryScreenKey implements ScreenKey {
@@ -12,7 +12,7 @@ public final class CategoryScreenKey implements ScreenKey {
      * category must be non-null, because hashCode calls it directly.
      */
     public CategoryScreenKey(CategoryEntity category) {
-        Preconditions.checkNotNull(category, "category");
+        Intrinsics.checkNotNull(category, "category");
         this.category = category;
         // Every instance has the same key string, so getKey cannot tell categories apart. equals
         // and hashCode use the category instead.
@@ -31,7 +31,7 @@ public final class CategoryScreenKey implements ScreenKey {
         if (!(object instanceof CategoryScreenKey)) {
             return false;
         }
-        if (!Preconditions.equal(this.category, ((CategoryScreenKey)object).category)) {
+        if (!Intrinsics.areEqual(this.category, ((CategoryScreenKey)object).category)) {
             return false;
         }
         return true;

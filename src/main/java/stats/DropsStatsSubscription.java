@@ -7,20 +7,20 @@ import u6.CustomScalarAdapters;
 import u6.ObjectAdapter;
 import u6.Subscription;
 import y6.JsonWriter;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropsStatsSubscription implements Subscription {
     public final String slug;
 
     public DropsStatsSubscription(String slug) {
         // A null slug fails here, so equals, hashCode and serializeVariables can rely on it.
-        Preconditions.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.slug = slug;
     }
 
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The name "slug" must match the $slug variable declared in the document returned by c().
         writer.u0("slug");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.slug);
@@ -53,7 +53,7 @@ public final class DropsStatsSubscription implements Subscription {
             return false;
         }
         DropsStatsSubscription other = (DropsStatsSubscription) obj;
-        if (!Preconditions.areEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package stats;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StatsCollection {
     public final StatsV2 statsV2;
@@ -20,7 +21,7 @@ public final class StatsCollection {
             return false;
         }
         StatsCollection other = (StatsCollection) obj;
-        if (!Preconditions.areEqual(this.statsV2, other.statsV2)) {
+        if (!Intrinsics.areEqual(this.statsV2, other.statsV2)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package stats;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StatsEvent {
     public final StatsCollection collection;
@@ -20,7 +21,7 @@ public final class StatsEvent {
             return false;
         }
         StatsEvent other = (StatsEvent) obj;
-        if (!Preconditions.areEqual(this.collection, other.collection)) {
+        if (!Intrinsics.areEqual(this.collection, other.collection)) {
             return false;
         }
         return true;

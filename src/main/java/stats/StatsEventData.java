@@ -1,7 +1,7 @@
 package stats;
 
 import u6.Data;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsEventData implements Data {
     public final StatsEvent statsEvent;
@@ -21,7 +21,7 @@ public final class StatsEventData implements Data {
             return false;
         }
         StatsEventData other = (StatsEventData) obj;
-        if (!Preconditions.areEqual(this.statsEvent, other.statsEvent)) {
+        if (!Intrinsics.areEqual(this.statsEvent, other.statsEvent)) {
             return false;
         }
         return true;

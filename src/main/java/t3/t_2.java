@@ -62,6 +62,7 @@ import java.util.Stack;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.h1_2;
 
@@ -227,7 +228,7 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                         }
                         // JPEG carries no alpha channel, so when option g is set, RGB_565 halves
                         // the memory without losing transparency.
-                        if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && zn.a_2.Q(options.outMimeType, "image/jpeg")) {
+                        if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         // An image the bounds pass reports as RGBA_F16 keeps that config, unless
@@ -714,7 +715,7 @@ public final class t_2 extends tq.l_2 implements sq.a_2 {
                 {
                     ConfirmPurchaseDialogViewModel model = (ConfirmPurchaseDialogViewModel) target;
                     yw.a_2 action = yw.a_2.S;
-                    if (zn.a_2.Q(action, action)) {
+                    if (Intrinsics.areEqual(action, action)) {
                         AnalyticsEventTracker tracker = (AnalyticsEventTracker) model.getAnalytics();
                         hq.w_2 properties = hq.w_2.s;
                         StatsTabHolder statsTabs = tracker.store;

@@ -2,9 +2,9 @@ package toast;
 
 import animation.AnimatedContentScope;
 
-import app.team.Preconditions;
-
 import functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.SuspendLambdaBase;
 
@@ -28,7 +28,7 @@ public final class AnimatedContentTransform extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object object) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) object;
-        Preconditions.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // Combines the scope's enter and exit specs into one transition, used whenever the shown
         // toast changes.
         return ViewModelScopes.transitionFor(AnimatedContentScope.enterSpec(animatedContentScope, 3),

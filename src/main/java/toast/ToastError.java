@@ -1,8 +1,8 @@
 package toast;
 
-import app.team.Preconditions;
-
 import app.ui.TextSource;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error toast. It equals another ToastError only when their messages are equal.
@@ -20,7 +20,7 @@ public final class ToastError implements ToastState {
         if (!(object instanceof ToastError)) {
             return false;
         }
-        return Preconditions.areEqual(this.message, ((ToastError) object).message);
+        return Intrinsics.areEqual(this.message, ((ToastError) object).message);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package toast;
 
-import app.team.Preconditions;
-
 import app.ui.ResourceText;
 import app.ui.TextSource;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastInfo implements ToastState {
     public final TextSource message;
@@ -21,7 +21,7 @@ public final class ToastInfo implements ToastState {
         if (!(object instanceof ToastInfo)) {
             return false;
         }
-        return Preconditions.areEqual(this.message, ((ToastInfo) object).message);
+        return Intrinsics.areEqual(this.message, ((ToastInfo) object).message);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package toast;
 
-import app.team.Preconditions;
-
 import app.ui.TextSource;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success toast. It equals another ToastSuccess only when their messages are equal.
@@ -20,7 +20,7 @@ public final class ToastSuccess implements ToastState {
         if (!(object instanceof ToastSuccess)) {
             return false;
         }
-        return Preconditions.areEqual(this.message, ((ToastSuccess) object).message);
+        return Intrinsics.areEqual(this.message, ((ToastSuccess) object).message);
     }
 
     @Override

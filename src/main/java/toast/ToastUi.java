@@ -2,7 +2,7 @@ package toast;
 
 import androidx.compose.ui.platform.t_2;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
@@ -62,7 +62,7 @@ public final class ToastUi {
 
     public ToastUi(ToastConsumer toastConsumer) {
         super();
-        Preconditions.checkNotNullParameter(toastConsumer, "toastConsumer");
+        Intrinsics.checkNotNullParameter(toastConsumer, "toastConsumer");
         this.toastConsumer = toastConsumer;
     }
 
@@ -77,7 +77,7 @@ public final class ToastUi {
         } else {
             m_22 = modifier;
         }
-        Preconditions.checkNotNullParameter(m_22, "<this>");
+        Intrinsics.checkNotNullParameter(m_22, "<this>");
         Modifier2 m_23 = AddressFormatter.composed(m_22, t_2.e0, new ModifierFactory(13));
         float m_24 = AddressFormatter.dimensionResource(R.dimen._16dp, i);
         float m_25 = AddressFormatter.dimensionResource(R.dimen._16dp, i);
@@ -166,11 +166,11 @@ public final class ToastUi {
         Modifier2 modifier = UiModel.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
         VerticalAlignment top = Alignments.top;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        Preconditions.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         // The height wraps the content aligned to the top, so the area grows and shrinks with the
         // toast.
-        Modifier2 wrapped = modifier.then(Preconditions.areEqual(top, centerVertically) ? UiModel.wrapCenterVertically
-                : Preconditions.areEqual(top, top) ? UiModel.wrapTop : UiModel.wrapHeight(top, false));
+        Modifier2 wrapped = modifier.then(Intrinsics.areEqual(top, centerVertically) ? UiModel.wrapCenterVertically
+                : Intrinsics.areEqual(top, top) ? UiModel.wrapTop : UiModel.wrapHeight(top, false));
         ToastState value = (ToastState) toastStateValue.getValue();
         BoxAlignment contentAlignment = Alignments.contentAlignment;
         // Animates between successive ToastState values using AnimatedContentTransform.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import charts.ChartModel;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot listener that sets the chart zoom once the view has a width.
@@ -20,7 +20,7 @@ public final class ChartWidthListener implements View.OnLayoutChangeListener {
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        Preconditions.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (view.getWidth() == 0) {
             return;
         }

@@ -4,9 +4,9 @@ import collections.SetUtils;
 
 import java.util.List;
 
-import app.team.Preconditions;
-
 import formatting.LabelFormatter;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats an x-axis value as the date label of the data point at that index.
@@ -16,7 +16,7 @@ public final class DataPointAxisFormatter extends LabelFormatter {
 
     public DataPointAxisFormatter(List dataPoints) {
         super();
-        Preconditions.checkNotNullParameter(dataPoints, "dataPoints");
+        Intrinsics.checkNotNullParameter(dataPoints, "dataPoints");
         this.dataPoints = dataPoints;
     }
 

@@ -2,7 +2,7 @@ package tradehistory;
 
 import animation.MiscUtils;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chart point: the date label, average price, volume, sales count text and its tooltip.
@@ -16,7 +16,7 @@ public final class DataPointState {
 
     public DataPointState(String formattedDate, float averagePrice, float volume, String amountOfSales, TooltipState tooltipState) {
         // Only amountOfSales is null-checked. The other references are stored without a check.
-        Preconditions.checkNotNullParameter(amountOfSales, "amountOfSales");
+        Intrinsics.checkNotNullParameter(amountOfSales, "amountOfSales");
         this.formattedDate = formattedDate;
         this.averagePrice = averagePrice;
         this.volume = volume;
@@ -45,7 +45,7 @@ public final class DataPointState {
         }
         DataPointState state = (DataPointState) other;
         String otherDate = state.formattedDate;
-        if (!Preconditions.areEqual(this.formattedDate, otherDate)) {
+        if (!Intrinsics.areEqual(this.formattedDate, otherDate)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
@@ -56,10 +56,10 @@ public final class DataPointState {
         if (Float.compare(this.volume, state.volume) != 0) {
             return false;
         }
-        if (!Preconditions.areEqual(this.amountOfSales, state.amountOfSales)) {
+        if (!Intrinsics.areEqual(this.amountOfSales, state.amountOfSales)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.tooltipState, state.tooltipState)) {
+        if (!Intrinsics.areEqual(this.tooltipState, state.tooltipState)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.ui.FormattedText;
 
 import app.ui.TextSource;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts for one chart tooltip. The three values are stored as TextSource although the constructor
@@ -33,16 +33,16 @@ public final class TooltipState {
         }
         TooltipState state = (TooltipState) other;
         String otherDate = state.date;
-        if (!Preconditions.areEqual(this.date, otherDate)) {
+        if (!Intrinsics.areEqual(this.date, otherDate)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.averagePrice, state.averagePrice)) {
+        if (!Intrinsics.areEqual(this.averagePrice, state.averagePrice)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.volume, state.volume)) {
+        if (!Intrinsics.areEqual(this.volume, state.volume)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.amountOfSales, state.amountOfSales)) {
+        if (!Intrinsics.areEqual(this.amountOfSales, state.amountOfSales)) {
             return false;
         }
         return true;

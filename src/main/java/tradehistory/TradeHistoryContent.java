@@ -11,7 +11,7 @@ import enums.EnumUtils;
 
 import com.google.android.material.datepicker.f_2;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled trade history state: the filter label, average price header, both chart axes and the
@@ -87,19 +87,19 @@ public final class TradeHistoryContent implements TradeHistoryContentState {
         if (this.averagePriceTitleRes != content.averagePriceTitleRes) {
             return false;
         }
-        if (!Preconditions.areEqual(this.averagePriceText, content.averagePriceText)) {
+        if (!Intrinsics.areEqual(this.averagePriceText, content.averagePriceText)) {
             return false;
         }
         if (this.isValueCirclesEnabled != content.isValueCirclesEnabled) {
             return false;
         }
-        if (!Preconditions.areEqual(this.priceAxisState, content.priceAxisState)) {
+        if (!Intrinsics.areEqual(this.priceAxisState, content.priceAxisState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.dateAxisState, content.dateAxisState)) {
+        if (!Intrinsics.areEqual(this.dateAxisState, content.dateAxisState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.dataPoints, content.dataPoints)) {
+        if (!Intrinsics.areEqual(this.dataPoints, content.dataPoints)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package tradehistory;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gesture listener for the trade history chart. Scrolling is the only gesture with a side effect.
@@ -18,7 +18,7 @@ public final class TradeHistoryGestureListener implements GestureDetector.OnGest
     @Override
     public final boolean onDown(MotionEvent event) {
         // A null event throws here, before anything else runs.
-        Preconditions.checkNotNullParameter(event, "p0");
+        Intrinsics.checkNotNullParameter(event, "p0");
         // GestureDetector only delivers the later scroll and fling callbacks when onDown returns
         // true.
         return true;
@@ -26,13 +26,13 @@ public final class TradeHistoryGestureListener implements GestureDetector.OnGest
 
     @Override
     public final void onLongPress(MotionEvent event) {
-        Preconditions.checkNotNullParameter(event, "p0");
+        Intrinsics.checkNotNullParameter(event, "p0");
     }
 
     @Override
     public final boolean onScroll(MotionEvent firstEvent, MotionEvent secondEvent, float distanceX, float distanceY) {
-        Preconditions.checkNotNullParameter(firstEvent, "p0");
-        Preconditions.checkNotNullParameter(secondEvent, "p1");
+        Intrinsics.checkNotNullParameter(firstEvent, "p0");
+        Intrinsics.checkNotNullParameter(secondEvent, "p1");
         // Keep the scrolling parent from taking over the chart's touch events
         this.view.getParent().requestDisallowInterceptTouchEvent(true);
         return true;
@@ -40,12 +40,12 @@ public final class TradeHistoryGestureListener implements GestureDetector.OnGest
 
     @Override
     public final void onShowPress(MotionEvent event) {
-        Preconditions.checkNotNullParameter(event, "p0");
+        Intrinsics.checkNotNullParameter(event, "p0");
     }
 
     @Override
     public final boolean onSingleTapUp(MotionEvent event) {
-        Preconditions.checkNotNullParameter(event, "p0");
+        Intrinsics.checkNotNullParameter(event, "p0");
         return true;
     }
 
@@ -53,8 +53,8 @@ public final class TradeHistoryGestureListener implements GestureDetector.OnGest
      * Consumes flings without acting on them.
      */
     public final boolean handleFling(MotionEvent firstEvent, MotionEvent secondEvent, float velocityX, float velocityY) {
-        Preconditions.checkNotNullParameter(firstEvent, "p0");
-        Preconditions.checkNotNullParameter(secondEvent, "p1");
+        Intrinsics.checkNotNullParameter(firstEvent, "p0");
+        Intrinsics.checkNotNullParameter(secondEvent, "p1");
         return true;
     }
 

@@ -3,7 +3,7 @@ package traits;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an asset's trait lists; equality and hash cover both lists.
@@ -29,10 +29,10 @@ public final class AssetTraitsEntity
 			return false;
 		}
 		AssetTraitsEntity assettraitsentity = (AssetTraitsEntity)object;
-		if (!Preconditions.areEqual(traits, assettraitsentity.traits)) {
+		if (!Intrinsics.areEqual(traits, assettraitsentity.traits)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(numericTraits, assettraitsentity.numericTraits)) {
+		if (!Intrinsics.areEqual(numericTraits, assettraitsentity.numericTraits)) {
 			return false;
 		}
 		return true;

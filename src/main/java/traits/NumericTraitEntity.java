@@ -3,7 +3,7 @@ package traits;
 import app.range.DoubleRange;
 import app.range.FloatingPointRange;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumericTraitEntity
 {
@@ -15,7 +15,7 @@ public final class NumericTraitEntity
 	 * Only key is checked, but hashCode also dereferences minMaxRange, so it needs a range too.
 	 */
 	public NumericTraitEntity(String s, DoubleRange doublerange) {
-		Preconditions.checkNotNullParameter(s, "key");
+		Intrinsics.checkNotNullParameter(s, "key");
 		
 		key = s;
 		minMaxRange = doublerange;
@@ -30,10 +30,10 @@ public final class NumericTraitEntity
 			return false;
 		}
 		NumericTraitEntity numerictraitentity = (NumericTraitEntity)object;
-		if (!Preconditions.areEqual(key, numerictraitentity.key)) {
+		if (!Intrinsics.areEqual(key, numerictraitentity.key)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(minMaxRange, numerictraitentity.minMaxRange)) {
+		if (!Intrinsics.areEqual(minMaxRange, numerictraitentity.minMaxRange)) {
 			return false;
 		}
 		return true;

@@ -4,9 +4,9 @@ import api.schema.TraitDisplayType;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
-
 import hashing.HashCodes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraitCoreEntity
 {
@@ -77,8 +77,8 @@ public final class TraitCoreEntity
 	 * hashCode.
 	 */
 	public TraitCoreEntity(String id, String traitType, Integer traitCount, String value, TraitDisplayType displayType, Double floatValue, String intValue) {
-		Preconditions.checkNotNullParameter(id, "id");
-		Preconditions.checkNotNullParameter(traitType, "traitType");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(traitType, "traitType");
 		this.id = id;
 		this.traitType = traitType;
 		this.traitCount = traitCount;
@@ -97,16 +97,16 @@ public final class TraitCoreEntity
 			return false;
 		}
 		TraitCoreEntity traitcoreentity = (TraitCoreEntity)object;
-		if (!Preconditions.areEqual(id, traitcoreentity.id)) {
+		if (!Intrinsics.areEqual(id, traitcoreentity.id)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(traitType, traitcoreentity.traitType)) {
+		if (!Intrinsics.areEqual(traitType, traitcoreentity.traitType)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(traitCount, traitcoreentity.traitCount)) {
+		if (!Intrinsics.areEqual(traitCount, traitcoreentity.traitCount)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(value, traitcoreentity.value)) {
+		if (!Intrinsics.areEqual(value, traitcoreentity.value)) {
 			return false;
 		}
 		// displayType is compared by reference, not through areEqual. hashCode still uses its
@@ -114,10 +114,10 @@ public final class TraitCoreEntity
 		if (displayType != traitcoreentity.displayType) {
 			return false;
 		}
-		if (!Preconditions.areEqual(floatValue, traitcoreentity.floatValue)) {
+		if (!Intrinsics.areEqual(floatValue, traitcoreentity.floatValue)) {
 			return false;
 		}
-		if (!Preconditions.areEqual(intValue, traitcoreentity.intValue)) {
+		if (!Intrinsics.areEqual(intValue, traitcoreentity.intValue)) {
 			return false;
 		}
 		return true;

@@ -1,7 +1,7 @@
 package websocket;
 
-import app.team.Preconditions;
 import com.google.crypto.tink.shaded.protobuf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ProviderFactory;
 
 public final class RuntimeContext {
@@ -14,7 +14,7 @@ public final class RuntimeContext {
      * Only runtimePlatform is null-checked; config may be null and is stored as given.
      */
     public RuntimeContext(ProviderFactory runtimePlatform, k_2 config) {
-        Preconditions.checkParameterNotNull(runtimePlatform, "runtimePlatform");
+        Intrinsics.checkNotNullParameter(runtimePlatform, "runtimePlatform");
         this.platform = runtimePlatform;
         this.config = config;
     }

@@ -1,7 +1,7 @@
 package websocket;
 
 import app.disposable.Disposable;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import socket.WebSocket;
 import stream.EventSubscriber;
 
@@ -22,7 +22,7 @@ public final class Session {
         if (this == o) return true;
         if (!(o instanceof Session)) return false;
         Session session = (Session) o;
-        return Preconditions.areEqual(webSocket, session.webSocket) && Preconditions.areEqual(webSocketDisposable, session.webSocketDisposable);
+        return Intrinsics.areEqual(webSocket, session.webSocket) && Intrinsics.areEqual(webSocketDisposable, session.webSocketDisposable);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package websocket;
 
 import actions.ApiUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShutdownReason {
 
@@ -30,7 +30,7 @@ public final class ShutdownReason {
         if (this == o) return true;
         if (!(o instanceof ShutdownReason)) return false;
         ShutdownReason that = (ShutdownReason) o;
-        return code == that.code && Preconditions.areEqual(reason, that.reason);
+        return code == that.code && Intrinsics.areEqual(reason, that.reason);
     }
 
     @Override

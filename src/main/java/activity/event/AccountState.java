@@ -3,7 +3,7 @@ package activity.event;
 import animation.MiscUtils;
 import app.address.AddressUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An account with a required id and address and an optional name.
@@ -15,8 +15,8 @@ public final class AccountState {
     public final String shortAddress;
 
     public AccountState(String id, String address, String name) {
-        Preconditions.checkNotNull(id, "id");
-        Preconditions.checkNotNull(address, "address");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(address, "address");
         this.accountId = id;
         this.address = address;
         this.name = name;
@@ -54,13 +54,13 @@ public final class AccountState {
         AccountState accountState = (AccountState) obj;
         // id, address and name must all match. Accounts with the same address but different ids
         // are not equal.
-        if (!Preconditions.equal(this.accountId, accountState.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, accountState.accountId)) {
             return false;
         }
-        if (!Preconditions.equal(this.address, accountState.address)) {
+        if (!Intrinsics.areEqual(this.address, accountState.address)) {
             return false;
         }
-        if (!Preconditions.equal(this.name, accountState.name)) {
+        if (!Intrinsics.areEqual(this.name, accountState.name)) {
             return false;
         }
         return true;

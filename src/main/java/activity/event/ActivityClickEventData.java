@@ -1,7 +1,7 @@
 package activity.event;
 
-import app.team.Preconditions;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click payload for one item and its link target. linkType is worked out once from the link's
@@ -13,7 +13,7 @@ public final class ActivityClickEventData {
     public final String linkType;
 
     public ActivityClickEventData(String itemName, ConfigHolder link) {
-        Preconditions.checkNotNull(link, "link");
+        Intrinsics.checkNotNull(link, "link");
         this.itemName = itemName;
         this.link = link;
         String type;
@@ -41,10 +41,10 @@ public final class ActivityClickEventData {
             return false;
         }
         ActivityClickEventData activityClickEventData = (ActivityClickEventData) obj;
-        if (!Preconditions.equal(this.itemName, activityClickEventData.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, activityClickEventData.itemName)) {
             return false;
         }
-        if (!Preconditions.equal(this.link, activityClickEventData.link)) {
+        if (!Intrinsics.areEqual(this.link, activityClickEventData.link)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package activity.event;
 
-import app.team.Preconditions;
 import app.ui.ResourceText;
 import app.ui.TextSource;
 import app.ui.VectorIcon;
 import app.ui.keys.ComponentKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state for one activity row. Most fields may be null, and the row content hides null or
@@ -62,52 +62,52 @@ public final class ActivityEventState {
         ActivityEventState activityEventState = (ActivityEventState) obj;
         // All sixteen fields take part. A field added later must be added to equals, hashCode and
         // toString together, or equal states may hash differently.
-        if (!Preconditions.equal(this.imageUrl, activityEventState.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, activityEventState.imageUrl)) {
             return false;
         }
-        if (!Preconditions.equal(this.header, activityEventState.header)) {
+        if (!Intrinsics.areEqual(this.header, activityEventState.header)) {
             return false;
         }
         if (this.isHeaderVerificationIconVisible != activityEventState.isHeaderVerificationIconVisible) {
             return false;
         }
-        if (!Preconditions.equal(this.title, activityEventState.title)) {
+        if (!Intrinsics.areEqual(this.title, activityEventState.title)) {
             return false;
         }
         if (this.isTitleVerificationIconVisible != activityEventState.isTitleVerificationIconVisible) {
             return false;
         }
-        if (!Preconditions.equal(this.description, activityEventState.description)) {
+        if (!Intrinsics.areEqual(this.description, activityEventState.description)) {
             return false;
         }
-        if (!Preconditions.equal(this.quantity, activityEventState.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, activityEventState.quantity)) {
             return false;
         }
-        if (!Preconditions.equal(this.usdPrice, activityEventState.usdPrice)) {
+        if (!Intrinsics.areEqual(this.usdPrice, activityEventState.usdPrice)) {
             return false;
         }
-        if (!Preconditions.equal(this.price, activityEventState.price)) {
+        if (!Intrinsics.areEqual(this.price, activityEventState.price)) {
             return false;
         }
-        if (!Preconditions.equal(this.cryptoSymbol, activityEventState.cryptoSymbol)) {
+        if (!Intrinsics.areEqual(this.cryptoSymbol, activityEventState.cryptoSymbol)) {
             return false;
         }
-        if (!Preconditions.equal(this.from, activityEventState.from)) {
+        if (!Intrinsics.areEqual(this.from, activityEventState.from)) {
             return false;
         }
-        if (!Preconditions.equal(this.to, activityEventState.to)) {
+        if (!Intrinsics.areEqual(this.to, activityEventState.to)) {
             return false;
         }
-        if (!Preconditions.equal(this.happenedAt, activityEventState.happenedAt)) {
+        if (!Intrinsics.areEqual(this.happenedAt, activityEventState.happenedAt)) {
             return false;
         }
-        if (!Preconditions.equal(this.eventName, activityEventState.eventName)) {
+        if (!Intrinsics.areEqual(this.eventName, activityEventState.eventName)) {
             return false;
         }
-        if (!Preconditions.equal(this.eventIcon, activityEventState.eventIcon)) {
+        if (!Intrinsics.areEqual(this.eventIcon, activityEventState.eventIcon)) {
             return false;
         }
-        if (!Preconditions.equal(this.link, activityEventState.link)) {
+        if (!Intrinsics.areEqual(this.link, activityEventState.link)) {
             return false;
         }
         return true;

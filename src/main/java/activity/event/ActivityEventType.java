@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.IndexedParcelCreator;
 
 public enum ActivityEventType implements Parcelable {
@@ -27,7 +27,7 @@ public enum ActivityEventType implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags) {
-        Preconditions.checkNotNullParam(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // Writes the constant's name, not its ordinal. Reordering constants keeps the written
         // form, but renaming one changes it.

@@ -2,9 +2,9 @@ package activity.event;
 
 import java.util.List;
 
-import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.team.Preconditions;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the filter dialog state. Equality and hash depend only on the list, so two states with
@@ -29,7 +29,7 @@ public final class ActivityEventTypeFilterState {
         if (this == candidate) return true;
         if (!(candidate instanceof ActivityEventTypeFilterState)) return false;
         var other = (ActivityEventTypeFilterState) candidate;
-        if (!Preconditions.areEqual(eventTypeFilterStates, other.eventTypeFilterStates)) return false;
+        if (!Intrinsics.areEqual(eventTypeFilterStates, other.eventTypeFilterStates)) return false;
         return true;
     }
 

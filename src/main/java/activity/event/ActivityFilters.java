@@ -3,10 +3,10 @@ package activity.event;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import app.team.Preconditions;
 
 /**
  * Every field may be null. A null field hashes as 0 and is compared against the other object's
@@ -61,22 +61,22 @@ public final class ActivityFilters {
             return false;
         }
         var other = (ActivityFilters) obj;
-        if (!Preconditions.areEqual(asset, other.asset)) {
+        if (!Intrinsics.areEqual(asset, other.asset)) {
             return false;
         }
-        if (!Preconditions.areEqual(bundleSlug, other.bundleSlug)) {
+        if (!Intrinsics.areEqual(bundleSlug, other.bundleSlug)) {
             return false;
         }
-        if (!Preconditions.areEqual(collectionSlugs, other.collectionSlugs)) {
+        if (!Intrinsics.areEqual(collectionSlugs, other.collectionSlugs)) {
             return false;
         }
-        if (!Preconditions.areEqual(eventTypes, other.eventTypes)) {
+        if (!Intrinsics.areEqual(eventTypes, other.eventTypes)) {
             return false;
         }
-        if (!Preconditions.areEqual(chains, other.chains)) {
+        if (!Intrinsics.areEqual(chains, other.chains)) {
             return false;
         }
-        if (!Preconditions.areEqual(userAddress, other.userAddress)) {
+        if (!Intrinsics.areEqual(userAddress, other.userAddress)) {
             return false;
         }
         return true;

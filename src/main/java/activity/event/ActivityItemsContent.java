@@ -6,12 +6,12 @@ import app.functions.QuinaryFunction;
 import app.items.ItemSpec;
 import app.lambda.SuspendLambdaBase;
 import app.lazylist.ListItemScope;
-import app.team.Preconditions;
 import app.ui.core.LocalProvider;
 import app.ui.core.UiComposer;
 import app.ui.core.UiComposerImpl;
 import app.ui.widgets.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one entry in an indexed list. Each ActivityEventState is drawn with ContentScaffold when
@@ -30,8 +30,8 @@ public final class ActivityItemsContent extends SuspendLambdaBase implements Qui
         ActivityEventState activityEventState = (ActivityEventState) obj3;
         UiComposer composer = (UiComposer) obj4;
         int intValue = ((Number) obj5).intValue();
-        Preconditions.checkNotNull(listItemScope, "$this$itemsIndexedWithPlaceholderFallback");
-        Preconditions.checkNotNull(activityEventState, "item");
+        Intrinsics.checkNotNull(listItemScope, "$this$itemsIndexedWithPlaceholderFallback");
+        Intrinsics.checkNotNull(activityEventState, "item");
         // 641 is 1 + 128 + 512. The entry is skipped only when those bits equal 128 and the
         // composer is skipping.
         if ((intValue & 641) != 128 || !((UiComposerImpl) composer).skipping()) {

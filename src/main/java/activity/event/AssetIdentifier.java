@@ -1,9 +1,9 @@
 package activity.event;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import app.team.Preconditions;
 
 /**
  * Identifies one token by contract address, token id and an optional chain. A null chain never
@@ -22,8 +22,8 @@ public final class AssetIdentifier {
 
     public AssetIdentifier(@NotNull String assetContractAddress, @NotNull String tokenId, @Nullable String chain) {
         // Both are checked before any field is set, so a null in either one fails construction.
-        Preconditions.checkNotNullParam(assetContractAddress, "assetContractAddress");
-        Preconditions.checkNotNullParam(tokenId, "tokenId");
+        Intrinsics.checkNotNullParameter(assetContractAddress, "assetContractAddress");
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
 
         this.assetContractAddress = assetContractAddress;
         this.tokenId = tokenId;
@@ -45,9 +45,9 @@ public final class AssetIdentifier {
         if (this == candidate) return true;
         if (!(candidate instanceof AssetIdentifier)) return false;
         var other = (AssetIdentifier) candidate;
-        if (!Preconditions.areEqual(this.assetContractAddress, other.assetContractAddress)) return false;
-        if (!Preconditions.areEqual(this.tokenId, other.tokenId)) return false;
-        if (!Preconditions.areEqual(this.chain, other.chain)) return false;
+        if (!Intrinsics.areEqual(this.assetContractAddress, other.assetContractAddress)) return false;
+        if (!Intrinsics.areEqual(this.tokenId, other.tokenId)) return false;
+        if (!Intrinsics.areEqual(this.chain, other.chain)) return false;
         return true;
     }
 }

@@ -2,7 +2,7 @@ package activity.event;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link target for a single asset, keyed by address and tokenId. chain may be null.
@@ -17,8 +17,8 @@ public final class AssetLinkState implements ConfigHolder {
      * Only address and tokenId are checked for null.
      */
     public AssetLinkState(String address, String tokenId, String chain) {
-        Preconditions.checkNotNull(address, "address");
-        Preconditions.checkNotNull(tokenId, "tokenId");
+        Intrinsics.checkNotNull(address, "address");
+        Intrinsics.checkNotNull(tokenId, "tokenId");
         this.address = address;
         this.tokenId = tokenId;
         this.chain = chain;
@@ -51,14 +51,14 @@ public final class AssetLinkState implements ConfigHolder {
             return false;
         }
         AssetLinkState assetLinkState = (AssetLinkState) obj;
-        if (!Preconditions.equal(this.address, assetLinkState.address)) {
+        if (!Intrinsics.areEqual(this.address, assetLinkState.address)) {
             return false;
         }
-        if (!Preconditions.equal(this.tokenId, assetLinkState.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, assetLinkState.tokenId)) {
             return false;
         }
         // A null chain equals only another null chain.
-        if (!Preconditions.equal(this.chain, assetLinkState.chain)) {
+        if (!Intrinsics.areEqual(this.chain, assetLinkState.chain)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package activity.event;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link target for a bundle, identified by its non-null slug alone. equals and hashCode use only
@@ -11,7 +11,7 @@ public final class BundleLinkState implements ConfigHolder {
     public final String slug;
 
     public BundleLinkState(String slug) {
-        Preconditions.checkNotNull(slug, "slug");
+        Intrinsics.checkNotNull(slug, "slug");
         this.slug = slug;
     }
 
@@ -29,7 +29,7 @@ public final class BundleLinkState implements ConfigHolder {
         if (!(obj instanceof BundleLinkState)) {
             return false;
         }
-        if (!Preconditions.equal(this.slug, ((BundleLinkState) obj).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((BundleLinkState) obj).slug)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package activity.event;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Link target for a collection by non-null slug, optionally narrowed to one trait. A null trait is
@@ -11,7 +12,7 @@ public final class CollectionLinkState implements ConfigHolder {
     public final TraitState trait;
 
     public CollectionLinkState(String slug, TraitState traitState) {
-        Preconditions.checkNotNull(slug, "slug");
+        Intrinsics.checkNotNull(slug, "slug");
         this.slug = slug;
         this.trait = traitState;
     }
@@ -25,10 +26,10 @@ public final class CollectionLinkState implements ConfigHolder {
             return false;
         }
         CollectionLinkState collectionLinkState = (CollectionLinkState) obj;
-        if (!Preconditions.equal(this.slug, collectionLinkState.slug)) {
+        if (!Intrinsics.areEqual(this.slug, collectionLinkState.slug)) {
             return false;
         }
-        if (!Preconditions.equal(this.trait, collectionLinkState.trait)) {
+        if (!Intrinsics.areEqual(this.trait, collectionLinkState.trait)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package activity.event;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcel.IndexedParcelCreator;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pairing an event type with whether its filter is on. eventType must be non-null.
@@ -18,7 +18,7 @@ public final class EventTypeFilterState implements Parcelable {
     public final boolean isEnabled;
 
     public EventTypeFilterState(ActivityEventType eventType, boolean isEnabled) {
-        Preconditions.checkNotNull(eventType, "eventType");
+        Intrinsics.checkNotNull(eventType, "eventType");
         this.eventType = eventType;
         this.isEnabled = isEnabled;
     }
@@ -67,7 +67,7 @@ public final class EventTypeFilterState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        Preconditions.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         this.eventType.writeToParcel(out, i);
         // isEnabled is written as 1 or 0.
         out.writeInt(this.isEnabled ? 1 : 0);

@@ -1,7 +1,7 @@
 package activity.event;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A trait name and value pair. Both fields are required to be non-null.
@@ -11,8 +11,8 @@ public final class TraitState {
     public final String value;
 
     public TraitState(String name, String value) {
-        Preconditions.checkNotNull(name, "name");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(value, "value");
         this.name = name;
         this.value = value;
     }
@@ -34,10 +34,10 @@ public final class TraitState {
             return false;
         }
         TraitState traitState = (TraitState) obj;
-        if (!Preconditions.equal(this.name, traitState.name)) {
+        if (!Intrinsics.areEqual(this.name, traitState.name)) {
             return false;
         }
-        if (!Preconditions.equal(this.value, traitState.value)) {
+        if (!Intrinsics.areEqual(this.value, traitState.value)) {
             return false;
         }
         return true;

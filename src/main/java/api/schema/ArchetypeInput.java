@@ -1,8 +1,8 @@
 package api.schema;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
 import gqltypes.GqlValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchetypeInput {
     public final String assetContractAddress;
@@ -14,8 +14,8 @@ public final class ArchetypeInput {
      * may be null.
      */
     public ArchetypeInput(String assetContractAddress, String tokenId, GqlValue chain) {
-        Preconditions.checkNotNull(assetContractAddress, "assetContractAddress");
-        Preconditions.checkNotNull(tokenId, "tokenId");
+        Intrinsics.checkNotNull(assetContractAddress, "assetContractAddress");
+        Intrinsics.checkNotNull(tokenId, "tokenId");
         this.assetContractAddress = assetContractAddress;
         this.tokenId = tokenId;
         this.chain = chain;
@@ -37,7 +37,7 @@ public final class ArchetypeInput {
             return false;
         }
         ArchetypeInput archetypeInput = (ArchetypeInput) obj;
-        return Preconditions.areEqual(this.assetContractAddress, archetypeInput.assetContractAddress) && Preconditions.areEqual(this.tokenId, archetypeInput.tokenId) && Preconditions.areEqual(this.chain, archetypeInput.chain);
+        return Intrinsics.areEqual(this.assetContractAddress, archetypeInput.assetContractAddress) && Intrinsics.areEqual(this.tokenId, archetypeInput.tokenId) && Intrinsics.areEqual(this.chain, archetypeInput.chain);
     }
 
     @Override

@@ -4,11 +4,11 @@ import animation.MiscUtils;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u6.a0_2;
 import u6.b0_2;
 import u6.c0_2;
-
-import app.team.a_2;
 
 public final class DropReminderMutationInput {
     public final c0_2 email;
@@ -26,7 +26,7 @@ public final class DropReminderMutationInput {
     public DropReminderMutationInput(b0_2 email, String collection, List dropStages) {
         a0_2 clientMutationId = a0_2.a;
         // collection is checked with its parameter name before any field is assigned.
-        a_2.Y(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         this.email = email;
         this.collection = collection;
         this.dropStages = dropStages;
@@ -49,13 +49,13 @@ public final class DropReminderMutationInput {
         if (this != other) {
             if (other instanceof DropReminderMutationInput) {
                 c0_2 otherEmail = ((DropReminderMutationInput) other).email;
-                if (!a_2.Q(this.email, otherEmail)) {
+                if (!Intrinsics.areEqual(this.email, otherEmail)) {
                     equal = false;
-                } else if (!a_2.Q(this.collection, ((DropReminderMutationInput) other).collection)) {
+                } else if (!Intrinsics.areEqual(this.collection, ((DropReminderMutationInput) other).collection)) {
                     equal = false;
-                } else if (!a_2.Q(this.dropStages, ((DropReminderMutationInput) other).dropStages)) {
+                } else if (!Intrinsics.areEqual(this.dropStages, ((DropReminderMutationInput) other).dropStages)) {
                     equal = false;
-                } else if (!a_2.Q(this.clientMutationId, ((DropReminderMutationInput) other).clientMutationId)) {
+                } else if (!Intrinsics.areEqual(this.clientMutationId, ((DropReminderMutationInput) other).clientMutationId)) {
                     equal = false;
                 } else {
                     equal = true;

@@ -1,12 +1,12 @@
 package api.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.HashHelper;
 
 import u6.a0_2;
 import u6.b0_2;
 import u6.c0_2;
-
-import app.team.a_2;
 
 public final class IdentityInputType {
     public final c0_2 address;
@@ -41,11 +41,11 @@ public final class IdentityInputType {
         if (this != other) {
             if (other instanceof IdentityInputType) {
                 c0_2 otherAddress = ((IdentityInputType) other).address;
-                if (!a_2.Q(this.address, otherAddress)) {
+                if (!Intrinsics.areEqual(this.address, otherAddress)) {
                     equal = false;
-                } else if (!a_2.Q(this.name, ((IdentityInputType) other).name)) {
+                } else if (!Intrinsics.areEqual(this.name, ((IdentityInputType) other).name)) {
                     equal = false;
-                } else if (!a_2.Q(this.username, ((IdentityInputType) other).username)) {
+                } else if (!Intrinsics.areEqual(this.username, ((IdentityInputType) other).username)) {
                     equal = false;
                 } else {
                     equal = true;

@@ -2,7 +2,7 @@ package api.schema;
 
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraitInput {
     public final String name;
@@ -13,8 +13,8 @@ public final class TraitInput {
      * reflect any later change to it.
      */
     public TraitInput(String name, List<String> values) {
-        Preconditions.checkNotNull(name, "name");
-        Preconditions.checkNotNull(values, "values");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(values, "values");
         this.name = name;
         this.values = values;
     }
@@ -28,7 +28,7 @@ public final class TraitInput {
             return false;
         }
         TraitInput traitInput = (TraitInput) obj;
-        return Preconditions.areEqual(this.name, traitInput.name) && Preconditions.areEqual(this.values, traitInput.values);
+        return Intrinsics.areEqual(this.name, traitInput.name) && Intrinsics.areEqual(this.values, traitInput.values);
     }
 
     @Override

@@ -2,7 +2,7 @@ package api.schema;
 
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraitRangeInput {
     public final String name;
@@ -12,7 +12,7 @@ public final class TraitRangeInput {
      * Only name is checked. The ranges list may be null, and it is stored as given without a copy.
      */
     public TraitRangeInput(String name, List<NumericRange> ranges) {
-        Preconditions.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(name, "name");
         this.name = name;
         this.ranges = ranges;
     }
@@ -26,7 +26,7 @@ public final class TraitRangeInput {
             return false;
         }
         TraitRangeInput traitRangeInput = (TraitRangeInput) obj;
-        return Preconditions.areEqual(this.name, traitRangeInput.name) && Preconditions.areEqual(this.ranges, traitRangeInput.ranges);
+        return Intrinsics.areEqual(this.name, traitRangeInput.name) && Intrinsics.areEqual(this.ranges, traitRangeInput.ranges);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.acceptoffer;
 
 import dialog.BaseDialogStyleA;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcceptOfferDialogKey extends BaseDialogStyleA {
     public final AcceptOffersDialogData data;
@@ -28,7 +29,7 @@ public final class AcceptOfferDialogKey extends BaseDialogStyleA {
             return false;
 
         AcceptOfferDialogKey object = (AcceptOfferDialogKey) obj;
-        if (!zn.a_2.Q(this.data, object.data))
+        if (!Intrinsics.areEqual(this.data, object.data))
             return false;
 
         return true;

@@ -2,6 +2,7 @@ package app.acceptoffer;
 
 import app.offers.OfferDetailsEntity;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offer details plus steps, both final, compared by value in equals and hashCode.
@@ -11,8 +12,8 @@ public final class AcceptOfferDialogProps {
     public final List steps;
 
     public AcceptOfferDialogProps(OfferDetailsEntity offerDetailsEntity, List list) {
-        zn.a_2.Y(offerDetailsEntity, "offerDetails");
-        zn.a_2.Y(list, "steps");
+        Intrinsics.checkNotNullParameter(offerDetailsEntity, "offerDetails");
+        Intrinsics.checkNotNullParameter(list, "steps");
         this.offerDetails = offerDetailsEntity;
         this.steps = list;
     }
@@ -27,10 +28,10 @@ public final class AcceptOfferDialogProps {
 
         AcceptOfferDialogProps acceptOfferDialogProps = (AcceptOfferDialogProps) obj;
         OfferDetailsEntity offerDetailsEntity = acceptOfferDialogProps.offerDetails;
-        if (!zn.a_2.Q(this.offerDetails, offerDetailsEntity))
+        if (!Intrinsics.areEqual(this.offerDetails, offerDetailsEntity))
             return false;
 
-        if (!zn.a_2.Q(this.steps, acceptOfferDialogProps.steps))
+        if (!Intrinsics.areEqual(this.steps, acceptOfferDialogProps.steps))
             return false;
 
         return true;

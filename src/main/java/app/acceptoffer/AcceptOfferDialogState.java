@@ -1,6 +1,7 @@
 package app.acceptoffer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full dialog state with final fields; changed states are built through copy.
@@ -19,7 +20,7 @@ public final class AcceptOfferDialogState {
      * earnings and stepsLoadingState must be non-null for hashCode.
      */
     public AcceptOfferDialogState(String str, FeeState feeState, TotalEarningsState totalEarningsState, List list, StepsLoadingState stepsLoadingState, boolean z) {
-        zn.a_2.Y(list, "steps");
+        Intrinsics.checkNotNullParameter(list, "steps");
         this.walletName = str;
         this.creatorFee = feeState;
         this.earnings = totalEarningsState;
@@ -57,10 +58,10 @@ public final class AcceptOfferDialogState {
             z = acceptOfferDialogState.isTransactionProcessing;
         }
         // These calls run on the values after the bit substitution, not on the raw arguments.
-        zn.a_2.Y(feeState, "creatorFee");
-        zn.a_2.Y(totalEarningsState, "earnings");
-        zn.a_2.Y(list, "steps");
-        zn.a_2.Y(stepsLoadingState, "stepsLoadingState");
+        Intrinsics.checkNotNullParameter(feeState, "creatorFee");
+        Intrinsics.checkNotNullParameter(totalEarningsState, "earnings");
+        Intrinsics.checkNotNullParameter(list, "steps");
+        Intrinsics.checkNotNullParameter(stepsLoadingState, "stepsLoadingState");
         return new AcceptOfferDialogState(str, feeState, totalEarningsState, list, stepsLoadingState, z);
     }
 
@@ -86,11 +87,11 @@ public final class AcceptOfferDialogState {
         }
         AcceptOfferDialogState acceptOfferDialogState = (AcceptOfferDialogState) obj;
         String str = acceptOfferDialogState.walletName;
-        return zn.a_2.Q(this.walletName, str)
-        && zn.a_2.Q(this.creatorFee, acceptOfferDialogState.creatorFee)
-        && zn.a_2.Q(this.earnings, acceptOfferDialogState.earnings)
-        && zn.a_2.Q(this.steps, acceptOfferDialogState.steps)
-        && zn.a_2.Q(this.stepsLoadingState, acceptOfferDialogState.stepsLoadingState)
+        return Intrinsics.areEqual(this.walletName, str)
+        && Intrinsics.areEqual(this.creatorFee, acceptOfferDialogState.creatorFee)
+        && Intrinsics.areEqual(this.earnings, acceptOfferDialogState.earnings)
+        && Intrinsics.areEqual(this.steps, acceptOfferDialogState.steps)
+        && Intrinsics.areEqual(this.stepsLoadingState, acceptOfferDialogState.stepsLoadingState)
         && this.isTransactionProcessing == acceptOfferDialogState.isTransactionProcessing;
     }
 

@@ -1,5 +1,7 @@
 package app.acceptoffer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collection name with a verification flag; both fields take part in equality.
  */
@@ -8,7 +10,7 @@ public final class CollectionInfo {
     public final boolean isVerified;
 
     public CollectionInfo(String str, boolean z) {
-        zn.a_2.Y(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.isVerified = z;
     }
@@ -21,7 +23,7 @@ public final class CollectionInfo {
             return false;
 
         CollectionInfo collectionInfo = (CollectionInfo) obj;
-        return zn.a_2.Q(this.name, collectionInfo.name)
+        return Intrinsics.areEqual(this.name, collectionInfo.name)
         && this.isVerified == collectionInfo.isVerified;
     }
 

@@ -1,6 +1,7 @@
 package app.acceptoffer;
 
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Details {
     public final TextSource floorDiff;
@@ -35,13 +36,13 @@ public final class Details {
             return false;
 
         Details details = (Details) obj;
-        if (!zn.a_2.Q(this.floorDiff, details.floorDiff))
+        if (!Intrinsics.areEqual(this.floorDiff, details.floorDiff))
             return false;
 
-        if (!zn.a_2.Q(this.fromAccountName, details.fromAccountName))
+        if (!Intrinsics.areEqual(this.fromAccountName, details.fromAccountName))
             return false;
 
-        if (!zn.a_2.Q(this.expiration, details.expiration))
+        if (!Intrinsics.areEqual(this.expiration, details.expiration))
             return false;
 
         return true;

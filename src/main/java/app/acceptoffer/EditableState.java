@@ -1,6 +1,7 @@
 package app.acceptoffer;
 
 import app.order.BasisPoints;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditableState implements FeeState {
     public final BasisPoints fee;
@@ -27,7 +28,7 @@ public final class EditableState implements FeeState {
         if ((i & 4) != 0) {
             z = editableState.isInputEnabled;
         }
-        zn.a_2.Y(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         return new EditableState(basisPoints, str, z);
     }
 
@@ -56,8 +57,8 @@ public final class EditableState implements FeeState {
         }
         EditableState editableState = (EditableState) obj;
         BasisPoints basisPoints = editableState.fee;
-        return zn.a_2.Q(this.fee, basisPoints)
-        && zn.a_2.Q(this.input, editableState.input)
+        return Intrinsics.areEqual(this.fee, basisPoints)
+        && Intrinsics.areEqual(this.input, editableState.input)
         && this.isInputEnabled == editableState.isInputEnabled;
     }
 }

@@ -1,5 +1,7 @@
 package app.acceptoffer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Headline with only fixed text; unlike OptionalState it has no error message or input flag.
  */
@@ -7,7 +9,7 @@ public final class EnforcedState implements Headline {
     public final String text;
 
     public EnforcedState(String str) {
-        zn.a_2.Y(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -28,7 +30,7 @@ public final class EnforcedState implements Headline {
             return false;
 
         EnforcedState enforcedState = (EnforcedState) obj;
-        if (!zn.a_2.Q(this.text, enforcedState.text))
+        if (!Intrinsics.areEqual(this.text, enforcedState.text))
             return false;
 
         return true;

@@ -36,6 +36,7 @@ import actions.ApiUtils;
 
 import designsystem.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import loading.LoadingIndicatorKt;
 import stages.StageScheduleListKt;
 
@@ -126,8 +127,8 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
             case 18: {
                 String acc = (String)obj;
                 kq.f_2 element = (kq.f_2)obj2;
-                zn.a_2.Y(acc, "acc");
-                zn.a_2.Y(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 boolean flag;
                 String s;
                 // Joins with a comma only between items, so the result never starts with a
@@ -155,8 +156,8 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
                 // throws NullPointerException on unboxing.
                 return ((Boolean)obj).booleanValue();
             case 22:
-                // The result is whatever zn.a_2.Q returns for the two arguments.
-                return zn.a_2.Q(obj, obj2);
+                // The result is whatever Intrinsics.areEqual returns for the two arguments.
+                return Intrinsics.areEqual(obj, obj2);
             case 23:
                 // Adds one to the first argument and ignores the second, so 4 becomes 5.
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE under int arithmetic.
@@ -184,21 +185,21 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
         ProfileLoaded updated;
         switch (index) {
             case 10:
-                zn.a_2.Y(profile, "$this$observeUpdates");
-                zn.a_2.Y(contentState, "it");
+                Intrinsics.checkNotNullParameter(profile, "$this$observeUpdates");
+                Intrinsics.checkNotNullParameter(contentState, "it");
                 // Index 10 fills the first of the three slots. The trailing int passed to copy
                 // differs for each slot and has to stay paired with that slot's position.
                 updated = ProfileLoaded.copy(profile, null, 0, false, null, null, contentState, null, null, 122879);
                 return updated;
             case 11:
-                zn.a_2.Y(profile, "$this$observeUpdates");
-                zn.a_2.Y(contentState, "it");
+                Intrinsics.checkNotNullParameter(profile, "$this$observeUpdates");
+                Intrinsics.checkNotNullParameter(contentState, "it");
                 // Index 11 fills the second slot and passes its own trailing int.
                 updated = ProfileLoaded.copy(profile, null, 0, false, null, null, null, contentState, null, 114687);
                 return updated;
             default:
-                zn.a_2.Y(profile, "$this$observeUpdates");
-                zn.a_2.Y(contentState, "it");
+                Intrinsics.checkNotNullParameter(profile, "$this$observeUpdates");
+                Intrinsics.checkNotNullParameter(contentState, "it");
                 // Any other index fills the third slot; in practice that is 12, since O only sends
                 // 10 to 12 here.
                 updated = ProfileLoaded.copy(profile, null, 0, false, null, null, null, null, contentState, 98303);
@@ -220,8 +221,8 @@ public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
 
 
             case 19:
-                zn.a_2.Y(context, "acc");
-                zn.a_2.Y(element, "element");
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The element's own key is removed from the accumulated context first, so an
                 // element with an equal key is replaced rather than kept twice.
                 kq.h_2 remaining = context.f(element.getKey());

@@ -1,6 +1,7 @@
 package app.acceptoffer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores its String argument; a non-String argument throws ClassCastException at the cast.
@@ -15,7 +16,7 @@ public final class NoOpStringActionA extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        zn.a_2.Y(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return Unit.INSTANCE;
     }
 }

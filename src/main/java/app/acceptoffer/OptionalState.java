@@ -2,6 +2,7 @@ package app.acceptoffer;
 
 import app.ui.FormattedText;
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Headline with text, an error message that may be null, and an input flag.
@@ -15,7 +16,7 @@ public final class OptionalState implements Headline {
      * The error message comes first in the arguments but is stored after text.
      */
     public OptionalState(FormattedText formattedText, String str, boolean z) {
-        zn.a_2.Y(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.errorMessage = formattedText;
         this.isInputEnabled = z;
@@ -39,10 +40,10 @@ public final class OptionalState implements Headline {
             return false;
 
         OptionalState optionalState = (OptionalState) obj;
-        if (!zn.a_2.Q(this.text, optionalState.text))
+        if (!Intrinsics.areEqual(this.text, optionalState.text))
             return false;
 
-        if (!zn.a_2.Q(this.errorMessage, optionalState.errorMessage))
+        if (!Intrinsics.areEqual(this.errorMessage, optionalState.errorMessage))
             return false;
 
         if (this.isInputEnabled != optionalState.isInputEnabled)

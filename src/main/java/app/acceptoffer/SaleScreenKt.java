@@ -12,7 +12,7 @@ import animation.Transitions;
 import kotlin.Unit;
 import app.flow.StringBuilderHelper;
 import app.ui.compose.ExpandButtonContent;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import common.CoroutineScope;
 import common.Paddings;
 import components.ComposeComponents;
@@ -112,10 +112,10 @@ public abstract class SaleScreenKt {
      * the three callbacks are checked before any group is started.
      */
     public static final void SaleScreen(AcceptOfferDialogUiModel uiModel, Function0 onContinueClick, Function1 onCreatorEarningsTextChange, Function0 onFromAccountClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter(uiModel, "uiModel");
-        Preconditions.checkNotNullParameter(onContinueClick, "onContinueClick");
-        Preconditions.checkNotNullParameter(onCreatorEarningsTextChange, "onCreatorEarningsTextChange");
-        Preconditions.checkNotNullParameter(onFromAccountClick, "onFromAccountClick");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onContinueClick, "onContinueClick");
+        Intrinsics.checkNotNullParameter(onCreatorEarningsTextChange, "onCreatorEarningsTextChange");
+        Intrinsics.checkNotNullParameter(onFromAccountClick, "onFromAccountClick");
         ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(-2023236666);
         // Bits telling which arguments changed since the last composition
@@ -298,7 +298,7 @@ public abstract class SaleScreenKt {
             // getClass() throws NullPointerException if multiStepTransactionUiModel is null, so a
             // missing delegate fails here rather than at the cast value below.
             stepsDelegate.getClass();
-            Preconditions.checkNotNullParameter(property, "property");
+            Intrinsics.checkNotNullParameter(property, "property");
             // The divider and step list appear only when the steps list is non-empty. The
             // surrounding replaceable group is opened and closed in both cases, so the slot layout
             // after it does not depend on this branch.
@@ -307,7 +307,7 @@ public abstract class SaleScreenKt {
                 Modifier stepsModifier = Paddings.horizontalPadding(companion, ComposeComponents.dimensionResource(R.dimen._16dp, h), 0.0F, 2);
                 KProperty stepsProperty = properties[0];
                 stepsDelegate.getClass();
-                Preconditions.checkNotNullParameter(stepsProperty, "property");
+                Intrinsics.checkNotNullParameter(stepsProperty, "property");
                 TransactionSteps(stepsModifier, (StepsState) stepsDelegate.value, h, 0, 0);
             }
             h.end(false);

@@ -27,6 +27,7 @@ import app.home.SwitchingFlow;
 import keys.ComponentKeys;
 import app.actions2.ComposableContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import marker.EmptyMarker;
 import app.media.ComposeScreens;
 import app.offers.Account2;
@@ -72,9 +73,9 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
 
     public TransactionDetailsViewModel(OfferViewModel host, com.google.crypto.tink.shaded.protobuf.k_2 formatter, StatsTabHolder router, TransactionStatusObserver transactionStatusObserver, DialogDisplay dialogDisplay, FulfillmentMapper settings, Analytics analytics) {
         super();
-        Preconditions.checkNotNullParameter(transactionStatusObserver, "transactionStatusObserver");
-        Preconditions.checkNotNullParameter(dialogDisplay, "dialogDisplay");
-        Preconditions.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(transactionStatusObserver, "transactionStatusObserver");
+        Intrinsics.checkNotNullParameter(dialogDisplay, "dialogDisplay");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.host = host;
         this.formatter = formatter;
         this.router = router;
@@ -88,9 +89,9 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
     public final Object handleState(Object obj, functions.Callback callback, Object obj2, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         AcceptOfferDialogState state = (AcceptOfferDialogState) obj;
         AcceptOfferDialogProps props = (AcceptOfferDialogProps) obj2;
-        Preconditions.checkNotNullParameter(state, "state");
-        Preconditions.checkNotNullParameter(callback, "setState");
-        Preconditions.checkNotNullParameter(flow, "events");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(callback, "setState");
+        Intrinsics.checkNotNullParameter(flow, "events");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(-1578588976);
         int stateBits = i & 0xe;
@@ -308,12 +309,12 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
         FeeState feeState;
         // The fee is editable only when it is not enforced and compareAmounts ranks minFee below
         // the fee. Otherwise it is locked at the offer's fee.
-        if (!enforced && Preconditions.compareAmounts(creatorFee.minFee, fee) < 0) {
+        if (!enforced && Intrinsics.compare(creatorFee.minFee, fee) < 0) {
             String transactionFee = MiscUtils.concatStrings("#.", StringRepeater.repeat(2, "#"));
             // Basis points divided by 100.0 give a percentage, so 250 shows as "2.5".
             transactionFee = new DecimalFormat(transactionFee).format(fee / 100.0);
             BasisPoints basisPoints = new BasisPoints(creatorFee.fee);
-            Preconditions.checkNotNullExpressionValue(transactionFee, "format(creatorFee.fee.asDisplayPercentage)");
+            Intrinsics.checkNotNullExpressionValue(transactionFee, "format(creatorFee.fee.asDisplayPercentage)");
             feeState = new EditableState(basisPoints, transactionFee, true);
         } else {
             feeState = new LockedState(fee);
@@ -344,7 +345,7 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
     public final Object renderState(final Object $receiver, Object status22, final kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, final int b) {
         final AcceptOfferDialogState acceptOfferDialogState = (AcceptOfferDialogState) $receiver;
         final AcceptOfferDialogProps acceptOfferDialogProps = (AcceptOfferDialogProps) status22;
-        Preconditions.checkNotNullParameter(flow, "events");
+        Intrinsics.checkNotNullParameter(flow, "events");
         final m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(803846750);
         final OfferDetailsEntity offerDetails = acceptOfferDialogProps.offerDetails;

@@ -6,7 +6,7 @@ import actions.e_2;
 
 import animation.p_2;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an account. equals and hashCode both cover all five fields, so two instances
@@ -52,16 +52,16 @@ public final class AccountEntity {
             return false;
         }
         AccountEntity accountEntity = (AccountEntity) other;
-        if (!a_2.Q(this.id, accountEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, accountEntity.id)) {
             return false;
         }
-        if (!a_2.Q(this.publicUsername, accountEntity.publicUsername)) {
+        if (!Intrinsics.areEqual(this.publicUsername, accountEntity.publicUsername)) {
             return false;
         }
-        if (!a_2.Q(this.address, accountEntity.address)) {
+        if (!Intrinsics.areEqual(this.address, accountEntity.address)) {
             return false;
         }
-        if (!a_2.Q(this.imageUrl, accountEntity.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, accountEntity.imageUrl)) {
             return false;
         }
         // Any field added here must also be added to hashCode, or equal objects could hash

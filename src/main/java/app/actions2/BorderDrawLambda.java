@@ -1,6 +1,7 @@
 package app.actions2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-with-content callback that runs the scope's b() and then draws the stroke.
@@ -14,7 +15,7 @@ public final class BorderDrawLambda extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         e1.e_2 onDrawWithContent = (e1.e_2) obj;
-        zn.a_2.Y(onDrawWithContent, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
         r1.h0 drawContentScope = (r1.h0) onDrawWithContent;
         // b() must run before h0 so the stroke paints over whatever b() drew. Swapping them would
         // cover the stroke.

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class BorderStroke {
     public final float width;
     public final c1.n_2 brush;
@@ -10,7 +12,7 @@ public class BorderStroke {
     }
 
     /**
-     * Widths are compared with j2.d_2.a and brushes with zn.a_2.Q. hashCode uses the same two
+     * Widths are compared with j2.d_2.a and brushes with Intrinsics.areEqual. hashCode uses the same two
      * fields, so keep both methods in step.
      */
     @Override
@@ -25,7 +27,7 @@ public class BorderStroke {
         if (!j2.d_2.a(this.width, borderStroke.width)) {
             return false;
         }
-        if (zn.a_2.Q(this.brush, borderStroke.brush)) {
+        if (Intrinsics.areEqual(this.brush, borderStroke.brush)) {
             return true;
         }
         return false;

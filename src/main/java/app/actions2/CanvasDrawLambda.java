@@ -16,9 +16,9 @@ import app.refresh.Constants;
 import app.refresh.RefreshSize;
 import app.scopes.ViewModelScopes;
 import app.storage.ParameterBinder;
-import app.team.Preconditions;
 import app.ui.core.ReadableValue;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 1 draws the progress arc and arrow; kind 2 binds statement arguments.
 public final class CanvasDrawLambda extends SuspendLambdaBase implements Callback {
@@ -55,7 +55,7 @@ public final class CanvasDrawLambda extends SuspendLambdaBase implements Callbac
         switch (i) {
             case 1: {
                 DrawingScope Canvas = (DrawingScope) obj;
-                Preconditions.checkNotNullParameter(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 RefreshSize refreshSize = (RefreshSize) obj4;
                 // Progress is width over height, for example 30 / 60 = 0.5. A height of zero gives
                 // infinity or NaN.
@@ -135,7 +135,7 @@ public final class CanvasDrawLambda extends SuspendLambdaBase implements Callbac
             }
             default: {
                 ParameterBinder parameterBinder = (ParameterBinder) obj;
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 // Binds the long at position 1 and the three strings at positions 2–4, in
                 // constructor order.
                 parameterBinder.bindLong(1, this.longArg);

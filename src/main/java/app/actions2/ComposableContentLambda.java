@@ -23,6 +23,7 @@ import app.ui.core.State;
 import base.SuspendLambdaBase;
 import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda; {@code kind} selects which body is rendered.
@@ -278,7 +279,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 long size = ((geometry.Size) ((MutableState) second).getValue()).packedValue;
                 foundation.PaddingValues paddingValues = (foundation.PaddingValues) first;
                 float borderWidth = BorderDefaults.WIDTH;
-                checks.Checks.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 ui.Modifier bordered = androidx.compose.ui.draw.a_2.f(border, new effects.BorderDrawLambda(size, paddingValues, 5));
                 Function2 content = (Function2) third;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -333,7 +334,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 return;
             }
             case 6: {
-                checks.Checks.checkNotNullParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((lambdas.ComposableLambda) first).invokeWithArgs(second, third, composer, flags | 1);
                 return;
             }

@@ -5,6 +5,7 @@ import io.opensea.R;
 import app.ui.components.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group of three-argument composable lambdas; {@code kind} selects which body runs.
@@ -53,7 +54,7 @@ public final class ComposableItem extends tq.l_2 implements sq.p_2 {
       sq.l_2 callback = this.content;
       switch(kind) {
       case 0: {
-         zn.a_2.Y(modifier, "$this$composed");
+         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
          m0.v_2 composerImpl = (m0.v_2) composer;
          // Two groups are opened here, and they are balanced by the two r(false) calls below.
          composerImpl.X(1176407768);
@@ -72,7 +73,7 @@ public final class ComposableItem extends tq.l_2 implements sq.p_2 {
          return seller;
       }
       default: {
-         zn.a_2.Y(modifier, "$this$composed");
+         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
          m0.v_2 composerImpl = (m0.v_2) composer;
          Object remembered = r.j_2.c(composerImpl, -1689569019, -492369756);
          // The z0.b_2 is created once and kept even when the callback changes. The current
@@ -97,7 +98,7 @@ public final class ComposableItem extends tq.l_2 implements sq.p_2 {
       sq.l_2 callback = this.content;
       switch(kind) {
       case 2: {
-         zn.a_2.Y(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          // When only 0x10 among the 0x51 bits is set in changed and y() is true, R() is called and
          // nothing is emitted.
          if ((changed & 0x51) == 16) {
@@ -119,7 +120,7 @@ public final class ComposableItem extends tq.l_2 implements sq.p_2 {
          return;
       }
       default: {
-         zn.a_2.Y(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 0x51) == 16) {
             m0.v_2 composerImpl = (m0.v_2) composer;
             if (composerImpl.y()) {

@@ -30,6 +30,7 @@ import app.ui.compose.BoxWithConstraintsScopeImpl;
 import externallinks.ExternalLinksState;
 import externallinks.SectionTabsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import mint.ui.AboutCollectionUiModel;
 import mint.ui.CtaStageUiModel;
 import mint.ui.EventDispatcher;
@@ -128,7 +129,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 w1.w_2 spanStyle = (w1.w_2) arg0;
                 int start = ((Number) arg1).intValue();
                 int end = ((Number) arg2).intValue();
-                zn.a_2.Y(spanStyle, "spanStyle");
+                Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) first;
                 sq.q_2 resolveTypeface = (sq.q_2) second;
                 b2.d0_2 fontWeight = spanStyle.c;
@@ -164,7 +165,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 q.g0_2 scope = (q.g0_2) arg0;
                 m0.h_2 composer = (m0.h_2) arg1;
                 ((Number) arg2).intValue();
-                zn.a_2.Y(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Number iconRes = (Integer) first;
                 // A null icon resource draws nothing inside the AnimatedVisibility scope.
                 if (iconRes != null) {
@@ -183,7 +184,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 x0.m_2 modifier = (x0.m_2) arg0;
                 m0.h_2 composer = (m0.h_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                zn.a_2.Y(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // Skip when no parameter changed and the composer allows skipping
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
@@ -262,7 +263,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
         Object first = this.first;
         switch (id) {
             case 0: {
-                zn.a_2.Y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(-353972293);
                 n1_2 indication = (n1_2) first;
@@ -284,7 +285,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return indicationModifier;
             }
             case 1: {
-                zn.a_2.Y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(-102778667);
                 composerImpl.X(773894976);
@@ -326,7 +327,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return result;
             }
             case 2: {
-                zn.a_2.Y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(759876635);
                 sq.a_2 target = (sq.a_2) first;
@@ -377,7 +378,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return result;
             }
             case 7: {
-                zn.a_2.Y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(410346167);
                 composerImpl.X(773894976);
@@ -421,7 +422,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return nestedScroll;
             }
             default: {
-                zn.a_2.Y(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(664422852);
                 j2.b_2 density = (j2.b_2) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
@@ -534,16 +535,16 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 5: {
-                zn.a_2.Y(applier, "<anonymous parameter 0>");
-                zn.a_2.Y(slotWriter, "slots");
-                zn.a_2.Y(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slotWriter, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slotWriter.e();
                 m0.c2_2 slotTable = (m0.c2_2) first;
                 m0.b_2 anchor = (m0.b_2) second;
                 // getClass() throws NullPointerException on a null anchor before slotTable is
                 // read.
                 anchor.getClass();
-                zn.a_2.Y(slotTable, "slots");
+                Intrinsics.checkNotNullParameter(slotTable, "slots");
                 // The move of the anchored group from slotTable sits between e() and j(), and the
                 // two calls must stay paired.
                 slotWriter.u(slotTable, slotTable.d(anchor));
@@ -576,7 +577,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
         Object first = this.first;
         switch (id) {
             case 20: {
-                zn.a_2.Y(scope, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                 // Skipping is possible only when bit 0x10 is set and bits 0x01 and 0x40 are clear.
                 // For example, flags 16 or 18 skip when y() allows it, while 17 or 80 always draw.
                 if ((flags & 0x51) == 16) {
@@ -596,7 +597,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             default: {
-                zn.a_2.Y(scope, "$this$BottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -631,7 +632,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
         Object first = this.first;
         switch (id) {
             case 10: {
-                zn.a_2.Y(scope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -645,7 +646,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 11: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -657,7 +658,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 throw null;
             }
             case 12: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -695,7 +696,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 13: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -722,7 +723,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 15: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -782,7 +783,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 16: {
-                zn.a_2.Y(scope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -806,7 +807,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 18: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -829,7 +830,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 19: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -880,7 +881,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 21: {
-                zn.a_2.Y(scope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -892,7 +893,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 // Each state branch starts and closes its own group even when it draws nothing.
                 // This covers EmptyState, a loaded state with no tabs, and any unknown state, and
                 // it keeps their slots separate across state changes.
-                if (zn.a_2.Q(state, EmptyState.INSTANCE)) {
+                if (Intrinsics.areEqual(state, EmptyState.INSTANCE)) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     composerImpl.X(74291991);
                     composerImpl.r(false);
@@ -919,7 +920,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                         UiHelpers.DropTabs(selectedTab, 64, 1, composerImpl, null, tabs, (sq.l_2) remembered);
                     }
                     composerImpl.r(false);
-                } else if (zn.a_2.Q(state, LoadingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     composerImpl.X(74292478);
                     w.d_2 start = w.l_2.a;
@@ -939,7 +940,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 23: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -952,7 +953,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 24: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -974,7 +975,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 25: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -1002,7 +1003,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 26: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -1027,7 +1028,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             case 27: {
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -1051,7 +1052,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 return;
             }
             default: {
-                zn.a_2.Y(scope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 if ((flags & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {

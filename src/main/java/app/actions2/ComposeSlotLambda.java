@@ -16,6 +16,7 @@ import app.home.MetadataUiModel;
 import app.home.TrendingCollectionsByCategoryUiModel;
 import io.opensea.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenContainer;
 
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
                 // Unit.
                 p1.x_2 subcomposeLayoutScope = (p1.x_2) receiver;
                 long constraints = ((j2.a_2) argument).a;
-                zn.a_2.Y(subcomposeLayoutScope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(subcomposeLayoutScope, "$this$SubcomposeLayout");
                 w.x_2 scopeWrapper = new w.x_2(subcomposeLayoutScope, constraints);
                 List measurables = subcomposeLayoutScope.a(unit,
                         android.support.v4.media.session.b_2.w(new ComposeSlotLambda((sq.p_2) this.second, scopeWrapper, this.flags, 1), true, -1945019079));
@@ -288,7 +289,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
                     }
                 }
                 a0.i_2.v(second);
-                zn.a_2.V(null);
+                Intrinsics.checkNotNull(null);
                 throw null;
             case 13:
                 w7_2.a((w1.b0_2) first, (sq.o_2) second, composer, jd.m_2.A2(flags | 1));
@@ -302,7 +303,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
             }
             case 15: {
                 // Unlike the other kinds, flags | 1 is passed raw, not through A2.
-                zn.a_2.Y(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((t0.d_2) first).g(second, composer, flags | 1);
                 return;
             }

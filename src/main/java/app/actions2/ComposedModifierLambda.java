@@ -6,12 +6,12 @@ import app.gesture.DragState;
 import app.graphics.BorderLayer;
 import app.graphics.BorderShape;
 import app.kotlin.SuspendLambdaBase;
-import app.team.Preconditions;
 import app.ui.core.ComposeContext;
 import app.ui.core.ComposeContextImpl;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.runtime.ComposerSentinels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument composed-modifier lambda that draws the border with a remembered DragState.
@@ -33,7 +33,7 @@ public final class ComposedModifierLambda extends SuspendLambdaBase implements C
         Modifier2 composed = (Modifier2) p0;
         ComposeContext it = (ComposeContext) p1;
         ((Number) p2).intValue();
-        Preconditions.checkNotNullParameter(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         ComposeContextImpl composer = (ComposeContextImpl) it;
         // Opens the remembered group under these two keys; both endGroup calls below close what
         // this opens.

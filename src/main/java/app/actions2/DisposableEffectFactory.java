@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function of one argument (arity 1) that builds the disposable result for a DisposableEffect
  * scope. The kind chosen at construction selects the ContinuationForMap variant.
@@ -17,16 +19,16 @@ public final class DisposableEffectFactory extends tq.l_2 implements sq.l_2 {
         // to 2 are forwarded as given, and any other kind becomes 3.
         switch (kind) {
             case 0:
-                zn.a_2.Y(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new ContinuationForMap(owner, callback, 0);
             case 1:
-                zn.a_2.Y(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new ContinuationForMap(owner, callback, 1);
             case 2:
-                zn.a_2.Y(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new ContinuationForMap(owner, callback, 2);
             default:
-                zn.a_2.Y(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new ContinuationForMap(owner, callback, 3);
         }
     }

@@ -1,6 +1,7 @@
 package app.actions2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawBorderLambda extends tq.l_2 implements sq.l_2 {
     public final boolean enabled;
@@ -15,7 +16,7 @@ public final class DrawBorderLambda extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         e1.e_2 onDrawWithContent = (e1.e_2) obj;
-        zn.a_2.Y(onDrawWithContent, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
         r1.h0 drawContentScope = (r1.h0) onDrawWithContent;
         drawContentScope.b();
         // When enabled, the brush is drawn with 0L for both offset and size. width, radius,

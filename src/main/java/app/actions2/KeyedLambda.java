@@ -27,11 +27,11 @@ import app.schema.ParamTypes;
 import app.schema.types.SchemaType;
 import app.scope.RootScope;
 import app.storage.ParameterBinder;
-import app.team.Preconditions;
 import app.ui.semantics.SemanticsReceiver;
 import app.ui.semantics.SemanticsSetters;
 import java.util.HashSet;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared single-argument lambda; mode selects which body runs.
 public final class KeyedLambda extends SuspendLambdaBase implements Callback {
@@ -162,27 +162,27 @@ public final class KeyedLambda extends SuspendLambdaBase implements Callback {
         String str = this.value;
         switch (this.mode) {
             case 0:
-                Preconditions.checkNotNullParameter(fakeSemanticsNode, "$this$semantics");
+                Intrinsics.checkNotNullParameter(fakeSemanticsNode, "$this$semantics");
                 SemanticsSetters.setContentDescription(fakeSemanticsNode, str);
                 SemanticsSetters.setRole(fakeSemanticsNode, 5);
                 return;
             case 1:
-                Preconditions.checkNotNullParameter(fakeSemanticsNode, "$this$semantics");
+                Intrinsics.checkNotNullParameter(fakeSemanticsNode, "$this$semantics");
                 SemanticsSetters.setContentDescription(fakeSemanticsNode, str);
                 SemanticsSetters.setRole(fakeSemanticsNode, 5);
                 return;
             case 2:
-                Preconditions.checkNotNullParameter(fakeSemanticsNode, "$this$semantics");
+                Intrinsics.checkNotNullParameter(fakeSemanticsNode, "$this$semantics");
                 SemanticsSetters.setContentDescription(fakeSemanticsNode, str);
                 return;
             case 3:
-                Preconditions.checkNotNullParameter(fakeSemanticsNode, "$this$semantics");
+                Intrinsics.checkNotNullParameter(fakeSemanticsNode, "$this$semantics");
                 SemanticsSetters.setContentDescription(fakeSemanticsNode, str);
                 return;
             case 4:
                 // Mode 4 reports a different receiver name when the receiver is null; otherwise it
                 // behaves like modes 2 and 3.
-                Preconditions.checkNotNullParameter(fakeSemanticsNode, "$this$fakeSemanticsNode");
+                Intrinsics.checkNotNullParameter(fakeSemanticsNode, "$this$fakeSemanticsNode");
                 SemanticsSetters.setContentDescription(fakeSemanticsNode, str);
                 return;
             // The default (mode 5) has no null check, so a null receiver goes straight to the
@@ -202,7 +202,7 @@ public final class KeyedLambda extends SuspendLambdaBase implements Callback {
         String defaultKeyServerUrl = this.value;
         switch (this.mode) {
             case 6: {
-                Preconditions.checkNotNullParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Mode 6 hands value to the factory unchanged, even when it is null; only mode 7
                 // substitutes the default URL.
                 ConstantFactory factory = new ConstantFactory(defaultKeyServerUrl, 0);
@@ -216,7 +216,7 @@ public final class KeyedLambda extends SuspendLambdaBase implements Callback {
                 return;
             }
             default: {
-                Preconditions.checkNotNullParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // A null value falls back to the built-in key server URL. The URL binding and the
                 // API-client binding below both use the same resolved string.
                 if (defaultKeyServerUrl == null) {
@@ -298,47 +298,47 @@ public final class KeyedLambda extends SuspendLambdaBase implements Callback {
         String str = this.value;
         switch (this.mode) {
             case 8:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
             case 9:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
             case 10:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
             case 11:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
             case 12:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
             case 13:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
             case 14:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
             case 15:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
             case 16:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
             case 17:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
             default:
-                Preconditions.checkNotNullParameter(parameterBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$execute");
                 parameterBinder.bindString(1, str);
                 return;
         }
@@ -352,15 +352,15 @@ public final class KeyedLambda extends SuspendLambdaBase implements Callback {
         String str = this.value;
         switch (this.mode) {
             case 19:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 functionBuilder.declare(str, new ParamType[]{ParamTypes.ANY, ParamTypes.ANY});
                 return;
             case 20:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 functionBuilder.declareParam(str, ParamTypes.ANY);
                 return;
             case 21:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 // Modes 21–23 declare the name with one ANY parameter and then add further
                 // parameters under the same name.
                 ParamType paramType = ParamTypes.ANY;
@@ -368,14 +368,14 @@ public final class KeyedLambda extends SuspendLambdaBase implements Callback {
                 functionBuilder.declareParam(str, paramType);
                 return;
             case 22:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 ParamType paramType2 = ParamTypes.ANY;
                 functionBuilder.declare(str, new ParamType[]{paramType2});
                 // Mode 22 adds an optional parameter where mode 21 adds a required one.
                 functionBuilder.declareOptionalParam(str, paramType2);
                 return;
             case 23:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 ParamType paramType3 = ParamTypes.ANY;
                 functionBuilder.declare(str, new ParamType[]{paramType3});
                 // Mode 23 adds a required parameter first and an optional one after it.
@@ -383,32 +383,32 @@ public final class KeyedLambda extends SuspendLambdaBase implements Callback {
                 functionBuilder.declareOptionalParam(str, paramType3);
                 return;
             case 24:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 functionBuilder.declareOptionalParam(str, ParamTypes.ANY);
                 return;
             case 25:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 functionBuilder.declare(str, new ParamType[]{ParamTypes.ANY, ParamTypes.ANY});
                 // Mode 25 is the only one that also declares a return type, BOOLEAN.
                 functionBuilder.declareReturn(SchemaType.BOOLEAN);
                 return;
             case 26:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 // Modes 26 and 27 are identical: an optional declaration with two ANY parameters.
                 functionBuilder.declareOptional(str, new ParamType[]{ParamTypes.ANY, ParamTypes.ANY});
                 return;
             case 27:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 functionBuilder.declareOptional(str, new ParamType[]{ParamTypes.ANY, ParamTypes.ANY});
                 return;
             case 28:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 functionBuilder.declare(str, new ParamType[]{ParamTypes.ANY, ParamTypes.ANY});
                 return;
             // Also covers every mode above 28. It declares three ANY parameters, while mode 19 and
             // mode 28 declare two.
             default:
-                Preconditions.checkNotNullParameter(functionBuilder, "$this$function");
+                Intrinsics.checkNotNullParameter(functionBuilder, "$this$function");
                 functionBuilder.declare(str, new ParamType[]{ParamTypes.ANY, ParamTypes.ANY, ParamTypes.ANY});
                 return;
         }

@@ -12,6 +12,7 @@ import app.graphics.AndroidCanvasSupport;
 import app.graphics.CanvasHandle;
 import app.team.Preconditions;
 import app.ui.draw.ContentDrawer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content first and then each edge effect over it. It tracks whether any edge still
@@ -22,7 +23,7 @@ public final class OverscrollDrawModifier extends h2_2 implements ContentDrawer 
 
     public OverscrollDrawModifier(EdgeOverscroll overscrollEffect) {
         super(t_2.e0);
-        Preconditions.checkNotNullParameter(overscrollEffect, "overscrollEffect");
+        Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
         this.overscroll = overscrollEffect;
     }
 
@@ -39,12 +40,12 @@ public final class OverscrollDrawModifier extends h2_2 implements ContentDrawer 
             return false;
         }
         OverscrollDrawModifier overscrollDrawModifier = (OverscrollDrawModifier) other;
-        return Preconditions.areEqual(this.overscroll, overscrollDrawModifier.overscroll);
+        return Intrinsics.areEqual(this.overscroll, overscrollDrawModifier.overscroll);
     }
 
     @Override
     public final void draw(ContentDrawingScope contentDrawScope) {
-        Preconditions.checkNotNullParameter(contentDrawScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
         GestureDrawScope drawScope = (GestureDrawScope) contentDrawScope;
         drawScope.drawContent();
         EdgeOverscroll effect = this.overscroll;
@@ -58,7 +59,7 @@ public final class OverscrollDrawModifier extends h2_2 implements ContentDrawer 
         // The value is read and discarded; only the read matters.
         effect.trigger.getValue();
         Canvas emptyCanvas = AndroidCanvasSupport.EMPTY_CANVAS;
-        Preconditions.checkNotNullParameter(canvasHandle, "<this>");
+        Intrinsics.checkNotNullParameter(canvasHandle, "<this>");
         Canvas canvas = ((AndroidCanvasHandle) canvasHandle).nativeCanvas;
         EdgeEffect overscrollTrigger = effect.leftEdge;
         // Each edge pair works the same way. An edge with a non-zero distance is drawn once and

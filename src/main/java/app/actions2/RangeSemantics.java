@@ -1,6 +1,7 @@
 package app.actions2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeSemantics extends tq.l_2 implements sq.l_2 {
     public final float value;
@@ -10,7 +11,7 @@ public final class RangeSemantics extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         u1.t_2 semantics = (u1.t_2) obj;
-        zn.a_2.Y(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         zq.f_2 range = this.range;
         // The stored value is what tq.j_2.y returns for value and range, not the raw value. steps
         // is passed through unchanged.

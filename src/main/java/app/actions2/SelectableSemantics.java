@@ -1,6 +1,7 @@
 package app.actions2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableSemantics extends tq.l_2 implements sq.l_2 {
     public final boolean selected;
@@ -12,7 +13,7 @@ public final class SelectableSemantics extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         u1.t_2 semantics = (u1.t_2) obj;
-        zn.a_2.Y(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         ScrollController state = this.state;
         // Both lambdas share one state, and kinds 0 and 1 tell them apart. selected is the initial
         // flag.

@@ -29,6 +29,7 @@ import app.solrerel.AccountState;
 import category.model.CategoryResult;
 import io.opensea.profiledetails.ProfileViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import stream.client.StreamClient;
 import stream.model.StreamMessage;
 
@@ -88,7 +89,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                         composer.getClass();
                         if (composer.v) {
                             Object previous = this.third;
-                            if (previous != null && !zn.a_2.Q(previous, hr.p_2.Y)) {
+                            if (previous != null && !Intrinsics.areEqual(previous, hr.p_2.Y)) {
                                 composer.U(200, i3.f_2.f);
                                 tn.f_2.J(2, previous);
                                 jd.m_2.H1(composer, (sq.o_2) previous);
@@ -136,7 +137,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                             // Each child's S flag is saved into T and then cleared, so the pass
                             // below can set it again. This must happen before g() runs.
                             r1.j0 child = ((r1.f0_2) content[i]).j0.l;
-                            zn.a_2.V(child);
+                            Intrinsics.checkNotNull(child);
                             child.T = child.S;
                             child.S = false;
                         } while (++i < childCount);
@@ -166,7 +167,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                         Object[] content = placedChildren.s;
                         do {
                             r1.j0 child = ((r1.f0_2) content[index]).j0.l;
-                            zn.a_2.V(child);
+                            Intrinsics.checkNotNull(child);
                             // A child whose S is still false after g() was not touched in this
                             // pass, so B0() runs for it.
                             if (!child.S) {
@@ -229,7 +230,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                     View view = (androidx.compose.ui.platform.a_2) this.first;
                     view.removeOnAttachStateChangeListener((j.f_2) this.second);
                     x4.a_2 listener = (x4.a_2) this.third;
-                    zn.a_2.Y(listener, "listener");
+                    Intrinsics.checkNotNullParameter(listener, "listener");
                     // Both registrations are undone: the attach-state listener and the x4 listener
                     // in the view's list.
                     tq.j_2.W(view).a.remove(listener);
@@ -494,7 +495,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
             default:
                 {
                     android.support.v4.media.session.b_2 cleaner = ((st.m_2) this.first).b;
-                    zn.a_2.V(cleaner);
+                    Intrinsics.checkNotNull(cleaner);
                     List peerCertificates = ((st.v_2) this.second).a();
                     return cleaner.u(((st.a_2) this.third).i.d, peerCertificates);
                 }
@@ -577,7 +578,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                     if (rect != null) {
                         b0.i_2 responder = node.N;
                         if (responder == null) {
-                            zn.a_2.g2("responder");
+                            Intrinsics.throwUninitializedPropertyAccessException("responder");
                             throw null;
                         }
                         t.e_2 scrollable = (t.e_2) responder;
@@ -644,7 +645,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                         throw new cr.m1_2("Unsupported superclass of " + (cr.u_2) this.second + ": " + classifier);
                     }
                     cr.x_2 owner = (cr.x_2) this.third;
-                    boolean isSuperclass = zn.a_2.Q(owner.L.getSuperclass(), superClass);
+                    boolean isSuperclass = Intrinsics.areEqual(owner.L.getSuperclass(), superClass);
                     Class jClass = owner.L;
                     Type genericSuperclass;
                     // Uses the generic superclass when the Java superclass matches. Otherwise it
@@ -652,17 +653,17 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                     // getGenericInterfaces(), which lists them in the same order.
                     if (isSuperclass) {
                         genericSuperclass = jClass.getGenericSuperclass();
-                        zn.a_2.X(genericSuperclass, "{\n                      \u2026ass\n                    }");
+                        Intrinsics.checkNotNullExpressionValue(genericSuperclass, "{\n                      \u2026ass\n                    }");
                     } else {
                         Class[] interfaces = jClass.getInterfaces();
-                        zn.a_2.X(interfaces, "jClass.interfaces");
+                        Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
                         int interfaceIndex = vq.a_2.P2(superClass, interfaces);
                         // The type is in neither the superclass nor the interfaces.
                         if (interfaceIndex < 0) {
                             throw new cr.m1_2("No superclass of " + (cr.u_2) this.second + " in Java reflection for " + classifier);
                         }
                         genericSuperclass = jClass.getGenericInterfaces()[interfaceIndex];
-                        zn.a_2.X(genericSuperclass, "{\n                      \u2026ex]\n                    }");
+                        Intrinsics.checkNotNullExpressionValue(genericSuperclass, "{\n                      \u2026ex]\n                    }");
                     }
                     return genericSuperclass;
                 }

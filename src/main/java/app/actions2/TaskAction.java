@@ -31,6 +31,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group of no-argument lambdas; {@code kind} selects which body runs.
@@ -73,14 +74,14 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
       switch(kind) {
       case 16: {
          Context context = (Context) first;
-         zn.a_2.X(context, "applicationContext");
+         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
          return tn.f_2.R(context, ((s3.a_2) second).a);
       }
       default: {
          Context context = (Context) first;
-         zn.a_2.X(context, "applicationContext");
+         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
          String name = ((v3.a_2) second).a;
-         zn.a_2.Y(name, "name");
+         Intrinsics.checkNotNullParameter(name, "name");
          return tn.f_2.R(context, zn.a_2.d2(".preferences_pb", name));
       }
       }
@@ -124,7 +125,7 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
          // by w1.a0_2.a) and c. This avoids writing an equal value.
          if (w1.a0_2.a(range, ((c2.f0_2) state.getValue()).b)) {
             w1.a0_2 current = ((c2.f0_2) state.getValue()).c;
-            if (zn.a_2.Q(newValue.c, current)) {
+            if (Intrinsics.areEqual(newValue.c, current)) {
                return;
             }
          }
@@ -134,7 +135,7 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
       case 8: {
          a0.i_2.v(first);
          g0.h1_2 holder = (g0.h1_2) second;
-         if (!zn.a_2.Q(null, holder.a)) {
+         if (!Intrinsics.areEqual(null, holder.a)) {
             ArrayList list = holder.b;
             a0.i_2.v(first);
             hq.s_2.d1(list, new u4_2(1));
@@ -175,7 +176,7 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
          z0.d_2 drawModifier = (z0.d_2) (x0.k_2) first;
          r1.e_2 params = (r1.e_2) second;
          drawModifier.getClass();
-         zn.a_2.Y(params, "params");
+         Intrinsics.checkNotNullParameter(params, "params");
          z0.b_2 cacheScope = drawModifier.s;
          cacheScope.getClass();
          cacheScope.s = params;
@@ -296,7 +297,7 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
          case 5: {
             f0.x_2 manager = (f0.x_2) second;
             long size = ((j2.i_2) ((m0.b1_2) first).getValue()).a;
-            zn.a_2.Y(manager, "manager");
+            Intrinsics.checkNotNullParameter(manager, "manager");
             long offset;
             // Empty text, no handle, or any missing layout, coordinates or drag position yields
             // b1.c_2.d.
@@ -447,7 +448,7 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
                z4.w_2 decoder = (z4.w_2) first;
                tq.s_2 flag = (tq.s_2) second;
                drawable = ImageDecoder.decodeDrawable(source, new z4.u_2(decoderRef, decoder, flag));
-               zn.a_2.X(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");
+               Intrinsics.checkNotNullExpressionValue(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");
             } finally {
                ImageDecoder imageDecoder = (ImageDecoder) decoderRef.s;
                if (imageDecoder != null) {
@@ -467,14 +468,14 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
             }
             if (result == null) {
                result = (SupportSQLiteDatabase) second;
-               zn.a_2.V(result);
+               Intrinsics.checkNotNull(result);
             }
             return result;
          }
          case 20: {
             SupportSQLiteStatement statement = ((SupportSQLiteDatabase) ((if_.i_2) first).M.getValue())
                   .compileStatement((String) second);
-            zn.a_2.X(statement, "database.compileStatement(sql)");
+            Intrinsics.checkNotNullExpressionValue(statement, "database.compileStatement(sql)");
             return new if_.b_2(statement);
          }
          case 21:

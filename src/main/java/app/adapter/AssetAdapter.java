@@ -6,14 +6,16 @@ import app.asset.Data;
 import app.asset.Nft;
 import app.asset.TradeSummary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssetAdapter implements u6.a_2 {
     public static final AssetAdapter INSTANCE = new AssetAdapter();
     public static final List RESPONSE_KEYS = tq.j_2.c0(new String[]{"nft", "tradeSummary"});
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Nft nft = null;
         TradeSummary tradeSummaryData = null;
         while (true) {
@@ -30,17 +32,17 @@ public final class AssetAdapter implements u6.a_2 {
             }
         }
         // Both fields are checked before Data is built.
-        zn.a_2.V(nft);
-        zn.a_2.V(tradeSummaryData);
+        Intrinsics.checkNotNull(nft);
+        Intrinsics.checkNotNull(tradeSummaryData);
         return new Data(nft, tradeSummaryData);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Data value = (Data) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("nft");
         // Keys are written in RESPONSE_KEYS order.
         u6.d_2.c(AssetDetailsAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.nft);

@@ -24,7 +24,7 @@ import api.schema.companion.ScalarCompanion;
 import y6.JsonReader;
 import y6.JsonWriter;
 import y6.MapJsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an Nft. The fields in FIELD_NAMES are read here; the same JSON object is then

@@ -9,7 +9,7 @@ import u6.CustomScalarAdapters;
 import u6.ObjectAdapter;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AssetQuantities, whose only field is the required "edges" list.

@@ -11,7 +11,7 @@ import u6.NullableAdapter;
 import u6.ObjectAdapter;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Asset. Name, imageUrl and animationUrl may be null; tokenId, collection and

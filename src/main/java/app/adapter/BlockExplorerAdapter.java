@@ -4,14 +4,16 @@ import java.util.List;
 
 import app.asset.BlockExplorer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockExplorerAdapter implements u6.a_2 {
     public static final BlockExplorerAdapter INSTANCE = new BlockExplorerAdapter();
     public static final List RESPONSE_KEYS = tq.j_2.c0(new String[]{"name", "transactionUrlTemplate"});
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         // Loop ends on any index other than 0 or 1; a repeated key keeps the last value read.
@@ -26,17 +28,17 @@ public final class BlockExplorerAdapter implements u6.a_2 {
             }
         }
         // Both strings are required and checked before BlockExplorer is built.
-        zn.a_2.V(str);
-        zn.a_2.V(str2);
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(str2);
         return new BlockExplorer(str, str2);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         BlockExplorer value = (BlockExplorer) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written in RESPONSE_KEYS order with the same string adapter used on read.
         writer.u0("name");
         u6.d_2.a.b(writer, customScalarAdapters, value.name);

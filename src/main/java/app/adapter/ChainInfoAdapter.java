@@ -5,14 +5,16 @@ import java.util.List;
 import app.asset.BlockExplorer;
 import app.asset.Chain;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChainInfoAdapter implements u6.a_2 {
     public static final ChainInfoAdapter INSTANCE = new ChainInfoAdapter();
     public static final List RESPONSE_KEYS = tq.j_2.c0(new String[]{"displayName", "blockExplorer"});
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         BlockExplorer blockExplorer = null;
         // Index 0 is displayName and 1 is blockExplorer; any other index ends the loop.
@@ -29,17 +31,17 @@ public final class ChainInfoAdapter implements u6.a_2 {
             }
         }
         // Both fields are required and checked before Chain is built.
-        zn.a_2.V(str);
-        zn.a_2.V(blockExplorer);
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(blockExplorer);
         return new Chain(str, blockExplorer);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Chain value = (Chain) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("displayName");
         u6.d_2.a.b(writer, customScalarAdapters, value.displayName);
         writer.u0("blockExplorer");

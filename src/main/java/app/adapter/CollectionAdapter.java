@@ -8,6 +8,7 @@ import app.asset.Collection2;
 import app.asset.StatsV2;
 import app.market.model.CollectionLinks;
 import app.market.model.CollectionLinksAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionAdapter implements u6.a_2 {
     public static final CollectionAdapter INSTANCE = new CollectionAdapter();
@@ -20,8 +21,8 @@ public final class CollectionAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
         ApprovalStatus approvalStatus;
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str2 = null;
         String str3 = null;
         String str4 = null;
@@ -56,14 +57,14 @@ public final class CollectionAdapter implements u6.a_2 {
                     // Wire strings are matched by a linear search over ApprovalStatus values,
                     // comparing each constant's value field.
                     String nextString = reader.u();
-                    zn.a_2.V(nextString);
+                    Intrinsics.checkNotNull(nextString);
                     ApprovalStatus[] values = ApprovalStatus.values();
                     int length = values.length;
                     int i = 0;
                     while (true) {
                         if (i < length) {
                             approvalStatus = values[i];
-                            if (zn.a_2.Q(approvalStatus.value, nextString)) {
+                            if (Intrinsics.areEqual(approvalStatus.value, nextString)) {
                                 break;
                             }
                             i++;
@@ -88,14 +89,14 @@ public final class CollectionAdapter implements u6.a_2 {
                     // fields are read after the named keys.
                     reader.c0();
                     CollectionLinks read = CollectionLinksAdapter.read(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
-                    zn.a_2.V(str2);
-                    zn.a_2.V(str3);
-                    zn.a_2.V(str4);
-                    zn.a_2.V(bool);
+                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNull(str4);
+                    Intrinsics.checkNotNull(bool);
                     // isVerified is unboxed, so a missing value never reaches Collection2.
                     boolean booleanValue = bool.booleanValue();
-                    zn.a_2.V(approvalStatus2);
-                    zn.a_2.V(statsV2);
+                    Intrinsics.checkNotNull(approvalStatus2);
+                    Intrinsics.checkNotNull(statsV2);
                     return new Collection2(str2, str3, str4, str5, str6, booleanValue, approvalStatus2, statsV2, read);
             }
         }
@@ -104,9 +105,9 @@ public final class CollectionAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Collection2 value = (Collection2) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("__typename");
         u6.d_2.a.b(writer, customScalarAdapters, value.__typename);
         writer.u0("slug");
@@ -122,7 +123,7 @@ public final class CollectionAdapter implements u6.a_2 {
         // applyAndSetName after isVerified.
         ApiUtils.applyAndSetName(value.isVerified, u6.d_2.f, writer, customScalarAdapters, "safelistRequestStatus");
         ApprovalStatus safelistRequestStatus = value.safelistRequestStatus;
-        zn.a_2.Y(safelistRequestStatus, "value");
+        Intrinsics.checkNotNullParameter(safelistRequestStatus, "value");
         // The enum's own value is written, so a status read as UNKNOWN__ writes UNKNOWN__'s value,
         // not the original string.
         writer.N(safelistRequestStatus.value);

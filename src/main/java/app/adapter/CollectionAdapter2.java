@@ -12,7 +12,7 @@ import u6.NullableAdapter;
 import u6.ObjectAdapter;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Bundle2. id and assetQuantities are required; name, description, slug, maker

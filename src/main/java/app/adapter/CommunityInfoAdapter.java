@@ -14,7 +14,7 @@ import u6.CustomScalarAdapters;
 import u6.NullableAdapter;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CollectionDetails: the seven keys below, plus the link fields that

@@ -7,6 +7,7 @@ import api.schema.Chain;
 import app.asset.AssetContract;
 import app.asset.ChainData;
 import app.graphql.adapter.ProtocolEnumAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an AssetContract to and from its five response keys, in RESPONSE_KEYS order.
@@ -17,8 +18,8 @@ public final class ContractAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String address = null;
         Chain chain = null;
         AssetContractType tokenStandard = null;
@@ -33,7 +34,7 @@ public final class ContractAdapter implements u6.a_2 {
                     break;
                 case 1: {
                     String nextString = reader.u();
-                    zn.a_2.V(nextString);
+                    Intrinsics.checkNotNull(nextString);
                     // Linear search over all Chain constants, matching the wire string against
                     // each constant's value field.
                     Chain[] values = Chain.values();
@@ -42,7 +43,7 @@ public final class ContractAdapter implements u6.a_2 {
                     while (true) {
                         if (i < length) {
                             chain = values[i];
-                            if (zn.a_2.Q(chain.value, nextString)) {
+                            if (Intrinsics.areEqual(chain.value, nextString)) {
                                 break;
                             }
                             i++;
@@ -71,10 +72,10 @@ public final class ContractAdapter implements u6.a_2 {
                 default:
                     // tokenStandard is the only field not checked here, so it may reach
                     // AssetContract as null.
-                    zn.a_2.V(address);
-                    zn.a_2.V(chain);
-                    zn.a_2.V(blockExplorerLink);
-                    zn.a_2.V(chainData);
+                    Intrinsics.checkNotNull(address);
+                    Intrinsics.checkNotNull(chain);
+                    Intrinsics.checkNotNull(blockExplorerLink);
+                    Intrinsics.checkNotNull(chainData);
                     return new AssetContract(address, chain, tokenStandard, blockExplorerLink, chainData);
             }
         }
@@ -83,14 +84,14 @@ public final class ContractAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         AssetContract value = (AssetContract) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("address");
         u6.d_2.a.b(writer, customScalarAdapters, value.address);
         writer.u0("chain");
         Chain chain = value.chain;
-        zn.a_2.Y(chain, "value");
+        Intrinsics.checkNotNullParameter(chain, "value");
         // The enum's own value is written, so a chain read as UNKNOWN__ writes UNKNOWN__'s value,
         // not the original string.
         writer.N(chain.value);

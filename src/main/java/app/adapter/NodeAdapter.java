@@ -6,14 +6,16 @@ import app.market.model.AssetFieldsAdapter;
 import app.market.model.ItemDetailsAccountData;
 import app.asset.Creator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeAdapter implements u6.a_2 {
     public static final NodeAdapter INSTANCE = new NodeAdapter();
     public static final List RESPONSE_KEYS = tq.j_2.b0("__typename");
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read by key; a repeated key keeps the last value.
         while (reader.a0(RESPONSE_KEYS) == 0) {
@@ -23,16 +25,16 @@ public final class NodeAdapter implements u6.a_2 {
         // reader.
         reader.c0();
         ItemDetailsAccountData fromJson = AssetFieldsAdapter.readValue(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
-        zn.a_2.V(str);
+        Intrinsics.checkNotNull(str);
         return new Creator(str, fromJson);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Creator value = (Creator) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("__typename");
         u6.d_2.a.b(writer, customScalarAdapters, value.__typename);
         // Account fields are written at the same level as __typename, with no nesting calls around

@@ -4,14 +4,16 @@ import java.util.List;
 
 import app.asset.DefaultRarityData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RankAdapter implements u6.a_2 {
     public static final RankAdapter INSTANCE = new RankAdapter();
     public static final List RESPONSE_KEYS = tq.j_2.c0(new String[]{"rank", "rankPercentile"});
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         Double d2 = null;
         while (true) {
@@ -26,18 +28,18 @@ public final class RankAdapter implements u6.a_2 {
             }
         }
         // Both doubles are unboxed, so neither may be missing.
-        zn.a_2.V(d);
+        Intrinsics.checkNotNull(d);
         double doubleValue = d.doubleValue();
-        zn.a_2.V(d2);
+        Intrinsics.checkNotNull(d2);
         return new DefaultRarityData(doubleValue, d2.doubleValue());
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         DefaultRarityData value = (DefaultRarityData) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // One double adapter serves both fields, written in RESPONSE_KEYS order.
         u6.c_2 doubleAdapter = u6.d_2.c;
         writer.u0("rank");

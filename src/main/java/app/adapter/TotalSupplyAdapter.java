@@ -7,7 +7,7 @@ import u6.Adapters;
 import u6.CustomScalarAdapters;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes StatsV2, whose only field is a required totalSupply number.

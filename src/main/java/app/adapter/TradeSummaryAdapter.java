@@ -11,7 +11,7 @@ import u6.Adapters;
 import u6.CustomScalarAdapters;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes TradeSummary: a __typename plus the fields OrderDataAdapter handles in the same

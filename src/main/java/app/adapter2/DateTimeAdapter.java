@@ -1,6 +1,6 @@
 package app.adapter2;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import dates.LocalDateTimeHolder;
 import dates.TimeZoneInfo;
 import time.Timestamp;
@@ -34,8 +34,8 @@ public final class DateTimeAdapter implements Adapter {
      * throws DateTimeFormatException.
      */
     public static Timestamp readDate(y6.UncheckedJsonReader reader, u6.ScalarAdaptersBase customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String serverDateTime = reader.nextString();
 
@@ -59,7 +59,7 @@ public final class DateTimeAdapter implements Adapter {
                 throw new DateTimeFormatException(e);
             }
             TimeZoneInfo timeZone = TimeZoneInfo.DEFAULT;
-            Preconditions.checkNotNullParameter(timeZone, "timeZone");
+            Intrinsics.checkNotNullParameter(timeZone, "timeZone");
             // The same wall time maps to different instants under different default zones.
             Instant instant = localDateTime.value.atZone(timeZone.zoneId).toInstant();
             instantResult = new Timestamp(instant);
@@ -93,7 +93,7 @@ public final class DateTimeAdapter implements Adapter {
                     }
                 }
                 Instant instant = OffsetDateTime.parse(serverDateTime).toInstant();
-                Preconditions.checkNotNullExpressionValue(instant, "parse(fixOffsetRepresent\u2026n(isoString)).toInstant()");
+                Intrinsics.checkNotNullExpressionValue(instant, "parse(fixOffsetRepresent\u2026n(isoString)).toInstant()");
                 instantResult = new Timestamp(instant);
             } catch (DateTimeParseException e) {
                 throw new DateTimeFormatException(e);
@@ -107,9 +107,9 @@ public final class DateTimeAdapter implements Adapter {
      * Writes the Timestamp's toString() form. Round trips rely on readDate accepting that form.
      */
     public static void writeDate(y6.UncheckedJsonWriter writer, u6.ScalarAdaptersBase customScalarAdapters, Timestamp value) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.writeString(value.toString());
     }

@@ -4,11 +4,11 @@ import app.forward.EventForwarder;
 
 import app.media.ComposeScreens;
 
-import app.team.Preconditions;
-
 import io.sentry.hints.e_2;
 
 import java.lang.reflect.Type;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -29,12 +29,12 @@ public final class CallAdapterFactory implements AdapterFactory {
         // is rejected with IllegalArgumentException.
         switch (this.kind) {
             case 0:
-                if (Preconditions.areEqual(ComposeScreens.getRawClass(type), Flow.class)) {
+                if (Intrinsics.areEqual(ComposeScreens.getRawClass(type), Flow.class)) {
                     return new e_2(1);
                 }
                 throw new IllegalArgumentException();
             default:
-                if (Preconditions.areEqual(ComposeScreens.getRawClass(type), EventForwarder.class)) {
+                if (Intrinsics.areEqual(ComposeScreens.getRawClass(type), EventForwarder.class)) {
                     return new e_2(0);
                 }
                 throw new IllegalArgumentException(type + " is not supported.");

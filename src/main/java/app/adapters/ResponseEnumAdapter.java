@@ -1,7 +1,5 @@
 package app.adapters;
 
-import app.team.Preconditions;
-
 import graphql.Adapter;
 import graphql.CustomScalarAdapters;
 
@@ -11,6 +9,8 @@ import json.JsonWriter2;
 import animation.MiscUtils;
 
 import app.types.AffiliateRole;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL adapter between AffiliateRole and its raw string value.
@@ -33,7 +33,7 @@ public final class ResponseEnumAdapter implements Adapter {
                 break;
             }
             match = values[i];
-            if (Preconditions.equal(((AffiliateRole) match).rawValue, requireText)) {
+            if (Intrinsics.areEqual(((AffiliateRole) match).rawValue, requireText)) {
                 break;
             }
             i++;
@@ -45,9 +45,9 @@ public final class ResponseEnumAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         AffiliateRole affiliateRole = (AffiliateRole) obj;
-        Preconditions.checkNotNull(jsonWriter2, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(affiliateRole, "value");
+        Intrinsics.checkNotNull(jsonWriter2, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(affiliateRole, "value");
         // Writing UNKNOWN__ emits its own rawValue; the unmatched text read earlier is not kept,
         // so it cannot round-trip.
         jsonWriter2.value(affiliateRole.rawValue);

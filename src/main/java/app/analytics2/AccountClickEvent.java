@@ -5,6 +5,7 @@ import app.flow.StringBuilderHelper;
 import hq.b0_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event "account_click". params is built once in the constructor with the keys screen_name,
@@ -18,7 +19,7 @@ public final class AccountClickEvent implements AnalyticsEvent {
     public final Map params;
 
     public AccountClickEvent(String userId, String userName, String screenName) {
-        zn.a_2.Y(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.userName = userName;
         this.screenName = screenName;
@@ -49,7 +50,7 @@ public final class AccountClickEvent implements AnalyticsEvent {
             return false;
         }
         AccountClickEvent accountClickEvent = (AccountClickEvent) obj;
-        return zn.a_2.Q(this.userId, accountClickEvent.userId) && zn.a_2.Q(this.userName, accountClickEvent.userName) && zn.a_2.Q(this.screenName, accountClickEvent.screenName);
+        return Intrinsics.areEqual(this.userId, accountClickEvent.userId) && Intrinsics.areEqual(this.userName, accountClickEvent.userName) && Intrinsics.areEqual(this.screenName, accountClickEvent.screenName);
     }
 
     public final int hashCode() {

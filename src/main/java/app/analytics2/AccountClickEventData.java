@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder for an account click with no event name or properties. Only userName may be null,
@@ -12,8 +13,8 @@ public final class AccountClickEventData {
     public final String address;
 
     public AccountClickEventData(String userId, String userName, String address) {
-        zn.a_2.Y(userId, "userId");
-        zn.a_2.Y(address, "address");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.userId = userId;
         this.userName = userName;
         this.address = address;
@@ -32,7 +33,7 @@ public final class AccountClickEventData {
             return false;
         }
         AccountClickEventData accountClickEventData = (AccountClickEventData) obj;
-        return zn.a_2.Q(this.userId, accountClickEventData.userId) && zn.a_2.Q(this.userName, accountClickEventData.userName) && zn.a_2.Q(this.address, accountClickEventData.address);
+        return Intrinsics.areEqual(this.userId, accountClickEventData.userId) && Intrinsics.areEqual(this.userName, accountClickEventData.userName) && Intrinsics.areEqual(this.address, accountClickEventData.address);
     }
 
     public final int hashCode() {

@@ -6,10 +6,11 @@ import hq.b0_2;
 import animation.p_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event "activity_event_click". The properties keep the key order screen_name, item_name,
- * item_type, as fixed in the constructor. Only itemType is passed to zn.a_2.Y at construction.
+ * item_type, as fixed in the constructor. Only itemType is passed to Intrinsics.checkNotNullParameter at construction.
  */
 public final class ActivityClickEvent implements AnalyticsEvent {
     public final String itemName;
@@ -19,7 +20,7 @@ public final class ActivityClickEvent implements AnalyticsEvent {
     public final Map params;
 
     public ActivityClickEvent(String itemName, String itemType, String screenName) {
-        zn.a_2.Y(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.itemName = itemName;
         this.itemType = itemType;
         this.screenName = screenName;
@@ -57,6 +58,6 @@ public final class ActivityClickEvent implements AnalyticsEvent {
             return false;
         }
         ActivityClickEvent activityClickEvent = (ActivityClickEvent) obj;
-        return zn.a_2.Q(this.itemName, activityClickEvent.itemName) && zn.a_2.Q(this.itemType, activityClickEvent.itemType) && zn.a_2.Q(this.screenName, activityClickEvent.screenName);
+        return Intrinsics.areEqual(this.itemName, activityClickEvent.itemName) && Intrinsics.areEqual(this.itemType, activityClickEvent.itemType) && Intrinsics.areEqual(this.screenName, activityClickEvent.screenName);
     }
 }

@@ -6,9 +6,10 @@ import hq.b0_2;
 import animation.p_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event "asset_click". itemName and screenName go through zn.a_2.Y at construction. section is the
+ * Event "asset_click". itemName and screenName go through Intrinsics.checkNotNullParameter at construction. section is the
  * field that may be null.
  */
 public final class AssetClickEvent implements AnalyticsEvent {
@@ -19,8 +20,8 @@ public final class AssetClickEvent implements AnalyticsEvent {
     public final Map params;
 
     public AssetClickEvent(String itemName, String screenName, String section) {
-        zn.a_2.Y(itemName, "itemName");
-        zn.a_2.Y(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         this.itemName = itemName;
         this.screenName = screenName;
         this.section = section;
@@ -64,6 +65,6 @@ public final class AssetClickEvent implements AnalyticsEvent {
             return false;
         }
         AssetClickEvent assetClickEvent = (AssetClickEvent) obj;
-        return zn.a_2.Q(this.itemName, assetClickEvent.itemName) && zn.a_2.Q(this.screenName, assetClickEvent.screenName) && zn.a_2.Q(this.section, assetClickEvent.section);
+        return Intrinsics.areEqual(this.itemName, assetClickEvent.itemName) && Intrinsics.areEqual(this.screenName, assetClickEvent.screenName) && Intrinsics.areEqual(this.section, assetClickEvent.section);
     }
 }

@@ -5,6 +5,7 @@ import app.flow.StringBuilderHelper;
 import hq.b0_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event "category_click". screenName is always "ExplorePage", so in practice two events differ
@@ -17,7 +18,7 @@ public final class CategoryClickEvent implements AnalyticsEvent {
     public final Map params;
 
     public CategoryClickEvent(String slug) {
-        zn.a_2.Y(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.slug = slug;
         this.screenName = "ExplorePage";
         this.eventName = "category_click";
@@ -52,6 +53,6 @@ public final class CategoryClickEvent implements AnalyticsEvent {
             return false;
         }
         CategoryClickEvent categoryClickEvent = (CategoryClickEvent) obj;
-        return zn.a_2.Q(this.slug, categoryClickEvent.slug) && zn.a_2.Q(this.screenName, categoryClickEvent.screenName);
+        return Intrinsics.areEqual(this.slug, categoryClickEvent.slug) && Intrinsics.areEqual(this.screenName, categoryClickEvent.screenName);
     }
 }

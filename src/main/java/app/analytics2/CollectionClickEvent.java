@@ -6,10 +6,11 @@ import hq.b0_2;
 import animation.p_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event "collection_click". params carries four keys in the order item_slug, item_name,
- * screen_name, section. slug and name go through zn.a_2.Y at construction.
+ * screen_name, section. slug and name go through Intrinsics.checkNotNullParameter at construction.
  */
 public final class CollectionClickEvent implements AnalyticsEvent {
     public final String slug;
@@ -20,8 +21,8 @@ public final class CollectionClickEvent implements AnalyticsEvent {
     public final Map params;
 
     public CollectionClickEvent(String slug, String name, String screenName, String section) {
-        zn.a_2.Y(slug, "slug");
-        zn.a_2.Y(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.slug = slug;
         this.itemName = name;
         this.screenName = screenName;
@@ -68,6 +69,6 @@ public final class CollectionClickEvent implements AnalyticsEvent {
             return false;
         }
         CollectionClickEvent collectionClickEvent = (CollectionClickEvent) obj;
-        return zn.a_2.Q(this.slug, collectionClickEvent.slug) && zn.a_2.Q(this.itemName, collectionClickEvent.itemName) && zn.a_2.Q(this.screenName, collectionClickEvent.screenName) && zn.a_2.Q(this.section, collectionClickEvent.section);
+        return Intrinsics.areEqual(this.slug, collectionClickEvent.slug) && Intrinsics.areEqual(this.itemName, collectionClickEvent.itemName) && Intrinsics.areEqual(this.screenName, collectionClickEvent.screenName) && Intrinsics.areEqual(this.section, collectionClickEvent.section);
     }
 }

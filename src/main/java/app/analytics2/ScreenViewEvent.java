@@ -5,6 +5,7 @@ import app.flow.StringBuilderHelper;
 import hq.w_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The event name is the screen name itself. The properties are always the shared w_2.s instance,
@@ -46,6 +47,6 @@ public final class ScreenViewEvent implements AnalyticsEvent {
         if (!(obj instanceof ScreenViewEvent)) {
             return false;
         }
-        return zn.a_2.Q(this.screenName, ((ScreenViewEvent) obj).screenName);
+        return Intrinsics.areEqual(this.screenName, ((ScreenViewEvent) obj).screenName);
     }
 }

@@ -5,6 +5,7 @@ import app.flow.StringBuilderHelper;
 import hq.b0_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event "sort_apply". screenName is always "StatsPage", so in practice two events differ only by
@@ -17,7 +18,7 @@ public final class SortApplyEvent implements AnalyticsEvent {
     public final Map params;
 
     public SortApplyEvent(String sortBy) {
-        zn.a_2.Y(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
         this.screenName = "StatsPage";
         this.sortBy = sortBy;
         this.eventName = "sort_apply";
@@ -52,6 +53,6 @@ public final class SortApplyEvent implements AnalyticsEvent {
             return false;
         }
         SortApplyEvent sortApplyEvent = (SortApplyEvent) obj;
-        return zn.a_2.Q(this.screenName, sortApplyEvent.screenName) && zn.a_2.Q(this.sortBy, sortApplyEvent.sortBy);
+        return Intrinsics.areEqual(this.screenName, sortApplyEvent.screenName) && Intrinsics.areEqual(this.sortBy, sortApplyEvent.sortBy);
     }
 }

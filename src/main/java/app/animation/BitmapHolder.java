@@ -1,6 +1,7 @@
 package app.animation;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper around one bitmap. Equality and the hash code are both taken from the wrapped
@@ -10,7 +11,7 @@ public final class BitmapHolder implements AssetQuantities {
   public final Bitmap bitmap;
   
   public BitmapHolder(Bitmap bitmap) {
-    zn.a_2.Y(bitmap, "bitmap");
+    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
     this.bitmap = bitmap;
   }
   
@@ -21,7 +22,7 @@ public final class BitmapHolder implements AssetQuantities {
     if (!(other instanceof BitmapHolder))
       return false; 
     BitmapHolder holder = (BitmapHolder) other;
-    if (!zn.a_2.Q(this.bitmap, holder.bitmap))
+    if (!Intrinsics.areEqual(this.bitmap, holder.bitmap))
       return false; 
     return true;
   }

@@ -3,6 +3,7 @@ package app.animation;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
 import prices.OrderV2Entity;
 import support.AppServices;
 import support.OrdersEventStateFactory;
@@ -23,7 +24,7 @@ public final class TimestampFormatter {
      * the other constructor.
      */
     public TimestampFormatter(lt.v_2 dispatcher) {
-        zn.a_2.Y(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.formatters = dispatcher;
     }
     
@@ -38,9 +39,9 @@ public final class TimestampFormatter {
         DateTimeFormatter dateFormatter = (DateTimeFormatter) formatter.dayOfWeekMonthDayYearFormatter;
         Instant endInstant = endTimestamp.s;
         String tsDate = dateFormatter.format(endInstant);
-        zn.a_2.X(tsDate, "dayOfWeekMonthDayYearFor\u2026ndTimestampAsJavaInstant)");
+        Intrinsics.checkNotNullExpressionValue(tsDate, "dayOfWeekMonthDayYearFor\u2026ndTimestampAsJavaInstant)");
         String tsTime = ((DateTimeFormatter) formatter.hourMinuteFormatter).format(endInstant);
-        zn.a_2.X(tsTime, "hourMinuteFormatter.form\u2026ndTimestampAsJavaInstant)");
+        Intrinsics.checkNotNullExpressionValue(tsTime, "hourMinuteFormatter.form\u2026ndTimestampAsJavaInstant)");
         EndDateInfo endDate = new EndDateInfo(tsDate, tsTime);
         // This is the time in milliseconds from now until closing. A zero or negative value means
         // the order has already closed and gets no countdown. 86400000 is 24 × 60 × 60 × 1000.

@@ -5,12 +5,12 @@ import app.components.ComponentKeys;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.lambdas.SuspendLambdaBase;
-import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda that wraps the captured slots in a surface. The third argument is
@@ -35,7 +35,7 @@ public final class ContentSlot2 extends SuspendLambdaBase implements Function3 {
         Modifier2 modifier = (Modifier2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(modifier, "childModifier");
+        Intrinsics.checkNotNullParameter(modifier, "childModifier");
         // When the bits under mask 14 are all zero, the caller sent no state for the modifier, so
         // the composer is asked and 4 (changed) or 2 (unchanged) is recorded.
         if ((intValue & 14) == 0) {

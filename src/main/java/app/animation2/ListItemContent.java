@@ -10,7 +10,7 @@ import app.callbacks.Action;
 import app.category.CategoryV2UiModel;
 import app.chains.ChainsFragment;
 import app.chains.ChainsTheme;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.ui.AssetComposables;
 import app.common.Completion;
 import kotlin.Unit;
@@ -102,7 +102,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     TabScope tabScope = (TabScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    Preconditions.checkNotNullParameter(tabScope, "$this$Tab");
+                    Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                     // Skipping requires the masked bits to be exactly 16. For example, 16 & 0x51 =
                     // 16 allows a skip, while 17 gives 17 and recomposes.
                     if ((changedFlags & 0x51) == 16) {
@@ -126,7 +126,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     AnimationSupport.checkParameters(applier, "applier", slots, "slots", (RememberManager) third, "<anonymous parameter 2>");
                     Object node = ((CallbackArg) content).invoke();
                     Anchor anchor = (Anchor) extra;
-                    Preconditions.checkNotNullParameter(anchor, "anchor");
+                    Intrinsics.checkNotNullParameter(anchor, "anchor");
                     // The node is stored at the anchor's slot before the applier inserts it.
                     slots.updateNode(slots.anchorIndex(anchor), node);
                     // In this mode the flags field is used as the insertion index, not as changed
@@ -143,7 +143,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     CollectionsState state = (CollectionsState) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    Preconditions.checkNotNullParameter(state, "contentUiModel");
+                    Intrinsics.checkNotNullParameter(state, "contentUiModel");
                     // When bits 1–3 are unset, the state is compared: 4 if changed, 2 if not. For
                     // example, 16 | 2 = 18 allows a skip, while 16 | 4 = 20 gives 20 & 0x5b = 16
                     // and recomposes.
@@ -182,7 +182,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     SheetScope sheetScope = (SheetScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    Preconditions.checkNotNullParameter(sheetScope, "$this$BottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -243,7 +243,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     ToolbarScope toolbarScope = (ToolbarScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    Preconditions.checkNotNullParameter(toolbarScope, "$this$CollapsibleToolbarWrapper");
+                    Intrinsics.checkNotNullParameter(toolbarScope, "$this$CollapsibleToolbarWrapper");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -265,7 +265,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     SizeHolder visibilityScope = (SizeHolder) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    Preconditions.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Only the message of the dialog model is shown.
                     SaleScreenKt.messageBanner(CoroutinesKt.verticalPadding(companion, 0.0F, AddressFormatter.dimensionResource(R.dimen._8dp, composer), 1), ((AcceptOfferDialogUiModel) content).message, (CallbackArg) extra, composer,
                             packedFlags >> 3 & 0x380, 0);
@@ -276,7 +276,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    Preconditions.checkNotNullParameter(constraintsScope, "$this$CollapsibleToolbarWrapper");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$CollapsibleToolbarWrapper");
                     // The scope's changed state is merged into bits 1–3 only when the caller left
                     // them unset. The merged value is also handed to the renderer.
                     if ((changedFlags & 0xe) == 0) {
@@ -321,7 +321,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
         switch (currentMode) {
             case 2:
                 {
-                    Preconditions.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -345,7 +345,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     return;
                 }
             case 10:
-                Preconditions.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -358,7 +358,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                 return;
             case 11:
                 {
-                    Preconditions.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -398,7 +398,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                 }
             default:
                 {
-                    Preconditions.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -437,7 +437,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
         switch (currentMode) {
             case 6:
                 {
-                    Preconditions.checkNotNullParameter(modifier, "contentModifier");
+                    Intrinsics.checkNotNullParameter(modifier, "contentModifier");
                     // The modifier comparison is inverted here: 2 when unchanged, 4 when changed.
                     // The result matches the other branches.
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (!((ComposerImpl) composer).changed(modifier) ? 2 : differentFlag) : changedFlags) & 0x5b) == 18) {
@@ -498,7 +498,7 @@ public final class ListItemContent extends SuspendLambdaBase implements Function
                     return;
                 }
             default:
-                Preconditions.checkNotNullParameter(modifier, "contentModifier");
+                Intrinsics.checkNotNullParameter(modifier, "contentModifier");
                 if ((changedFlags & 0xe) == 0) {
                     changedFlags |= !((ComposerImpl) composer).changed(modifier) ? 2 : differentFlag;
                 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks a tab indicator, a group operation, a composed modifier or an item. Index is a tab
@@ -46,7 +47,7 @@ public final class ListItemLambda extends tq.l_2 implements sq.p_2 {
             x0.m_2 modifier = (x0.m_2) first;
             m0.h_2 composer = (m0.h_2) second;
             ((Number) third).intValue();
-            zn.a_2.Y(modifier, "$this$composed");
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             m0.v_2 composerImpl = (m0.v_2) composer;
             composerImpl.X(-1895608306);
             x0.m_2 result = be.e_2.I(
@@ -67,12 +68,12 @@ public final class ListItemLambda extends tq.l_2 implements sq.p_2 {
    public final void renderTabs(List tabPositions, m0.h_2 composer) {
       switch (this.kind) {
          case 0:
-            zn.a_2.Y(tabPositions, "tabPositions");
+            Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
             // Index must be below tabPositions.size(), or get throws IndexOutOfBoundsException.
             g0.k6_2.a.b(g0.k6_2.c((g0.i6_2) tabPositions.get(this.index)), 0.0F, 0L, composer, 3072, 6);
             return;
          default:
-            zn.a_2.Y(tabPositions, "tabPositions");
+            Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
             g0.k6_2.a.b(g0.k6_2.c((g0.i6_2) tabPositions.get(this.index)), 0.0F, 0L, composer, 3072, 6);
             return;
       }
@@ -84,9 +85,9 @@ public final class ListItemLambda extends tq.l_2 implements sq.p_2 {
       int counter = 0;
       switch (kind) {
          case 2:
-            zn.a_2.Y(applier, "<anonymous parameter 0>");
-            zn.a_2.Y(slots, "slots");
-            zn.a_2.Y(rememberManager, "<anonymous parameter 2>");
+            Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(slots, "slots");
+            Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
             // Kind 2 hands offset straight to slots.a.
             slots.a(offset);
             return;
@@ -191,7 +192,7 @@ public final class ListItemLambda extends tq.l_2 implements sq.p_2 {
                if (anchorIndex >= 0) {
                   while (anchorIndex < slots.d.size()) {
                      Object value = slots.d.get(anchorIndex);
-                     zn.a_2.X(value, "anchors[index]");
+                     Intrinsics.checkNotNullExpressionValue(value, "anchors[index]");
                      m0.b_2 anchor = (m0.b_2) value;
                      int location = slots.c(anchor);
                      if (location < moveLocation || location >= moveEnd) {
@@ -236,7 +237,7 @@ public final class ListItemLambda extends tq.l_2 implements sq.p_2 {
    public final void renderItem(x.h_2 scope, m0.h_2 composer, int changed) {
       switch (this.kind) {
          case 6:
-            zn.a_2.Y(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Mask 81 keeps bits 0, 4 and 6. The early return is allowed only when bit 4 is set
             // alone.
             if ((changed & 81) == 16) {
@@ -251,7 +252,7 @@ public final class ListItemLambda extends tq.l_2 implements sq.p_2 {
             jd.m_2.v0(this.index, 0, 2, composer, null);
             return;
          default:
-            zn.a_2.Y(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) == 16) {
                m0.v_2 skipping = (m0.v_2) composer;
                if (skipping.y()) {

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import actions.ApiUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.Function3;
@@ -39,7 +39,7 @@ public final class ModifierBox extends SuspendLambdaBase implements Function3 {
         Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         int changedFlags = ((Number) third).intValue();
-        Preconditions.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl impl;
         // When bits 1–3 are unset, the modifier comparison fills them in: 4 if changed, 2 if not.
         // The box skips only when the masked result is 18 and the composer is skipping.

@@ -108,6 +108,7 @@ import app.transport.TransportFactory;
 import app.transport.TransportRuntime;
 import app.ui.core.CollectionDetails;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import wallet.session.TransportContextBuilder;
 import websocket.LifecycleOwner;
 
@@ -579,7 +580,7 @@ public final class StateHolder implements Component {
      * each call draws from scratch.
      */
     public final void applyToPath(DrawTarget target) {
-        Preconditions.checkNotNull(target, "target");
+        Intrinsics.checkNotNull(target, "target");
         int i = 0;
         ((AndroidDrawTarget) target).resetPath();
         ((PathPoint) second).reset();
@@ -667,7 +668,7 @@ public final class StateHolder implements Component {
                     // Reflection needs the previous segment's type. The absolute form is 2·current
                     // − control and the relative form is current − control. For example, current
                     // (10, 10) and control (8, 6) give (12, 14) or (2, 4).
-                    Preconditions.assertNotNull(prevSegment);
+                    Intrinsics.checkNotNull(prevSegment);
                     // reflect the previous control point only after a cubic segment
                     if (prevSegment.prevCubic) {
                         ((PathPoint) fifth).x = ((PathPoint) second).x - ((PathPoint) third).x;
@@ -681,7 +682,7 @@ public final class StateHolder implements Component {
                     ((PathPoint) second).x += ((RelativeSmoothCubicTo) segment).x2;
                     ((PathPoint) second).y += ((RelativeSmoothCubicTo) segment).y2;
                 } else if (segment instanceof AbsoluteSmoothCubicTo) {
-                    Preconditions.assertNotNull(prevSegment);
+                    Intrinsics.checkNotNull(prevSegment);
                     if (prevSegment.prevCubic) {
                         ((PathPoint) fifth).x = 2 * ((PathPoint) second).x - ((PathPoint) third).x;
                         ((PathPoint) fifth).y = 2 * ((PathPoint) second).y - ((PathPoint) third).y;
@@ -707,7 +708,7 @@ public final class StateHolder implements Component {
                     ((PathPoint) second).x = ((AbsoluteQuadTo) segment).x2;
                     ((PathPoint) second).y = ((AbsoluteQuadTo) segment).y2;
                 } else if (segment instanceof RelativeSmoothQuadTo) {
-                    Preconditions.assertNotNull(prevSegment);
+                    Intrinsics.checkNotNull(prevSegment);
                     // reflect the previous control point only after a quadratic segment
                     if (prevSegment.prevQuad) {
                         ((PathPoint) fifth).x = ((PathPoint) second).x - ((PathPoint) third).x;
@@ -721,7 +722,7 @@ public final class StateHolder implements Component {
                     ((PathPoint) second).x += ((RelativeSmoothQuadTo) segment).x1;
                     ((PathPoint) second).y += ((RelativeSmoothQuadTo) segment).y1;
                 } else if (segment instanceof AbsoluteSmoothQuadTo) {
-                    Preconditions.assertNotNull(prevSegment);
+                    Intrinsics.checkNotNull(prevSegment);
                     if (prevSegment.prevQuad) {
                         ((PathPoint) fifth).x = 2 * ((PathPoint) second).x - ((PathPoint) third).x;
                         ((PathPoint) fifth).y = 2 * ((PathPoint) second).y - ((PathPoint) third).y;
@@ -1196,11 +1197,11 @@ public final class StateHolder implements Component {
      */
     public StateHolder(InteractionSource startInteractionSource, InteractionSource endInteractionSource, CollectionDetails rawOffsetStart, CollectionDetails rawOffsetEnd, CollectionDetails onDrag) {
         this.kind = 0;
-        Preconditions.checkNotNull(startInteractionSource, "startInteractionSource");
-        Preconditions.checkNotNull(endInteractionSource, "endInteractionSource");
-        Preconditions.checkNotNull(rawOffsetStart, "rawOffsetStart");
-        Preconditions.checkNotNull(rawOffsetEnd, "rawOffsetEnd");
-        Preconditions.checkNotNull(onDrag, "onDrag");
+        Intrinsics.checkNotNull(startInteractionSource, "startInteractionSource");
+        Intrinsics.checkNotNull(endInteractionSource, "endInteractionSource");
+        Intrinsics.checkNotNull(rawOffsetStart, "rawOffsetStart");
+        Intrinsics.checkNotNull(rawOffsetEnd, "rawOffsetEnd");
+        Intrinsics.checkNotNull(onDrag, "onDrag");
         this.first = startInteractionSource;
         this.second = endInteractionSource;
         this.third = rawOffsetStart;
@@ -1214,9 +1215,9 @@ public final class StateHolder implements Component {
      */
     public StateHolder(ComponentContext compontentContext, TypeParamResolver typeParameterUpperBoundEraser, Lazy delegateForDefaultTypeQualifiers) {
         this.kind = 22;
-        Preconditions.checkNotNull(compontentContext, "components");
-        Preconditions.checkNotNull(typeParameterUpperBoundEraser, "typeParameterResolver");
-        Preconditions.checkNotNull(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
+        Intrinsics.checkNotNull(compontentContext, "components");
+        Intrinsics.checkNotNull(typeParameterUpperBoundEraser, "typeParameterResolver");
+        Intrinsics.checkNotNull(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
         this.first = compontentContext;
         this.components = compontentContext;
         this.second = typeParameterUpperBoundEraser;
@@ -1231,8 +1232,8 @@ public final class StateHolder implements Component {
      */
     public StateHolder(kotlinx.coroutines.flow.f_2 source, CoroutineScope scope) {
         this.kind = 4;
-        Preconditions.checkNotNull(source, "src");
-        Preconditions.checkNotNull(scope, "scope");
+        Intrinsics.checkNotNull(source, "src");
+        Intrinsics.checkNotNull(scope, "scope");
         this.first = new SessionCache();
         kotlinx.coroutines.flow.SharedFlowImpl sharedFlow = AssetComposables.createSharedFlow(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
         this.second = sharedFlow;
@@ -1248,9 +1249,9 @@ public final class StateHolder implements Component {
      */
     public StateHolder(LifecycleOwner lifecycle, RetryConfig retryConfig, BackoffStrategy backoffStrategy, Scheduler scheduler) {
         this.kind = 18;
-        Preconditions.checkNotNull(lifecycle, "lifecycle");
-        Preconditions.checkNotNull(backoffStrategy, "backoffStrategy");
-        Preconditions.checkNotNull(scheduler, "scheduler");
+        Intrinsics.checkNotNull(lifecycle, "lifecycle");
+        Intrinsics.checkNotNull(backoffStrategy, "backoffStrategy");
+        Intrinsics.checkNotNull(scheduler, "scheduler");
         this.first = lifecycle;
         this.second = retryConfig;
         this.third = backoffStrategy;
@@ -1264,8 +1265,8 @@ public final class StateHolder implements Component {
      */
     public StateHolder(CoroutineDispatcher dispatcher, Operation operation, JsonMapper moshi, com.google.crypto.tink.shaded.protobuf.k_2 backgroundExecutorService) {
         this.kind = 20;
-        Preconditions.checkNotNull(dispatcher, "dispatcher");
-        Preconditions.checkNotNull(moshi, "moshi");
+        Intrinsics.checkNotNull(dispatcher, "dispatcher");
+        Intrinsics.checkNotNull(moshi, "moshi");
         this.first = dispatcher;
         this.second = operation;
         this.third = moshi;

@@ -11,9 +11,9 @@ import app.measure.MeasureResult;
 import app.measure.MeasureScope;
 import app.measure.OnRemeasuredModifier;
 import app.measure.Placeable;
-import app.team.Preconditions;
 import app.units.ConstraintsScope;
 import app.units.DensityScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout modifier that reports density and font-scale changes, and every remeasured size, to its
@@ -40,7 +40,7 @@ public final class SwipeAnchorsModifier extends InspectableModifier implements L
 
     @Override
     public final MeasureResult measureAnchors(MeasureScope measure, MeasureRequest measurable, long j) {
-        Preconditions.checkNotNullParameter(measure, "$this$measure");
+        Intrinsics.checkNotNullParameter(measure, "$this$measure");
         // This is an exact float comparison. A NaN density never compares equal, so it would be
         // reported on every pass.
         boolean z = measure.getDensity() == this.currentDensity;

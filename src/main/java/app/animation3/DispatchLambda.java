@@ -18,7 +18,7 @@ import adapters.MessageAdapter;
 import animutil.AnimationUtils;
 import binding.BindingDefinition;
 import app.adapter4.CallAdapterFactory;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.MapOps;
 import app.ui.components.UiHelpers;
@@ -256,7 +256,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
             // key in fourth.
             case 5: {
                 UiEvent event = (UiEvent) arg;
-                ParamChecks.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 if (!(event instanceof UiEventSuccess)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -268,7 +268,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
             // which eager singles join eagerInstances.
             case 6: {
                 DependencyModule module = (DependencyModule) arg;
-                ParamChecks.checkParameterNotNull(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 TimeoutConfig timeoutConfig = (TimeoutConfig) this.first;
                 // With no timeout config given, a millisecond-based default is used for the OkHttp
                 // definition.
@@ -389,7 +389,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 return unit;
             case 10: {
                 LazyListScope listScope = (LazyListScope) arg;
-                ParamChecks.checkParameterNotNull(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 UiHelpers.addExpandableList(listScope, (SelnoRelContentState) this.first, (ListSettings) this.third, (ListModifier) this.fourth, null, (UnaryFunction) this.second, 24);
                 return unit;
             }
@@ -397,7 +397,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
             // the channel with the request id and error code.
             case 12: {
                 WalletResponse response = (WalletResponse) arg;
-                ParamChecks.checkParameterNotNull(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 WalletError error = response.error;
                 if (error != null) {
                     WalletConnector connector = (WalletConnector) this.first;
@@ -433,7 +433,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
             // Any other kind returns null. A null first fails the instanceof check, so
             // registration is skipped.
             default: {
-                ParamChecks.checkParameterNotNull((KotlinTypeRefiner) arg, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter((KotlinTypeRefiner) arg, "kotlinTypeRefiner");
                 ClassDescriptor descriptor = (ClassDescriptor) this.first;
                 if (!(descriptor instanceof ClassDescriptor)) {
                     descriptor = null;
@@ -464,7 +464,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     SubscribeResult subscribeResult = (SubscribeResult) result;
                     LinkedHashMap topicMap = manager.topicMap;
                     Map subscriptions = MapOps.toMap(CollectionOps.zip(topics, subscribeResult.subscriptionIds));
-                    ParamChecks.checkParameterNotNull(topicMap, "<this>");
+                    Intrinsics.checkNotNullParameter(topicMap, "<this>");
                     topicMap.putAll(subscriptions);
                     // onSuccess receives the whole topic list, not the map.
                     onSuccess.invoke(topics);
@@ -505,10 +505,10 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 Throwable error = Outcome.exceptionOrNull(result);
                 if (error == null) {
                     StorageHolder storage = manager.storage;
-                    ParamChecks.checkParameterNotNull(topic, "topic");
+                    Intrinsics.checkNotNullParameter(topic, "topic");
                     JsonRpcHistory history = (JsonRpcHistory) storage.history;
                     String topicValue = topic.value;
-                    ParamChecks.checkParameterNotNull(topicValue, "topic");
+                    Intrinsics.checkNotNullParameter(topicValue, "topic");
                     Integer queryId = -319142653;
                     KeyedLambda binder = new KeyedLambda(topicValue, 8);
                     ((SqlDatabase) history.driver).execute(queryId, "DELETE FROM JsonRpcHistoryDao\nWHERE topic = ?", binder);
@@ -532,11 +532,11 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
             // bound was hit. Both states take the clamped value, the animation is cancelled, and
             // the flag in fourth is set.
             case 0: {
-                ParamChecks.checkParameterNotNull(scope, "$this$animate");
+                Intrinsics.checkNotNullParameter(scope, "$this$animate");
                 AnimatedValue animated = (AnimatedValue) this.first;
                 AnimationUtils.bindScope(scope, animated.state);
                 Object clamped = AnimatedValue.computeNext(animated, scope.getValue());
-                if (!ParamChecks.areEqual(clamped, scope.getValue())) {
+                if (!Intrinsics.areEqual(clamped, scope.getValue())) {
                     animated.state.valueState.setValue(clamped);
                     ((AnimationStateHolder) this.third).valueState.setValue(clamped);
                     // The optional block runs on both paths. On the clamped path it runs before
@@ -558,7 +558,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
             // Decay step. The frame's movement is passed to the decay model, and any part it did
             // not consume stops the fling.
             default: {
-                ParamChecks.checkParameterNotNull(scope, "$this$animateDecay");
+                Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                 float currentValue = ((Number) scope.getValue()).floatValue();
                 FloatRef lastValue = (FloatRef) this.first;
                 float delta = currentValue - lastValue.element;
@@ -582,7 +582,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
             // Registers a saveable value provider. The current value is checked first, so an
             // unsaveable value throws before anything is registered. A null value always passes.
             case 4: {
-                ParamChecks.checkParameterNotNull(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 StateRecord saverState = (StateRecord) this.second;
                 StateRecord valueState = (StateRecord) this.fourth;
                 SaveableRegistry registry = (SaveableRegistry) this.first;
@@ -611,7 +611,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
             // Only acts when a session exists and the holder is ready. Otherwise nothing is
             // stored. A no-op disposable is returned in every case.
             case 3: {
-                ParamChecks.checkParameterNotNull(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 InputSession session = (InputSession) this.first;
                 if (session != null) {
                     TextFieldHolder holder = (TextFieldHolder) this.third;
@@ -622,7 +622,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 return new NoOpDisposable(1);
             }
             default: {
-                ParamChecks.checkParameterNotNull(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 UnaryFunction listener = (UnaryFunction) this.second;
                 StateHolder stateHolder = (StateHolder) this.third;
                 UnaryFunction callback = (UnaryFunction) this.fourth;

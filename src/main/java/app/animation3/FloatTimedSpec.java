@@ -1,6 +1,7 @@
 package app.animation3;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Float-only timed animation. vectorize wraps this spec, and the converter is only null-checked.
@@ -14,7 +15,7 @@ public abstract interface FloatTimedSpec extends CollectionStats {
 
     @Override
     public default VectorizedAnimationSpec vectorize(FlowProcessor converter) {
-        ParamChecks.checkParameterNotNull(converter, "converter");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         return new VectorizedWrapper(this);
     }
 

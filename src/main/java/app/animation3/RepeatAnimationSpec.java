@@ -1,6 +1,7 @@
 package app.animation3;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Repeats a timed spec forever. Each iteration lasts the inner spec's delay plus duration, and
@@ -53,17 +54,17 @@ public final class RepeatAnimationSpec implements VectorizedAnimationSpec {
 
     @Override
     public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        ParamChecks.checkParameterNotNull(initialValue, "initialValue");
-        ParamChecks.checkParameterNotNull(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         // Never ends, which matches isInfinite returning true.
         return Long.MAX_VALUE;
     }
 
     @Override
     public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        ParamChecks.checkParameterNotNull(initialValue, "initialValue");
-        ParamChecks.checkParameterNotNull(targetValue, "targetValue");
-        ParamChecks.checkParameterNotNull(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         VectorizedAnimationSpec spec = this.durationSpec;
         long repeatedTime = this.repeatedPlayTime(playTimeNanos);
         long delay = this.startDelayNanos;
@@ -79,9 +80,9 @@ public final class RepeatAnimationSpec implements VectorizedAnimationSpec {
 
     @Override
     public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        ParamChecks.checkParameterNotNull(initialValue, "initialValue");
-        ParamChecks.checkParameterNotNull(targetValue, "targetValue");
-        ParamChecks.checkParameterNotNull(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         VectorizedAnimationSpec spec = this.durationSpec;
         long repeatedTime = this.repeatedPlayTime(playTimeNanos);
         long delay = this.startDelayNanos;

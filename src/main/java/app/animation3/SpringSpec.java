@@ -1,7 +1,7 @@
 package app.animation3;
 
 import animation.MiscUtils;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spring settings. visibilityThreshold may be null, and convert maps null to a null vector.
@@ -37,7 +37,7 @@ public final class SpringSpec implements FulfillOrderAction {
                 if (spec.stiffness == this.stiffness) {
                     Object otherThreshold = spec.visibilityThreshold;
                     Object ownThreshold = this.visibilityThreshold;
-                    if (ParamChecks.areEqual(otherThreshold, ownThreshold)) {
+                    if (Intrinsics.areEqual(otherThreshold, ownThreshold)) {
                         equal = true;
                     }
                 }
@@ -48,7 +48,7 @@ public final class SpringSpec implements FulfillOrderAction {
 
     @Override
     public final VectorSpringSpec convert(FlowProcessor converter) {
-        ParamChecks.checkParameterNotNull(converter, "converter");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         Object threshold = this.visibilityThreshold;
         AnimationVector thresholdVector = threshold == null ? null : (AnimationVector) converter.toVector.invoke(threshold);
         return new VectorSpringSpec(this.dampingRatio, this.stiffness, thresholdVector);

@@ -1,7 +1,7 @@
 package app.asset;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One asset's display fields plus its collection and contract. name, imageUrl and animationUrl may
@@ -50,22 +50,22 @@ public final class Asset {
             return false;
         }
         Asset asset = (Asset) other;
-        if (!Preconditions.equal(this.name, asset.name)) {
+        if (!Intrinsics.areEqual(this.name, asset.name)) {
             return false;
         }
-        if (!Preconditions.equal(this.imageUrl, asset.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, asset.imageUrl)) {
             return false;
         }
-        if (!Preconditions.equal(this.animationUrl, asset.animationUrl)) {
+        if (!Intrinsics.areEqual(this.animationUrl, asset.animationUrl)) {
             return false;
         }
-        if (!Preconditions.equal(this.tokenId, asset.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, asset.tokenId)) {
             return false;
         }
-        if (!Preconditions.equal(this.collection, asset.collection)) {
+        if (!Intrinsics.areEqual(this.collection, asset.collection)) {
             return false;
         }
-        if (!Preconditions.equal(this.assetContract, asset.assetContract)) {
+        if (!Intrinsics.areEqual(this.assetContract, asset.assetContract)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.asset;
 import api.schema.AssetContractType;
 import api.schema.Chain;
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable contract description. equals and hashCode cover the same five fields, so a field added
@@ -45,15 +45,15 @@ public final class AssetContract {
             return true;
         } else {
             if (other instanceof AssetContract) {
-                if (!Preconditions.areEqual(this.address, ((AssetContract) other).address)) {
+                if (!Intrinsics.areEqual(this.address, ((AssetContract) other).address)) {
                     return false;
                 } else if (this.chain != ((AssetContract) other).chain) {
                     return false;
                 } else if (this.tokenStandard != ((AssetContract) other).tokenStandard) {
                     return false;
-                } else if (!Preconditions.areEqual(this.blockExplorerLink, ((AssetContract) other).blockExplorerLink)) {
+                } else if (!Intrinsics.areEqual(this.blockExplorerLink, ((AssetContract) other).blockExplorerLink)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.chainData, ((AssetContract) other).chainData)) {
+                } else if (!Intrinsics.areEqual(this.chainData, ((AssetContract) other).chainData)) {
                     return false;
                 } else {
                     return true;

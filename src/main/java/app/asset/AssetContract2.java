@@ -1,7 +1,7 @@
 package app.asset;
 
 import api.schema.Chain;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract address paired with its chain.
@@ -24,7 +24,7 @@ public final class AssetContract2 {
             return false;
         }
         AssetContract2 contract = (AssetContract2) other;
-        if (!Preconditions.equal(this.address, contract.address)) {
+        if (!Intrinsics.areEqual(this.address, contract.address)) {
             return false;
         }
         // Chain is compared by reference, so equal contracts need the same Chain instance.

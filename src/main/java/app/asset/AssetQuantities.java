@@ -1,9 +1,9 @@
 package app.asset;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetQuantities {
     public final List edges;
@@ -29,7 +29,7 @@ public final class AssetQuantities {
         if (!(other instanceof AssetQuantities)) {
             return false;
         }
-        if (!Preconditions.equal(this.edges, ((AssetQuantities) other).edges)) {
+        if (!Intrinsics.areEqual(this.edges, ((AssetQuantities) other).edges)) {
             return false;
         }
         return true;

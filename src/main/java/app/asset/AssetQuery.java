@@ -10,7 +10,7 @@ import app.adapter.AssetAdapter;
 import app.adapter.InputWriters;
 import app.convert.ItemConverter;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for one asset, keyed by tokenId, contractAddress and chain. The constructor passes each
@@ -54,7 +54,7 @@ public final class AssetQuery implements GraphQLQuery {
     @Override
     // GraphQLQuery
     public final void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Writes this query's variables; only customScalarAdapters is null-checked here, not the
         // writer.
         InputWriters.writeTokenInput(writer, customScalarAdapters, this);
@@ -76,13 +76,13 @@ public final class AssetQuery implements GraphQLQuery {
             return false;
         }
         AssetQuery query = (AssetQuery) other;
-        if (!Preconditions.equal(this.tokenId, query.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, query.tokenId)) {
             return false;
         }
-        if (!Preconditions.equal(this.contractAddress, query.contractAddress)) {
+        if (!Intrinsics.areEqual(this.contractAddress, query.contractAddress)) {
             return false;
         }
-        if (!Preconditions.equal(this.chain, query.chain)) {
+        if (!Intrinsics.areEqual(this.chain, query.chain)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.asset;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a name and a transaction URL template, and both take part in equals and hashCode.
@@ -32,9 +32,9 @@ public final class BlockExplorer {
             return true;
         } else {
             if (other instanceof BlockExplorer) {
-                if (!Preconditions.areEqual(this.name, ((BlockExplorer) other).name)) {
+                if (!Intrinsics.areEqual(this.name, ((BlockExplorer) other).name)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.transactionUrlTemplate, ((BlockExplorer) other).transactionUrlTemplate)) {
+                } else if (!Intrinsics.areEqual(this.transactionUrlTemplate, ((BlockExplorer) other).transactionUrlTemplate)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,7 @@
 package app.asset;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Bundle with its asset list, an optional maker and an optional collection. id and assetQuantities
@@ -34,25 +35,25 @@ public final class Bundle2 {
             return false;
         }
         Bundle2 bundle = (Bundle2) other;
-        if (!Preconditions.equal(this.id, bundle.id)) {
+        if (!Intrinsics.areEqual(this.id, bundle.id)) {
             return false;
         }
-        if (!Preconditions.equal(this.name, bundle.name)) {
+        if (!Intrinsics.areEqual(this.name, bundle.name)) {
             return false;
         }
-        if (!Preconditions.equal(this.description, bundle.description)) {
+        if (!Intrinsics.areEqual(this.description, bundle.description)) {
             return false;
         }
-        if (!Preconditions.equal(this.slug, bundle.slug)) {
+        if (!Intrinsics.areEqual(this.slug, bundle.slug)) {
             return false;
         }
-        if (!Preconditions.equal(this.assetQuantities, bundle.assetQuantities)) {
+        if (!Intrinsics.areEqual(this.assetQuantities, bundle.assetQuantities)) {
             return false;
         }
-        if (!Preconditions.equal(this.maker, bundle.maker)) {
+        if (!Intrinsics.areEqual(this.maker, bundle.maker)) {
             return false;
         }
-        if (!Preconditions.equal(this.collection, bundle.collection)) {
+        if (!Intrinsics.areEqual(this.collection, bundle.collection)) {
             return false;
         }
         return true;

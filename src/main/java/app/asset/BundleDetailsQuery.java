@@ -1,7 +1,7 @@
 package app.asset;
 
 import app.adapter.BundleTradeDataAdapter;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 import graphql.Adapters;
 import graphql.CompiledFieldType;
@@ -20,7 +20,7 @@ public final class BundleDetailsQuery implements GraphQLQuery {
     public final String slug;
 
     public BundleDetailsQuery(String slug) {
-        Preconditions.checkParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.slug = slug;
     }
 
@@ -36,7 +36,7 @@ public final class BundleDetailsQuery implements GraphQLQuery {
 
     @Override
     public final void serializeVariables(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Exactly one variable, "slug", is written. Its encoding comes from the registered adapter
         // for the bundle slug scalar, not from plain string writing.
         jsonWriter2.name("slug");
@@ -69,7 +69,7 @@ public final class BundleDetailsQuery implements GraphQLQuery {
             return true;
         } else {
             if (other instanceof BundleDetailsQuery) {
-                if (Preconditions.areEqual(this.slug, ((BundleDetailsQuery) other).slug)) {
+                if (Intrinsics.areEqual(this.slug, ((BundleDetailsQuery) other).slug)) {
                     return true;
                 } else {
                     return false;

@@ -1,6 +1,7 @@
 package app.asset;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality nests: two chains are equal only if their display names match and their BlockExplorer
@@ -32,9 +33,9 @@ public final class Chain {
             return true;
         } else {
             if (other instanceof Chain) {
-                if (!Preconditions.areEqual(this.displayName, ((Chain) other).displayName)) {
+                if (!Intrinsics.areEqual(this.displayName, ((Chain) other).displayName)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.blockExplorer, ((Chain) other).blockExplorer)) {
+                } else if (!Intrinsics.areEqual(this.blockExplorer, ((Chain) other).blockExplorer)) {
                     return false;
                 } else {
                     return true;

@@ -1,7 +1,7 @@
 package app.asset;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one display name. Equality and hash follow that string, so instances with the same name
@@ -30,7 +30,7 @@ public final class ChainData {
             return true;
         } else {
             if (other instanceof ChainData) {
-                if (!Preconditions.areEqual(this.displayName, ((ChainData) other).displayName)) {
+                if (!Intrinsics.areEqual(this.displayName, ((ChainData) other).displayName)) {
                     return false;
                 } else {
                     return true;

@@ -3,7 +3,7 @@ package app.asset;
 import api.schema.ApprovalStatus;
 import animation.MiscUtils;
 import app.market.model.CollectionLinks;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable collection record whose nine fields are compared and hashed in the same order. A field
@@ -59,23 +59,23 @@ public final class Collection2 {
             return true;
         } else {
             if (other instanceof Collection2) {
-                if (!Preconditions.areEqual(this.__typename, ((Collection2) other).__typename)) {
+                if (!Intrinsics.areEqual(this.__typename, ((Collection2) other).__typename)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.slug, ((Collection2) other).slug)) {
+                } else if (!Intrinsics.areEqual(this.slug, ((Collection2) other).slug)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.name, ((Collection2) other).name)) {
+                } else if (!Intrinsics.areEqual(this.name, ((Collection2) other).name)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.description, ((Collection2) other).description)) {
+                } else if (!Intrinsics.areEqual(this.description, ((Collection2) other).description)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.logo, ((Collection2) other).logo)) {
+                } else if (!Intrinsics.areEqual(this.logo, ((Collection2) other).logo)) {
                     return false;
                 } else if (this.isVerified != ((Collection2) other).isVerified) {
                     return false;
                 } else if (this.safelistRequestStatus != ((Collection2) other).safelistRequestStatus) {
                     return false;
-                } else if (!Preconditions.areEqual(this.stats, ((Collection2) other).stats)) {
+                } else if (!Intrinsics.areEqual(this.stats, ((Collection2) other).stats)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.collectionLinks, ((Collection2) other).collectionLinks)) {
+                } else if (!Intrinsics.areEqual(this.collectionLinks, ((Collection2) other).collectionLinks)) {
                     return false;
                 } else {
                     return true;

@@ -1,7 +1,7 @@
 package app.asset;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Collection3 {
     public final String name;
@@ -33,13 +33,13 @@ public final class Collection3 {
             return false;
         }
         Collection3 collection = (Collection3) other;
-        if (!Preconditions.equal(this.name, collection.name)) {
+        if (!Intrinsics.areEqual(this.name, collection.name)) {
             return false;
         }
         if (this.isVerified != collection.isVerified) {
             return false;
         }
-        if (!Preconditions.equal(this.slug, collection.slug)) {
+        if (!Intrinsics.areEqual(this.slug, collection.slug)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.asset;
 import animation.MiscUtils;
 import api.schema.ApprovalStatus;
 import app.market.model.CollectionLinks;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full collection record. description and logo may be null; typename, safelistRequestStatus and
@@ -57,19 +57,19 @@ public final class CollectionDetails {
             return false;
         }
         CollectionDetails details = (CollectionDetails) other;
-        if (!Preconditions.equal(this.typename, details.typename)) {
+        if (!Intrinsics.areEqual(this.typename, details.typename)) {
             return false;
         }
-        if (!Preconditions.equal(this.slug, details.slug)) {
+        if (!Intrinsics.areEqual(this.slug, details.slug)) {
             return false;
         }
-        if (!Preconditions.equal(this.name, details.name)) {
+        if (!Intrinsics.areEqual(this.name, details.name)) {
             return false;
         }
-        if (!Preconditions.equal(this.description, details.description)) {
+        if (!Intrinsics.areEqual(this.description, details.description)) {
             return false;
         }
-        if (!Preconditions.equal(this.logo, details.logo)) {
+        if (!Intrinsics.areEqual(this.logo, details.logo)) {
             return false;
         }
         if (this.isVerified != details.isVerified) {
@@ -80,7 +80,7 @@ public final class CollectionDetails {
         if (this.safelistRequestStatus != details.safelistRequestStatus) {
             return false;
         }
-        if (!Preconditions.equal(this.collectionLinks, details.collectionLinks)) {
+        if (!Intrinsics.areEqual(this.collectionLinks, details.collectionLinks)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.asset;
 
 import app.market.model.ItemDetailsAccountData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a __typename with account data. Equality needs both to match, so identical account data
@@ -33,9 +33,9 @@ public final class Creator {
             return true;
         } else {
             if (other instanceof Creator) {
-                if (!Preconditions.areEqual(this.__typename, ((Creator) other).__typename)) {
+                if (!Intrinsics.areEqual(this.__typename, ((Creator) other).__typename)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.itemDetailsAccountData, ((Creator) other).itemDetailsAccountData)) {
+                } else if (!Intrinsics.areEqual(this.itemDetailsAccountData, ((Creator) other).itemDetailsAccountData)) {
                     return false;
                 } else {
                     return true;

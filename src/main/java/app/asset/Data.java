@@ -1,7 +1,7 @@
 package app.asset;
 
-import app.team.Preconditions;
 import graphql.OperationData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation result holding an nft and its trade summary. equals compares both nested values
@@ -33,9 +33,9 @@ public final class Data implements OperationData {
             return true;
         } else {
             if (other instanceof Data) {
-                if (!Preconditions.areEqual(this.nft, ((Data) other).nft)) {
+                if (!Intrinsics.areEqual(this.nft, ((Data) other).nft)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.tradeSummary, ((Data) other).tradeSummary)) {
+                } else if (!Intrinsics.areEqual(this.tradeSummary, ((Data) other).tradeSummary)) {
                     return false;
                 } else {
                     return true;

@@ -1,7 +1,7 @@
 package app.asset;
 
 import api.graphql.Data;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the bundle and its trade summary. bundle may be null; tradeSummary must be
@@ -25,10 +25,10 @@ public final class Data2 implements Data {
             return false;
         }
         Data2 data = (Data2) other;
-        if (!Preconditions.equal(this.bundle, data.bundle)) {
+        if (!Intrinsics.areEqual(this.bundle, data.bundle)) {
             return false;
         }
-        if (!Preconditions.equal(this.tradeSummary, data.tradeSummary)) {
+        if (!Intrinsics.areEqual(this.tradeSummary, data.tradeSummary)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.asset;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Edge {
     public final Node node;
@@ -17,7 +18,7 @@ public final class Edge {
         if (!(other instanceof Edge)) {
             return false;
         }
-        if (!Preconditions.equal(this.node, ((Edge) other).node)) {
+        if (!Intrinsics.areEqual(this.node, ((Edge) other).node)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.asset;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps a single owner, and equality and hash delegate entirely to it. The owner must be non-null
@@ -29,7 +30,7 @@ public final class LargestOwner {
             return true;
         } else {
             if (other instanceof LargestOwner) {
-                if (!Preconditions.areEqual(this.owner, ((LargestOwner) other).owner)) {
+                if (!Intrinsics.areEqual(this.owner, ((LargestOwner) other).owner)) {
                     return false;
                 } else {
                     return true;

@@ -1,7 +1,7 @@
 package app.asset;
 
 import app.market.model.ItemDetailsAccountData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields as Owner2, but instanceof Maker in equals keeps the two types from ever comparing
@@ -25,10 +25,10 @@ public final class Maker {
             return false;
         }
         Maker maker = (Maker) other;
-        if (!Preconditions.equal(this.typename, maker.typename)) {
+        if (!Intrinsics.areEqual(this.typename, maker.typename)) {
             return false;
         }
-        if (!Preconditions.equal(this.accountData, maker.accountData)) {
+        if (!Intrinsics.areEqual(this.accountData, maker.accountData)) {
             return false;
         }
         return true;

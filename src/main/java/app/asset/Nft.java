@@ -3,7 +3,7 @@ package app.asset;
 import api.schema.CustodyType;
 import animation.MiscUtils;
 import app.market.model.AssetTraitsData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.EnumUtils;
 
 /**
@@ -123,25 +123,25 @@ public final class Nft {
             return true;
         } else {
             if (other instanceof Nft) {
-                if (!Preconditions.areEqual(this.__typename, ((Nft) other).__typename)) {
+                if (!Intrinsics.areEqual(this.__typename, ((Nft) other).__typename)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.name, ((Nft) other).name)) {
+                } else if (!Intrinsics.areEqual(this.name, ((Nft) other).name)) {
                     return false;
                 } else if (this.isCompromised != ((Nft) other).isCompromised) {
                     return false;
                 } else if (this.isUnderReview != ((Nft) other).isUnderReview) {
                     return false;
-                } else if (!Preconditions.areEqual(this.tokenId, ((Nft) other).tokenId)) {
+                } else if (!Intrinsics.areEqual(this.tokenId, ((Nft) other).tokenId)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.relayId, ((Nft) other).relayId)) {
+                } else if (!Intrinsics.areEqual(this.relayId, ((Nft) other).relayId)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.tokenMetadata, ((Nft) other).tokenMetadata)) {
+                } else if (!Intrinsics.areEqual(this.tokenMetadata, ((Nft) other).tokenMetadata)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.imageUrl, ((Nft) other).imageUrl)) {
+                } else if (!Intrinsics.areEqual(this.imageUrl, ((Nft) other).imageUrl)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.animationUrl, ((Nft) other).animationUrl)) {
+                } else if (!Intrinsics.areEqual(this.animationUrl, ((Nft) other).animationUrl)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.description, ((Nft) other).description)) {
+                } else if (!Intrinsics.areEqual(this.description, ((Nft) other).description)) {
                     return false;
                 } else if (this.isFrozen != ((Nft) other).isFrozen) {
                     return false;
@@ -151,27 +151,27 @@ public final class Nft {
                     return false;
                 } else if (this.numVisitors != ((Nft) other).numVisitors) {
                     return false;
-                } else if (!Preconditions.areEqual(this.assetContract, ((Nft) other).assetContract)) {
+                } else if (!Intrinsics.areEqual(this.assetContract, ((Nft) other).assetContract)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.creator, ((Nft) other).creator)) {
+                } else if (!Intrinsics.areEqual(this.creator, ((Nft) other).creator)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.chain, ((Nft) other).chain)) {
+                } else if (!Intrinsics.areEqual(this.chain, ((Nft) other).chain)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.collection, ((Nft) other).collection)) {
+                } else if (!Intrinsics.areEqual(this.collection, ((Nft) other).collection)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.assetOwners, ((Nft) other).assetOwners)) {
+                } else if (!Intrinsics.areEqual(this.assetOwners, ((Nft) other).assetOwners)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.largestOwner, ((Nft) other).largestOwner)) {
+                } else if (!Intrinsics.areEqual(this.largestOwner, ((Nft) other).largestOwner)) {
                     return false;
                 } else if (Double.compare(this.totalQuantity, ((Nft) other).totalQuantity) != 0) {
                     return false;
                 } else if (this.metadataStatus != ((Nft) other).metadataStatus) {
                     return false;
-                } else if (!Preconditions.areEqual(this.defaultRarityData, ((Nft) other).defaultRarityData)) {
+                } else if (!Intrinsics.areEqual(this.defaultRarityData, ((Nft) other).defaultRarityData)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.ownedQuantity, ((Nft) other).ownedQuantity)) {
+                } else if (!Intrinsics.areEqual(this.ownedQuantity, ((Nft) other).ownedQuantity)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.assetTraitsData, ((Nft) other).assetTraitsData)) {
+                } else if (!Intrinsics.areEqual(this.assetTraitsData, ((Nft) other).assetTraitsData)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,7 @@
 package app.asset;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An asset together with its quantity, which is kept as a String rather than a number.
@@ -23,10 +24,10 @@ public final class Node {
             return false;
         }
         Node node = (Node) other;
-        if (!Preconditions.equal(this.asset, node.asset)) {
+        if (!Intrinsics.areEqual(this.asset, node.asset)) {
             return false;
         }
-        if (!Preconditions.equal(this.quantity, node.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, node.quantity)) {
             return false;
         }
         return true;

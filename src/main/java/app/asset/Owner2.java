@@ -1,7 +1,7 @@
 package app.asset;
 
 import app.market.model.ItemDetailsAccountData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account-data wrapper tagged with its typename. Its equals checks instanceof Owner2, so a Maker
@@ -25,10 +25,10 @@ public final class Owner2 {
             return false;
         }
         Owner2 owner = (Owner2) other;
-        if (!Preconditions.equal(this.typename, owner.typename)) {
+        if (!Intrinsics.areEqual(this.typename, owner.typename)) {
             return false;
         }
-        if (!Preconditions.equal(this.accountData, owner.accountData)) {
+        if (!Intrinsics.areEqual(this.accountData, owner.accountData)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.asset;
 
 import app.market.model.TradeSummaryData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed trade-summary wrapper; instanceof TradeSummary keeps it unequal to TradeSummary2 even when
@@ -25,10 +25,10 @@ public final class TradeSummary {
             return false;
         }
         TradeSummary summary = (TradeSummary) other;
-        if (!Preconditions.equal(this.typename, summary.typename)) {
+        if (!Intrinsics.areEqual(this.typename, summary.typename)) {
             return false;
         }
-        if (!Preconditions.equal(this.tradeSummaryData, summary.tradeSummaryData)) {
+        if (!Intrinsics.areEqual(this.tradeSummaryData, summary.tradeSummaryData)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.asset;
 
 import app.market.model.TradeSummaryData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as TradeSummary, but the instanceof check keeps the two types unequal even when their
@@ -25,10 +25,10 @@ public final class TradeSummary2 {
             return false;
         }
         TradeSummary2 summary = (TradeSummary2) other;
-        if (!Preconditions.equal(this.typename, summary.typename)) {
+        if (!Intrinsics.areEqual(this.typename, summary.typename)) {
             return false;
         }
-        if (!Preconditions.equal(this.tradeSummaryData, summary.tradeSummaryData)) {
+        if (!Intrinsics.areEqual(this.tradeSummaryData, summary.tradeSummaryData)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.asset2;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an account. id and address are required, but name is never null-checked and may
@@ -14,8 +14,8 @@ public final class AccountState {
     public final String address;
 
     public AccountState (String id, String name, String address) {
-        Preconditions.checkNotNull(id, "id");
-        Preconditions.checkNotNull(address, "address");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(address, "address");
         this.id = id;
         this.name = name;
         this.address = address;
@@ -43,8 +43,8 @@ public final class AccountState {
         if (this != other) {
             if (other instanceof AccountState) {
                 AccountState o = (AccountState) other;
-                if (!Preconditions.areEqual(this.id, o.id) || !Preconditions.areEqual(this.name,
-                                                                                      o.name) || !Preconditions.areEqual(
+                if (!Intrinsics.areEqual(this.id, o.id) || !Intrinsics.areEqual(this.name,
+                                                                                      o.name) || !Intrinsics.areEqual(
                         this.address, o.address)) {
                     return false;
                 } else {

@@ -1,10 +1,10 @@
 package app.asset2;
 
-import app.team.Preconditions;
-
 import app.flow.StringBuilderHelper;
 
 import app.util.HashHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link target for one token, identified by address, tokenId and an optional chain.
@@ -18,8 +18,8 @@ public final class AssetLinkState implements ConfigProvider {
      * address and tokenId are required; chain may be null.
      */
     public AssetLinkState(String str, String str2, String str3) {
-        Preconditions.checkNotNullParameter(str, "address");
-        Preconditions.checkNotNullParameter(str2, "tokenId");
+        Intrinsics.checkNotNullParameter(str, "address");
+        Intrinsics.checkNotNullParameter(str2, "tokenId");
         this.address = str;
         this.tokenId = str2;
         this.chain = str3;
@@ -50,6 +50,6 @@ public final class AssetLinkState implements ConfigProvider {
             return false;
         }
         AssetLinkState assetLinkState = (AssetLinkState) obj;
-        return Preconditions.areEqual(this.address, assetLinkState.address) && Preconditions.areEqual(this.tokenId, assetLinkState.tokenId) && Preconditions.areEqual(this.chain, assetLinkState.chain);
+        return Intrinsics.areEqual(this.address, assetLinkState.address) && Intrinsics.areEqual(this.tokenId, assetLinkState.tokenId) && Intrinsics.areEqual(this.chain, assetLinkState.chain);
     }
 }

@@ -1,10 +1,10 @@
 package app.asset2;
 
-import app.team.Preconditions;
-
 import app.flow.StringBuilderHelper;
 
 import app.util.HashHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A listing on one token, keyed by contract address, token id and chain. It is never equal to an
@@ -44,6 +44,6 @@ public final class AssetListing implements OrderType {
             return false;
         }
         AssetListing assetListing = (AssetListing) obj;
-        return Preconditions.areEqual(this.assetContractAddress, assetListing.assetContractAddress) && Preconditions.areEqual(this.tokenId, assetListing.tokenId) && Preconditions.areEqual(this.chain, assetListing.chain);
+        return Intrinsics.areEqual(this.assetContractAddress, assetListing.assetContractAddress) && Intrinsics.areEqual(this.tokenId, assetListing.tokenId) && Intrinsics.areEqual(this.chain, assetListing.chain);
     }
 }

@@ -1,10 +1,10 @@
 package app.asset2;
 
-import app.team.Preconditions;
-
 import app.flow.StringBuilderHelper;
 
 import app.util.HashHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An offer on one token, keyed by contract address, token id and chain. It is never equal to an
@@ -44,6 +44,6 @@ public final class AssetOffer implements OrderType {
             return false;
         }
         AssetOffer assetOffer = (AssetOffer) obj;
-        return Preconditions.areEqual(this.assetContractAddress, assetOffer.assetContractAddress) && Preconditions.areEqual(this.tokenId, assetOffer.tokenId) && Preconditions.areEqual(this.chain, assetOffer.chain);
+        return Intrinsics.areEqual(this.assetContractAddress, assetOffer.assetContractAddress) && Intrinsics.areEqual(this.tokenId, assetOffer.tokenId) && Intrinsics.areEqual(this.chain, assetOffer.chain);
     }
 }

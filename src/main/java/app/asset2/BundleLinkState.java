@@ -1,8 +1,8 @@
 package app.asset2;
 
-import app.team.Preconditions;
-
 import app.flow.StringBuilderHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link to a bundle by its slug.
@@ -15,7 +15,7 @@ public final class BundleLinkState implements ConfigProvider {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof BundleLinkState) && Preconditions.areEqual(this.slug, ((BundleLinkState) obj).slug);
+        return (obj instanceof BundleLinkState) && Intrinsics.areEqual(this.slug, ((BundleLinkState) obj).slug);
     }
 
     public final int hashCode() {

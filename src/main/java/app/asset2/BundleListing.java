@@ -1,8 +1,8 @@
 package app.asset2;
 
-import app.team.Preconditions;
-
 import app.flow.StringBuilderHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another BundleListing, never to a BundleOffer with the same slug.
@@ -15,7 +15,7 @@ public final class BundleListing implements OrderType {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof BundleListing) && Preconditions.areEqual(this.bundleSlug, ((BundleListing) obj).bundleSlug);
+        return (obj instanceof BundleListing) && Intrinsics.areEqual(this.bundleSlug, ((BundleListing) obj).bundleSlug);
     }
 
     public final int hashCode() {

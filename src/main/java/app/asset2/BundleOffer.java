@@ -1,8 +1,8 @@
 package app.asset2;
 
-import app.team.Preconditions;
-
 import app.flow.StringBuilderHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another BundleOffer, never to a BundleListing with the same slug.
@@ -15,7 +15,7 @@ public final class BundleOffer implements OrderType {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof BundleOffer) && Preconditions.areEqual(this.bundleSlug, ((BundleOffer) obj).bundleSlug);
+        return (obj instanceof BundleOffer) && Intrinsics.areEqual(this.bundleSlug, ((BundleOffer) obj).bundleSlug);
     }
 
     public final int hashCode() {

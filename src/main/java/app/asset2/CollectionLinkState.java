@@ -1,6 +1,7 @@
 package app.asset2;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Link to a collection by slug, with an optional trait.
@@ -13,7 +14,7 @@ public final class CollectionLinkState implements ConfigProvider {
      * slug is required; trait may be null.
      */
     public CollectionLinkState(String str, TraitState traitState) {
-        Preconditions.checkNotNullParameter(str, "slug");
+        Intrinsics.checkNotNullParameter(str, "slug");
         this.slug = str;
         this.trait = traitState;
     }
@@ -26,7 +27,7 @@ public final class CollectionLinkState implements ConfigProvider {
             return false;
         }
         CollectionLinkState collectionLinkState = (CollectionLinkState) obj;
-        return Preconditions.areEqual(this.slug, collectionLinkState.slug) && Preconditions.areEqual(this.trait, collectionLinkState.trait);
+        return Intrinsics.areEqual(this.slug, collectionLinkState.slug) && Intrinsics.areEqual(this.trait, collectionLinkState.trait);
     }
 
     public final int hashCode() {

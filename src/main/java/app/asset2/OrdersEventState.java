@@ -1,9 +1,9 @@
 package app.asset2;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
 import app.ui.FormattedText;
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state for one order event. Only id, usd, unit and orderType are checked for null; any
@@ -43,10 +43,10 @@ public final class OrdersEventState {
                             String imageUrl,
                             boolean isVerificationIconVisible,
                             ConfigProvider link) {
-        Preconditions.checkNotNull(id, "id");
-        Preconditions.checkNotNull(usd, "usd");
-        Preconditions.checkNotNull(unit, "unit");
-        Preconditions.checkNotNull(orderType, "orderType");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(usd, "usd");
+        Intrinsics.checkNotNull(unit, "unit");
+        Intrinsics.checkNotNull(orderType, "orderType");
         this.id = id;
         this.usd = usd;
         this.unit = unit;
@@ -94,18 +94,18 @@ public final class OrdersEventState {
         if (this != other) {
             if (other instanceof OrdersEventState) {
                 OrdersEventState o = (OrdersEventState) other;
-                if (!Preconditions.areEqual(this.id, o.id) || !Preconditions.areEqual(this.usd, o.usd) ||
-                        !Preconditions.areEqual(this.unit, o.unit) || !Preconditions.areEqual(this.floorDiffText,
+                if (!Intrinsics.areEqual(this.id, o.id) || !Intrinsics.areEqual(this.usd, o.usd) ||
+                        !Intrinsics.areEqual(this.unit, o.unit) || !Intrinsics.areEqual(this.floorDiffText,
                                                                                               o.floorDiffText) ||
-                        !Preconditions.areEqual(this.expiration, o.expiration) || !Preconditions.areEqual(
-                        this.openedAt, o.openedAt) || !Preconditions.areEqual(this.cryptoSymbol,
+                        !Intrinsics.areEqual(this.expiration, o.expiration) || !Intrinsics.areEqual(
+                        this.openedAt, o.openedAt) || !Intrinsics.areEqual(this.cryptoSymbol,
                                                                               o.cryptoSymbol) ||
-                        !Preconditions.areEqual(this.orderType, o.orderType) || !Preconditions.areEqual(this.account,
+                        !Intrinsics.areEqual(this.orderType, o.orderType) || !Intrinsics.areEqual(this.account,
                                                                                                         o.account) ||
-                        !Preconditions.areEqual(this.title, o.title) || !Preconditions.areEqual(this.description,
+                        !Intrinsics.areEqual(this.title, o.title) || !Intrinsics.areEqual(this.description,
                                                                                                 o.description) ||
-                        !Preconditions.areEqual(this.imageUrl, o.imageUrl) || this.isVerificationIconVisible !=
-                        o.isVerificationIconVisible || !Preconditions.areEqual(this.link, o.link)) {
+                        !Intrinsics.areEqual(this.imageUrl, o.imageUrl) || this.isVerificationIconVisible !=
+                        o.isVerificationIconVisible || !Intrinsics.areEqual(this.link, o.link)) {
                     return false;
                 } else {
                     return true;

@@ -1,7 +1,7 @@
 package app.asset2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OrderType for offers made by one user address.
@@ -15,7 +15,7 @@ public final class ProfileOffersMade implements OrderType {
     public final boolean equals(Object other) {
         if (other instanceof ProfileOffersMade) {
             ProfileOffersMade offers = (ProfileOffersMade) other;
-            if (Preconditions.areEqual(this.userAddress, offers.userAddress)) {
+            if (Intrinsics.areEqual(this.userAddress, offers.userAddress)) {
                 return true;
             }
         }

@@ -1,7 +1,7 @@
 package app.asset2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OrderType for offers received at one user address.
@@ -16,7 +16,7 @@ public final class ProfileOffersReceived implements OrderType {
     public final boolean equals(Object other) {
         if (other instanceof ProfileOffersReceived) {
             ProfileOffersReceived offers = (ProfileOffersReceived) other;
-            if (Preconditions.areEqual(this.userAddress, offers.userAddress)) {
+            if (Intrinsics.areEqual(this.userAddress, offers.userAddress)) {
                 return true;
             }
         }

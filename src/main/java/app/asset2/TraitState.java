@@ -1,7 +1,7 @@
 package app.asset2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name/value pair. Neither part may be null.
@@ -11,8 +11,8 @@ public final class TraitState {
     public final String value;
 
     public TraitState (String name, String value) {
-        Preconditions.checkNotNull(name, "name");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(value, "value");
         this.name = name;
         this.value = value;
     }
@@ -26,7 +26,7 @@ public final class TraitState {
         if (this != other) {
             if (other instanceof TraitState) {
                 TraitState o = (TraitState) other;
-                if (!Preconditions.areEqual(this.name, o.name) || !Preconditions.areEqual(this.value, o.value)) {
+                if (!Intrinsics.areEqual(this.name, o.name) || !Intrinsics.areEqual(this.value, o.value)) {
                     return false;
                 } else {
                     return true;

@@ -1,7 +1,7 @@
 package app.asset3;
 
 import app.flow.StringBuilderHelper;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value made of a collection's name, slug and verified flag. equals and hashCode both
@@ -16,8 +16,8 @@ public final class AssetCollectionInfo {
     public final String slug;
 
     public AssetCollectionInfo(String name, String slug, boolean isVerified) {
-        a_2.Y(name, "name");
-        a_2.Y(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.name = name;
         this.isVerified = isVerified;
         this.slug = slug;
@@ -49,13 +49,13 @@ public final class AssetCollectionInfo {
                 return false;
             }
             AssetCollectionInfo collectionInfo = (AssetCollectionInfo) other;
-            if (!a_2.Q(this.name, collectionInfo.name)) {
+            if (!Intrinsics.areEqual(this.name, collectionInfo.name)) {
                 return false;
             }
             if (this.isVerified != collectionInfo.isVerified) {
                 return false;
             }
-            if (!a_2.Q(this.slug, collectionInfo.slug)) {
+            if (!Intrinsics.areEqual(this.slug, collectionInfo.slug)) {
                 return false;
             }
         }

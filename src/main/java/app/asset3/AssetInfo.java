@@ -2,7 +2,7 @@ package app.asset3;
 
 import actions.ApiUtils;
 import animation.MiscUtils;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable asset record. Only assetQuantity, address and chain are passed, each with its name, to
@@ -99,28 +99,28 @@ public final class AssetInfo {
             return false;
         }
         AssetInfo assetInfo = (AssetInfo) other;
-        if (!a_2.Q(this.name, assetInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, assetInfo.name)) {
             return false;
         }
-        if (!a_2.Q(this.imageUrl, assetInfo.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, assetInfo.imageUrl)) {
             return false;
         }
-        if (!a_2.Q(this.animationUrl, assetInfo.animationUrl)) {
+        if (!Intrinsics.areEqual(this.animationUrl, assetInfo.animationUrl)) {
             return false;
         }
-        if (!a_2.Q(this.tokenId, assetInfo.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, assetInfo.tokenId)) {
             return false;
         }
-        if (!a_2.Q(this.assetQuantity, assetInfo.assetQuantity)) {
+        if (!Intrinsics.areEqual(this.assetQuantity, assetInfo.assetQuantity)) {
             return false;
         }
-        if (!a_2.Q(this.collectionInfo, assetInfo.collectionInfo)) {
+        if (!Intrinsics.areEqual(this.collectionInfo, assetInfo.collectionInfo)) {
             return false;
         }
-        if (!a_2.Q(this.address, assetInfo.address)) {
+        if (!Intrinsics.areEqual(this.address, assetInfo.address)) {
             return false;
         }
-        return a_2.Q(this.chain, assetInfo.chain);
+        return Intrinsics.areEqual(this.chain, assetInfo.chain);
     }
 
 }

@@ -4,7 +4,7 @@ import app.account.AccountEntity;
 import java.util.ArrayList;
 import java.util.List;
 import prices.TradeSummaryEntity;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle detail record whose fields are stored exactly as given, with no checks. assets keeps the
@@ -60,26 +60,26 @@ public final class BundleDetailsEntity {
         }
         // Fields are compared in the same order they are hashed.
         BundleDetailsEntity bundleDetailsEntity = (BundleDetailsEntity) obj;
-        if (!a_2.Q(this.name, bundleDetailsEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, bundleDetailsEntity.name)) {
             return false;
         }
-        if (!a_2.Q(this.description, bundleDetailsEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, bundleDetailsEntity.description)) {
             return false;
         }
-        if (!a_2.Q(this.slug, bundleDetailsEntity.slug)) {
+        if (!Intrinsics.areEqual(this.slug, bundleDetailsEntity.slug)) {
             return false;
         }
-        if (!a_2.Q(this.assets, bundleDetailsEntity.assets)) {
+        if (!Intrinsics.areEqual(this.assets, bundleDetailsEntity.assets)) {
             return false;
         }
-        if (!a_2.Q(this.maker, bundleDetailsEntity.maker)) {
+        if (!Intrinsics.areEqual(this.maker, bundleDetailsEntity.maker)) {
             return false;
         }
-        if (!a_2.Q(this.collectionInfo, bundleDetailsEntity.collectionInfo)) {
+        if (!Intrinsics.areEqual(this.collectionInfo, bundleDetailsEntity.collectionInfo)) {
             return false;
         }
         // Once every earlier field matches, the tradeSummary comparison alone decides the result.
-        return a_2.Q(this.tradeSummary, bundleDetailsEntity.tradeSummary);
+        return Intrinsics.areEqual(this.tradeSummary, bundleDetailsEntity.tradeSummary);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.asset3;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps a single bundle. Hash and equality defer to the wrapped entity, so two wrappers of equal
@@ -27,7 +28,7 @@ public final class BundleSuccess implements BundleResult {
         if (!(obj instanceof BundleSuccess)) {
             return false;
         }
-        return a_2.Q(this.bundleDetailsEntity, ((BundleSuccess) obj).bundleDetailsEntity);
+        return Intrinsics.areEqual(this.bundleDetailsEntity, ((BundleSuccess) obj).bundleDetailsEntity);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.asset3;
 
 import animation.MiscUtils;
 import collection.CollectionLinksEntity;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable collection summary. slug and name go to a_2.Y with their names. description,
+ * Immutable collection summary. slug and name go to Intrinsics.checkNotNullParameter with their names. description,
  * logoImageUrl and links may be null, since hashCode guards each of them.
  */
 public final class CollectionInfo {
@@ -26,8 +26,8 @@ public final class CollectionInfo {
 
     public CollectionInfo(String slug, String name, String description, String logoImageUrl, boolean isVerified, boolean isSafelisted, CollectionLinksEntity links) {
 
-        a_2.Y(slug, "slug");
-        a_2.Y(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.slug = slug;
         this.name = name;
         this.description = description;
@@ -62,16 +62,16 @@ public final class CollectionInfo {
                 return false;
             }
             CollectionInfo collectionInfo = (CollectionInfo) obj;
-            if (!a_2.Q(this.slug, collectionInfo.slug)) {
+            if (!Intrinsics.areEqual(this.slug, collectionInfo.slug)) {
                 return false;
             }
-            if (!a_2.Q(this.name, collectionInfo.name)) {
+            if (!Intrinsics.areEqual(this.name, collectionInfo.name)) {
                 return false;
             }
-            if (!a_2.Q(this.description, collectionInfo.description)) {
+            if (!Intrinsics.areEqual(this.description, collectionInfo.description)) {
                 return false;
             }
-            if (!a_2.Q(this.logoImageUrl, collectionInfo.logoImageUrl)) {
+            if (!Intrinsics.areEqual(this.logoImageUrl, collectionInfo.logoImageUrl)) {
                 return false;
             }
             if (this.isVerified != collectionInfo.isVerified) {
@@ -80,7 +80,7 @@ public final class CollectionInfo {
             if (this.isSafelisted != collectionInfo.isSafelisted) {
                 return false;
             }
-            if (!a_2.Q(this.links, collectionInfo.links)) {
+            if (!Intrinsics.areEqual(this.links, collectionInfo.links)) {
                 return false;
             }
         }

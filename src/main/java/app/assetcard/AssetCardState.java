@@ -2,6 +2,7 @@ package app.assetcard;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card state for a single asset. equals and hashCode cover every field, so any change, including a
@@ -21,8 +22,8 @@ public final class AssetCardState implements CardState {
    public AssetCardState(ImageState imageState, String name, PriceState priceState, CollectionDetailsState collectionDetailsState, AssetLinkState link, boolean isBuyNowEligible, FavoriteSummary favoriteSummary, String relayId, String rarityRank) {
       // Only name and relayId are checked here. hashCode still dereferences imageState, link and
       // favoriteSummary directly.
-      zn.a_2.Y(name, "name");
-      zn.a_2.Y(relayId, "relayId");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(relayId, "relayId");
       this.imageState = imageState;
       this.name = name;
       this.priceState = priceState;
@@ -46,13 +47,13 @@ public final class AssetCardState implements CardState {
       ImageState imageState = state.imageState;
       // Fields that must be non-null are re-checked before copying. priceState,
       // collectionDetailsState and rarityRank pass through even when null.
-      zn.a_2.Y(imageState, "imageState");
+      Intrinsics.checkNotNullParameter(imageState, "imageState");
       String name = state.name;
-      zn.a_2.Y(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       AssetLinkState link = state.link;
-      zn.a_2.Y(link, "link");
+      Intrinsics.checkNotNullParameter(link, "link");
       String relayId = state.relayId;
-      zn.a_2.Y(relayId, "relayId");
+      Intrinsics.checkNotNullParameter(relayId, "relayId");
       return new AssetCardState(imageState, name, priceState, details, link, buyNowEligible, favoriteSummary, relayId, rarityRank);
    }
 
@@ -126,23 +127,23 @@ public final class AssetCardState implements CardState {
          return false;
       } else {
          AssetCardState state = (AssetCardState)other;
-         if(!zn.a_2.Q(this.imageState, state.imageState)) {
+         if(!Intrinsics.areEqual(this.imageState, state.imageState)) {
             return false;
-         } else if(!zn.a_2.Q(this.name, state.name)) {
+         } else if(!Intrinsics.areEqual(this.name, state.name)) {
             return false;
-         } else if(!zn.a_2.Q(this.priceState, state.priceState)) {
+         } else if(!Intrinsics.areEqual(this.priceState, state.priceState)) {
             return false;
-         } else if(!zn.a_2.Q(this.collectionDetailsState, state.collectionDetailsState)) {
+         } else if(!Intrinsics.areEqual(this.collectionDetailsState, state.collectionDetailsState)) {
             return false;
-         } else if(!zn.a_2.Q(this.link, state.link)) {
+         } else if(!Intrinsics.areEqual(this.link, state.link)) {
             return false;
          } else if(this.isBuyNowEligible != state.isBuyNowEligible) {
             return false;
-         } else if(!zn.a_2.Q(this.favoriteSummary, state.favoriteSummary)) {
+         } else if(!Intrinsics.areEqual(this.favoriteSummary, state.favoriteSummary)) {
             return false;
-         } else if(!zn.a_2.Q(this.relayId, state.relayId)) {
+         } else if(!Intrinsics.areEqual(this.relayId, state.relayId)) {
             return false;
-         } else if(!zn.a_2.Q(this.rarityRank, state.rarityRank)) {
+         } else if(!Intrinsics.areEqual(this.rarityRank, state.rarityRank)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package app.assetcard;
 import actions.ApiUtils;
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link to one asset, identified by address, tokenId and chain. All three are required at
@@ -27,12 +28,12 @@ public final class AssetLinkState implements LinkState {
          return false;
       } else {
          AssetLinkState link = (AssetLinkState)other;
-         if(!zn.a_2.Q(this.address, link.address)) {
+         if(!Intrinsics.areEqual(this.address, link.address)) {
             return false;
-         } else if(!zn.a_2.Q(this.tokenId, link.tokenId)) {
+         } else if(!Intrinsics.areEqual(this.tokenId, link.tokenId)) {
             return false;
          } else {
-            return zn.a_2.Q(this.chain, link.chain);
+            return Intrinsics.areEqual(this.chain, link.chain);
          }
       }
    }

@@ -3,6 +3,7 @@ package app.assetcard;
 import actions.ApiUtils;
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card state for a bundle of assets. No link object is stored; the link is derived from slug.
@@ -18,7 +19,7 @@ public final class BundleCardState implements CardState {
 
    public BundleCardState(ImageState imageState, String name, PriceState priceState, CollectionDetailsState collectionDetailsState, String slug, int assetCount) {
       // Only name is checked. imageState is dereferenced by hashCode without a null check.
-      zn.a_2.Y(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.imageState = imageState;
       this.name = name;
       this.priceState = priceState;
@@ -37,15 +38,15 @@ public final class BundleCardState implements CardState {
          return false;
       } else {
          BundleCardState state = (BundleCardState)other;
-         if(!zn.a_2.Q(this.imageState, state.imageState)) {
+         if(!Intrinsics.areEqual(this.imageState, state.imageState)) {
             return false;
-         } else if(!zn.a_2.Q(this.name, state.name)) {
+         } else if(!Intrinsics.areEqual(this.name, state.name)) {
             return false;
-         } else if(!zn.a_2.Q(this.priceState, state.priceState)) {
+         } else if(!Intrinsics.areEqual(this.priceState, state.priceState)) {
             return false;
-         } else if(!zn.a_2.Q(this.collectionDetailsState, state.collectionDetailsState)) {
+         } else if(!Intrinsics.areEqual(this.collectionDetailsState, state.collectionDetailsState)) {
             return false;
-         } else if(!zn.a_2.Q(this.slug, state.slug)) {
+         } else if(!Intrinsics.areEqual(this.slug, state.slug)) {
             return false;
          } else if(this.isBuyNowEligible != state.isBuyNowEligible) {
             return false;

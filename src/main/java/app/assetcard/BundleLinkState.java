@@ -1,6 +1,7 @@
 package app.assetcard;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link to a bundle by slug. Two instances with the same slug are equal, so repeated getLink
@@ -15,7 +16,7 @@ public final class BundleLinkState implements LinkState {
 
    public boolean equals(Object other) {
       boolean same;
-      if(other instanceof BundleLinkState && zn.a_2.Q(this.slug, ((BundleLinkState)other).slug)) {
+      if(other instanceof BundleLinkState && Intrinsics.areEqual(this.slug, ((BundleLinkState)other).slug)) {
          same = true;
       } else {
          same = false;

@@ -1,5 +1,7 @@
 package app.assetcard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collection name and verified badge shown on a card. name is required.
  */
@@ -8,7 +10,7 @@ public final class CollectionDetailsState {
    public final boolean isVerified;
 
    public CollectionDetailsState(String name, boolean isVerified) {
-      zn.a_2.Y(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.isVerified = isVerified;
    }
@@ -20,7 +22,7 @@ public final class CollectionDetailsState {
          return false;
       } else {
          CollectionDetailsState details = (CollectionDetailsState)other;
-         if(!zn.a_2.Q(this.name, details.name)) {
+         if(!Intrinsics.areEqual(this.name, details.name)) {
             return false;
          } else {
             return this.isVerified == details.isVerified;

@@ -1,6 +1,7 @@
 package app.assetcard;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image loaded from url. hashCode dereferences url, so url must be non-null before hashing.
@@ -14,7 +15,7 @@ public final class ContentImageState implements ImageState {
 
    public boolean equals(Object other) {
       boolean same;
-      if(other instanceof ContentImageState && zn.a_2.Q(this.url, ((ContentImageState)other).url)) {
+      if(other instanceof ContentImageState && Intrinsics.areEqual(this.url, ((ContentImageState)other).url)) {
          same = true;
       } else {
          same = false;

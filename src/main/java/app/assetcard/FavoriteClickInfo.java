@@ -1,6 +1,7 @@
 package app.assetcard;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data for a favorite toggle on an asset. Both strings are required.
@@ -15,8 +16,8 @@ public final class FavoriteClickInfo {
     * and toString (relayId, flag, name).
     */
    public FavoriteClickInfo(String assetRelayId, String assetName, boolean isFavorited) {
-      zn.a_2.Y(assetRelayId, "assetRelayId");
-      zn.a_2.Y(assetName, "assetName");
+      Intrinsics.checkNotNullParameter(assetRelayId, "assetRelayId");
+      Intrinsics.checkNotNullParameter(assetName, "assetName");
       this.assetRelayId = assetRelayId;
       this.isFavorited = isFavorited;
       this.assetName = assetName;
@@ -38,12 +39,12 @@ public final class FavoriteClickInfo {
          return false;
       } else {
          FavoriteClickInfo info = (FavoriteClickInfo)other;
-         if(!zn.a_2.Q(this.assetRelayId, info.assetRelayId)) {
+         if(!Intrinsics.areEqual(this.assetRelayId, info.assetRelayId)) {
             return false;
          } else if(this.isFavorited != info.isFavorited) {
             return false;
          } else {
-            return zn.a_2.Q(this.assetName, info.assetName);
+            return Intrinsics.areEqual(this.assetName, info.assetName);
          }
       }
    }

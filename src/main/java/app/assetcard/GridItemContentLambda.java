@@ -2,7 +2,7 @@ package app.assetcard;
 
 import app.lazylist.ValueEmission;
 import base.SuspendLambdaBase;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.core.Composer;
 import format.AddressFormatter;
@@ -38,8 +38,8 @@ implements Function5 {
       FlowHandler it = (FlowHandler) p3;
       Composer composer = (Composer) p4;
       int i = ((Number) p5).intValue();
-      Preconditions.checkNotNull(gridItemsIndexed, "$this$gridItemsIndexed");
-      Preconditions.checkNotNull(it, "item");
+      Intrinsics.checkNotNull(gridItemsIndexed, "$this$gridItemsIndexed");
+      Intrinsics.checkNotNull(it, "item");
       // Moves bits 7 to 9 of the caller's flags up to bits 10 to 12 and drops all other bits (7168
       // = 0x1C00). For example, i = 0x380 gives 0x1C00.
       app.ui.compose3.AddressFormatter.showItemCard(AddressFormatter.mapIndex(index), this.enabled, this.selected, (CardState) it, this.key, (callbacks.Function2) this.itemContent::invoke, (callbacks.Callback) this.placeholder::invoke, composer, (i << 3) & 7168, 0);

@@ -3,7 +3,7 @@ package app.assetcard;
 import app.lazylist.ItemsScope;
 import app.lazylist.ValueEmission;
 import base.SuspendLambdaBase;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
@@ -45,13 +45,13 @@ implements Function4 {
    }
 
    public final void invokeGridItemsIndexed(ValueEmission itemsIndexed, int it, Composer composer) {
-      Preconditions.checkNotNull(itemsIndexed, "$this$gridItemsIndexed");
+      Intrinsics.checkNotNull(itemsIndexed, "$this$gridItemsIndexed");
       // The grid position passed on is mapIndex(it), not the raw index.
       SharedComposables.IndexedGridItem(0, 0, composer, AddressFormatter.mapIndex(it), this.showItems);
    }
 
    public final void invokeItems(ItemsScope items, int it, Composer composer, int i) {
-      Preconditions.checkNotNull(items, "$this$items");
+      Intrinsics.checkNotNull(items, "$this$items");
       // Nothing relevant changed: skip the group if the composer allows it.
       if ((i & 641) == 128) {
          // Reached only when bit 7 of i is set and bits 0 and 9 are clear (641 = 0x281).

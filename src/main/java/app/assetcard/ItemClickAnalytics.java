@@ -1,6 +1,7 @@
 package app.assetcard;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click event data. itemName is required; section may be null.
@@ -10,7 +11,7 @@ public final class ItemClickAnalytics {
    public final String section;
 
    public ItemClickAnalytics(String itemName, String section) {
-      zn.a_2.Y(itemName, "itemName");
+      Intrinsics.checkNotNullParameter(itemName, "itemName");
       this.itemName = itemName;
       this.section = section;
    }
@@ -29,10 +30,10 @@ public final class ItemClickAnalytics {
          return false;
       } else {
          ItemClickAnalytics analytics = (ItemClickAnalytics)other;
-         if(!zn.a_2.Q(this.itemName, analytics.itemName)) {
+         if(!Intrinsics.areEqual(this.itemName, analytics.itemName)) {
             return false;
          } else {
-            return zn.a_2.Q(this.section, analytics.section);
+            return Intrinsics.areEqual(this.section, analytics.section);
          }
       }
    }

@@ -4,6 +4,7 @@ import app.market.ItemFilters;
 import hq.v_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs for building an ItemListLoader. PagingFlowHolder compares instances with equals to decide
@@ -21,7 +22,7 @@ public final class ItemsPagingSourceParams {
    public ItemsPagingSourceParams(List collectionSlugs, String ownerAddress, String searchQuery, String creatorAddress, ItemFilters filters, boolean isPrivate, boolean isBuyNowPrioritized) {
       // filters is the only argument checked here. The slug list and the three strings may be
       // null.
-      zn.a_2.Y(filters, "filters");
+      Intrinsics.checkNotNullParameter(filters, "filters");
       this.collectionSlugs = collectionSlugs;
       this.ownerAddress = ownerAddress;
       this.searchQuery = searchQuery;
@@ -69,15 +70,15 @@ public final class ItemsPagingSourceParams {
       } else {
          ItemsPagingSourceParams params = (ItemsPagingSourceParams)other;
          // Fields are compared in declaration order, the same order hashCode folds them in.
-         if(!zn.a_2.Q(this.collectionSlugs, params.collectionSlugs)) {
+         if(!Intrinsics.areEqual(this.collectionSlugs, params.collectionSlugs)) {
             return false;
-         } else if(!zn.a_2.Q(this.ownerAddress, params.ownerAddress)) {
+         } else if(!Intrinsics.areEqual(this.ownerAddress, params.ownerAddress)) {
             return false;
-         } else if(!zn.a_2.Q(this.searchQuery, params.searchQuery)) {
+         } else if(!Intrinsics.areEqual(this.searchQuery, params.searchQuery)) {
             return false;
-         } else if(!zn.a_2.Q(this.creatorAddress, params.creatorAddress)) {
+         } else if(!Intrinsics.areEqual(this.creatorAddress, params.creatorAddress)) {
             return false;
-         } else if(!zn.a_2.Q(this.filters, params.filters)) {
+         } else if(!Intrinsics.areEqual(this.filters, params.filters)) {
             return false;
          } else if(this.isPrivate != params.isPrivate) {
             return false;

@@ -1,6 +1,7 @@
 package app.assetcard;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder image state. defaultIconUrl may be null.
@@ -14,7 +15,7 @@ public final class NotAvailableImageState implements ImageState {
 
    public boolean equals(Object other) {
       boolean same;
-      if(other instanceof NotAvailableImageState && zn.a_2.Q(this.defaultIconUrl, ((NotAvailableImageState)other).defaultIconUrl)) {
+      if(other instanceof NotAvailableImageState && Intrinsics.areEqual(this.defaultIconUrl, ((NotAvailableImageState)other).defaultIconUrl)) {
          same = true;
       } else {
          same = false;

@@ -3,6 +3,7 @@ package app.assetcard;
 import app.buynow.DropsEligibilityChecker;
 import app.compat.DummyMediaDrm;
 import app.market.ItemSearchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collaborators passed into every ItemListLoader. priceFormatter and buyNowEligibility must be
@@ -14,8 +15,8 @@ public final class PagingDependencies {
    public final DropsEligibilityChecker buyNowEligibility;
 
    public PagingDependencies(ItemSearchFunction itemSource, DummyMediaDrm priceFormatter, DropsEligibilityChecker buyNowEligibility) {
-      zn.a_2.Y(priceFormatter, "priceFormatter");
-      zn.a_2.Y(buyNowEligibility, "buyNowEligibility");
+      Intrinsics.checkNotNullParameter(priceFormatter, "priceFormatter");
+      Intrinsics.checkNotNullParameter(buyNowEligibility, "buyNowEligibility");
       this.itemSource = itemSource;
       this.priceFormatter = priceFormatter;
       this.buyNowEligibility = buyNowEligibility;

@@ -13,6 +13,7 @@ import delegates.DelegateFactory;
 import drops.ui.PropertyDelegate;
 import app.flow3.m2_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.h1_2;
 import kotlinx.coroutines.flow.m1_2;
 
@@ -32,7 +33,7 @@ public final class PagingFlowHolder implements PagingFlowProvider {
    public ItemsPagingSourceParams pagingSourceParams;
 
    public PagingFlowHolder(PagingDependencies dependencies, FavoritesCache favoritesCache) {
-      zn.a_2.Y(favoritesCache, "favoritesCache");
+      Intrinsics.checkNotNullParameter(favoritesCache, "favoritesCache");
       this.dependencies = dependencies;
       this.favoritesCache = favoritesCache;
       // Mask 127 applies every default: no slugs, owner, query or creator, default filters and
@@ -58,7 +59,7 @@ public final class PagingFlowHolder implements PagingFlowProvider {
       PagingDependencies deps = this.dependencies;
       // getClass() throws on a null dependencies before any field is read.
       deps.getClass();
-      zn.a_2.Y(params, "pagingSourceParams");
+      Intrinsics.checkNotNullParameter(params, "pagingSourceParams");
       DummyMediaDrm priceFormatter = deps.priceFormatter;
       DropsEligibilityChecker eligibility = deps.buyNowEligibility;
       ItemSearchFunction itemSource = deps.itemSource;
@@ -69,7 +70,7 @@ public final class PagingFlowHolder implements PagingFlowProvider {
 
    public final void setPagingSourceParams(ItemsPagingSourceParams params) {
       // Equal params are a no-op, so no new loader is built and paging is not restarted.
-      if(!zn.a_2.Q(this.pagingSourceParams, params)) {
+      if(!Intrinsics.areEqual(this.pagingSourceParams, params)) {
          this.pagingSourceParams = params;
          this.refreshPagingSource();
       }

@@ -1,6 +1,7 @@
 package app.assetcard;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formatted crypto price text with an optional symbol. cryptoPrice is required.
@@ -10,7 +11,7 @@ public final class PriceState {
    public final String cryptoSymbol;
 
    public PriceState(String cryptoPrice, String cryptoSymbol) {
-      zn.a_2.Y(cryptoPrice, "cryptoPrice");
+      Intrinsics.checkNotNullParameter(cryptoPrice, "cryptoPrice");
       this.cryptoPrice = cryptoPrice;
       this.cryptoSymbol = cryptoSymbol;
    }
@@ -29,10 +30,10 @@ public final class PriceState {
          return false;
       } else {
          PriceState price = (PriceState)other;
-         if(!zn.a_2.Q(this.cryptoPrice, price.cryptoPrice)) {
+         if(!Intrinsics.areEqual(this.cryptoPrice, price.cryptoPrice)) {
             return false;
          } else {
-            return zn.a_2.Q(this.cryptoSymbol, price.cryptoSymbol);
+            return Intrinsics.areEqual(this.cryptoSymbol, price.cryptoSymbol);
          }
       }
    }

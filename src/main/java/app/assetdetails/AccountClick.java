@@ -1,7 +1,7 @@
 package app.assetdetails;
 
 import app.analytics2.AccountClickEventData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one account click. The field is checked non-null at construction, so hashCode and equals
@@ -11,14 +11,14 @@ public final class AccountClick implements AssetDetailsEvent {
 	public final AccountClickEventData accountClickEvent;
 
 	public AccountClick(AccountClickEventData accountClickEvent) {
-		Preconditions.checkNotNullParameter(accountClickEvent, "accountClickEvent");
+		Intrinsics.checkNotNullParameter(accountClickEvent, "accountClickEvent");
 		this.accountClickEvent = accountClickEvent;
 	}
 
 	@Override
 	public final boolean equals(Object other) {
 		if (this != other) {
-			return (other instanceof AccountClick) && Preconditions.areEqual(this.accountClickEvent, ((AccountClick) other).accountClickEvent);
+			return (other instanceof AccountClick) && Intrinsics.areEqual(this.accountClickEvent, ((AccountClick) other).accountClickEvent);
 		}
 		return true;
 	}

@@ -2,6 +2,7 @@ package app.assetdetails;
 
 import app.animation2.w7_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of an action button; {@code mode} 0 is used inside a primary button, any other value inside a secondary one.
@@ -26,7 +27,7 @@ public final class ActionButtonContent extends tq.l_2 implements sq.p_2 {
          // Both branches render the same text from action.resId. They differ only in the receiver
          // name passed to the check.
          case 0:
-            zn.a_2.Y(scope, "$this$PrimaryButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
             // When the 0x51 bits of changed equal 16 and y() returns true, only R() runs.
             if ((changed & 0x51) == 16) {
                m0.v_2 composerImpl = (m0.v_2) composer;
@@ -39,7 +40,7 @@ public final class ActionButtonContent extends tq.l_2 implements sq.p_2 {
                     null, composer, 0, 0, 131070);
             return;
          default:
-            zn.a_2.Y(scope, "$this$SecondaryButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$SecondaryButton");
             if ((changed & 0x51) == 16) {
                m0.v_2 composerImpl = (m0.v_2) composer;
                if (composerImpl.y()) {

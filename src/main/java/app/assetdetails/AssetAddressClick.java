@@ -1,7 +1,7 @@
 package app.assetdetails;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a clicked address link. linkUrl is checked non-null here, so hashCode and toString can use
@@ -11,14 +11,14 @@ public final class AssetAddressClick implements AssetDetailsEvent {
 	public final String linkUrl;
 
 	public AssetAddressClick(String linkUrl) {
-		Preconditions.checkNotNullParameter(linkUrl, "linkUrl");
+		Intrinsics.checkNotNullParameter(linkUrl, "linkUrl");
 		this.linkUrl = linkUrl;
 	}
 
 	@Override
 	public final boolean equals(Object other) {
 		if (this != other) {
-			return (other instanceof AssetAddressClick) && Preconditions.areEqual(this.linkUrl, ((AssetAddressClick) other).linkUrl);
+			return (other instanceof AssetAddressClick) && Intrinsics.areEqual(this.linkUrl, ((AssetAddressClick) other).linkUrl);
 		}
 		return true;
 	}

@@ -5,10 +5,10 @@ import app.analytics2.AccountClickEventData;
 import app.animation.BitmapHolder;
 import app.animation.CollectionClickEvent;
 import app.assetcard.FavoriteClickInfo;
-import app.team.Preconditions;
 import functions.Callback;
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.SuspendLambdaBase;
 
 /**
@@ -33,7 +33,7 @@ public final class AssetDetailsEventHandler extends SuspendLambdaBase implements
 		AssetDetailsViewModel assetDetailsViewModel = this.model;
 		switch (kind) {
 			case 0:
-				Preconditions.checkNotNullParameter((FavoriteClickInfo) obj, "it");
+				Intrinsics.checkNotNullParameter((FavoriteClickInfo) obj, "it");
 				assetDetailsViewModel.handleEvent(new ItemFavoriteClick((FavoriteClickInfo) obj));
 				return unit;
 			case 1:
@@ -44,17 +44,17 @@ public final class AssetDetailsEventHandler extends SuspendLambdaBase implements
 				}
 				return unit;
 			case 2:
-				Preconditions.checkNotNullParameter((CollectionClickEvent) obj, "it");
+				Intrinsics.checkNotNullParameter((CollectionClickEvent) obj, "it");
 				CollectionClickEvent collectionClickEvent = (CollectionClickEvent) obj;
 				// Only slug and name are carried over. The third value is always null here.
 				assetDetailsViewModel.handleEvent(new CollectionClick(collectionClickEvent.slug, collectionClickEvent.name, null));
 				return unit;
 			case 3:
-				Preconditions.checkNotNullParameter((String) obj, "it");
+				Intrinsics.checkNotNullParameter((String) obj, "it");
 				assetDetailsViewModel.handleEvent(new DescriptionLinkClick((String) obj));
 				return unit;
 			case 4:
-				Preconditions.checkNotNullParameter((AccountClickEventData) obj, "it");
+				Intrinsics.checkNotNullParameter((AccountClickEventData) obj, "it");
 				assetDetailsViewModel.handleEvent(new AccountClick((AccountClickEventData) obj));
 				return unit;
 			case 5:
@@ -63,7 +63,7 @@ public final class AssetDetailsEventHandler extends SuspendLambdaBase implements
 				return unit;
 			// Any kind outside 0 to 5 forwards obj to the model unchanged as an event.
 			default:
-				Preconditions.checkNotNullParameter((AssetDetailsEvent) obj, "it");
+				Intrinsics.checkNotNullParameter((AssetDetailsEvent) obj, "it");
 				assetDetailsViewModel.handleEvent((AssetDetailsEvent) obj);
 				return unit;
 		}

@@ -2,13 +2,13 @@ package app.assetdetails;
 
 import android.support.v4.media.session.b_2;
 import app.lazylist.LazyItemScope;
-import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import functions.Callback;
 import functions.CallbackArg;
 import functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.SuspendLambdaBase;
 import uikit.AddressFormatter;
 
@@ -48,7 +48,7 @@ public final class AssetDetailsItemContent extends SuspendLambdaBase implements 
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		// The third argument carries change flags. Only the bits under mask 81 affect skipping.
 		int changed = ((Number) obj3).intValue();
-		Preconditions.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+		Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
 		// Work is skipped only when changed & 81 is exactly 16 and the composer reports it can
 		// skip. Example: 18 & 81 = 16 may skip, while 17 & 81 = 17 always emits.
 		if ((changed & 81) != 16 || !((ComposerImpl) obj2).isSkipping()) {

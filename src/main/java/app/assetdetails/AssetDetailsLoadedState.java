@@ -2,7 +2,7 @@ package app.assetdetails;
 
 import animation.MiscUtils;
 import app.animation.EndTimeState;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.solrerel.AccountState;
 import app.solrerel.AssetInfoState;
 import app.solrerel.AssetTraitsState;
@@ -59,11 +59,11 @@ public final class AssetDetailsLoadedState implements AssetDetailsState {
         // Only these five are checked here and everything else is stored as given. hashCode reads
         // mediaLoadState, collectionState, assetTraitsState, assetInfo and tradeHistoryChartState
         // without a null guard, so those must be non-null as well.
-        Preconditions.checkNotNullParameter(name, "name");
-        Preconditions.checkNotNullParameter(relayId, "relayId");
-        Preconditions.checkNotNullParameter(chainName, "chainName");
-        Preconditions.checkNotNullParameter(blockExplorerName, "blockExplorerName");
-        Preconditions.checkNotNullParameter(blockExplorerUrlTemplate, "blockExplorerUrlTemplate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(relayId, "relayId");
+        Intrinsics.checkNotNullParameter(chainName, "chainName");
+        Intrinsics.checkNotNullParameter(blockExplorerName, "blockExplorerName");
+        Intrinsics.checkNotNullParameter(blockExplorerUrlTemplate, "blockExplorerUrlTemplate");
         this.mediaLoadState = mediaLoadState;
         this.backdropColor = backdropColor;
         this.name = name;
@@ -143,7 +143,7 @@ public final class AssetDetailsLoadedState implements AssetDetailsState {
 
     /**
      * Fields are compared in declaration order and the first difference returns false. Int and
-     * boolean fields use != and the rest go through Preconditions.areEqual.
+     * boolean fields use != and the rest go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -155,94 +155,94 @@ public final class AssetDetailsLoadedState implements AssetDetailsState {
             return false;
         }
         AssetDetailsLoadedState state = (AssetDetailsLoadedState) other;
-        if (!Preconditions.areEqual(this.mediaLoadState, state.mediaLoadState)) {
+        if (!Intrinsics.areEqual(this.mediaLoadState, state.mediaLoadState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.backdropColor, state.backdropColor)) {
+        if (!Intrinsics.areEqual(this.backdropColor, state.backdropColor)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, state.name)) {
+        if (!Intrinsics.areEqual(this.name, state.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.suspiciousIndicatorState, state.suspiciousIndicatorState)) {
+        if (!Intrinsics.areEqual(this.suspiciousIndicatorState, state.suspiciousIndicatorState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.mediaPreviewUrl, state.mediaPreviewUrl)) {
+        if (!Intrinsics.areEqual(this.mediaPreviewUrl, state.mediaPreviewUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.collectionState, state.collectionState)) {
+        if (!Intrinsics.areEqual(this.collectionState, state.collectionState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.endTimeState, state.endTimeState)) {
+        if (!Intrinsics.areEqual(this.endTimeState, state.endTimeState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.priceState, state.priceState)) {
+        if (!Intrinsics.areEqual(this.priceState, state.priceState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.creator, state.creator)) {
+        if (!Intrinsics.areEqual(this.creator, state.creator)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.owner, state.owner)) {
+        if (!Intrinsics.areEqual(this.owner, state.owner)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.subTabs, state.subTabs)) {
+        if (!Intrinsics.areEqual(this.subTabs, state.subTabs)) {
             return false;
         }
         if (this.selectedTabIndex != state.selectedTabIndex) {
             return false;
         }
-        if (!Preconditions.areEqual(this.assetTraitsState, state.assetTraitsState)) {
+        if (!Intrinsics.areEqual(this.assetTraitsState, state.assetTraitsState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.assetInfo, state.assetInfo)) {
+        if (!Intrinsics.areEqual(this.assetInfo, state.assetInfo)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.relayId, state.relayId)) {
+        if (!Intrinsics.areEqual(this.relayId, state.relayId)) {
             return false;
         }
         if (this.isRefreshing != state.isRefreshing) {
             return false;
         }
-        if (!Preconditions.areEqual(this.activityEventFilters, state.activityEventFilters)) {
+        if (!Intrinsics.areEqual(this.activityEventFilters, state.activityEventFilters)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.tradeHistoryChartState, state.tradeHistoryChartState)) {
+        if (!Intrinsics.areEqual(this.tradeHistoryChartState, state.tradeHistoryChartState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.stats, state.stats)) {
+        if (!Intrinsics.areEqual(this.stats, state.stats)) {
             return false;
         }
         if (this.favoriteCount != state.favoriteCount) {
             return false;
         }
-        if (!Preconditions.areEqual(this.description, state.description)) {
+        if (!Intrinsics.areEqual(this.description, state.description)) {
             return false;
         }
         if (this.isFavorite != state.isFavorite) {
             return false;
         }
-        if (!Preconditions.areEqual(this.primaryButtons, state.primaryButtons)) {
+        if (!Intrinsics.areEqual(this.primaryButtons, state.primaryButtons)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.bestAskOrderRelayId, state.bestAskOrderRelayId)) {
+        if (!Intrinsics.areEqual(this.bestAskOrderRelayId, state.bestAskOrderRelayId)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.bestBidOrderRelayId, state.bestBidOrderRelayId)) {
+        if (!Intrinsics.areEqual(this.bestBidOrderRelayId, state.bestBidOrderRelayId)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.chainIdentifier, state.chainIdentifier)) {
+        if (!Intrinsics.areEqual(this.chainIdentifier, state.chainIdentifier)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.chainName, state.chainName)) {
+        if (!Intrinsics.areEqual(this.chainName, state.chainName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.rarityState, state.rarityState)) {
+        if (!Intrinsics.areEqual(this.rarityState, state.rarityState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.blockExplorerName, state.blockExplorerName)) {
+        if (!Intrinsics.areEqual(this.blockExplorerName, state.blockExplorerName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.blockExplorerUrlTemplate, state.blockExplorerUrlTemplate)) {
+        if (!Intrinsics.areEqual(this.blockExplorerUrlTemplate, state.blockExplorerUrlTemplate)) {
             return false;
         }
         return this.isLaunchingTransactionDialog == state.isLaunchingTransactionDialog;
@@ -311,22 +311,22 @@ public final class AssetDetailsLoadedState implements AssetDetailsState {
         // mediaLoadState, name, collectionState, subTabs, assetTraitsState, assetInfo, relayId,
         // stats, chainName, blockExplorerName and blockExplorerUrlTemplate have no argument. Their
         // bits must stay set, or null reaches the check.
-        Preconditions.checkNotNullParameter(newMediaLoadState, "mediaLoadState");
-        Preconditions.checkNotNullParameter(newName, "name");
-        Preconditions.checkNotNullParameter(newCollectionState, "collectionState");
-        Preconditions.checkNotNullParameter(newSubTabs, "subTabs");
-        Preconditions.checkNotNullParameter(newAssetTraitsState, "assetTraitsState");
-        Preconditions.checkNotNullParameter(newAssetInfo, "assetInfo");
-        Preconditions.checkNotNullParameter(newRelayId, "relayId");
+        Intrinsics.checkNotNullParameter(newMediaLoadState, "mediaLoadState");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newCollectionState, "collectionState");
+        Intrinsics.checkNotNullParameter(newSubTabs, "subTabs");
+        Intrinsics.checkNotNullParameter(newAssetTraitsState, "assetTraitsState");
+        Intrinsics.checkNotNullParameter(newAssetInfo, "assetInfo");
+        Intrinsics.checkNotNullParameter(newRelayId, "relayId");
         // activityEventFilters, tradeHistoryChartState and primaryButtons do take arguments. When
         // their bits are clear, the argument itself must be non-null.
-        Preconditions.checkNotNullParameter(newActivityEventFilters, "activityEventFilters");
-        Preconditions.checkNotNullParameter(newTradeHistoryChartState, "tradeHistoryChartState");
-        Preconditions.checkNotNullParameter(newStats, "stats");
-        Preconditions.checkNotNullParameter(newPrimaryButtons, "primaryButtons");
-        Preconditions.checkNotNullParameter(newChainName, "chainName");
-        Preconditions.checkNotNullParameter(newBlockExplorerName, "blockExplorerName");
-        Preconditions.checkNotNullParameter(newBlockExplorerUrlTemplate, "blockExplorerUrlTemplate");
+        Intrinsics.checkNotNullParameter(newActivityEventFilters, "activityEventFilters");
+        Intrinsics.checkNotNullParameter(newTradeHistoryChartState, "tradeHistoryChartState");
+        Intrinsics.checkNotNullParameter(newStats, "stats");
+        Intrinsics.checkNotNullParameter(newPrimaryButtons, "primaryButtons");
+        Intrinsics.checkNotNullParameter(newChainName, "chainName");
+        Intrinsics.checkNotNullParameter(newBlockExplorerName, "blockExplorerName");
+        Intrinsics.checkNotNullParameter(newBlockExplorerUrlTemplate, "blockExplorerUrlTemplate");
         // Values go in by position in field order. A new field needs its own bit above and a slot
         // in this call.
         return new AssetDetailsLoadedState(newMediaLoadState, newBackdropColor, newName, newSuspiciousIndicatorState, newMediaPreviewUrl, newCollectionState, newEndTimeState, newPriceState, newCreator, newOwner, newSubTabs, newSelectedTabIndex, newAssetTraitsState, newAssetInfo, newRelayId, newIsRefreshing, newActivityEventFilters, newTradeHistoryChartState, newStats, newFavoriteCount, newDescription, newIsFavorite, newPrimaryButtons, newBestAskOrderRelayId, newBestBidOrderRelayId, newChainIdentifier, newChainName, newRarityState, newBlockExplorerName, newBlockExplorerUrlTemplate, newIsLaunchingTransactionDialog);

@@ -1,6 +1,7 @@
 package app.assetdetails;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Boost trait click. equals uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
@@ -11,7 +12,7 @@ public final class BoostClick implements AssetDetailsEvent {
    public final double value;
 
    public BoostClick(String traitType, double value) {
-      Preconditions.checkNotNull(traitType, "traitType");
+      Intrinsics.checkNotNull(traitType, "traitType");
       this.traitType = traitType;
       this.value = value;
    }
@@ -24,7 +25,7 @@ public final class BoostClick implements AssetDetailsEvent {
          return false;
       } else {
          BoostClick click = (BoostClick)other;
-         if (!Preconditions.equal(this.traitType, click.traitType)) {
+         if (!Intrinsics.areEqual(this.traitType, click.traitType)) {
             return false;
          } else {
             return Double.compare(this.value, click.value) == 0;

@@ -2,7 +2,7 @@ package app.assetdetails;
 
 import app.analytics.Analytics;
 import app.analytics.AnalyticsEventTracker;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.ContinuationImpl2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,27 +34,27 @@ public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Fu
 		List<TextResAction> list = (List) this.buttons;
 		UsageRepository usageRepository = this.model.featureFlags;
 		// A null list fails here, before any event is logged.
-		Preconditions.checkNotNull(list, "buttons");
+		Intrinsics.checkNotNull(list, "buttons");
 		for (TextResAction textResAction : list) {
-			boolean isBuyNow = Preconditions.equal(textResAction, BuyNow.INSTANCE);
+			boolean isBuyNow = Intrinsics.areEqual(textResAction, BuyNow.INSTANCE);
 			boolean tracksBoth = true;
 			// BuyNow, AuthenticateToBuyPrompt and ConnectWalletToBuy log BuyNowShownEvent.N only.
-			if ((isBuyNow ? true : Preconditions.equal(textResAction, AuthenticateToBuyPrompt.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToBuy.INSTANCE)) {
+			if ((isBuyNow ? true : Intrinsics.areEqual(textResAction, AuthenticateToBuyPrompt.instance)) ? true : Intrinsics.areEqual(textResAction, ConnectWalletToBuy.INSTANCE)) {
 				Analytics analytics = usageRepository.analytics;
 				((AnalyticsEventTracker) analytics).trackEvent(io.sentry.android.core.BuyNowShownEvent.N);
 				continue;
 			}
 			// AcceptOfferButton, AuthenticateToAcceptButton and ConnectWalletToAccept log
 			// ACCEPT_OFFER only.
-			if ((Preconditions.equal(textResAction, AcceptOfferButton.instance) ? true : Preconditions.equal(textResAction, AuthenticateToAcceptButton.instance)) ? true : Preconditions.equal(textResAction, ConnectWalletToAccept.INSTANCE)) {
+			if ((Intrinsics.areEqual(textResAction, AcceptOfferButton.instance) ? true : Intrinsics.areEqual(textResAction, AuthenticateToAcceptButton.instance)) ? true : Intrinsics.areEqual(textResAction, ConnectWalletToAccept.INSTANCE)) {
 				Analytics analytics = usageRepository.analytics;
 				((AnalyticsEventTracker) analytics).trackEvent(OfferEvent.ACCEPT_OFFER);
 				continue;
 			}
 			// AuthenticateToBuySell and ConnectWalletToTransact log both events: BuyNowShownEvent.N first, then
 			// ACCEPT_OFFER.
-			if (!Preconditions.equal(textResAction, AuthenticateToBuySell.INSTANCE)) {
-				tracksBoth = Preconditions.equal(textResAction, ConnectWalletToTransact.INSTANCE);
+			if (!Intrinsics.areEqual(textResAction, AuthenticateToBuySell.INSTANCE)) {
+				tracksBoth = Intrinsics.areEqual(textResAction, ConnectWalletToTransact.INSTANCE);
 			}
 			if (tracksBoth) {
 				Analytics analytics = usageRepository.analytics;
@@ -64,7 +64,7 @@ public final class ButtonEventsCoroutine extends ContinuationImpl2 implements Fu
 				continue;
 			}
 			// ViewOnMarketplace and any other action log nothing. The comparison result is not used.
-			Preconditions.equal(textResAction, ViewOnMarketplace.INSTANCE);
+			Intrinsics.areEqual(textResAction, ViewOnMarketplace.INSTANCE);
 		}
 		return Unit.INSTANCE;
 	}

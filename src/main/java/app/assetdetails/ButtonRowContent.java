@@ -4,6 +4,7 @@ import io.opensea.R;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of action buttons; each button gets the callback that matches its action.
@@ -36,8 +37,8 @@ public final class ButtonRowContent extends tq.l_2 implements sq.q_2 {
       List buttons = (List) buttonsArg;
       m0.h_2 composer = (m0.h_2) composerArg;
       ((Number) changedArg).intValue();
-      zn.a_2.Y(scope, "$this$AnimatedContent");
-      zn.a_2.Y(buttons, "buttons");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(buttons, "buttons");
       w.d_2 unusedArrangement = w.l_2.a;
       w.h_2 arrangement = w.l_2.g(k1.c_2.S1(R.dimen._16dp, composer));
       x0.m_2 modifier = lt.a0_2.d1(x0.j_2.s, k1.c_2.S1(R.dimen._16dp, composer));
@@ -94,18 +95,18 @@ public final class ButtonRowContent extends tq.l_2 implements sq.q_2 {
          sq.a_2 onClick;
          // Each action has exactly one callback. A TextResAction not listed in any branch throws
          // NoWhenBranchMatchedException, so a new action needs a branch here.
-         if (zn.a_2.Q(action, ViewOnMarketplace.INSTANCE)) {
+         if (Intrinsics.areEqual(action, ViewOnMarketplace.INSTANCE)) {
             onClick = this.primaryContent;
-         } else if ((zn.a_2.Q(action, ConnectWalletToBuy.INSTANCE) ? true : zn.a_2.Q(action, AuthenticateToBuyPrompt.instance))
+         } else if ((Intrinsics.areEqual(action, ConnectWalletToBuy.INSTANCE) ? true : Intrinsics.areEqual(action, AuthenticateToBuyPrompt.instance))
             ? true
-            : zn.a_2.Q(action, BuyNow.INSTANCE)) {
+            : Intrinsics.areEqual(action, BuyNow.INSTANCE)) {
             onClick = this.secondaryContent;
-         } else if ((zn.a_2.Q(action, AcceptOfferButton.instance) ? true : zn.a_2.Q(action, ConnectWalletToAccept.INSTANCE))
+         } else if ((Intrinsics.areEqual(action, AcceptOfferButton.instance) ? true : Intrinsics.areEqual(action, ConnectWalletToAccept.INSTANCE))
             ? true
-            : zn.a_2.Q(action, AuthenticateToAcceptButton.instance)) {
+            : Intrinsics.areEqual(action, AuthenticateToAcceptButton.instance)) {
             onClick = this.tertiaryContent;
          } else {
-            if (zn.a_2.Q(action, ConnectWalletToTransact.INSTANCE) ? false : !zn.a_2.Q(action, AuthenticateToBuySell.INSTANCE)) {
+            if (Intrinsics.areEqual(action, ConnectWalletToTransact.INSTANCE) ? false : !Intrinsics.areEqual(action, AuthenticateToBuySell.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 

@@ -1,6 +1,6 @@
 package app.assetdetails;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 import app.flow.StringBuilderHelper;
 
@@ -14,8 +14,8 @@ public final class CollectionClick implements ItemClickEvent {
    public final String slug;
 
    public CollectionClick(String slug, String name, String section) {
-      Preconditions.checkNotNull(slug, "slug");
-      Preconditions.checkNotNull(name, "name");
+      Intrinsics.checkNotNull(slug, "slug");
+      Intrinsics.checkNotNull(name, "name");
       this.slug = slug;
       this.name = name;
       this.section = section;
@@ -29,12 +29,12 @@ public final class CollectionClick implements ItemClickEvent {
          return false;
       } else {
          CollectionClick click = (CollectionClick)other;
-         if (!Preconditions.equal(this.slug, click.slug)) {
+         if (!Intrinsics.areEqual(this.slug, click.slug)) {
             return false;
-         } else if (!Preconditions.equal(this.name, click.name)) {
+         } else if (!Intrinsics.areEqual(this.name, click.name)) {
             return false;
          } else {
-            return Preconditions.equal(this.section, click.section);
+            return Intrinsics.areEqual(this.section, click.section);
          }
       }
    }

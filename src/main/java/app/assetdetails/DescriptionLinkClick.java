@@ -1,6 +1,6 @@
 package app.assetdetails;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -19,7 +19,7 @@ public final class DescriptionLinkClick implements ItemClickEvent {
       boolean isClick = other instanceof DescriptionLinkClick;
       boolean result = false;
       if (isClick) {
-         if (Preconditions.equal(this.link, ((DescriptionLinkClick)other).link)) {
+         if (Intrinsics.areEqual(this.link, ((DescriptionLinkClick)other).link)) {
             result = true;
          }
       }

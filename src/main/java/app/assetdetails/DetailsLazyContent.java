@@ -23,7 +23,7 @@ import ui.ItemListContent;
 import ui.ItemListSimpleContent;
 import ui.OfferItemContent;
 import app.lazylist.LazyListScope;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column. The header is always added; tab rows and the more-from-collection row are

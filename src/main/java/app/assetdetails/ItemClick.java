@@ -2,7 +2,7 @@ package app.assetdetails;
 
 import app.assetcard.ItemClickAnalytics;
 import app.assetcard.LinkState;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click. analytics and itemLinkState are both required, and both decide equality.
@@ -12,8 +12,8 @@ public final class ItemClick implements AssetDetailsEvent {
    public final LinkState itemLinkState;
 
    public ItemClick(ItemClickAnalytics analytics, LinkState itemLinkState) {
-      Preconditions.checkNotNull(analytics, "analytics");
-      Preconditions.checkNotNull(itemLinkState, "itemLinkState");
+      Intrinsics.checkNotNull(analytics, "analytics");
+      Intrinsics.checkNotNull(itemLinkState, "itemLinkState");
       this.analytics = analytics;
       this.itemLinkState = itemLinkState;
    }
@@ -26,10 +26,10 @@ public final class ItemClick implements AssetDetailsEvent {
          return false;
       } else {
          ItemClick click = (ItemClick)other;
-         if (!Preconditions.equal(this.analytics, click.analytics)) {
+         if (!Intrinsics.areEqual(this.analytics, click.analytics)) {
             return false;
          } else {
-            return Preconditions.equal(this.itemLinkState, click.itemLinkState);
+            return Intrinsics.areEqual(this.itemLinkState, click.itemLinkState);
          }
       }
    }

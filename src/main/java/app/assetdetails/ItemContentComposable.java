@@ -1,6 +1,6 @@
 package app.assetdetails;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
 import functions.CallbackArg;
@@ -35,7 +35,7 @@ public final class ItemContentComposable extends SuspendLambdaBase implements Fu
       LazyItemScope itemScope = (LazyItemScope)scope;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Preconditions.checkNotNull(itemScope, "$this$item");
+      Intrinsics.checkNotNull(itemScope, "$this$item");
       ComposerImpl composerImpl;
       // When (changed & 81) == 16 and the composer allows skipping, the group is skipped and
       // nothing is rendered.

@@ -1,7 +1,7 @@
 package app.assetdetails;
 
 import app.assetcard.FavoriteClickInfo;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Favorite click. favoriteClickInfo is required, and equality and hash follow it alone.
@@ -10,7 +10,7 @@ public final class ItemFavoriteClick implements AssetDetailsEvent {
    public final FavoriteClickInfo favoriteClickInfo;
 
    public ItemFavoriteClick(FavoriteClickInfo favoriteClickInfo) {
-      Preconditions.checkNotNull(favoriteClickInfo, "favoriteClickInfo");
+      Intrinsics.checkNotNull(favoriteClickInfo, "favoriteClickInfo");
       this.favoriteClickInfo = favoriteClickInfo;
    }
 
@@ -22,7 +22,7 @@ public final class ItemFavoriteClick implements AssetDetailsEvent {
          return false;
       } else {
          ItemFavoriteClick click = (ItemFavoriteClick)other;
-         return Preconditions.equal(this.favoriteClickInfo, click.favoriteClickInfo);
+         return Intrinsics.areEqual(this.favoriteClickInfo, click.favoriteClickInfo);
       }
    }
 

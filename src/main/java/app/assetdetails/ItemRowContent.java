@@ -1,6 +1,6 @@
 package app.assetdetails;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback;
 import functions.CallbackArg;
@@ -33,7 +33,7 @@ public final class ItemRowContent extends SuspendLambdaBase implements Callback 
 	@Override
 	public Object invoke(Object scope) {
 		LazyListScope listScope = (LazyListScope)scope;
-		Preconditions.checkNotNull(listScope, "$this$LazyRow");
+		Intrinsics.checkNotNull(listScope, "$this$LazyRow");
 		CallbackArg content = this.content;
 		int index = this.listIndex;
 		boolean flag = this.flags;

@@ -1,6 +1,6 @@
 package app.assetdetails;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -11,8 +11,8 @@ public final class LevelClick implements AssetDetailsEvent {
    public final String value;
 
    public LevelClick(String traitType, String value) {
-      Preconditions.checkNotNull(traitType, "traitType");
-      Preconditions.checkNotNull(value, "value");
+      Intrinsics.checkNotNull(traitType, "traitType");
+      Intrinsics.checkNotNull(value, "value");
       this.traitType = traitType;
       this.value = value;
    }
@@ -30,10 +30,10 @@ public final class LevelClick implements AssetDetailsEvent {
          return false;
       } else {
          LevelClick click = (LevelClick)other;
-         if (!Preconditions.equal(this.traitType, click.traitType)) {
+         if (!Intrinsics.areEqual(this.traitType, click.traitType)) {
             return false;
          } else {
-            return Preconditions.equal(this.value, click.value);
+            return Intrinsics.areEqual(this.value, click.value);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.assetdetails;
 
-import app.team.Preconditions;
 import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.SuspendLambdaBase;
 
 /**
@@ -13,7 +13,7 @@ public final class LinkStateSelector extends SuspendLambdaBase implements Callba
 	@Override
 	public final Object invoke(Object item) {
 		Stat stat = (Stat) item;
-		Preconditions.checkNotNull(stat, "it");
+		Intrinsics.checkNotNull(stat, "it");
 		return stat.type;
 	}
 

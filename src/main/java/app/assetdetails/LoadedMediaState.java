@@ -1,6 +1,6 @@
 package app.assetdetails;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaContent;
 
 /**
@@ -22,7 +22,7 @@ public final class LoadedMediaState implements MediaLoadState {
          return false;
       } else {
          LoadedMediaState state = (LoadedMediaState)other;
-         return Preconditions.equal(this.media, state.media);
+         return Intrinsics.areEqual(this.media, state.media);
       }
    }
 

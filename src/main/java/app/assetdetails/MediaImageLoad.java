@@ -2,6 +2,7 @@ package app.assetdetails;
 
 import app.animation.BitmapHolder;
 import app.animation.BitmapWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a loaded image. Equality and hash go only through bitmap, so events with equal
@@ -28,7 +29,7 @@ public final class MediaImageLoad implements AssetDetailsEvent {
             return false;
         }
         MediaImageLoad other = (MediaImageLoad) obj;
-        if (!zn.a_2.Q(this.bitmap, other.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, other.bitmap)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.assetdetails;
 
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on filters, so two events with equal lists are interchangeable.
@@ -27,7 +27,7 @@ public final class NewActivityEventTypeFiltersApplied implements AssetDetailsEve
         if (!(y instanceof NewActivityEventTypeFiltersApplied)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.filters, ((NewActivityEventTypeFiltersApplied)y).filters)) {
+        if (!Intrinsics.areEqual(this.filters, ((NewActivityEventTypeFiltersApplied)y).filters)) {
             return false;
         }
         return true;

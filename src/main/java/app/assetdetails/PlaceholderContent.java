@@ -1,5 +1,7 @@
 package app.assetdetails;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Transition spec used by the animated content.
  */
@@ -16,7 +18,7 @@ public final class PlaceholderContent extends tq.l_2 implements sq.l_2 {
     */
    @Override
    public final Object invoke(Object scope) {
-      zn.a_2.Y((q.w_2) scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter((q.w_2) scope, "$this$AnimatedContent");
       return eb.a_2.P0(q.t0_2.d(null, 3), q.t0_2.e(null, 3));
    }
 }

@@ -1,11 +1,11 @@
 package app.assetdetails;
 
-import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import functions.Function3;
 import geometry.ViewModelScopes;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.SuspendLambdaBase;
 import popup.PopupOffset;
 import popup.PopupScope;
@@ -26,7 +26,7 @@ public final class PopupOffsetAnimation extends SuspendLambdaBase implements Fun
 		PopupScope popupScope = (PopupScope) obj;
 		Composer composer = (Composer) obj2;
 		((Number) obj3).intValue();
-		Preconditions.checkNotNullParameter(popupScope, "$this$AnimatedPopup");
+		Intrinsics.checkNotNullParameter(popupScope, "$this$AnimatedPopup");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		// Every path between startGroup and endGroup must reach endGroup so the two stay paired.
 		composerImpl.startGroup(178626280);

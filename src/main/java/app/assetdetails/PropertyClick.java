@@ -1,7 +1,7 @@
 package app.assetdetails;
 
 import app.flow.StringBuilderHelper;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value event for a tapped trait. Both fields are required non-null, and equality and hashing use

@@ -1,6 +1,7 @@
 package app.assetdetails;
 
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RarityState {
    public final String rank;
@@ -14,7 +15,7 @@ public final class RarityState {
     * field it treats as possibly null.
     */
    public RarityState(String rank, TextSource percentileText, TextSource relativeRankText, String openRarityLink, boolean isRarityPopupOpen) {
-      zn.a_2.Y(rank, "rank");
+      Intrinsics.checkNotNullParameter(rank, "rank");
       this.rank = rank;
       this.percentileText = percentileText;
       this.relativeRankText = relativeRankText;
@@ -29,11 +30,11 @@ public final class RarityState {
    public static RarityState withPopupOpen(RarityState source, boolean popupOpen) {
       TextSource percentileText = source.percentileText;
       String rank = source.rank;
-      zn.a_2.Y(rank, "rank");
+      Intrinsics.checkNotNullParameter(rank, "rank");
       TextSource relativeRankText = source.relativeRankText;
-      zn.a_2.Y(relativeRankText, "relativeRankText");
+      Intrinsics.checkNotNullParameter(relativeRankText, "relativeRankText");
       String openRarityLink = source.openRarityLink;
-      zn.a_2.Y(openRarityLink, "openRarityLink");
+      Intrinsics.checkNotNullParameter(openRarityLink, "openRarityLink");
       return new RarityState(rank, percentileText, relativeRankText, openRarityLink, popupOpen);
    }
 
@@ -45,13 +46,13 @@ public final class RarityState {
          return false;
       } else {
          RarityState state = (RarityState) other;
-         if (!zn.a_2.Q(this.rank, state.rank)) {
+         if (!Intrinsics.areEqual(this.rank, state.rank)) {
             return false;
-         } else if (!zn.a_2.Q(this.percentileText, state.percentileText)) {
+         } else if (!Intrinsics.areEqual(this.percentileText, state.percentileText)) {
             return false;
-         } else if (!zn.a_2.Q(this.relativeRankText, state.relativeRankText)) {
+         } else if (!Intrinsics.areEqual(this.relativeRankText, state.relativeRankText)) {
             return false;
-         } else if (!zn.a_2.Q(this.openRarityLink, state.openRarityLink)) {
+         } else if (!Intrinsics.areEqual(this.openRarityLink, state.openRarityLink)) {
             return false;
          } else {
             return this.isRarityPopupOpen == state.isRarityPopupOpen;

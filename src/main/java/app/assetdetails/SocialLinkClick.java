@@ -1,7 +1,7 @@
 package app.assetdetails;
 
-import app.team.Preconditions;
 import collection.SocialLink;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Social link click. state is required, and equality and hash follow it alone.
@@ -10,7 +10,7 @@ public final class SocialLinkClick implements ItemClickEvent {
    public final SocialLink state;
 
    public SocialLinkClick(SocialLink state) {
-      Preconditions.checkNotNull(state, "state");
+      Intrinsics.checkNotNull(state, "state");
       this.state = state;
    }
 
@@ -22,7 +22,7 @@ public final class SocialLinkClick implements ItemClickEvent {
          return false;
       } else {
          SocialLinkClick click = (SocialLinkClick)other;
-         return Preconditions.equal(this.state, click.state);
+         return Intrinsics.areEqual(this.state, click.state);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.assetdetails;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all five fields, with type compared by identity.
  */
@@ -28,7 +30,7 @@ public final class Stat {
          Stat stat = (Stat) other;
          if (this.type != stat.type) {
             return false;
-         } else if (!zn.a_2.Q(this.icon, stat.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, stat.icon)) {
             return false;
          } else if (this.value != stat.value) {
             return false;

@@ -1,5 +1,7 @@
 package app.assetdetails;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatClick implements AssetDetailsEvent {
    public final String traitType;
    public final String value;
@@ -8,8 +10,8 @@ public final class StatClick implements AssetDetailsEvent {
     * hashCode calls hashCode on both strings, so neither may be null.
     */
    public StatClick(String traitType, String value) {
-      zn.a_2.Y(traitType, "traitType");
-      zn.a_2.Y(value, "value");
+      Intrinsics.checkNotNullParameter(traitType, "traitType");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.traitType = traitType;
       this.value = value;
    }
@@ -22,10 +24,10 @@ public final class StatClick implements AssetDetailsEvent {
          return false;
       } else {
          StatClick click = (StatClick) other;
-         if (!zn.a_2.Q(this.traitType, click.traitType)) {
+         if (!Intrinsics.areEqual(this.traitType, click.traitType)) {
             return false;
          } else {
-            return zn.a_2.Q(this.value, click.value);
+            return Intrinsics.areEqual(this.value, click.value);
          }
       }
    }

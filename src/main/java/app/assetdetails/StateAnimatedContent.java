@@ -1,6 +1,7 @@
 package app.assetdetails;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content shown for each asset details state inside the conditional animated content.
@@ -27,8 +28,8 @@ public final class StateAnimatedContent extends tq.l_2 implements sq.q_2 {
       AssetDetailsState targetState = (AssetDetailsState) stateArg;
       m0.h_2 composer = (m0.h_2) composerArg;
       ((Number) changedArg).intValue();
-      zn.a_2.Y(scope, "$this$ConditionalAnimatedContent");
-      zn.a_2.Y(targetState, "targetState");
+      Intrinsics.checkNotNullParameter(scope, "$this$ConditionalAnimatedContent");
+      Intrinsics.checkNotNullParameter(targetState, "targetState");
       if (targetState instanceof AssetDetailsLoadedState) {
          m0.v_2 composerImpl = (m0.v_2) composer;
          composerImpl.X(351421209);
@@ -52,7 +53,7 @@ public final class StateAnimatedContent extends tq.l_2 implements sq.q_2 {
             2
          );
          composerImpl.r(false);
-      } else if (zn.a_2.Q(targetState, EmptyAssetDetailsState.INSTANCE)) {
+      } else if (Intrinsics.areEqual(targetState, EmptyAssetDetailsState.INSTANCE)) {
          m0.v_2 composerImpl = (m0.v_2) composer;
          composerImpl.X(351421879);
          // onRetryClick is used only in this error branch.
@@ -67,7 +68,7 @@ public final class StateAnimatedContent extends tq.l_2 implements sq.q_2 {
             14
          );
          composerImpl.r(false);
-      } else if (zn.a_2.Q(targetState, SingletonEventSource.instance)) {
+      } else if (Intrinsics.areEqual(targetState, SingletonEventSource.instance)) {
          m0.v_2 composerImpl = (m0.v_2) composer;
          composerImpl.X(351422077);
          ya.k_2.c(null, composerImpl, 0, 1);

@@ -1,6 +1,7 @@
 package app.assets;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless LazyRow content lambda, so a single shared INSTANCE is reused.
@@ -16,7 +17,7 @@ public final class BundleDetailsHeaderLazyRow extends tq.l_2 implements sq.l_2 {
     public final Object invoke(Object o) {
         // The receiver arrives as Object and must be the LazyRow scope, or the cast throws.
         x.k0_2 scope = (x.k0_2) o;
-        zn.a_2.Y(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         x.k0_2.d(scope, 3, null, CollectionTextStyles.body, 6);
         return Unit.INSTANCE;
     }

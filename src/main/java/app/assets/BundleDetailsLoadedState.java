@@ -5,6 +5,7 @@ import app.solrerel.AccountState;
 import app.solrerel.CollectionState;
 import app.solrerel.PriceState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import v5.EnumUtils;
 
 /**
@@ -32,7 +33,7 @@ public final class BundleDetailsLoadedState implements BundleDetailsState {
             return false;
         }
         BundleDetailsLoadedState bundleDetailsLoadedState = (BundleDetailsLoadedState) obj;
-        return zn.a_2.Q(this.bundleName, bundleDetailsLoadedState.bundleName) && zn.a_2.Q(this.bundleDescription, bundleDetailsLoadedState.bundleDescription) && zn.a_2.Q(this.collectionState, bundleDetailsLoadedState.collectionState) && zn.a_2.Q(this.assets, bundleDetailsLoadedState.assets) && zn.a_2.Q(this.createdBy, bundleDetailsLoadedState.createdBy) && zn.a_2.Q(this.tabs, bundleDetailsLoadedState.tabs) && this.selectedTabIndex == bundleDetailsLoadedState.selectedTabIndex && zn.a_2.Q(this.endTimeState, bundleDetailsLoadedState.endTimeState) && zn.a_2.Q(this.priceState, bundleDetailsLoadedState.priceState) && this.isRefreshing == bundleDetailsLoadedState.isRefreshing && zn.a_2.Q(this.activityEventFilters, bundleDetailsLoadedState.activityEventFilters);
+        return Intrinsics.areEqual(this.bundleName, bundleDetailsLoadedState.bundleName) && Intrinsics.areEqual(this.bundleDescription, bundleDetailsLoadedState.bundleDescription) && Intrinsics.areEqual(this.collectionState, bundleDetailsLoadedState.collectionState) && Intrinsics.areEqual(this.assets, bundleDetailsLoadedState.assets) && Intrinsics.areEqual(this.createdBy, bundleDetailsLoadedState.createdBy) && Intrinsics.areEqual(this.tabs, bundleDetailsLoadedState.tabs) && this.selectedTabIndex == bundleDetailsLoadedState.selectedTabIndex && Intrinsics.areEqual(this.endTimeState, bundleDetailsLoadedState.endTimeState) && Intrinsics.areEqual(this.priceState, bundleDetailsLoadedState.priceState) && this.isRefreshing == bundleDetailsLoadedState.isRefreshing && Intrinsics.areEqual(this.activityEventFilters, bundleDetailsLoadedState.activityEventFilters);
     }
 
     public int hashCode() {
@@ -90,9 +91,9 @@ public final class BundleDetailsLoadedState implements BundleDetailsState {
         PriceState priceState2 = (i2 & 256) != 0 ? bundleDetailsLoadedState.priceState : null;
         boolean z2 = (i2 & 512) != 0 ? bundleDetailsLoadedState.isRefreshing : z;
         List list6 = (i2 & 1024) != 0 ? bundleDetailsLoadedState.activityEventFilters : list3;
-        zn.a_2.Y(list4, "assets");
-        zn.a_2.Y(list5, "tabs");
-        zn.a_2.Y(list6, "activityEventFilters");
+        Intrinsics.checkNotNullParameter(list4, "assets");
+        Intrinsics.checkNotNullParameter(list5, "tabs");
+        Intrinsics.checkNotNullParameter(list6, "activityEventFilters");
         // Example: mask 1919 is 1024+512+256+64+32+16+8+4+2+1. Only bit 128 is clear, so every
         // field but endTimeState is kept.
         return new BundleDetailsLoadedState(str3, str4, collectionState2, list4, accountState2, list5, i3, endTimeState2, priceState2, z2, list6);

@@ -1,6 +1,7 @@
 package app.assets;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ScreenKey;
 
 public final class BundleDetailsScreen implements ScreenKey {
@@ -12,7 +13,7 @@ public final class BundleDetailsScreen implements ScreenKey {
      * Equality and hash use only the slug.
      */
     public BundleDetailsScreen(String str) {
-        zn.a_2.Y(str, "slug");
+        Intrinsics.checkNotNullParameter(str, "slug");
         this.slug = str;
         // This constant must match the key this screen's factory is registered under in Navigator.
         this.key = "BundleDetailsScreenKey";
@@ -24,7 +25,7 @@ public final class BundleDetailsScreen implements ScreenKey {
     }
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof BundleDetailsScreen) && zn.a_2.Q(this.slug, ((BundleDetailsScreen) other).slug));
+        return this == other || ((other instanceof BundleDetailsScreen) && Intrinsics.areEqual(this.slug, ((BundleDetailsScreen) other).slug));
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.assets;
 
 import io.opensea.itemDetails.ui.bundle.BundleDetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument lambda. which selects the expected type of value and the event it becomes.
@@ -19,7 +20,7 @@ public final class BundleEventLambda extends tq.l_2 implements sq.l_2 {
         switch (which) {
             case 0: {
                 app.animation.CollectionClickEvent event = (app.animation.CollectionClickEvent) value;
-                zn.a_2.Y(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Only slug, name and section are copied into the new event. The incoming event
                 // object itself is not kept.
                 app.assets.CollectionClick collectionClick = new app.assets.CollectionClick(event.slug, event.name, event.section);
@@ -28,27 +29,27 @@ public final class BundleEventLambda extends tq.l_2 implements sq.l_2 {
             }
             case 1: {
                 collection.SocialLink link = (collection.SocialLink) value;
-                zn.a_2.Y(link, "it");
+                Intrinsics.checkNotNullParameter(link, "it");
                 app.assets.SocialLinkClick linkClick = new app.assets.SocialLinkClick(link);
                 self.onEvent(linkClick);
                 break;
             }
             case 2: {
                 String url = (String) value;
-                zn.a_2.Y(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 app.assets.DescriptionLinkClick descriptionLinkClick = new app.assets.DescriptionLinkClick(url);
                 self.onEvent(descriptionLinkClick);
                 break;
             }
             case 3: {
                 app.analytics2.AccountClickEventData event = (app.analytics2.AccountClickEventData) value;
-                zn.a_2.Y(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 app.assets.AccountClick accountClick = new app.assets.AccountClick(event);
                 self.onEvent(accountClick);
                 break;
             }
             case 4: {
-                // Unlike the other cases, this value gets no zn.a_2.Y check before use. A null
+                // Unlike the other cases, this value gets no Intrinsics.checkNotNullParameter check before use. A null
                 // value fails on intValue.
                 int index = ((Number) value).intValue();
                 app.assets.TabClick tabClick = new app.assets.TabClick(index);
@@ -59,7 +60,7 @@ public final class BundleEventLambda extends tq.l_2 implements sq.l_2 {
             // FavoriteClickInfo.
             default: {
                 app.assetcard.FavoriteClickInfo info = (app.assetcard.FavoriteClickInfo) value;
-                zn.a_2.Y(info, "it");
+                Intrinsics.checkNotNullParameter(info, "it");
                 app.assets.ItemFavoriteClick favoriteClick = new app.assets.ItemFavoriteClick(info);
                 self.onEvent(favoriteClick);
                 break;

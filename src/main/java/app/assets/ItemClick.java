@@ -1,15 +1,17 @@
 package app.assets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemClick implements app.assets.BundleEvent {
     public final app.assetcard.ItemClickAnalytics analytics;
     public final app.assetcard.LinkState itemLinkState;
 
     public ItemClick(app.assetcard.ItemClickAnalytics analytics, app.assetcard.LinkState itemLinkState) {
-        // Both fields go through zn.a_2.Y before assignment. hashCode dereferences them directly
+        // Both fields go through Intrinsics.checkNotNullParameter before assignment. hashCode dereferences them directly
         // and has no null handling.
-        zn.a_2.Y(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
-        zn.a_2.Y(itemLinkState, "itemLinkState");
+        Intrinsics.checkNotNullParameter(itemLinkState, "itemLinkState");
         this.itemLinkState = itemLinkState;
     }
 
@@ -17,8 +19,8 @@ public final class ItemClick implements app.assets.BundleEvent {
         if (this == o) return true;
         if (!(o instanceof ItemClick)) return false;
         ItemClick other = (ItemClick) o;
-        if (!zn.a_2.Q(this.analytics, other.analytics)) return false;
-        return zn.a_2.Q(this.itemLinkState, other.itemLinkState);
+        if (!Intrinsics.areEqual(this.analytics, other.analytics)) return false;
+        return Intrinsics.areEqual(this.itemLinkState, other.itemLinkState);
     }
 
     public final int hashCode() {

@@ -1,12 +1,14 @@
 package app.assets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemFavoriteClick implements app.assets.BundleEvent {
     public final app.assetcard.FavoriteClickInfo favoriteClickInfo;
 
     public ItemFavoriteClick(app.assetcard.FavoriteClickInfo favoriteClickInfo) {
-        // The argument is passed to zn.a_2.Y before being stored. hashCode later dereferences this
+        // The argument is passed to Intrinsics.checkNotNullParameter before being stored. hashCode later dereferences this
         // field without a null check.
-        zn.a_2.Y(favoriteClickInfo, "favoriteClickInfo");
+        Intrinsics.checkNotNullParameter(favoriteClickInfo, "favoriteClickInfo");
         this.favoriteClickInfo = favoriteClickInfo;
     }
 
@@ -16,7 +18,7 @@ public final class ItemFavoriteClick implements app.assets.BundleEvent {
         }
         if (!(o instanceof ItemFavoriteClick)) return false;
         ItemFavoriteClick other = (ItemFavoriteClick) o;
-        return zn.a_2.Q(this.favoriteClickInfo, other.favoriteClickInfo);
+        return Intrinsics.areEqual(this.favoriteClickInfo, other.favoriteClickInfo);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.assets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewActivityEventTypeFiltersApplied implements app.assets.BundleEvent {
     public final java.util.List filters;
 
@@ -21,7 +23,7 @@ public final class NewActivityEventTypeFiltersApplied implements app.assets.Bund
         if (!(obj instanceof NewActivityEventTypeFiltersApplied)) {
             return false;
         }
-        return zn.a_2.Q(this.filters, ((NewActivityEventTypeFiltersApplied) obj).filters);
+        return Intrinsics.areEqual(this.filters, ((NewActivityEventTypeFiltersApplied) obj).filters);
     }
 
     public final int hashCode() {

@@ -59,6 +59,7 @@ import app.team.Preconditions;
 import app.text.TextArgs;
 import app.textfield.CallableAdapter;
 import app.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 import theme.TypographyLocals;
 import app.theme.AppTypography;
 import app.ui.components.UiHelpers;
@@ -334,7 +335,7 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                 // unset throws the uninitialized-property error naming "moreState".
                 MainScreenAction mainScreenAction = ((MorePage) this.receiver).moreState;
                 if (mainScreenAction == null) {
-                    Preconditions.throwUninitializedProperty("moreState");
+                    Intrinsics.throwUninitializedPropertyAccessException("moreState");
                     // The helper throws, and this throw keeps the branch from going on with a null
                     // moreState.
                     throw null;
@@ -444,7 +445,7 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                 // Same rule as the page renderer: an unset field throws before anything is
                 // rendered.
                 if (dropsRenderer == null) {
-                    Preconditions.throwUninitializedProperty("renderer");
+                    Intrinsics.throwUninitializedPropertyAccessException("renderer");
                     throw null;
                 }
                 dropsRenderer.render((DropLandingState) observedStateCollectAsState2.getValue(), new CallableAdapter(primaryDropLandingViewModel, 12), composerImpl13, 0);
@@ -472,7 +473,7 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
                 // An unset renderer on the reminders fragment throws here, as on the other
                 // fragments.
                 if (consumerAdapter == null) {
-                    Preconditions.throwUninitializedProperty("renderer");
+                    Intrinsics.throwUninitializedPropertyAccessException("renderer");
                     throw null;
                 }
                 consumerAdapter.Content((AuthOperations) observedStateCollectAsState3.getValue(), new CallableAdapter(remindersViewModel, 13), composerImpl15, 0);
@@ -667,16 +668,16 @@ public final class ScreenLambda extends SuspendLambdaBase implements Function2 {
         switch (this.$id) {
             case 11:
                 // Both arguments must be non-null. A null one throws before any event is built.
-                Preconditions.checkNotNullParameter(itemClickAnalytics, "analytics");
-                Preconditions.checkNotNullParameter(linkState, "itemLink");
+                Intrinsics.checkNotNullParameter(itemClickAnalytics, "analytics");
+                Intrinsics.checkNotNullParameter(linkState, "itemLink");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 profileViewModel.handleEvent(new ItemCardClicked(itemClickAnalytics, linkState));
                 break;
             default:
                 // Same checks as the profile branch. Only the parameter name reported for the link
                 // differs.
-                Preconditions.checkNotNullParameter(itemClickAnalytics, "analytics");
-                Preconditions.checkNotNullParameter(linkState, "link");
+                Intrinsics.checkNotNullParameter(itemClickAnalytics, "analytics");
+                Intrinsics.checkNotNullParameter(linkState, "link");
                 SearchScreenViewModel searchScreenViewModel = (SearchScreenViewModel) this.receiver;
                 searchScreenViewModel.onAction(new NavigateToItemDetails(itemClickAnalytics, linkState));
                 break;

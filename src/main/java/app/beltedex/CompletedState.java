@@ -1,6 +1,7 @@
 package app.beltedex;
 
 import app.strings.Resource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A details state holding the completion reason. Equality and hash use only reason, which must be
@@ -14,7 +15,7 @@ public final class CompletedState implements DetailsModel {
         if (!(obj instanceof CompletedState)) {
             return false;
         }
-        return zn.a_2.Q(this.reason, ((CompletedState) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((CompletedState) obj).reason);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.drops.model.DropsClient;
 import app.drops.model.DropsRepository;
 import app.media.ComposeScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import wallet.session.NamespaceMapper;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -33,7 +34,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
     public DropsCalendarViewModel() {
         super();
         GraphqlClient apolloWrapper = FlowDefaults.EMPTY;
-        zn.a_2.Y(apolloWrapper, "apolloWrapper");
+        Intrinsics.checkNotNullParameter(apolloWrapper, "apolloWrapper");
         DropsClient client = new DropsClient(apolloWrapper);
         DialogConfirmAction confirmAction = new DialogConfirmAction();
         NamespaceMapper accountNamespace = new NamespaceMapper();
@@ -49,7 +50,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
     public final Object renderState(Object obj, Object obj2, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         FlowMarker state = (FlowMarker) obj;
         Unit unit = (Unit) obj2;
-        zn.a_2.Y(flow, "events");
+        Intrinsics.checkNotNullParameter(flow, "events");
         m0.v_2 impl = (m0.v_2) composer;
         impl.X(1162084549);
         this.pendingEvents.getClass();
@@ -66,9 +67,9 @@ public final class DropsCalendarViewModel extends ComposeScreens {
     public final Object handleState(Object obj, functions.Callback callback, Object obj2, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         FlowMarker state = (FlowMarker) obj;
         Unit unit = (Unit) obj2;
-        zn.a_2.Y(state, "state");
-        zn.a_2.Y(callback, "setState");
-        zn.a_2.Y(flow, "events");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(callback, "setState");
+        Intrinsics.checkNotNullParameter(flow, "events");
         m0.v_2 impl = (m0.v_2) composer;
         impl.X(-1512113517);
         // Dispatch on the state type. An unknown state renders nothing and is returned unchanged.

@@ -1,6 +1,7 @@
 package app.beltedex;
 
 import animation.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for one collection. bannerImageUrl may be null and hashes as 0. metadataPair must be
@@ -14,8 +15,8 @@ public final class DropsCollectionUiModel {
     public final gq.f_2 metadataPair;
 
     public DropsCollectionUiModel(String slug, String name, boolean isVerified, String bannerImageUrl, gq.f_2 metadataPair) {
-        zn.a_2.Y(slug, "slug");
-        zn.a_2.Y(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.slug = slug;
         this.name = name;
         this.isVerified = isVerified;
@@ -47,7 +48,7 @@ public final class DropsCollectionUiModel {
         }
         DropsCollectionUiModel dropsCollectionUiModel = (DropsCollectionUiModel) obj;
         // All five fields must match for equality.
-        if (!zn.a_2.Q(this.slug, dropsCollectionUiModel.slug) || !zn.a_2.Q(this.name, dropsCollectionUiModel.name) || this.isVerified != dropsCollectionUiModel.isVerified || !zn.a_2.Q(this.bannerImageUrl, dropsCollectionUiModel.bannerImageUrl) || !zn.a_2.Q(this.metadataPair, dropsCollectionUiModel.metadataPair)) {
+        if (!Intrinsics.areEqual(this.slug, dropsCollectionUiModel.slug) || !Intrinsics.areEqual(this.name, dropsCollectionUiModel.name) || this.isVerified != dropsCollectionUiModel.isVerified || !Intrinsics.areEqual(this.bannerImageUrl, dropsCollectionUiModel.bannerImageUrl) || !Intrinsics.areEqual(this.metadataPair, dropsCollectionUiModel.metadataPair)) {
             return false;
         }
         return true;

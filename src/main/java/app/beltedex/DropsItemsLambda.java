@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.i2_2;
 import actions.ApiUtils;
 import dropsui.ComposeLayouts;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import metadata.MetadataEntry;
 import app.collection.ui.AssetComposables;
 import app.flow.StringBuilderHelper;
@@ -53,7 +54,7 @@ public final class DropsItemsLambda extends tq.l_2 implements sq.p_2 {
                 x0.m_2 contentModifier = (x0.m_2) obj;
                 m0.h_2 composer2 = (m0.h_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                zn.a_2.Y(contentModifier, "contentModifier");
+                Intrinsics.checkNotNullParameter(contentModifier, "contentModifier");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= (!((m0.v_2) composer2).e(contentModifier) ? 2 : i2) | intValue2;
                 }

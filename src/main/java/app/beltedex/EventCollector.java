@@ -12,6 +12,7 @@ import app.reminders.pages.RemindersKey;
 import app.reminders.pages.DefaultRemindersKey;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.g_2;
 import kq.d_2;
 import sq.l_2;
@@ -64,7 +65,7 @@ public final class EventCollector implements g_2 {
                 ReminderState reminderState = (ReminderState) owner;
                 // Only a key equal to DefaultRemindersKey.instance triggers the loading state. All
                 // other keys are ignored.
-                if (zn.a_2.Q(key, DefaultRemindersKey.instance)) {
+                if (Intrinsics.areEqual(key, DefaultRemindersKey.instance)) {
                     action.invoke(LoadState.loading);
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package app.beltedex;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on imageUrl. A null imageUrl makes hashCode throw
@@ -14,7 +15,7 @@ public final class ImageUiModel implements AssetHolder, MediaUiModel {
         if (!(obj instanceof ImageUiModel)) {
             return false;
         }
-        return zn.a_2.Q(this.imageUrl, ((ImageUiModel) obj).imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, ((ImageUiModel) obj).imageUrl);
     }
 
     @Override

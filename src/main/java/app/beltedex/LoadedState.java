@@ -2,6 +2,7 @@ package app.beltedex;
 
 import app.drops.model.DropsCalendarEntity;
 import hashing.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar data plus the selected tab and refresh flag. equals, hashCode and toString all cover
@@ -13,7 +14,7 @@ public final class LoadedState implements FlowMarker {
     public final boolean isPullToRefreshing;
 
     public LoadedState(DropsCalendarEntity dropsCalendarEntity, int selectedTabIndex, boolean isPullToRefreshing) {
-        zn.a_2.Y(dropsCalendarEntity, "dropsCalendarEntity");
+        Intrinsics.checkNotNullParameter(dropsCalendarEntity, "dropsCalendarEntity");
         this.dropsCalendarEntity = dropsCalendarEntity;
         this.selectedTabIndex = selectedTabIndex;
         this.isPullToRefreshing = isPullToRefreshing;
@@ -31,7 +32,7 @@ public final class LoadedState implements FlowMarker {
         // false. copy(s, e, 0, 3) keeps the entity and tab but stops refreshing.
         boolean z = (i2 & 4) != 0 ? loadedState.isPullToRefreshing : false;
         loadedState.getClass();
-        zn.a_2.Y(dropsCalendarEntity, "dropsCalendarEntity");
+        Intrinsics.checkNotNullParameter(dropsCalendarEntity, "dropsCalendarEntity");
         return new LoadedState(dropsCalendarEntity, i, z);
     }
 
@@ -65,8 +66,8 @@ public final class LoadedState implements FlowMarker {
             return false;
         }
         LoadedState loadedState = (LoadedState) obj;
-        // All three fields must match, the entity by zn.a_2.Q and the other two by ==.
-        if (!zn.a_2.Q(this.dropsCalendarEntity, loadedState.dropsCalendarEntity) || this.selectedTabIndex != loadedState.selectedTabIndex || this.isPullToRefreshing != loadedState.isPullToRefreshing) {
+        // All three fields must match, the entity by Intrinsics.areEqual and the other two by ==.
+        if (!Intrinsics.areEqual(this.dropsCalendarEntity, loadedState.dropsCalendarEntity) || this.selectedTabIndex != loadedState.selectedTabIndex || this.isPullToRefreshing != loadedState.isPullToRefreshing) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.beltedex;
 
 import app.strings.DropMetadata;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Primary drop hero model. */
 public final class PrimaryBelteDexUiModel implements hero.HeroUiModel {
@@ -17,11 +17,11 @@ public final class PrimaryBelteDexUiModel implements hero.HeroUiModel {
     public final DropMetadata metadata;
 
     /**
-     * Only collectionSlug goes through a_2.Y. Every other reference is stored as given, but
+     * Only collectionSlug goes through Intrinsics.checkNotNullParameter. Every other reference is stored as given, but
      * hashCode dereferences activeStage without a check, so it must not be null.
      */
     public PrimaryBelteDexUiModel(String collectionSlug, AssetHolder media, String collectionLogoUrl, String collectionName, boolean isCollectionVerified, String owner, boolean isOwnerVerified, String ownerAddress, HeroUiState activeStage, DropMetadata metadata) {
-        a_2.Y(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNullParameter(collectionSlug, "collectionSlug");
         this.collectionSlug = collectionSlug;
         this.media = media;
         this.collectionLogoUrl = collectionLogoUrl;
@@ -40,23 +40,23 @@ public final class PrimaryBelteDexUiModel implements hero.HeroUiModel {
 
     /**
      * Fields are compared in declaration order. The booleans are compared directly, and every
-     * other field through a_2.Q.
+     * other field through Intrinsics.areEqual.
      */
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PrimaryBelteDexUiModel)) return false;
         PrimaryBelteDexUiModel other = (PrimaryBelteDexUiModel) obj;
         String otherSlug = other.collectionSlug;
-        if (!a_2.Q(this.collectionSlug, otherSlug)) return false;
-        if (!a_2.Q(this.media, other.media)) return false;
-        if (!a_2.Q(this.collectionLogoUrl, other.collectionLogoUrl)) return false;
-        if (!a_2.Q(this.collectionName, other.collectionName)) return false;
+        if (!Intrinsics.areEqual(this.collectionSlug, otherSlug)) return false;
+        if (!Intrinsics.areEqual(this.media, other.media)) return false;
+        if (!Intrinsics.areEqual(this.collectionLogoUrl, other.collectionLogoUrl)) return false;
+        if (!Intrinsics.areEqual(this.collectionName, other.collectionName)) return false;
         if (this.isCollectionVerified != other.isCollectionVerified) return false;
-        if (!a_2.Q(this.owner, other.owner)) return false;
+        if (!Intrinsics.areEqual(this.owner, other.owner)) return false;
         if (this.isOwnerVerified != other.isOwnerVerified) return false;
-        if (!a_2.Q(this.ownerAddress, other.ownerAddress)) return false;
-        if (!a_2.Q(this.activeStage, other.activeStage)) return false;
-        return a_2.Q(this.metadata, other.metadata);
+        if (!Intrinsics.areEqual(this.ownerAddress, other.ownerAddress)) return false;
+        if (!Intrinsics.areEqual(this.activeStage, other.activeStage)) return false;
+        return Intrinsics.areEqual(this.metadata, other.metadata);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.beltedex;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Video asset state. */
 public final class VideoUiModel implements AssetHolder, MediaUiModel {
@@ -11,11 +11,11 @@ public final class VideoUiModel implements AssetHolder, MediaUiModel {
     public final String thumbnailUrl;
 
     /**
-     * Only the two URLs go through a_2.Y. hashCode dereferences both without a check.
+     * Only the two URLs go through Intrinsics.checkNotNullParameter. hashCode dereferences both without a check.
      */
     public VideoUiModel(String videoUrl, float aspectRatio, String thumbnailUrl) {
-        a_2.Y(videoUrl, "videoUrl");
-        a_2.Y(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
         this.videoUrl = videoUrl;
         this.aspectRatio = aspectRatio;
         this.thumbnailUrl = thumbnailUrl;
@@ -38,11 +38,11 @@ public final class VideoUiModel implements AssetHolder, MediaUiModel {
         if (!(obj instanceof VideoUiModel)) return false;
         VideoUiModel other = (VideoUiModel) obj;
         String otherUrl = other.videoUrl;
-        if (!a_2.Q(this.videoUrl, otherUrl)) return false;
+        if (!Intrinsics.areEqual(this.videoUrl, otherUrl)) return false;
         // Float.compare is used rather than ==, so NaN equals NaN, while 0.0f and -0.0f count as
         // different values.
         if (Float.compare(this.aspectRatio, other.aspectRatio) != 0) return false;
         String otherThumbnail = other.thumbnailUrl;
-        return a_2.Q(this.thumbnailUrl, otherThumbnail);
+        return Intrinsics.areEqual(this.thumbnailUrl, otherThumbnail);
     }
 }

@@ -1,7 +1,7 @@
 package app.billing;
 
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying the reasons list; equality and hash depend on that list alone.
@@ -15,7 +15,7 @@ public final class DeviceUnsecure implements PurchaseResult {
         boolean equal = false;
         if (isSameType) {
             List reasons = ((DeviceUnsecure) o).reasons;
-            if (Preconditions.areEqual(this.reasons, reasons)) {
+            if (Intrinsics.areEqual(this.reasons, reasons)) {
                 equal = true;
             }
         }

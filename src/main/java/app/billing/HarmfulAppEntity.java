@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type identified only by its package name; equal names give equal entities.
@@ -15,7 +15,7 @@ public final class HarmfulAppEntity {
         boolean equal = false;
         if (isSameType) {
             String apkPackageName = ((HarmfulAppEntity) o).apkPackageName;
-            if (Preconditions.areEqual(this.apkPackageName, apkPackageName)) {
+            if (Intrinsics.areEqual(this.apkPackageName, apkPackageName)) {
                 equal = true;
             }
         }

@@ -1,8 +1,8 @@
 package app.billing;
 
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchase item listing detected apps; equality and hash derive from harmfulApps alone.
@@ -16,7 +16,7 @@ public final class HarmfulAppsDetected implements PurchaseItem {
         boolean equal = false;
         if (isSameType) {
             List harmfulApps = ((HarmfulAppsDetected) o).harmfulApps;
-            if (Preconditions.areEqual(this.harmfulApps, harmfulApps)) {
+            if (Intrinsics.areEqual(this.harmfulApps, harmfulApps)) {
                 equal = true;
             }
         }

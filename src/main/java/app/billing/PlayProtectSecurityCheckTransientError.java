@@ -1,6 +1,7 @@
 package app.billing;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Transient error item whose status code may be null, unlike the sibling types' fields.
@@ -21,7 +22,7 @@ public final class PlayProtectSecurityCheckTransientError implements PurchaseIte
             return false;
         }
         PlayProtectSecurityCheckTransientError other = (PlayProtectSecurityCheckTransientError) o;
-        if (!Preconditions.areEqual(statusCode, other.statusCode)) {
+        if (!Intrinsics.areEqual(statusCode, other.statusCode)) {
             return false;
         }
         return true;

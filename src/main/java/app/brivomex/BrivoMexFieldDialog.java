@@ -19,6 +19,8 @@ import app.ui.core.h_2;
 import app.ui.core.n1_2;
 import app.ui.core.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.m_2;
 
 /**
@@ -28,7 +30,7 @@ import x0.m_2;
 public final class BrivoMexFieldDialog implements DialogRenderer {
     @Override
     public final void render(m_2 modifier, h_2 composer, int changed) {
-        zn.a_2.Y(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-1278593932);
         // When the low bit of changed is clear and y() reports true, nothing is drawn on this

@@ -5,6 +5,7 @@ import app.core.AppServiceHolder;
 import dialog.DialogDisplay;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kq.d_2;
 
@@ -37,7 +38,7 @@ public final class RegisterDialogKeyCoroutine extends h_2 implements o_2 {
         BrivoMexFieldDialogKey key = BrivoMexFieldDialogKey.INSTANCE;
         // A null display throws here, before show is reached.
         dialogDisplay.getClass();
-        zn.a_2.Y(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         dialogDisplay.show(key);
         return Unit.INSTANCE;
     }

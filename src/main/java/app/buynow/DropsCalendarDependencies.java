@@ -8,7 +8,7 @@ import app.billing.PurchaseDialogHandler;
 
 import app.analytics.Analytics;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastConsumer;
 

@@ -16,7 +16,7 @@ import flags.DataStore;
 
 import flows.FlowFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 

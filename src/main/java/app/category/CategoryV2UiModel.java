@@ -3,8 +3,6 @@ package app.category;
 import app.search.remote.CategoryEntity;
 import app.search.remote.CategorySlug;
 
-import app.team.Preconditions;
-
 import app.ui.PlainText;
 import app.ui.ResourceText;
 import app.ui.TextSource;
@@ -16,6 +14,8 @@ import collections.MapUtils;
 import io.opensea.R;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use both category and slug. Slugs other than the six in categoryNames have
@@ -30,7 +30,7 @@ public final class CategoryV2UiModel {
 
     public CategoryV2UiModel(TextSource textSource, String str) {
         // Only slug is checked here; category is stored as given.
-        Preconditions.checkParameter(str, "slug");
+        Intrinsics.checkNotNullParameter(str, "slug");
         this.category = textSource;
         this.slug = str;
     }
@@ -53,10 +53,10 @@ public final class CategoryV2UiModel {
             return false;
         }
         CategoryV2UiModel categoryV2UiModel = (CategoryV2UiModel) obj;
-        if (!Preconditions.areEqual(this.category, categoryV2UiModel.category)) {
+        if (!Intrinsics.areEqual(this.category, categoryV2UiModel.category)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.slug, categoryV2UiModel.slug)) {
+        if (!Intrinsics.areEqual(this.slug, categoryV2UiModel.slug)) {
             return false;
         }
         return true;

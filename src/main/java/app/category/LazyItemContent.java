@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.CoroutinesKt;
 
@@ -92,7 +93,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
         Sentinel sentinel = ComposerSentinels.EMPTY;
         switch (this.variant) {
             case 0:
-                Preconditions.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits 1–3 (mask 14) describe the scope: 4 if the composer reports it changed, 2
                 // if not. A value the caller already put there is kept as is.
                 int i4 = i2 | (((i2 & 14) == 0 ? ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2 : 0) | i2);
@@ -114,7 +115,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 ComposeScreens.ItemDetailRow((CategoryV2UiModel) this.items.get(i), this.content, null, composer, (((i4 & 14) >> 3) & 14) | ((this.density >> 6) & 112), 4);
                 return;
             case 1:
-                Preconditions.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i5 = i2 | (((i2 & 14) == 0 ? ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2 : 0) | i2);
                 if ((i2 & 112) == 0) {
                     i5 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
@@ -130,7 +131,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 // The label is "name: value", so a filter named Background with value Blue shows
                 // "Background: Blue".
                 String stringLabel = String.format("%s: %s", Arrays.copyOf(new Object[]{stringTraitFilter.name, stringTraitFilter.option}, 2));
-                Preconditions.checkExpressionValue(stringLabel, "format(this, *args)");
+                Intrinsics.checkNotNullExpressionValue(stringLabel, "format(this, *args)");
                 ComposerImpl stringComposer = (ComposerImpl) composer;
                 // The click handler is rebuilt only on first composition, when the stored value is
                 // still the empty sentinel, or when content or the filter changes. Otherwise the
@@ -146,7 +147,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 FilterChips.chip(lazyItemScope, null, stringLabel, (CallbackArg) stringClick, composer, i5 & 14, 1);
                 return;
             case 2:
-                Preconditions.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i6 = i2 | (((i2 & 14) == 0 ? ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2 : 0) | i2);
                 if ((i2 & 112) == 0) {
                     i6 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
@@ -166,7 +167,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 String numericLabel = String.format("%s: %d - %d",
                         Arrays.copyOf(new Object[]{numericTraitFilter.name, Integer.valueOf((int) ((Number) range.getStart()).floatValue()),
                         Integer.valueOf((int) ((Number) range.getEndInclusive()).floatValue())}, 3));
-                Preconditions.checkExpressionValue(numericLabel, "format(this, *args)");
+                Intrinsics.checkNotNullExpressionValue(numericLabel, "format(this, *args)");
                 ComposerImpl numericComposer = (ComposerImpl) composer;
                 numericComposer.startReplaceableGroup(511388516);
                 // Same remembering rule as the string chip, keyed on content and this filter.
@@ -180,7 +181,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 FilterChips.chip(lazyItemScope, null, numericLabel, (CallbackArg) numericClick, composer, i6 & 14, 1);
                 return;
             case 3:
-                Preconditions.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i7 = i2 | (((i2 & 14) == 0 ? ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2 : 0) | i2);
                 if ((i2 & 112) == 0) {
                     i7 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
@@ -195,7 +196,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 AssetItemRow.renderAsset((PromotionUiModel) this.items.get(i), null, this.content, composer, (this.density & 896) | (((i7 & 14) >> 3) & 14), 2);
                 return;
             case 4:
-                Preconditions.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i8 = i2 | (((i2 & 14) == 0 ? ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2 : 0) | i2);
                 if ((i2 & 112) == 0) {
                     i8 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
@@ -210,7 +211,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 AddressFormatter.renderFeaturedCollection((FeaturedCollectionUiModel) this.items.get(i), this.content, null, composer, (((i8 & 14) >> 3) & 14) | ((this.density >> 3) & 112), 4);
                 return;
             case 5:
-                Preconditions.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i9 = i2 | (((i2 & 14) == 0 ? ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2 : 0) | i2);
                 if ((i2 & 112) == 0) {
                     i9 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
@@ -225,7 +226,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 UiHelpers.renderMessage((DropsCollectionUiModel) this.items.get(i), this.content, null, composer, (((i9 & 14) >> 3) & 14) | ((this.density >> 3) & 112), 4);
                 return;
             case 7:
-                Preconditions.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i10 = i2 | (((i2 & 14) == 0 ? ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2 : 0) | i2);
                 if ((i2 & 112) == 0) {
                     i10 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
@@ -254,7 +255,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
             // Any variant not listed above, including the 8 that LazyListContent passes, renders a
             // timeframe.
             default:
-                Preconditions.checkParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i11 = i2 | (((i2 & 14) == 0 ? ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2 : 0) | i2);
                 if ((i2 & 112) == 0) {
                     i11 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
@@ -304,7 +305,7 @@ public final class LazyItemContent extends SuspendLambdaBase implements QuadCall
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Preconditions.checkParameter(lazyRowScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$items");
                 int i = intValue2 | (((intValue2 & 14) == 0 ? ((ComposerImpl) composer).changed(lazyRowScope) ? 4 : 2 : 0) | intValue2);
                 if ((intValue2 & 112) == 0) {
                     i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;

@@ -11,12 +11,11 @@ import java.util.List;
 import functions.Callback;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SuspendLambdaBase;
 
 import app.lazylist.LazyListScope;
-
-import app.team.Preconditions;
 
 /**
  * Fills a lazy list with one entry per element of items, pairing an item content variant with a
@@ -38,26 +37,26 @@ public final class LazyListContent extends SuspendLambdaBase implements Callback
         int i = 8;
         switch (this.variant) {
             case 0:
-                Preconditions.checkParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The ListItemFunction variant number has no effect on its behaviour; only the
                 // function passed with it decides the per-index value. Here the element itself is
                 // returned.
                 lazyListScope.items(this.items.size(), null, new ListItemFunction(0, this.items, IdentityKeyFunction.INSTANCE), b_2.w(new LazyItemContent(this.density, 0, this.items, this.content), true, -632812321));
                 return;
             case 1:
-                Preconditions.checkParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 lazyListScope.items(this.items.size(), null, new ListItemFunction(7, this.items, FunctionSwitch.ASSET_ROW_CONTENT_TYPE), b_2.w(new LazyItemContent(this.density, 3, this.items, this.content), true, -632812321));
                 return;
             case 2:
-                Preconditions.checkParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 lazyListScope.items(this.items.size(), null, new ListItemFunction(9, this.items, FunctionSwitch.FEATURED_COLLECTION_CONTENT_TYPE), b_2.w(new LazyItemContent(this.density, 4, this.items, this.content), true, -632812321));
                 return;
             case 3:
-                Preconditions.checkParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 lazyListScope.items(this.items.size(), null, new ListItemFunction(10, this.items, FunctionSwitch.DROPS_COLLECTION_CONTENT_TYPE), b_2.w(new LazyItemContent(this.density, 5, this.items, this.content), true, -632812321));
                 return;
             default:
-                Preconditions.checkParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 lazyListScope.items(this.items.size(), null, new ListItemFunction(20, this.items, FunctionSwitch.TIMEFRAME_CONTENT_TYPE), b_2.w(new LazyItemContent(this.density, i, this.items, this.content), true, -632812321));
                 return;
         }

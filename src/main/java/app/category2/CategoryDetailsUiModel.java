@@ -1,14 +1,14 @@
 package app.category2;
 
-import app.team.Preconditions;
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryDetailsUiModel {
   public final TextSource name;
   public final boolean isPullToRefreshing;
 
   public CategoryDetailsUiModel(TextSource name) {
-    Preconditions.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.name = name;
     // Always false here, since this is the only constructor.
     this.isPullToRefreshing = false;
@@ -24,7 +24,7 @@ public final class CategoryDetailsUiModel {
     }
     CategoryDetailsUiModel other = (CategoryDetailsUiModel) o;
     TextSource name = other.name;
-    if (!Preconditions.areEqual(this.name, name)) {
+    if (!Intrinsics.areEqual(this.name, name)) {
       return false;
     }
     return isPullToRefreshing == other.isPullToRefreshing;

@@ -3,7 +3,7 @@ package app.category2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.IndexedParcelCreator;
 
 public final class CategoryParcelable implements Parcelable {
@@ -13,8 +13,8 @@ public final class CategoryParcelable implements Parcelable {
 
   public CategoryParcelable(String name, String slug) {
     // Both fields must be non-null, because hashCode calls hashCode on each without a check.
-    Preconditions.checkNotNullParameter(name, "name");
-    Preconditions.checkNotNullParameter(slug, "slug");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(slug, "slug");
     this.name = name;
     this.slug = slug;
   }
@@ -39,10 +39,10 @@ public final class CategoryParcelable implements Parcelable {
     }
     CategoryParcelable other = (CategoryParcelable) that;
     String name = other.name;
-    if (!Preconditions.areEqual(this.name, name)) {
+    if (!Intrinsics.areEqual(this.name, name)) {
       return false;
     }
-    if (!Preconditions.areEqual(slug, other.slug)) {
+    if (!Intrinsics.areEqual(slug, other.slug)) {
       return false;
     }
     return true;
@@ -57,7 +57,7 @@ public final class CategoryParcelable implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    Preconditions.checkNotNullParameter(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // Written as name, then slug. Any reader must take them back in the same order.
     out.writeString(name);
     out.writeString(slug);

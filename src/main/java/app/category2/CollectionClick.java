@@ -1,7 +1,7 @@
 package app.category2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionClick implements CategoryEvent {
   public final String slug;
@@ -12,7 +12,7 @@ public final class CollectionClick implements CategoryEvent {
     boolean result = false;
     if (isInstance) {
       String that = ((CollectionClick) other).slug;
-      if (Preconditions.areEqual(this.slug, that)) {
+      if (Intrinsics.areEqual(this.slug, that)) {
         result = true;
       }
     }

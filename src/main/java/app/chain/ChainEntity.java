@@ -2,6 +2,7 @@ package app.chain;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a chain. equals and hashCode cover all five fields in declaration order, so
@@ -16,12 +17,12 @@ public final class ChainEntity {
     public final String networkId;
 
     public ChainEntity(String identifier, String displayName, String logoUrl, String symbol, String networkId) {
-        // networkId is the one field not passed through zn.a_2.Y, and the one that hashCode checks
+        // networkId is the one field not passed through Intrinsics.checkNotNullParameter, and the one that hashCode checks
         // for null.
-        zn.a_2.Y(identifier, "identifier");
-        zn.a_2.Y(displayName, "displayName");
-        zn.a_2.Y(logoUrl, "logoUrl");
-        zn.a_2.Y(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.identifier = identifier;
         this.displayName = displayName;
         this.logoUrl = logoUrl;
@@ -62,19 +63,19 @@ public final class ChainEntity {
             return false;
         }
         ChainEntity chainEntity = (ChainEntity) obj;
-        if (!zn.a_2.Q(this.identifier, chainEntity.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, chainEntity.identifier)) {
             return false;
         }
-        if (!zn.a_2.Q(this.displayName, chainEntity.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, chainEntity.displayName)) {
             return false;
         }
-        if (!zn.a_2.Q(this.logoUrl, chainEntity.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, chainEntity.logoUrl)) {
             return false;
         }
-        if (!zn.a_2.Q(this.symbol, chainEntity.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, chainEntity.symbol)) {
             return false;
         }
-        if (!zn.a_2.Q(this.networkId, chainEntity.networkId)) {
+        if (!Intrinsics.areEqual(this.networkId, chainEntity.networkId)) {
             return false;
         }
         return true;

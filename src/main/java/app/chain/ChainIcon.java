@@ -9,6 +9,7 @@ import app.ui.compose.CryptoLogo;
 import app.ui.compose.CryptoLogoState;
 import app.ui.core.h_2;
 import app.ui.core.v_2;
+import kotlin.jvm.internal.Intrinsics;
 import sq.o_2;
 import tq.l_2;
 import app.ui.compose2.f1_2;
@@ -85,7 +86,7 @@ public final class ChainIcon extends l_2 implements o_2 {
                 }
                 // This path has no null branch. It reads logoUrl and symbol directly, so the chain
                 // must be non-null here.
-                zn.a_2.Y(chainEntity, "<this>");
+                Intrinsics.checkNotNullParameter(chainEntity, "<this>");
                 CryptoLogo.Content(new CryptoLogoState(chainEntity.logoUrl, chainEntity.symbol), f1_2.j(modifierCompanion, c_2.S1(R.dimen._24dp, composer)), true, (app.ui.core.Composer) composer, 384, 0);
                 break;
         }

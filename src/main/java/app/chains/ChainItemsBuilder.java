@@ -10,6 +10,7 @@ import app.chain.ChainEntity;
 import app.ui.core.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import sq.q_2;
 
@@ -34,7 +35,7 @@ public final class ChainItemsBuilder extends tq.l_2 implements q_2 {
                 int index = ((Number) second).intValue();
                 m0.h_2 composer = (m0.h_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                zn.a_2.Y(_this_items, "$this$items");
+                Intrinsics.checkNotNullParameter(_this_items, "$this$items");
                 int dirty = changed;
                 // Only missing bits are filled in: 4 or 2 for the scope in 0xe, 32 or 16 for the
                 // index in 0x70; caller-supplied bits are kept.
@@ -78,8 +79,8 @@ public final class ChainItemsBuilder extends tq.l_2 implements q_2 {
                 Item item = (Item) second;
                 m0.h_2 composer = (m0.h_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                zn.a_2.Y(_this_items, "$this$itemsWithPlaceholderFallback");
-                zn.a_2.Y(item, "item");
+                Intrinsics.checkNotNullParameter(_this_items, "$this$itemsWithPlaceholderFallback");
+                Intrinsics.checkNotNullParameter(item, "item");
                 if ((changed & 0x70) == 0) {
                     changed |= ((v_2) composer).e(item) ? 32 : 16;
                 }

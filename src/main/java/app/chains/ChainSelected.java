@@ -1,6 +1,7 @@
 package app.chains;
 
 import app.chain.ChainEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * chain may be null: equals compares through Q and hashCode returns 0 for null, so two null
@@ -23,7 +24,7 @@ public final class ChainSelected implements CollectionStats {
             return false;
         }
         ChainSelected chainSelected = (ChainSelected) obj;
-        if (zn.a_2.Q(this.chain, chainSelected.chain)) {
+        if (Intrinsics.areEqual(this.chain, chainSelected.chain)) {
             return true;
         }
         return false;

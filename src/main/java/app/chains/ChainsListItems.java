@@ -3,6 +3,7 @@ package app.chains;
 import io.opensea.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.a0_2;
 
@@ -28,7 +29,7 @@ public final class ChainsListItems extends tq.l_2 implements sq.p_2 {
         x0.j_2 modifierCompanion = x0.j_2.s;
         switch (this.slot) {
             case 0:
-                zn.a_2.Y(_this_item, "$this$item");
+                Intrinsics.checkNotNullParameter(_this_item, "$this$item");
                 if ((changed & 0x51) != 16 || !((v_2) composer).y()) {
                     // Shifting by 6 moves changedBits bits 0x380 up to 0xe000, e.g. 0x100 << 6 =
                     // 0x4000.
@@ -38,7 +39,7 @@ public final class ChainsListItems extends tq.l_2 implements sq.p_2 {
                 ((v_2) composer).R();
                 return;
             case 2:
-                zn.a_2.Y(_this_item, "$this$item");
+                Intrinsics.checkNotNullParameter(_this_item, "$this$item");
                 if ((changed & 0x51) != 16 || !((v_2) composer).y()) {
                     // Shifting by 3 moves bits 0x1c00 up to 0xe000; top padding here is 32dp
                     // instead of slot 0's 20dp.
@@ -48,7 +49,7 @@ public final class ChainsListItems extends tq.l_2 implements sq.p_2 {
                 ((v_2) composer).R();
                 return;
             case 3:
-                zn.a_2.Y(_this_item, "$this$item");
+                Intrinsics.checkNotNullParameter(_this_item, "$this$item");
                 if ((changed & 0x51) != 16 || !((v_2) composer).y()) {
                     // Here the action's bits already sit in 0xe000, so no shift is needed; last
                     // argument 15 instead of 14 because no modifier is passed.
@@ -58,7 +59,7 @@ public final class ChainsListItems extends tq.l_2 implements sq.p_2 {
                 ((v_2) composer).R();
                 return;
             case 4:
-                zn.a_2.Y(_this_item, "$this$item");
+                Intrinsics.checkNotNullParameter(_this_item, "$this$item");
                 if ((changed & 0x51) != 16 || !((v_2) composer).y()) {
                     // zn.a_2.x takes changedBits masked to 0x380 unshifted, and the label comes
                     // from R.string.category_all.
@@ -68,7 +69,7 @@ public final class ChainsListItems extends tq.l_2 implements sq.p_2 {
                 ((v_2) composer).R();
                 return;
             default:
-                zn.a_2.Y(_this_item, "$this$item");
+                Intrinsics.checkNotNullParameter(_this_item, "$this$item");
                 if ((changed & 0x51) != 16 || !((v_2) composer).y()) {
                     ya.k_2.r(null, null, null, null, this.action, composer, 0xe000 & this.changedBits << 3, 15);
                     return;
@@ -85,7 +86,7 @@ public final class ChainsListItems extends tq.l_2 implements sq.p_2 {
             c1_2 toolbarScope = (c1_2) scope;
             m0.h_2 toolbarComposer = (m0.h_2) composer;
             int toolbarChanged = ((Number) changed).intValue();
-            zn.a_2.Y(toolbarScope, "$this$Toolbar");
+            Intrinsics.checkNotNullParameter(toolbarScope, "$this$Toolbar");
             if ((toolbarChanged & 0x51) == 16) {
                 v_2 composerImpl = (v_2) toolbarComposer;
                 if (composerImpl.y()) {

@@ -1,6 +1,7 @@
 package app.chains;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainsLoaded extends ChainsState {
 
@@ -10,7 +11,7 @@ public final class ChainsLoaded extends ChainsState {
      * A null list is rejected by Y; the list is stored as given, not copied.
      */
     public ChainsLoaded(List list) {
-        zn.a_2.Y(list, "chains");
+        Intrinsics.checkNotNullParameter(list, "chains");
         this.chains = list;
     }
 
@@ -28,7 +29,7 @@ public final class ChainsLoaded extends ChainsState {
             return false;
         }
         ChainsLoaded chainsLoaded = (ChainsLoaded) obj;
-        if (zn.a_2.Q(this.chains, chainsLoaded.chains)) {
+        if (Intrinsics.areEqual(this.chains, chainsLoaded.chains)) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prefers the owner's default factory and falls back to the fragment's own; every slot is
@@ -28,7 +29,7 @@ public final class DefaultFactoryProvider extends tq.l_2 implements sq.a_2 {
                     factory = this.fragment.getDefaultViewModelProviderFactory();
                 }
                 // X checks the chosen factory is non-null before returning it.
-                zn.a_2.X(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
             case 1: {
@@ -37,7 +38,7 @@ public final class DefaultFactoryProvider extends tq.l_2 implements sq.a_2 {
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                     factory = this.fragment.getDefaultViewModelProviderFactory();
                 }
-                zn.a_2.X(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
             case 2: {
@@ -46,7 +47,7 @@ public final class DefaultFactoryProvider extends tq.l_2 implements sq.a_2 {
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                     factory = this.fragment.getDefaultViewModelProviderFactory();
                 }
-                zn.a_2.X(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
             case 3: {
@@ -55,7 +56,7 @@ public final class DefaultFactoryProvider extends tq.l_2 implements sq.a_2 {
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                     factory = this.fragment.getDefaultViewModelProviderFactory();
                 }
-                zn.a_2.X(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
             default: {
@@ -64,7 +65,7 @@ public final class DefaultFactoryProvider extends tq.l_2 implements sq.a_2 {
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
                     factory = this.fragment.getDefaultViewModelProviderFactory();
                 }
-                zn.a_2.X(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
         }

@@ -1,6 +1,7 @@
 package app.chains;
 
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All slots return the same store; slot only tells instances apart. owner is resolved through
@@ -16,27 +17,27 @@ public final class ViewModelStoreProvider extends tq.l_2 implements sq.a_2 {
             case 0: {
                 ViewModelStore store = tq.j_2.m(this.owner).getViewModelStore();
                 // X fails with this message if the store is null, so callers never receive null.
-                zn.a_2.X(store, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
                 return store;
             }
             case 1: {
                 ViewModelStore store = tq.j_2.m(this.owner).getViewModelStore();
-                zn.a_2.X(store, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
                 return store;
             }
             case 2: {
                 ViewModelStore store = tq.j_2.m(this.owner).getViewModelStore();
-                zn.a_2.X(store, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
                 return store;
             }
             case 3: {
                 ViewModelStore store = tq.j_2.m(this.owner).getViewModelStore();
-                zn.a_2.X(store, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
                 return store;
             }
             default: {
                 ViewModelStore store = tq.j_2.m(this.owner).getViewModelStore();
-                zn.a_2.X(store, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
                 return store;
             }
         }

@@ -4,6 +4,8 @@ import app.flow.i_2;
 
 import animation.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * slug and name are checked at construction. section is not checked and may be null.
  */
@@ -13,8 +15,8 @@ public final class CollectionEvent {
     public final String section;
 
     public CollectionEvent(String slug, String name, String section) {
-        zn.a_2.Y(slug, "slug");
-        zn.a_2.Y(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.slug = slug;
         this.name = name;
         this.section = section;
@@ -47,13 +49,13 @@ public final class CollectionEvent {
         }
         // All three fields must match, section included, so a null section only equals another
         // null section.
-        if (!zn.a_2.Q(this.slug, ((CollectionEvent) obj).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((CollectionEvent) obj).slug)) {
             return false;
         }
-        if (!zn.a_2.Q(this.name, ((CollectionEvent) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((CollectionEvent) obj).name)) {
             return false;
         }
-        if (!zn.a_2.Q(this.section, ((CollectionEvent) obj).section)) {
+        if (!Intrinsics.areEqual(this.section, ((CollectionEvent) obj).section)) {
             return false;
         }
         return true;

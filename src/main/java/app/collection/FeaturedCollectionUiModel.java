@@ -4,6 +4,8 @@ import gq.f_2;
 
 import animation.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * slug and name are checked at construction, and bannerImageUrl may be null. metadataPair is not
  * checked, but hashCode calls it directly, so it must be non-null.
@@ -19,8 +21,8 @@ public final class FeaturedCollectionUiModel {
      * The imageUrl argument is stored as bannerImageUrl.
      */
     public FeaturedCollectionUiModel(String slug, String name, boolean isVerified, String imageUrl, f_2 metadataPair) {
-        zn.a_2.Y(slug, "slug");
-        zn.a_2.Y(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.slug = slug;
         this.name = name;
         this.isVerified = isVerified;
@@ -44,19 +46,19 @@ public final class FeaturedCollectionUiModel {
         if (!z) {
             return false;
         }
-        if (!zn.a_2.Q(this.slug, ((FeaturedCollectionUiModel) obj).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((FeaturedCollectionUiModel) obj).slug)) {
             return false;
         }
-        if (!zn.a_2.Q(this.name, ((FeaturedCollectionUiModel) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((FeaturedCollectionUiModel) obj).name)) {
             return false;
         }
         if (this.isVerified != ((FeaturedCollectionUiModel) obj).isVerified) {
             return false;
         }
-        if (!zn.a_2.Q(this.bannerImageUrl, ((FeaturedCollectionUiModel) obj).bannerImageUrl)) {
+        if (!Intrinsics.areEqual(this.bannerImageUrl, ((FeaturedCollectionUiModel) obj).bannerImageUrl)) {
             return false;
         }
-        if (!zn.a_2.Q(this.metadataPair, ((FeaturedCollectionUiModel) obj).metadataPair)) {
+        if (!Intrinsics.areEqual(this.metadataPair, ((FeaturedCollectionUiModel) obj).metadataPair)) {
             return false;
         }
         return true;

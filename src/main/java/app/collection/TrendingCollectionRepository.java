@@ -17,6 +17,8 @@ import drops.ui.PropertyDelegate;
 
 import app.flow3.m2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.Flow;
 
 import mapper.CollectionMapper;
@@ -37,7 +39,7 @@ public final class TrendingCollectionRepository implements AccountSource, app.de
     public String currentQuery;
 
     public TrendingCollectionRepository(ModuleHolder pagingSourceFactory) {
-        zn.a_2.Y(pagingSourceFactory, "pagingSourceFactory");
+        Intrinsics.checkNotNullParameter(pagingSourceFactory, "pagingSourceFactory");
         this.pagingSourceFactory = pagingSourceFactory;
         this.pagingSourceDelegate = DelegateFactory.create();
     }

@@ -4,6 +4,8 @@ import com.google.android.material.datepicker.f_2;
 
 import animation.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * collectionName and collectionSlug are checked at construction, and both image URLs may be null.
  * All five fields take part in equals and hashCode.
@@ -16,8 +18,8 @@ public final class TrendingCollectionState {
     public final boolean isVerified;
 
     public TrendingCollectionState(String collectionName, String collectionSlug, String bannerImageUrl, String logoImageUrl, boolean isVerified) {
-        zn.a_2.Y(collectionName, "collectionName");
-        zn.a_2.Y(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNullParameter(collectionName, "collectionName");
+        Intrinsics.checkNotNullParameter(collectionSlug, "collectionSlug");
         this.collectionName = collectionName;
         this.collectionSlug = collectionSlug;
         this.bannerImageUrl = bannerImageUrl;
@@ -58,17 +60,17 @@ public final class TrendingCollectionState {
         if (!z) {
             return false;
         }
-        if (!zn.a_2.Q(this.collectionName, ((TrendingCollectionState) obj).collectionName)) {
+        if (!Intrinsics.areEqual(this.collectionName, ((TrendingCollectionState) obj).collectionName)) {
             return false;
         }
-        if (!zn.a_2.Q(this.collectionSlug, ((TrendingCollectionState) obj).collectionSlug)) {
+        if (!Intrinsics.areEqual(this.collectionSlug, ((TrendingCollectionState) obj).collectionSlug)) {
             return false;
         }
         // Both URL checks also treat two nulls as equal. A null URL never equals a non-null one.
-        if (!zn.a_2.Q(this.bannerImageUrl, ((TrendingCollectionState) obj).bannerImageUrl)) {
+        if (!Intrinsics.areEqual(this.bannerImageUrl, ((TrendingCollectionState) obj).bannerImageUrl)) {
             return false;
         }
-        if (!zn.a_2.Q(this.logoImageUrl, ((TrendingCollectionState) obj).logoImageUrl)) {
+        if (!Intrinsics.areEqual(this.logoImageUrl, ((TrendingCollectionState) obj).logoImageUrl)) {
             return false;
         }
         if (this.isVerified != ((TrendingCollectionState) obj).isVerified) {

@@ -1,10 +1,10 @@
 package app.collection2;
 
-import app.team.Preconditions;
 import collection.CollectionLinksEntity;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHash;
 import text.StringHash;
 import time.Timestamp;
@@ -62,10 +62,10 @@ public final class CollectionDetailsEntity {
      * copy.
      */
     public CollectionDetailsEntity(String name, String slug, boolean isVerified, String description, int totalListed, double totalSupply, double totalQuantity, Timestamp createdAt, Double creatorFees, String chainName, OwnerEntity owner, String logoImageUrl, String bannerImageUrl, int ownersCount, CurrencyValue totalVolume, CurrencyValue floorPrice, CurrencyValue bestOfferPrice, CollectionLinksEntity links, ArrayList traits) {
-        Preconditions.checkParameterNotNull(name, "name");
-        Preconditions.checkParameterNotNull(slug, "slug");
-        Preconditions.checkParameterNotNull(createdAt, "createdAt");
-        Preconditions.checkParameterNotNull(chainName, "chainName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(chainName, "chainName");
         this.name = name;
         this.slug = slug;
         this.isVerified = isVerified;
@@ -94,25 +94,25 @@ public final class CollectionDetailsEntity {
         CollectionDetailsEntity that = (CollectionDetailsEntity) other;
         // The double fields use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which
         // keeps equals consistent with hashCode.
-        return Preconditions.areEqual(this.name, that.name) &&
-               Preconditions.areEqual(this.slug, that.slug) &&
+        return Intrinsics.areEqual(this.name, that.name) &&
+               Intrinsics.areEqual(this.slug, that.slug) &&
                this.isVerified == that.isVerified &&
-               Preconditions.areEqual(this.description, that.description) &&
+               Intrinsics.areEqual(this.description, that.description) &&
                this.totalListed == that.totalListed &&
                Double.compare(this.totalSupply, that.totalSupply) == 0 &&
                Double.compare(this.totalQuantity, that.totalQuantity) == 0 &&
-               Preconditions.areEqual(this.createdAt, that.createdAt) &&
-               Preconditions.areEqual(this.creatorFees, that.creatorFees) &&
-               Preconditions.areEqual(this.chainName, that.chainName) &&
-               Preconditions.areEqual(this.owner, that.owner) &&
-               Preconditions.areEqual(this.logoImageUrl, that.logoImageUrl) &&
-               Preconditions.areEqual(this.bannerImageUrl, that.bannerImageUrl) &&
+               Intrinsics.areEqual(this.createdAt, that.createdAt) &&
+               Intrinsics.areEqual(this.creatorFees, that.creatorFees) &&
+               Intrinsics.areEqual(this.chainName, that.chainName) &&
+               Intrinsics.areEqual(this.owner, that.owner) &&
+               Intrinsics.areEqual(this.logoImageUrl, that.logoImageUrl) &&
+               Intrinsics.areEqual(this.bannerImageUrl, that.bannerImageUrl) &&
                this.ownersCount == that.ownersCount &&
-               Preconditions.areEqual(this.totalVolume, that.totalVolume) &&
-               Preconditions.areEqual(this.floorPrice, that.floorPrice) &&
-               Preconditions.areEqual(this.bestOfferPrice, that.bestOfferPrice) &&
-               Preconditions.areEqual(this.links, that.links) &&
-               Preconditions.areEqual(this.traits, that.traits);
+               Intrinsics.areEqual(this.totalVolume, that.totalVolume) &&
+               Intrinsics.areEqual(this.floorPrice, that.floorPrice) &&
+               Intrinsics.areEqual(this.bestOfferPrice, that.bestOfferPrice) &&
+               Intrinsics.areEqual(this.links, that.links) &&
+               Intrinsics.areEqual(this.traits, that.traits);
     }
 
     @Override

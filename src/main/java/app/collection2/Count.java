@@ -1,6 +1,7 @@
 package app.collection2;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Count {
 
@@ -13,7 +14,7 @@ public final class Count {
      * accepted.
      */
     public Count(String value, int count) {
-        Preconditions.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.count = count;
     }
@@ -24,7 +25,7 @@ public final class Count {
         if (!(o instanceof Count)) return false;
         Count count1 = (Count) o;
         // Both the value text and the number must match for equality.
-        return Preconditions.areEqual(value, count1.value) && count == count1.count;
+        return Intrinsics.areEqual(value, count1.value) && count == count1.count;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.collection2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyValue {
 
@@ -19,7 +19,7 @@ public final class CurrencyValue {
      * is null-checked.
      */
     public CurrencyValue(String symbol, double amount) {
-        Preconditions.checkParameterNotNull(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.amount = amount;
         this.symbol = symbol;
     }
@@ -31,7 +31,7 @@ public final class CurrencyValue {
         CurrencyValue that = (CurrencyValue) o;
         // Double.compare treats NaN as equal to NaN and keeps 0.0 apart from -0.0, matching
         // Double.hashCode.
-        return Double.compare(amount, that.amount) == 0 && Preconditions.areEqual(symbol, that.symbol);
+        return Double.compare(amount, that.amount) == 0 && Intrinsics.areEqual(symbol, that.symbol);
     }
 
     @Override

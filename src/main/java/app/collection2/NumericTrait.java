@@ -2,7 +2,7 @@ package app.collection2;
 
 import app.range.FloatRange;
 import app.range.FloatingPointRange;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumericTrait implements Trait {
 
@@ -15,7 +15,7 @@ public final class NumericTrait implements Trait {
      * hashCode dereferences it.
      */
     public NumericTrait(String key, FloatRange range) {
-        Preconditions.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.range = range;
     }
@@ -26,7 +26,7 @@ public final class NumericTrait implements Trait {
         if (!(o instanceof NumericTrait)) return false;
         NumericTrait that = (NumericTrait) o;
         // Two traits with the same key but different ranges are not equal.
-        return Preconditions.areEqual(key, that.key) && Preconditions.areEqual(range, that.range);
+        return Intrinsics.areEqual(key, that.key) && Intrinsics.areEqual(range, that.range);
     }
 
     @Override

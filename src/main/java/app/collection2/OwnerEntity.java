@@ -1,7 +1,7 @@
 package app.collection2;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHash;
 
 /**
@@ -20,7 +20,7 @@ public final class OwnerEntity {
      * non-null name as well.
      */
     public OwnerEntity(String displayName, String address, boolean isVerified) {
-        Preconditions.checkParameterNotNull(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.displayName = displayName;
         this.address = address;
         this.isVerified = isVerified;
@@ -47,6 +47,6 @@ public final class OwnerEntity {
         OwnerEntity that = (OwnerEntity) other;
         // All three fields take part, so the same address with another name or verification state
         // is a different owner.
-        return Preconditions.areEqual(displayName, that.displayName) && Preconditions.areEqual(address, that.address) && isVerified == that.isVerified;
+        return Intrinsics.areEqual(displayName, that.displayName) && Intrinsics.areEqual(address, that.address) && isVerified == that.isVerified;
     }
 }

@@ -1,8 +1,8 @@
 package app.collection2;
 
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTrait implements Trait {
 
@@ -15,7 +15,7 @@ public final class StringTrait implements Trait {
      * must be non-null.
      */
     public StringTrait(String key, ArrayList counts) {
-        Preconditions.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.counts = counts;
     }
@@ -27,7 +27,7 @@ public final class StringTrait implements Trait {
         StringTrait that = (StringTrait) o;
         // The counts lists are compared through areEqual, so the key alone does not make two
         // traits equal.
-        return Preconditions.areEqual(key, that.key) && Preconditions.areEqual(counts, that.counts);
+        return Intrinsics.areEqual(key, that.key) && Intrinsics.areEqual(counts, that.counts);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.collection3;
 
 import app.analytics2.AccountClickEventData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection event wrapping the account click data. Equality and hash follow the wrapped data, so
@@ -18,7 +18,7 @@ public final class AccountClickEvent implements CollectionEvent {
         if (!(obj instanceof AccountClickEvent)) {
             return false;
         }
-        return Preconditions.areEqual(this.accountClickEventData, ((AccountClickEvent) obj).accountClickEventData);
+        return Intrinsics.areEqual(this.accountClickEventData, ((AccountClickEvent) obj).accountClickEventData);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.collection3;
 
 import activity.event.ActivityClickEventData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection event for a clicked activity row. Equality and hash follow the wrapped click data.
@@ -13,7 +13,7 @@ public final class ActivityRowClickEvent implements CollectionEvent {
      * Null is rejected here, so hashCode can dereference the field without its own check.
      */
     public ActivityRowClickEvent(ActivityClickEventData activityClickEventData) {
-        Preconditions.checkNotNullParameter(activityClickEventData, "activityClickEventData");
+        Intrinsics.checkNotNullParameter(activityClickEventData, "activityClickEventData");
         this.activityClickEventData = activityClickEventData;
     }
 
@@ -25,7 +25,7 @@ public final class ActivityRowClickEvent implements CollectionEvent {
         if (!(obj instanceof ActivityRowClickEvent)) {
             return false;
         }
-        return Preconditions.areEqual(this.activityClickEventData, ((ActivityRowClickEvent) obj).activityClickEventData);
+        return Intrinsics.areEqual(this.activityClickEventData, ((ActivityRowClickEvent) obj).activityClickEventData);
     }
 
     public final int hashCode() {

@@ -6,12 +6,12 @@ import app.functions.Callback;
 import app.functions.CallbackArg;
 import app.functions.Function4;
 import app.lambdas.SuspendLambdaBase;
-import app.team.Preconditions;
 import app.ui.components.UiHelpers;
 import app.ui.core.ComposableContent;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the content for each CollectionState during a conditional animated transition. Error,
@@ -33,8 +33,8 @@ public final class AnimatedContentLambda extends SuspendLambdaBase implements Fu
         CollectionState target = (CollectionState) targetArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter($this$ConditionalAnimatedContent, "$this$ConditionalAnimatedContent");
-        Preconditions.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter($this$ConditionalAnimatedContent, "$this$ConditionalAnimatedContent");
+        Intrinsics.checkNotNullParameter(target, "target");
         ComposableContent providerKey = AssetComposables.providerKey;
         if (target instanceof ErrorState) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

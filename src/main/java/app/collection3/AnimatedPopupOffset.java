@@ -1,12 +1,12 @@
 package app.collection3;
 
-import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import functions.Function3;
 import geometry.ViewModelScopes;
 import helpers.AddressFormatter;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambdaBase;
 import units.PixelOffset;
 import units.ScreenDensity;
@@ -27,7 +27,7 @@ public final class AnimatedPopupOffset extends SuspendLambdaBase implements Func
         ScreenDensity density = (ScreenDensity) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Preconditions.checkNotNull(density, "$this$AnimatedPopup");
+        Intrinsics.checkNotNull(density, "$this$AnimatedPopup");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-65918392);
         // x stays 0. The pixel value is negated after being truncated to an int.

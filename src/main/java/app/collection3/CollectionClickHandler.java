@@ -3,7 +3,7 @@ package app.collection3;
 import app.analytics2.AccountClickEventData;
 import app.selnorel.filter.FilterDialogEvent;
 import activity.event.ActivityClickEventData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import collection.SocialLink;
 import functions.Callback;
@@ -28,13 +28,13 @@ public final class CollectionClickHandler extends SuspendLambdaBase implements C
     public final void onTextClick(String link) {
         switch (this.index) {
             case 2: {
-                Preconditions.checkNotNull(link, "link");
+                Intrinsics.checkNotNull(link, "link");
                 int defaultIndex = CollectionDetailsFragment.DEFAULT_INDEX;
                 this.fragment.getViewModel().onAction(new DescriptionLinkClickEvent(link));
                 break;
             }
             default: {
-                Preconditions.checkNotNull(link, "address");
+                Intrinsics.checkNotNull(link, "address");
                 int defaultIndex = CollectionDetailsFragment.DEFAULT_INDEX;
                 this.fragment.getViewModel().onAction(new OwnerClick(link));
                 break;
@@ -53,14 +53,14 @@ public final class CollectionClickHandler extends SuspendLambdaBase implements C
         switch (this.index) {
             case 0: {
                 AccountClickEventData eventData = (AccountClickEventData) obj;
-                Preconditions.checkNotNull(eventData, "eventData");
+                Intrinsics.checkNotNull(eventData, "eventData");
                 int defaultIndex = CollectionDetailsFragment.DEFAULT_INDEX;
                 this.fragment.getViewModel().onAction(new AccountClickEvent(eventData));
                 return unit;
             }
             case 1: {
                 ActivityClickEventData data = (ActivityClickEventData) obj;
-                Preconditions.checkNotNull(data, "data");
+                Intrinsics.checkNotNull(data, "data");
                 int defaultIndex = CollectionDetailsFragment.DEFAULT_INDEX;
                 this.fragment.getViewModel().onAction(new ActivityRowClickEvent(data));
                 return unit;
@@ -71,7 +71,7 @@ public final class CollectionClickHandler extends SuspendLambdaBase implements C
                 return unit;
             case 3: {
                 FilterDialogEvent searchEvent = (FilterDialogEvent) obj;
-                Preconditions.checkNotNull(searchEvent, "searchEvent");
+                Intrinsics.checkNotNull(searchEvent, "searchEvent");
                 int defaultIndex = CollectionDetailsFragment.DEFAULT_INDEX;
                 this.fragment.getViewModel().onAction(new HandleSearchEvent(searchEvent));
                 return unit;
@@ -81,7 +81,7 @@ public final class CollectionClickHandler extends SuspendLambdaBase implements C
                 return unit;
             case 5: {
                 SocialLink linkState = (SocialLink) obj;
-                Preconditions.checkNotNull(linkState, "linkState");
+                Intrinsics.checkNotNull(linkState, "linkState");
                 int defaultIndex = CollectionDetailsFragment.DEFAULT_INDEX;
                 this.fragment.getViewModel().onAction(new SocialLinkClick(linkState));
                 return unit;

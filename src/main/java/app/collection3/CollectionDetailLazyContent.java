@@ -7,12 +7,12 @@ import app.functions.CallbackArg;
 import app.insets.Insets;
 import app.lambdas.SuspendLambdaBase;
 import app.lazy.LazyScope;
-import app.team.Preconditions;
 import app.ui.components.UiHelpers;
 import app.ui.compose.ExpandableSectionDefaults;
 import app.ui.core.ContentLambda;
 import app.uiutils.UiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import webview.WebContent;
 
 /**
@@ -38,7 +38,7 @@ public final class CollectionDetailLazyContent extends SuspendLambdaBase impleme
     @Override // Callback
     public final Object invoke(Object obj) {
         LazyScope lazyScope = (LazyScope) obj;
-        Preconditions.checkNotNull(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNull(lazyScope, "$this$LazyColumn");
         // These calls run in screen order. The second header follows the footer built from
         // emptyContent.
         LazyScope.header$default(lazyScope, null, ExpandableSectionDefaults.headerContent, 3);
@@ -64,13 +64,13 @@ public final class CollectionDetailLazyContent extends SuspendLambdaBase impleme
             TabItem tabItem = (TabItem) loadedState.tabs.get(loadedState.selectedTabIndex);
             // Activity adds a search item and a paged list, and Items adds the expanded search.
             // Any other tab adds nothing after the fixed sections.
-            if (Preconditions.isEqual(tabItem, ActivityTab.instance)) {
+            if (Intrinsics.areEqual(tabItem, ActivityTab.instance)) {
                 CallbackArg callbackArg2 = this.onClear;
                 CallbackArg callbackArg3 = this.onSearch;
                 // The callbacks are passed as onSearch, then onClear.
                 lazyScope.item(null, null, android.support.v4.media.session.b_2.w(new ContentLambda(state, callbackArg3, callbackArg2, 2), true, -1811256062));
                 UiUtils.addPagedList(lazyScope, insets2, callback6, callback5, false, null, 24);
-            } else if (Preconditions.isEqual(tabItem, ItemsTab.instance)) {
+            } else if (Intrinsics.areEqual(tabItem, ItemsTab.instance)) {
                 // Uses the same key string and arguments as the ItemsOnlyState branch, so both
                 // show the same search section.
                 UiHelpers.addSelnoRelContentDefault(lazyScope, state.getItemSearchContentState(), insets, searchState, "collection-detail-items-search-bar", callback7, 16);

@@ -1,6 +1,6 @@
 package app.collection3;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -17,7 +17,7 @@ public final class DescriptionLinkClickEvent implements CollectionEvent {
         if (!(obj instanceof DescriptionLinkClickEvent)) {
             return false;
         }
-        return Preconditions.areEqual(this.link, ((DescriptionLinkClickEvent) obj).link);
+        return Intrinsics.areEqual(this.link, ((DescriptionLinkClickEvent) obj).link);
     }
 
     /**

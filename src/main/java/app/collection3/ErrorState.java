@@ -2,7 +2,7 @@ package app.collection3;
 
 import app.ui.compose.EmptyImageModel;
 import app.selnorel.filter.SelnoRelContentState;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ImageModel;
 
 /**
@@ -42,7 +42,7 @@ public final class ErrorState extends CollectionState {
             return false;
         } else {
             ErrorState state = (ErrorState) other;
-            return Preconditions.areEqual(contentState, state.contentState);
+            return Intrinsics.areEqual(contentState, state.contentState);
         }
     }
 
@@ -62,7 +62,7 @@ public final class ErrorState extends CollectionState {
      */
     public ErrorState(SelnoRelContentState itemSearchContentState) {
         super();
-        Preconditions.checkNotNullParameter(itemSearchContentState, "itemSearchContentState");
+        Intrinsics.checkNotNullParameter(itemSearchContentState, "itemSearchContentState");
         contentState = itemSearchContentState;
         defaultStyle = EmptyImageModel.INSTANCE;
         currentStyle = defaultStyle;

@@ -1,6 +1,6 @@
 package app.collection3;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.selnorel.filter.FilterDialogEvent;
 
 /**
@@ -18,7 +18,7 @@ public final class HandleSearchEvent implements CollectionEvent {
         if (!(obj instanceof HandleSearchEvent)) {
             return false;
         }
-        return Preconditions.areEqual(this.searchEvent, ((HandleSearchEvent) obj).searchEvent);
+        return Intrinsics.areEqual(this.searchEvent, ((HandleSearchEvent) obj).searchEvent);
     }
 
     /**

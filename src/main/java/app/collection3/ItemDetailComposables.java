@@ -21,6 +21,8 @@ import app.ui.compose.ImageModel;
 import app.ui.compose2.b1_2;
 import app.ui.compose2.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables for the item detail screen. Every function follows one scheme. Each argument owns a
  * 3-bit slot in `changed` (or `changed1`), starting at bit 1: 0xe, 0x70, 0x380, 0x1c00 and so on.
@@ -44,24 +46,24 @@ public abstract class ItemDetailComposables {
 			functions.Callback onActivityRowClick, functions.Callback onOwnerClick, functions.Callback onSocialLinkClick,
 			functions.CallbackArg onTradeHistoryTimeframeDropdownClick, functions.CallbackArg onTradeHistoryRetryClick, functions.Callback onDescriptionLinkClick,
 			functions.Callback onSelnoRelEvent, app.ui.core.Composer composer, int changed, int changed1, int defaults) {
-		zn.a_2.Y(state, "state");
-		zn.a_2.Y(items, "items");
-		zn.a_2.Y(activityEvents, "activityEvents");
-		zn.a_2.Y(onTabSelected, "onTabSelected");
-		zn.a_2.Y(onAccountClick, "onAccountClick");
-		zn.a_2.Y(onItemFilterClick, "onItemFilterClick");
-		zn.a_2.Y(onActivityFilterClick, "onActivityFilterClick");
-		zn.a_2.Y(onBackClick, "onBackClick");
-		zn.a_2.Y(onShareClick, "onShareClick");
-		zn.a_2.Y(onPullToRefresh, "onPullToRefresh");
-		zn.a_2.Y(onRetryButtonClick, "onRetryButtonClick");
-		zn.a_2.Y(onActivityRowClick, "onActivityRowClick");
-		zn.a_2.Y(onOwnerClick, "onOwnerClick");
-		zn.a_2.Y(onSocialLinkClick, "onSocialLinkClick");
-		zn.a_2.Y(onTradeHistoryTimeframeDropdownClick, "onTradeHistoryTimeframeDropdownClick");
-		zn.a_2.Y(onTradeHistoryRetryClick, "onTradeHistoryRetryClick");
-		zn.a_2.Y(onDescriptionLinkClick, "onDescriptionLinkClick");
-		zn.a_2.Y(onSelnoRelEvent, "onSelnoRelEvent");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(items, "items");
+		Intrinsics.checkNotNullParameter(activityEvents, "activityEvents");
+		Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
+		Intrinsics.checkNotNullParameter(onAccountClick, "onAccountClick");
+		Intrinsics.checkNotNullParameter(onItemFilterClick, "onItemFilterClick");
+		Intrinsics.checkNotNullParameter(onActivityFilterClick, "onActivityFilterClick");
+		Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+		Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+		Intrinsics.checkNotNullParameter(onPullToRefresh, "onPullToRefresh");
+		Intrinsics.checkNotNullParameter(onRetryButtonClick, "onRetryButtonClick");
+		Intrinsics.checkNotNullParameter(onActivityRowClick, "onActivityRowClick");
+		Intrinsics.checkNotNullParameter(onOwnerClick, "onOwnerClick");
+		Intrinsics.checkNotNullParameter(onSocialLinkClick, "onSocialLinkClick");
+		Intrinsics.checkNotNullParameter(onTradeHistoryTimeframeDropdownClick, "onTradeHistoryTimeframeDropdownClick");
+		Intrinsics.checkNotNullParameter(onTradeHistoryRetryClick, "onTradeHistoryRetryClick");
+		Intrinsics.checkNotNullParameter(onDescriptionLinkClick, "onDescriptionLinkClick");
+		Intrinsics.checkNotNullParameter(onSelnoRelEvent, "onSelnoRelEvent");
 
 		m0.v_2 composerImpl = (m0.v_2) composer;
 		composerImpl.Y(2047876923);

@@ -2,7 +2,7 @@ package app.collection3;
 
 import app.selnorel.filter.SelnoRelFilterDialogInput;
 import app.selnorel.filter.SelectedFilters;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function3;
 import lambdas.FunctionReferenceBase;
@@ -22,9 +22,9 @@ public final class ItemFilterClickReference extends FunctionReferenceBase implem
         String p0 = (String) obj;
         SelectedFilters p1 = (SelectedFilters) obj2;
         List p2 = (List) obj3;
-        Preconditions.checkNotNull(p0, "p0");
-        Preconditions.checkNotNull(p1, "p1");
-        Preconditions.checkNotNull(p2, "p2");
+        Intrinsics.checkNotNull(p0, "p0");
+        Intrinsics.checkNotNull(p1, "p1");
+        Intrinsics.checkNotNull(p2, "p2");
         CollectionDetailsFragment fragment = (CollectionDetailsFragment) this.receiver;
         int defaultIndex = CollectionDetailsFragment.DEFAULT_INDEX;
         // Sends the dialog input as a result keyed by p0 first, then reports the click to the view

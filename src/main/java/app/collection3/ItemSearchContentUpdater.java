@@ -1,7 +1,7 @@
 package app.collection3;
 
 import app.selnorel.filter.SelnoRelContentState;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.UiHelpers;
 import kotlin.Unit;
 import kq.Continuation;
@@ -44,19 +44,19 @@ public final class ItemSearchContentUpdater extends ContinuationImpl2 implements
             value = stateFlow.getValue();
             CollectionState current = (CollectionState) value;
             if (current instanceof ErrorState) {
-                Preconditions.checkNotNull(selnoRelContentState, "itemSearchContentState");
+                Intrinsics.checkNotNull(selnoRelContentState, "itemSearchContentState");
                 newState = new ErrorState(selnoRelContentState);
             } else if (current instanceof LoadedState) {
                 // Mask 2031611 keeps every field except itemSearchContentState and
                 // isItemFilterChangeApplied, so the 0, null and false arguments are ignored. The
                 // flag becomes true when the selected filters differ from model.itemQuery.
-                newState = LoadedState.copy((LoadedState) current, selnoRelContentState, 0, null, !Preconditions.areEqual(selnoRelContentState.selectedFilters, model.itemQuery), false, null, false, 2031611);
+                newState = LoadedState.copy((LoadedState) current, selnoRelContentState, 0, null, !Intrinsics.areEqual(selnoRelContentState.selectedFilters, model.itemQuery), false, null, false, 2031611);
             } else {
                 // Any state type other than Error, Loaded or Loading throws here.
                 if (!(current instanceof LoadingState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Preconditions.checkNotNull(selnoRelContentState, "itemSearchContentState");
+                Intrinsics.checkNotNull(selnoRelContentState, "itemSearchContentState");
                 newState = new LoadingState(selnoRelContentState);
             }
         } while (!stateFlow.k(value, newState));

@@ -1,6 +1,7 @@
 package app.collection3;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event carrying the fragment tags and the key for a filter dialog. Only dialogInputModelKey is
@@ -24,12 +25,12 @@ public final class ItemsFilterClick implements CollectionEvent {
             return false;
         } else {
             ItemsFilterClick click = (ItemsFilterClick) other;
-            if (!Preconditions.areEqual(this.hostFragmentManagerTag, click.hostFragmentManagerTag)) {
+            if (!Intrinsics.areEqual(this.hostFragmentManagerTag, click.hostFragmentManagerTag)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.callerFragmentTag, click.callerFragmentTag)) {
+            } else if (!Intrinsics.areEqual(this.callerFragmentTag, click.callerFragmentTag)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.dialogInputModelKey, click.dialogInputModelKey);
+                return Intrinsics.areEqual(this.dialogInputModelKey, click.dialogInputModelKey);
             }
         }
     }
@@ -45,7 +46,7 @@ public final class ItemsFilterClick implements CollectionEvent {
 
     public ItemsFilterClick(String hostFragmentManagerTag, String callerFragmentTag, String dialogInputModelKey) {
         // Rejects a null key here, so equals and hashCode never meet a null dialogInputModelKey.
-        Preconditions.checkNotNullParameter(dialogInputModelKey, "dialogInputModelKey");
+        Intrinsics.checkNotNullParameter(dialogInputModelKey, "dialogInputModelKey");
         this.hostFragmentManagerTag = hostFragmentManagerTag;
         this.callerFragmentTag = callerFragmentTag;
         this.dialogInputModelKey = dialogInputModelKey;

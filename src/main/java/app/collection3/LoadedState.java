@@ -1,13 +1,13 @@
 package app.collection3;
 
 import app.selnorel.filter.SelnoRelContentState;
-import app.team.Preconditions;
 import app.ui.TextSource;
 import app.ui.compose.ImageModel;
 import enums.EnumUtils;
 import hashing.HashHelpers;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import tradehistory.TradeHistoryState;
 
 /**
@@ -84,10 +84,10 @@ public final class LoadedState extends CollectionState {
                        boolean isPullToRefreshing,
                        OwnerState owner) {
         super();
-        Preconditions.checkNotNull(name, "name");
-        Preconditions.checkNotNull(totalSupply, "totalSupply");
-        Preconditions.checkNotNull(chainName, "chainName");
-        Preconditions.checkNotNull(eventTypeFilters, "eventTypeFilters");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(totalSupply, "totalSupply");
+        Intrinsics.checkNotNull(chainName, "chainName");
+        Intrinsics.checkNotNull(eventTypeFilters, "eventTypeFilters");
         this.logoState = logoState;
         this.bannerState = bannerState;
         this.itemSearchContentState = itemSearchContentState;
@@ -141,19 +141,19 @@ public final class LoadedState extends CollectionState {
         // totalSupply, createdAt, chainName, stats, socialLinks, tabs or filterableTraits
         // substitutes null, so it always throws. Only descriptionMarkdown, creatorFees, owner and
         // isVerified can be dropped this way.
-        Preconditions.checkNotNull(logo, "logoState");
-        Preconditions.checkNotNull(banner, "bannerState");
-        Preconditions.checkNotNull(searchContent, "itemSearchContentState");
-        Preconditions.checkNotNull(newName, "name");
-        Preconditions.checkNotNull(supply, "totalSupply");
-        Preconditions.checkNotNull(created, "createdAt");
-        Preconditions.checkNotNull(chain, "chainName");
-        Preconditions.checkNotNull(newStats, "stats");
-        Preconditions.checkNotNull(links, "socialLinks");
-        Preconditions.checkNotNull(newTabs, "tabs");
-        Preconditions.checkNotNull(eventFilters, "eventTypeFilters");
-        Preconditions.checkNotNull(traits, "filterableTraits");
-        Preconditions.checkNotNull(chartState, "tradeHistoryChartState");
+        Intrinsics.checkNotNull(logo, "logoState");
+        Intrinsics.checkNotNull(banner, "bannerState");
+        Intrinsics.checkNotNull(searchContent, "itemSearchContentState");
+        Intrinsics.checkNotNull(newName, "name");
+        Intrinsics.checkNotNull(supply, "totalSupply");
+        Intrinsics.checkNotNull(created, "createdAt");
+        Intrinsics.checkNotNull(chain, "chainName");
+        Intrinsics.checkNotNull(newStats, "stats");
+        Intrinsics.checkNotNull(links, "socialLinks");
+        Intrinsics.checkNotNull(newTabs, "tabs");
+        Intrinsics.checkNotNull(eventFilters, "eventTypeFilters");
+        Intrinsics.checkNotNull(traits, "filterableTraits");
+        Intrinsics.checkNotNull(chartState, "tradeHistoryChartState");
         return new LoadedState(logo, banner, searchContent, newName, verified, description, supply, created, fees, chain, newStats, links, tabIndex, newTabs, eventFilters, traits, itemFilterApplied, eventFilterApplied, chartState, pullToRefreshing, newOwner);
     }
 
@@ -206,7 +206,7 @@ public final class LoadedState extends CollectionState {
 
     /**
      * Compares every field, stopping at the first mismatch. Reference fields use
-     * Preconditions.areEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -217,7 +217,7 @@ public final class LoadedState extends CollectionState {
             return false;
         }
         LoadedState loadedState = (LoadedState) obj;
-        return Preconditions.areEqual(this.logoState, loadedState.logoState) && Preconditions.areEqual(this.bannerState, loadedState.bannerState) && Preconditions.areEqual(this.itemSearchContentState, loadedState.itemSearchContentState) && Preconditions.areEqual(this.name, loadedState.name) && this.isVerified == loadedState.isVerified && Preconditions.areEqual(this.descriptionMarkdown, loadedState.descriptionMarkdown) && Preconditions.areEqual(this.totalSupply, loadedState.totalSupply) && Preconditions.areEqual(this.createdAt, loadedState.createdAt) && Preconditions.areEqual(this.creatorFees, loadedState.creatorFees) && Preconditions.areEqual(this.chainName, loadedState.chainName) && Preconditions.areEqual(this.stats, loadedState.stats) && Preconditions.areEqual(this.socialLinks, loadedState.socialLinks) && this.selectedTabIndex == loadedState.selectedTabIndex && Preconditions.areEqual(this.tabs, loadedState.tabs) && Preconditions.areEqual(this.eventTypeFilters, loadedState.eventTypeFilters) && Preconditions.areEqual(this.filterableTraits, loadedState.filterableTraits) && this.isItemFilterChangeApplied == loadedState.isItemFilterChangeApplied && this.isEventTypeFilterChangeApplied == loadedState.isEventTypeFilterChangeApplied && Preconditions.areEqual(this.tradeHistoryChartState, loadedState.tradeHistoryChartState) && this.isPullToRefreshing == loadedState.isPullToRefreshing && Preconditions.areEqual(this.owner, loadedState.owner);
+        return Intrinsics.areEqual(this.logoState, loadedState.logoState) && Intrinsics.areEqual(this.bannerState, loadedState.bannerState) && Intrinsics.areEqual(this.itemSearchContentState, loadedState.itemSearchContentState) && Intrinsics.areEqual(this.name, loadedState.name) && this.isVerified == loadedState.isVerified && Intrinsics.areEqual(this.descriptionMarkdown, loadedState.descriptionMarkdown) && Intrinsics.areEqual(this.totalSupply, loadedState.totalSupply) && Intrinsics.areEqual(this.createdAt, loadedState.createdAt) && Intrinsics.areEqual(this.creatorFees, loadedState.creatorFees) && Intrinsics.areEqual(this.chainName, loadedState.chainName) && Intrinsics.areEqual(this.stats, loadedState.stats) && Intrinsics.areEqual(this.socialLinks, loadedState.socialLinks) && this.selectedTabIndex == loadedState.selectedTabIndex && Intrinsics.areEqual(this.tabs, loadedState.tabs) && Intrinsics.areEqual(this.eventTypeFilters, loadedState.eventTypeFilters) && Intrinsics.areEqual(this.filterableTraits, loadedState.filterableTraits) && this.isItemFilterChangeApplied == loadedState.isItemFilterChangeApplied && this.isEventTypeFilterChangeApplied == loadedState.isEventTypeFilterChangeApplied && Intrinsics.areEqual(this.tradeHistoryChartState, loadedState.tradeHistoryChartState) && this.isPullToRefreshing == loadedState.isPullToRefreshing && Intrinsics.areEqual(this.owner, loadedState.owner);
     }
 
     /**

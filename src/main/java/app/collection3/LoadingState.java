@@ -1,9 +1,9 @@
 package app.collection3;
 
 import app.selnorel.filter.SelnoRelContentState;
-import app.team.Preconditions;
 import app.ui.compose.EmptyImageModel;
 import app.ui.compose.ImageModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State shown while the collection loads. Logo and banner are always the shared empty image.
@@ -18,7 +18,7 @@ public final class LoadingState extends CollectionState {
 
     public LoadingState(SelnoRelContentState itemSearchContentState) {
         super();
-        Preconditions.checkNotNull(itemSearchContentState, "itemSearchContentState");
+        Intrinsics.checkNotNull(itemSearchContentState, "itemSearchContentState");
         this.itemSearchContentState = itemSearchContentState;
         // The banner reuses the same EmptyImageModel instance as the logo.
         this.logoState = EmptyImageModel.INSTANCE;
@@ -54,7 +54,7 @@ public final class LoadingState extends CollectionState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoadingState) && Preconditions.areEqual(this.itemSearchContentState, ((LoadingState) obj).itemSearchContentState);
+        return (obj instanceof LoadingState) && Intrinsics.areEqual(this.itemSearchContentState, ((LoadingState) obj).itemSearchContentState);
     }
 
     @Override

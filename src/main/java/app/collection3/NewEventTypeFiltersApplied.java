@@ -1,8 +1,8 @@
 package app.collection3;
 
-import app.team.Preconditions;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the event-type filters that were applied. Equality and hash are taken from the
@@ -23,7 +23,7 @@ public final class NewEventTypeFiltersApplied implements CollectionEvent {
         else if (!(other instanceof NewEventTypeFiltersApplied)) return false;
         else {
             NewEventTypeFiltersApplied applied = (NewEventTypeFiltersApplied) other;
-            return Preconditions.areEqual(filters, applied.filters);
+            return Intrinsics.areEqual(filters, applied.filters);
         }
     }
 

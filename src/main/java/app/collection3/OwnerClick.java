@@ -1,6 +1,7 @@
 package app.collection3;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event for a click on an owner, identified by a non-null address.
@@ -19,7 +20,7 @@ public final class OwnerClick implements CollectionEvent {
         else if (!(other instanceof OwnerClick)) return false;
         else {
             OwnerClick click = (OwnerClick) other;
-            return Preconditions.areEqual(address, click.address);
+            return Intrinsics.areEqual(address, click.address);
         }
     }
 
@@ -32,7 +33,7 @@ public final class OwnerClick implements CollectionEvent {
      * A null address is rejected, so hashCode can call address.hashCode() without a check.
      */
     public OwnerClick(String address) {
-        Preconditions.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 

@@ -1,7 +1,7 @@
 package app.collection3;
 
-import app.team.Preconditions;
 import hashing.HashHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the collection owner. displayName and address must be non-null, and the
@@ -16,8 +16,8 @@ public final class OwnerState {
     public final boolean isVerified;
 
     public OwnerState(String displayName, String address, boolean isVerified) {
-        Preconditions.checkNotNull(displayName, "displayName");
-        Preconditions.checkNotNull(address, "address");
+        Intrinsics.checkNotNull(displayName, "displayName");
+        Intrinsics.checkNotNull(address, "address");
         this.displayName = displayName;
         this.address = address;
         this.isVerified = isVerified;
@@ -49,10 +49,10 @@ public final class OwnerState {
             return false;
         }
         OwnerState other = (OwnerState) obj;
-        if (!Preconditions.areEqual(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
         return this.isVerified == other.isVerified;

@@ -1,7 +1,7 @@
 package app.collection3;
 
-import app.team.Preconditions;
 import collection.SocialLink;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a click on a social link, which must be non-null.
@@ -17,7 +17,7 @@ public final class SocialLinkClick implements CollectionEvent {
             return false;
         } else {
             SocialLinkClick click = (SocialLinkClick) other;
-            return Preconditions.areEqual(state, click.state);
+            return Intrinsics.areEqual(state, click.state);
         }
     }
 
@@ -34,7 +34,7 @@ public final class SocialLinkClick implements CollectionEvent {
     public SocialLinkClick(SocialLink socialLink) {
         // The null check reports the parameter as "state", the field's name, and makes hashCode
         // safe.
-        Preconditions.checkNotNullParameter(socialLink, "state");
+        Intrinsics.checkNotNullParameter(socialLink, "state");
         state = socialLink;
     }
 }

@@ -1,9 +1,9 @@
 package app.collection3;
 
-import app.team.Preconditions;
 import app.ui.FormattedText;
 import app.ui.TextSource;
 import enums.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display value for one statistic. Only formattedValue is required; cryptoSymbol and popupText may
@@ -20,7 +20,7 @@ public final class Stat {
     public final TextSource popupText;
 
     public Stat(String formattedValue, int name, String cryptoSymbol, TextSource popupText) {
-        Preconditions.checkNotNull(formattedValue, "formattedValue");
+        Intrinsics.checkNotNull(formattedValue, "formattedValue");
         this.formattedValue = formattedValue;
         this.name = name;
         this.cryptoSymbol = cryptoSymbol;
@@ -56,7 +56,7 @@ public final class Stat {
             return false;
         }
         Stat other = (Stat) o;
-        return Preconditions.areEqual(this.formattedValue, other.formattedValue) && this.name == other.name && Preconditions.areEqual(this.cryptoSymbol, other.cryptoSymbol) && Preconditions.areEqual(this.popupText, other.popupText);
+        return Intrinsics.areEqual(this.formattedValue, other.formattedValue) && this.name == other.name && Intrinsics.areEqual(this.cryptoSymbol, other.cryptoSymbol) && Intrinsics.areEqual(this.popupText, other.popupText);
     }
 
     @Override

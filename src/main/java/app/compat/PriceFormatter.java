@@ -1,7 +1,7 @@
 package app.compat;
 
-import app.team.Preconditions;
 import java.text.NumberFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PriceFormatter {
     /**
@@ -15,7 +15,7 @@ public abstract class PriceFormatter {
         Object format = cache.get();
         if (format == null) {
             Object instance = NumberFormat.getIntegerInstance();
-            Preconditions.checkNotNullExpressionValue(instance, "getIntegerInstance()");
+            Intrinsics.checkNotNullExpressionValue(instance, "getIntegerInstance()");
             cache.set(instance);
             format = instance;
         }
@@ -25,7 +25,7 @@ public abstract class PriceFormatter {
         numberFormat.setMinimumFractionDigits(minFractionDigits);
         numberFormat.setMaximumFractionDigits(maxFractionDigits);
         String result = numberFormat.format(value);
-        Preconditions.checkNotNullExpressionValue(result, "numberFormat.format(price)");
+        Intrinsics.checkNotNullExpressionValue(result, "numberFormat.format(price)");
         return result;
     }
 }

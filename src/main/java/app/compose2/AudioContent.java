@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 音声コンテンツ <br/>
@@ -16,7 +16,7 @@ public final class AudioContent implements Content {
      * hashCode.
      */
     public AudioContent(String audioUrl, String overlayUrl) {
-        Preconditions.checkNotNullParameter(audioUrl, "audioUrl");
+        Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
         this.audioUrl = audioUrl;
         this.overlayUrl = overlayUrl;
     }
@@ -36,9 +36,9 @@ public final class AudioContent implements Content {
             return false;
         } else {
             AudioContent other = (AudioContent)o;
-            if (!Preconditions.areEqual(this.audioUrl, other.audioUrl)) {
+            if (!Intrinsics.areEqual(this.audioUrl, other.audioUrl)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.overlayUrl, other.overlayUrl)) {
+            } else if (!Intrinsics.areEqual(this.overlayUrl, other.overlayUrl)) {
                 return false;
             } else {
                 return true;

@@ -2,7 +2,7 @@ package app.compose2;
 
 import android.webkit.MimeTypeMap;
 import app.session2.OperationVersion;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Sets;
 import text.StringRepeater;
 
@@ -23,13 +23,13 @@ public abstract class ContentFactory {
      * and without either a placeholder with the default icon.
      */
     public static final Content createContent(OperationVersion urlParser, String overlayUrl, String url, String defaultIconUrl) {
-        Preconditions.checkNotNullParameter(urlParser, "urlParser");
+        Intrinsics.checkNotNullParameter(urlParser, "urlParser");
         Content content;
         // A blank url counts as absent, so the overlay is tried next.
         if (url != null && !StringRepeater.isBlank(url)) {
-            Preconditions.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             String fileExtension = MimeTypeMap.getFileExtensionFromUrl(url);
-            Preconditions.checkNotNullExpressionValue(fileExtension, "getFileExtensionFromUrl(url)");
+            Intrinsics.checkNotNullExpressionValue(fileExtension, "getFileExtensionFromUrl(url)");
             // Locale.ROOT makes lower-casing independent of the device locale, e.g. "MP4" becomes
             // "mp4".
             String extension = fileExtension.toLowerCase(Locale.ROOT);

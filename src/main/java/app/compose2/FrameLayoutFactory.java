@@ -2,8 +2,8 @@ package app.compose2;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import app.team.Preconditions;
 import function.Callback;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.SuspendLambdaBase;
 
 public final class FrameLayoutFactory extends SuspendLambdaBase implements Callback {
@@ -23,7 +23,7 @@ public final class FrameLayoutFactory extends SuspendLambdaBase implements Callb
     */
    public final FrameLayout invoke(Context it) {
       // A null Context is rejected before any view is built.
-      Preconditions.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new FrameLayout(it);
    }
 }

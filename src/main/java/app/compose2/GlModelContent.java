@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 3Dモデルコンテンツ <br/>
@@ -14,7 +14,7 @@ public final class GlModelContent implements Content {
      * glModelUrl must be non-null, because hashCode calls it directly.
      */
     public GlModelContent(String glModelUrl) {
-        Preconditions.checkNotNullParameter(glModelUrl, "glModelUrl");
+        Intrinsics.checkNotNullParameter(glModelUrl, "glModelUrl");
         this.glModelUrl = glModelUrl;
     }
 
@@ -33,7 +33,7 @@ public final class GlModelContent implements Content {
             return false;
         } else {
             GlModelContent other = (GlModelContent)o;
-            if (!Preconditions.areEqual(this.glModelUrl, other.glModelUrl)) {
+            if (!Intrinsics.areEqual(this.glModelUrl, other.glModelUrl)) {
                 return false;
             } else {
                 return true;

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 静止画コンテンツ <br/>
@@ -14,7 +14,7 @@ public final class ImageContent implements Content {
      * imageUrl must be non-null, because hashCode calls it directly.
      */
     public ImageContent(String imageUrl) {
-        Preconditions.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.imageUrl = imageUrl;
     }
 
@@ -33,7 +33,7 @@ public final class ImageContent implements Content {
             return false;
         } else {
             ImageContent other = (ImageContent)o;
-            if (!Preconditions.areEqual(this.imageUrl, other.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
                 return false;
             } else {
                 return true;

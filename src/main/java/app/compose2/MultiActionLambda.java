@@ -95,6 +95,7 @@ import javamodel.JavaClassModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.sync.d_2;
 import kotlinx.coroutines.sync.h_2;
@@ -199,7 +200,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
           if (linkItem2 != null) {
             String url = (String) linkItem2.item;
             AndroidUriHandler uriHandler = (AndroidUriHandler) capturedSecond;
-            Checks.checkNotNullParameter(url, "uri");
+            Intrinsics.checkNotNullParameter(url, "uri");
             Uri uri = Uri.parse(url);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             uriHandler.context.startActivity(intent);
@@ -208,7 +209,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
           if (linkItem != null) {
             String url = (String) linkItem.item;
             AndroidUriHandler uriHandler = (AndroidUriHandler) capturedSecond;
-            Checks.checkNotNullParameter(url, "uri");
+            Intrinsics.checkNotNullParameter(url, "uri");
             Uri uri = Uri.parse(url);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             uriHandler.context.startActivity(intent);
@@ -223,7 +224,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
           // Requires the loaded screen state, or the cast throws. An index outside the tab list
           // throws from List.get.
           TabUiModel $this$getEventName = (TabUiModel) ((PrimaryDropLandingScreenLoaded) dropLandingState).tabs.get(p0);
-          Checks.checkNotNullParameter($this$getEventName, "<this>");
+          Intrinsics.checkNotNullParameter($this$getEventName, "<this>");
           String eventName;
           if ($this$getEventName instanceof MintTabUiModel) {
             eventName = "mint";
@@ -325,13 +326,13 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       case 0: {
         {
           FrameLayout frameLayout = (FrameLayout) p0;
-          Checks.checkNotNullParameter(frameLayout, "frameLayout");
+          Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
           WebView webView = (WebView) capturedFirst;
           // A null WebView leaves the container untouched.
           if (webView != null) {
             WebViewState webViewState = (WebViewState) capturedSecond;
             // The container is tagged with the hash of the WebView it currently hosts.
-            if (!Checks.areEqual(frameLayout.getTag(), (Object) webView.hashCode())) {
+            if (!Intrinsics.areEqual(frameLayout.getTag(), (Object) webView.hashCode())) {
               // The WebView is re-hosted and its content loaded only when the hosted view changes.
               // Later content changes on the same view are not applied here.
               frameLayout.removeAllViews();
@@ -343,7 +344,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
                 String url = urlContent.url;
                 // An empty URL is skipped, and so is one equal to the page already shown, so
                 // re-hosting does not reload it.
-                if ((url.length() > 0) && !Checks.areEqual(url, (Object) webView.getUrl())) {
+                if ((url.length() > 0) && !Intrinsics.areEqual(url, (Object) webView.getUrl())) {
                   webView.loadUrl(url, urlContent.headers);
                 }
               } else if (webViewContent instanceof HtmlContent) {
@@ -360,13 +361,13 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       case 9: {
         {
           SimpleIdentifier accessorName = (SimpleIdentifier) p0;
-          Checks.checkNotNullParameter(accessorName, "accessorName");
+          Intrinsics.checkNotNullParameter(accessorName, "accessorName");
           // If the requested accessor name is the property's own name, the answer is just that
           // property. Otherwise by-name results from the resolver context are combined with its
           // extra by-name results.
           Member descriptor = (PropertyMember) capturedFirst;
           Collection collection;
-          if (Checks.areEqual(descriptor.getName(), accessorName)) {
+          if (Intrinsics.areEqual(descriptor.getName(), accessorName)) {
             collection = (Collection) ListFactory.listOf(descriptor);
           } else {
             ResolverContext resolverContext = (ResolverContext) capturedSecond;
@@ -379,7 +380,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       case 10: {
         {
           SimpleIdentifier name = (SimpleIdentifier) p0;
-          Checks.checkNotNullParameter(name, "name");
+          Intrinsics.checkNotNullParameter(name, "name");
           ResolverContext resolverContext = (ResolverContext) capturedFirst;
           // Nested class names are checked first, so a field sharing its name with a nested class
           // is never returned here.
@@ -404,7 +405,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
             JavaClassLocator classFinder = ((ResolverComponents) context.components).javaClassFinder;
             ClassIdentifier ownerClassId = ClassIdHelpers.classIdOf(resolverContext.ownerDescriptor);
             // The owner must have a class id, or this throws before any nested lookup.
-            Checks.checkNotNull(ownerClassId);
+            Intrinsics.checkNotNull(ownerClassId);
             ClassIdentifier nestedClassId = ownerClassId.createNested(name);
             JavaClassModel ownerClass = resolverContext.ownerClass;
             ClassHandle findClass = classFinder.findClass(new ClassResolveRequest(nestedClassId, ownerClass, 2));
@@ -417,7 +418,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       }
       case 4: {
         {
-          Checks.checkNotNullParameter((EffectScope) p0, "$this$DisposableEffect");
+          Intrinsics.checkNotNullParameter((EffectScope) p0, "$this$DisposableEffect");
           ProfileViewModel viewModel = (ProfileViewModel) capturedSecond;
           ProfilePageLifecycleObserver observer = new ProfilePageLifecycleObserver(viewModel);
           LifecycleOwner lifecycleOwner = (LifecycleOwner) capturedFirst;
@@ -442,7 +443,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
           // Resolves a top-level class in this package, preferring compiled class data over Java
           // source. It returns null when neither applies.
           ClassRequest request = (ClassRequest) p0;
-          Checks.checkNotNullParameter(request, "request");
+          Intrinsics.checkNotNullParameter(request, "request");
           PackageScope packageScope = (PackageScope) capturedFirst;
           ClassIdentifier outerClassId = new ClassIdentifier(packageScope.packageFragment.fqName, request.name);
           StateHolder context = (StateHolder) capturedSecond;
@@ -526,7 +527,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
               }
               // The Java class is accepted only if its direct parent name is this package. The
               // root name is excluded first because it has no parent.
-              if (fileFqName != null && !fileFqName.isRoot() && Checks.areEqual(fileFqName.parent(), packageScope.packageFragment.fqName)) {
+              if (fileFqName != null && !fileFqName.isRoot() && Intrinsics.areEqual(fileFqName.parent(), packageScope.packageFragment.fqName)) {
                 result = new LazyClassReceiver(context, packageScope.packageFragment, requestJavaClass, null);
               }
             }
@@ -544,7 +545,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
         {
           // Only gaining focus launches the view request. Losing focus does nothing.
           FocusStatus focusState = (FocusStatus) p0;
-          Checks.checkNotNullParameter(focusState, "focusState");
+          Intrinsics.checkNotNullParameter(focusState, "focusState");
           if (((FocusStatusValue) focusState).hasFocus()) {
             TaskScope scope = (TaskScope) capturedFirst;
             ViewRequester requester = (ViewRequester) capturedSecond;
@@ -591,7 +592,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
           // Falls back to the positional defaults, then to the empty qualifiers.
           Qualifiers[] defaults = (Qualifiers[]) capturedSecond;
           if (index >= 0) {
-            Checks.checkNotNullParameter(defaults, "<this>");
+            Intrinsics.checkNotNullParameter(defaults, "<this>");
             if (index <= defaults.length - 1) {
               return defaults[index];
             }
@@ -611,7 +612,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
           // Returns null for names with no stored proto. Annotations are built from the proto only
           // on demand.
           SimpleIdentifier name = (SimpleIdentifier) p0;
-          Checks.checkNotNullParameter(name, "name");
+          Intrinsics.checkNotNullParameter(name, "name");
           MemberIndex memberIndex = (MemberIndex) capturedFirst;
           ProtoMember proto = (ProtoMember) ((Map) memberIndex.membersByName).get(name);
           Object result = null;
@@ -627,7 +628,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       case 6: {
         {
           TradeTimeframe timeframe = (TradeTimeframe) p0;
-          Checks.checkNotNullParameter(timeframe, "timeframe");
+          Intrinsics.checkNotNullParameter(timeframe, "timeframe");
           TradeHistoryTimeframeViewModel viewModel = (TradeHistoryTimeframeViewModel) capturedFirst;
           // The new timeframe is stored before the callback fires, so the callback can read the
           // updated selection.
@@ -639,7 +640,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       case 13: {
         {
           TypeWithAttributes it = (TypeWithAttributes) p0;
-          Checks.checkNotNullParameter(it, "it");
+          Intrinsics.checkNotNullParameter(it, "it");
           EnhancementContext enhancement = (EnhancementContext) capturedFirst;
           TypeHandle type = it.type;
           // When flexible types are checked, a type that has a flexible lower bound yields null
@@ -691,7 +692,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
                   } else {
                     TypeValue argumentType = operations.typeOf(argument);
                     AttributeTranslator translator = ((ResolverComponents) enhancement.resolverContext.components).attributeTranslator;
-                    Checks.checkNotNullParameter(argumentType, "<this>");
+                    Intrinsics.checkNotNullParameter(argumentType, "<this>");
                     Attributes translated = translator.translate(attributes, argumentType.attributes());
                     entry = new TypeWithAttributes(argumentType, translated, typeParameter);
                   }
@@ -707,7 +708,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       case 5: {
         {
           ValueEmission $this$LazyColumn = (ValueEmission) p0;
-          Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+          Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
           ReadableState sortState = (ReadableState) capturedFirst;
           int stableFlags = CollectionDetailsFeatureViewModel.STABLE_FLAGS;
           // The item count, the key function and the item content all use this same list snapshot,
@@ -723,7 +724,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements Callba
       default: {
         {
           // This branch handles any caseIndex not listed above, with an IOException as input.
-          Checks.checkNotNullParameter((IOException) p0, "it");
+          Intrinsics.checkNotNullParameter((IOException) p0, "it");
           SharedConnection connection = (SharedConnection) capturedFirst;
           Sink sink = (Sink) capturedSecond;
           // handleFailure runs while holding the connection's monitor, so it is serialized with

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 表示できるコンテンツがない場合 <br/>
@@ -33,7 +33,7 @@ public final class NotAvailableContent implements Content {
             return false;
         } else {
             NotAvailableContent other = (NotAvailableContent)o;
-            if (!Preconditions.areEqual(this.defaultIconUrl, other.defaultIconUrl)) {
+            if (!Intrinsics.areEqual(this.defaultIconUrl, other.defaultIconUrl)) {
                 return false;
             } else {
                 return true;

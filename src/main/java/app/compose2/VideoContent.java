@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 動画コンテンツ <br/>
@@ -16,7 +16,7 @@ public final class VideoContent implements Content {
      * hashCode.
      */
     public VideoContent(String videoUrl, String overlayUrl) {
-        Preconditions.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         this.videoUrl = videoUrl;
         this.overlayUrl = overlayUrl;
     }
@@ -36,9 +36,9 @@ public final class VideoContent implements Content {
             return false;
         } else {
             VideoContent other = (VideoContent)o;
-            if (!Preconditions.areEqual(this.videoUrl, other.videoUrl)) {
+            if (!Intrinsics.areEqual(this.videoUrl, other.videoUrl)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.overlayUrl, other.overlayUrl)) {
+            } else if (!Intrinsics.areEqual(this.overlayUrl, other.overlayUrl)) {
                 return false;
             } else {
                 return true;

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ウェブコンテンツ <br/>
@@ -16,7 +16,7 @@ public final class WebContent implements Content {
      * hashCode.
      */
     public WebContent(String webContentUrl, String overlayUrl) {
-        Preconditions.checkNotNullParameter(webContentUrl, "webContentUrl");
+        Intrinsics.checkNotNullParameter(webContentUrl, "webContentUrl");
         this.webContentUrl = webContentUrl;
         this.overlayUrl = overlayUrl;
     }
@@ -36,9 +36,9 @@ public final class WebContent implements Content {
             return false;
         } else {
             WebContent other = (WebContent)o;
-            if (!Preconditions.areEqual(this.webContentUrl, other.webContentUrl)) {
+            if (!Intrinsics.areEqual(this.webContentUrl, other.webContentUrl)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.overlayUrl, other.overlayUrl)) {
+            } else if (!Intrinsics.areEqual(this.overlayUrl, other.overlayUrl)) {
                 return false;
             } else {
                 return true;

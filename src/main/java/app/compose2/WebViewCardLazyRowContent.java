@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import effects.ValueCallback;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviors chosen by constructor. caseIndex 0 registers a lifecycle observer for a WebView
@@ -54,7 +54,7 @@ public final class WebViewCardLazyRowContent extends SuspendLambdaBase implement
       case 0: {
         {
           EffectScope $this$DisposableEffect = (EffectScope) p0;
-          Checks.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+          Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
           // In this case capturedClient holds the Context, capturedChromeClient the WebViewClient
           // and capturedCallbackA the WebChromeClient.
           Context context = (Context) capturedClient;
@@ -73,7 +73,7 @@ public final class WebViewCardLazyRowContent extends SuspendLambdaBase implement
       default: {
         {
           ValueEmission $this$LazyRow = (ValueEmission) p0;
-          Checks.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+          Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
           CategoryEntity category = (CategoryEntity) capturedContext;
           CallbackArg callback = (CallbackArg) capturedClient;
           int index = capturedIndex;

@@ -1,9 +1,9 @@
 package app.compose2;
 
 import android.webkit.WebView;
-import app.team.Preconditions;
 import function.Callback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.SuspendLambdaBase;
 
 public final class WebViewJsEnabler extends SuspendLambdaBase implements Callback {
@@ -21,7 +21,7 @@ public final class WebViewJsEnabler extends SuspendLambdaBase implements Callbac
    }
 
    public final void invoke(WebView it) {
-      Preconditions.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // JavaScript is enabled on every WebView passed in; a null WebView is rejected first.
       it.getSettings().setJavaScriptEnabled(true);
    }

@@ -1,6 +1,7 @@
 package app.config;
 
 import config.RemoteConfigSettingsBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The remote-config settings (kind 1 of the R8-merged app/selnorel/filter/FunctionSwitch, still out
@@ -16,7 +17,7 @@ public final class RemoteConfigSettingsLambda extends lambda.SuspendLambdaBase i
 
     @Override
     public final Object invoke(Object settings) {
-        app.team.Preconditions.checkNotNullParameter(settings, "$this$remoteConfigSettings");
+        Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
         ((RemoteConfigSettingsBuilder) settings).setMinimumFetchIntervalInSeconds(3600L);
         return kotlin.Unit.INSTANCE;
     }

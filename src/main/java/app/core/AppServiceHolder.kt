@@ -565,7 +565,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
         if (value != null) {
             val factory = (second as Map<*, *>).get(value.tag)
             if (factory == null) {
-                val message = q.p_2.k("No DialogFactory registered for ", value.tag)
+                val message = kotlin.jvm.internal.Intrinsics.stringPlus("No DialogFactory registered for ", value.tag)
                 throw IllegalArgumentException(message.toString())
             }
             entry = DialogEntry(value, factory as DialogFactory)
@@ -870,7 +870,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
     constructor(logger: f0_2, rootItem: l3_2) {
         kind = 27
         first = LinkedBlockingDeque<Any?>()
-        zn.a_2.R1(logger, "logger is required")
+        kotlin.jvm.internal.Intrinsics.checkNotNull(logger, "logger is required")
         second = logger
         (first as Deque<Any?>).push(rootItem)
     }

@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.core.h_2;
 import app.ui.core.v_2;
+import kotlin.jvm.internal.Intrinsics;
 import offers.RowIndicator;
 import animation.g0_2;
 import app.ui.compose2.f1_2;
@@ -139,7 +140,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 ((Number) obj2).intValue();
                 h_2 composer = (h_2) obj3;
                 int dirty = ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Skip rule: among bits 0x281 only 0x80 may be set, and y() must return true. For
                 // example, dirty 0x80 passes, while 0x81 or 0x280 fails and the spacer is drawn.
                 if ((dirty & 0x281) == 128) {
@@ -198,7 +199,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 TextSource newText = (TextSource) obj2;
                 h_2 composer = (h_2) obj3;
                 ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 // A null text draws nothing, and the X and r(false) calls below are then skipped
                 // as well.
                 if (newText != null) {
@@ -223,8 +224,8 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 RowIndicator state = (RowIndicator) obj2;
                 h_2 composer = (h_2) obj3;
                 ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-                Preconditions.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 v_2 composerImpl = (v_2) composer;
                 // Branches go by ordinal, so reordering the RowIndicator constants changes what
                 // each state shows. Ordinal 0 and any ordinal above 2 draw nothing. Ordinal 1
@@ -259,8 +260,8 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 HeroUiState activeStage = (HeroUiState) obj2;
                 h_2 composer = (h_2) obj3;
                 ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(animatedScope, "$this$ConditionalAnimatedContent");
-                Preconditions.checkNotNullParameter(activeStage, "activeStage");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$ConditionalAnimatedContent");
+                Intrinsics.checkNotNullParameter(activeStage, "activeStage");
                 v_2 composerImpl = (v_2) composer;
                 // EmptyState is matched by equality with its single instance, not by type. Any
                 // HeroUiState subtype not listed falls to the last branch and draws nothing.
@@ -268,7 +269,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                     composerImpl.X(1351707660);
                     AssetComposables.HeroCountdown((UpcomingUiModel) activeStage, null, composerImpl, 0, 2);
                     composerImpl.r(false);
-                } else if (Preconditions.areEqual(activeStage, EmptyState.instance)) {
+                } else if (Intrinsics.areEqual(activeStage, EmptyState.instance)) {
                     composerImpl.X(1351707726);
                     AssetComposables.HeroMintingNow(null, composerImpl, 0, 1);
                     composerImpl.r(false);
@@ -289,7 +290,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 MediaUiModel previewMedia = (MediaUiModel) obj2;
                 h_2 composer = (h_2) obj3;
                 int dirty = ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(previewMedia, "previewMedia");
+                Intrinsics.checkNotNullParameter(previewMedia, "previewMedia");
                 // Here the mask is 0x51 and the target is 16: changed 0x10 passes, while 0x11 or
                 // 0x50 fails and the preview is drawn.
                 if ((dirty & 0x51) == 16) {
@@ -352,33 +353,33 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
         NamespaceVO.Proposal proposal;
         switch (this.variant) {
             case 0:
-                Preconditions.checkNotNullParameter(key, "key");
-                Preconditions.checkNotNullParameter(methods, "methods");
-                Preconditions.checkNotNullParameter(events, "events");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(methods, "methods");
+                Intrinsics.checkNotNullParameter(events, "events");
                 proposal = new NamespaceVO.Proposal(chains, methods, events);
                 return new CollectionMetadata(key, proposal);
             case 1:
-                Preconditions.checkNotNullParameter(key, "key");
-                Preconditions.checkNotNullParameter(methods, "methods");
-                Preconditions.checkNotNullParameter(events, "events");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(methods, "methods");
+                Intrinsics.checkNotNullParameter(events, "events");
                 proposal = new NamespaceVO.Proposal(chains, methods, events);
                 return new CollectionMetadata(key, proposal);
             case 2:
-                Preconditions.checkNotNullParameter(key, "key");
-                Preconditions.checkNotNullParameter(methods, "methods");
-                Preconditions.checkNotNullParameter(events, "events");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(methods, "methods");
+                Intrinsics.checkNotNullParameter(events, "events");
                 proposal = new NamespaceVO.Proposal(chains, methods, events);
                 return new CollectionMetadata(key, proposal);
             case 3:
-                Preconditions.checkNotNullParameter(key, "key");
-                Preconditions.checkNotNullParameter(methods, "methods");
-                Preconditions.checkNotNullParameter(events, "events");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(methods, "methods");
+                Intrinsics.checkNotNullParameter(events, "events");
                 proposal = new NamespaceVO.Proposal(chains, methods, events);
                 return new CollectionMetadata(key, proposal);
             default:
-                Preconditions.checkNotNullParameter(key, "key");
-                Preconditions.checkNotNullParameter(methods, "methods");
-                Preconditions.checkNotNullParameter(events, "events");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(methods, "methods");
+                Intrinsics.checkNotNullParameter(events, "events");
                 proposal = new NamespaceVO.Proposal(chains, methods, events);
                 return new CollectionMetadata(key, proposal);
         }
@@ -392,7 +393,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 9:
-                Preconditions.checkNotNullParameter(asset, "asset");
+                Intrinsics.checkNotNullParameter(asset, "asset");
                 if ((changed & 0x51) == 16) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -403,7 +404,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 UiHelpers.AssetMedia(f1_2.h(companion, AddressFormatter.dimenResource(io.opensea.R.dimen._300dp, composer)), asset.media, null, composer, 0, 4);
                 return;
             default:
-                Preconditions.checkNotNullParameter(asset, "asset");
+                Intrinsics.checkNotNullParameter(asset, "asset");
                 if ((changed & 0x51) == 16) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -426,7 +427,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 8:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x281) == 128) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -437,7 +438,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 ComposeScreens.DefaultSpacer(f1_2.j(companion, AddressFormatter.dimenResource(io.opensea.R.dimen._75dp, composer)), composer, 0, 0);
                 return;
             case 11:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x281) == 128) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -448,7 +449,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 ComposeScreens.AuctionHeader(null, composer, 0, 1);
                 return;
             case 12:
-                Preconditions.checkNotNullParameter(itemScope, "$this$itemsIndexedWithPlaceholderFallback");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$itemsIndexedWithPlaceholderFallback");
                 if ((changed & 0x281) == 128) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -459,7 +460,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 ComposeScreens.AuctionHeader(null, composer, 0, 1);
                 return;
             case 13:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x281) == 128) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -470,7 +471,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 ComposeScreens.AuctionHeader(null, composer, 0, 1);
                 return;
             case 16:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x281) == 128) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -481,7 +482,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 ContainerComposables.Container(null, composer, 0, 1);
                 return;
             case 17:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x281) == 128) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -493,7 +494,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 ImageComposables.badge(0, 2, composer, f1_2.l(companion, ContainerComposables.getPanelHeight(composer)), false);
                 return;
             case 24:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x281) == 128) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -506,7 +507,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 ComponentKeys.Divider(null, 0L, AddressFormatter.dimenResource(io.opensea.R.dimen._1dp, composer), 0.0F, composer, 0, 11);
                 return;
             case 25:
-                Preconditions.checkNotNullParameter(itemScope, "$this$itemsIndexedWithPlaceholderFallback");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$itemsIndexedWithPlaceholderFallback");
                 if ((changed & 0x281) == 128) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -517,7 +518,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 Preconditions.showPlaceholder(composer, 0);
                 return;
             case 26:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x281) == 128) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -528,7 +529,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 Preconditions.showPlaceholder(composer, 0);
                 return;
             default:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x281) == 128) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -549,7 +550,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 6: {
-                Preconditions.checkNotNullParameter(gridScope, "$this$gridItemsIndexed");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$gridItemsIndexed");
                 // This value sets the padding only. The corner radius below reads the same 12dp
                 // resource again.
                 float spaceBetweenItems = AddressFormatter.dimenResource(io.opensea.R.dimen._12dp, composer);
@@ -559,11 +560,11 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 return;
             }
             case 14:
-                Preconditions.checkNotNullParameter(gridScope, "$this$gridItemsIndexed");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$gridItemsIndexed");
                 ImageComposables.badge(0, 2, composer, AddressFormatter.gridKey(index), false);
                 return;
             default:
-                Preconditions.checkNotNullParameter(gridScope, "$this$gridItemsIndexed");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$gridItemsIndexed");
                 PlaceholderComposables.GridPlaceholder(ImageComposables.withSpacing(CoroutinesKt.padding(companion, AddressFormatter.dimenResource(io.opensea.R.dimen._6dp, composer),
                         AddressFormatter.dimenResource(io.opensea.R.dimen._8dp, composer)), AddressFormatter.dimenResource(io.opensea.R.dimen._10dp, composer), index), composer, 0, 0);
                 return;
@@ -579,7 +580,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
     public final void indexedItemContent(LazyListItemScope itemScope, int index, h_2 composer, int changed) {
         switch (this.variant) {
             case 4:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x70) == 0) {
                     changed |= ((v_2) composer).c(index) ? 32 : 16;
                 }
@@ -593,7 +594,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 UiUtils.SpacedRow(index, changed & 0x70, 1, composer, null);
                 return;
             case 5:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x70) == 0) {
                     changed |= ((v_2) composer).c(index) ? 32 : 16;
                 }
@@ -607,7 +608,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 UiUtils.SpacedRow(index, changed & 0x70, 1, composer, null);
                 return;
             case 15:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 0x70) == 0) {
                     changed |= ((v_2) composer).c(index) ? 32 : 16;
                 }
@@ -621,7 +622,7 @@ public final class ProposalComposableLambda extends SuspendLambdaBase implements
                 AddressFormatter.lazyItem(index, changed & 0x70, 1, composer, null);
                 return;
             default:
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // This is the same computation as above, inlined without updating changed, since
                 // this branch forwards no changed bits.
                 if ((((changed & 0x70) == 0 ? changed | (((v_2) composer).c(index) ? 32 : 16) : changed) & 0x2d1) == 144) {

@@ -9,10 +9,11 @@ import app.proposals.ProposalData;
 import app.session3.NamespaceWriter;
 import app.session3.SessionWriter;
 import app.session3.WriterQuery;
-import app.team.Preconditions;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A callable reference to mapProposalDaoToProposalVO on a fixed ProposalInserter receiver. It
@@ -38,13 +39,13 @@ public final class ProposalDaoMapper extends FunctionReferenceBase implements La
         Map p9 = (Map) obj10;
         // p7 and p9 are not passed to checkNotNullParameter, so they may arrive as null; the other
         // string and list arguments are checked.
-        Preconditions.checkNotNullParameter(p1, "p1");
-        Preconditions.checkNotNullParameter(p2, "p2");
-        Preconditions.checkNotNullParameter(p3, "p3");
-        Preconditions.checkNotNullParameter(p4, "p4");
-        Preconditions.checkNotNullParameter(p5, "p5");
-        Preconditions.checkNotNullParameter(p6, "p6");
-        Preconditions.checkNotNullParameter(p8, "p8");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        Intrinsics.checkNotNullParameter(p3, "p3");
+        Intrinsics.checkNotNullParameter(p4, "p4");
+        Intrinsics.checkNotNullParameter(p5, "p5");
+        Intrinsics.checkNotNullParameter(p6, "p6");
+        Intrinsics.checkNotNullParameter(p8, "p8");
         ProposalInserter proposalInserter = (ProposalInserter) this.receiver;
         // Namespace rows map through singleton1 and session rows through singleton0. Both variants
         // build CollectionMetadata with the same body.

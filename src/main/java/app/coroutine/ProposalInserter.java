@@ -13,6 +13,8 @@ import app.session3.ProposalQueries;
 import app.session3.SessionWriter;
 import app.session3.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores one pairing proposal: the proposal row first, then one row per required namespace, then
  * one per optional namespace, all keyed by the proposal's request id.
@@ -33,26 +35,26 @@ public final class ProposalInserter {
      * built. A failure there throws before anything is written.
      */
     public final void insertProposal(fi.a_2 proposal) {
-        zn.a_2.Y(proposal, "proposal");
+        Intrinsics.checkNotNullParameter(proposal, "proposal");
         Long requestId = proposal.a;
         String pairingTopic = proposal.b.a;
         String relayData = proposal.l;
         Map properties = proposal.i;
         ProposalQueries proposalQueries = (ProposalQueries) this.database;
         proposalQueries.getClass();
-        zn.a_2.Y(pairingTopic, "pairingTopic");
+        Intrinsics.checkNotNullParameter(pairingTopic, "pairingTopic");
         String name = proposal.c;
-        zn.a_2.Y(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String description = proposal.d;
-        zn.a_2.Y(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         String url = proposal.e;
-        zn.a_2.Y(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         List icons = proposal.f;
-        zn.a_2.Y(icons, "icons");
+        Intrinsics.checkNotNullParameter(icons, "icons");
         String relayProtocol = proposal.k;
-        zn.a_2.Y(relayProtocol, "relay_protocol");
+        Intrinsics.checkNotNullParameter(relayProtocol, "relay_protocol");
         String proposerKey = proposal.j;
-        zn.a_2.Y(proposerKey, "proposer_key");
+        Intrinsics.checkNotNullParameter(proposerKey, "proposer_key");
         Integer identifier = 1500987438;
         // OR ABORT makes a row that breaks a table constraint, such as an existing key, fail the
         // statement instead of replacing the stored proposal.

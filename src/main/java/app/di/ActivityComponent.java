@@ -23,7 +23,7 @@ import dialog.DialogDisplay;
 import app.hilt.ApplicationProvider;
 import app.inject.Provider2;
 import app.injection.ActivityInjector;
-import app.nullness.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.processing.JobScheduler;
 import app.processing.NotifierHolder;
 import app.processing.ProcessingCoordinator;
@@ -218,7 +218,7 @@ public final class ActivityComponent implements ActivityInjector, a_2, f_2, AppC
         // The client is read from the holder's h field on every call. A null result is rejected
         // with the message create(application).
         BillingClient billingClient = (BillingClient) ((ProvidesHandler) holder.h).get();
-        NullChecks.checkExpressionNotNull(billingClient, "create(application)");
+        Intrinsics.checkNotNullExpressionValue(billingClient, "create(application)");
         return billingClient;
     }
 

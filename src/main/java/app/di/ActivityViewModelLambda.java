@@ -6,7 +6,8 @@ import androidx.lifecycle.x0_2;
 
 import app.coroutines.SuspendLambdaBase;
 import app.functions.CallbackArg;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 yields the activity's h() result, and any other id yields its l() result. Both fail fast on
@@ -27,11 +28,11 @@ public final class ActivityViewModelLambda extends SuspendLambdaBase implements 
         switch (this.switchId) {
             case 0:
                 x0_2 factory = this.activity.h();
-                Preconditions.checkExpressionValueIsNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             default:
                 a1_2 store = this.activity.l();
-                Preconditions.checkExpressionValueIsNotNull(store, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
         }
     }

@@ -40,7 +40,7 @@ import app.mediacache.CacheSourceFactory;
 import app.videocache.VideoCache;
 import app.network.ApolloGateway;
 import app.network.NetworkResolver;
-import app.nullness.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.ConsumerAdapter;
 import app.player.MediaSourceResolver;
 import app.player.PlayerSourceLoader;
@@ -139,7 +139,7 @@ public final class ComponentProvider implements Provider2 {
                 VideoCache cache = (VideoCache) singletonComponent.videoCacheProvider.get();
                 // A null cache is rejected before the same store is set on both the sink factory
                 // and the source factory.
-                NullChecks.checkParameterNotNull(cache, "cache");
+                Intrinsics.checkNotNullParameter(cache, "cache");
                 CacheSinkFactory sinkFactory = new CacheSinkFactory();
                 sinkFactory.cache = cache;
                 CacheFactory upstreamFactory = new CacheFactory(application, new HttpSourceFactory());
@@ -173,7 +173,7 @@ public final class ComponentProvider implements Provider2 {
                 ProvisionChecks.checkNotNullFromProvides(ioDispatcher);
                 WalletConnectManager connectManager = new WalletConnectManager(sessionRepository, localStore, repositoryScope, coordinator, ioDispatcher, new ProcessingStageSnackbar(0), new ProcessingStageSnackbar(28));
                 DropQueryProvider provider = (DropQueryProvider) activityComponent.dispatcherProvider.get();
-                NullChecks.checkParameterNotNull(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 // The scope comes from the DropQueryProvider of id 12. A null provider or scope
                 // stops construction here.
                 kotlinx.coroutines.internal.d_2 scope = provider.scope;
@@ -185,25 +185,25 @@ public final class ComponentProvider implements Provider2 {
                 final AppComponent component = this.activityComponent.singletonComponent;
                 OkHttpClient okHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
                 JsonAdapterFactory moshi = (JsonAdapterFactory) component.moshiProvider.get();
-                NullChecks.checkParameterNotNull(okHttpClient, "okHttpClient");
-                NullChecks.checkParameterNotNull(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
                 WalletApiClient apiClient = new WalletApiClient(okHttpClient, moshi);
                 // Each JSON consumer gets its own moshiProvider.get() result, and each is
                 // null-checked under the name moshi.
                 JsonAdapterFactory adapterMoshi = (JsonAdapterFactory) component.moshiProvider.get();
-                NullChecks.checkParameterNotNull(adapterMoshi, "moshi");
+                Intrinsics.checkNotNullParameter(adapterMoshi, "moshi");
                 WalletApiAdapter apiAdapter = new WalletApiAdapter(adapterMoshi);
                 JsonAdapterFactory parserMoshi = (JsonAdapterFactory) component.moshiProvider.get();
-                NullChecks.checkParameterNotNull(parserMoshi, "moshi");
+                Intrinsics.checkNotNullParameter(parserMoshi, "moshi");
                 WalletApiParser apiParser = new WalletApiParser(parserMoshi);
                 Lazy walletSession = DoubleCheck.asLazy(this.singletonComponent.walletConnectSessionProvider);
                 // Every call creates two new single-thread executors. One backs the session
                 // holder, and the other is passed to the connector directly.
                 ExecutorService sessionExecutor = Executors.newSingleThreadExecutor();
-                NullChecks.checkExpressionNotNull(sessionExecutor, "newSingleThreadExecutor()");
+                Intrinsics.checkNotNullExpressionValue(sessionExecutor, "newSingleThreadExecutor()");
                 AppServiceHolder sessionHolder = new AppServiceHolder(walletSession, new ExecutorDispatcher(sessionExecutor));
                 ExecutorService executor = Executors.newSingleThreadExecutor();
-                NullChecks.checkExpressionNotNull(executor, "newSingleThreadExecutor()");
+                Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor()");
                 ExecutorDispatcher executorDispatcher = new ExecutorDispatcher(executor);
 
                 return new WalletConnector(
@@ -234,7 +234,7 @@ public final class ComponentProvider implements Provider2 {
             case 13: {
                 PollTransactionStatus transactionModel = (PollTransactionStatus) this.activityComponent.navigationProvider.get();
                 DropQueryProvider provider = (DropQueryProvider) this.activityComponent.dispatcherProvider.get();
-                NullChecks.checkParameterNotNull(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 kotlinx.coroutines.internal.d_2 scope = provider.scope;
                 ProvisionChecks.checkNotNullFromProvides(scope);
                 return new TransactionStatusViewModel(transactionModel, scope, new AppServiceHolder((Analytics) this.activityComponent.singletonComponent.analyticsProvider.get(), new DummyMediaDrm()));

@@ -38,7 +38,7 @@ import app.store.StateStore;
 import support.AppServices;
 import support.OrdersEventStateFactory;
 import app.sync.SyncManager;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.MapBuilder;
 import app.util.ScreenMap;
 import app.wallet.AuthRepositoryImpl;
@@ -183,9 +183,9 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault()).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault());
         // This fails if the formatter is null. The message only names the expression being
         // checked.
-        Preconditions.checkExpressionValueIsNotNull(ofPattern, "ofPattern(AXIS_DATE_FORM\u2026e(ZoneId.systemDefault())");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(AXIS_DATE_FORM\u2026e(ZoneId.systemDefault())");
         DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault()).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault());
-        Preconditions.checkExpressionValueIsNotNull(ofPattern2, "ofPattern(TOOLTIP_DATE_F\u2026e(ZoneId.systemDefault())");
+        Intrinsics.checkNotNullExpressionValue(ofPattern2, "ofPattern(TOOLTIP_DATE_F\u2026e(ZoneId.systemDefault())");
         return new TypeResolver(mediaDrm, ofPattern, ofPattern2, cj.a_2.a(provider.appComponent.ioDispatcherProvider));
     }
 
@@ -206,11 +206,11 @@ public final class ComponentProviders implements HiltInterface, ComponentContrac
         // withZone is required because formatting an Instant with date or time fields throws
         // without a zone. The zone is read once, at creation.
         DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.getDefault()).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault());
-        Preconditions.checkExpressionValueIsNotNull(dayFormatter, "ofPattern(DAY_OF_WEEK_MO\u2026e(ZoneId.systemDefault())");
+        Intrinsics.checkNotNullExpressionValue(dayFormatter, "ofPattern(DAY_OF_WEEK_MO\u2026e(ZoneId.systemDefault())");
         // z prints the name of the system default zone supplied by withZone. a prints the locale's
         // AM/PM marker.
         DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("h:mm a z", Locale.getDefault()).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault());
-        Preconditions.checkExpressionValueIsNotNull(timeFormatter, "ofPattern(HOUR_MINUTE_TI\u2026e(ZoneId.systemDefault())");
+        Intrinsics.checkNotNullExpressionValue(timeFormatter, "ofPattern(HOUR_MINUTE_TI\u2026e(ZoneId.systemDefault())");
         OrdersEventStateFactory stateFactory = new OrdersEventStateFactory(appServices, dayFormatter, timeFormatter);
         return new TimestampFormatter(stateFactory);
     }

@@ -6,6 +6,8 @@ import androidx.datastore.DataStoreFile;
 
 import app.storedelegate.DataStoreSingleton;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The file of a store that a DataStoreSingleton makes (kind 16 of the R8-merged
  * app/actions2/TaskAction, still out of the build): the singleton's file name under the app's
@@ -25,7 +27,7 @@ public final class DataStoreFileAction extends tq.l_2 implements sq.a_2 {
 
     @Override
     public final Object invoke() {
-        zn.a_2.X(context, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         return DataStoreFile.dataStoreFile(context, singleton.a);
     }
 }

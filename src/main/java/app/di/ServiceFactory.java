@@ -53,7 +53,7 @@ import app.network.SharedResponseFlow;
 import app.network.ApiEndpoints;
 import app.network.NetworkResolver;
 import app.network.UserAgentInterceptor;
-import app.nullchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pkgcompat.PackageInfoCompat;
 import app.provider.Provider2;
 import app.reflect.DelegateProperty;

@@ -1,9 +1,9 @@
 package app.dialog;
 
-import app.team.Preconditions;
 import app.ui.FormattedText;
 import app.ui.ResourceText;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 import transaction.model.AcceptOfferTransaction;
 
 /**
@@ -17,7 +17,7 @@ public final class AcceptOfferDialogTexts implements DialogTextsProvider {
     public final DialogText processingTexts;
 
     public AcceptOfferDialogTexts(AcceptOfferTransaction acceptOfferTransaction) {
-        Preconditions.checkNotNullParameter(acceptOfferTransaction, "transaction");
+        Intrinsics.checkNotNullParameter(acceptOfferTransaction, "transaction");
         this.transaction = acceptOfferTransaction;
         ResourceText completeTitleText = new ResourceText(R.string.accept_offer_complete_title);
         // The format arguments are the crypto price, then its symbol. The string resource's
@@ -43,7 +43,7 @@ public final class AcceptOfferDialogTexts implements DialogTextsProvider {
         }
         // Equality and hash use only the transaction. The texts are derived from it, so they need
         // no comparison.
-        return Preconditions.areEqual(this.transaction, ((AcceptOfferDialogTexts) other).transaction);
+        return Intrinsics.areEqual(this.transaction, ((AcceptOfferDialogTexts) other).transaction);
     }
 
     public final int hashCode() {

@@ -2,8 +2,8 @@ package app.dialog;
 
 import app.common.SuspendLambdaBase;
 import app.functions.Callback;
-import app.team.Preconditions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonConsumer extends SuspendLambdaBase implements Callback {
   public static final ButtonConsumer instance = new ButtonConsumer();
@@ -14,7 +14,7 @@ public final class ButtonConsumer extends SuspendLambdaBase implements Callback 
    */
   @Override
   public final Object invoke(Object obj) {
-    Preconditions.checkNotNull((DialogButton) obj, "it");
+    Intrinsics.checkNotNull((DialogButton) obj, "it");
     return Unit.INSTANCE;
   }
 

@@ -1,10 +1,10 @@
 package app.dialog;
 
-import app.team.Preconditions;
 import app.transaction.TransactionStatusViewModel;
 import app.ui.components.UiHelpers;
 import io.opensea.transaction.ui.complete.TransactionPollingCompleteDialogViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.y1_2;
 import kq.Continuation;
 import lt.CoroutineScope;
@@ -46,7 +46,7 @@ public final class CompletedTransactionUpdater extends SuspendLambda implements 
         // Takes the transaction from the dialog state's value at the moment this runs.
         PricedTransaction pricedTransaction = ((TransactionPollingCompleteDialogState) transactionPollingCompleteDialogViewModel.state.getValue()).transaction;
         transactionStatusViewModel.getClass();
-        Preconditions.checkNotNullParameter(pricedTransaction, "transaction");
+        Intrinsics.checkNotNullParameter(pricedTransaction, "transaction");
         // Atomically replace the current status with the completed transaction
         do {
             stateFlow = transactionStatusViewModel.statusState;

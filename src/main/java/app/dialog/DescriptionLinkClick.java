@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the annotation tag of a clicked link in a description.
@@ -12,7 +12,7 @@ public final class DescriptionLinkClick implements CreatorEarningsModel {
   public final boolean equals(Object obj) {
     return this == obj
         || ((obj instanceof DescriptionLinkClick)
-            && Preconditions.areEqual(
+            && Intrinsics.areEqual(
                 this.annotationTag, ((DescriptionLinkClick) obj).annotationTag));
   }
 

@@ -1,6 +1,7 @@
 package app.dialog;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Failure state with half dim and no primary button.
@@ -13,7 +14,7 @@ public final class DialogFailure implements DialogState {
    * dimAmount is fixed at 0.5, so equals and hashCode compare only dialogText.
    */
   public DialogFailure(DialogText dialogText) {
-    Preconditions.checkNotNull(dialogText, "dialogText");
+    Intrinsics.checkNotNull(dialogText, "dialogText");
     this.dialogText = dialogText;
     this.dimAmount = 0.5F;
   }
@@ -40,7 +41,7 @@ public final class DialogFailure implements DialogState {
   public final boolean equals(Object obj) {
     return this == obj
         || (obj instanceof DialogFailure
-            && Preconditions.areEqual(this.dialogText, ((DialogFailure) obj).dialogText));
+            && Intrinsics.areEqual(this.dialogText, ((DialogFailure) obj).dialogText));
   }
 
   @Override

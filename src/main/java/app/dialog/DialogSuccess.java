@@ -1,6 +1,7 @@
 package app.dialog;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Success state with full dim (1.0) and an optional view-on-profile primary button.
@@ -11,7 +12,7 @@ public final class DialogSuccess implements DialogState {
   public final DialogButton primaryButton;
 
   public DialogSuccess(DialogText dialogText, ViewOnProfileButton viewOnProfileButton) {
-    Preconditions.checkNotNull(dialogText, "dialogText");
+    Intrinsics.checkNotNull(dialogText, "dialogText");
     this.dialogText = dialogText;
     // The button may be null; dimAmount is fixed, so equality and hashing use only dialogText and
     // primaryButton.
@@ -44,10 +45,10 @@ public final class DialogSuccess implements DialogState {
       return false;
     }
     DialogSuccess dialogSuccess = (DialogSuccess) obj;
-    if (!Preconditions.areEqual(this.dialogText, dialogSuccess.dialogText)) {
+    if (!Intrinsics.areEqual(this.dialogText, dialogSuccess.dialogText)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.primaryButton, dialogSuccess.primaryButton)) {
+    if (!Intrinsics.areEqual(this.primaryButton, dialogSuccess.primaryButton)) {
       return false;
     }
     return z;

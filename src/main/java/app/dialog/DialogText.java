@@ -1,8 +1,8 @@
 package app.dialog;
 
-import app.team.Preconditions;
 import app.ui.ResourceText;
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogText {
   public final TextSource description;
@@ -25,10 +25,10 @@ public final class DialogText {
       return false;
     }
     DialogText dialogText = (DialogText) obj;
-    if (!Preconditions.areEqual(this.title, dialogText.title)) {
+    if (!Intrinsics.areEqual(this.title, dialogText.title)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.description, dialogText.description)) {
+    if (!Intrinsics.areEqual(this.description, dialogText.description)) {
       return false;
     }
     return z;

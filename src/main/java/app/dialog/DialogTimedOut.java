@@ -1,6 +1,7 @@
 package app.dialog;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Timed-out state with half dim and the shared OK button.
@@ -14,7 +15,7 @@ public final class DialogTimedOut implements DialogState {
    * The button and dimAmount are constant, so equals and hashCode depend on dialogText alone.
    */
   public DialogTimedOut(DialogText dialogText) {
-    Preconditions.checkNotNull(dialogText, "dialogText");
+    Intrinsics.checkNotNull(dialogText, "dialogText");
     this.dialogText = dialogText;
     this.primaryButton = OkButton.instance;
     this.dimAmount = 0.5F;
@@ -39,7 +40,7 @@ public final class DialogTimedOut implements DialogState {
   public final boolean equals(Object obj) {
     return this == obj
         || ((obj instanceof DialogTimedOut)
-            && Preconditions.areEqual(this.dialogText, ((DialogTimedOut) obj).dialogText));
+            && Intrinsics.areEqual(this.dialogText, ((DialogTimedOut) obj).dialogText));
   }
 
   @Override

@@ -1,11 +1,11 @@
 package app.dialog;
 
 import app.common.ChannelFactory;
-import app.team.Preconditions;
 import app.ui.FormattedText;
 import app.ui.PluralText;
 import app.ui.ResourceText;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 import transaction.model.CollectionInfo;
 import transaction.model.MintTransaction;
 import transaction.model.PriceInfo;
@@ -21,7 +21,7 @@ public final class MintTransactionDialogTexts implements DialogTextsProvider {
   public final DialogText processingText;
 
   public MintTransactionDialogTexts(MintTransaction mintTransaction) {
-    Preconditions.checkNotNull(mintTransaction, "mintTransaction");
+    Intrinsics.checkNotNull(mintTransaction, "mintTransaction");
     this.mintTransaction = mintTransaction;
     ResourceText resourceText = new ResourceText(R.string.mint_complete_title);
     CollectionInfo collectionInfo = mintTransaction.collectionInfo;
@@ -72,7 +72,7 @@ public final class MintTransactionDialogTexts implements DialogTextsProvider {
   public final boolean equals(Object obj) {
     return this == obj
         || ((obj instanceof MintTransactionDialogTexts)
-            && Preconditions.areEqual(
+            && Intrinsics.areEqual(
                 this.mintTransaction, ((MintTransactionDialogTexts) obj).mintTransaction));
   }
 

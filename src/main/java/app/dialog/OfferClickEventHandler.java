@@ -1,7 +1,7 @@
 package app.dialog;
 
-import app.team.Preconditions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sq.Function1;
 import tq.Lambda;
 
@@ -17,7 +17,7 @@ public final class OfferClickEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((DialogButton) obj, "it");
+        Intrinsics.checkNotNullParameter((DialogButton) obj, "it");
         return Unit.INSTANCE;
     }
 }

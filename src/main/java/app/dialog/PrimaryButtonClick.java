@@ -1,6 +1,7 @@
 package app.dialog;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Click event for a dialog's primary button. DialogButton keeps Object equals and hashCode, so
@@ -10,7 +11,7 @@ public final class PrimaryButtonClick implements CreatorEarningsModel {
   public final DialogButton primaryButton;
 
   public PrimaryButtonClick(DialogButton dialogButton) {
-    Preconditions.checkNotNull(dialogButton, "primaryButton");
+    Intrinsics.checkNotNull(dialogButton, "primaryButton");
     this.primaryButton = dialogButton;
   }
 
@@ -18,7 +19,7 @@ public final class PrimaryButtonClick implements CreatorEarningsModel {
   public final boolean equals(Object obj) {
     return this == obj
         || ((obj instanceof PrimaryButtonClick)
-            && Preconditions.areEqual(this.primaryButton, ((PrimaryButtonClick) obj).primaryButton));
+            && Intrinsics.areEqual(this.primaryButton, ((PrimaryButtonClick) obj).primaryButton));
   }
 
   @Override

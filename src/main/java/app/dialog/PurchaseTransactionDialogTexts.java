@@ -1,10 +1,10 @@
 package app.dialog;
 
 import app.common.ChannelFactory;
-import app.team.Preconditions;
 import app.ui.FormattedText;
 import app.ui.ResourceText;
 import io.opensea.R;
+import kotlin.jvm.internal.Intrinsics;
 import transaction.model.AssetInfo;
 import transaction.model.PurchaseTransaction;
 
@@ -19,7 +19,7 @@ public final class PurchaseTransactionDialogTexts implements DialogTextsProvider
   public final DialogText processingText;
 
   public PurchaseTransactionDialogTexts(PurchaseTransaction purchaseTransaction) {
-    Preconditions.checkNotNull(purchaseTransaction, "purchaseTransaction");
+    Intrinsics.checkNotNull(purchaseTransaction, "purchaseTransaction");
     this.purchaseTransaction = purchaseTransaction;
     ResourceText resourceText = new ResourceText(R.string.purchase_complete_title);
     AssetInfo assetInfo = purchaseTransaction.assetInfo;
@@ -64,7 +64,7 @@ public final class PurchaseTransactionDialogTexts implements DialogTextsProvider
   public final boolean equals(Object obj) {
     return this == obj
         || ((obj instanceof PurchaseTransactionDialogTexts)
-            && Preconditions.areEqual(
+            && Intrinsics.areEqual(
                 this.purchaseTransaction, ((PurchaseTransactionDialogTexts) obj).purchaseTransaction));
   }
 

@@ -2,8 +2,8 @@ package app.dialog;
 
 import app.common.SuspendLambdaBase;
 import app.functions.Callback;
-import app.team.Preconditions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringConsumer extends SuspendLambdaBase implements Callback {
   public static final StringConsumer instance = new StringConsumer();
@@ -14,7 +14,7 @@ public final class StringConsumer extends SuspendLambdaBase implements Callback 
    */
   @Override
   public final Object invoke(Object obj) {
-    Preconditions.checkNotNull((String) obj, "it");
+    Intrinsics.checkNotNull((String) obj, "it");
     return Unit.INSTANCE;
   }
 

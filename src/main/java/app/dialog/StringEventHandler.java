@@ -1,7 +1,7 @@
 package app.dialog;
 
-import app.team.Preconditions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sq.Function1;
 import tq.Lambda;
 
@@ -17,7 +17,7 @@ public final class StringEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

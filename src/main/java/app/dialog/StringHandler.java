@@ -1,7 +1,7 @@
 package app.dialog;
 
-import app.team.Preconditions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sq.Function1;
 import tq.Lambda;
 
@@ -16,7 +16,7 @@ public final class StringHandler extends Lambda implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import app.team.Preconditions;
 import io.opensea.transaction.ui.complete.TransactionPollingCompleteDialogViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sq.Function1;
 import tq.Lambda;
 
@@ -29,14 +29,14 @@ public final class TransactionEventHandler extends Lambda implements Function1 {
             case 0: {
                 String annotationTag = (String) obj;
                 // The cast runs first, so a value of the wrong type fails before this check.
-                Preconditions.checkNotNullParameter(annotationTag, "annotationTag");
+                Intrinsics.checkNotNullParameter(annotationTag, "annotationTag");
                 viewModel.onEvent(new DescriptionLinkClick(annotationTag));
                 return unit;
             }
             default: {
                 DialogButton button = (DialogButton) obj;
                 // "it" is the name the check reports if the button is null.
-                Preconditions.checkNotNullParameter(button, "it");
+                Intrinsics.checkNotNullParameter(button, "it");
                 viewModel.onEvent(new PrimaryButtonClick(button));
                 return unit;
             }

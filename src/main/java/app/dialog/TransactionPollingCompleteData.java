@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import transaction.model.FinalStatus;
 import transaction.model.PricedTransaction;
 
@@ -14,8 +14,8 @@ public final class TransactionPollingCompleteData {
     public TransactionPollingCompleteData(PricedTransaction transaction, FinalStatus transactionStatus) {
         // Both arguments go through the not-null check, so equals and hashCode never meet null
         // fields.
-        Preconditions.checkNotNullParameter(transaction, "transaction");
-        Preconditions.checkNotNullParameter(transactionStatus, "transactionStatus");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transactionStatus, "transactionStatus");
         this.transaction = transaction;
         this.transactionStatus = transactionStatus;
     }
@@ -28,10 +28,10 @@ public final class TransactionPollingCompleteData {
             return false;
         }
         TransactionPollingCompleteData transactionPollingCompleteData = (TransactionPollingCompleteData) other;
-        if (!Preconditions.areEqual(this.transaction, transactionPollingCompleteData.transaction)) {
+        if (!Intrinsics.areEqual(this.transaction, transactionPollingCompleteData.transaction)) {
             return false;
         }
-        return Preconditions.areEqual(this.transactionStatus, transactionPollingCompleteData.transactionStatus);
+        return Intrinsics.areEqual(this.transactionStatus, transactionPollingCompleteData.transactionStatus);
     }
 
     public final int hashCode() {

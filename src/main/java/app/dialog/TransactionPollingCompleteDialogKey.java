@@ -1,7 +1,7 @@
 package app.dialog;
 
-import app.team.Preconditions;
 import dialog.BaseDialogStyleB;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog key for the polling complete dialog. The tag is fixed, while equality depends on the
@@ -26,7 +26,7 @@ public final class TransactionPollingCompleteDialogKey extends BaseDialogStyleB 
         if (!(other instanceof TransactionPollingCompleteDialogKey)) {
             return false;
         }
-        return Preconditions.areEqual(this.transactionPollingCompleteData, ((TransactionPollingCompleteDialogKey) other).transactionPollingCompleteData);
+        return Intrinsics.areEqual(this.transactionPollingCompleteData, ((TransactionPollingCompleteDialogKey) other).transactionPollingCompleteData);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import transaction.model.FinalStatus;
 import transaction.model.PricedTransaction;
 import transaction.model.BlockExplorerInfo;
@@ -18,10 +18,10 @@ public final class TransactionPollingCompleteDialogState {
     public final BlockExplorerInfo blockExplorerInfo;
 
     public TransactionPollingCompleteDialogState(PricedTransaction transaction, FinalStatus completedTransactionStatus, String transactionHash, String str, BlockExplorerInfo blockExplorerInfo) {
-        Preconditions.checkNotNullParameter(transaction, "transaction");
-        Preconditions.checkNotNullParameter(completedTransactionStatus, "completedTransactionStatus");
-        Preconditions.checkNotNullParameter(transactionHash, "transactionHash");
-        Preconditions.checkNotNullParameter(blockExplorerInfo, "blockExplorerInfo");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(completedTransactionStatus, "completedTransactionStatus");
+        Intrinsics.checkNotNullParameter(transactionHash, "transactionHash");
+        Intrinsics.checkNotNullParameter(blockExplorerInfo, "blockExplorerInfo");
         this.transaction = transaction;
         this.completedTransactionStatus = completedTransactionStatus;
         this.transactionHash = transactionHash;
@@ -50,19 +50,19 @@ public final class TransactionPollingCompleteDialogState {
             return false;
         }
         TransactionPollingCompleteDialogState dialogState = (TransactionPollingCompleteDialogState) other;
-        if (!Preconditions.areEqual(this.transaction, dialogState.transaction)) {
+        if (!Intrinsics.areEqual(this.transaction, dialogState.transaction)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.completedTransactionStatus, dialogState.completedTransactionStatus)) {
+        if (!Intrinsics.areEqual(this.completedTransactionStatus, dialogState.completedTransactionStatus)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.transactionHash, dialogState.transactionHash)) {
+        if (!Intrinsics.areEqual(this.transactionHash, dialogState.transactionHash)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.imageUrl, dialogState.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, dialogState.imageUrl)) {
             return false;
         }
-        return Preconditions.areEqual(this.blockExplorerInfo, dialogState.blockExplorerInfo);
+        return Intrinsics.areEqual(this.blockExplorerInfo, dialogState.blockExplorerInfo);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Render model for the dialog. Only blockExplorerName goes through the not-null check.
@@ -13,7 +13,7 @@ public final class TransactionPollingCompleteDialogUiModel {
     public final boolean isRunningConfetti;
 
     public TransactionPollingCompleteDialogUiModel(DialogState dialogState, String str, String str2, boolean z) {
-        Preconditions.checkNotNullParameter(str2, "blockExplorerName");
+        Intrinsics.checkNotNullParameter(str2, "blockExplorerName");
         this.contentMode = dialogState;
         this.imageUrl = str;
         this.blockExplorerName = str2;
@@ -36,13 +36,13 @@ public final class TransactionPollingCompleteDialogUiModel {
             return false;
         }
         TransactionPollingCompleteDialogUiModel transactionPollingCompleteDialogUiModel = (TransactionPollingCompleteDialogUiModel) other;
-        if (!Preconditions.areEqual(this.contentMode, transactionPollingCompleteDialogUiModel.contentMode)) {
+        if (!Intrinsics.areEqual(this.contentMode, transactionPollingCompleteDialogUiModel.contentMode)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.imageUrl, transactionPollingCompleteDialogUiModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, transactionPollingCompleteDialogUiModel.imageUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.blockExplorerName, transactionPollingCompleteDialogUiModel.blockExplorerName)) {
+        if (!Intrinsics.areEqual(this.blockExplorerName, transactionPollingCompleteDialogUiModel.blockExplorerName)) {
             return false;
         }
         // The confetti flag is part of equality, so toggling it alone yields an unequal model.

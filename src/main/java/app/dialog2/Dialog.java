@@ -2,6 +2,7 @@ package app.dialog2;
 
 import dialog.DialogItem;
 import dialog.DialogRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two dialogs are equal only when both key and factory are equal.
@@ -24,10 +25,10 @@ public final class Dialog {
             return false;
         }
         Dialog otherDialog = (Dialog) other;
-        if (!zn.a_2.Q(this.key, otherDialog.key)) {
+        if (!Intrinsics.areEqual(this.key, otherDialog.key)) {
             return false;
         }
-        if (!zn.a_2.Q(this.factory, otherDialog.factory)) {
+        if (!Intrinsics.areEqual(this.factory, otherDialog.factory)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import app.beltedex.VideoUiModel;
 import io.opensea.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lt.a0_2;
 
 import app.ui.core.v_2;
@@ -77,7 +78,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
                 Dialog dialog = (Dialog) p2;
                 m0.h_2 composer = (m0.h_2) p3;
                 int $changed = ((Number) p4).intValue();
-                zn.a_2.Y($this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 // A null dialog still emits a filler with the base modifier instead of nothing.
                 if (dialog != null) {
                     v_2 composerImpl = (v_2) composer;
@@ -118,7 +119,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
                 MediaUiModel previewMedia = (MediaUiModel) p2;
                 m0.h_2 composer = (m0.h_2) p3;
                 int $changed = ((Number) p4).intValue();
-                zn.a_2.Y(previewMedia, "previewMedia");
+                Intrinsics.checkNotNullParameter(previewMedia, "previewMedia");
                 // When the masked flags equal 16 and the composer can skip, nothing is redrawn.
                 if (($changed & 0x51) == 16) {
                     v_2 composerImpl = (v_2) composer;
@@ -154,7 +155,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
                 int index = ((Number) p2).intValue();
                 m0.h_2 composer = (m0.h_2) p3;
                 int $changed = ((Number) p4).intValue();
-                zn.a_2.Y($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // When the index bits (0x70) are unset, they are filled in first: 32 if index
                 // changed, 16 if not. Only then is the skip test made.
                 if (((($changed & 0x70) == 0 ? $changed | (((v_2) composer).c(index) ? 32 : unchangedBit) : $changed) & 0x2d1)
@@ -189,16 +190,16 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
                 TradeHistoryState targetState = (TradeHistoryState) p2;
                 m0.h_2 composer = (m0.h_2) p3;
                 ((Number) p4).intValue();
-                zn.a_2.Y($this$ConditionalAnimatedContent, "$this$ConditionalAnimatedContent");
-                zn.a_2.Y(targetState, "targetState");
+                Intrinsics.checkNotNullParameter($this$ConditionalAnimatedContent, "$this$ConditionalAnimatedContent");
+                Intrinsics.checkNotNullParameter(targetState, "targetState");
                 // Error and loading are matched by equality before the content type check. Any
                 // other state emits an empty group.
-                if (zn.a_2.Q(targetState, PlaceholderState.error)) {
+                if (Intrinsics.areEqual(targetState, PlaceholderState.error)) {
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.X(1620317129);
                     a0_2.q(changed >> 6 & 0x70, 1, composerImpl, null, (sq.a_2) callback);
                     composerImpl.r(false);
-                } else if (zn.a_2.Q(targetState, PlaceholderState.loading)) {
+                } else if (Intrinsics.areEqual(targetState, PlaceholderState.loading)) {
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.X(1620317197);
                     ya.k_2.g0(null, composerImpl, 0, 1);

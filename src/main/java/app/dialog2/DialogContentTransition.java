@@ -2,6 +2,7 @@ package app.dialog2;
 
 import animation.t0_2;
 import animation.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogContentTransition extends tq.l_2 implements sq.l_2 {
     public static final DialogContentTransition INSTANCE = new DialogContentTransition();
@@ -12,7 +13,7 @@ public final class DialogContentTransition extends tq.l_2 implements sq.l_2 {
 
     @Override
     public final Object invoke(Object $this$AnimatedContent) {
-        zn.a_2.Y((w_2) $this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((w_2) $this$AnimatedContent, "$this$AnimatedContent");
         // Every content change gets the same enter and exit pair, whatever the initial and target
         // content are.
         return eb.a_2.P0(t0_2.d(null, 3), t0_2.e(null, 3));

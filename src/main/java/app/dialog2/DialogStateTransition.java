@@ -3,6 +3,7 @@ package app.dialog2;
 import animation.u0_2;
 import animation.v0_2;
 import animation.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogStateTransition extends tq.l_2 implements sq.l_2 {
     public static final DialogStateTransition INSTANCE = new DialogStateTransition();
@@ -14,7 +15,7 @@ public final class DialogStateTransition extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object o) {
         w_2 $this$AnimatedContent = (w_2) o;
-        zn.a_2.Y($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Dialog initialDialog = (Dialog) $this$AnimatedContent.a();
         Dialog targetDialog = (Dialog) $this$AnimatedContent.c();
         // The leaving dialog's key picks the exit transition and the entering dialog's key picks

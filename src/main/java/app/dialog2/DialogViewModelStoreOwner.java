@@ -3,6 +3,7 @@ package app.dialog2;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogViewModelStoreOwner implements b1_2, androidx.lifecycle.i_2 {
     public final MainFragment fragment;
@@ -19,7 +20,7 @@ public final class DialogViewModelStoreOwner implements b1_2, androidx.lifecycle
     public final a1_2 l() {
         a1_2 viewModelStore = this.fragment.dialogViewModelStore;
         if (viewModelStore == null) {
-            zn.a_2.g2("dialogViewModelStore");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogViewModelStore");
             throw null;
         }
 

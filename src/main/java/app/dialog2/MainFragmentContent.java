@@ -9,6 +9,7 @@ import app.ui.core.p0_2;
 import app.ui.core.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import processingstage.ProcessingStageSnackbar;
 
@@ -62,7 +63,7 @@ public final class MainFragmentContent extends tq.l_2 implements sq.o_2 {
                 // Set during injection. Reaching here before that fails with the field name.
                 AppServiceHolder dialogContainer = fragment.dialogContainer;
                 if (dialogContainer == null) {
-                    zn.a_2.g2("dialogContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogContainer");
                     throw null;
                 }
 
@@ -81,7 +82,7 @@ public final class MainFragmentContent extends tq.l_2 implements sq.o_2 {
                 h1_2.a(false, DialogPreloadAction.INSTANCE, composer, 48, 1);
                 ProcessingStageSnackbar snackbarContainer = fragment.transactionProcessingSnackbarContainer;
                 if (snackbarContainer == null) {
-                    zn.a_2.g2("transactionProcessingSnackbarContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("transactionProcessingSnackbarContainer");
                     throw null;
                 }
 
@@ -91,7 +92,7 @@ public final class MainFragmentContent extends tq.l_2 implements sq.o_2 {
                 l1_2[] providedValues = new l1_2[1];
                 p0_2 viewModelStoreOwnerLocal = e4.a_2.a;
                 DialogViewModelStoreOwner viewModelStoreOwner = fragment.dialogViewModelStoreOwner;
-                zn.a_2.Y(viewModelStoreOwner, "viewModelStoreOwner");
+                Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
                 providedValues[0] = e4.a_2.a.b(viewModelStoreOwner);
                 // Dialogs are composed inside this provider so that the dialog owner applies to
                 // them. They sit between the snackbar and the toast host.
@@ -101,7 +102,7 @@ public final class MainFragmentContent extends tq.l_2 implements sq.o_2 {
 
                 ToastUi toastContainer = fragment.toastContainer;
                 if (toastContainer == null) {
-                    zn.a_2.g2("toastContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("toastContainer");
                     throw null;
                 }
 

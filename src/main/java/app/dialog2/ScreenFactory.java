@@ -23,7 +23,7 @@ import app.profile.ProfileParams;
 import app.reminders.pages.RemindersFragment;
 import app.reminders.pages.RemindersScreen;
 import app.search.remote.CategoryEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import assetdetails.AssetDetailsScreenKey;
 import base.CollectionMetadata;
 import collection.CollectionScreenKey;
@@ -52,7 +52,7 @@ public final class ScreenFactory implements ProviderFactory {
         // throws IllegalArgumentException instead of falling through to another branch.
         switch (this.kind) {
             case 0: {
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof MainScreenKey) {
                     int i = MainFragment.$stable;
                     MainScreenKey mainScreenKey = (MainScreenKey) screenKey;
@@ -65,13 +65,13 @@ public final class ScreenFactory implements ProviderFactory {
                 throw new IllegalArgumentException((screenKey + " is not MainScreen").toString());
             }
             case 1: {
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof CategoryScreenKey) {
                     int i = CategoryDetailsFragment.$stable;
                     // Only the category's name and slug are copied into the parcelable. Any other
                     // fields of the entity do not reach the fragment.
                     CategoryEntity category = ((CategoryScreenKey) screenKey).category;
-                    Preconditions.checkNotNullParameter(category, "category");
+                    Intrinsics.checkNotNullParameter(category, "category");
                     CategoryDetailsFragment categoryDetailsFragment = new CategoryDetailsFragment();
                     CategoryParcelable categoryParcelable = new CategoryParcelable(category.name, category.slug);
                     CollectionMetadata[] collectionMetadataArr = {new CollectionMetadata("category", categoryParcelable)};
@@ -81,12 +81,12 @@ public final class ScreenFactory implements ProviderFactory {
                 throw new IllegalArgumentException((screenKey + " is not CategoryScreen").toString());
             }
             case 2: {
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof CollectionScreenKey) {
                     int i = CollectionDetailsFragment.$stable;
                     CollectionScreenKey collectionScreenKey = (CollectionScreenKey) screenKey;
                     String slug = collectionScreenKey.slug;
-                    Preconditions.checkNotNullParameter(slug, "slug");
+                    Intrinsics.checkNotNullParameter(slug, "slug");
                     CollectionDetailsFragment collectionDetailsFragment = new CollectionDetailsFragment();
                     // Only slug is null-checked. traitParams goes into the arguments unchecked.
                     collectionDetailsFragment.setArguments(ViewModelScopes.bundleOf(new CollectionMetadata("slug", slug), new CollectionMetadata("trait_params", collectionScreenKey.traitParams)));
@@ -95,12 +95,12 @@ public final class ScreenFactory implements ProviderFactory {
                 throw new IllegalArgumentException((screenKey + " is not CollectionScreen").toString());
             }
             case 3: {
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof SelnoRelScreen2) {
                     int i = SelnoRelScreen.$stable;
                     SelnoRelScreen2 selnoRelScreen2 = (SelnoRelScreen2) screenKey;
                     String searchQuery = selnoRelScreen2.searchQuery;
-                    Preconditions.checkNotNullParameter(searchQuery, "searchQuery");
+                    Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
                     SelnoRelScreen selnoRelScreen = new SelnoRelScreen();
                     // The search query must be non-null. The category filter slug is passed
                     // without a check.
@@ -112,15 +112,15 @@ public final class ScreenFactory implements ProviderFactory {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             case 4: {
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof AssetDetailsScreenKey) {
                     int i = AssetDetailsFragment.$stable;
                     AssetDetailsScreenKey assetDetailsScreenKey = (AssetDetailsScreenKey) screenKey;
                     String address = assetDetailsScreenKey.address;
                     // Both address and tokenId must be non-null. Chain is passed without a check.
-                    Preconditions.checkNotNullParameter(address, "address");
+                    Intrinsics.checkNotNullParameter(address, "address");
                     String tokenId = assetDetailsScreenKey.tokenId;
-                    Preconditions.checkNotNullParameter(tokenId, "tokenId");
+                    Intrinsics.checkNotNullParameter(tokenId, "tokenId");
                     AssetDetailsFragment assetDetailsFragment = new AssetDetailsFragment();
                     // The argument names here ("address_key", "token_id_key", "chain_key") differ
                     // from the names used by the other screens. Keep them paired with what the
@@ -131,11 +131,11 @@ public final class ScreenFactory implements ProviderFactory {
                 throw new IllegalArgumentException((screenKey + " is not AssetDetailsScreen").toString());
             }
             case 5: {
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof BundleDetailsScreen) {
                     int i = BundleDetailsPage.$stable;
                     String slug2 = ((BundleDetailsScreen) screenKey).slug;
-                    Preconditions.checkNotNullParameter(slug2, "slug");
+                    Intrinsics.checkNotNullParameter(slug2, "slug");
                     BundleDetailsPage bundleDetailsPage = new BundleDetailsPage();
                     // This uses the same "slug" argument name as the collection screen. The two
                     // screens still receive separate bundles.
@@ -145,7 +145,7 @@ public final class ScreenFactory implements ProviderFactory {
                 throw new IllegalArgumentException((screenKey + " is not BundleDetailsScreen").toString());
             }
             case 6:
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 // The More, About, Notification settings and Onboarding screens take no arguments.
                 // The key's type is the only thing checked.
                 if (screenKey instanceof MoreScreenKey) {
@@ -153,29 +153,29 @@ public final class ScreenFactory implements ProviderFactory {
                 }
                 throw new IllegalArgumentException((screenKey + " is not MoreScreen").toString());
             case 7:
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof AboutScreenKey) {
                     return new AboutFragment();
                 }
                 throw new IllegalArgumentException((screenKey + " is not AboutScreen").toString());
             case 8:
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof NotificationsSettingsScreenKey) {
                     return new NotificationsSettingsFragment();
                 }
                 throw new IllegalArgumentException((screenKey + " is not NotificationsSettingsScreen").toString());
             case 9:
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof OnboardingScreenKey) {
                     return new OnboardingFragment();
                 }
                 throw new IllegalArgumentException((screenKey + " is not OnboardingScreen").toString());
             case 10: {
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof PrimaryDropLandingScreen) {
                     int i = DropsLandingFragment.$stable;
                     String collectionSlug = ((PrimaryDropLandingScreen) screenKey).collectionSlug;
-                    Preconditions.checkNotNullParameter(collectionSlug, "collectionSlug");
+                    Intrinsics.checkNotNullParameter(collectionSlug, "collectionSlug");
                     DropsLandingFragment dropsLandingFragment = new DropsLandingFragment();
                     // The argument is named "collection-slug", with a hyphen, as in the reminders
                     // branch below.
@@ -185,14 +185,14 @@ public final class ScreenFactory implements ProviderFactory {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             case 11: {
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof RemindersScreen) {
                     int i = RemindersFragment.$stable;
                     RemindersScreen remindersScreen = (RemindersScreen) screenKey;
                     String collectionSlug2 = remindersScreen.collectionSlug;
-                    Preconditions.checkNotNullParameter(collectionSlug2, "collectionSlug");
+                    Intrinsics.checkNotNullParameter(collectionSlug2, "collectionSlug");
                     String walletAddress = remindersScreen.walletAddress;
-                    Preconditions.checkNotNullParameter(walletAddress, "walletAddress");
+                    Intrinsics.checkNotNullParameter(walletAddress, "walletAddress");
                     RemindersFragment remindersFragment = new RemindersFragment();
                     // The slug and wallet address must be non-null. The open-edition flag is
                     // passed as it is.
@@ -202,7 +202,7 @@ public final class ScreenFactory implements ProviderFactory {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             case 12: {
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 if (screenKey instanceof ProfileDetailsScreen) {
                     int i = ProfileFragment.$stable;
                     ProfileDetailsScreen profileDetailsScreen = (ProfileDetailsScreen) screenKey;
@@ -218,7 +218,7 @@ public final class ScreenFactory implements ProviderFactory {
             default:
                 // A kind outside 0 to 12 always throws, even for a valid key, after the null
                 // check.
-                Preconditions.checkNotNullParameter(screenKey, "screenKey");
+                Intrinsics.checkNotNullParameter(screenKey, "screenKey");
                 throw new IllegalArgumentException("Unexpected screen key type.".toString());
         }
     }

@@ -46,6 +46,7 @@ import app.dispatch.f_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.n_2;
 import l2.p_2;
@@ -101,139 +102,139 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
         switch (kind) {
             case 16:
                 {
-                    zn.a_2.Y(cursor, "cursor");
+                    Intrinsics.checkNotNullParameter(cursor, "cursor");
                     r_2 mapper = (r_2) first;
                     if_.a_2 row = (if_.a_2) cursor;
                     String string = row.getString(0);
-                    zn.a_2.V(string);
+                    Intrinsics.checkNotNull(string);
                     String string2 = row.getString(1);
-                    zn.a_2.V(string2);
+                    Intrinsics.checkNotNull(string2);
                     String string3 = row.getString(2);
-                    zn.a_2.V(string3);
+                    Intrinsics.checkNotNull(string3);
                     hf.a_2 adapter = (hf.a_2) ((MetaDataStore) second).database.historyStore.s;
                     String string4 = row.getString(3);
-                    zn.a_2.V(string4);
+                    Intrinsics.checkNotNull(string4);
                     return mapper.S(string, string2, string3, adapter.b(string4), row.getString(4));
                 }
             case 18:
                 {
-                    zn.a_2.Y(cursor, "cursor");
+                    Intrinsics.checkNotNullParameter(cursor, "cursor");
                     r_2 mapper = (r_2) first;
                     if_.a_2 row = (if_.a_2) cursor;
                     String string = row.getString(0);
-                    zn.a_2.V(string);
+                    Intrinsics.checkNotNull(string);
                     String string2 = row.getString(1);
                     // A null column 1 maps to a null list instead of being handed to the adapter.
                     Object list = string2 != null ? (List) ((hf.a_2) ((mi.e_2) second).M.sessionAdapter.first).b(string2) : null;
                     mi.e_2 queries = (mi.e_2) second;
                     hf.a_2 adapter = (hf.a_2) queries.M.sessionAdapter.second;
                     String string3 = row.getString(2);
-                    zn.a_2.V(string3);
+                    Intrinsics.checkNotNull(string3);
                     Object decoded = adapter.b(string3);
                     SessionDatabase database = queries.M;
                     hf.a_2 adapter2 = (hf.a_2) database.sessionAdapter.third;
                     String string4 = row.getString(3);
-                    zn.a_2.V(string4);
+                    Intrinsics.checkNotNull(string4);
                     Object decoded2 = adapter2.b(string4);
                     hf.a_2 adapter3 = (hf.a_2) database.sessionAdapter.fourth;
                     String string5 = row.getString(4);
-                    zn.a_2.V(string5);
+                    Intrinsics.checkNotNull(string5);
                     return mapper.S(string, list, decoded, decoded2, adapter3.b(string5));
                 }
             case 19:
                 {
-                    zn.a_2.Y(cursor, "cursor");
+                    Intrinsics.checkNotNullParameter(cursor, "cursor");
                     q_2 mapper = (q_2) first;
                     if_.a_2 row = (if_.a_2) cursor;
                     String string = row.getString(0);
-                    zn.a_2.V(string);
+                    Intrinsics.checkNotNull(string);
                     String string2 = row.getString(1);
                     Object list = string2 != null ? (List) ((hf.a_2) ((SessionWriter) second).database.sessionMetadataAdapter.first).b(string2) : null;
                     SessionWriter queries = (SessionWriter) second;
                     hf.a_2 adapter = (hf.a_2) queries.database.sessionMetadataAdapter.second;
                     String string3 = row.getString(2);
-                    zn.a_2.V(string3);
+                    Intrinsics.checkNotNull(string3);
                     Object decoded = adapter.b(string3);
                     hf.a_2 adapter2 = (hf.a_2) queries.database.sessionMetadataAdapter.third;
                     String string4 = row.getString(3);
-                    zn.a_2.V(string4);
+                    Intrinsics.checkNotNull(string4);
                     return mapper.f0(string, list, decoded, adapter2.b(string4));
                 }
             case 20:
                 {
-                    zn.a_2.Y(cursor, "cursor");
+                    Intrinsics.checkNotNullParameter(cursor, "cursor");
                     sq.b_2 mapper = (sq.b_2) first;
                     if_.a_2 row = (if_.a_2) cursor;
                     Long id = row.a(0);
-                    zn.a_2.V(id);
+                    Intrinsics.checkNotNull(id);
                     String string = row.getString(1);
-                    zn.a_2.V(string);
+                    Intrinsics.checkNotNull(string);
                     String string2 = row.getString(2);
-                    zn.a_2.V(string2);
+                    Intrinsics.checkNotNull(string2);
                     String string3 = row.getString(3);
-                    zn.a_2.V(string3);
+                    Intrinsics.checkNotNull(string3);
                     String string4 = row.getString(4);
-                    zn.a_2.V(string4);
+                    Intrinsics.checkNotNull(string4);
                     ProposalQueries queries = (ProposalQueries) second;
                     hf.a_2 adapter = (hf.a_2) queries.database.driver.first;
                     String string5 = row.getString(5);
-                    zn.a_2.V(string5);
+                    Intrinsics.checkNotNull(string5);
                     Object decoded = adapter.b(string5);
                     String string6 = row.getString(6);
-                    zn.a_2.V(string6);
+                    Intrinsics.checkNotNull(string6);
                     // Columns 7 and 9 are nullable here; column 9 is decoded into a Map only when
                     // present.
                     String string7 = row.getString(7);
                     String string8 = row.getString(8);
-                    zn.a_2.V(string8);
+                    Intrinsics.checkNotNull(string8);
                     String string9 = row.getString(9);
                     return mapper.V(id, string, string2, string3, string4, decoded, string6, string7, string8,
                             string9 != null ? (Map) ((hf.a_2) queries.database.driver.second).b(string9) : null);
                 }
             case 21:
                 {
-                    zn.a_2.Y(cursor, "cursor");
+                    Intrinsics.checkNotNullParameter(cursor, "cursor");
                     q_2 mapper = (q_2) first;
                     if_.a_2 row = (if_.a_2) cursor;
                     String string = row.getString(0);
-                    zn.a_2.V(string);
+                    Intrinsics.checkNotNull(string);
                     String string2 = row.getString(1);
                     Object list = string2 != null ? (List) ((hf.a_2) ((NamespaceWriter) second).database.pairingAdapter.first).b(string2) : null;
                     NamespaceWriter queries = (NamespaceWriter) second;
                     hf.a_2 adapter = (hf.a_2) queries.database.pairingAdapter.second;
                     String string3 = row.getString(2);
-                    zn.a_2.V(string3);
+                    Intrinsics.checkNotNull(string3);
                     Object decoded = adapter.b(string3);
                     hf.a_2 adapter2 = (hf.a_2) queries.database.pairingAdapter.third;
                     String string4 = row.getString(3);
-                    zn.a_2.V(string4);
+                    Intrinsics.checkNotNull(string4);
                     return mapper.f0(string, list, decoded, adapter2.b(string4));
                 }
             // Kind 22 lands here. Column 2 may be null and then gives a null list.
             default:
                 {
-                    zn.a_2.Y(cursor, "cursor");
+                    Intrinsics.checkNotNullParameter(cursor, "cursor");
                     sq.s_2 mapper = (sq.s_2) first;
                     if_.a_2 row = (if_.a_2) cursor;
                     Long id = row.a(0);
-                    zn.a_2.V(id);
+                    Intrinsics.checkNotNull(id);
                     String string = row.getString(1);
-                    zn.a_2.V(string);
+                    Intrinsics.checkNotNull(string);
                     String string2 = row.getString(2);
                     Object list = string2 != null ? (List) ((hf.a_2) ((u_2) second).M.topicAdapter.first).b(string2) : null;
                     u_2 queries = (u_2) second;
                     hf.a_2 adapter = (hf.a_2) queries.M.topicAdapter.second;
                     String string3 = row.getString(3);
-                    zn.a_2.V(string3);
+                    Intrinsics.checkNotNull(string3);
                     Object decoded = adapter.b(string3);
                     SessionDatabase database = queries.M;
                     hf.a_2 adapter2 = (hf.a_2) database.topicAdapter.third;
                     String string4 = row.getString(4);
-                    zn.a_2.V(string4);
+                    Intrinsics.checkNotNull(string4);
                     Object decoded2 = adapter2.b(string4);
                     hf.a_2 adapter3 = (hf.a_2) database.topicAdapter.fourth;
                     String string5 = row.getString(5);
-                    zn.a_2.V(string5);
+                    Intrinsics.checkNotNull(string5);
                     return mapper.C(id, string, list, decoded, decoded2, adapter3.b(string5));
                 }
         }
@@ -246,7 +247,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
         switch (kind) {
             case 2:
                 {
-                    zn.a_2.Y(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     n_2 popup = (n_2) first;
                     popup.setPositionProvider((p_2) second);
                     popup.l();
@@ -255,7 +256,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             // Kind 10 lands here.
             default:
                 {
-                    zn.a_2.Y(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     WebView view = (WebView) first;
                     q2_2 state = (q2_2) second;
                     return new r.o0_2(8, view, state);
@@ -284,7 +285,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
         switch (kind) {
             case 9:
                 {
-                    zn.a_2.Y(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     // The flag in started makes the coroutine launch at most once, however many
                     // results arrive.
                     tq.s_2 started = (tq.s_2) first;
@@ -318,7 +319,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
                     w4.b_2 dispatcher = (w4.b_2) first;
                     Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
                     dispatcher.getClass();
-                    zn.a_2.Y(callback, "callback");
+                    Intrinsics.checkNotNullParameter(callback, "callback");
                     // The callback list Q is changed only while holding O, the same lock the
                     // dispatcher object uses.
                     synchronized (dispatcher.O) {
@@ -337,7 +338,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             // second.
             default:
                 {
-                    zn.a_2.Y(cause, "failure");
+                    Intrinsics.checkNotNullParameter(cause, "failure");
                     ((sq.l_2) first).invoke(cause);
                     ((ug.j_2) second).d("Cannot send respondWithError: ".concat(y0_2.E1(cause)));
                     return;
@@ -353,7 +354,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
         switch (kind) {
             case 14:
                 {
-                    zn.a_2.Y(statement, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     MetaDataQuery entity = (MetaDataQuery) first;
                     statement.bindString(1, entity.topic);
                     statement.bindString(2, ((hf.a_2) ((MetaDataStore) second).database.historyStore.L).a(entity.type));
@@ -361,7 +362,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
                 }
             default:
                 {
-                    zn.a_2.Y(statement, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     MetaDataQuery entity = (MetaDataQuery) first;
                     statement.bindString(1, entity.topic);
                     statement.bindString(2, ((hf.a_2) ((MetaDataStore) second).database.historyStore.L).a(entity.type));
@@ -381,7 +382,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             case 0:
                 {
                     x0.m_2 modifier = (x0.m_2) arg;
-                    zn.a_2.Y(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     ((f0_2) first).b0(modifier.n((x0.m_2) second));
                     return unit;
                 }
@@ -390,7 +391,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
                     // Only an AndroidComposeView owner gets the v_2 callback; other owners skip
                     // straight to detaching.
                     Owner owner = (Owner) arg;
-                    zn.a_2.Y(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     AndroidComposeView view;
                     if (owner instanceof AndroidComposeView) {
                         view = (AndroidComposeView) owner;
@@ -399,7 +400,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
                     }
                     if (view != null) {
                         f_2 holder = (f_2) first;
-                        zn.a_2.Y(holder, "view");
+                        Intrinsics.checkNotNullParameter(holder, "view");
                         view.y(new v_2(0, view, holder));
                     }
                     // The holder's view is copied into viewRef before setView$ui_release(null)
@@ -415,11 +416,11 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             case 3:
                 {
                     g4.b_2 accessState = (g4.b_2) arg;
-                    zn.a_2.Y(accessState, "it");
+                    Intrinsics.checkNotNullParameter(accessState, "it");
                     g4.n0_2 loadType = (g4.n0_2) first;
                     e3_2 pagingState = (e3_2) second;
-                    zn.a_2.Y(loadType, "loadType");
-                    zn.a_2.Y(pagingState, "pagingState");
+                    Intrinsics.checkNotNullParameter(loadType, "loadType");
+                    Intrinsics.checkNotNullParameter(pagingState, "pagingState");
                     // Looks for a pending request of the same load type, so each type has at most
                     // one entry queued by this branch.
                     hq.m_2 pending = accessState.c;
@@ -488,7 +489,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             case 11:
                 {
                     lw.a_2 module = (lw.a_2) arg;
-                    zn.a_2.Y(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     jf.c_2 schema = (jf.c_2) first;
                     String name = (String) second;
                     t.i0 definition = new t.i0(16, schema, name);
@@ -521,7 +522,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
                     long longValue = ((Number) arg).longValue();
                     sq.l_2 callback = (sq.l_2) first;
                     ai.q_2 source = (ai.q_2) second;
-                    zn.a_2.Y(source, "<this>");
+                    Intrinsics.checkNotNullParameter(source, "<this>");
                     // The long argument plus the four string fields of source become one ai.j_2
                     // that is passed to the callback.
                     String str = source.a;
@@ -544,7 +545,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             case 23:
                 {
                     Context context = (Context) arg;
-                    zn.a_2.Y(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String markdown = (String) first;
                     hj.e_2 markwon = (hj.e_2) second;
                     g1_2 textView = new g1_2(context, null);
@@ -659,12 +660,12 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             case 24:
                 {
                     c1.f0_2 layer = (c1.f0_2) arg;
-                    zn.a_2.Y(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     x0.d_2 alignment = (x0.d_2) first;
                     // Horizontal pivot fraction from the alignment: 0.2 for the W, s, N, Q group,
                     // 0.8 for Y, M, P, S, and 0.5 for the X, L, O, R group and for any other
                     // alignment. The vertical fraction is always 1.0.
-                    layer.W = androidx.compose.ui.graphics.a_2.g((zn.a_2.Q(alignment, x0.a_2.W) || zn.a_2.Q(alignment, x0.a_2.s) || zn.a_2.Q(alignment, x0.a_2.N) || zn.a_2.Q(alignment, x0.a_2.Q)) ? 0.2F : ((zn.a_2.Q(alignment, x0.a_2.X) || zn.a_2.Q(alignment, x0.a_2.L) || zn.a_2.Q(alignment, x0.a_2.O) || zn.a_2.Q(alignment, x0.a_2.R)) || (!zn.a_2.Q(alignment, x0.a_2.Y) && !zn.a_2.Q(alignment, x0.a_2.M) && !zn.a_2.Q(alignment, x0.a_2.P) && !zn.a_2.Q(alignment, x0.a_2.S))) ? 0.5F : 0.8F, 1.0F);
+                    layer.W = androidx.compose.ui.graphics.a_2.g((Intrinsics.areEqual(alignment, x0.a_2.W) || Intrinsics.areEqual(alignment, x0.a_2.s) || Intrinsics.areEqual(alignment, x0.a_2.N) || Intrinsics.areEqual(alignment, x0.a_2.Q)) ? 0.2F : ((Intrinsics.areEqual(alignment, x0.a_2.X) || Intrinsics.areEqual(alignment, x0.a_2.L) || Intrinsics.areEqual(alignment, x0.a_2.O) || Intrinsics.areEqual(alignment, x0.a_2.R)) || (!Intrinsics.areEqual(alignment, x0.a_2.Y) && !Intrinsics.areEqual(alignment, x0.a_2.M) && !Intrinsics.areEqual(alignment, x0.a_2.P) && !Intrinsics.areEqual(alignment, x0.a_2.S))) ? 0.5F : 0.8F, 1.0F);
                     q2_2 scale = (q2_2) second;
                     // The same scale value is read into both s and L, so they change together.
                     layer.s = ((Number) scale.getValue()).floatValue();
@@ -676,7 +677,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
                 return unit;
             case 26:
                 {
-                    zn.a_2.Y((w0_2) arg, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((w0_2) arg, "$this$$receiver");
                     e1_2 keyboardController = (e1_2) first;
                     // Both captures may be null. The keyboard is hidden before the action runs.
                     if (keyboardController != null) {
@@ -691,7 +692,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             case 27:
                 {
                     x.k0_2 listScope = (x.k0_2) arg;
-                    zn.a_2.Y(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Only the loading state adds the header and placeholder items; any other
                     // state adds nothing here.
                     if ((ContentState) first instanceof ContentLoading) {
@@ -703,7 +704,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             case 28:
                 {
                     NftItem newState = (NftItem) arg;
-                    zn.a_2.Y(newState, "newState");
+                    Intrinsics.checkNotNullParameter(newState, "newState");
                     sq.l_2 onStateChange = (sq.l_2) first;
                     if (newState instanceof LoadedHomeState) {
                         // A loaded state keeps the stats table refresh key from the state in second instead

@@ -1,11 +1,12 @@
 package app.drops;
 
-import app.team.Preconditions;
 import app.ui.ResourceText;
 import app.ui.TextSource;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A drops shelf: a title and its drop list. Two models are equal only when both fields are equal.
@@ -28,11 +29,11 @@ public final class DropsCalShelfUiModel {
             return false;
         }
         DropsCalShelfUiModel otherEntity = (DropsCalShelfUiModel) obj;
-        if (!Preconditions.areEqual(this.title, otherEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, otherEntity.title)) {
             return false;
         }
 
-        if (!Preconditions.areEqual(this.drops, otherEntity.drops)) {
+        if (!Intrinsics.areEqual(this.drops, otherEntity.drops)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import app.mint.MetadataEntity;
 import app.mint.PrimaryDropEntity;
 import app.mint.StageCountdownEntity;
 import app.order.BasisPoints;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.core.CollectionDetails;
 import collection.CollectionLinksEntity;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class DropsFlowCollector implements kotlinx.coroutines.flow.FlowCol
                 MoreState newState = (MoreState) stateHolder.getValue();
 
                 boolean isInternalMenuButtonVisible = newState.isInternalMenuButtonVisible;
-                Preconditions.checkNotNullParameter(newLoginState, "loginState");
+                Intrinsics.checkNotNullParameter(newLoginState, "loginState");
                 callback.invoke(new MoreState(newLoginState, isInternalMenuButtonVisible));
                 return unit;
             case 3:
@@ -111,11 +111,11 @@ public final class DropsFlowCollector implements kotlinx.coroutines.flow.FlowCol
 
                 // relayId, collectionSlug and stages must be non-null. A null throws before the
                 // callback runs.
-                Preconditions.checkNotNullParameter(newHeroEntity, "relayId");
+                Intrinsics.checkNotNullParameter(newHeroEntity, "relayId");
                 String relayId = primaryBelteDexEntity.collectionSlug;
-                Preconditions.checkNotNullParameter(relayId, "collectionSlug");
+                Intrinsics.checkNotNullParameter(relayId, "collectionSlug");
                 List stages = primaryBelteDexEntity.stages;
-                Preconditions.checkNotNullParameter(stages, "stages");
+                Intrinsics.checkNotNullParameter(stages, "stages");
 
                 // Every field comes from the current hero except mint stats, which come from the
                 // emitted value.
@@ -143,14 +143,14 @@ public final class DropsFlowCollector implements kotlinx.coroutines.flow.FlowCol
 
                 // collectionSlug, metadataEntity, chainIdentifier and stages must be non-null. A
                 // null throws before anything is published.
-                Preconditions.checkNotNullParameter(collectionSlug, "collectionSlug");
+                Intrinsics.checkNotNullParameter(collectionSlug, "collectionSlug");
                 MetadataEntity metadataEntity = dropEntityReference.metadataEntity;
-                Preconditions.checkNotNullParameter(metadataEntity, "metadataEntity");
+                Intrinsics.checkNotNullParameter(metadataEntity, "metadataEntity");
 
                 String chainIdentifier = dropEntityReference.chainIdentifier;
-                Preconditions.checkNotNullParameter(chainIdentifier, "chainIdentifier");
+                Intrinsics.checkNotNullParameter(chainIdentifier, "chainIdentifier");
                 List stages = dropEntityReference.stages;
-                Preconditions.checkNotNullParameter(stages, "stages");
+                Intrinsics.checkNotNullParameter(stages, "stages");
 
                 // All fields come from the current drop except mint stats, which come from the
                 // emitted value. The emitted status goes into the loaded state copy.

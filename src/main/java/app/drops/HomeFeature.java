@@ -28,7 +28,7 @@ import app.strings.Formatted;
 import app.strings.LocalizedText;
 import app.strings.PluralsFormatted;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
@@ -133,8 +133,8 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
     ) {
         super();
         kind = 0;
-        Preconditions.checkNotNullParameter(analytics, "analytics");
-        Preconditions.checkNotNullParameter(observeApplicationState, "observeApplicationState");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(observeApplicationState, "observeApplicationState");
         this.accountSource = accountSource;
         this.heroLoader = heroLoader;
         this.statusProvider = statusProvider;
@@ -158,10 +158,10 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
             case 0: {
                 PrimaryBelteDexState state = (PrimaryBelteDexState) stateObject;
                 PrimaryBelteDexProps props = (PrimaryBelteDexProps) propsObject;
-                Preconditions.checkNotNullParameter(state, "state");
-                Preconditions.checkNotNullParameter(setState, "setState");
-                Preconditions.checkNotNullParameter(props.primaryBelteDex, "props");
-                Preconditions.checkNotNullParameter(events, "events");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(setState, "setState");
+                Intrinsics.checkNotNullParameter(props.primaryBelteDex, "props");
+                Intrinsics.checkNotNullParameter(events, "events");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every start here is matched by an endReplaceableGroup before the return. An
                 // early exit between them would leave the group stack unbalanced.
@@ -185,9 +185,9 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
             default: {
                 MoreState state = (MoreState) stateObject;
                 Unit props = (Unit) propsObject;
-                Preconditions.checkNotNullParameter(state, "state");
-                Preconditions.checkNotNullParameter(setState, "setState");
-                Preconditions.checkNotNullParameter(events, "events");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(setState, "setState");
+                Intrinsics.checkNotNullParameter(events, "events");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // One outer group covers both observers and the event effect, and it is closed
                 // just before the return.
@@ -458,7 +458,7 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
                 // The initial drop status comes from the stage schedules, in stage order, and the
                 // hero's mint stats. The timestamp is taken once, at state creation.
                 PrimaryBelteDexEntity primaryBelteDex = ((PrimaryBelteDexProps) propsObject).primaryBelteDex;
-                Preconditions.checkNotNullParameter(primaryBelteDex, "props");
+                Intrinsics.checkNotNullParameter(primaryBelteDex, "props");
                 StageStatusResolver stageStatusResolver = (StageStatusResolver) heroLoader;
                 Iterable stages = (Iterable) primaryBelteDex.stages;
                 int size = CollectionUtils.sizeOrDefault(stages);
@@ -493,8 +493,8 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
         switch (kind) {
             case 0: {
                 PrimaryBelteDexState state = (PrimaryBelteDexState) stateObject;
-                Preconditions.checkNotNullParameter(((PrimaryBelteDexProps) propsObject).primaryBelteDex, "props");
-                Preconditions.checkNotNullParameter(eventsFlow, "events");
+                Intrinsics.checkNotNullParameter(((PrimaryBelteDexProps) propsObject).primaryBelteDex, "props");
+                Intrinsics.checkNotNullParameter(eventsFlow, "events");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1932867700);
                 HeroDependencies heroDependencies = (HeroDependencies) accountSource;
@@ -502,9 +502,9 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
                 // fail-fast null check.
                 heroDependencies.getClass();
                 PrimaryBelteDexEntity hero = state.primaryBelteDex;
-                Preconditions.checkNotNullParameter(hero, "hero");
+                Intrinsics.checkNotNullParameter(hero, "hero");
                 DropStatus dropStatus = state.dropStatus;
-                Preconditions.checkNotNullParameter(dropStatus, "dropStatus");
+                Intrinsics.checkNotNullParameter(dropStatus, "dropStatus");
                 // First stage whose type is 2, if any.
                 Iterator it = ((Iterable) hero.stages).iterator();
                 Object next;
@@ -549,7 +549,7 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
                     DropRepositories priceFormatter = heroDependencies.repositories;
                     priceFormatter.getClass();
                     String cryptoSymbol = priceEntity.cryptoSymbol;
-                    Preconditions.checkNotNullParameter(cryptoSymbol, "cryptoSymbol");
+                    Intrinsics.checkNotNullParameter(cryptoSymbol, "cryptoSymbol");
                     boolean isOpenEdition = hero.isOpenEdition;
                     double cryptoPrice = priceEntity.cryptoPrice;
                     DummyMediaDrm cryptoFormatter = priceFormatter.dropRepository;
@@ -593,7 +593,7 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
             default: {
                 MoreState state = (MoreState) stateObject;
                 Unit props = (Unit) propsObject;
-                Preconditions.checkNotNullParameter(eventsFlow, "events");
+                Intrinsics.checkNotNullParameter(eventsFlow, "events");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(568665132);
                 LoginState loggedIn = LoginState.LoggedIn;
@@ -675,7 +675,7 @@ public final class HomeFeature extends ComposeScreens implements BelteDexPresent
     ) {
         super();
         kind = 1;
-        Preconditions.checkNotNullParameter(dialogResultsConsumer, "dialogResultsConsumer");
+        Intrinsics.checkNotNullParameter(dialogResultsConsumer, "dialogResultsConsumer");
         this.accountSource = accountSource;
         this.heroLoader = accountSettings;
         this.dispatcher = dispatcher;

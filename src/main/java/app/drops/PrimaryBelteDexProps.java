@@ -1,7 +1,7 @@
 package app.drops;
 
 import app.drops.model.PrimaryBelteDexEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one hero entity. Equality and hashing delegate to it, so two props match exactly when
@@ -15,7 +15,7 @@ public final class PrimaryBelteDexProps {
         if (!(obj instanceof PrimaryBelteDexProps)) {
             return false;
         }
-        return Preconditions.areEqual(this.primaryBelteDex, ((PrimaryBelteDexProps) obj).primaryBelteDex);
+        return Intrinsics.areEqual(this.primaryBelteDex, ((PrimaryBelteDexProps) obj).primaryBelteDex);
     }
 
     public PrimaryBelteDexProps(PrimaryBelteDexEntity primaryBelteDex) {

@@ -2,7 +2,8 @@ package app.drops;
 
 import app.drops.model.DropStatus;
 import app.drops.model.PrimaryBelteDexEntity;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Timestamp;
 
@@ -37,9 +38,9 @@ public final class PrimaryBelteDexState {
         primaryBelteDexState.getClass();
         // Every resolved field must be non-null, so passing null for a field whose bit is clear
         // throws here.
-        Preconditions.checkNotNullParameter(primaryBelteDex, "primaryBelteDex");
-        Preconditions.checkNotNullParameter(dropStatus, "dropStatus");
-        Preconditions.checkNotNullParameter(latestCountdownTickInstant, "latestCountdownTickInstant");
+        Intrinsics.checkNotNullParameter(primaryBelteDex, "primaryBelteDex");
+        Intrinsics.checkNotNullParameter(dropStatus, "dropStatus");
+        Intrinsics.checkNotNullParameter(latestCountdownTickInstant, "latestCountdownTickInstant");
         return new PrimaryBelteDexState(primaryBelteDex, dropStatus, latestCountdownTickInstant);
     }
 
@@ -52,13 +53,13 @@ public final class PrimaryBelteDexState {
             return false;
         }
         PrimaryBelteDexState otherState = (PrimaryBelteDexState) obj;
-        if (!Preconditions.areEqual(this.primaryBelteDex, otherState.primaryBelteDex)) {
+        if (!Intrinsics.areEqual(this.primaryBelteDex, otherState.primaryBelteDex)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.dropStatus, otherState.dropStatus)) {
+        if (!Intrinsics.areEqual(this.dropStatus, otherState.dropStatus)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.latestCountdownTickInstant, otherState.latestCountdownTickInstant)) {
+        if (!Intrinsics.areEqual(this.latestCountdownTickInstant, otherState.latestCountdownTickInstant)) {
             return false;
         }
         return true;

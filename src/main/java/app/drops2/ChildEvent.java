@@ -1,6 +1,7 @@
 package app.drops2;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps an event raised by a tab. The constructor rejects a null tabEvent, so hashCode can
@@ -17,7 +18,7 @@ public final class ChildEvent implements LandingEvent {
         if (!(obj instanceof ChildEvent)) {
             return false;
         }
-        if (!Preconditions.equal(this.tabEvent, ((ChildEvent) obj).tabEvent)) {
+        if (!Intrinsics.areEqual(this.tabEvent, ((ChildEvent) obj).tabEvent)) {
             return false;
         }
         return true;
@@ -29,7 +30,7 @@ public final class ChildEvent implements LandingEvent {
     }
 
     public ChildEvent(Object tabEvent) {
-        Preconditions.checkNotNull(tabEvent, "tabEvent");
+        Intrinsics.checkNotNull(tabEvent, "tabEvent");
         this.tabEvent = tabEvent;
     }
 

@@ -2,6 +2,7 @@ package app.drops2;
 
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.AddressFormatter;
 
 /**
@@ -33,7 +34,7 @@ class CollapsibleToolbarRowLambda
 		w.c1_2 toolbarRowScope = (w.c1_2) obj;
 		m0.h_2 composer = (m0.h_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		zn.a_2.Y(toolbarRowScope, "$this$CollapsibleToolbarButtonsRow");
+		Intrinsics.checkNotNullParameter(toolbarRowScope, "$this$CollapsibleToolbarButtonsRow");
 		m0.v_2 composerImpl;
 		// skip the content when nothing changed and the composer is skipping
 		if ((intValue & 81) == 16 && (composerImpl = (m0.v_2) composer).y())

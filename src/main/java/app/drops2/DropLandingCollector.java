@@ -5,7 +5,7 @@ import analytics.AnalyticsTracker;
 
 import browser.UrlOpener;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.CollectionScreenKey;
 
@@ -80,10 +80,10 @@ public final class DropLandingCollector implements kotlinx.coroutines.flow.g_2 {
                         // The copy$default mask 59 is binary 111011. Only bit 2 is clear, so only
                         // the third argument, the new index, replaces the old value.
                         state = LoadedState.copy$default(state, false, null, tabSelected.index, null, false, null, 59);
-                    } else if (Preconditions.equal(uiEvent, pullToRefresh)) {
+                    } else if (Intrinsics.areEqual(uiEvent, pullToRefresh)) {
                         // Mask 62 is binary 111110, so only the first argument, true, is applied.
                         state = LoadedState.copy$default(state, true, null, 0, null, false, null, 62);
-                    } else if (Preconditions.equal(uiEvent, OwnerClicked.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(uiEvent, OwnerClicked.INSTANCE)) {
                         CollectionOwner owner = drop.owner;
                         // A drop without an owner ignores the click, but the state is still
                         // emitted below.
@@ -110,7 +110,7 @@ public final class DropLandingCollector implements kotlinx.coroutines.flow.g_2 {
                 RefreshAction refreshAction = (RefreshAction) value;
                 // Only BackAction and PullToRefresh are accepted, and both lead to Dismissed; any
                 // other event throws.
-                if (!Preconditions.equal(dropEvent, BackAction.INSTANCE) && !Preconditions.equal(dropEvent, pullToRefresh)) {
+                if (!Intrinsics.areEqual(dropEvent, BackAction.INSTANCE) && !Intrinsics.areEqual(dropEvent, pullToRefresh)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 onEvent.invoke(Dismissed.INSTANCE);

@@ -7,7 +7,7 @@ import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import sq.Function3;
 import tq.Lambda;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropsContentRenderer extends Lambda implements Function3 {
     public final vk.r_2 stateHolder;
@@ -21,14 +21,14 @@ public final class DropsContentRenderer extends Lambda implements Function3 {
         // If bits 1-3 (mask 14) are zero, e is asked about the model: true adds 4, false adds 2.
         // Skipping needs the flags masked with 91 to equal 18 and y() to return true.
         int changedFlags = ((Number) changedObj).intValue();
-        Preconditions.checkNotNullParameter(innerUiModel, "innerUiModel");
+        Intrinsics.checkNotNullParameter(innerUiModel, "innerUiModel");
         ComposerImpl composerImpl;
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).e(innerUiModel) ? 4 : 2) : changedFlags) & 91) == 18 && (composerImpl = (ComposerImpl) composer).y()) {
             composerImpl.R();
         } else {
             m0.d1_2 providerKey = AssetComposables.providerKey;
-            if (Preconditions.areEqual(innerUiModel, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(innerUiModel, LoadingState.INSTANCE)) {
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 // Every branch, including those that draw nothing, passes its own constant to X
                 // and then calls r(false).
@@ -41,7 +41,7 @@ public final class DropsContentRenderer extends Lambda implements Function3 {
                 // >> 9 is 1024, which is inside mask 7168.
                 ComposeScreens.FadingContent(stateHolder, null, ((PrimaryDropLandingScreenLoaded) innerUiModel).heroUiModel, onClick, composerImpl1, changed & 14 | ((changedState >> 9) & 7168), 1);
                 composerImpl1.r(false);
-            } else if (Preconditions.areEqual(innerUiModel, EmptyState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(innerUiModel, EmptyState.INSTANCE)) {
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 composerImpl1.X(-1002383229);
                 ComposeScreens.EmptyPlaceholder(composerImpl1, 0);

@@ -3,6 +3,7 @@ package app.drops2;
 import app.ui.TextSource;
 import app.ui.ResourceText;
 import app.wrapper.UiModelHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FAQ tab entry. Equality and hashing use both title and uiModel.
@@ -26,12 +27,12 @@ public final class FaqTabUiModel extends TabUiModel
 		}
 
 		FaqTabUiModel obj2 = (FaqTabUiModel) obj;
-		if (!zn.a_2.Q(title, obj2.title))
+		if (!Intrinsics.areEqual(title, obj2.title))
 		{
 			return false;
 		}
 
-		if (!zn.a_2.Q(uiModel, obj2.uiModel))
+		if (!Intrinsics.areEqual(uiModel, obj2.uiModel))
 		{
 			return false;
 		}

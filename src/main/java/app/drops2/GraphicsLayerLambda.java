@@ -2,6 +2,7 @@ package app.drops2;
 
 import app.ui.compose.BoxWithConstraintsScopeImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics layer callback that copies maxWidth from style into the layer scope.
@@ -21,11 +22,11 @@ class GraphicsLayerLambda
 		switch (variant)
 		{
 			case 0:
-				zn.a_2.Y(graphicsLayerScope, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
 				graphicsLayerScope.O = style.maxWidth;
 				return;
 			default:
-				zn.a_2.Y(graphicsLayerScope, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
 				graphicsLayerScope.O = style.maxWidth;
 				return;
 		}

@@ -2,6 +2,7 @@ package app.drops2;
 
 import app.mint.PrimaryDropEntity;
 import app.drops.model.DropStatus;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 import v5.ClassUtilsHolder;
 
@@ -22,7 +23,7 @@ class LoadedState
 
 	public LoadedState(boolean isPullToRefreshing, PrimaryDropEntity content, int selectedTabIndex, Timestamp latestCountdownTickInstant, boolean isWalletConnected, DropStatus dropStatus)
 	{
-		zn.a_2.Y(content, "content");
+		Intrinsics.checkNotNullParameter(content, "content");
 		this.isPullToRefreshing = isPullToRefreshing;
 		this.content = content;
 		this.selectedTabIndex = selectedTabIndex;
@@ -46,9 +47,9 @@ class LoadedState
 		DropStatus dropStatus2 = (i2 & 32) != 0 ? loadedState.dropStatus : dropStatus;
 		// Content, tick and status are checked after the merge, so a kept value is checked as
 		// well.
-		zn.a_2.Y(primaryDropEntity2, "content");
-		zn.a_2.Y(timestamp2, "latestCountdownTickInstant");
-		zn.a_2.Y(dropStatus2, "dropStatus");
+		Intrinsics.checkNotNullParameter(primaryDropEntity2, "content");
+		Intrinsics.checkNotNullParameter(timestamp2, "latestCountdownTickInstant");
+		Intrinsics.checkNotNullParameter(dropStatus2, "dropStatus");
 		return new LoadedState(z3, primaryDropEntity2, i3, timestamp2, z4, dropStatus2);
 	}
 
@@ -87,7 +88,7 @@ class LoadedState
 			return false;
 		}
 
-		if (!zn.a_2.Q(this.content, obj2.content))
+		if (!Intrinsics.areEqual(this.content, obj2.content))
 		{
 			return false;
 		}
@@ -97,7 +98,7 @@ class LoadedState
 			return false;
 		}
 
-		if (!zn.a_2.Q(this.latestCountdownTickInstant, obj2.latestCountdownTickInstant))
+		if (!Intrinsics.areEqual(this.latestCountdownTickInstant, obj2.latestCountdownTickInstant))
 		{
 			return false;
 		}
@@ -107,7 +108,7 @@ class LoadedState
 			return false;
 		}
 
-		if (!zn.a_2.Q(this.dropStatus, obj2.dropStatus))
+		if (!Intrinsics.areEqual(this.dropStatus, obj2.dropStatus))
 		{
 			return false;
 		}

@@ -1,6 +1,7 @@
 package app.drops2;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a link in the description. Equality uses only link.
@@ -13,7 +14,7 @@ public final class MarkdownDescriptionLinkClick
 	@Override
 	public final boolean equals(Object obj)
 	{
-		return obj instanceof MarkdownDescriptionLinkClick && zn.a_2.Q(link, ((MarkdownDescriptionLinkClick) obj).link);
+		return obj instanceof MarkdownDescriptionLinkClick && Intrinsics.areEqual(link, ((MarkdownDescriptionLinkClick) obj).link);
 	}
 
 	@Override

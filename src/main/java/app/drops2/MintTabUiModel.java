@@ -4,6 +4,7 @@ import app.ui.TextSource;
 import app.ui.ResourceText;
 import app.wrapper.UiModelHolder;
 import app.wrapper.UiModelWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mint tab entry. Equality and hashing use both title and uiModel.
@@ -27,12 +28,12 @@ public final class MintTabUiModel extends TabUiModel
 		}
 
 		MintTabUiModel obj2 = (MintTabUiModel) obj;
-		if (!zn.a_2.Q(title, obj2.title))
+		if (!Intrinsics.areEqual(title, obj2.title))
 		{
 			return false;
 		}
 
-		if (!zn.a_2.Q(uiModel, obj2.uiModel))
+		if (!Intrinsics.areEqual(uiModel, obj2.uiModel))
 		{
 			return false;
 		}

@@ -2,7 +2,7 @@ package app.drops2;
 
 import builders.Outlines;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ScreenKey;
 
@@ -15,7 +15,7 @@ public final class PrimaryDropLandingScreen implements ScreenKey {
     public final String screenKey;
 
     public PrimaryDropLandingScreen(String collectionSlug) {
-        Preconditions.checkNotNull(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNull(collectionSlug, "collectionSlug");
         this.collectionSlug = collectionSlug;
         // One fixed key for all slugs, so the key string alone cannot tell two drop pages apart.
         this.screenKey = "PrimaryDropLandingScreenKey";
@@ -34,7 +34,7 @@ public final class PrimaryDropLandingScreen implements ScreenKey {
         if (!(obj instanceof PrimaryDropLandingScreen)) {
             return false;
         }
-        if (!Preconditions.equal(this.collectionSlug, ((PrimaryDropLandingScreen) obj).collectionSlug)) {
+        if (!Intrinsics.areEqual(this.collectionSlug, ((PrimaryDropLandingScreen) obj).collectionSlug)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.drops2;
 
-import app.team.Preconditions;
-
 import hashing.HashSteps;
 
 import hero.HeroUiModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals compares all six fields and hashCode folds in the same six, so the two stay consistent.
@@ -54,10 +54,10 @@ public final class PrimaryDropLandingScreenLoaded implements DropLandingState {
                 return false;
             }
             PrimaryDropLandingScreenLoaded primaryDropLandingScreenLoaded = (PrimaryDropLandingScreenLoaded) obj;
-            if (!Preconditions.equal(this.heroUiModel, primaryDropLandingScreenLoaded.heroUiModel)) {
+            if (!Intrinsics.areEqual(this.heroUiModel, primaryDropLandingScreenLoaded.heroUiModel)) {
                 return false;
             }
-            if (!Preconditions.equal(this.tabs, primaryDropLandingScreenLoaded.tabs)) {
+            if (!Intrinsics.areEqual(this.tabs, primaryDropLandingScreenLoaded.tabs)) {
                 return false;
             }
             if (this.isOverflowMenuButtonVisible != primaryDropLandingScreenLoaded.isOverflowMenuButtonVisible) {

@@ -1,6 +1,7 @@
 package app.drops2;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one collection slug. collectionSlug must be non-null, because hashCode
@@ -13,7 +14,7 @@ public final class PrimaryDropProps
 	@Override
 	public final boolean equals(Object obj)
 	{
-		return obj instanceof PrimaryDropProps && zn.a_2.Q(collectionSlug, ((PrimaryDropProps) obj).collectionSlug);
+		return obj instanceof PrimaryDropProps && Intrinsics.areEqual(collectionSlug, ((PrimaryDropProps) obj).collectionSlug);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.drops2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab selection carrying its index and analytics name. Equality uses both.
  */
@@ -28,7 +30,7 @@ public final class TabSelectEvent
 			return false;
 		}
 
-		if (!zn.a_2.Q(this.analyticsName, obj2.analyticsName))
+		if (!Intrinsics.areEqual(this.analyticsName, obj2.analyticsName))
 		{
 			return false;
 		}

@@ -2,6 +2,7 @@ package app.entity;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an account. equals and hashCode cover id, address and displayName, in that order.
@@ -13,9 +14,9 @@ public final class AccountEntity {
     public final String displayName;
 
     public AccountEntity(String str, String str2, String str3) {
-        // id and address go through zn.a_2.Y. displayName is unchecked and may be null.
-        zn.a_2.Y(str, "id");
-        zn.a_2.Y(str2, "address");
+        // id and address go through Intrinsics.checkNotNullParameter. displayName is unchecked and may be null.
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "address");
         this.id = str;
         this.address = str2;
         this.displayName = str3;
@@ -45,13 +46,13 @@ public final class AccountEntity {
             return false;
         }
         AccountEntity entity = (AccountEntity) other;
-        if (!zn.a_2.Q(this.id, entity.id)) {
+        if (!Intrinsics.areEqual(this.id, entity.id)) {
             return false;
         }
-        if (!zn.a_2.Q(this.address, entity.address)) {
+        if (!Intrinsics.areEqual(this.address, entity.address)) {
             return false;
         }
-        if (!zn.a_2.Q(this.displayName, entity.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, entity.displayName)) {
             return false;
         }
         return true;

@@ -2,10 +2,11 @@ package app.entity;
 
 import com.google.android.material.datepicker.f_2;
 import app.animation3.EnumHash;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
- * One activity entry. Only timestamp goes through zn.a_2.Y. All other references may be null and
+ * One activity entry. Only timestamp goes through Intrinsics.checkNotNullParameter. All other references may be null and
  * count as 0 in the hash.
  */
 public final class ActivityEvent {
@@ -33,7 +34,7 @@ public final class ActivityEvent {
     public final AuctionEvent link;
 
     public ActivityEvent(Timestamp timestamp, int type, NftItem item, CollectionEntity collection, TraitEntity trait, AccountEntity accountEntity, AccountEntity accountEntity2, AccountEntity accountEntity3, AccountEntity accountEntity4, PriceInfo priceInfo, AuctionEvent auctionEvent) {
-        zn.a_2.Y(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.timestamp = timestamp;
         this.type = type;
         this.item = item;
@@ -110,37 +111,37 @@ public final class ActivityEvent {
             return false;
         }
         ActivityEvent activityEvent = (ActivityEvent) obj;
-        if (!zn.a_2.Q(this.timestamp, activityEvent.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, activityEvent.timestamp)) {
             return false;
         }
         if (this.type != activityEvent.type) {
             return false;
         }
-        if (!zn.a_2.Q(this.item, activityEvent.item)) {
+        if (!Intrinsics.areEqual(this.item, activityEvent.item)) {
             return false;
         }
-        if (!zn.a_2.Q(this.collection, activityEvent.collection)) {
+        if (!Intrinsics.areEqual(this.collection, activityEvent.collection)) {
             return false;
         }
-        if (!zn.a_2.Q(this.trait, activityEvent.trait)) {
+        if (!Intrinsics.areEqual(this.trait, activityEvent.trait)) {
             return false;
         }
-        if (!zn.a_2.Q(this.from, activityEvent.from)) {
+        if (!Intrinsics.areEqual(this.from, activityEvent.from)) {
             return false;
         }
-        if (!zn.a_2.Q(this.to, activityEvent.to)) {
+        if (!Intrinsics.areEqual(this.to, activityEvent.to)) {
             return false;
         }
-        if (!zn.a_2.Q(this.seller, activityEvent.seller)) {
+        if (!Intrinsics.areEqual(this.seller, activityEvent.seller)) {
             return false;
         }
-        if (!zn.a_2.Q(this.winner, activityEvent.winner)) {
+        if (!Intrinsics.areEqual(this.winner, activityEvent.winner)) {
             return false;
         }
-        if (!zn.a_2.Q(this.priceInfo, activityEvent.priceInfo)) {
+        if (!Intrinsics.areEqual(this.priceInfo, activityEvent.priceInfo)) {
             return false;
         }
-        if (!zn.a_2.Q(this.link, activityEvent.link)) {
+        if (!Intrinsics.areEqual(this.link, activityEvent.link)) {
             return false;
         }
         return true;

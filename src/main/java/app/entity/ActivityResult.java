@@ -2,6 +2,7 @@ package app.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of activity events plus the cursor for the next page.
@@ -27,10 +28,10 @@ public final class ActivityResult {
             return false;
         }
         ActivityResult activityResult = (ActivityResult) obj;
-        if (!zn.a_2.Q(this.events, activityResult.events)) {
+        if (!Intrinsics.areEqual(this.events, activityResult.events)) {
             return false;
         }
-        if (!zn.a_2.Q(this.cursor, activityResult.cursor)) {
+        if (!Intrinsics.areEqual(this.cursor, activityResult.cursor)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.entity;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NFT item identified by tokenId. Two Assets are equal only when name, imageUrl and tokenId all
@@ -13,8 +14,8 @@ public final class Asset implements NftItem {
     public final String tokenId;
 
     public Asset(String str, String str2, String str3) {
-        // Only tokenId goes through zn.a_2.Y. name and imageUrl may be null.
-        zn.a_2.Y(str3, "tokenId");
+        // Only tokenId goes through Intrinsics.checkNotNullParameter. name and imageUrl may be null.
+        Intrinsics.checkNotNullParameter(str3, "tokenId");
         this.name = str;
         this.imageUrl = str2;
         this.tokenId = str3;
@@ -54,13 +55,13 @@ public final class Asset implements NftItem {
             return false;
         }
         Asset asset = (Asset) other;
-        if (!zn.a_2.Q(this.name, asset.name)) {
+        if (!Intrinsics.areEqual(this.name, asset.name)) {
             return false;
         }
-        if (!zn.a_2.Q(this.imageUrl, asset.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, asset.imageUrl)) {
             return false;
         }
-        if (!zn.a_2.Q(this.tokenId, asset.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, asset.tokenId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.entity;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link target for an asset: a contract address, a token id and an optional chain.
@@ -13,9 +14,9 @@ public final class AssetLinkEntity implements AuctionEvent {
     public final String chain;
 
     public AssetLinkEntity(String str, String str2, String str3) {
-        // address and tokenId go through zn.a_2.Y. chain may be null.
-        zn.a_2.Y(str, "address");
-        zn.a_2.Y(str2, "tokenId");
+        // address and tokenId go through Intrinsics.checkNotNullParameter. chain may be null.
+        Intrinsics.checkNotNullParameter(str, "address");
+        Intrinsics.checkNotNullParameter(str2, "tokenId");
         this.address = str;
         this.tokenId = str2;
         this.chain = str3;
@@ -45,13 +46,13 @@ public final class AssetLinkEntity implements AuctionEvent {
             return false;
         }
         AssetLinkEntity linkEntity = (AssetLinkEntity) other;
-        if (!zn.a_2.Q(this.address, linkEntity.address)) {
+        if (!Intrinsics.areEqual(this.address, linkEntity.address)) {
             return false;
         }
-        if (!zn.a_2.Q(this.tokenId, linkEntity.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, linkEntity.tokenId)) {
             return false;
         }
-        if (!zn.a_2.Q(this.chain, linkEntity.chain)) {
+        if (!Intrinsics.areEqual(this.chain, linkEntity.chain)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.entity;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle of items, identified by slug. The constructor checks none of its arguments.
@@ -51,13 +52,13 @@ public final class Bundle2 implements NftItem {
             return false;
         }
         Bundle2 bundle2 = (Bundle2) obj;
-        if (!zn.a_2.Q(this.name, bundle2.name)) {
+        if (!Intrinsics.areEqual(this.name, bundle2.name)) {
             return false;
         }
-        if (!zn.a_2.Q(this.imageUrl, bundle2.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, bundle2.imageUrl)) {
             return false;
         }
-        if (!zn.a_2.Q(this.slug, bundle2.slug)) {
+        if (!Intrinsics.areEqual(this.slug, bundle2.slug)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.entity;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link target for a bundle, keyed only by its slug.
@@ -25,7 +26,7 @@ public final class BundleLinkEntity implements AuctionEvent {
         if (!(obj instanceof BundleLinkEntity)) {
             return false;
         }
-        return zn.a_2.Q(this.slug, ((BundleLinkEntity) obj).slug);
+        return Intrinsics.areEqual(this.slug, ((BundleLinkEntity) obj).slug);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.entity;
 
 import animation.MiscUtils;
 import com.google.android.material.datepicker.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection summary. verified takes part in equality, so the same slug with a different flag is a
@@ -14,9 +15,9 @@ public final class CollectionEntity {
     public final boolean verified;
 
     public CollectionEntity(String str, String str2, String str3, boolean z) {
-        // slug and name go through zn.a_2.Y. imageUrl may be null.
-        zn.a_2.Y(str, "slug");
-        zn.a_2.Y(str2, "name");
+        // slug and name go through Intrinsics.checkNotNullParameter. imageUrl may be null.
+        Intrinsics.checkNotNullParameter(str, "slug");
+        Intrinsics.checkNotNullParameter(str2, "name");
         this.slug = str;
         this.name = str2;
         this.imageUrl = str3;
@@ -51,13 +52,13 @@ public final class CollectionEntity {
             return false;
         }
         CollectionEntity collectionEntity = (CollectionEntity) obj;
-        if (!zn.a_2.Q(this.slug, collectionEntity.slug)) {
+        if (!Intrinsics.areEqual(this.slug, collectionEntity.slug)) {
             return false;
         }
-        if (!zn.a_2.Q(this.name, collectionEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, collectionEntity.name)) {
             return false;
         }
-        if (!zn.a_2.Q(this.imageUrl, collectionEntity.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, collectionEntity.imageUrl)) {
             return false;
         }
         return this.verified == collectionEntity.verified;

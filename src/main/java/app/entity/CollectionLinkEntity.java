@@ -1,5 +1,7 @@
 package app.entity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link target for a collection, optionally narrowed to one trait.
  */
@@ -9,8 +11,8 @@ public final class CollectionLinkEntity implements AuctionEvent {
     public final TraitEntity trait;
 
     public CollectionLinkEntity(String str, TraitEntity traitEntity) {
-        // Only slug goes through zn.a_2.Y. trait may be null.
-        zn.a_2.Y(str, "slug");
+        // Only slug goes through Intrinsics.checkNotNullParameter. trait may be null.
+        Intrinsics.checkNotNullParameter(str, "slug");
         this.slug = str;
         this.trait = traitEntity;
     }
@@ -24,10 +26,10 @@ public final class CollectionLinkEntity implements AuctionEvent {
             return false;
         }
         CollectionLinkEntity collectionLinkEntity = (CollectionLinkEntity) obj;
-        if (!zn.a_2.Q(this.slug, collectionLinkEntity.slug)) {
+        if (!Intrinsics.areEqual(this.slug, collectionLinkEntity.slug)) {
             return false;
         }
-        if (!zn.a_2.Q(this.trait, collectionLinkEntity.trait)) {
+        if (!Intrinsics.areEqual(this.trait, collectionLinkEntity.trait)) {
             return false;
         }
         return true;

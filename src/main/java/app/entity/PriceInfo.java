@@ -2,6 +2,7 @@ package app.entity;
 
 import com.google.android.material.datepicker.f_2;
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price of an event in its own currency and in USD. quantity and priceChainSymbol are optional.
@@ -57,10 +58,10 @@ public final class PriceInfo {
             return false;
         }
         // quantity is a boxed Double and may be null.
-        if (!zn.a_2.Q(this.quantity, priceInfo.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, priceInfo.quantity)) {
             return false;
         }
-        if (!zn.a_2.Q(this.priceChainSymbol, priceInfo.priceChainSymbol)) {
+        if (!Intrinsics.areEqual(this.priceChainSymbol, priceInfo.priceChainSymbol)) {
             return false;
         }
         return true;

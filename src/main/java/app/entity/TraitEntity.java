@@ -1,6 +1,7 @@
 package app.entity;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trait as a name plus an optional value.
@@ -11,8 +12,8 @@ public final class TraitEntity {
     public final String value;
 
     public TraitEntity(String str, String str2) {
-        // Only name goes through zn.a_2.Y.
-        zn.a_2.Y(str, "name");
+        // Only name goes through Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.value = str2;
     }
@@ -25,10 +26,10 @@ public final class TraitEntity {
             return false;
         }
         TraitEntity traitEntity = (TraitEntity) other;
-        if (!zn.a_2.Q(this.name, traitEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, traitEntity.name)) {
             return false;
         }
-        if (!zn.a_2.Q(this.value, traitEntity.value)) {
+        if (!Intrinsics.areEqual(this.value, traitEntity.value)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.entity2;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An account with a required id and address and an optional name. The constructor takes (id, name,
@@ -14,8 +14,8 @@ public final class AccountEntity {
     public final String name;
 
     public AccountEntity(String id, String name, String address) {
-        Preconditions.checkNotNull(id, "id");
-        Preconditions.checkNotNull(address, "address");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(address, "address");
         this.id = id;
         this.name = name;
         this.address = address;
@@ -32,13 +32,13 @@ public final class AccountEntity {
         }
 
         String str = ((AccountEntity) obj).id;
-        if (!Preconditions.areEqual(id, str)) {
+        if (!Intrinsics.areEqual(id, str)) {
             return false;
         }
-        if (!Preconditions.areEqual(name, ((AccountEntity) obj).name)) {
+        if (!Intrinsics.areEqual(name, ((AccountEntity) obj).name)) {
             return false;
         }
-        if (!Preconditions.areEqual(address, ((AccountEntity) obj).address)) {
+        if (!Intrinsics.areEqual(address, ((AccountEntity) obj).address)) {
             return false;
         }
         return true;

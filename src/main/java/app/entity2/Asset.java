@@ -1,7 +1,7 @@
 package app.entity2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single token shown as an Item. Only tokenId is required; name and imageUrl may be null.
@@ -16,7 +16,7 @@ public final class Asset implements Item {
      * second.
      */
     public Asset(String name, String imageUrl, String tokenId) {
-        Preconditions.checkNotNull(tokenId, "tokenId");
+        Intrinsics.checkNotNull(tokenId, "tokenId");
         this.name = name;
         this.imageUrl = imageUrl;
         this.tokenId = tokenId;
@@ -49,13 +49,13 @@ public final class Asset implements Item {
         }
 
         String str = ((Asset) obj).name;
-        if (!Preconditions.areEqual(name, str)) {
+        if (!Intrinsics.areEqual(name, str)) {
             return false;
         }
-        if (!Preconditions.areEqual(imageUrl, ((Asset) obj).imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, ((Asset) obj).imageUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(tokenId, ((Asset) obj).tokenId)) {
+        if (!Intrinsics.areEqual(tokenId, ((Asset) obj).tokenId)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.entity2;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link to a single token, identified by address and tokenId. Both are required by the constructor
@@ -14,8 +14,8 @@ public final class AssetLinkEntity implements LinkEntity {
     public final String chain;
 
     public AssetLinkEntity(String address, String tokenId, String chain) {
-        Preconditions.checkNotNull(address, "address");
-        Preconditions.checkNotNull(tokenId, "tokenId");
+        Intrinsics.checkNotNull(address, "address");
+        Intrinsics.checkNotNull(tokenId, "tokenId");
         this.address = address;
         this.tokenId = tokenId;
         this.chain = chain;
@@ -45,13 +45,13 @@ public final class AssetLinkEntity implements LinkEntity {
         }
 
         String address = ((AssetLinkEntity) obj).address;
-        if (!Preconditions.areEqual(this.address, address)) {
+        if (!Intrinsics.areEqual(this.address, address)) {
             return false;
         }
-        if (!Preconditions.areEqual(tokenId, ((AssetLinkEntity) obj).tokenId)) {
+        if (!Intrinsics.areEqual(tokenId, ((AssetLinkEntity) obj).tokenId)) {
             return false;
         }
-        if (!Preconditions.areEqual(chain, ((AssetLinkEntity) obj).chain)) {
+        if (!Intrinsics.areEqual(chain, ((AssetLinkEntity) obj).chain)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.entity2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bundle shown as an Item. Its toString labels it "Bundle", and the constructor checks no
@@ -45,13 +45,13 @@ public final class Bundle2 implements Item {
         }
 
         String str = ((Bundle2) obj).name;
-        if (!Preconditions.areEqual(name, str)) {
+        if (!Intrinsics.areEqual(name, str)) {
             return false;
         }
-        if (!Preconditions.areEqual(imageUrl, ((Bundle2) obj).imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, ((Bundle2) obj).imageUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(slug, ((Bundle2) obj).slug)) {
+        if (!Intrinsics.areEqual(slug, ((Bundle2) obj).slug)) {
             return false;
         }
         return true;

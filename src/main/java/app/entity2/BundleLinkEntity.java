@@ -1,7 +1,7 @@
 package app.entity2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link to a bundle, identified only by its slug.
@@ -29,7 +29,7 @@ public final class BundleLinkEntity implements LinkEntity {
         }
 
         // Equality rests on slug alone, the same single field that hashCode uses.
-        if (!Preconditions.areEqual(this.slug, ((BundleLinkEntity) obj).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((BundleLinkEntity) obj).slug)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.entity2;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A collection keyed by slug, with a required name, an optional imageUrl and a verified flag.
@@ -13,8 +13,8 @@ public final class CollectionEntity {
     public final String slug;
 
     public CollectionEntity(String slug, String name, String imageUrl, boolean isVerified) {
-        Preconditions.checkNotNull(slug, "slug");
-        Preconditions.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(slug, "slug");
+        Intrinsics.checkNotNull(name, "name");
         this.slug = slug;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -32,13 +32,13 @@ public final class CollectionEntity {
         }
 
         String str = ((CollectionEntity) obj).slug;
-        if (!Preconditions.areEqual(slug, str)) {
+        if (!Intrinsics.areEqual(slug, str)) {
             return false;
         }
-        if (!Preconditions.areEqual(name, ((CollectionEntity) obj).name)) {
+        if (!Intrinsics.areEqual(name, ((CollectionEntity) obj).name)) {
             return false;
         }
-        if (!Preconditions.areEqual(imageUrl, ((CollectionEntity) obj).imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, ((CollectionEntity) obj).imageUrl)) {
             return false;
         }
         // The flag is compared last, after the three string fields have matched.

@@ -1,6 +1,7 @@
 package app.entity2;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Link to a collection by slug, optionally narrowed to one trait. The slug is required; trait may
@@ -11,7 +12,7 @@ public final class CollectionLinkEntity implements LinkEntity {
     public final TraitEntity trait;
 
     public CollectionLinkEntity(String slug, TraitEntity trait) {
-        Preconditions.checkNotNull(slug, "slug");
+        Intrinsics.checkNotNull(slug, "slug");
         this.slug = slug;
         this.trait = trait;
     }
@@ -27,10 +28,10 @@ public final class CollectionLinkEntity implements LinkEntity {
         }
 
         String str = ((CollectionLinkEntity) obj).slug;
-        if (!Preconditions.areEqual(slug, str)) {
+        if (!Intrinsics.areEqual(slug, str)) {
             return false;
         }
-        if (!Preconditions.areEqual(trait, ((CollectionLinkEntity) obj).trait)) {
+        if (!Intrinsics.areEqual(trait, ((CollectionLinkEntity) obj).trait)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.entity2;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * What an order targets: a collection, optionally narrowed by a trait. The constructor checks
@@ -26,10 +27,10 @@ public final class CriteriaEntity {
         }
 
         CollectionEntity collection = ((CriteriaEntity) obj).collection;
-        if (!Preconditions.areEqual(this.collection, collection)) {
+        if (!Intrinsics.areEqual(this.collection, collection)) {
             return false;
         }
-        if (!Preconditions.areEqual(trait, ((CriteriaEntity) obj).trait)) {
+        if (!Intrinsics.areEqual(trait, ((CriteriaEntity) obj).trait)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.entity2;
 
 import app.asset2.OrderType;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
@@ -33,8 +33,8 @@ public final class OrderEntity {
                        Timestamp closedAt, Timestamp openedAt, String cryptoSymbol, OrderType orderType,
                        AccountEntity account, Item item, CriteriaEntity criteriaEntity,
                        LinkEntity linkEntity) {
-        Preconditions.checkNotNull(id, "id");
-        Preconditions.checkNotNull(openedAt, "openedAt");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(openedAt, "openedAt");
         this.id = id;
         this.usd = usd;
         this.eth = eth;
@@ -61,7 +61,7 @@ public final class OrderEntity {
         String id = this.id;
         String id2 = ((OrderEntity) obj).id;
 
-        if (!Preconditions.areEqual(id, id2)) {
+        if (!Intrinsics.areEqual(id, id2)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -74,31 +74,31 @@ public final class OrderEntity {
         if (!(Double.compare(this.unit, ((OrderEntity) obj).unit) == 0)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.collectionEthFloorPrice, ((OrderEntity) obj).collectionEthFloorPrice)) {
+        if (!Intrinsics.areEqual(this.collectionEthFloorPrice, ((OrderEntity) obj).collectionEthFloorPrice)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.closedAt, ((OrderEntity) obj).closedAt)) {
+        if (!Intrinsics.areEqual(this.closedAt, ((OrderEntity) obj).closedAt)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.openedAt, ((OrderEntity) obj).openedAt)) {
+        if (!Intrinsics.areEqual(this.openedAt, ((OrderEntity) obj).openedAt)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.cryptoSymbol, ((OrderEntity) obj).cryptoSymbol)) {
+        if (!Intrinsics.areEqual(this.cryptoSymbol, ((OrderEntity) obj).cryptoSymbol)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.orderType, ((OrderEntity) obj).orderType)) {
+        if (!Intrinsics.areEqual(this.orderType, ((OrderEntity) obj).orderType)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.account, ((OrderEntity) obj).account)) {
+        if (!Intrinsics.areEqual(this.account, ((OrderEntity) obj).account)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.item, ((OrderEntity) obj).item)) {
+        if (!Intrinsics.areEqual(this.item, ((OrderEntity) obj).item)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.criteria, ((OrderEntity) obj).criteria)) {
+        if (!Intrinsics.areEqual(this.criteria, ((OrderEntity) obj).criteria)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.linkEntity, ((OrderEntity) obj).linkEntity)) {
+        if (!Intrinsics.areEqual(this.linkEntity, ((OrderEntity) obj).linkEntity)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.entity2;
 import api.schema.ArchetypeInput;
 import api.schema.IdentityInputType;
 import api.schema.OrderSortField;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter and sort options for an orders query. equals and hashCode cover every field, so two
@@ -90,33 +90,33 @@ public final class OrdersQueryParams {
         }
 
         ArchetypeInput archetypeInput = ((OrdersQueryParams) obj).makerArchetype;
-        if (!Preconditions.areEqual(this.makerArchetype, archetypeInput)) {
+        if (!Intrinsics.areEqual(this.makerArchetype, archetypeInput)) {
             return false;
         }
 
-        if (!Preconditions.areEqual(this.takerArchetype, ((OrdersQueryParams) obj).takerArchetype)) {
+        if (!Intrinsics.areEqual(this.takerArchetype, ((OrdersQueryParams) obj).takerArchetype)) {
             return false;
         }
 
-        if (!Preconditions.areEqual(this.makerAssetBundle, ((OrdersQueryParams) obj).makerAssetBundle)) {
+        if (!Intrinsics.areEqual(this.makerAssetBundle, ((OrdersQueryParams) obj).makerAssetBundle)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.takerAssetBundle, ((OrdersQueryParams) obj).takerAssetBundle)) {
+        if (!Intrinsics.areEqual(this.takerAssetBundle, ((OrdersQueryParams) obj).takerAssetBundle)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.maker, ((OrdersQueryParams) obj).maker)) {
+        if (!Intrinsics.areEqual(this.maker, ((OrdersQueryParams) obj).maker)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.makerAssetIsPayment, ((OrdersQueryParams) obj).makerAssetIsPayment)) {
+        if (!Intrinsics.areEqual(this.makerAssetIsPayment, ((OrdersQueryParams) obj).makerAssetIsPayment)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.takerAssetIsOwnedBy, ((OrdersQueryParams) obj).takerAssetIsOwnedBy)) {
+        if (!Intrinsics.areEqual(this.takerAssetIsOwnedBy, ((OrdersQueryParams) obj).takerAssetIsOwnedBy)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.excludeMaker, ((OrdersQueryParams) obj).excludeMaker)) {
+        if (!Intrinsics.areEqual(this.excludeMaker, ((OrdersQueryParams) obj).excludeMaker)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.sortAscending, ((OrdersQueryParams) obj).sortAscending)) {
+        if (!Intrinsics.areEqual(this.sortAscending, ((OrdersQueryParams) obj).sortAscending)) {
             return false;
         }
         if (this.filterByOrderRules != ((OrdersQueryParams) obj).filterByOrderRules) {

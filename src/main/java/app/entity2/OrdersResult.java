@@ -1,8 +1,8 @@
 package app.entity2;
 
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list of order events together with a cursor that may be null.
@@ -29,12 +29,12 @@ public final class OrdersResult {
         }
 
         List list = ((OrdersResult) obj).events;
-        if (!Preconditions.areEqual(events, list)) {
+        if (!Intrinsics.areEqual(events, list)) {
             return false;
         }
 
         String str = ((OrdersResult) obj).cursor;
-        if (!Preconditions.areEqual(cursor, str)) {
+        if (!Intrinsics.areEqual(cursor, str)) {
             return false;
         }
 

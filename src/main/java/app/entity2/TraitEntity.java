@@ -1,7 +1,7 @@
 package app.entity2;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A name/value trait used by CollectionLinkEntity and CriteriaEntity to narrow a collection. The
@@ -12,7 +12,7 @@ public final class TraitEntity {
     public final String value;
 
     public TraitEntity(String name, String value) {
-        Preconditions.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(name, "name");
         this.name = name;
         this.value = value;
     }
@@ -33,10 +33,10 @@ public final class TraitEntity {
         }
 
         String str = ((TraitEntity) obj).name;
-        if (!Preconditions.areEqual(name, str)) {
+        if (!Intrinsics.areEqual(name, str)) {
             return false;
         }
-        if (!Preconditions.areEqual(value, ((TraitEntity) obj).value)) {
+        if (!Intrinsics.areEqual(value, ((TraitEntity) obj).value)) {
             return false;
         }
         return true;

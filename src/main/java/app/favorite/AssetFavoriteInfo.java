@@ -1,6 +1,7 @@
 package app.favorite;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * アセットのお気に入り登録状態 <br/>
@@ -14,7 +15,7 @@ public final class AssetFavoriteInfo {
      * relayId must be non-null, because hashCode calls it without a null check.
      */
     public AssetFavoriteInfo(String relayId, boolean isFavorited) {
-        Preconditions.checkNotNullParameter(relayId, "relayId");
+        Intrinsics.checkNotNullParameter(relayId, "relayId");
         this.relayId = relayId;
         this.isFavorited = isFavorited;
     }
@@ -28,7 +29,7 @@ public final class AssetFavoriteInfo {
         }
 
         AssetFavoriteInfo other = (AssetFavoriteInfo) o;
-        if (!Preconditions.areEqual(this.relayId, other.relayId)) {
+        if (!Intrinsics.areEqual(this.relayId, other.relayId)) {
             return false;
         } else {
             return this.isFavorited == other.isFavorited;

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureFlagsMapper extends mq.h_2 implements sq.o_2 {
   public final Map toggles;
@@ -28,29 +29,29 @@ public final class FeatureFlagsMapper extends mq.h_2 implements sq.o_2 {
   public final Object j(Object $result) {
     UiHelpers.throwIfFailure($result);
     Map map = toggles;
-    Preconditions.checkNotNullParameter(map, "<this>");
+    Intrinsics.checkNotNullParameter(map, "<this>");
     x0_2 flagsBuilder = FeatureFlagsMap.newBuilder();
-    Preconditions.checkNotNullExpressionValue(flagsBuilder, "newBuilder()");
-    Preconditions.checkNotNullExpressionValue(Collections.unmodifiableMap(((FeatureFlagsMap) flagsBuilder.L).getFlagsMap()), "_builder.getFlagsMap()");
+    Intrinsics.checkNotNullExpressionValue(flagsBuilder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(Collections.unmodifiableMap(((FeatureFlagsMap) flagsBuilder.L).getFlagsMap()), "_builder.getFlagsMap()");
     // Iteration follows the toggles map, and the capacity is sized from its entry count.
     Map map1 = new LinkedHashMap<>(Preconditions.mapCapacity(map.size()));
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
       Object key = entry.getKey();
       Toggle value = (Toggle) entry.getValue();
       x0_2 featureBuilder = FeatureFlag.newBuilder();
-      Preconditions.checkNotNullExpressionValue(featureBuilder, "newBuilder()");
+      Intrinsics.checkNotNullExpressionValue(featureBuilder, "newBuilder()");
       String name = value.getName();
-      Preconditions.checkNotNullParameter(name, "value");
+      Intrinsics.checkNotNullParameter(name, "value");
       featureBuilder.d();
       FeatureFlag.setFlagName(name, (FeatureFlag) featureBuilder.L);
       boolean enabled = value.getEnabled();
       featureBuilder.d();
       FeatureFlag.setFlagEnabled((FeatureFlag) featureBuilder.L, enabled);
       x0_2 variantBuilder = Variant.newBuilder();
-      Preconditions.checkNotNullExpressionValue(variantBuilder, "newBuilder()");
+      Intrinsics.checkNotNullExpressionValue(variantBuilder, "newBuilder()");
       // Every toggle needs a variant with a non-null name, or the check below throws.
       String name1 = value.getVariant().getName();
-      Preconditions.checkNotNullParameter(name1, "value");
+      Intrinsics.checkNotNullParameter(name1, "value");
       variantBuilder.d();
       Variant.setVariantName((Variant) variantBuilder.L, name1);
       boolean enabled1 = value.getVariant().getEnabled();

@@ -1,11 +1,11 @@
 package app.featureflags;
 
 import androidx.datastore.core.CorruptionException;
-import app.team.Preconditions;
 import com.google.protobuf.InvalidProtocolBufferException;
 import io.opensea.protobuf.models.FeatureFlagsMap;
 
 import java.io.FileInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureFlagsSerializer implements t3.j_2 {
   public static final FeatureFlagsSerializer INSTANCE = new FeatureFlagsSerializer();
@@ -13,7 +13,7 @@ public final class FeatureFlagsSerializer implements t3.j_2 {
 
   static {
     FeatureFlagsMap defaultInstance = FeatureFlagsMap.getDefaultInstance();
-    Preconditions.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance()");
+    Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance()");
     defaultValue = defaultInstance;
   }
 
@@ -21,7 +21,7 @@ public final class FeatureFlagsSerializer implements t3.j_2 {
   public final Object m(FileInputStream input) throws CorruptionException {
     try {
       FeatureFlagsMap map = FeatureFlagsMap.parseFrom(input);
-      Preconditions.checkNotNullExpressionValue(map, "{\n      FeatureFlagsMap.parseFrom(input)\n    }");
+      Intrinsics.checkNotNullExpressionValue(map, "{\n      FeatureFlagsMap.parseFrom(input)\n    }");
       return map;
     } catch (InvalidProtocolBufferException e) {
       // Malformed bytes surface as CorruptionException, keeping the parse error as its cause.

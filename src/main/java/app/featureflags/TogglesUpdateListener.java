@@ -1,7 +1,7 @@
 package app.featureflags;
 
-import app.team.Preconditions;
 import io.calvevia.polling.TogglesUpdatedListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TogglesUpdateListener implements TogglesUpdatedListener {
   public final UnleashWrapper owner;
@@ -9,7 +9,7 @@ public final class TogglesUpdateListener implements TogglesUpdatedListener {
   @Override
   public final void onTogglesUpdated() {
     UnleashWrapper owner = this.owner;
-    Preconditions.checkNotNullParameter(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     // Any toggle update emits unit to contextChanges. It does not say which toggles changed.
     owner.getContextChanges().tryEmit(kotlin.Unit.INSTANCE);
   }

@@ -28,8 +28,6 @@ import app.media.ComposeScreens;
 
 import app.rpc.AppScope;
 
-import app.team.Preconditions;
-
 import app.ui.compose2.ComposeLambda;
 
 import app.ui.core.DisposableScope;
@@ -76,6 +74,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentLines;
 import layout.AlignmentOwner;
@@ -150,12 +149,12 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
         Object obj = this.captured;
         switch (kind) {
             case 3: {
-                Preconditions.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 EffectTarget effectTarget = (EffectTarget) obj;
                 return new DisposeAction(effectTarget, 7);
             }
             default: {
-                Preconditions.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 g1_2 view = (g1_2) obj;
                 return new DisposeAction(view, 9);
             }
@@ -167,7 +166,7 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
      * the given scope.
      */
     public final void draw(PaintScope scope) {
-        Preconditions.checkNotNullParameter(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         ((AssetHolder) this.captured).content.paint(scope);
     }
 
@@ -226,11 +225,11 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
                 ((SocketConnection) this.captured).close(1001, null);
                 return;
             case 27:
-                Preconditions.checkNotNullParameter(th2, "error");
+                Intrinsics.checkNotNullParameter(th2, "error");
                 ((Logger) this.captured).error("Cannot send the responseWithSuccess, error: ".concat(ComposeScreens.stackTraceToString(th2)));
                 return;
             default:
-                Preconditions.checkNotNullParameter(th2, "error");
+                Intrinsics.checkNotNullParameter(th2, "error");
                 // The error report is launched on the application-wide scope rather than run
                 // inside this call.
                 CoroutinesKt.launch$default(AppScope.appScope, null, 0, new ErrorReportTask((PairingEngine) this.captured, th2, null), 3);
@@ -248,7 +247,7 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
         Object obj = this.captured;
         switch (kind) {
             case 24: {
-                Preconditions.checkNotNullParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 ComposeLambda composeLambda = new ComposeLambda((ClientSettings) obj, 12);
                 ScopeName root = Scopes.root;
                 InstanceProvider provider = EnumHash.createProvider(new Definition(root, TypeReferences.of(ClientSettings.class), null, composeLambda, 1), module);
@@ -258,7 +257,7 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
                 return;
             }
             case 25: {
-                Preconditions.checkNotNullParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 ComposeLambda composeLambda = new ComposeLambda((MetadataSource) obj, 13);
                 ScopeName root = Scopes.root;
                 InstanceProvider provider = EnumHash.createProvider(new Definition(root, TypeReferences.of(AppMetaData.class), null, composeLambda, 1), module);
@@ -268,7 +267,7 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
                 return;
             }
             default: {
-                Preconditions.checkNotNullParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 ModuleDefinitions engineDefinition = ModuleDefinitions.pairingEngineDefinition;
                 ScopeName root = Scopes.root;
                 InstanceProvider engineProvider = EnumHash.createProvider(new Definition(root, TypeReferences.of(PairingEngine.class), null, engineDefinition, 1), module);
@@ -306,10 +305,10 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
         switch (this.kind) {
             case 0: {
                 FocusTargetNode focusTargetNode = (FocusTargetNode) obj;
-                Preconditions.checkNotNullParameter(focusTargetNode, "destination");
+                Intrinsics.checkNotNullParameter(focusTargetNode, "destination");
                 Boolean result;
                 // A search that lands on the captured node itself yields false.
-                if (Preconditions.areEqual(focusTargetNode, (FocusTargetNode) target)) {
+                if (Intrinsics.areEqual(focusTargetNode, (FocusTargetNode) target)) {
                     result = Boolean.FALSE;
                 } else {
                     // Nearest ancestor of the focus-target kind (mask 1024).
@@ -333,7 +332,7 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
                 return unit;
             case 5: {
                 AlignmentOwner childOwner = (AlignmentOwner) obj;
-                Preconditions.checkNotNullParameter(childOwner, "childOwner");
+                Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 // A child that is not placed contributes no alignment lines.
                 if (childOwner.isPlaced()) {
                     // Stale lines are recomputed by laying out the children before their values
@@ -349,28 +348,28 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
                     NodeLayer layer = childOwner.getInnerNode().parentLayer;
                     // Each layer up the chain must exist, and the walk ends only at the owner's
                     // inner node. A child outside the owner's tree therefore fails the null check.
-                    Preconditions.checkNotNull(layer);
+                    Intrinsics.checkNotNull(layer);
                     // Walk up to the owner's own layer, carrying each line's position along.
-                    while (!Preconditions.areEqual(layer, lines.owner.getInnerNode())) {
+                    while (!Intrinsics.areEqual(layer, lines.owner.getInnerNode())) {
                         for (AlignmentMark mark : (Set<AlignmentMark>) lines.linesFor(layer).keySet()) {
                             AlignmentLines.addLine(lines, mark, lines.positionOf(layer, mark), layer);
                         }
                         layer = layer.parentLayer;
-                        Preconditions.checkNotNull(layer);
+                        Intrinsics.checkNotNull(layer);
                     }
                 }
                 return unit;
             }
             case 6: {
                 ModifierElement element = (ModifierElement) obj;
-                Preconditions.checkNotNullParameter(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 ((ElementCollector) target).add(element);
                 // Always returns true after the element is collected.
                 return Boolean.TRUE;
             }
             case 7: {
                 a2_2 scope = (a2_2) obj;
-                Preconditions.checkNotNullParameter(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 i0 delegate = (i0) target;
                 int[] iArr = i0.G;
                 delegate.getClass();
@@ -387,24 +386,24 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
                 return disposableEffect((DisposableScope) obj);
             case 9:
                 // Whatever the argument holds, every call sends Unit on the channel.
-                Preconditions.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 ((SearchQueryChannel) target).send(unit);
                 return unit;
             case 10: {
                 SemanticsBuilder builder = (SemanticsBuilder) obj;
-                Preconditions.checkNotNullParameter(builder, "$this$fakeSemanticsNode");
+                Intrinsics.checkNotNullParameter(builder, "$this$fakeSemanticsNode");
                 SemanticsActions.apply(builder, ((SemanticsValue) target).value);
                 return unit;
             }
             case 11: {
                 FontRequest request = (FontRequest) obj;
-                Preconditions.checkNotNullParameter(request, "it");
+                Intrinsics.checkNotNullParameter(request, "it");
                 FontResolver resolver = (FontResolver) target;
                 int style = request.style;
                 int synthesis = request.synthesis;
                 Object loaderKey = request.loaderKey;
                 FontWeight fontWeight = request.weight;
-                Preconditions.checkNotNullParameter(fontWeight, "fontWeight");
+                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 // The request is rebuilt with its first field null, keeping weight, style,
                 // synthesis and loaderKey. Two requests that differ only in that field therefore
                 // resolve to the same result.
@@ -412,11 +411,11 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
             }
             case 12:
                 ArgumentHelper.consume(obj);
-                Preconditions.checkNotNullParameter(null, "setting");
+                Intrinsics.checkNotNullParameter(null, "setting");
                 throw null;
             case 13: {
                 ScaleInfo scale = (ScaleInfo) obj;
-                Preconditions.checkNotNullParameter(scale, "it");
+                Intrinsics.checkNotNullParameter(scale, "it");
                 ((LayoutTreeNode) target).applyScale(scale);
                 return unit;
             }
@@ -425,7 +424,7 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
                 return unit;
             case 15: {
                 Subscription subscription = (Subscription) obj;
-                Preconditions.checkNotNullParameter(subscription, "it");
+                Intrinsics.checkNotNullParameter(subscription, "it");
                 // Owners are compared by reference, so only a subscription whose owner is this
                 // exact instance matches.
                 SubscriptionOwner owner = (SubscriptionOwner) target;
@@ -448,7 +447,7 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
             }
             case 20:
                 ArgumentHelper.consume(obj);
-                Preconditions.checkNotNullParameter(null, "$dstr$eventType$eventProperties$userProperties");
+                Intrinsics.checkNotNullParameter(null, "$dstr$eventType$eventProperties$userProperties");
                 throw null;
             case 21:
                 handleError((Throwable) obj);
@@ -457,7 +456,7 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
                 handleError((Throwable) obj);
                 return unit;
             case 23:
-                Preconditions.checkIsInstance(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // True when the argument is an instance of the filter's type, including
                 // subclasses.
                 return ((TypeFilter) target).type.isInstance(obj);
@@ -475,10 +474,10 @@ public final class FocusCallbackFunction extends SuspendLambdaBase implements Ca
                 return unit;
             case 28: {
                 String str = (String) obj;
-                Preconditions.checkNotNullParameter(str, "clientId");
+                Intrinsics.checkNotNullParameter(str, "clientId");
                 // Each call overwrites the value stored under the key "clientId".
                 SharedPreferences.Editor edit = ((ClientIdStore) target).preferences.edit();
-                Preconditions.checkNotNullExpressionValue(edit, "editor");
+                Intrinsics.checkNotNullExpressionValue(edit, "editor");
                 edit.putString("clientId", str);
                 // apply queues the write instead of blocking, so a read right after may still race
                 // the disk write.

@@ -1,8 +1,8 @@
 package app.focus;
 
-import app.team.Preconditions;
-
 import functions.Callback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierNode;
 
@@ -13,7 +13,7 @@ public final class FocusPropertiesNode extends ModifierNode implements FocusProp
     public Callback focusPropertiesScope;
 
     public FocusPropertiesNode(Callback callback) {
-        Preconditions.checkNotNullParameter(callback, "focusPropertiesScope");
+        Intrinsics.checkNotNullParameter(callback, "focusPropertiesScope");
         this.focusPropertiesScope = callback;
     }
 

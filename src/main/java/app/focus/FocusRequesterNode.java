@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierNode;
 
@@ -12,7 +12,7 @@ public final class FocusRequesterNode extends ModifierNode implements FocusReque
     public FocusRequester focusRequester;
 
     public FocusRequesterNode(FocusRequester focusRequester) {
-        Preconditions.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         this.focusRequester = focusRequester;
     }
 

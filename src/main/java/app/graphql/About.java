@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class About {
    public final List previewMedia;
@@ -23,9 +24,9 @@ public final class About {
          return false;
       } else {
          About that = (About)other;
-         if(!zn.a_2.Q(this.previewMedia, that.previewMedia)) {
+         if(!Intrinsics.areEqual(this.previewMedia, that.previewMedia)) {
             return false;
-         } else if(!zn.a_2.Q(this.sections, that.sections)) {
+         } else if(!Intrinsics.areEqual(this.sections, that.sections)) {
             return false;
          } else {
             return true;

@@ -8,6 +8,7 @@ import graphql.api.CustomScalarAdapters;
 import graphql.api.GraphQLQuery;
 import graphql.api.NullableAdapter;
 import graphql.json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for offer-acceptance details of one order and token. Equality and hashing cover all four
@@ -28,10 +29,10 @@ public final class AcceptOfferDetailsQuery implements GraphQLQuery {
     public AcceptOfferDetailsQuery(String orderRelayId, String tokenId, String contractAddress, String chain) {
         // All four arguments are checked before any assignment. That is what lets hashCode
         // dereference them without null checks.
-        app.team.Preconditions.checkNotNullParameter(orderRelayId, "orderRelayId");
-        app.team.Preconditions.checkNotNullParameter(tokenId, "tokenId");
-        app.team.Preconditions.checkNotNullParameter(contractAddress, "contractAddress");
-        app.team.Preconditions.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(orderRelayId, "orderRelayId");
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+        Intrinsics.checkNotNullParameter(contractAddress, "contractAddress");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         this.orderRelayId = orderRelayId;
         this.tokenId = tokenId;
         this.contractAddress = contractAddress;
@@ -60,7 +61,7 @@ public final class AcceptOfferDetailsQuery implements GraphQLQuery {
             CustomScalarAdapters customScalarAdapters) {
         // writer is not checked here. Variable writing is delegated, with this query as the source
         // of the values.
-        app.team.Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InputWriters.writeRelayOrderInput(writer, customScalarAdapters, this);
     }
 
@@ -74,10 +75,10 @@ public final class AcceptOfferDetailsQuery implements GraphQLQuery {
         if (this == other) return true;
         if (!(other instanceof AcceptOfferDetailsQuery)) return false;
         AcceptOfferDetailsQuery that = (AcceptOfferDetailsQuery) other;
-        if (!app.team.Preconditions.equal(this.orderRelayId, that.orderRelayId)) return false;
-        if (!app.team.Preconditions.equal(this.tokenId, that.tokenId)) return false;
-        if (!app.team.Preconditions.equal(this.contractAddress, that.contractAddress)) return false;
-        if (!app.team.Preconditions.equal(this.chain, that.chain)) return false;
+        if (!Intrinsics.areEqual(this.orderRelayId, that.orderRelayId)) return false;
+        if (!Intrinsics.areEqual(this.tokenId, that.tokenId)) return false;
+        if (!Intrinsics.areEqual(this.contractAddress, that.contractAddress)) return false;
+        if (!Intrinsics.areEqual(this.chain, that.chain)) return false;
         return true;
     }
 

@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.adapter.InputWriters;
 import app.graphql.adapters2.OrderAdapter3;
-import app.team.Preconditions;
 import graphqlapi.Adapters;
 import graphqlapi.CompiledFieldType;
 import graphqlapi.CustomScalarAdapters;
@@ -12,6 +11,7 @@ import graphqlapi.GraphQLQuery;
 import graphqlapi.NullableAdapter;
 import hashing.GqlValueHashes;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import operations.Operation;
 
 /**
@@ -30,7 +30,7 @@ public final class AcceptOfferOrderFulfillmentQuery implements GraphQLQuery {
     public AcceptOfferOrderFulfillmentQuery(String str, GqlValueInput gqlValueInput, GqlValue gqlValue) {
         // Only orderRelayId is checked here. hashCode also dereferences
         // optionalCreatorFeeBasisPoints, so callers must pass it non-null as well.
-        Preconditions.checkNotNull(str, "orderRelayId");
+        Intrinsics.checkNotNull(str, "orderRelayId");
         this.orderRelayId = str;
         this.assetInfo = gqlValueInput;
         this.optionalCreatorFeeBasisPoints = gqlValue;
@@ -38,7 +38,7 @@ public final class AcceptOfferOrderFulfillmentQuery implements GraphQLQuery {
 
     @Override
     public final void serializeVariables(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to InputWriters with this whole query. This method writes
         // nothing itself.
         InputWriters.writeOrderRelayInput(jsonWriter, customScalarAdapters, this);
@@ -87,6 +87,6 @@ public final class AcceptOfferOrderFulfillmentQuery implements GraphQLQuery {
             return false;
         }
         AcceptOfferOrderFulfillmentQuery acceptOfferOrderFulfillmentQuery = (AcceptOfferOrderFulfillmentQuery) obj;
-        return Preconditions.equal(this.orderRelayId, acceptOfferOrderFulfillmentQuery.orderRelayId) && Preconditions.equal(this.assetInfo, acceptOfferOrderFulfillmentQuery.assetInfo) && Preconditions.equal(this.optionalCreatorFeeBasisPoints, acceptOfferOrderFulfillmentQuery.optionalCreatorFeeBasisPoints);
+        return Intrinsics.areEqual(this.orderRelayId, acceptOfferOrderFulfillmentQuery.orderRelayId) && Intrinsics.areEqual(this.assetInfo, acceptOfferOrderFulfillmentQuery.assetInfo) && Intrinsics.areEqual(this.optionalCreatorFeeBasisPoints, acceptOfferOrderFulfillmentQuery.optionalCreatorFeeBasisPoints);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import graphql.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for an account lookup. The printed label is Data.
@@ -44,6 +44,6 @@ public final class AccountData implements Data {
             return false;
         }
         AccountData accountData = (AccountData) obj;
-        return Preconditions.equal(this.account, accountData.account) && Preconditions.equal(this.collection, accountData.collection);
+        return Intrinsics.areEqual(this.account, accountData.account) && Intrinsics.areEqual(this.collection, accountData.collection);
     }
 }

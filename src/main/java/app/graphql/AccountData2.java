@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields are dereferenced in hashCode, so none may be null when the value is hashed.
  */
@@ -23,13 +25,13 @@ public final class AccountData2 implements u6.y_2 {
             return false;
         }
         AccountData2 otherData = (AccountData2) other;
-        if (!zn.a_2.Q(this.getAccount, otherData.getAccount)) {
+        if (!Intrinsics.areEqual(this.getAccount, otherData.getAccount)) {
             return false;
         }
-        if (!zn.a_2.Q(this.collectedCount, otherData.collectedCount)) {
+        if (!Intrinsics.areEqual(this.collectedCount, otherData.collectedCount)) {
             return false;
         }
-        if (!zn.a_2.Q(this.createdCount, otherData.createdCount)) {
+        if (!Intrinsics.areEqual(this.createdCount, otherData.createdCount)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import gqlapi.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the getAccount result, and toString prints it under that label.
@@ -21,7 +21,7 @@ public final class AccountData3 implements Data {
             return false;
         }
         AccountData3 accountData3 = (AccountData3) obj;
-        if (!Preconditions.areEqual(this.account, accountData3.account)) {
+        if (!Intrinsics.areEqual(this.account, accountData3.account)) {
             return false;
         }
         return true;

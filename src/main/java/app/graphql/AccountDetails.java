@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Account profile fields. toString labels it "GetAccount". Every field may be null except
  * imageUrl, which hashCode requires.
@@ -52,14 +54,14 @@ public final class AccountDetails {
         if (this == other) return true;
         if (!(other instanceof AccountDetails)) return false;
         AccountDetails that = (AccountDetails) other;
-        if (!app.team.Preconditions.equal(this.bannerImageUrl, that.bannerImageUrl)) return false;
-        if (!app.team.Preconditions.equal(this.bio, that.bio)) return false;
-        if (!app.team.Preconditions.equal(this.displayName, that.displayName)) return false;
-        if (!app.team.Preconditions.equal(this.imageUrl, that.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.bannerImageUrl, that.bannerImageUrl)) return false;
+        if (!Intrinsics.areEqual(this.bio, that.bio)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) return false;
         // config is compared by reference, not with equals().
         if (this.config != that.config) return false;
-        if (!app.team.Preconditions.equal(this.user, that.user)) return false;
-        if (!app.team.Preconditions.equal(this.privateAssetCount, that.privateAssetCount)) return false;
+        if (!Intrinsics.areEqual(this.user, that.user)) return false;
+        if (!Intrinsics.areEqual(this.privateAssetCount, that.privateAssetCount)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account reference printed as "FromAccount". id and address must be non-null for hashing;
@@ -43,9 +43,9 @@ public final class AccountRef {
         if (this == other) return true;
         if (!(other instanceof AccountRef)) return false;
         AccountRef that = (AccountRef) other;
-        if (!Preconditions.equal(this.id, that.id)) return false;
-        if (!Preconditions.equal(this.address, that.address)) return false;
-        if (!Preconditions.equal(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.address, that.address)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
         return true;
     }
 }

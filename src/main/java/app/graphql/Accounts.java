@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Accounts {
   public final List edges;
@@ -29,7 +30,7 @@ public final class Accounts {
       return false;
     } else {
       Accounts that = (Accounts)other;
-      return zn.a_2.Q(this.edges, that.edges);
+      return Intrinsics.areEqual(this.edges, that.edges);
     }
   }
 }

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Action with a required __typename and two type-specific parts that may each be null.
@@ -13,7 +14,7 @@ public final class Action {
     public Action(String typename, OnAssetApprovalActionType assetApprovalAction, OnFulfillOrderActionType fulfillOrderAction) {
         // __typename must be non-null. The two action parts are not checked, and a null part
         // hashes as 0.
-        Preconditions.checkNotNull(typename, "__typename");
+        Intrinsics.checkNotNull(typename, "__typename");
         this.typename = typename;
         this.assetApprovalAction = assetApprovalAction;
         this.fulfillOrderAction = fulfillOrderAction;
@@ -27,13 +28,13 @@ public final class Action {
             return false;
         }
         Action action = (Action) obj;
-        if (!Preconditions.areEqual(this.typename, action.typename)) {
+        if (!Intrinsics.areEqual(this.typename, action.typename)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.assetApprovalAction, action.assetApprovalAction)) {
+        if (!Intrinsics.areEqual(this.assetApprovalAction, action.assetApprovalAction)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.fulfillOrderAction, action.fulfillOrderAction)) {
+        if (!Intrinsics.areEqual(this.fulfillOrderAction, action.fulfillOrderAction)) {
             return false;
         }
         return true;

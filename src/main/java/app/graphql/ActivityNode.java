@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 import api.schema.EventType;
 
@@ -53,15 +53,15 @@ public final class ActivityNode {
             return false;
         }
         ActivityNode activityNode = (ActivityNode) obj;
-        if (!Preconditions.areEqual(this.eventTimestamp, activityNode.eventTimestamp)) {
+        if (!Intrinsics.areEqual(this.eventTimestamp, activityNode.eventTimestamp)) {
             return false;
         }
         // eventType is compared by reference, unlike the other object fields, which go through
-        // Preconditions.areEqual.
+        // Intrinsics.areEqual.
         if (this.eventType != activityNode.eventType) {
             return false;
         }
-        if (!Preconditions.areEqual(this.itemQuantity, activityNode.itemQuantity)) {
+        if (!Intrinsics.areEqual(this.itemQuantity, activityNode.itemQuantity)) {
             return false;
         }
         if (this.isMint != activityNode.isMint) {
@@ -70,31 +70,31 @@ public final class ActivityNode {
         if (this.isAirdrop != activityNode.isAirdrop) {
             return false;
         }
-        if (!Preconditions.areEqual(this.perUnitPrice, activityNode.perUnitPrice)) {
+        if (!Intrinsics.areEqual(this.perUnitPrice, activityNode.perUnitPrice)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.payment, activityNode.payment)) {
+        if (!Intrinsics.areEqual(this.payment, activityNode.payment)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.traitCriteria, activityNode.traitCriteria)) {
+        if (!Intrinsics.areEqual(this.traitCriteria, activityNode.traitCriteria)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.collection, activityNode.collection)) {
+        if (!Intrinsics.areEqual(this.collection, activityNode.collection)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.item, activityNode.item)) {
+        if (!Intrinsics.areEqual(this.item, activityNode.item)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.fromAccount, activityNode.fromAccount)) {
+        if (!Intrinsics.areEqual(this.fromAccount, activityNode.fromAccount)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.seller, activityNode.seller)) {
+        if (!Intrinsics.areEqual(this.seller, activityNode.seller)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.toAccount, activityNode.toAccount)) {
+        if (!Intrinsics.areEqual(this.toAccount, activityNode.toAccount)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.winnerAccount, activityNode.winnerAccount)) {
+        if (!Intrinsics.areEqual(this.winnerAccount, activityNode.winnerAccount)) {
             return false;
         }
         return true;

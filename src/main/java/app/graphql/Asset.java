@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * symbol is optional. A null symbol hashes to 0, and two such assets are equal.
@@ -32,6 +32,6 @@ public final class Asset {
         if (!(obj instanceof Asset)) {
             return false;
         }
-        return Preconditions.equal(this.symbol, ((Asset) obj).symbol);
+        return Intrinsics.areEqual(this.symbol, ((Asset) obj).symbol);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both URLs may be null. hashCode maps a null field to 0, and equals compares both fields.
@@ -33,10 +33,10 @@ public final class Asset1 {
             return false;
         }
         Asset1 asset1 = (Asset1) obj;
-        if (!Preconditions.areEqual(this.imageUrl, asset1.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, asset1.imageUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.animationUrl, asset1.animationUrl)) {
+        if (!Intrinsics.areEqual(this.animationUrl, asset1.animationUrl)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * symbol may be null, and hashCode then returns 0.
@@ -29,7 +29,7 @@ public final class Asset2 {
         if (!(obj instanceof Asset2)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.symbol, ((Asset2) obj).symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, ((Asset2) obj).symbol)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * decimals may be null.
  */
@@ -18,7 +20,7 @@ public final class Asset3 {
             return false;
         }
         Asset3 asset3 = (Asset3) obj;
-        return zn.a_2.Q(this.decimals, asset3.decimals);
+        return Intrinsics.areEqual(this.decimals, asset3.decimals);
     }
 
     public final int hashCode() {

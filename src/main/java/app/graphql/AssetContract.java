@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AssetContract {
     public final String address;
@@ -16,7 +17,7 @@ public final class AssetContract {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof AssetContract) {
-                return  Preconditions.areEqual(this.address, ((AssetContract) other).address);
+                return  Intrinsics.areEqual(this.address, ((AssetContract) other).address);
             }
 
             return false;

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import api.schema.Chain;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetContract2 {
    public final String address;
@@ -12,7 +13,7 @@ public final class AssetContract2 {
    }
 
    /**
-    * chain is compared by reference rather than through zn.a_2.Q, while hashCode uses
+    * chain is compared by reference rather than through Intrinsics.areEqual, while hashCode uses
     * chain.hashCode.
     */
    @Override
@@ -23,7 +24,7 @@ public final class AssetContract2 {
          return false;
       } else {
          AssetContract2 that = (AssetContract2)other;
-         if(!zn.a_2.Q(this.address, that.address)) {
+         if(!Intrinsics.areEqual(this.address, that.address)) {
             return false;
          } else if(this.chain != that.chain) {
             return false;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.schema.Chain;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a contract address with its chain.
@@ -36,7 +36,7 @@ public final class AssetContract3 {
          return false;
       } else {
          AssetContract3 that = (AssetContract3)other;
-         if (!Preconditions.areEqual(this.address, that.address)) {
+         if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
          } else {
             // chain is compared by identity (==), not by equals, unlike the address.

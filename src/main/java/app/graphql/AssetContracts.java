@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetContracts {
    public final List edges;
@@ -27,7 +28,7 @@ public final class AssetContracts {
          return false;
       } else {
          AssetContracts that = (AssetContracts)other;
-         if(!zn.a_2.Q(this.edges, that.edges)) {
+         if(!Intrinsics.areEqual(this.edges, that.edges)) {
             return false;
          }
 

@@ -2,7 +2,6 @@ package app.graphql;
 
 import api.schema.AssetRelayIdScalar;
 import app.graphql.adapters2.AssetsAdapter;
-import app.team.Preconditions;
 import converters.ItemConverter;
 import graphqlapi.Adapters;
 import graphqlapi.CompiledFieldType;
@@ -10,6 +9,7 @@ import graphqlapi.CustomScalarAdapters;
 import graphqlapi.Mutation;
 import graphqlapi.NullableAdapter;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation on one asset. The same asset with opposite isFavorite values gives two unequal
@@ -24,14 +24,14 @@ public final class AssetFavoriteMutation implements Mutation {
     public final boolean isFavorite;
 
     public AssetFavoriteMutation(String str, boolean favorite) {
-        Preconditions.checkNotNull(str, "asset");
+        Intrinsics.checkNotNull(str, "asset");
         this.asset = str;
         this.isFavorite = favorite;
     }
 
     @Override
     public final void serializeVariables(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // asset is written through the asset relay id scalar adapter and isFavorite as a plain
         // boolean, in that key order.
         jsonWriter.writeName("asset");
@@ -82,6 +82,6 @@ public final class AssetFavoriteMutation implements Mutation {
             return false;
         }
         AssetFavoriteMutation assetFavoriteMutation = (AssetFavoriteMutation) obj;
-        return Preconditions.equal(this.asset, assetFavoriteMutation.asset) && this.isFavorite == assetFavoriteMutation.isFavorite;
+        return Intrinsics.areEqual(this.asset, assetFavoriteMutation.asset) && this.isFavorite == assetFavoriteMutation.isFavorite;
     }
 }

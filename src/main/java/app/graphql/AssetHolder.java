@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wrapper around one asset. hashCode dereferences asset, so it must be non-null to hash.
@@ -19,7 +20,7 @@ public final class AssetHolder {
         if (!(obj instanceof AssetHolder)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.asset, ((AssetHolder) obj).asset)) {
+        if (!Intrinsics.areEqual(this.asset, ((AssetHolder) obj).asset)) {
             return false;
         }
         return true;

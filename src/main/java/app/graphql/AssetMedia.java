@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetMedia {
     public final String animationUrl;
@@ -43,6 +43,6 @@ public final class AssetMedia {
             return false;
         }
         AssetMedia assetMedia = (AssetMedia) obj;
-        return Preconditions.equal(this.imageUrl, assetMedia.imageUrl) && Preconditions.equal(this.animationUrl, assetMedia.animationUrl);
+        return Intrinsics.areEqual(this.imageUrl, assetMedia.imageUrl) && Intrinsics.areEqual(this.animationUrl, assetMedia.animationUrl);
     }
 }

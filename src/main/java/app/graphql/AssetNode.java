@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AssetNode {
 
@@ -15,7 +16,7 @@ public final class AssetNode {
         if (this == other) return true;
         if (!(other instanceof AssetNode)) return false;
         AssetNode that = (AssetNode) other;
-        if (!a_2.Q(this.asset, that.asset)) return false;
+        if (!Intrinsics.areEqual(this.asset, that.asset)) return false;
         return true;
     }
 

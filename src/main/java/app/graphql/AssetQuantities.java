@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of edges. Equality and hash delegate entirely to the list, so two instances match
@@ -31,7 +31,7 @@ public final class AssetQuantities {
             return false;
         }
         AssetQuantities assetQuantities = (AssetQuantities) obj;
-        if (!Preconditions.areEqual(this.edges, assetQuantities.edges)) {
+        if (!Intrinsics.areEqual(this.edges, assetQuantities.edges)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the asset quantity edges, stored by reference.
@@ -34,7 +34,7 @@ public final class AssetQuantities2 {
          return false;
       } else {
          AssetQuantities2 that = (AssetQuantities2)other;
-         return Preconditions.areEqual(this.edges, that.edges);
+         return Intrinsics.areEqual(this.edges, that.edges);
       }
    }
 }

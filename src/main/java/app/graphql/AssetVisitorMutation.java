@@ -2,6 +2,7 @@ package app.graphql;
 
 import api.schema.AssetRelayIdScalar;
 import app.graphql.adapters2.AssetsAdapter2;
+import kotlin.jvm.internal.Intrinsics;
 import operations.Operation;
 
 public final class AssetVisitorMutation implements u6.v_2 {
@@ -14,7 +15,7 @@ public final class AssetVisitorMutation implements u6.v_2 {
    }
 
    public AssetVisitorMutation(String asset) {
-      zn.a_2.Y(asset, "asset");
+      Intrinsics.checkNotNullParameter(asset, "asset");
       this.asset = asset;
    }
 
@@ -24,7 +25,7 @@ public final class AssetVisitorMutation implements u6.v_2 {
     */
    @Override
    public final void a(y6.h_2 writer, u6.o_2 customScalarAdapters) {
-      zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       writer.u0("asset");
       customScalarAdapters.e(AssetRelayIdScalar.typeAdapter.get()).b(writer, customScalarAdapters, this.asset);
    }
@@ -59,7 +60,7 @@ public final class AssetVisitorMutation implements u6.v_2 {
          return false;
       } else {
          AssetVisitorMutation that = (AssetVisitorMutation)other;
-         if(!zn.a_2.Q(this.asset, that.asset)) {
+         if(!Intrinsics.areEqual(this.asset, that.asset)) {
             return false;
          }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import graphqlapi.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data wrapper for one AssetsFavoriteUpdate result.
@@ -21,7 +21,7 @@ public final class AssetsData implements Data {
         if (!(obj instanceof AssetsData)) {
             return false;
         }
-        return Preconditions.equal(this.assets, ((AssetsData) obj).assets);
+        return Intrinsics.areEqual(this.assets, ((AssetsData) obj).assets);
     }
 
     /**

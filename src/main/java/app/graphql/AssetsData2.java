@@ -1,8 +1,10 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the assets result; equality is decided entirely by comparing the AssetsConfig values
- * through zn.a_2.Q.
+ * through Intrinsics.areEqual.
  */
 public final class AssetsData2 implements u6.y_2 {
    public final AssetsConfig assets;
@@ -19,7 +21,7 @@ public final class AssetsData2 implements u6.y_2 {
          return false;
       } else {
          AssetsData2 that = (AssetsData2)other;
-         if(!zn.a_2.Q(this.assets, that.assets)) {
+         if(!Intrinsics.areEqual(this.assets, that.assets)) {
             return false;
          }
 

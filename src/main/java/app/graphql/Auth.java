@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds a single login; equals and hashCode both depend on it alone.
@@ -18,7 +19,7 @@ public final class Auth {
             if (!(obj instanceof Auth)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.login, ((Auth) obj).login)) {
+            if (!Intrinsics.areEqual(this.login, ((Auth) obj).login)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * loginMessage must not be null, because hashCode dereferences it.
  */
@@ -22,7 +24,7 @@ public final class Auth2 {
             return false;
         }
         Auth2 auth2 = (Auth2) obj;
-        return zn.a_2.Q(this.loginMessage, auth2.loginMessage);
+        return Intrinsics.areEqual(this.loginMessage, auth2.loginMessage);
     }
 
     public final int hashCode() {

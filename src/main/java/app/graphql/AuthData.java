@@ -1,7 +1,7 @@
 package app.graphql;
 
 import u6.y_2;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one Auth2. Equality and hash depend only on auth, and hashCode dereferences it, so auth
@@ -20,7 +20,7 @@ public final class AuthData implements y_2 {
         if (this == other) return true;
         if (!(other instanceof AuthData)) return false;
         AuthData that = (AuthData) other;
-        if (!a_2.Q(this.auth, that.auth)) return false;
+        if (!Intrinsics.areEqual(this.auth, that.auth)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ import actions.ApiUtils;
 import app.adapter.InputWriters;
 import app.graphql.adapters2.AuthAdapter2;
 import app.session2.OperationVersion;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
 import graphql.CompiledFieldType;
 import graphql.CustomScalarAdapters;
@@ -55,7 +55,7 @@ public final class AuthorizationTokenMutation implements Mutation {
 
    @Override
    public void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The variables are written by the shared signed-message input writer from this object's
       // fields.
       InputWriters.writeSignedMessageInput(writer, customScalarAdapters, this);
@@ -90,14 +90,14 @@ public final class AuthorizationTokenMutation implements Mutation {
          return false;
       } else {
          AuthorizationTokenMutation that = (AuthorizationTokenMutation)other;
-         if (!Preconditions.areEqual(this.address, that.address)) {
+         if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
-         } else if (!Preconditions.areEqual(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
-         } else if (!Preconditions.areEqual(this.signature, that.signature)) {
+         } else if (!Intrinsics.areEqual(this.signature, that.signature)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.chain, that.chain);
+            return Intrinsics.areEqual(this.chain, that.chain);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps one CollectionNode, which may be null.
@@ -20,7 +21,7 @@ public final class BidEdge {
         if (!(obj instanceof BidEdge)) {
             return false;
         }
-        return Preconditions.equal(this.node, ((BidEdge) obj).node);
+        return Intrinsics.areEqual(this.node, ((BidEdge) obj).node);
     }
 
     @Override

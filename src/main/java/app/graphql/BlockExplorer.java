@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockExplorer {
   public final String name;
@@ -28,7 +29,7 @@ public final class BlockExplorer {
       return false;
     } else {
       BlockExplorer that = (BlockExplorer)other;
-      return !zn.a_2.Q(this.name, that.name) ? false : zn.a_2.Q(this.transactionUrlTemplate, that.transactionUrlTemplate);
+      return !Intrinsics.areEqual(this.name, that.name) ? false : Intrinsics.areEqual(this.transactionUrlTemplate, that.transactionUrlTemplate);
     }
   }
 }

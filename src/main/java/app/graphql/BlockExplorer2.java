@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockExplorer2 {
 
@@ -26,7 +26,7 @@ public final class BlockExplorer2 {
         if (!(obj instanceof BlockExplorer2)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, ((BlockExplorer2) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((BlockExplorer2) obj).name)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BlockExplorer3 {
 
@@ -27,8 +28,8 @@ public final class BlockExplorer3 {
         if (this == other) return true;
         if (!(other instanceof BlockExplorer3)) return false;
         BlockExplorer3 that = (BlockExplorer3) other;
-        if (!a_2.Q(this.name, that.name)) return false;
-        if (!a_2.Q(this.transactionUrlTemplate,
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.transactionUrlTemplate,
                 that.transactionUrlTemplate))
             return false;
         return true;

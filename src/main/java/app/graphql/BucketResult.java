@@ -1,7 +1,7 @@
 package app.graphql;
 
 import time.Timestamp;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BucketResult {
 
@@ -35,10 +35,10 @@ public final class BucketResult {
         if (this == other) return true;
         if (!(other instanceof BucketResult)) return false;
         BucketResult that = (BucketResult) other;
-        if (!a_2.Q(this.bucketStart, that.bucketStart)) return false;
+        if (!Intrinsics.areEqual(this.bucketStart, that.bucketStart)) return false;
         if (Double.compare(quantity, that.quantity)!=0)
             return false;
-        if (!a_2.Q(this.volume, that.volume))
+        if (!Intrinsics.areEqual(this.volume, that.volume))
             return false;
         return true;
     }

@@ -5,6 +5,7 @@ import app.convert.ItemConverter;
 import app.flow.StringBuilderHelper;
 import app.graphql.adapters2.OrderWalletAdapter;
 import animation.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuyNowOrderFulfillmentQuery implements u6.d0_2 {
   /**
@@ -25,10 +26,10 @@ public final class BuyNowOrderFulfillmentQuery implements u6.d0_2 {
    * half-built query.
    */
   public BuyNowOrderFulfillmentQuery(String orderRelayId, String walletAddress, String paymentSymbol, String paymentChain) {
-    zn.a_2.Y(orderRelayId, "orderRelayId");
-    zn.a_2.Y(walletAddress, "walletAddress");
-    zn.a_2.Y(paymentSymbol, "paymentSymbol");
-    zn.a_2.Y(paymentChain, "paymentChain");
+    Intrinsics.checkNotNullParameter(orderRelayId, "orderRelayId");
+    Intrinsics.checkNotNullParameter(walletAddress, "walletAddress");
+    Intrinsics.checkNotNullParameter(paymentSymbol, "paymentSymbol");
+    Intrinsics.checkNotNullParameter(paymentChain, "paymentChain");
     this.orderRelayId = orderRelayId;
     this.walletAddress = walletAddress;
     this.paymentSymbol = paymentSymbol;
@@ -50,7 +51,7 @@ public final class BuyNowOrderFulfillmentQuery implements u6.d0_2 {
   public final void a(
       y6.h_2 writer, u6.o_2 customScalarAdapters) {
     // Only customScalarAdapters is checked before the input is written from this instance.
-    zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     InputWriters.writeOrderFulfillmentInput(writer, customScalarAdapters, this);
   }
 
@@ -78,14 +79,14 @@ public final class BuyNowOrderFulfillmentQuery implements u6.d0_2 {
       return false;
     } else {
       BuyNowOrderFulfillmentQuery that = (BuyNowOrderFulfillmentQuery)other;
-      if (!zn.a_2.Q(this.orderRelayId, that.orderRelayId)) {
+      if (!Intrinsics.areEqual(this.orderRelayId, that.orderRelayId)) {
         return false;
-      } else if (!zn.a_2.Q(this.walletAddress, that.walletAddress)) {
+      } else if (!Intrinsics.areEqual(this.walletAddress, that.walletAddress)) {
         return false;
-      } else if (!zn.a_2.Q(this.paymentSymbol, that.paymentSymbol)) {
+      } else if (!Intrinsics.areEqual(this.paymentSymbol, that.paymentSymbol)) {
         return false;
       } else {
-        return zn.a_2.Q(this.paymentChain, that.paymentChain);
+        return Intrinsics.areEqual(this.paymentChain, that.paymentChain);
       }
     }
   }

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoriesV2 {
   public final String name;
@@ -30,9 +31,9 @@ public final class CategoriesV2 {
     if (!(other instanceof CategoriesV2))
       return false;
     CategoriesV2 that = (CategoriesV2)other;
-    if (!zn.a_2.Q(this.name, that.name))
+    if (!Intrinsics.areEqual(this.name, that.name))
       return false;
-    if (!zn.a_2.Q(this.slug, that.slug))
+    if (!Intrinsics.areEqual(this.slug, that.slug))
       return false;
     return true;
   }

@@ -10,7 +10,7 @@ import app.api.NullableAdapter;
 import app.graphql.adapters2.TrendingCollectionsAdapter2;
 import app.json.JsonWriter2;
 import app.session2.OperationVersion;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ApiUtils;
 
 public final class CategoryTrendingCollectionsQuery implements GraphQLQuery {
@@ -25,7 +25,7 @@ public final class CategoryTrendingCollectionsQuery implements GraphQLQuery {
      * check.
      */
     public CategoryTrendingCollectionsQuery(String str, GqlValue gqlValue, int i) {
-        Preconditions.checkNotNull(str, "categorySlug");
+        Intrinsics.checkNotNull(str, "categorySlug");
         this.categorySlug = str;
         this.cursor = gqlValue;
         this.first = i;
@@ -33,7 +33,7 @@ public final class CategoryTrendingCollectionsQuery implements GraphQLQuery {
 
     @Override
     public final void serializeVariables(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated entirely; this method only guards customScalarAdapters.
         InputWriters.writeCategoryPageInput(jsonWriter2, customScalarAdapters, this);
     }
@@ -71,7 +71,7 @@ public final class CategoryTrendingCollectionsQuery implements GraphQLQuery {
                 return false;
             }
             CategoryTrendingCollectionsQuery categoryTrendingCollectionsQuery = (CategoryTrendingCollectionsQuery) obj;
-            if (!Preconditions.areEqual(this.categorySlug, categoryTrendingCollectionsQuery.categorySlug) || !Preconditions.areEqual(this.cursor, categoryTrendingCollectionsQuery.cursor)) {
+            if (!Intrinsics.areEqual(this.categorySlug, categoryTrendingCollectionsQuery.categorySlug) || !Intrinsics.areEqual(this.cursor, categoryTrendingCollectionsQuery.cursor)) {
                 return false;
             }
             if (this.first != categoryTrendingCollectionsQuery.first) {

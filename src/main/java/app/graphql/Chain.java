@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Chain {
   /**
    * The type is fully qualified because this class is also named Chain.
@@ -24,7 +26,7 @@ public final class Chain {
     // so both must be non-null.
     if (this.identifier != that.identifier)
       return false;
-    if (!zn.a_2.Q(this.blockExplorer, that.blockExplorer))
+    if (!Intrinsics.areEqual(this.blockExplorer, that.blockExplorer))
       return false;
     return true;
   }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import api.schema.Chain;
 import api.schema.Network;
 
@@ -68,7 +68,7 @@ public final class Chain2 {
             Chain2 chain2 = (Chain2) obj;
             // identifier and network are compared by reference and the other four through
             // areEqual. hashCode must keep covering the same six fields.
-            if (this.identifier != chain2.identifier || !Preconditions.areEqual(this.displayName, chain2.displayName) || !Preconditions.areEqual(this.logo, chain2.logo) || this.network != chain2.network || !Preconditions.areEqual(this.nativeCurrencyType, chain2.nativeCurrencyType) || !Preconditions.areEqual(this.networkId, chain2.networkId)) {
+            if (this.identifier != chain2.identifier || !Intrinsics.areEqual(this.displayName, chain2.displayName) || !Intrinsics.areEqual(this.logo, chain2.logo) || this.network != chain2.network || !Intrinsics.areEqual(this.nativeCurrencyType, chain2.nativeCurrencyType) || !Intrinsics.areEqual(this.networkId, chain2.networkId)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -20,7 +20,7 @@ public final class Chain3 {
         if (!(obj instanceof Chain3)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.networkId, ((Chain3) obj).networkId)) {
+        if (!Intrinsics.areEqual(this.networkId, ((Chain3) obj).networkId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import animation.MiscUtils;
 
 /**
@@ -42,17 +42,17 @@ public final class Chain4 {
          return false;
       }
       Chain4 rhs = (Chain4) o;
-      if (!Preconditions.equal(this.networkId, rhs.networkId)) {
+      if (!Intrinsics.areEqual(this.networkId, rhs.networkId)) {
          return false;
       }
-      if (!Preconditions.equal(this.displayName, rhs.displayName)) {
+      if (!Intrinsics.areEqual(this.displayName, rhs.displayName)) {
          return false;
       }
       // identifier is compared by reference (==), not with equals.
       if (this.identifier != rhs.identifier) {
          return false;
       }
-      if (!Preconditions.equal(this.blockExplorer, rhs.blockExplorer)) {
+      if (!Intrinsics.areEqual(this.blockExplorer, rhs.blockExplorer)) {
          return false;
       }
       return true;

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps the block explorer for a chain.
@@ -31,7 +32,7 @@ public final class ChainData2 {
          return false;
       } else {
          ChainData2 that = (ChainData2)other;
-         return Preconditions.areEqual(this.blockExplorer, that.blockExplorer);
+         return Intrinsics.areEqual(this.blockExplorer, that.blockExplorer);
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ChainNode {
     public final String blockExplorerLink;
@@ -16,11 +17,11 @@ public final class ChainNode {
         if (this != other) {
             if (other instanceof ChainNode) {
                 ChainNode node = (ChainNode) other;
-                if (!Preconditions.areEqual(this.blockExplorerLink, node.blockExplorerLink)) {
+                if (!Intrinsics.areEqual(this.blockExplorerLink, node.blockExplorerLink)) {
                     return false;
                 } else {
                     // Equal only when blockExplorerLink and chainData both match.
-                    return Preconditions.areEqual(this.chainData, node.chainData);
+                    return Intrinsics.areEqual(this.chainData, node.chainData);
                 }
             }
 

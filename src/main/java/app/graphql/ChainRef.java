@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * networkId may be null; hashCode maps it to 0, so a null id and an id whose hash is 0 collide.
  */
@@ -25,7 +27,7 @@ public final class ChainRef {
             return false;
         }
         ChainRef otherRef = (ChainRef) other;
-        if (!zn.a_2.Q(this.networkId, otherRef.networkId)) {
+        if (!Intrinsics.areEqual(this.networkId, otherRef.networkId)) {
             return false;
         }
         return true;

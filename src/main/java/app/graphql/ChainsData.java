@@ -1,10 +1,10 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import graphql.Data;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chains list as given. The list is stored by reference, not copied.
@@ -36,7 +36,7 @@ public final class ChainsData implements Data {
          return false;
       } else {
          ChainsData that = (ChainsData)other;
-         return Preconditions.areEqual(this.chains, that.chains);
+         return Intrinsics.areEqual(this.chains, that.chains);
       }
    }
 }

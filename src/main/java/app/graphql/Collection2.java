@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Collection2 {
     public final String name;
@@ -18,11 +19,11 @@ public final class Collection2 {
             return false;
         } else {
             Collection2 collection = (Collection2) that;
-            if (!Preconditions.areEqual(this.name, collection.name)) {
+            if (!Intrinsics.areEqual(this.name, collection.name)) {
                 return false;
             } else {
                 // Both name and drop must match; this is the same pair that the hash covers.
-                return Preconditions.areEqual(this.drop, collection.drop);
+                return Intrinsics.areEqual(this.drop, collection.drop);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Collection3 {
     public final String imageUrl;
@@ -20,7 +21,7 @@ public final class Collection3 {
             return false;
         }
         Collection3 collection3 = (Collection3) obj;
-        return Preconditions.equal(this.imageUrl, collection3.imageUrl) && Preconditions.equal(this.drop, collection3.drop);
+        return Intrinsics.areEqual(this.imageUrl, collection3.imageUrl) && Intrinsics.areEqual(this.drop, collection3.drop);
     }
 
     @Override

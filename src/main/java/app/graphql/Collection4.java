@@ -2,7 +2,7 @@ package app.graphql;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Collection4 {
     public final String name;
@@ -48,7 +48,7 @@ public final class Collection4 {
                 return false;
             }
             Collection4 collection4 = (Collection4) obj;
-            if (!Preconditions.areEqual(this.slug, collection4.slug) || !Preconditions.areEqual(this.name, collection4.name) || this.isVerified != collection4.isVerified || !Preconditions.areEqual(this.logo, collection4.logo)) {
+            if (!Intrinsics.areEqual(this.slug, collection4.slug) || !Intrinsics.areEqual(this.name, collection4.name) || this.isVerified != collection4.isVerified || !Intrinsics.areEqual(this.logo, collection4.logo)) {
                 return false;
             }
         }

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.market.model.CollectionLinks;
-import app.team.Preconditions;
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A collection with optional metadata, owner and drop. The remaining object fields are required
@@ -71,24 +71,24 @@ public final class Collection5 {
          return false;
       } else {
          Collection5 that = (Collection5)other;
-         if (!Preconditions.areEqual(this.typename, that.typename)) {
+         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
-         } else if (!Preconditions.areEqual(this.metadata, that.metadata)) {
+         } else if (!Intrinsics.areEqual(this.metadata, that.metadata)) {
             return false;
-         } else if (!Preconditions.areEqual(this.slug, that.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
          } else if (this.isVerified != that.isVerified) {
             return false;
-         } else if (!Preconditions.areEqual(this.owner, that.owner)) {
+         } else if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
-         } else if (!Preconditions.areEqual(this.defaultChain, that.defaultChain)) {
+         } else if (!Intrinsics.areEqual(this.defaultChain, that.defaultChain)) {
             return false;
-         } else if (!Preconditions.areEqual(this.assetContracts, that.assetContracts)) {
+         } else if (!Intrinsics.areEqual(this.assetContracts, that.assetContracts)) {
             return false;
-         } else if (!Preconditions.areEqual(this.drop, that.drop)) {
+         } else if (!Intrinsics.areEqual(this.drop, that.drop)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.collectionLinks, that.collectionLinks);
+            return Intrinsics.areEqual(this.collectionLinks, that.collectionLinks);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import u6.Data;
 
 public final class CollectionAndWallet implements Data {
@@ -20,10 +20,10 @@ public final class CollectionAndWallet implements Data {
         } else {
             CollectionAndWallet data = (CollectionAndWallet) that;
             // Both collection and wallet must match; this is the same pair the hash uses.
-            if (!Preconditions.areEqual(this.collection, data.collection)) {
+            if (!Intrinsics.areEqual(this.collection, data.collection)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.wallet, data.wallet);
+                return Intrinsics.areEqual(this.wallet, data.wallet);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import graphql.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a response collection that may be null.
@@ -32,7 +32,7 @@ public final class CollectionData implements Data {
          return false;
       } else {
          CollectionData that = (CollectionData)other;
-         return Preconditions.areEqual(this.collection, that.collection);
+         return Intrinsics.areEqual(this.collection, that.collection);
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import gqlapi.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data whose collection may be null. A null collection hashes to 0, unlike the data
@@ -21,7 +21,7 @@ public final class CollectionData2 implements Data {
         if (!(obj instanceof CollectionData2)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.collection, ((CollectionData2) obj).collection)) {
+        if (!Intrinsics.areEqual(this.collection, ((CollectionData2) obj).collection)) {
             return false;
         }
         return true;

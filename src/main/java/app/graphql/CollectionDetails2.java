@@ -3,6 +3,7 @@ package app.graphql;
 import app.market.model.CollectionLinks;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sixteen-field collection record. equals checks every field in declaration order and hashCode
@@ -92,52 +93,52 @@ public final class CollectionDetails2 {
         // Checks run in declaration order and stop at the first mismatch, so cheap fields such as
         // typename and name are compared before the lists.
         CollectionDetails2 otherDetails = (CollectionDetails2) other;
-        if (!zn.a_2.Q(this.typename, otherDetails.typename)) {
+        if (!Intrinsics.areEqual(this.typename, otherDetails.typename)) {
             return false;
         }
-        if (!zn.a_2.Q(this.name, otherDetails.name)) {
+        if (!Intrinsics.areEqual(this.name, otherDetails.name)) {
             return false;
         }
-        if (!zn.a_2.Q(this.slug, otherDetails.slug)) {
+        if (!Intrinsics.areEqual(this.slug, otherDetails.slug)) {
             return false;
         }
-        if (!zn.a_2.Q(this.createdDate, otherDetails.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, otherDetails.createdDate)) {
             return false;
         }
         if (this.isVerified != otherDetails.isVerified) {
             return false;
         }
-        if (!zn.a_2.Q(this.description, otherDetails.description)) {
+        if (!Intrinsics.areEqual(this.description, otherDetails.description)) {
             return false;
         }
-        if (!zn.a_2.Q(this.logo, otherDetails.logo)) {
+        if (!Intrinsics.areEqual(this.logo, otherDetails.logo)) {
             return false;
         }
-        if (!zn.a_2.Q(this.bannerImageUrl, otherDetails.bannerImageUrl)) {
+        if (!Intrinsics.areEqual(this.bannerImageUrl, otherDetails.bannerImageUrl)) {
             return false;
         }
-        if (!zn.a_2.Q(this.creatorFees, otherDetails.creatorFees)) {
+        if (!Intrinsics.areEqual(this.creatorFees, otherDetails.creatorFees)) {
             return false;
         }
-        if (!zn.a_2.Q(this.defaultChain, otherDetails.defaultChain)) {
+        if (!Intrinsics.areEqual(this.defaultChain, otherDetails.defaultChain)) {
             return false;
         }
-        if (!zn.a_2.Q(this.owner, otherDetails.owner)) {
+        if (!Intrinsics.areEqual(this.owner, otherDetails.owner)) {
             return false;
         }
-        if (!zn.a_2.Q(this.statsV2, otherDetails.statsV2)) {
+        if (!Intrinsics.areEqual(this.statsV2, otherDetails.statsV2)) {
             return false;
         }
-        if (!zn.a_2.Q(this.collectionOffers, otherDetails.collectionOffers)) {
+        if (!Intrinsics.areEqual(this.collectionOffers, otherDetails.collectionOffers)) {
             return false;
         }
-        if (!zn.a_2.Q(this.numericTraits, otherDetails.numericTraits)) {
+        if (!Intrinsics.areEqual(this.numericTraits, otherDetails.numericTraits)) {
             return false;
         }
-        if (!zn.a_2.Q(this.stringTraits, otherDetails.stringTraits)) {
+        if (!Intrinsics.areEqual(this.stringTraits, otherDetails.stringTraits)) {
             return false;
         }
-        if (!zn.a_2.Q(this.collectionLinks, otherDetails.collectionLinks)) {
+        if (!Intrinsics.areEqual(this.collectionLinks, otherDetails.collectionLinks)) {
             return false;
         }
         return true;

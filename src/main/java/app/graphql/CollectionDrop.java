@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * drop may be null, and hashCode then returns 0.
@@ -19,7 +20,7 @@ public final class CollectionDrop {
             if (!(obj instanceof CollectionDrop)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.drop, ((CollectionDrop) obj).drop)) {
+            if (!Intrinsics.areEqual(this.drop, ((CollectionDrop) obj).drop)) {
                 return false;
             }
         }

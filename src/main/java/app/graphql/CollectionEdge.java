@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An edge whose node may be null.
@@ -31,7 +32,7 @@ public final class CollectionEdge {
          return false;
       } else {
          CollectionEdge that = (CollectionEdge)other;
-         return Preconditions.areEqual(this.node, that.node);
+         return Intrinsics.areEqual(this.node, that.node);
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single ActivityNode that may be null; a null node hashes to 0 rather than throwing.
  */
@@ -16,7 +18,7 @@ public final class CollectionEdge2 {
             return true;
         }
         if (other instanceof CollectionEdge2) {
-            return zn.a_2.Q(this.node, ((CollectionEdge2) other).node);
+            return Intrinsics.areEqual(this.node, ((CollectionEdge2) other).node);
         }
         return false;
     }

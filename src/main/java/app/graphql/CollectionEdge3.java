@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Edge holding an AssetNode that may be null; a null node hashes to 0.
@@ -19,7 +20,7 @@ public final class CollectionEdge3 {
         if (!(obj instanceof CollectionEdge3)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.node, ((CollectionEdge3) obj).node)) {
+        if (!Intrinsics.areEqual(this.node, ((CollectionEdge3) obj).node)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionNode {
     public final boolean isVerified;
@@ -48,7 +48,7 @@ public final class CollectionNode {
             return false;
         }
         CollectionNode collectionNode = (CollectionNode) obj;
-        return Preconditions.equal(this.category, collectionNode.category) && Preconditions.equal(this.slug, collectionNode.slug) && Preconditions.equal(this.name, collectionNode.name) && Preconditions.equal(this.banner, collectionNode.banner) && this.isVerified == collectionNode.isVerified && Preconditions.equal(this.windowCollectionStats, collectionNode.windowCollectionStats);
+        return Intrinsics.areEqual(this.category, collectionNode.category) && Intrinsics.areEqual(this.slug, collectionNode.slug) && Intrinsics.areEqual(this.name, collectionNode.name) && Intrinsics.areEqual(this.banner, collectionNode.banner) && this.isVerified == collectionNode.isVerified && Intrinsics.areEqual(this.windowCollectionStats, collectionNode.windowCollectionStats);
     }
 
     @Override

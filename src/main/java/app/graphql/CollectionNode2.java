@@ -1,6 +1,7 @@
 package app.graphql;
 
 import animation.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * slug, name and isVerified are required; bannerImageUrl and drop may be null.
@@ -42,7 +43,7 @@ public final class CollectionNode2 {
             return false;
         }
         CollectionNode2 collectionNode2 = (CollectionNode2) obj;
-        return zn.a_2.Q(this.slug, collectionNode2.slug) && zn.a_2.Q(this.name, collectionNode2.name) && this.isVerified == collectionNode2.isVerified && zn.a_2.Q(this.bannerImageUrl, collectionNode2.bannerImageUrl) && zn.a_2.Q(this.drop, collectionNode2.drop);
+        return Intrinsics.areEqual(this.slug, collectionNode2.slug) && Intrinsics.areEqual(this.name, collectionNode2.name) && this.isVerified == collectionNode2.isVerified && Intrinsics.areEqual(this.bannerImageUrl, collectionNode2.bannerImageUrl) && Intrinsics.areEqual(this.drop, collectionNode2.drop);
     }
 
     public final String toString() {

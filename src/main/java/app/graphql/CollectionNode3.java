@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CollectionNode3 {
 
@@ -31,11 +32,11 @@ public final class CollectionNode3 {
         if (this == other) return true;
         if (!(other instanceof CollectionNode3)) return false;
         CollectionNode3 that = (CollectionNode3) other;
-        if (!a_2.Q(this.slug, that.slug)) return false;
-        if (!a_2.Q(this.name, that.name)) return false;
-        if (!a_2.Q(this.banner, that.banner)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.banner, that.banner)) return false;
         if (this.isVerified != that.isVerified) return false;
-        if (!a_2.Q(this.statsV2, that.statsV2))
+        if (!Intrinsics.areEqual(this.statsV2, that.statsV2))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionOffers {
     public final List<ItemEdge> edges;
@@ -25,7 +25,7 @@ public final class CollectionOffers {
         if (this == other) return true;
         if (!(other instanceof CollectionOffers)) return false;
         CollectionOffers that = (CollectionOffers) other;
-        if (!Preconditions.equal(this.edges, that.edges)) return false;
+        if (!Intrinsics.areEqual(this.edges, that.edges)) return false;
         return true;
     }
 

@@ -3,13 +3,13 @@ package app.graphql;
 import api.schema.CollectionSlugScalar;
 import app.flow.StringBuilderHelper;
 import app.graphql.adapters2.CollectionRefAdapter;
-import app.team.Preconditions;
 import graphqlapi.Adapters;
 import graphqlapi.CompiledFieldType;
 import graphqlapi.CustomScalarAdapters;
 import graphqlapi.GraphQLQuery;
 import graphqlapi.NullableAdapter;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import operations.Operation;
 
 /**
@@ -24,13 +24,13 @@ public final class CollectionQuery implements GraphQLQuery {
 
     public CollectionQuery(String str) {
         // hashCode and toString use slug without a guard, so they rely on this check.
-        Preconditions.checkNotNull(str, "slug");
+        Intrinsics.checkNotNull(str, "slug");
         this.slug = str;
     }
 
     @Override
     public final void serializeVariables(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         jsonWriter.writeName("slug");
         // slug goes through the adapter registered for the collection slug scalar rather than
         // being written as a plain string.
@@ -77,6 +77,6 @@ public final class CollectionQuery implements GraphQLQuery {
         if (!(obj instanceof CollectionQuery)) {
             return false;
         }
-        return Preconditions.equal(this.slug, ((CollectionQuery) obj).slug);
+        return Intrinsics.areEqual(this.slug, ((CollectionQuery) obj).slug);
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import graphql.api.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query result wrapping one collection, which may be null. toString prints it as "Data".
@@ -17,7 +18,7 @@ public final class CollectionResponse implements Data {
         if (this == other) return true;
         if (!(other instanceof CollectionResponse)) return false;
         CollectionResponse that = (CollectionResponse) other;
-        if (!app.team.Preconditions.equal(this.collection, that.collection)) return false;
+        if (!Intrinsics.areEqual(this.collection, that.collection)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CollectionStats {
     public final FloorPrice1 floorPrice;
@@ -20,7 +21,7 @@ public final class CollectionStats {
             return false;
         }
         CollectionStats collectionStats = (CollectionStats) obj;
-        return Preconditions.equal(this.floorPrice, collectionStats.floorPrice) && Preconditions.equal(this.totalVolume, collectionStats.totalVolume);
+        return Intrinsics.areEqual(this.floorPrice, collectionStats.floorPrice) && Intrinsics.areEqual(this.totalVolume, collectionStats.totalVolume);
     }
 
     @Override

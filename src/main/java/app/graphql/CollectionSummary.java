@@ -2,6 +2,7 @@ package app.graphql;
 
 import animation.MiscUtils;
 import static kotlin.jvm.internal.Intrinsics.areEqual;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHashes;
 
 public final class CollectionSummary {
@@ -47,16 +48,16 @@ public final class CollectionSummary {
       return false;
     } else {
       CollectionSummary that = (CollectionSummary)other;
-      if (!zn.a_2.Q(this.slug, that.slug)) {
+      if (!Intrinsics.areEqual(this.slug, that.slug)) {
         return false;
-      } else if (!zn.a_2.Q(this.name, that.name)) {
+      } else if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
-      } else if (!zn.a_2.Q(this.banner, that.banner)) {
+      } else if (!Intrinsics.areEqual(this.banner, that.banner)) {
         return false;
       } else if (this.isVerified != that.isVerified) {
         return false;
       } else {
-        return zn.a_2.Q(this.statsV2, that.statsV2);
+        return Intrinsics.areEqual(this.statsV2, that.statsV2);
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * name and statsV2 are required for hashing; logo may be null. toString labels the value
  * Collection1, not the class name.
@@ -24,13 +26,13 @@ public final class CollectionSummary3 {
             return false;
         }
         CollectionSummary3 otherSummary = (CollectionSummary3) other;
-        if (!zn.a_2.Q(this.name, otherSummary.name)) {
+        if (!Intrinsics.areEqual(this.name, otherSummary.name)) {
             return false;
         }
-        if (!zn.a_2.Q(this.logo, otherSummary.logo)) {
+        if (!Intrinsics.areEqual(this.logo, otherSummary.logo)) {
             return false;
         }
-        if (!zn.a_2.Q(this.statsV2, otherSummary.statsV2)) {
+        if (!Intrinsics.areEqual(this.statsV2, otherSummary.statsV2)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. toString labels it "Collection", not the class name, so logs show that
  * name.
@@ -46,9 +48,9 @@ public final class CollectionSummary4 {
         if (this == other) return true;
         if (!(other instanceof CollectionSummary4)) return false;
         CollectionSummary4 that = (CollectionSummary4) other;
-        if (!app.team.Preconditions.equal(this.slug, that.slug)) return false;
-        if (!app.team.Preconditions.equal(this.name, that.name)) return false;
-        if (!app.team.Preconditions.equal(this.logo, that.logo)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.logo, that.logo)) return false;
         if (this.isVerified != that.isVerified) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Criteria pairing a collection with an optional trait. toString prints it as "Criteria".
  */
@@ -17,8 +19,8 @@ public final class CollectionTraitCriteria {
         if (this == other) return true;
         if (!(other instanceof CollectionTraitCriteria)) return false;
         CollectionTraitCriteria that = (CollectionTraitCriteria) other;
-        if (!app.team.Preconditions.equal(this.collection, that.collection)) return false;
-        if (!app.team.Preconditions.equal(this.trait, that.trait)) return false;
+        if (!Intrinsics.areEqual(this.collection, that.collection)) return false;
+        if (!Intrinsics.areEqual(this.trait, that.trait)) return false;
         return true;
     }
 

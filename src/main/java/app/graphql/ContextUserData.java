@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * availableMints is a nullable Integer, so a count can be absent while isEligible is still set.
  */
@@ -24,7 +26,7 @@ public final class ContextUserData {
         if (this.isEligible != otherUserData.isEligible) {
             return false;
         }
-        if (!zn.a_2.Q(this.availableMints, otherUserData.availableMints)) {
+        if (!Intrinsics.areEqual(this.availableMints, otherUserData.availableMints)) {
             return false;
         }
         return true;

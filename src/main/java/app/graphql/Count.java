@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Integer count paired with a value string. Both take part in equality.
@@ -20,7 +21,7 @@ public final class Count {
         if (!(other instanceof Count)) return false;
         Count that = (Count) other;
         if (this.count != that.count) return false;
-        if (!Preconditions.equal(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

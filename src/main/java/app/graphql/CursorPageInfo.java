@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CursorPageInfo {
 
@@ -20,7 +21,7 @@ public final class CursorPageInfo {
         if (this == other) return true;
         if (!(other instanceof CursorPageInfo)) return false;
         CursorPageInfo that = (CursorPageInfo) other;
-        if (!a_2.Q(this.endCursor, that.endCursor))
+        if (!Intrinsics.areEqual(this.endCursor, that.endCursor))
             return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CursorPageInfoAlt {
 
@@ -20,7 +21,7 @@ public final class CursorPageInfoAlt {
         if (this == other) return true;
         if (!(other instanceof CursorPageInfoAlt)) return false;
         CursorPageInfoAlt that = (CursorPageInfoAlt) other;
-        if (!a_2.Q(this.endCursor, that.endCursor))
+        if (!Intrinsics.areEqual(this.endCursor, that.endCursor))
             return false;
         return true;
     }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.api.OperationData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation result holding one auth. equals and hashCode depend on it alone, and hashCode throws
@@ -21,7 +21,7 @@ public final class Data implements OperationData {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.auth, ((Data) obj).auth)) {
+            if (!Intrinsics.areEqual(this.auth, ((Data) obj).auth)) {
                 return false;
             }
         }

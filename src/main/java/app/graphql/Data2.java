@@ -1,6 +1,7 @@
 package app.graphql;
 
 import graphql.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Data2 implements Data {
    public final Flag payload;
@@ -15,7 +16,7 @@ public final class Data2 implements Data {
       if (!(o instanceof Data2)) return false;
       Data2 data2 = (Data2)o;
       while (true) {
-         if (!app.team.Preconditions.equal(this.payload, data2.payload)) break;
+         if (!Intrinsics.areEqual(this.payload, data2.payload)) break;
          return true;
       }
 

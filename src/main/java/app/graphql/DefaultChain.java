@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DefaultChain {
     public final String networkId;
@@ -19,7 +20,7 @@ public final class DefaultChain {
         if (this == other) return true;
         if (!(other instanceof DefaultChain)) return false;
         DefaultChain that = (DefaultChain) other;
-        if (!Preconditions.equal(this.networkId, that.networkId)) return false;
+        if (!Intrinsics.areEqual(this.networkId, that.networkId)) return false;
         if (this.identifier != that.identifier) return false;
         return true;
     }

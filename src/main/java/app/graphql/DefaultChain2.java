@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * displayName must not be null, because hashCode dereferences it.
  */
@@ -22,7 +24,7 @@ public final class DefaultChain2 {
             return false;
         }
         DefaultChain2 defaultChain2 = (DefaultChain2) obj;
-        return zn.a_2.Q(this.displayName, defaultChain2.displayName);
+        return Intrinsics.areEqual(this.displayName, defaultChain2.displayName);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Destination {
   public final String value;
@@ -26,7 +27,7 @@ public final class Destination {
       return false;
     } else {
       Destination that = (Destination)other;
-      return zn.a_2.Q(this.value, that.value);
+      return Intrinsics.areEqual(this.value, that.value);
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single destination value. toString prints it as "Destination".
@@ -24,7 +24,7 @@ public final class Destination2 {
         if (this == other) return true;
         if (!(other instanceof Destination2)) return false;
         Destination2 that = (Destination2) other;
-        if (!Preconditions.equal(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * value must not be null, because hashCode dereferences it.
  */
@@ -23,7 +25,7 @@ public final class Destination3 {
             return false;
         }
         Destination3 destination3 = (Destination3) obj;
-        return zn.a_2.Q(this.value, destination3.value);
+        return Intrinsics.areEqual(this.value, destination3.value);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Destination4 {
 
@@ -20,7 +21,7 @@ public final class Destination4 {
         if (this == other) return true;
         if (!(other instanceof Destination4)) return false;
         Destination4 that = (Destination4) other;
-        if (!a_2.Q(this.value, that.value))
+        if (!Intrinsics.areEqual(this.value, that.value))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Drop {
   public final MintingAction mintingAction;
 
@@ -24,7 +26,7 @@ public final class Drop {
       return false;
     } else {
       Drop that = (Drop) other;
-      return zn.a_2.Q(this.mintingAction, that.mintingAction);
+      return Intrinsics.areEqual(this.mintingAction, that.mintingAction);
     }
   }
 }

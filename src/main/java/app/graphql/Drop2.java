@@ -6,7 +6,7 @@ import java.util.List;
 import com.google.android.material.datepicker.f_2;
 
 import api.schema.DropStatus;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Drop2 {
     public final DropStatus status;
@@ -39,7 +39,7 @@ public final class Drop2 {
             return false;
         }
         Drop2 drop2 = (Drop2) obj;
-        return this.status == drop2.status && Preconditions.equal(this.stages, drop2.stages) && Preconditions.equal(this.chainData, drop2.chainData);
+        return this.status == drop2.status && Intrinsics.areEqual(this.stages, drop2.stages) && Intrinsics.areEqual(this.chainData, drop2.chainData);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.graphql;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals and hashCode cover the same five fields, so a field added to one must be
@@ -65,6 +65,6 @@ public final class Drop3 {
             return false;
         }
         Drop3 drop3 = (Drop3) obj;
-        return Preconditions.equal(this.name, drop3.name) && Preconditions.equal(this.relayId, drop3.relayId) && this.isOpenEdition == drop3.isOpenEdition && Preconditions.equal(this.stages, drop3.stages) && Preconditions.equal(this.chainData, drop3.chainData);
+        return Intrinsics.areEqual(this.name, drop3.name) && Intrinsics.areEqual(this.relayId, drop3.relayId) && this.isOpenEdition == drop3.isOpenEdition && Intrinsics.areEqual(this.stages, drop3.stages) && Intrinsics.areEqual(this.chainData, drop3.chainData);
     }
 }

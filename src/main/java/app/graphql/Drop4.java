@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the caller's list itself, so later changes to it change equals and hashCode.
@@ -30,7 +31,7 @@ public final class Drop4 {
          return false;
       } else {
          Drop4 that = (Drop4)other;
-         if(!zn.a_2.Q(this.stages, that.stages)) {
+         if(!Intrinsics.areEqual(this.stages, that.stages)) {
             return false;
          }
 

@@ -1,10 +1,10 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drop value. equals compares relayId, name, description, isOpenEdition, stages and chainData in
@@ -47,22 +47,22 @@ public final class Drop5 {
             return false;
         }
         Drop5 drop = (Drop5) obj;
-        if (!Preconditions.areEqual(this.relayId, drop.relayId)) {
+        if (!Intrinsics.areEqual(this.relayId, drop.relayId)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, drop.name)) {
+        if (!Intrinsics.areEqual(this.name, drop.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.description, drop.description)) {
+        if (!Intrinsics.areEqual(this.description, drop.description)) {
             return false;
         }
         if (this.isOpenEdition != drop.isOpenEdition) {
             return false;
         }
-        if (!Preconditions.areEqual(this.stages, drop.stages)) {
+        if (!Intrinsics.areEqual(this.stages, drop.stages)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.chainData, drop.chainData)) {
+        if (!Intrinsics.areEqual(this.chainData, drop.chainData)) {
             return false;
         }
         return true;

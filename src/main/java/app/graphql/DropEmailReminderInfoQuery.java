@@ -4,13 +4,13 @@ import api.schema.AddressScalar;
 import api.schema.CollectionSlugScalar;
 import app.flow.StringBuilderHelper;
 import app.graphql.adapters2.GetAccountCollectionAdapter;
-import app.team.Preconditions;
 import graphql.Adapters;
 import graphql.CompiledFieldType;
 import graphql.CustomScalarAdapters;
 import graphql.GraphQLQuery;
 import graphql.NullableAdapter;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import support.ItemConverter;
 
 /**
@@ -23,8 +23,8 @@ public final class DropEmailReminderInfoQuery implements GraphQLQuery {
 
    public DropEmailReminderInfoQuery(String address, String slug) {
       // Both arguments are rejected when null, so hashCode can dereference them without checks.
-      Preconditions.checkNotNullParameter(address, "address");
-      Preconditions.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(address, "address");
+      Intrinsics.checkNotNullParameter(slug, "slug");
       this.address = address;
       this.slug = slug;
    }
@@ -46,7 +46,7 @@ public final class DropEmailReminderInfoQuery implements GraphQLQuery {
 
    @Override
    public void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Each variable name is written before its value, and the names must match the operation's
       // variables. address goes through the AddressScalar adapter and slug through the
       // CollectionSlugScalar adapter, so any custom encoding registered for those scalars applies.
@@ -85,10 +85,10 @@ public final class DropEmailReminderInfoQuery implements GraphQLQuery {
          return false;
       } else {
          DropEmailReminderInfoQuery that = (DropEmailReminderInfoQuery)other;
-         if (!Preconditions.areEqual(this.address, that.address)) {
+         if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.slug, that.slug);
+            return Intrinsics.areEqual(this.slug, that.slug);
          }
       }
    }

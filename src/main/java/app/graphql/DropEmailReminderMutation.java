@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.adapter.CollectionInputAdapter;
 import app.graphql.adapters2.UsersAdapter;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import graphql.api.Adapter;
 import graphql.api.CustomScalarAdapters;
 import graphql.api.Mutation;
@@ -44,7 +44,7 @@ public final class DropEmailReminderMutation implements Mutation {
     @Override
     public final void serializeVariables(JsonWriter2 writer,
             CustomScalarAdapters customScalarAdapters) {
-        app.team.Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The "input" key must be written before the object begins, so that the adapter's fields
         // land inside it.
         writer.name("input");
@@ -67,7 +67,7 @@ public final class DropEmailReminderMutation implements Mutation {
         if (this == other) return true;
         if (!(other instanceof DropEmailReminderMutation)) return false;
         DropEmailReminderMutation that = (DropEmailReminderMutation) other;
-        if (!Preconditions.equal(this.input, that.input)) return false;
+        if (!Intrinsics.areEqual(this.input, that.input)) return false;
         return true;
     }
 

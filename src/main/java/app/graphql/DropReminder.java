@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are optional and compared together.
  */
@@ -21,10 +23,10 @@ public final class DropReminder {
             return false;
         }
         DropReminder otherReminder = (DropReminder) other;
-        if (!zn.a_2.Q(this.email, otherReminder.email)) {
+        if (!Intrinsics.areEqual(this.email, otherReminder.email)) {
             return false;
         }
-        if (!zn.a_2.Q(this.emailVerified, otherReminder.emailVerified)) {
+        if (!Intrinsics.areEqual(this.emailVerified, otherReminder.emailVerified)) {
             return false;
         }
         return true;

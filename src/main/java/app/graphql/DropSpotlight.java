@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.schema.SafelistStatus;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropSpotlight {
     public final Drop3 drop;
@@ -69,6 +69,6 @@ public final class DropSpotlight {
         }
         DropSpotlight dropSpotlight = (DropSpotlight) obj;
         // verificationStatus is compared with ==, so equal statuses must be the same instance.
-        return Preconditions.equal(this.slug, dropSpotlight.slug) && this.verificationStatus == dropSpotlight.verificationStatus && Preconditions.equal(this.drop, dropSpotlight.drop) && Preconditions.equal(this.owner, dropSpotlight.owner) && Preconditions.equal(this.metadata, dropSpotlight.metadata);
+        return Intrinsics.areEqual(this.slug, dropSpotlight.slug) && this.verificationStatus == dropSpotlight.verificationStatus && Intrinsics.areEqual(this.drop, dropSpotlight.drop) && Intrinsics.areEqual(this.owner, dropSpotlight.owner) && Intrinsics.areEqual(this.metadata, dropSpotlight.metadata);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the drop's stages list by reference, without copying it.
@@ -34,7 +34,7 @@ public final class DropStages {
          return false;
       } else {
          DropStages that = (DropStages)other;
-         return Preconditions.areEqual(this.stages, that.stages);
+         return Intrinsics.areEqual(this.stages, that.stages);
       }
    }
 }

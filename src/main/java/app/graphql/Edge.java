@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * node is optional. Two edges with a null node are equal and both hash to 0.
@@ -34,6 +35,6 @@ public final class Edge {
         if (!(obj instanceof Edge)) {
             return false;
         }
-        return Preconditions.equal(this.node, ((Edge) obj).node);
+        return Intrinsics.areEqual(this.node, ((Edge) obj).node);
     }
 }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Edge2 {
    public final CollectionNode3 node;
 
@@ -15,7 +17,7 @@ public final class Edge2 {
          return false;
       } else {
          Edge2 that = (Edge2)other;
-         if(!zn.a_2.Q(this.node, that.node)) {
+         if(!Intrinsics.areEqual(this.node, that.node)) {
             return false;
          }
 

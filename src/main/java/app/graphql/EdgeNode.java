@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one price node that may be null.
  */
@@ -18,7 +20,7 @@ public final class EdgeNode {
             return false;
         }
         EdgeNode Edge = (EdgeNode) obj;
-        return zn.a_2.Q(this.node, Edge.node);
+        return Intrinsics.areEqual(this.node, Edge.node);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * edges is a raw List stored as passed, not copied; List.hashCode depends on the elements, so
@@ -25,10 +26,10 @@ public final class EventActivity {
             return false;
         }
         EventActivity eventActivity = (EventActivity) other;
-        if (!zn.a_2.Q(this.edges, eventActivity.edges)) {
+        if (!Intrinsics.areEqual(this.edges, eventActivity.edges)) {
             return false;
         }
-        if (!zn.a_2.Q(this.pageInfo, eventActivity.pageInfo)) {
+        if (!Intrinsics.areEqual(this.pageInfo, eventActivity.pageInfo)) {
             return false;
         }
         return true;

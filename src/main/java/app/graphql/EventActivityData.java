@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import graphql.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the single eventActivity field of the response data.
@@ -32,7 +32,7 @@ public final class EventActivityData implements Data {
          return false;
       } else {
          EventActivityData that = (EventActivityData)other;
-         return Preconditions.areEqual(this.eventActivity, that.eventActivity);
+         return Intrinsics.areEqual(this.eventActivity, that.eventActivity);
       }
    }
 }

@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sections is stored as passed, not copied, so later changes to that list change equality and
@@ -26,7 +27,7 @@ public final class Faq {
             return false;
         }
         Faq faq = (Faq) obj;
-        return zn.a_2.Q(this.sections, faq.sections);
+        return Intrinsics.areEqual(this.sections, faq.sections);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both question and answer are required. The printed label is Section3.
@@ -40,6 +40,6 @@ public final class FaqSection {
             return false;
         }
         FaqSection faqSection = (FaqSection) obj;
-        return Preconditions.equal(this.question, faqSection.question) && Preconditions.equal(this.answer, faqSection.answer);
+        return Intrinsics.areEqual(this.question, faqSection.question) && Intrinsics.areEqual(this.answer, faqSection.answer);
     }
 }

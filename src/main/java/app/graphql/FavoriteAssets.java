@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * edges is stored as passed, not copied. Neither edges nor pageInfo may be null.
@@ -23,7 +24,7 @@ public final class FavoriteAssets {
             return false;
         }
         FavoriteAssets favoriteAssets = (FavoriteAssets) obj;
-        return zn.a_2.Q(this.edges, favoriteAssets.edges) && zn.a_2.Q(this.pageInfo, favoriteAssets.pageInfo);
+        return Intrinsics.areEqual(this.edges, favoriteAssets.edges) && Intrinsics.areEqual(this.pageInfo, favoriteAssets.pageInfo);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import actions.ApiUtils;
 import app.adapter.InputWriters;
 import app.graphql.adapters2.GetAccountAdapter;
 import app.session2.OperationVersion;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import u6.Adapters;
 import u6.CompiledFieldType;
 import u6.CustomScalarAdapters;
@@ -38,7 +38,7 @@ public final class FavoritesQuery implements GraphQLQuery {
 
     public void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
         // Rejected up front, before any variable is written.
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InputWriters.writeAccountPageInput(writer, customScalarAdapters, this);
     }
 
@@ -68,12 +68,12 @@ public final class FavoritesQuery implements GraphQLQuery {
             return false;
         } else {
             FavoritesQuery query = (FavoritesQuery)other;
-            if (!Preconditions.areEqual(this.address, query.address)) {
+            if (!Intrinsics.areEqual(this.address, query.address)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.cursor, query.cursor)) {
+            } else if (!Intrinsics.areEqual(this.cursor, query.cursor)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.count, query.count);
+                return Intrinsics.areEqual(this.count, query.count);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.market.model.Fee;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a typed fee entry. Both fields are hashed without null checks, so typename and fee must be
@@ -37,10 +37,10 @@ public final class FeeNode {
          return false;
       } else {
          FeeNode that = (FeeNode)other;
-         if (!Preconditions.areEqual(this.typename, that.typename)) {
+         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.fee, that.fee);
+            return Intrinsics.areEqual(this.fee, that.fee);
          }
       }
    }

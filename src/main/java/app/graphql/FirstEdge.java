@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirstEdge {
    public final CollectionNode2 node;
 
@@ -15,7 +17,7 @@ public final class FirstEdge {
          return false;
       } else {
          FirstEdge that = (FirstEdge)other;
-         if(!zn.a_2.Q(this.node, that.node)) {
+         if(!Intrinsics.areEqual(this.node, that.node)) {
             return false;
          }
 

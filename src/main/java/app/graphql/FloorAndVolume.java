@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The printed label is StatsV22, not the class name.
@@ -42,6 +43,6 @@ public final class FloorAndVolume {
             return false;
         }
         FloorAndVolume floorAndVolume = (FloorAndVolume) obj;
-        return Preconditions.equal(this.floorPrice, floorAndVolume.floorPrice) && Preconditions.equal(this.oneDayVolume, floorAndVolume.oneDayVolume);
+        return Intrinsics.areEqual(this.floorPrice, floorAndVolume.floorPrice) && Intrinsics.areEqual(this.oneDayVolume, floorAndVolume.oneDayVolume);
     }
 }

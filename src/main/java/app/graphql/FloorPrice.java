@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloorPrice {
    public final double unit;
@@ -40,7 +40,7 @@ public final class FloorPrice {
          if (Double.compare(this.unit, that.unit) != 0) {
             return false;
          } else {
-            return Preconditions.areEqual(this.symbol, that.symbol);
+            return Intrinsics.areEqual(this.symbol, that.symbol);
          }
       }
    }

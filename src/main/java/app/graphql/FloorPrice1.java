@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a unit with a symbol; equals and hashCode both cover the two fields.
@@ -38,7 +38,7 @@ public final class FloorPrice1 {
         if (Double.compare(this.unit, floorPrice1.unit) != 0) {
             return false;
         }
-        if (!Preconditions.areEqual(this.symbol, floorPrice1.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, floorPrice1.symbol)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a unit with a symbol; equals and hashCode both cover the two fields.
@@ -38,7 +38,7 @@ public final class FloorPrice2 {
         if (Double.compare(this.unit, floorPrice2.unit) != 0) {
             return false;
         }
-        if (!Preconditions.areEqual(this.symbol, floorPrice2.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, floorPrice2.symbol)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class FloorPrice4 {
 
@@ -31,7 +32,7 @@ public final class FloorPrice4 {
         // Double.hashCode below.
         if (Double.compare(unit, that.unit)!=0)
             return false;
-        if (!a_2.Q(symbol, that.symbol))
+        if (!Intrinsics.areEqual(symbol, that.symbol))
             return false;
         return true;
     }

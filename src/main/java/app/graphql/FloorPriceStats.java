@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class FloorPriceStats {
     public final FloorPrice3 floorPrice;
@@ -16,7 +17,7 @@ public final class FloorPriceStats {
         }
         // A null obj fails instanceof and returns false.
         if (obj instanceof FloorPriceStats) {
-            return Preconditions.equal(this.floorPrice, ((FloorPriceStats) obj).floorPrice);
+            return Intrinsics.areEqual(this.floorPrice, ((FloorPriceStats) obj).floorPrice);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The printed label is StatsV2. floorPrice is optional.
@@ -35,6 +36,6 @@ public final class FloorPriceStats2 {
         if (!(obj instanceof FloorPriceStats2)) {
             return false;
         }
-        return Preconditions.equal(this.floorPrice, ((FloorPriceStats2) obj).floorPrice);
+        return Intrinsics.areEqual(this.floorPrice, ((FloorPriceStats2) obj).floorPrice);
     }
 }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * floorPrice may be null and then hashes to 0. toString uses the label StatsV2 rather than the
  * class name.
@@ -17,7 +19,7 @@ public final class FloorPriceStats3 {
             return true;
         }
         if (other instanceof FloorPriceStats3) {
-            return zn.a_2.Q(this.floorPrice, ((FloorPriceStats3) other).floorPrice);
+            return Intrinsics.areEqual(this.floorPrice, ((FloorPriceStats3) other).floorPrice);
         }
         return false;
     }

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list of fulfillment actions. equals and hashCode depend only on that list.
@@ -26,7 +26,7 @@ public final class Fulfill {
         if (!(obj instanceof Fulfill)) {
             return false;
         }
-        return Preconditions.areEqual(this.actions, ((Fulfill) obj).actions);
+        return Intrinsics.areEqual(this.actions, ((Fulfill) obj).actions);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Fulfill2 {
 
@@ -26,7 +26,7 @@ public final class Fulfill2 {
         if (this == other) return true;
         if (!(other instanceof Fulfill2)) return false;
         Fulfill2 that = (Fulfill2) other;
-        if (!a_2.Q(this.actions, that.actions))
+        if (!Intrinsics.areEqual(this.actions, that.actions))
             return false;
         return true;
     }

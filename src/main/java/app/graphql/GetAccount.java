@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetAccount {
    public final UserEmail user;
 
@@ -15,7 +17,7 @@ public final class GetAccount {
          return false;
       } else {
          GetAccount that = (GetAccount)other;
-         if(!zn.a_2.Q(this.user, that.user)) {
+         if(!Intrinsics.areEqual(this.user, that.user)) {
             return false;
          }
 

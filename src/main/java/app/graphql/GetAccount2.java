@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * user may be null.
  */
@@ -18,7 +20,7 @@ public final class GetAccount2 {
             return false;
         }
         GetAccount2 getAccount2 = (GetAccount2) obj;
-        return zn.a_2.Q(this.user, getAccount2.user);
+        return Intrinsics.areEqual(this.user, getAccount2.user);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Hero content with a partner logo and mobile media.
@@ -36,10 +37,10 @@ public final class Hero {
          return false;
       } else {
          Hero that = (Hero)other;
-         if (!Preconditions.areEqual(this.partnerLogoUrl, that.partnerLogoUrl)) {
+         if (!Intrinsics.areEqual(this.partnerLogoUrl, that.partnerLogoUrl)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.mobileHeroMedia, that.mobileHeroMedia);
+            return Intrinsics.areEqual(this.mobileHeroMedia, that.mobileHeroMedia);
          }
       }
    }

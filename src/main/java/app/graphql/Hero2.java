@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields must be non-null. The field type is MobileHeroMedia, not MobileHeroMedia2.
  */
@@ -20,7 +22,7 @@ public final class Hero2 {
             return false;
         }
         Hero2 hero = (Hero2) obj;
-        return zn.a_2.Q(this.partnerLogoUrl, hero.partnerLogoUrl) && zn.a_2.Q(this.mobileHeroMedia, hero.mobileHeroMedia);
+        return Intrinsics.areEqual(this.partnerLogoUrl, hero.partnerLogoUrl) && Intrinsics.areEqual(this.mobileHeroMedia, hero.mobileHeroMedia);
     }
 
     public final int hashCode() {

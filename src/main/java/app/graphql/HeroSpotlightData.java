@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one DropSpotlight, which may be null; hashCode maps null to 0 and toString prints it as
  * "null".
@@ -17,7 +19,7 @@ public final class HeroSpotlightData {
             return true;
         }
         if (other instanceof HeroSpotlightData) {
-            return zn.a_2.Q(this.dropSpotlight, ((HeroSpotlightData) other).dropSpotlight);
+            return Intrinsics.areEqual(this.dropSpotlight, ((HeroSpotlightData) other).dropSpotlight);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * heroSpotlights may be null. A null list hashes to 0, while an empty list hashes to 1, so the
@@ -25,7 +26,7 @@ public final class HomePage {
             return true;
         }
         if (other instanceof HomePage) {
-            return zn.a_2.Q(this.heroSpotlights, ((HomePage) other).heroSpotlights);
+            return Intrinsics.areEqual(this.heroSpotlights, ((HomePage) other).heroSpotlights);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Links a featured section to one collection. toString prints it as
@@ -20,8 +21,8 @@ public final class HomePageFeaturedCollection {
         if (this == other) return true;
         if (!(other instanceof HomePageFeaturedCollection)) return false;
         HomePageFeaturedCollection that = (HomePageFeaturedCollection) other;
-        if (!Preconditions.equal(this.section, that.section)) return false;
-        if (!Preconditions.equal(this.collection, that.collection)) return false;
+        if (!Intrinsics.areEqual(this.section, that.section)) return false;
+        if (!Intrinsics.areEqual(this.collection, that.collection)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Carousel entry pairing a collection with an overrideUrl that may be null.
@@ -22,10 +23,10 @@ public final class HomePageHeaderCarousel {
             return false;
         }
         HomePageHeaderCarousel homePageHeaderCarousel = (HomePageHeaderCarousel) obj;
-        if (!Preconditions.areEqual(this.collection, homePageHeaderCarousel.collection)) {
+        if (!Intrinsics.areEqual(this.collection, homePageHeaderCarousel.collection)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.overrideUrl, homePageHeaderCarousel.overrideUrl)) {
+        if (!Intrinsics.areEqual(this.overrideUrl, homePageHeaderCarousel.overrideUrl)) {
             return false;
         }
         return true;

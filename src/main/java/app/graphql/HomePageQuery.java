@@ -7,7 +7,7 @@ import app.api.GraphQLQuery;
 import app.api.NullableAdapter;
 import app.graphql.adapters2.HomePageAdapter;
 import app.json.JsonWriter2;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.converter.ItemConverter;
 
 public final class HomePageQuery implements GraphQLQuery {
@@ -24,7 +24,7 @@ public final class HomePageQuery implements GraphQLQuery {
 
     @Override
     public final void serializeVariables(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // An object member needs its name written before its value, so these two calls must stay
         // in this order.
         jsonWriter2.name("includePrimaryDropSpotlight");

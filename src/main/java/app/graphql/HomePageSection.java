@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Featured section id and title. toString prints it as "HomePageFeaturedSection".
@@ -28,8 +28,8 @@ public final class HomePageSection {
         if (this == other) return true;
         if (!(other instanceof HomePageSection)) return false;
         HomePageSection that = (HomePageSection) other;
-        if (!Preconditions.equal(this.id, that.id)) return false;
-        if (!Preconditions.equal(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         return true;
     }
 

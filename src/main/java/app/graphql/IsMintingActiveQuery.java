@@ -2,6 +2,7 @@ package app.graphql;
 
 import app.graphql.adapters2.CollectionWrapperAdapter;
 import api.schema.CollectionSlugScalar;
+import kotlin.jvm.internal.Intrinsics;
 import operations.Operation;
 
 /**
@@ -50,7 +51,7 @@ public final class IsMintingActiveQuery implements u6.d0_2 {
             return false;
         }
         IsMintingActiveQuery otherQuery = (IsMintingActiveQuery) other;
-        if (!zn.a_2.Q(this.slug, otherQuery.slug)) {
+        if (!Intrinsics.areEqual(this.slug, otherQuery.slug)) {
             return false;
         }
         return true;

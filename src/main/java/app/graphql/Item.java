@@ -1,9 +1,10 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
- * Only typename goes through a_2.Y. The name, collection and both fragment fields may be null, and
+ * Only typename goes through Intrinsics.checkNotNullParameter. The name, collection and both fragment fields may be null, and
  * hashCode maps a null one to 0.
  */
 public final class Item {
@@ -19,7 +20,7 @@ public final class Item {
     public final OnAssetBundleType onAssetBundleType;
 
     public Item(String typename, String name, CollectionSummary3 collection, OnAssetType onAssetType, OnAssetBundleType onAssetBundleType) {
-        a_2.Y(typename, "__typename");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.name = name;
         this.collection = collection;
@@ -32,12 +33,12 @@ public final class Item {
         if (this == other) return true;
         if (!(other instanceof Item)) return false;
         Item that = (Item) other;
-        if (!a_2.Q(this.typename, that.typename)) return false;
-        if (!a_2.Q(this.name, that.name)) return false;
-        if (!a_2.Q(this.collection, that.collection))
+        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.collection, that.collection))
             return false;
-        if (!a_2.Q(this.onAssetType, that.onAssetType)) return false;
-        if (!a_2.Q(this.onAssetBundleType, that.onAssetBundleType))
+        if (!Intrinsics.areEqual(this.onAssetType, that.onAssetType)) return false;
+        if (!Intrinsics.areEqual(this.onAssetBundleType, that.onAssetBundleType))
             return false;
         return true;
     }

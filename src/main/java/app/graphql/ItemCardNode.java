@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.market.model.ItemCardData;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a __typename with an ItemCardData. Both are stored unchecked, but hashCode dereferences
@@ -23,8 +23,8 @@ public final class ItemCardNode {
         if (this == other) return true;
         if (!(other instanceof ItemCardNode)) return false;
         ItemCardNode that = (ItemCardNode) other;
-        if (!a_2.Q(this.typename, that.typename)) return false;
-        if (!a_2.Q(this.itemCardData, that.itemCardData)) return false;
+        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+        if (!Intrinsics.areEqual(this.itemCardData, that.itemCardData)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ItemEdge {
     public final TrendingNodeOne node;
@@ -20,7 +21,7 @@ public final class ItemEdge {
         if (!(obj instanceof ItemEdge)) {
             return false;
         }
-        return Preconditions.equal(this.node, ((ItemEdge) obj).node);
+        return Intrinsics.areEqual(this.node, ((ItemEdge) obj).node);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edge wrapper around one RankingsNode. toString prints it as "Edge".
  */
@@ -15,7 +17,7 @@ public final class ItemEdge2 {
         if (this == other) return true;
         if (!(other instanceof ItemEdge2)) return false;
         ItemEdge2 that = (ItemEdge2) other;
-        if (!app.team.Preconditions.equal(this.node, that.node)) return false;
+        if (!Intrinsics.areEqual(this.node, that.node)) return false;
         return true;
     }
 

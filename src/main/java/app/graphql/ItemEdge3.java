@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Edge holding an ItemCardNode that may be null; a null node hashes to 0.
@@ -19,7 +20,7 @@ public final class ItemEdge3 {
         if (!(obj instanceof ItemEdge3)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.node, ((ItemEdge3) obj).node)) {
+        if (!Intrinsics.areEqual(this.node, ((ItemEdge3) obj).node)) {
             return false;
         }
         return true;

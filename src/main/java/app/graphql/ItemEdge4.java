@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one node that may be null.
  */
@@ -18,7 +20,7 @@ public final class ItemEdge4 {
             return false;
         }
         ItemEdge4 Edge = (ItemEdge4) obj;
-        return zn.a_2.Q(this.node, Edge.node);
+        return Intrinsics.areEqual(this.node, Edge.node);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.market.model.ItemCardEdges;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required. The constructor takes typename first, the reverse of the field
@@ -43,6 +43,6 @@ public final class Items {
             return false;
         }
         Items items = (Items) obj;
-        return Preconditions.equal(this.typename, items.typename) && Preconditions.equal(this.itemCardEdge, items.itemCardEdge);
+        return Intrinsics.areEqual(this.typename, items.typename) && Intrinsics.areEqual(this.itemCardEdge, items.itemCardEdge);
     }
 }

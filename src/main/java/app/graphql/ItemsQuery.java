@@ -4,6 +4,7 @@ import actions.ApiUtils;
 import app.adapter.InputWriters;
 import app.graphql.adapters2.SearchItemsAdapter;
 import app.session2.OperationVersion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request object for the ItemsQuery operation. Equality and hash cover all fourteen fields, so two
@@ -50,7 +51,7 @@ public final class ItemsQuery implements u6.d0_2 {
 
     @Override
     public final void a(y6.h_2 writer, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Passes the whole query, so every field reaches the writer. A field added here also has
         // to be handled there.
         InputWriters.writeCollectionSearchInput(writer, customScalarAdapters, this);
@@ -87,7 +88,7 @@ public final class ItemsQuery implements u6.d0_2 {
         ItemsQuery collectionSearchQuery = (ItemsQuery) obj;
         // Compares exactly the fields hashCode uses. Adding a field to one but not the other
         // breaks the equals/hashCode contract.
-        return zn.a_2.Q(this.collections, collectionSearchQuery.collections) && zn.a_2.Q(this.identity, collectionSearchQuery.identity) && zn.a_2.Q(this.count, collectionSearchQuery.count) && zn.a_2.Q(this.cursor, collectionSearchQuery.cursor) && zn.a_2.Q(this.query, collectionSearchQuery.query) && zn.a_2.Q(this.resultModel, collectionSearchQuery.resultModel) && zn.a_2.Q(this.sortAscending, collectionSearchQuery.sortAscending) && zn.a_2.Q(this.sortBy, collectionSearchQuery.sortBy) && zn.a_2.Q(this.toggles, collectionSearchQuery.toggles) && zn.a_2.Q(this.numericTraits, collectionSearchQuery.numericTraits) && zn.a_2.Q(this.stringTraits, collectionSearchQuery.stringTraits) && zn.a_2.Q(this.creator, collectionSearchQuery.creator) && zn.a_2.Q(this.isPrivate, collectionSearchQuery.isPrivate) && zn.a_2.Q(this.prioritizeBuyNow, collectionSearchQuery.prioritizeBuyNow);
+        return Intrinsics.areEqual(this.collections, collectionSearchQuery.collections) && Intrinsics.areEqual(this.identity, collectionSearchQuery.identity) && Intrinsics.areEqual(this.count, collectionSearchQuery.count) && Intrinsics.areEqual(this.cursor, collectionSearchQuery.cursor) && Intrinsics.areEqual(this.query, collectionSearchQuery.query) && Intrinsics.areEqual(this.resultModel, collectionSearchQuery.resultModel) && Intrinsics.areEqual(this.sortAscending, collectionSearchQuery.sortAscending) && Intrinsics.areEqual(this.sortBy, collectionSearchQuery.sortBy) && Intrinsics.areEqual(this.toggles, collectionSearchQuery.toggles) && Intrinsics.areEqual(this.numericTraits, collectionSearchQuery.numericTraits) && Intrinsics.areEqual(this.stringTraits, collectionSearchQuery.stringTraits) && Intrinsics.areEqual(this.creator, collectionSearchQuery.creator) && Intrinsics.areEqual(this.isPrivate, collectionSearchQuery.isPrivate) && Intrinsics.areEqual(this.prioritizeBuyNow, collectionSearchQuery.prioritizeBuyNow);
     }
 
     @Override

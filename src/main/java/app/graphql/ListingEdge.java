@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ListingEdge {
     public final FeeNode node;
@@ -17,7 +18,7 @@ public final class ListingEdge {
         if (!(obj instanceof ListingEdge)) {
             return false;
         }
-        return Preconditions.equal(this.node, ((ListingEdge) obj).node);
+        return Intrinsics.areEqual(this.node, ((ListingEdge) obj).node);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the token returned for a login.
@@ -32,7 +32,7 @@ public final class Login {
          return false;
       } else {
          Login that = (Login)other;
-         return Preconditions.areEqual(this.token, that.token);
+         return Intrinsics.areEqual(this.token, that.token);
       }
    }
 }

@@ -9,7 +9,7 @@ import u6.d_2;
 import u6.o_2;
 import u6.x_2;
 import y6.h_2;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginMessageQuery implements d0_2 {
 
@@ -18,10 +18,10 @@ public final class LoginMessageQuery implements d0_2 {
     public final String address;
 
     /**
-     * address goes through a_2.Y before it is stored. equals and hashCode use only address.
+     * address goes through Intrinsics.checkNotNullParameter before it is stored. equals and hashCode use only address.
      */
     public LoginMessageQuery(String address) {
-        a_2.Y(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
@@ -43,7 +43,7 @@ public final class LoginMessageQuery implements d0_2 {
 
     @Override
     public final void a(h_2 writer2, o_2 customScalarAdapters) {
-        a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The name is written before the value. The value is serialized with the adapter that
         // customScalarAdapters returns for AddressScalar.typeAdapter.
         writer2.u0("address");
@@ -68,7 +68,7 @@ public final class LoginMessageQuery implements d0_2 {
         if (this == other) return true;
         if (!(other instanceof LoginMessageQuery)) return false;
         LoginMessageQuery that = (LoginMessageQuery) other;
-        if (!a_2.Q(address, that.address))
+        if (!Intrinsics.areEqual(address, that.address))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.schema.UserRole;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * address is required. config and displayName are optional.
@@ -54,6 +54,6 @@ public final class Maker {
         }
         Maker maker = (Maker) obj;
         // config is compared with ==, so equal roles must be the same instance.
-        return Preconditions.equal(this.address, maker.address) && this.config == maker.config && Preconditions.equal(this.displayName, maker.displayName);
+        return Intrinsics.areEqual(this.address, maker.address) && this.config == maker.config && Intrinsics.areEqual(this.displayName, maker.displayName);
     }
 }

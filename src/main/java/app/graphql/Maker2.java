@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Maker2 {
 
@@ -25,9 +26,9 @@ public final class Maker2 {
         if (this == other) return true;
         if (!(other instanceof Maker2)) return false;
         Maker2 that = (Maker2) other;
-        if (!a_2.Q(this.id, that.id)) return false;
-        if (!a_2.Q(this.address, that.address)) return false;
-        if (!a_2.Q(this.displayName, that.displayName))
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.address, that.address)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName))
             return false;
         return true;
     }

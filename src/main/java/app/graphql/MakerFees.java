@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MakerFees {
    public final List edges;
@@ -27,7 +28,7 @@ public final class MakerFees {
          return false;
       } else {
          MakerFees that = (MakerFees)other;
-         if(!zn.a_2.Q(this.edges, that.edges)) {
+         if(!Intrinsics.areEqual(this.edges, that.edges)) {
             return false;
          }
 

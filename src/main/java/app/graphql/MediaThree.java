@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.market.model.Media;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaThree {
 
@@ -23,8 +23,8 @@ public final class MediaThree {
         if (this == other) return true;
         if (!(other instanceof MediaThree)) return false;
         MediaThree that = (MediaThree) other;
-        if (!a_2.Q(this.typename, that.typename)) return false;
-        if (!a_2.Q(this.media, that.media)) return false;
+        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+        if (!Intrinsics.areEqual(this.media, that.media)) return false;
         return true;
     }
 

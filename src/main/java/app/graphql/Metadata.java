@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds a hero that may be null; a null hero hashes to 0.
@@ -19,7 +20,7 @@ public final class Metadata {
         if (!(obj instanceof Metadata)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.hero, ((Metadata) obj).hero)) {
+        if (!Intrinsics.areEqual(this.hero, ((Metadata) obj).hero)) {
             return false;
         }
         return true;

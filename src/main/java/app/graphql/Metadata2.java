@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every section may be null. toString labels this "Metadata".
  */
@@ -29,19 +31,19 @@ public final class Metadata2 {
       Metadata2 rhs = (Metadata2)o;
       while (true) {
          // The first section that differs leaves the loop and returns false.
-         if (!app.team.Preconditions.equal(this.hero, rhs.hero)) {
+         if (!Intrinsics.areEqual(this.hero, rhs.hero)) {
             break;
          }
-         if (!app.team.Preconditions.equal(this.about, rhs.about)) {
+         if (!Intrinsics.areEqual(this.about, rhs.about)) {
             break;
          }
-         if (!app.team.Preconditions.equal(this.roadmap, rhs.roadmap)) {
+         if (!Intrinsics.areEqual(this.roadmap, rhs.roadmap)) {
             break;
          }
-         if (!app.team.Preconditions.equal(this.team, rhs.team)) {
+         if (!Intrinsics.areEqual(this.team, rhs.team)) {
             break;
          }
-         if (!app.team.Preconditions.equal(this.faq, rhs.faq)) {
+         if (!Intrinsics.areEqual(this.faq, rhs.faq)) {
             break;
          }
          return true;

@@ -3,6 +3,7 @@ package app.graphql;
 import actions.ApiUtils;
 import app.adapter.InputWriters;
 import app.graphql.adapters2.CollectionWalletAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import operations.Operation;
 
 public final class MintTransactionInfoQuery implements u6.d0_2 {
@@ -38,7 +39,7 @@ public final class MintTransactionInfoQuery implements u6.d0_2 {
     */
    @Override
    public final void a(y6.h_2 writer, u6.o_2 customScalarAdapters) {
-      zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       InputWriters.writeMintInput(writer, customScalarAdapters, this);
    }
 
@@ -89,15 +90,15 @@ public final class MintTransactionInfoQuery implements u6.d0_2 {
          return false;
       } else {
          MintTransactionInfoQuery that = (MintTransactionInfoQuery)other;
-         if(!zn.a_2.Q(this.slug, that.slug)) {
+         if(!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
          } else if(this.mintQuantity != that.mintQuantity) {
             return false;
-         } else if(!zn.a_2.Q(this.walletAddress, that.walletAddress)) {
+         } else if(!Intrinsics.areEqual(this.walletAddress, that.walletAddress)) {
             return false;
-         } else if(!zn.a_2.Q(this.paymentSymbol, that.paymentSymbol)) {
+         } else if(!Intrinsics.areEqual(this.paymentSymbol, that.paymentSymbol)) {
             return false;
-         } else if(!zn.a_2.Q(this.paymentChain, that.paymentChain)) {
+         } else if(!Intrinsics.areEqual(this.paymentChain, that.paymentChain)) {
             return false;
          } else {
             return true;

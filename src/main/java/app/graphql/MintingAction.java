@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MintingAction {
     public final String typename;
@@ -9,7 +10,7 @@ public final class MintingAction {
     public MintingAction(String str, OnMintAction onMintAction) {
         // hashCode dereferences typename without a guard, so it is checked here. onMintActionType
         // is left nullable.
-        Preconditions.checkNotNull(str, "__typename");
+        Intrinsics.checkNotNull(str, "__typename");
         this.typename = str;
         this.onMintActionType = onMintAction;
     }
@@ -23,7 +24,7 @@ public final class MintingAction {
             return false;
         }
         MintingAction mintingAction = (MintingAction) obj;
-        return Preconditions.equal(this.typename, mintingAction.typename) && Preconditions.equal(this.onMintActionType, mintingAction.onMintActionType);
+        return Intrinsics.areEqual(this.typename, mintingAction.typename) && Intrinsics.areEqual(this.onMintActionType, mintingAction.onMintActionType);
     }
 
     @Override

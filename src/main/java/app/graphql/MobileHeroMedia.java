@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.market.model.Media;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobileHeroMedia {
     public final String typename;
@@ -28,7 +28,7 @@ public final class MobileHeroMedia {
             if (other instanceof MobileHeroMedia) {
                 MobileHeroMedia heroMedia = (MobileHeroMedia) other;
                 // Equal only when typename and media both match.
-                return Preconditions.areEqual(this.typename, heroMedia.typename) && Preconditions.areEqual(this.media, heroMedia.media);
+                return Intrinsics.areEqual(this.typename, heroMedia.typename) && Intrinsics.areEqual(this.media, heroMedia.media);
             }
 
             return false;

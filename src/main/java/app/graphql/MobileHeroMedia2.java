@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.market.model.Media;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields must be non-null, because hashCode dereferences each of them.
@@ -22,7 +23,7 @@ public final class MobileHeroMedia2 {
             return false;
         }
         MobileHeroMedia2 mobileHeroMedia2 = (MobileHeroMedia2) obj;
-        return zn.a_2.Q(this.typename, mobileHeroMedia2.typename) && zn.a_2.Q(this.media, mobileHeroMedia2.media);
+        return Intrinsics.areEqual(this.typename, mobileHeroMedia2.typename) && Intrinsics.areEqual(this.media, mobileHeroMedia2.media);
     }
 
     public final int hashCode() {

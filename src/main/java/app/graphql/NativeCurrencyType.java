@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a native currency symbol.
@@ -32,7 +32,7 @@ public final class NativeCurrencyType {
          return false;
       } else {
          NativeCurrencyType that = (NativeCurrencyType)other;
-         return Preconditions.areEqual(this.symbol, that.symbol);
+         return Intrinsics.areEqual(this.symbol, that.symbol);
       }
    }
 }

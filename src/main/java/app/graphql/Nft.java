@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Nft {
    public final String name;
    public final String tokenId;
@@ -38,7 +40,7 @@ public final class Nft {
    }
 
    /**
-    * Unlike AssetContract2, chain is compared through zn.a_2.Q rather than by reference. The field
+    * Unlike AssetContract2, chain is compared through Intrinsics.areEqual rather than by reference. The field
     * order matches hashCode.
     */
    @Override
@@ -49,17 +51,17 @@ public final class Nft {
          return false;
       } else {
          Nft that = (Nft)other;
-         if(!zn.a_2.Q(this.name, that.name)) {
+         if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if(!zn.a_2.Q(this.tokenId, that.tokenId)) {
+         } else if(!Intrinsics.areEqual(this.tokenId, that.tokenId)) {
             return false;
-         } else if(!zn.a_2.Q(this.imageUrl, that.imageUrl)) {
+         } else if(!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
-         } else if(!zn.a_2.Q(this.assetContract, that.assetContract)) {
+         } else if(!Intrinsics.areEqual(this.assetContract, that.assetContract)) {
             return false;
-         } else if(!zn.a_2.Q(this.chain, that.chain)) {
+         } else if(!Intrinsics.areEqual(this.chain, that.chain)) {
             return false;
-         } else if(!zn.a_2.Q(this.collection, that.collection)) {
+         } else if(!Intrinsics.areEqual(this.collection, that.collection)) {
             return false;
          } else {
             return true;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import animation.MiscUtils;
 import api.schema.UserRole;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields take part in equals and hashCode. config is compared by reference, and the
@@ -52,7 +52,7 @@ public final class Node {
                 return false;
             }
             Node node = (Node) obj;
-            if (!Preconditions.areEqual(this.id, node.id) || !Preconditions.areEqual(this.address, node.address) || !Preconditions.areEqual(this.imageUrl, node.imageUrl) || this.config != node.config || !Preconditions.areEqual(this.user, node.user)) {
+            if (!Intrinsics.areEqual(this.id, node.id) || !Intrinsics.areEqual(this.address, node.address) || !Intrinsics.areEqual(this.imageUrl, node.imageUrl) || this.config != node.config || !Intrinsics.areEqual(this.user, node.user)) {
                 return false;
             }
         }

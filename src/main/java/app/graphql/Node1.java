@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.market.model.Fee;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode needs both typename and fee to be non-null and throws otherwise.
@@ -22,7 +22,7 @@ public final class Node1 {
                 return false;
             }
             Node1 node1 = (Node1) obj;
-            if (!Preconditions.areEqual(this.typename, node1.typename) || !Preconditions.areEqual(this.fee, node1.fee)) {
+            if (!Intrinsics.areEqual(this.typename, node1.typename) || !Intrinsics.areEqual(this.fee, node1.fee)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.schema.AuctionType;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
@@ -47,17 +47,17 @@ public final class Node2 {
       if (!(o instanceof Node2)) return false;
       Node2 node = (Node2)o;
       // Fields are compared in declaration order: orderType by reference (==), the rest through
-      // Preconditions.equal. The first mismatch breaks out to return false.
+      // Intrinsics.areEqual. The first mismatch breaks out to return false.
       while (true)  {
-         if (!Preconditions.equal(this.id, node.id)) break;
-         if (!Preconditions.equal(this.openedAt, node.openedAt)) break;
-         if (!Preconditions.equal(this.closedAt, node.closedAt)) break;
+         if (!Intrinsics.areEqual(this.id, node.id)) break;
+         if (!Intrinsics.areEqual(this.openedAt, node.openedAt)) break;
+         if (!Intrinsics.areEqual(this.closedAt, node.closedAt)) break;
          if (this.orderType != node.orderType) break;
-         if (!Preconditions.equal(this.perUnitPriceType, node.perUnitPriceType)) break;
-         if (!Preconditions.equal(this.payment, node.payment)) break;
-         if (!Preconditions.equal(this.maker, node.maker)) break;
-         if (!Preconditions.equal(this.criteria, node.criteria)) break;
-         if (!Preconditions.equal(this.item, node.item)) break;
+         if (!Intrinsics.areEqual(this.perUnitPriceType, node.perUnitPriceType)) break;
+         if (!Intrinsics.areEqual(this.payment, node.payment)) break;
+         if (!Intrinsics.areEqual(this.maker, node.maker)) break;
+         if (!Intrinsics.areEqual(this.criteria, node.criteria)) break;
+         if (!Intrinsics.areEqual(this.item, node.item)) break;
 
          return true;
       }

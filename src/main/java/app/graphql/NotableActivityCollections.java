@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotableActivityCollections {
 
@@ -26,7 +26,7 @@ public final class NotableActivityCollections {
         if (this == other) return true;
         if (!(other instanceof NotableActivityCollections)) return false;
         NotableActivityCollections that = (NotableActivityCollections) other;
-        if (!a_2.Q(this.edges, that.edges))
+        if (!Intrinsics.areEqual(this.edges, that.edges))
             return false;
         return true;
     }

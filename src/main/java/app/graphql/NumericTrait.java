@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class NumericTrait {
    public final String key;
@@ -23,11 +24,11 @@ public final class NumericTrait {
       }
       NumericTrait rhs = (NumericTrait)o;
       while (true) {
-         if (!Preconditions.equal(this.key, rhs.key)) {
+         if (!Intrinsics.areEqual(this.key, rhs.key)) {
             break;
          }
 
-         if (!Preconditions.equal(this.value, rhs.value)) {
+         if (!Intrinsics.areEqual(this.value, rhs.value)) {
             break;
          }
 

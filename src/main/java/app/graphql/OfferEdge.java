@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OfferEdge {
     public final TrendingNode node;
@@ -20,7 +21,7 @@ public final class OfferEdge {
         if (!(obj instanceof OfferEdge)) {
             return false;
         }
-        return Preconditions.equal(this.node, ((OfferEdge) obj).node);
+        return Intrinsics.areEqual(this.node, ((OfferEdge) obj).node);
     }
 
     @Override

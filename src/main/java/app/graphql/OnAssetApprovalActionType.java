@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder whose equality and hash both depend only on method.
@@ -24,7 +25,7 @@ public final class OnAssetApprovalActionType {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof OnAssetApprovalActionType) {
-                return Preconditions.areEqual(this.method, ((OnAssetApprovalActionType) other).method);
+                return Intrinsics.areEqual(this.method, ((OnAssetApprovalActionType) other).method);
             }
 
             return false;

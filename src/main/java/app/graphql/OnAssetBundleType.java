@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OnAssetBundleType {
     public final String slug;
@@ -27,7 +28,7 @@ public final class OnAssetBundleType {
         if (this != other) {
             if (other instanceof OnAssetBundleType) {
                 OnAssetBundleType item = (OnAssetBundleType) other;
-                return Preconditions.areEqual(this.slug, item.slug) && Preconditions.areEqual(this.assetQuantities, item.assetQuantities);
+                return Intrinsics.areEqual(this.slug, item.slug) && Intrinsics.areEqual(this.assetQuantities, item.assetQuantities);
             }
 
             return false;

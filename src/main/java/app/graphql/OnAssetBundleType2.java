@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * slug may be null; assetQuantities may not.
  */
@@ -20,7 +22,7 @@ public final class OnAssetBundleType2 {
             return false;
         }
         OnAssetBundleType2 onAssetBundleType = (OnAssetBundleType2) obj;
-        return zn.a_2.Q(this.slug, onAssetBundleType.slug) && zn.a_2.Q(this.assetQuantities, onAssetBundleType.assetQuantities);
+        return Intrinsics.areEqual(this.slug, onAssetBundleType.slug) && Intrinsics.areEqual(this.assetQuantities, onAssetBundleType.assetQuantities);
     }
 
     public final int hashCode() {

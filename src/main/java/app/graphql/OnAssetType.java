@@ -1,7 +1,7 @@
 package app.graphql;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnAssetType {
     public final AssetContract3 assetContract;
@@ -34,7 +34,7 @@ public final class OnAssetType {
             if (other instanceof OnAssetType) {
                 OnAssetType object = (OnAssetType) other;
                 // All four fields must match, in the same order they are hashed.
-                if (Preconditions.areEqual(this.assetContract, object.assetContract) && Preconditions.areEqual(this.tokenId, object.tokenId) && Preconditions.areEqual(this.imageUrl, object.imageUrl) && Preconditions.areEqual(this.animationUrl, object.animationUrl)) {
+                if (Intrinsics.areEqual(this.assetContract, object.assetContract) && Intrinsics.areEqual(this.tokenId, object.tokenId) && Intrinsics.areEqual(this.imageUrl, object.imageUrl) && Intrinsics.areEqual(this.animationUrl, object.animationUrl)) {
                     return true;
                 }
             }

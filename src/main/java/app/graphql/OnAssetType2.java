@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * tokenId and assetContract must be non-null; imageUrl and animationUrl may be null.
  */
@@ -40,7 +42,7 @@ public final class OnAssetType2 {
             return false;
         }
         OnAssetType2 onAssetType = (OnAssetType2) obj;
-        return zn.a_2.Q(this.tokenId, onAssetType.tokenId) && zn.a_2.Q(this.assetContract, onAssetType.assetContract) && zn.a_2.Q(this.imageUrl, onAssetType.imageUrl) && zn.a_2.Q(this.animationUrl, onAssetType.animationUrl);
+        return Intrinsics.areEqual(this.tokenId, onAssetType.tokenId) && Intrinsics.areEqual(this.assetContract, onAssetType.assetContract) && Intrinsics.areEqual(this.imageUrl, onAssetType.imageUrl) && Intrinsics.areEqual(this.animationUrl, onAssetType.animationUrl);
     }
 
     public final int hashCode() {

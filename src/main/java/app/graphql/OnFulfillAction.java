@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * typename is required, since hashCode dereferences it; onFulfillOrderAction may be null.
  */
@@ -21,10 +23,10 @@ public final class OnFulfillAction {
             return false;
         }
         OnFulfillAction otherAction = (OnFulfillAction) other;
-        if (!zn.a_2.Q(this.typename, otherAction.typename)) {
+        if (!Intrinsics.areEqual(this.typename, otherAction.typename)) {
             return false;
         }
-        if (!zn.a_2.Q(this.onFulfillOrderAction, otherAction.onFulfillOrderAction)) {
+        if (!Intrinsics.areEqual(this.onFulfillOrderAction, otherAction.onFulfillOrderAction)) {
             return false;
         }
         return true;

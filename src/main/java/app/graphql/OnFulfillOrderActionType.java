@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OnFulfillOrderActionType {
     public final TransferMethod1 method;
@@ -22,7 +23,7 @@ public final class OnFulfillOrderActionType {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof OnFulfillOrderActionType) {
-                return Preconditions.areEqual(this.method, ((OnFulfillOrderActionType) other).method);
+                return Intrinsics.areEqual(this.method, ((OnFulfillOrderActionType) other).method);
             }
 
             return false;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one transfer method, which must not be null.
  */
@@ -18,7 +20,7 @@ public final class OnFulfillOrderActionType2 {
             return false;
         }
         OnFulfillOrderActionType2 onFulfillOrderActionType = (OnFulfillOrderActionType2) obj;
-        return zn.a_2.Q(this.method, onFulfillOrderActionType.method);
+        return Intrinsics.areEqual(this.method, onFulfillOrderActionType.method);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps a single transfer method. equals and hashCode both delegate to it.
@@ -34,6 +35,6 @@ public final class OnMintAction {
         if (!(obj instanceof OnMintAction)) {
             return false;
         }
-        return Preconditions.equal(this.method, ((OnMintAction) obj).method);
+        return Intrinsics.areEqual(this.method, ((OnMintAction) obj).method);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneDayVolume {
    public final double unit;
@@ -34,7 +34,7 @@ public final class OneDayVolume {
          if (Double.compare(this.unit, rhs.unit) != 0) {
             break;
          }
-         if (!Preconditions.equal(this.symbol, rhs.symbol)) {
+         if (!Intrinsics.areEqual(this.symbol, rhs.symbol)) {
             break;
          }
          return true;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Order {
   public final boolean isOpen;
   public final Payment payment;
@@ -33,12 +35,12 @@ public final class Order {
       Order that = (Order)other;
       if (this.isOpen != that.isOpen) {
         return false;
-      } else if (!zn.a_2.Q(this.payment, that.payment)) {
+      } else if (!Intrinsics.areEqual(this.payment, that.payment)) {
         return false;
-      } else if (!zn.a_2.Q(this.perUnitPriceType, that.perUnitPriceType)) {
+      } else if (!Intrinsics.areEqual(this.perUnitPriceType, that.perUnitPriceType)) {
         return false;
       } else {
-        return zn.a_2.Q(this.fulfill, that.fulfill);
+        return Intrinsics.areEqual(this.fulfill, that.fulfill);
       }
     }
   }

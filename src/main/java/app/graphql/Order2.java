@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
@@ -53,18 +53,18 @@ public final class Order2 {
          return false;
       } else {
          Order2 that = (Order2)other;
-         if (!Preconditions.areEqual(this.relayId, that.relayId)) {
+         if (!Intrinsics.areEqual(this.relayId, that.relayId)) {
             return false;
-         } else if (!Preconditions.areEqual(this.closedAt, that.closedAt)) {
+         } else if (!Intrinsics.areEqual(this.closedAt, that.closedAt)) {
             return false;
-         } else if (!Preconditions.areEqual(this.perUnitPriceType, that.perUnitPriceType)) {
+         } else if (!Intrinsics.areEqual(this.perUnitPriceType, that.perUnitPriceType)) {
             return false;
-         } else if (!Preconditions.areEqual(this.maker, that.maker)) {
+         } else if (!Intrinsics.areEqual(this.maker, that.maker)) {
             return false;
-         } else if (!Preconditions.areEqual(this.makerFees, that.makerFees)) {
+         } else if (!Intrinsics.areEqual(this.makerFees, that.makerFees)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.takerFees, that.takerFees);
+            return Intrinsics.areEqual(this.takerFees, that.takerFees);
          }
       }
    }

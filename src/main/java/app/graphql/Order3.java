@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Order3 {
 
@@ -24,14 +25,14 @@ public final class Order3 {
         if (this == other) return true;
         if (!(other instanceof Order3)) return false;
         Order3 that = (Order3) other;
-        // isOpen is compared first as a primitive. The remaining fields go through a_2.Q in the
+        // isOpen is compared first as a primitive. The remaining fields go through Intrinsics.areEqual in the
         // same order hashCode folds them.
         if (this.isOpen != that.isOpen) return false;
-        if (!a_2.Q(this.payment, that.payment))
+        if (!Intrinsics.areEqual(this.payment, that.payment))
             return false;
-        if (!a_2.Q(this.perUnitPriceType, that.perUnitPriceType))
+        if (!Intrinsics.areEqual(this.perUnitPriceType, that.perUnitPriceType))
             return false;
-        if (!a_2.Q(this.fulfill, that.fulfill))
+        if (!Intrinsics.areEqual(this.fulfill, that.fulfill))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response data holding one order.
  */
@@ -18,7 +20,7 @@ public final class OrderData implements u6.y_2 {
             return false;
         }
         OrderData data = (OrderData) obj;
-        return zn.a_2.Q(this.order, data.order);
+        return Intrinsics.areEqual(this.order, data.order);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import graphql.api.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data pairing an order with a wallet. toString prints it as "Data".
@@ -20,8 +20,8 @@ public final class OrderWalletData implements Data {
         if (this == other) return true;
         if (!(other instanceof OrderWalletData)) return false;
         OrderWalletData that = (OrderWalletData) other;
-        if (!Preconditions.equal(this.order, that.order)) return false;
-        if (!Preconditions.equal(this.wallet, that.wallet)) return false;
+        if (!Intrinsics.areEqual(this.order, that.order)) return false;
+        if (!Intrinsics.areEqual(this.wallet, that.wallet)) return false;
         return true;
     }
 

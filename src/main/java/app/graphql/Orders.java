@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Orders {
   public final List edges;
@@ -35,7 +36,7 @@ public final class Orders {
     if (!(other instanceof Orders)) return false;
 
     Orders that = (Orders) other;
-    if (!zn.a_2.Q(this.edges, that.edges)) return false;
-    return zn.a_2.Q(this.pageInfo, that.pageInfo);
+    if (!Intrinsics.areEqual(this.edges, that.edges)) return false;
+    return Intrinsics.areEqual(this.pageInfo, that.pageInfo);
   }
 }

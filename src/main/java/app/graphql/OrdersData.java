@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import gqlapi.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the orders field; equals and hashCode depend on orders alone.
@@ -21,7 +21,7 @@ public final class OrdersData implements Data {
                 return false;
             }
             OrdersData dataVar = (OrdersData) obj;
-            if (!Preconditions.areEqual(this.orders, dataVar.orders)) {
+            if (!Intrinsics.areEqual(this.orders, dataVar.orders)) {
                 return false;
             }
             return true;

@@ -3,12 +3,12 @@ package app.graphql;
 import app.adapter.InputWriters;
 import app.graphql.adapters2.OrdersAdapter;
 import app.session2.OperationVersion;
-import app.team.Preconditions;
 import graphql.CustomScalarAdapters;
 import graphql.GqlValue;
 import graphql.GraphQLQuery;
 import graphql.NullableAdapter;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashHelper;
 
 /**
@@ -90,7 +90,7 @@ public final class OrdersQuery implements GraphQLQuery {
             return false;
         }
         OrdersQuery ordersQuery = (OrdersQuery) obj;
-        return Preconditions.equal(this.cursor, ordersQuery.cursor) && Preconditions.equal(this.makerArchetype, ordersQuery.makerArchetype) && Preconditions.equal(this.takerArchetype, ordersQuery.takerArchetype) && Preconditions.equal(this.makerAssetBundle, ordersQuery.makerAssetBundle) && Preconditions.equal(this.takerAssetBundle, ordersQuery.takerAssetBundle) && Preconditions.equal(this.maker, ordersQuery.maker) && Preconditions.equal(this.makerAssetIsPayment, ordersQuery.makerAssetIsPayment) && Preconditions.equal(this.takerAssetIsOwnedBy, ordersQuery.takerAssetIsOwnedBy) && Preconditions.equal(this.excludeMaker, ordersQuery.excludeMaker) && Preconditions.equal(this.sortBy, ordersQuery.sortBy) && Preconditions.equal(this.sortAscending, ordersQuery.sortAscending) && Preconditions.equal(this.filterByOrderRules, ordersQuery.filterByOrderRules) && this.includeCriteriaOrders == ordersQuery.includeCriteriaOrders && this.count == ordersQuery.count;
+        return Intrinsics.areEqual(this.cursor, ordersQuery.cursor) && Intrinsics.areEqual(this.makerArchetype, ordersQuery.makerArchetype) && Intrinsics.areEqual(this.takerArchetype, ordersQuery.takerArchetype) && Intrinsics.areEqual(this.makerAssetBundle, ordersQuery.makerAssetBundle) && Intrinsics.areEqual(this.takerAssetBundle, ordersQuery.takerAssetBundle) && Intrinsics.areEqual(this.maker, ordersQuery.maker) && Intrinsics.areEqual(this.makerAssetIsPayment, ordersQuery.makerAssetIsPayment) && Intrinsics.areEqual(this.takerAssetIsOwnedBy, ordersQuery.takerAssetIsOwnedBy) && Intrinsics.areEqual(this.excludeMaker, ordersQuery.excludeMaker) && Intrinsics.areEqual(this.sortBy, ordersQuery.sortBy) && Intrinsics.areEqual(this.sortAscending, ordersQuery.sortAscending) && Intrinsics.areEqual(this.filterByOrderRules, ordersQuery.filterByOrderRules) && this.includeCriteriaOrders == ordersQuery.includeCriteriaOrders && this.count == ordersQuery.count;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class OrdersQuery implements GraphQLQuery {
     @Override
     public final void serialize(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
         // Only customScalarAdapters is checked here. writer is passed on unchecked.
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InputWriters.writeOrderQueryInput(writer, customScalarAdapters, this);
     }
 

@@ -2,6 +2,7 @@ package app.graphql;
 
 import app.flow.StringBuilderHelper;
 import api.schema.UserRole;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Owner2 {
   public final String address;
@@ -36,13 +37,13 @@ public final class Owner2 {
     if (!(other instanceof Owner2))
       return false;
     Owner2 that = (Owner2)other;
-    if (!zn.a_2.Q(this.address, that.address))
+    if (!Intrinsics.areEqual(this.address, that.address))
       return false;
     // Config is compared by identity rather than through the helper used for the other fields, so
     // two distinct config objects always count as different.
     if (this.config != that.config)
       return false;
-    if (!zn.a_2.Q(this.displayName, that.displayName))
+    if (!Intrinsics.areEqual(this.displayName, that.displayName))
       return false;
     return true;
   }

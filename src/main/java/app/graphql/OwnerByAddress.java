@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.schema.UserRole;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerByAddress {
     public final String address;
@@ -24,12 +24,12 @@ public final class OwnerByAddress {
                 return false;
             } else {
                 OwnerByAddress owner = (OwnerByAddress) other;
-                if (!Preconditions.areEqual(this.address, owner.address)) {
+                if (!Intrinsics.areEqual(this.address, owner.address)) {
                     return false;
                 } else if (this.config != owner.config) {
                     return false;
                 } else {
-                    return Preconditions.areEqual(this.displayName, owner.displayName);
+                    return Intrinsics.areEqual(this.displayName, owner.displayName);
                 }
             }
         } else {

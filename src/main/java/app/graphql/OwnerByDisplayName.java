@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.schema.UserRole;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerByDisplayName {
     public final String displayName;
@@ -25,12 +25,12 @@ public final class OwnerByDisplayName {
             return false;
         } else {
             OwnerByDisplayName owner = (OwnerByDisplayName)other;
-            if (!Preconditions.areEqual(this.displayName, owner.displayName)) {
+            if (!Intrinsics.areEqual(this.displayName, owner.displayName)) {
                 return false;
             } else if (this.config != owner.config) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.address, owner.address);
+                return Intrinsics.areEqual(this.address, owner.address);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edge holding one node that may be null; hashCode maps a null node to 0.
  */
@@ -16,7 +18,7 @@ public final class PageEdge {
             return true;
         }
         if (other instanceof PageEdge) {
-            return zn.a_2.Q(this.node, ((PageEdge) other).node);
+            return Intrinsics.areEqual(this.node, ((PageEdge) other).node);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfo {
   public final String endCursor;
@@ -26,7 +27,7 @@ public final class PageInfo {
       return false;
     } else {
       PageInfo that = (PageInfo)other;
-      return zn.a_2.Q(this.endCursor, that.endCursor);
+      return Intrinsics.areEqual(this.endCursor, that.endCursor);
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the paging cursor. TrendingCollectionsByCategory hashes this object directly, so it must
  * be set there.
@@ -28,7 +30,7 @@ public final class PageInfo2 {
          return false;
       } else {
          PageInfo2 that = (PageInfo2)other;
-         if(!zn.a_2.Q(this.endCursor, that.endCursor)) {
+         if(!Intrinsics.areEqual(this.endCursor, that.endCursor)) {
             return false;
          }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paging marker holding a cursor. It is a distinct type from PageInfoDetails, so instances of the
@@ -25,7 +25,7 @@ public final class PageInfo3 {
         if (this == other) return true;
         if (!(other instanceof PageInfo3)) return false;
         PageInfo3 that = (PageInfo3) other;
-        if (!Preconditions.equal(this.endCursor, that.endCursor)) return false;
+        if (!Intrinsics.areEqual(this.endCursor, that.endCursor)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -20,7 +20,7 @@ public final class PageInfo4 {
         if (!(obj instanceof PageInfo4)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.endCursor, ((PageInfo4) obj).endCursor)) {
+        if (!Intrinsics.areEqual(this.endCursor, ((PageInfo4) obj).endCursor)) {
             return false;
         }
         return true;

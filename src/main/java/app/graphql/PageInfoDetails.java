@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as PageInfo3 but a separate type. Instances of the two never compare equal, even with
@@ -25,7 +25,7 @@ public final class PageInfoDetails {
         if (this == other) return true;
         if (!(other instanceof PageInfoDetails)) return false;
         PageInfoDetails that = (PageInfoDetails) other;
-        if (!Preconditions.equal(this.endCursor, that.endCursor)) return false;
+        if (!Intrinsics.areEqual(this.endCursor, that.endCursor)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 public final class Payment {
@@ -25,7 +27,7 @@ public final class Payment {
       return false;
     } else {
       Payment that = (Payment) other;
-      return zn.a_2.Q(this.chain, that.chain);
+      return Intrinsics.areEqual(this.chain, that.chain);
     }
   }
 

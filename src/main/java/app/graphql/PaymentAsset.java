@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PaymentAsset {
 
@@ -15,7 +16,7 @@ public final class PaymentAsset {
         if (this == other) return true;
         if (!(other instanceof PaymentAsset)) return false;
         PaymentAsset that = (PaymentAsset) other;
-        if (!a_2.Q(this.asset, that.asset))
+        if (!Intrinsics.areEqual(this.asset, that.asset))
             return false;
         return true;
     }

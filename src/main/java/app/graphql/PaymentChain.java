@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PaymentChain {
 
@@ -15,7 +16,7 @@ public final class PaymentChain {
         if (this == other) return true;
         if (!(other instanceof PaymentChain)) return false;
         PaymentChain that = (PaymentChain) other;
-        if (!a_2.Q(this.chain, that.chain))
+        if (!Intrinsics.areEqual(this.chain, that.chain))
             return false;
         return true;
     }

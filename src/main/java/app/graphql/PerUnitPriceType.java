@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PerUnitPriceType {
     public final double unit;
@@ -24,7 +25,7 @@ public final class PerUnitPriceType {
                 PerUnitPriceType item = (PerUnitPriceType) other;
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
                 // agrees with Double.hashCode.
-                return Double.compare(this.unit, item.unit) == 0 && Preconditions.areEqual(this.symbol, item.symbol);
+                return Double.compare(this.unit, item.unit) == 0 && Intrinsics.areEqual(this.symbol, item.symbol);
             }
 
             return false;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-field value; equality and hashing cover unit, usd, eth and symbol.
  */
@@ -49,6 +51,6 @@ public final class PerUnitPriceType4 {
         return Double.compare(this.unit, otherPerUnitPriceType.unit) == 0
                 && Double.compare(this.usd, otherPerUnitPriceType.usd) == 0
                 && Double.compare(this.eth, otherPerUnitPriceType.eth) == 0
-                && zn.a_2.Q(this.symbol, otherPerUnitPriceType.symbol);
+                && Intrinsics.areEqual(this.symbol, otherPerUnitPriceType.symbol);
     }
 }

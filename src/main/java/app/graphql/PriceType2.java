@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceType2 {
   public final double unit;
@@ -35,7 +36,7 @@ public final class PriceType2 {
       if (Double.compare(this.unit, that.unit) != 0) {
         return false;
       } else {
-        return zn.a_2.Q(this.symbol, that.symbol);
+        return Intrinsics.areEqual(this.symbol, that.symbol);
       }
     }
   }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString prints "PriceType" rather than the class name, so search logs for that label.
@@ -38,7 +38,7 @@ public final class PriceType4 {
         if (Double.compare(this.unit, priceType4.unit) != 0) {
             return false;
         }
-        if (!Preconditions.areEqual(this.symbol, priceType4.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, priceType4.symbol)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PriceTypeNode {
 
@@ -15,7 +16,7 @@ public final class PriceTypeNode {
         if (this == other) return true;
         if (!(other instanceof PriceTypeNode)) return false;
         PriceTypeNode that = (PriceTypeNode) other;
-        if (!a_2.Q(this.perUnitPriceType, that.perUnitPriceType))
+        if (!Intrinsics.areEqual(this.perUnitPriceType, that.perUnitPriceType))
             return false;
         return true;
     }

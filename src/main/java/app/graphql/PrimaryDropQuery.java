@@ -8,7 +8,7 @@ import app.api.GraphQLQuery;
 import app.api.NullableAdapter;
 import app.graphql.adapters2.CollectionAdapter8;
 import app.json.JsonWriter2;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import api.schema.CollectionSlugScalar;
 import app.converter.ItemConverter;
 import app.api.CompiledFieldType;
@@ -31,7 +31,7 @@ public final class PrimaryDropQuery implements GraphQLQuery {
 
     @Override
     public final void serializeVariables(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         GqlValue gqlValue = this.slug;
         // When slug is null, no slug variable is written at all, not even a JSON null.
         if (gqlValue instanceof GqlValueInput) {
@@ -60,7 +60,7 @@ public final class PrimaryDropQuery implements GraphQLQuery {
             if (!(obj instanceof PrimaryDropQuery)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.slug, ((PrimaryDropQuery) obj).slug)) {
+            if (!Intrinsics.areEqual(this.slug, ((PrimaryDropQuery) obj).slug)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PrimaryEdge {
     public final Node1 node;
@@ -17,7 +18,7 @@ public final class PrimaryEdge {
         if (!(obj instanceof PrimaryEdge)) {
             return false;
         }
-        return Preconditions.equal(this.node, ((PrimaryEdge) obj).node);
+        return Intrinsics.areEqual(this.node, ((PrimaryEdge) obj).node);
     }
 
     @Override

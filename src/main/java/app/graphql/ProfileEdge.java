@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Edge holding a ChainNode that may be null; a null node hashes to 0.
@@ -19,7 +20,7 @@ public final class ProfileEdge {
         if (!(obj instanceof ProfileEdge)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.node, ((ProfileEdge) obj).node)) {
+        if (!Intrinsics.areEqual(this.node, ((ProfileEdge) obj).node)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapters2.AccountStatsAdapter;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.datepicker.f_2;
 import documents.Operation;
 import gqlapi.Adapters;
@@ -25,7 +25,7 @@ public final class ProfileQuery implements GraphQLQuery {
 
     public ProfileQuery(String address, IdentityInputType identity, boolean includePrivateAssetCount) {
         // Only address is null-checked, so identity may arrive null.
-        Preconditions.checkNotNull(address, "address");
+        Intrinsics.checkNotNull(address, "address");
         this.address = address;
         this.identity = identity;
         this.includePrivateAssetCount = includePrivateAssetCount;
@@ -57,7 +57,7 @@ public final class ProfileQuery implements GraphQLQuery {
     @Override
     public final void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
         // Only customScalarAdapters is checked here, not writer.
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         InputWriters.writeOwnershipInput(writer, customScalarAdapters, this);
     }
 
@@ -69,10 +69,10 @@ public final class ProfileQuery implements GraphQLQuery {
             return false;
         }
         ProfileQuery profileQuery = (ProfileQuery) obj;
-        if (!Preconditions.areEqual(this.address, profileQuery.address)) {
+        if (!Intrinsics.areEqual(this.address, profileQuery.address)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.identity, profileQuery.identity)) {
+        if (!Intrinsics.areEqual(this.identity, profileQuery.identity)) {
             return false;
         }
         if (this.includePrivateAssetCount != profileQuery.includePrivateAssetCount) {

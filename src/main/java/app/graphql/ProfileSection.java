@@ -1,9 +1,9 @@
 package app.graphql;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSection {
     public final String bio;
@@ -54,6 +54,6 @@ public final class ProfileSection {
             return false;
         }
         ProfileSection profileSection = (ProfileSection) obj;
-        return Preconditions.equal(this.name, profileSection.name) && Preconditions.equal(this.title, profileSection.title) && Preconditions.equal(this.bio, profileSection.bio) && Preconditions.equal(this.media, profileSection.media);
+        return Intrinsics.areEqual(this.name, profileSection.name) && Intrinsics.areEqual(this.title, profileSection.title) && Intrinsics.areEqual(this.bio, profileSection.bio) && Intrinsics.areEqual(this.media, profileSection.media);
     }
 }

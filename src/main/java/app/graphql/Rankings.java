@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Rankings {
 
@@ -24,8 +24,8 @@ public final class Rankings {
         if (this == other) return true;
         if (!(other instanceof Rankings)) return false;
         Rankings that = (Rankings) other;
-        if (!a_2.Q(this.edges, that.edges)) return false;
-        if (!a_2.Q(this.pageInfo, that.pageInfo))
+        if (!Intrinsics.areEqual(this.edges, that.edges)) return false;
+        if (!Intrinsics.areEqual(this.pageInfo, that.pageInfo))
             return false;
         return true;
     }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import gqlapi.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the rankings field; equals and hashCode depend on it alone.
@@ -21,7 +21,7 @@ public final class RankingsData implements Data {
             return false;
         }
         RankingsData rankingsData = (RankingsData) obj;
-        if (!Preconditions.areEqual(this.rankings, rankingsData.rankings)) {
+        if (!Intrinsics.areEqual(this.rankings, rankingsData.rankings)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.market.model.RankingsCollectionData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rankings node carrying its GraphQL __typename. toString prints it as "Node(__typename=...)".
@@ -20,8 +20,8 @@ public final class RankingsNode {
         if (this == other) return true;
         if (!(other instanceof RankingsNode)) return false;
         RankingsNode that = (RankingsNode) other;
-        if (!Preconditions.equal(this.typename, that.typename)) return false;
-        if (!Preconditions.equal(this.rankingsCollectionData, that.rankingsCollectionData)) return false;
+        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+        if (!Intrinsics.areEqual(this.rankingsCollectionData, that.rankingsCollectionData)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.market.model.RankingsCollectionData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields must be non-null, because hashCode dereferences each of them.
@@ -22,7 +23,7 @@ public final class RankingsNode2 {
             return false;
         }
         RankingsNode2 rankingsNode2 = (RankingsNode2) obj;
-        return zn.a_2.Q(this.typename, rankingsNode2.typename) && zn.a_2.Q(this.rankingsCollectionData, rankingsNode2.rankingsCollectionData);
+        return Intrinsics.areEqual(this.typename, rankingsNode2.typename) && Intrinsics.areEqual(this.rankingsCollectionData, rankingsNode2.rankingsCollectionData);
     }
 
     public final int hashCode() {

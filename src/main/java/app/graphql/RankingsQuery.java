@@ -4,7 +4,7 @@ import actions.ApiUtils;
 import app.adapter.InputWriters;
 import app.graphql.adapters2.RankingsQueryAdapter;
 import app.session2.OperationVersion;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import graphql.Adapters;
 import graphql.CompiledFieldType;
 import graphql.CustomScalarAdapters;
@@ -47,7 +47,7 @@ public final class RankingsQuery implements GraphQLQuery {
    public void writeVariables(JsonWriter2 writer2, CustomScalarAdapters customScalarAdapters) {
       // Checked before InputWriters runs, so a null argument fails before anything is written to
       // writer2.
-      Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
       InputWriters.writeRankingInput(writer2, customScalarAdapters, this);
    }
 
@@ -80,7 +80,7 @@ public final class RankingsQuery implements GraphQLQuery {
       while (true) {
          // Fields are compared in the order chain, count, cursor, sortBy. The first mismatch
          // leaves the loop and returns false.
-         if (!Preconditions.equal(this.chain, rhs.chain)) {
+         if (!Intrinsics.areEqual(this.chain, rhs.chain)) {
             break;
          }
 
@@ -88,11 +88,11 @@ public final class RankingsQuery implements GraphQLQuery {
             break;
          }
 
-         if (!Preconditions.equal(this.cursor, rhs.cursor)) {
+         if (!Intrinsics.areEqual(this.cursor, rhs.cursor)) {
             break;
          }
 
-         if (!Preconditions.equal(this.sortBy, rhs.sortBy)) {
+         if (!Intrinsics.areEqual(this.sortBy, rhs.sortBy)) {
             break;
          }
 

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiptData implements u6.y_2 {
   public final TransactionReceipt transactionReceipt;
 
@@ -25,7 +27,7 @@ public final class ReceiptData implements u6.y_2 {
       return false;
     } else {
       ReceiptData that = (ReceiptData)other;
-      return zn.a_2.Q(this.transactionReceipt, that.transactionReceipt);
+      return Intrinsics.areEqual(this.transactionReceipt, that.transactionReceipt);
     }
   }
 }

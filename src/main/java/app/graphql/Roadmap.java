@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.google.android.material.datepicker.f_2;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Roadmap {
     public final List sections;
@@ -31,7 +31,7 @@ public final class Roadmap {
         if (!(obj instanceof Roadmap)) {
             return false;
         }
-        return Preconditions.equal(this.sections, ((Roadmap) obj).sections);
+        return Intrinsics.areEqual(this.sections, ((Roadmap) obj).sections);
     }
 
     @Override

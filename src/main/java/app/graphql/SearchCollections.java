@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of edges. Equality and hash delegate to the list, so element order matters.
@@ -30,7 +30,7 @@ public final class SearchCollections {
             return false;
         }
         SearchCollections searchCollections = (SearchCollections) obj;
-        if (!Preconditions.areEqual(this.edges, searchCollections.edges)) {
+        if (!Intrinsics.areEqual(this.edges, searchCollections.edges)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapters2.DashboardAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import operations.Operation;
 
 /**
@@ -63,7 +64,7 @@ public final class SearchHintsQuery implements u6.d0_2 {
         }
         if (other instanceof SearchHintsQuery) {
             SearchHintsQuery otherQuery = (SearchHintsQuery) other;
-            return zn.a_2.Q(this.query, otherQuery.query)
+            return Intrinsics.areEqual(this.query, otherQuery.query)
                     && this.loadItems == otherQuery.loadItems
                     && this.loadDropCollections == otherQuery.loadDropCollections;
         }

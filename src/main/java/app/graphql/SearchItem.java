@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Search result whose __typename is required. name and both fragment fields are optional.
@@ -14,7 +15,7 @@ public final class SearchItem {
     public SearchItem(String typename, String name, OnAssetType2 onAssetType, OnAssetBundleType2 onAssetBundleType) {
         // Only typename is checked, and it is reported under the GraphQL field name "__typename".
         // The other arguments may be null.
-        Preconditions.checkNotNullParameter(typename, "__typename");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.name = name;
         this.onAssetType = onAssetType;
@@ -26,10 +27,10 @@ public final class SearchItem {
         if (this == other) return true;
         if (!(other instanceof SearchItem)) return false;
         SearchItem that = (SearchItem) other;
-        if (!Preconditions.equal(this.typename, that.typename)) return false;
-        if (!Preconditions.equal(this.name, that.name)) return false;
-        if (!Preconditions.equal(this.onAssetType, that.onAssetType)) return false;
-        if (!Preconditions.equal(this.onAssetBundleType, that.onAssetBundleType)) return false;
+        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.onAssetType, that.onAssetType)) return false;
+        if (!Intrinsics.areEqual(this.onAssetBundleType, that.onAssetBundleType)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.market.model.ItemCardEdges;
 
 /**
@@ -26,13 +26,13 @@ public final class SearchItems {
             return false;
         }
         SearchItems searchItems = (SearchItems) obj;
-        if (!Preconditions.areEqual(this.typename, searchItems.typename)) {
+        if (!Intrinsics.areEqual(this.typename, searchItems.typename)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.pageInfo, searchItems.pageInfo)) {
+        if (!Intrinsics.areEqual(this.pageInfo, searchItems.pageInfo)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.itemCardEdge, searchItems.itemCardEdge)) {
+        if (!Intrinsics.areEqual(this.itemCardEdge, searchItems.itemCardEdge)) {
             return false;
         }
         return true;

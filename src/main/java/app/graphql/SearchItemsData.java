@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import graphql.api.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding search results. toString prints it as "Data".
@@ -18,7 +18,7 @@ public final class SearchItemsData implements Data {
         if (this == other) return true;
         if (!(other instanceof SearchItemsData)) return false;
         SearchItemsData that = (SearchItemsData) other;
-        if (!Preconditions.equal(this.searchItems, that.searchItems)) return false;
+        if (!Intrinsics.areEqual(this.searchItems, that.searchItems)) return false;
         return true;
     }
 

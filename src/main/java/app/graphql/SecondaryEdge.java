@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SecondaryEdge {
     public final TrendingNodeTwo node;
@@ -17,7 +18,7 @@ public final class SecondaryEdge {
         if (!(obj instanceof SecondaryEdge)) {
             return false;
         }
-        return Preconditions.equal(this.node, ((SecondaryEdge) obj).node);
+        return Intrinsics.areEqual(this.node, ((SecondaryEdge) obj).node);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Section {
   public final String id;
@@ -25,7 +26,7 @@ public final class Section {
       return false;
     } else {
       Section that = (Section)other;
-      return zn.a_2.Q(this.id, that.id);
+      return Intrinsics.areEqual(this.id, that.id);
     }
   }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import com.google.android.material.datepicker.f_2;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Section2 {
     public final String date;
@@ -54,6 +54,6 @@ public final class Section2 {
             return false;
         }
         Section2 section2 = (Section2) obj;
-        return Preconditions.equal(this.date, section2.date) && Preconditions.equal(this.title, section2.title) && Preconditions.equal(this.description, section2.description) && Preconditions.equal(this.media, section2.media);
+        return Intrinsics.areEqual(this.date, section2.date) && Intrinsics.areEqual(this.title, section2.title) && Intrinsics.areEqual(this.description, section2.description) && Intrinsics.areEqual(this.media, section2.media);
     }
 }

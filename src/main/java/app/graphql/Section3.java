@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Section3 {
    public final String title;
@@ -47,11 +48,11 @@ public final class Section3 {
          return false;
       } else {
          Section3 that = (Section3)other;
-         if(!zn.a_2.Q(this.title, that.title)) {
+         if(!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if(!zn.a_2.Q(this.description, that.description)) {
+         } else if(!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if(!zn.a_2.Q(this.media, that.media)) {
+         } else if(!Intrinsics.areEqual(this.media, that.media)) {
             return false;
          } else {
             return true;

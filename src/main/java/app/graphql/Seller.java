@@ -1,7 +1,7 @@
 package app.graphql;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Seller {
     public final String address;
@@ -33,7 +33,7 @@ public final class Seller {
                 Seller seller = (Seller) other;
                 // Equal only when id, address and displayName all match, the same three fields the
                 // hash covers.
-                if (Preconditions.areEqual(this.id, seller.id) && Preconditions.areEqual(this.address, seller.address) && Preconditions.areEqual(this.displayName, seller.displayName)) {
+                if (Intrinsics.areEqual(this.id, seller.id) && Intrinsics.areEqual(this.address, seller.address) && Intrinsics.areEqual(this.displayName, seller.displayName)) {
                     return true;
                 }
             }

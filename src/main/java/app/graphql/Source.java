@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Source {
     public final String value;
@@ -21,7 +22,7 @@ public final class Source {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Source) {
-                return Preconditions.areEqual(value, ((Source) other).value);
+                return Intrinsics.areEqual(value, ((Source) other).value);
             }
 
             return false;

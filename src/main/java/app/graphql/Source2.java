@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Source2 {
     public final String value;
@@ -24,7 +24,7 @@ public final class Source2 {
         if (!(obj instanceof Source2)) {
             return false;
         }
-        return Preconditions.equal(this.value, ((Source2) obj).value);
+        return Intrinsics.areEqual(this.value, ((Source2) obj).value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value is required, because hashCode dereferences it.
@@ -31,6 +31,6 @@ public final class Source3 {
         if (!(obj instanceof Source3)) {
             return false;
         }
-        return Preconditions.equal(this.value, ((Source3) obj).value);
+        return Intrinsics.areEqual(this.value, ((Source3) obj).value);
     }
 }

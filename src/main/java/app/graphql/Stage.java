@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.schema.DropType;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
@@ -31,8 +31,8 @@ public final class Stage {
             return false;
         }
         Stage stage = (Stage) obj;
-        // stageType is compared by reference. The other fields go through Preconditions.equal.
-        return Preconditions.equal(this.relayId, stage.relayId) && this.stageType == stage.stageType && Preconditions.equal(this.startTime, stage.startTime) && Preconditions.equal(this.endTime, stage.endTime) && Preconditions.equal(this.priceType, stage.priceType);
+        // stageType is compared by reference. The other fields go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.relayId, stage.relayId) && this.stageType == stage.stageType && Intrinsics.areEqual(this.startTime, stage.startTime) && Intrinsics.areEqual(this.endTime, stage.endTime) && Intrinsics.areEqual(this.priceType, stage.priceType);
     }
 
     @Override

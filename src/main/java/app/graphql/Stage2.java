@@ -1,6 +1,7 @@
 package app.graphql;
 
 import api.schema.DropType;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
@@ -65,7 +66,7 @@ public final class Stage2 {
    }
 
    /**
-    * stageType is compared by reference, and every other reference field goes through zn.a_2.Q.
+    * stageType is compared by reference, and every other reference field goes through Intrinsics.areEqual.
     * The field order matches hashCode.
     */
    @Override
@@ -76,27 +77,27 @@ public final class Stage2 {
          return false;
       } else {
          Stage2 that = (Stage2)other;
-         if(!zn.a_2.Q(this.relayId, that.relayId)) {
+         if(!Intrinsics.areEqual(this.relayId, that.relayId)) {
             return false;
          } else if(this.stageType != that.stageType) {
             return false;
-         } else if(!zn.a_2.Q(this.label, that.label)) {
+         } else if(!Intrinsics.areEqual(this.label, that.label)) {
             return false;
-         } else if(!zn.a_2.Q(this.description, that.description)) {
+         } else if(!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if(!zn.a_2.Q(this.startTime, that.startTime)) {
+         } else if(!Intrinsics.areEqual(this.startTime, that.startTime)) {
             return false;
-         } else if(!zn.a_2.Q(this.endTime, that.endTime)) {
+         } else if(!Intrinsics.areEqual(this.endTime, that.endTime)) {
             return false;
          } else if(this.isMintingActive != that.isMintingActive) {
             return false;
-         } else if(!zn.a_2.Q(this.contextUserData, that.contextUserData)) {
+         } else if(!Intrinsics.areEqual(this.contextUserData, that.contextUserData)) {
             return false;
-         } else if(!zn.a_2.Q(this.priceType, that.priceType)) {
+         } else if(!Intrinsics.areEqual(this.priceType, that.priceType)) {
             return false;
          } else if(this.allowlistSet != that.allowlistSet) {
             return false;
-         } else if(!zn.a_2.Q(this.perWalletLimit, that.perWalletLimit)) {
+         } else if(!Intrinsics.areEqual(this.perWalletLimit, that.perWalletLimit)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 import api.schema.DropType;
 
@@ -63,7 +63,7 @@ public final class Stage3 {
             Stage3 stage3 = (Stage3) obj;
             // stageType is compared by reference. All eight fields must match, the same set that
             // hashCode covers.
-            if (!Preconditions.areEqual(this.label, stage3.label) || !Preconditions.areEqual(this.relayId, stage3.relayId) || this.stageType != stage3.stageType || this.reminderEnabled != stage3.reminderEnabled || !Preconditions.areEqual(this.startTime, stage3.startTime) || !Preconditions.areEqual(this.endTime, stage3.endTime) || !Preconditions.areEqual(this.description, stage3.description) || !Preconditions.areEqual(this.priceType, stage3.priceType)) {
+            if (!Intrinsics.areEqual(this.label, stage3.label) || !Intrinsics.areEqual(this.relayId, stage3.relayId) || this.stageType != stage3.stageType || this.reminderEnabled != stage3.reminderEnabled || !Intrinsics.areEqual(this.startTime, stage3.startTime) || !Intrinsics.areEqual(this.endTime, stage3.endTime) || !Intrinsics.areEqual(this.description, stage3.description) || !Intrinsics.areEqual(this.priceType, stage3.priceType)) {
                 return false;
             }
         }

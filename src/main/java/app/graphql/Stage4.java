@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers both relayId and isMintingActive, so the same id with a different flag is a
  * different value.
@@ -20,7 +22,7 @@ public final class Stage4 {
         }
         if (other instanceof Stage4) {
             Stage4 otherStage = (Stage4) other;
-            return zn.a_2.Q(this.relayId, otherStage.relayId)
+            return Intrinsics.areEqual(this.relayId, otherStage.relayId)
                     && this.isMintingActive == otherStage.isMintingActive;
         }
         return false;

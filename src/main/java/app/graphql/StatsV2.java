@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashHelper;
 
 public final class StatsV2 {
@@ -56,10 +57,10 @@ public final class StatsV2 {
             return false;
          } else if (Double.compare(this.totalQuantity, that.totalQuantity) != 0) {
             return false;
-         } else if (!zn.a_2.Q(this.totalVolume, that.totalVolume)) {
+         } else if (!Intrinsics.areEqual(this.totalVolume, that.totalVolume)) {
             return false;
          } else {
-            return zn.a_2.Q(this.floorPrice, that.floorPrice);
+            return Intrinsics.areEqual(this.floorPrice, that.floorPrice);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTrait {
   public final String key;
@@ -24,9 +25,9 @@ public final class StringTrait {
     if (!(other instanceof StringTrait))
       return false;
     StringTrait that = (StringTrait)other;
-    if (!zn.a_2.Q(this.key, that.key))
+    if (!Intrinsics.areEqual(this.key, that.key))
       return false;
-    if (!zn.a_2.Q(this.counts, that.counts))
+    if (!Intrinsics.areEqual(this.counts, that.counts))
       return false;
     return true;
   }

@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TakerFees {
     public final List<PrimaryEdge> edges;
@@ -24,7 +25,7 @@ public final class TakerFees {
         if (this == other) return true;
         if (!(other instanceof TakerFees)) return false;
         TakerFees that = (TakerFees) other;
-        if (!app.team.Preconditions.equal(this.edges, that.edges)) return false;
+        if (!Intrinsics.areEqual(this.edges, that.edges)) return false;
         return true;
     }
 

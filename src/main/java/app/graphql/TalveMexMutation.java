@@ -4,6 +4,7 @@ import actions.ApiUtils;
 import app.adapter.InputWriters;
 import app.convert.ItemConverter;
 import app.graphql.adapters2.ReportFlagAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TalveMexMutation implements u6.v_2 {
   public static final ItemConverter OPERATION = new ItemConverter(11, 0);
@@ -38,7 +39,7 @@ public final class TalveMexMutation implements u6.v_2 {
   public final void a(
       y6.h_2 writer, u6.o_2 customScalarAdapters) {
     // Only customScalarAdapters is checked here. The writer is passed on as given.
-    zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     InputWriters.writeReportInput(writer, customScalarAdapters, this);
   }
 
@@ -65,12 +66,12 @@ public final class TalveMexMutation implements u6.v_2 {
       return false;
     } else {
       TalveMexMutation that = (TalveMexMutation)other;
-      if (!zn.a_2.Q(this.asset, that.asset)) {
+      if (!Intrinsics.areEqual(this.asset, that.asset)) {
         return false;
       } else {
-        return !zn.a_2.Q(this.message, that.message)
+        return !Intrinsics.areEqual(this.message, that.message)
             ? false
-            : zn.a_2.Q(this.reason, that.reason);
+            : Intrinsics.areEqual(this.reason, that.reason);
       }
     }
   }

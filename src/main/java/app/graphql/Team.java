@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of sections. Equality and hash delegate to the list, so element order matters.
@@ -31,7 +31,7 @@ public final class Team {
             return false;
         }
         Team team = (Team) obj;
-        if (!Preconditions.areEqual(this.sections, team.sections)) {
+        if (!Intrinsics.areEqual(this.sections, team.sections)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToAccount {
     public final String id;
@@ -31,7 +31,7 @@ public final class ToAccount {
                 ToAccount toAccount = (ToAccount) other;
                 // Equal only when id, address and displayName all match, the same fields the hash
                 // uses.
-                if (Preconditions.areEqual(this.id, toAccount.id) && Preconditions.areEqual(this.address, toAccount.address) && Preconditions.areEqual(this.displayName, toAccount.displayName)) {
+                if (Intrinsics.areEqual(this.id, toAccount.id) && Intrinsics.areEqual(this.address, toAccount.address) && Intrinsics.areEqual(this.displayName, toAccount.displayName)) {
                     return true;
                 }
             }

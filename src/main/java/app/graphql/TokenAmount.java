@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenAmount {
     public final String symbol;
@@ -39,6 +39,6 @@ public final class TokenAmount {
             return false;
         }
         TokenAmount tokenAmount = (TokenAmount) obj;
-        return Double.compare(this.unit, tokenAmount.unit) == 0 && Preconditions.equal(this.symbol, tokenAmount.symbol);
+        return Double.compare(this.unit, tokenAmount.unit) == 0 && Intrinsics.areEqual(this.symbol, tokenAmount.symbol);
     }
 }

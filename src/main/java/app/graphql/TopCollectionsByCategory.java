@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of collection edges with its paging info.
@@ -24,10 +24,10 @@ public final class TopCollectionsByCategory {
             return false;
         }
         TopCollectionsByCategory topCollectionsByCategory = (TopCollectionsByCategory) obj;
-        if (!Preconditions.areEqual(this.edges, topCollectionsByCategory.edges)) {
+        if (!Intrinsics.areEqual(this.edges, topCollectionsByCategory.edges)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.pageInfo, topCollectionsByCategory.pageInfo)) {
+        if (!Intrinsics.areEqual(this.pageInfo, topCollectionsByCategory.pageInfo)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import actions.ApiUtils;
 import app.adapter.InputWriters;
 import app.graphql.adapters2.TopCollectionsAdapter;
 import app.session2.OperationVersion;
+import kotlin.jvm.internal.Intrinsics;
 import util.EnumUtils;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class TopCollectionsByCategoryQuery implements u6.d0_2 {
 
     @Override
     public final void a(y6.h_2 writer, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InputWriters.writeCategoriesInput(writer, customScalarAdapters, this);
     }
 
@@ -67,7 +68,7 @@ public final class TopCollectionsByCategoryQuery implements u6.d0_2 {
         TopCollectionsByCategoryQuery topCollectionsByCategoryQuery = (TopCollectionsByCategoryQuery) obj;
         // count is compared with ==; the other fields are compared in the same order hashCode
         // folds them.
-        return zn.a_2.Q(this.categories, topCollectionsByCategoryQuery.categories) && zn.a_2.Q(this.chain, topCollectionsByCategoryQuery.chain) && this.count == topCollectionsByCategoryQuery.count && zn.a_2.Q(this.cursor, topCollectionsByCategoryQuery.cursor) && zn.a_2.Q(this.sortBy, topCollectionsByCategoryQuery.sortBy);
+        return Intrinsics.areEqual(this.categories, topCollectionsByCategoryQuery.categories) && Intrinsics.areEqual(this.chain, topCollectionsByCategoryQuery.chain) && this.count == topCollectionsByCategoryQuery.count && Intrinsics.areEqual(this.cursor, topCollectionsByCategoryQuery.cursor) && Intrinsics.areEqual(this.sortBy, topCollectionsByCategoryQuery.sortBy);
     }
 
     @Override

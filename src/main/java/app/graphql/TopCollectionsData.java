@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-field result; topCollectionsByCategory is dereferenced in hashCode, so it must be
  * non-null even though equals runs its comparison first.
@@ -20,7 +22,7 @@ public final class TopCollectionsData implements u6.y_2 {
             return false;
         }
         TopCollectionsData otherData = (TopCollectionsData) other;
-        if (!zn.a_2.Q(this.topCollectionsByCategory, otherData.topCollectionsByCategory)) {
+        if (!Intrinsics.areEqual(this.topCollectionsByCategory, otherData.topCollectionsByCategory)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TotalVolume2 {
    public final double unit;
    public final String symbol;
@@ -40,7 +42,7 @@ public final class TotalVolume2 {
          double otherUnit = that.unit;
          if(Double.compare(thisUnit, otherUnit) != 0) {
             return false;
-         } else if(!zn.a_2.Q(this.symbol, that.symbol)) {
+         } else if(!Intrinsics.areEqual(this.symbol, that.symbol)) {
             return false;
          } else {
             return true;

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TradeHistory {
    public final List trades;
@@ -24,7 +24,7 @@ public final class TradeHistory {
       TradeHistory rhs = (TradeHistory)o;
 
       // Equality follows List.equals, so the same trades in a different order compare unequal.
-      if (!Preconditions.equal(this.trades, rhs.trades)) {
+      if (!Intrinsics.areEqual(this.trades, rhs.trades)) {
          return false;
       }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import u6.y_2;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TradeHistoryData implements y_2 {
 
@@ -16,7 +16,7 @@ public final class TradeHistoryData implements y_2 {
         if (this == other) return true;
         if (!(other instanceof TradeHistoryData)) return false;
         TradeHistoryData that = (TradeHistoryData) other;
-        if (!a_2.Q(this.tradeHistory, that.tradeHistory))
+        if (!Intrinsics.areEqual(this.tradeHistory, that.tradeHistory))
             return false;
         return true;
     }

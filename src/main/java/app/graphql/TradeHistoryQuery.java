@@ -4,7 +4,7 @@ import ai.ItemConverter;
 import actions.ApiUtils;
 import app.adapter.InputWriters;
 import app.graphql.adapters2.TradeHistoryAdapter;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import u6.Adapters;
 import u6.CompiledFieldType;
 import u6.CustomScalarAdapters;
@@ -63,21 +63,21 @@ public final class TradeHistoryQuery implements GraphQLQuery {
             return false;
         } else {
             TradeHistoryQuery query = (TradeHistoryQuery)other;
-            if (!Preconditions.areEqual(this.archetype, query.archetype)) {
+            if (!Intrinsics.areEqual(this.archetype, query.archetype)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.bucketSize, query.bucketSize)) {
+            } else if (!Intrinsics.areEqual(this.bucketSize, query.bucketSize)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.minTime, query.minTime)) {
+            } else if (!Intrinsics.areEqual(this.minTime, query.minTime)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.collectionSlug, query.collectionSlug);
+                return Intrinsics.areEqual(this.collectionSlug, query.collectionSlug);
             }
         }
     }
 
     public void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
         // Rejected before any variable is written.
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InputWriters.writeStatsSeriesInput(writer, customScalarAdapters, this);
 
     }

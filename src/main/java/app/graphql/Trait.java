@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * traitType is required and value is optional.
@@ -42,6 +42,6 @@ public final class Trait {
             return false;
         }
         Trait trait = (Trait) obj;
-        return Preconditions.equal(this.traitType, trait.traitType) && Preconditions.equal(this.value, trait.value);
+        return Intrinsics.areEqual(this.traitType, trait.traitType) && Intrinsics.areEqual(this.value, trait.value);
     }
 }

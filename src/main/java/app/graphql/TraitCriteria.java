@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraitCriteria {
   public final String traitType;
@@ -30,7 +31,7 @@ public final class TraitCriteria {
       return false;
     } else {
       TraitCriteria that = (TraitCriteria)other;
-      return !zn.a_2.Q(this.traitType, that.traitType) ? false : zn.a_2.Q(this.value, that.value);
+      return !Intrinsics.areEqual(this.traitType, that.traitType) ? false : Intrinsics.areEqual(this.value, that.value);
     }
   }
 }

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable holder. Any field except chain may be null without breaking hashCode.
@@ -29,7 +30,7 @@ public final class TransferMethod {
             return false;
         }
         TransferMethod method = (TransferMethod) obj;
-        return Preconditions.equal(this.source, method.source) && Preconditions.equal(this.destination, method.destination) && Preconditions.equal(this.data, method.data) && Preconditions.equal(this.value, method.value) && Preconditions.equal(this.chain, method.chain);
+        return Intrinsics.areEqual(this.source, method.source) && Intrinsics.areEqual(this.destination, method.destination) && Intrinsics.areEqual(this.data, method.data) && Intrinsics.areEqual(this.value, method.value) && Intrinsics.areEqual(this.chain, method.chain);
     }
 
     @Override

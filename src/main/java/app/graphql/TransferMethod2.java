@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields may be null.
  */
@@ -31,7 +33,7 @@ public final class TransferMethod2 {
             return false;
         }
         TransferMethod2 transferMethod = (TransferMethod2) obj;
-        return zn.a_2.Q(this.source, transferMethod.source) && zn.a_2.Q(this.destination, transferMethod.destination) && zn.a_2.Q(this.data, transferMethod.data) && zn.a_2.Q(this.value, transferMethod.value);
+        return Intrinsics.areEqual(this.source, transferMethod.source) && Intrinsics.areEqual(this.destination, transferMethod.destination) && Intrinsics.areEqual(this.data, transferMethod.data) && Intrinsics.areEqual(this.value, transferMethod.value);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.schema.Chain;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferMethod3 {
    public final String data;
@@ -50,19 +50,19 @@ public final class TransferMethod3 {
             break;
          }
 
-         if (!Preconditions.equal(this.source, rhs.source)) {
+         if (!Intrinsics.areEqual(this.source, rhs.source)) {
             break;
          }
 
-         if (!Preconditions.equal(this.destination, rhs.destination)) {
+         if (!Intrinsics.areEqual(this.destination, rhs.destination)) {
             break;
          }
 
-         if (!Preconditions.equal(this.data, rhs.data)) {
+         if (!Intrinsics.areEqual(this.data, rhs.data)) {
             break;
          }
 
-         if (!Preconditions.equal(this.value, rhs.value)) {
+         if (!Intrinsics.areEqual(this.value, rhs.value)) {
             break;
          }
 

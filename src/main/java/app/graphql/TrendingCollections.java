@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of trending collections plus its paging marker.
@@ -20,8 +21,8 @@ public final class TrendingCollections {
         if (this == other) return true;
         if (!(other instanceof TrendingCollections)) return false;
         TrendingCollections that = (TrendingCollections) other;
-        if (!app.team.Preconditions.equal(this.edges, that.edges)) return false;
-        if (!app.team.Preconditions.equal(this.pageInfo, that.pageInfo)) return false;
+        if (!Intrinsics.areEqual(this.edges, that.edges)) return false;
+        if (!Intrinsics.areEqual(this.pageInfo, that.pageInfo)) return false;
         return true;
     }
 

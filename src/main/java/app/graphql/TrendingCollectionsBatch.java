@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrendingCollectionsBatch {
    public final List edges;
@@ -33,7 +34,7 @@ public final class TrendingCollectionsBatch {
          return false;
       } else {
          TrendingCollectionsBatch that = (TrendingCollectionsBatch)other;
-         if(!zn.a_2.Q(this.edges, that.edges)) {
+         if(!Intrinsics.areEqual(this.edges, that.edges)) {
             return false;
          }
 

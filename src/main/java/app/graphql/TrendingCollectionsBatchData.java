@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import graphqlapi.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data wrapper around a single field. toString labels it Data, as the other Data classes do.
@@ -21,7 +21,7 @@ public final class TrendingCollectionsBatchData implements Data {
         if (!(obj instanceof TrendingCollectionsBatchData)) {
             return false;
         }
-        return Preconditions.equal(this.trendingCollectionsByCategoryBatched, ((TrendingCollectionsBatchData) obj).trendingCollectionsByCategoryBatched);
+        return Intrinsics.areEqual(this.trendingCollectionsByCategoryBatched, ((TrendingCollectionsBatchData) obj).trendingCollectionsByCategoryBatched);
     }
 
     @Override

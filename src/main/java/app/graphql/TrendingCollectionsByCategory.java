@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one page of edges with its paging cursor in pageInfo.
@@ -23,9 +24,9 @@ public final class TrendingCollectionsByCategory {
          return false;
       } else {
          TrendingCollectionsByCategory that = (TrendingCollectionsByCategory)other;
-         if(!zn.a_2.Q(this.edges, that.edges)) {
+         if(!Intrinsics.areEqual(this.edges, that.edges)) {
             return false;
-         } else if(!zn.a_2.Q(this.pageInfo, that.pageInfo)) {
+         } else if(!Intrinsics.areEqual(this.pageInfo, that.pageInfo)) {
             return false;
          } else {
             return true;

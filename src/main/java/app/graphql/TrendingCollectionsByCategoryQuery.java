@@ -2,13 +2,13 @@ package app.graphql;
 
 import app.graphql.adapters2.TrendingCollectionsBatchedAdapter;
 import app.session2.OperationVersion;
-import app.team.Preconditions;
 import graphql.Adapters;
 import graphql.CompiledFieldType;
 import graphql.CustomScalarAdapters;
 import graphql.GraphQLQuery;
 import graphql.NullableAdapter;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.ClassRefs;
 
 /**
@@ -35,7 +35,7 @@ public final class TrendingCollectionsByCategoryQuery implements GraphQLQuery {
    @Override
    public void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
       // No variables exist, so only the adapters argument is checked and nothing is written.
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import graphqlapi.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data wrapper for the trendingCollectionsByCategory field. The batched result uses
@@ -22,7 +22,7 @@ public final class TrendingCollectionsData implements Data {
         if (!(obj instanceof TrendingCollectionsData)) {
             return false;
         }
-        return Preconditions.equal(this.trendingCollectionsByCategory, ((TrendingCollectionsData) obj).trendingCollectionsByCategory);
+        return Intrinsics.areEqual(this.trendingCollectionsByCategory, ((TrendingCollectionsData) obj).trendingCollectionsByCategory);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
 import graphql.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the trendingCollections response field.
@@ -33,7 +33,7 @@ public final class TrendingCollectionsData2 implements Data {
          return false;
       } else {
          TrendingCollectionsData2 that = (TrendingCollectionsData2)other;
-         return Preconditions.areEqual(this.trendingCollections, that.trendingCollections);
+         return Intrinsics.areEqual(this.trendingCollections, that.trendingCollections);
       }
    }
 }

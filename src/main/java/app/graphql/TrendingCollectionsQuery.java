@@ -1,7 +1,6 @@
 package app.graphql;
 
 import app.graphql.adapters2.TrendingCollectionsAdapter;
-import app.team.Preconditions;
 import converters.ItemConverter;
 import gqlapi.Adapters;
 import gqlapi.CompiledFieldType;
@@ -11,6 +10,7 @@ import gqlapi.GqlValueInput;
 import gqlapi.GraphQLQuery;
 import gqlapi.NullableAdapter;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for trending collections. cursor marks where to continue and first is the number of
@@ -51,7 +51,7 @@ public final class TrendingCollectionsQuery implements GraphQLQuery {
 
     @Override
     public final void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         GqlValue cursor = this.cursor;
         // the cursor is only written when a value is present
         if (cursor instanceof GqlValueInput) {
@@ -75,7 +75,7 @@ public final class TrendingCollectionsQuery implements GraphQLQuery {
             return false;
         }
         TrendingCollectionsQuery trendingCollectionsQuery = (TrendingCollectionsQuery) obj;
-        if (!Preconditions.areEqual(this.cursor, trendingCollectionsQuery.cursor)) {
+        if (!Intrinsics.areEqual(this.cursor, trendingCollectionsQuery.cursor)) {
             return false;
         }
         if (this.first != trendingCollectionsQuery.first) {

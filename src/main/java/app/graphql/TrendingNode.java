@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.market.model.TrendingCollectionData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required, because hashCode dereferences each one. The printed label uses
@@ -41,6 +41,6 @@ public final class TrendingNode {
             return false;
         }
         TrendingNode trendingNode = (TrendingNode) obj;
-        return Preconditions.equal(this.typename, trendingNode.typename) && Preconditions.equal(this.trendingCollectionData, trendingNode.trendingCollectionData);
+        return Intrinsics.areEqual(this.typename, trendingNode.typename) && Intrinsics.areEqual(this.trendingCollectionData, trendingNode.trendingCollectionData);
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.market.model.TrendingCollectionData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both typename and trendingCollectionData are required; hashCode dereferences each.
@@ -23,10 +24,10 @@ public final class TrendingNode2 {
             return false;
         }
         TrendingNode2 otherNode = (TrendingNode2) other;
-        if (!zn.a_2.Q(this.typename, otherNode.typename)) {
+        if (!Intrinsics.areEqual(this.typename, otherNode.typename)) {
             return false;
         }
-        if (!zn.a_2.Q(this.trendingCollectionData, otherNode.trendingCollectionData)) {
+        if (!Intrinsics.areEqual(this.trendingCollectionData, otherNode.trendingCollectionData)) {
             return false;
         }
         return true;

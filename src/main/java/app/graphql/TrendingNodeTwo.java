@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.market.model.TrendingCollectionData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields as TrendingNodeOne, but the instanceof check means the two types are never equal to
@@ -23,9 +24,9 @@ public final class TrendingNodeTwo {
          return false;
       } else {
          TrendingNodeTwo that = (TrendingNodeTwo)other;
-         if(!zn.a_2.Q(this.typename, that.typename)) {
+         if(!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
-         } else if(!zn.a_2.Q(this.trendingCollectionData, that.trendingCollectionData)) {
+         } else if(!Intrinsics.areEqual(this.trendingCollectionData, that.trendingCollectionData)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.market.model.Media;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither field is checked on construction, yet hashCode dereferences both. A null typename or
@@ -23,8 +23,8 @@ public final class TypedFragment {
         if (this == other) return true;
         if (!(other instanceof TypedFragment)) return false;
         TypedFragment that = (TypedFragment) other;
-        if (!a_2.Q(this.typename, that.typename)) return false;
-        if (!a_2.Q(this.media, that.media)) return false;
+        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+        if (!Intrinsics.areEqual(this.media, that.media)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingDropCollections {
    public final List edges;
@@ -30,7 +31,7 @@ public final class UpcomingDropCollections {
          return false;
       } else {
          UpcomingDropCollections that = (UpcomingDropCollections)other;
-         if(!zn.a_2.Q(this.edges, that.edges)) {
+         if(!Intrinsics.areEqual(this.edges, that.edges)) {
             return false;
          }
 

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class User {
    public final FavoriteAssets favoriteAssets;
@@ -20,7 +21,7 @@ public final class User {
       }
       User rhs = (User)o;
 
-      if (!Preconditions.equal(this.favoriteAssets, rhs.favoriteAssets)) {
+      if (!Intrinsics.areEqual(this.favoriteAssets, rhs.favoriteAssets)) {
          return false;
       }
 

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Both fields may be null.
@@ -37,10 +38,10 @@ public final class UserEmail {
          return false;
       } else {
          UserEmail that = (UserEmail)other;
-         if (!Preconditions.areEqual(this.email, that.email)) {
+         if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.emailVerified, that.emailVerified);
+            return Intrinsics.areEqual(this.emailVerified, that.emailVerified);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a public username that may be null.
@@ -32,7 +32,7 @@ public final class UserName {
          return false;
       } else {
          UserName that = (UserName)other;
-         return Preconditions.areEqual(this.publicUsername, that.publicUsername);
+         return Intrinsics.areEqual(this.publicUsername, that.publicUsername);
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UsersData implements u6.y_2 {
     public final UsersData2 users;
 
@@ -13,7 +15,7 @@ public final class UsersData implements u6.y_2 {
             return true;
         }
         if (other instanceof UsersData) {
-            return zn.a_2.Q(this.users, ((UsersData) other).users);
+            return Intrinsics.areEqual(this.users, ((UsersData) other).users);
         }
         return false;
     }

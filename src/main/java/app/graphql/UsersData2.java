@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one drop reminder. toString prints it as "Users".
  */
@@ -15,7 +17,7 @@ public final class UsersData2 {
         if (this == other) return true;
         if (!(other instanceof UsersData2)) return false;
         UsersData2 that = (UsersData2) other;
-        if (!app.team.Preconditions.equal(this.dropReminder, that.dropReminder)) return false;
+        if (!Intrinsics.areEqual(this.dropReminder, that.dropReminder)) return false;
         return true;
     }
 

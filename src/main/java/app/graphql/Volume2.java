@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Volume2 {
    public final String quantity;
@@ -17,11 +18,11 @@ public final class Volume2 {
       Volume2 rhs = (Volume2)o;
       while (true) {
          // quantity is a String, so amounts compare as text: "1.0" and "1" are unequal.
-         if (!Preconditions.equal(this.quantity, rhs.quantity)) {
+         if (!Intrinsics.areEqual(this.quantity, rhs.quantity)) {
             break;
          }
 
-         if (!Preconditions.equal(this.asset, rhs.asset)) {
+         if (!Intrinsics.areEqual(this.asset, rhs.asset)) {
             break;
          }
 

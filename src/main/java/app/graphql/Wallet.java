@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Wallet {
     public final FundsOf fundsOf;
@@ -22,7 +23,7 @@ public final class Wallet {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Wallet) {
-                return Preconditions.areEqual(this.fundsOf, ((Wallet) other).fundsOf);
+                return Intrinsics.areEqual(this.fundsOf, ((Wallet) other).fundsOf);
             }
 
             return false;

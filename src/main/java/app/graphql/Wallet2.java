@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Wallet2 {
    public final FundsQuantity fundsOf;
 
@@ -18,7 +20,7 @@ public final class Wallet2 {
          return false;
       } else {
          Wallet2 that = (Wallet2)other;
-         if(!zn.a_2.Q(this.fundsOf, that.fundsOf)) {
+         if(!Intrinsics.areEqual(this.fundsOf, that.fundsOf)) {
             return false;
          }
 

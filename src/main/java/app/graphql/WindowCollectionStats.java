@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * volume must be non-null for hashCode. floorPrice may be null and then contributes 0.
@@ -22,11 +23,11 @@ public final class WindowCollectionStats {
                 return false;
             }
             WindowCollectionStats windowCollectionStats = (WindowCollectionStats) obj;
-            if (!Preconditions.areEqual(this.volume, windowCollectionStats.volume)) {
+            if (!Intrinsics.areEqual(this.volume, windowCollectionStats.volume)) {
                 return false;
             }
             // Both fields must match; equals uses the same two fields as hashCode.
-            if (!Preconditions.areEqual(this.floorPrice, windowCollectionStats.floorPrice)) {
+            if (!Intrinsics.areEqual(this.floorPrice, windowCollectionStats.floorPrice)) {
                 return false;
             }
         }

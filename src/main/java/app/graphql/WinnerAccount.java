@@ -2,6 +2,7 @@ package app.graphql;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WinnerAccount {
   public final String id;
@@ -40,11 +41,11 @@ public final class WinnerAccount {
     if (!(other instanceof WinnerAccount))
       return false;
     WinnerAccount that = (WinnerAccount)other;
-    if (!zn.a_2.Q(this.id, that.id))
+    if (!Intrinsics.areEqual(this.id, that.id))
       return false;
-    if (!zn.a_2.Q(this.address, that.address))
+    if (!Intrinsics.areEqual(this.address, that.address))
       return false;
-    if (!zn.a_2.Q(this.displayName, that.displayName))
+    if (!Intrinsics.areEqual(this.displayName, that.displayName))
       return false;
     return true;
   }

@@ -4,13 +4,13 @@ import app.drop.query.QueryData;
 
 import app.drop.query.QueryJobHolder;
 
-import app.team.Preconditions;
-
 import java.util.HashSet;
 
 import app.coroutines.CoroutinesKt;
 
 import app.threading.ThreadChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseableRegistry {
   public final HashSet<QueryData> closeables;
@@ -29,7 +29,7 @@ public final class CloseableRegistry {
     for (QueryData queryData : closeables) {
       QueryJobHolder job = queryData.data;
       // A null job fails this check before any cancel happens.
-      Preconditions.checkNotNullParameter(job, "this$0");
+      Intrinsics.checkNotNullParameter(job, "this$0");
       CoroutinesKt.cancel(job.job);
     }
   }

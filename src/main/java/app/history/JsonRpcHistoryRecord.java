@@ -6,7 +6,7 @@ import animation.MiscUtils;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of one call: the id, topic, method and body it was made with, plus the response, which
@@ -63,12 +63,12 @@ public final class JsonRpcHistoryRecord {
         if (this.id != jsonRpcHistoryRecord.id) {
             return false;
         }
-        if (!Preconditions.areEqual(this.topic, jsonRpcHistoryRecord.topic)) {
+        if (!Intrinsics.areEqual(this.topic, jsonRpcHistoryRecord.topic)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.method, jsonRpcHistoryRecord.method)) {
+        if (!Intrinsics.areEqual(this.method, jsonRpcHistoryRecord.method)) {
             return false;
         }
-        return Preconditions.areEqual(this.body, jsonRpcHistoryRecord.body) && Preconditions.areEqual(this.response, jsonRpcHistoryRecord.response);
+        return Intrinsics.areEqual(this.body, jsonRpcHistoryRecord.body) && Intrinsics.areEqual(this.response, jsonRpcHistoryRecord.response);
     }
 }

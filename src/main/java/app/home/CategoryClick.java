@@ -1,7 +1,7 @@
 package app.home;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when the slugs match. hashCode dereferences slug, so it must not be null.
@@ -16,7 +16,7 @@ public final class CategoryClick implements TimeWindowFilter {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CategoryClick) {
-            return Preconditions.areEqual(this.slug, ((CategoryClick) other).slug);
+            return Intrinsics.areEqual(this.slug, ((CategoryClick) other).slug);
         } else {
             return false;
         }

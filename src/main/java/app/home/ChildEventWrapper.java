@@ -1,6 +1,7 @@
 package app.home;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps a non-null event, checked in the constructor. Equality, hash and text all follow the
@@ -10,7 +11,7 @@ public final class ChildEventWrapper implements ConfigProvider {
     public final Object event;
 
     public ChildEventWrapper(final Object event) {
-        Preconditions.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 
@@ -23,7 +24,7 @@ public final class ChildEventWrapper implements ConfigProvider {
             return false;
         }
         final ChildEventWrapper that = (ChildEventWrapper) other;
-        return Preconditions.areEqual(this.event, that.event);
+        return Intrinsics.areEqual(this.event, that.event);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.collection.CollectionEvent;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality follows the wrapped event. hashCode dereferences collectionEvent, so it must not be
@@ -17,7 +17,7 @@ public final class CollectionClick implements TimeWindowFilter {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CollectionClick) {
-            return Preconditions.areEqual(this.collectionEvent, ((CollectionClick) other).collectionEvent);
+            return Intrinsics.areEqual(this.collectionEvent, ((CollectionClick) other).collectionEvent);
         } else {
             return false;
         }

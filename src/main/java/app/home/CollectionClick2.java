@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two clicks are equal exactly when their slugs match, so repeat clicks on one collection compare
  * equal.
@@ -13,7 +15,7 @@ public final class CollectionClick2 implements CollectionEvent {
 		boolean result = false;
 		if (obj instanceof CollectionClick2) {
 			String otherSlug = ((CollectionClick2) obj).slug;
-			if (zn.a_2.Q(this.slug, otherSlug)) {
+			if (Intrinsics.areEqual(this.slug, otherSlug)) {
 				result = true;
 			}
 		}

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.lambda.Lambda;
 import app.lazylist.LazyListScope;
 import app.category.ListItemFunction;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.selnorel.filter.FunctionSwitch;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class CollectionListContent extends Lambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope $this$LazyRow = (LazyListScope) obj;
-        Preconditions.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         FunctionSwitch functionSwitch = FunctionSwitch.INSTANCE;
         List items = this.$items;
         int size = items.size();

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.lambda.Lambda;
 import app.lazylist.LazyItemScope;
 import app.media.ComposeScreens;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose2.Arrangements;
 import app.ui.compose2.LayoutModifiers;
 import app.ui.compose2.Layouts;
@@ -55,7 +55,7 @@ public final class CollectionListItemContent extends Lambda implements Function4
         int lIndex = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Preconditions.checkNotNullParameter($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty;
         // If the caller left the scope bits unknown, ask the composer: 4 means changed and 2 means
         // same.

@@ -2,10 +2,10 @@ package app.home;
 
 import actions.ApiUtils;
 import animation.MiscUtils;
-import app.team.Preconditions;
 import app.ui.FormattedText;
 import app.ui.TextSource;
 import com.google.android.material.datepicker.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collection row in the stats table. index, slug and name are required. logoUrl and
@@ -78,28 +78,28 @@ public final class CollectionUiModel {
             return false;
         }
         CollectionUiModel other = (CollectionUiModel) object;
-        if (!Preconditions.areEqual(this.index, other.index)) {
+        if (!Intrinsics.areEqual(this.index, other.index)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.isVerified != other.isVerified) {
             return false;
         }
-        if (!Preconditions.areEqual(this.logoUrl, other.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.floorPrice, other.floorPrice)) {
+        if (!Intrinsics.areEqual(this.floorPrice, other.floorPrice)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.volume, other.volume)) {
+        if (!Intrinsics.areEqual(this.volume, other.volume)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.volumeChange, other.volumeChange)) {
+        if (!Intrinsics.areEqual(this.volumeChange, other.volumeChange)) {
             return false;
         }
         // Both flags are primitives, so they are compared directly.

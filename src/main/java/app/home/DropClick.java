@@ -1,7 +1,7 @@
 package app.home;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when the slugs match. hashCode dereferences slug, so a null slug is not allowed here.
@@ -16,7 +16,7 @@ public final class DropClick implements TimeWindowFilter {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof DropClick) {
-            return Preconditions.areEqual(this.slug, ((DropClick) other).slug);
+            return Intrinsics.areEqual(this.slug, ((DropClick) other).slug);
         } else {
             return false;
         }

@@ -18,7 +18,7 @@ import mint.ui.VideoPlayClick;
 import more.ItemSelected;
 import more.MoreItem;
 import more.SocialMediaItemSelected;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -73,34 +73,34 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
                 p0 = "link";
                 // Only the name handed to the null check differs between branches; the forwarded
                 // value is the same string.
-                Preconditions.checkNotNullParameter(string, p0);
+                Intrinsics.checkNotNullParameter(string, p0);
                 aboutItem.invoke(new DescriptionLinkClick(string));
                 return;
             case 8:
                 p0 = "url";
-                Preconditions.checkNotNullParameter(string, p0);
+                Intrinsics.checkNotNullParameter(string, p0);
                 aboutItem.invoke(new AssetAddressClick(string));
                 return;
             case 21:
                 p0 = "it";
-                Preconditions.checkNotNullParameter(string, p0);
+                Intrinsics.checkNotNullParameter(string, p0);
                 aboutItem.invoke(new SocialMediaItemSelected(string));
                 return;
             case 26:
                 p0 = "link";
-                Preconditions.checkNotNullParameter(string, p0);
+                Intrinsics.checkNotNullParameter(string, p0);
                 aboutItem.invoke(new FaqSectionLinkClick(string));
                 return;
             case 28:
                 p0 = "it";
-                Preconditions.checkNotNullParameter(string, p0);
+                Intrinsics.checkNotNullParameter(string, p0);
                 // This is the Mint tab's mint.ui.DescriptionLinkClick, a different type from the
                 // imported one that index 6 uses.
                 aboutItem.invoke(new mint.ui.DescriptionLinkClick(string));
                 return;
             default:
                 p0 = "it";
-                Preconditions.checkNotNullParameter(string, p0);
+                Intrinsics.checkNotNullParameter(string, p0);
                 aboutItem.invoke(new VideoPlayClick(string));
                 return;
         }
@@ -116,17 +116,17 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
         switch (this.index) {
             case 3:
                 string = "it";
-                Preconditions.checkNotNullParameter(accountClickEventData, string);
+                Intrinsics.checkNotNullParameter(accountClickEventData, string);
                 function1.invoke(accountClickEventData);
                 return;
             case 18:
                 string = "accountAddress";
-                Preconditions.checkNotNullParameter(accountClickEventData, string);
+                Intrinsics.checkNotNullParameter(accountClickEventData, string);
                 function1.invoke(accountClickEventData);
                 return;
             default:
                 string = "accountAddress";
-                Preconditions.checkNotNullParameter(accountClickEventData, string);
+                Intrinsics.checkNotNullParameter(accountClickEventData, string);
                 function1.invoke(accountClickEventData);
                 return;
         }
@@ -140,12 +140,12 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
         switch (this.index) {
             case 23:
                 String string = "roadmapEvent";
-                Preconditions.checkNotNullParameter(uiEvent, string);
+                Intrinsics.checkNotNullParameter(uiEvent, string);
                 function1.invoke(uiEvent);
                 return;
             default:
                 String string1 = "teamEvent";
-                Preconditions.checkNotNullParameter(uiEvent, string1);
+                Intrinsics.checkNotNullParameter(uiEvent, string1);
                 function1.invoke(uiEvent);
                 return;
         }
@@ -221,7 +221,7 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
             case 0:
                 SelectedTab selectedTab = (SelectedTab) object;
                 string = "it";
-                Preconditions.checkNotNullParameter(selectedTab, string);
+                Intrinsics.checkNotNullParameter(selectedTab, string);
                 function1.invoke(new TabSelect(selectedTab));
                 return unit;
 
@@ -229,7 +229,7 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
             case 1:
                 HomeState homeState = (HomeState) object;
                 string = "newState";
-                Preconditions.checkNotNullParameter(homeState, string);
+                Intrinsics.checkNotNullParameter(homeState, string);
                 function1.invoke(homeState);
                 return unit;
 
@@ -248,7 +248,7 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
             case 4:
                 CollectionClickEvent clickData = (CollectionClickEvent) object;
                 String str4 = "event";
-                Preconditions.checkNotNullParameter(clickData, str4);
+                Intrinsics.checkNotNullParameter(clickData, str4);
                 // Only slug, name and section are copied into the click event.
                 function1.invoke(new CollectionClick(clickData.slug, clickData.name, clickData.section));
                 return unit;
@@ -256,7 +256,7 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
             case 5:
                 SocialLink link = (SocialLink) object;
                 String str5 = "link";
-                Preconditions.checkNotNullParameter(link, str5);
+                Intrinsics.checkNotNullParameter(link, str5);
                 function1.invoke(new SocialLinkClick(link));
                 return unit;
 
@@ -335,7 +335,7 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
             case 20:
                 MoreItem moreItem = (MoreItem) object;
                 String str20 = "it";
-                Preconditions.checkNotNullParameter(moreItem, str20);
+                Intrinsics.checkNotNullParameter(moreItem, str20);
                 function1.invoke(new ItemSelected(moreItem));
                 return unit;
 
@@ -347,7 +347,7 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
             case 22:
                 MintStatusSource mintStatusSource = (MintStatusSource) object;
                 String str2 = "mintTabEvent";
-                Preconditions.checkNotNullParameter(mintStatusSource, str2);
+                Intrinsics.checkNotNullParameter(mintStatusSource, str2);
                 // The status source is wrapped in ChildEvent before forwarding, unlike indexes 23
                 // and 24, which forward unwrapped.
                 Object parentEvent = new ChildEvent(mintStatusSource);
@@ -367,7 +367,7 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
             case 25:
                 Deleted deleted = (Deleted) object;
                 String str3 = "faqTabEvent";
-                Preconditions.checkNotNullParameter(deleted, str3);
+                Intrinsics.checkNotNullParameter(deleted, str3);
                 Object parentEvent2 = new ChildEvent(deleted);
                 function1.invoke(parentEvent2);
                 return unit;
@@ -380,7 +380,7 @@ public final class EventForwarder extends Lambda implements Function1, app.funct
             case 27:
                 MintingBoxEvent boxEvent = (MintingBoxEvent) object;
                 String str27 = "mintingBoxEvent";
-                Preconditions.checkNotNullParameter(boxEvent, str27);
+                Intrinsics.checkNotNullParameter(boxEvent, str27);
                 // The box event is wrapped in MintTabChildEvent, not ChildEvent.
                 Object childEvent = new MintTabChildEvent(boxEvent);
                 function1.invoke(childEvent);

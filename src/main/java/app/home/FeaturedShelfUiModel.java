@@ -3,7 +3,7 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor accepts an ArrayList but stores it as a List. Only the title is null-checked,
@@ -14,7 +14,7 @@ public final class FeaturedShelfUiModel {
     public final List collections;
 
     public FeaturedShelfUiModel(final String title, final ArrayList collections) {
-        Preconditions.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.collections = collections;
     }
@@ -28,7 +28,7 @@ public final class FeaturedShelfUiModel {
             return false;
         }
         final FeaturedShelfUiModel that = (FeaturedShelfUiModel) other;
-        return Preconditions.areEqual(this.title, that.title) && Preconditions.areEqual(this.collections, that.collections);
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.collections, that.collections);
     }
 
     @Override

@@ -4,9 +4,9 @@ import app.collection.CollectionEvent;
 import app.functions.Callback;
 import app.lambda.Lambda;
 import app.search.remote.CategorySlug;
-import app.team.Preconditions;
 import io.opensea.home.ui.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several home screen inputs. $switching picks which event is built and
@@ -35,11 +35,11 @@ public final class HomeEventLambda extends Lambda implements Callback {
         HomeViewModel viewModel = this.$viewModel;
         switch (switching) {
             case 2:
-                Preconditions.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 viewModel.handleEvent(new CollectionClick(event));
                 return;
             default:
-                Preconditions.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 viewModel.handleEvent(new CollectionClick(event));
                 return;
         }
@@ -54,7 +54,7 @@ public final class HomeEventLambda extends Lambda implements Callback {
             case 0:
                 {
                     ScreenState screenState = (ScreenState) obj;
-                    Preconditions.checkNotNullParameter(screenState, "it");
+                    Intrinsics.checkNotNullParameter(screenState, "it");
                     viewModel.handleEvent(new ChildEventWrapper(screenState));
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class HomeEventLambda extends Lambda implements Callback {
                     // The slug is read from CategorySlug before the null check, so a null wrapper
                     // fails on that read.
                     String slug = ((CategorySlug) obj).value;
-                    Preconditions.checkNotNullParameter(slug, "it");
+                    Intrinsics.checkNotNullParameter(slug, "it");
                     viewModel.handleEvent(new CategoryClick(slug));
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class HomeEventLambda extends Lambda implements Callback {
                 {
                     // If the argument is not a String in this mode, the cast throws.
                     String it = (String) obj;
-                    Preconditions.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     viewModel.handleEvent(new DropClick(it));
                     return unit;
                 }

@@ -28,7 +28,7 @@ import format.NumberFormats;
 import app.strings.ResourceKey;
 import app.search.remote.CategoryEntity;
 import app.strings.StringBuilders;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.FormattedText;
 import app.ui.ResourceText;
 import app.ui.components.DropsHelperHolder;
@@ -67,7 +67,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
      * Only analytics is null-checked; the other dependencies are stored as given.
      */
     public HomeFeedPresenter(Navigator dataSource2, Analytics analytics2, DropsHelperHolder dropsHelper2, HomeFeature mapper2, ContinuationForFilter sectionMapper2, ItemLoader listSource2) {
-        Preconditions.checkNotNullParameter(analytics2, "analytics");
+        Intrinsics.checkNotNullParameter(analytics2, "analytics");
         this.dataSource = dataSource2;
         this.analytics = analytics2;
         this.dropsHelper = dropsHelper2;
@@ -83,9 +83,9 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
     @Override
     public final Object handleState(Object object, functions.Callback function1, Object unit, kotlinx.coroutines.flow.f_2 flow, m0.h_2 composer, int i) {
         NftItem homeState = (NftItem) object;
-        Preconditions.checkNotNullParameter(homeState, "state");
-        Preconditions.checkNotNullParameter(function1, "setState");
-        Preconditions.checkNotNullParameter(flow, "events");
+        Intrinsics.checkNotNullParameter(homeState, "state");
+        Intrinsics.checkNotNullParameter(function1, "setState");
+        Intrinsics.checkNotNullParameter(flow, "events");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(-1538394124);
         if (homeState instanceof HomeRetry) {
@@ -220,7 +220,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
         // handled throws NoWhenBranchMatchedException.
         NftItem homeState = (NftItem) object;
         Object statsTableProps;
-        Preconditions.checkNotNullParameter(flow, "events");
+        Intrinsics.checkNotNullParameter(flow, "events");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(426768188);
         if (homeState instanceof HomeRetry) {
@@ -339,7 +339,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                 for (DropsCalendarCollectionEntity entity : (Iterable<DropsCalendarCollectionEntity>) iterable7) {
                     DropStateBundle dropStateBundle = (DropStateBundle) dropsHelperHolder.dropMapper;
                     dropStateBundle.getClass();
-                    Preconditions.checkNotNullParameter(entity, "dropsCalendarCollectionEntity");
+                    Intrinsics.checkNotNullParameter(entity, "dropsCalendarCollectionEntity");
                     String str6 = entity.slug;
                     String str7 = entity.name;
                     String str8 = entity.bannerImageUrl;
@@ -347,7 +347,7 @@ public final class HomeFeedPresenter extends ComposeScreens implements AssetData
                     DropSources dropSources = dropStateBundle.bundle;
                     dropSources.getClass();
                     time.Timestamp timestamp = entity.startTime;
-                    Preconditions.checkNotNullParameter(timestamp, "startTime");
+                    Intrinsics.checkNotNullParameter(timestamp, "startTime");
                     dropSources.primary.getClass();
                     // the drop has not started yet while the current time is before its start time
                     DropsSortOption dropsSortOption = ob.d_2.t().a(timestamp) < 0 ? DropsSortOption.Starts : DropsSortOption.Started;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.drops.DropsCalShelfUiModel;
 import app.wrapper.UiModelHolder;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class Loaded implements HomeState {
             Loaded loaded = (Loaded) obj;
             // Nullable fields go through areEqual, so two nulls count as equal and null never
             // equals a present value.
-            if (Preconditions.areEqual(this.categories, loaded.categories) && Preconditions.areEqual(this.primaryBelteDex, loaded.primaryBelteDex) && Preconditions.areEqual(this.statsTable, loaded.statsTable) && Preconditions.areEqual(this.promotions, loaded.promotions) && Preconditions.areEqual(this.featuredShelves, loaded.featuredShelves) && Preconditions.areEqual(this.algorithmicShelf, loaded.algorithmicShelf) && Preconditions.areEqual(this.trendingCollectionsByCategory, loaded.trendingCollectionsByCategory) && Preconditions.areEqual(this.dropsCalShelf, loaded.dropsCalShelf) && this.isPullToRefreshing == loaded.isPullToRefreshing) {
+            if (Intrinsics.areEqual(this.categories, loaded.categories) && Intrinsics.areEqual(this.primaryBelteDex, loaded.primaryBelteDex) && Intrinsics.areEqual(this.statsTable, loaded.statsTable) && Intrinsics.areEqual(this.promotions, loaded.promotions) && Intrinsics.areEqual(this.featuredShelves, loaded.featuredShelves) && Intrinsics.areEqual(this.algorithmicShelf, loaded.algorithmicShelf) && Intrinsics.areEqual(this.trendingCollectionsByCategory, loaded.trendingCollectionsByCategory) && Intrinsics.areEqual(this.dropsCalShelf, loaded.dropsCalShelf) && this.isPullToRefreshing == loaded.isPullToRefreshing) {
                 return true;
             }
             return false;

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content state for a loaded list. A null list is rejected in the constructor, so hashCode can
@@ -12,7 +12,7 @@ public final class LoadedCollections implements ContentState {
     public final List collections;
 
     public LoadedCollections(final List collections) {
-        Preconditions.checkNotNullParameter(collections, "collections");
+        Intrinsics.checkNotNullParameter(collections, "collections");
         this.collections = collections;
     }
 
@@ -30,7 +30,7 @@ public final class LoadedCollections implements ContentState {
             return false;
         }
         final LoadedCollections that = (LoadedCollections) other;
-        return Preconditions.areEqual(this.collections, that.collections);
+        return Intrinsics.areEqual(this.collections, that.collections);
     }
 
     @Override

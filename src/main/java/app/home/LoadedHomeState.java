@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import app.listing.HomePageItems;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ApiUtils;
 
 /**
@@ -18,9 +18,9 @@ public final class LoadedHomeState implements NftItem {
     public final int statsTableRefreshKey;
 
     public LoadedHomeState(final HomePageItems homePageItems, final List categories, final List trendingCategoryShelves, final boolean isPullToRefreshing, final int statsTableRefreshKey) {
-        Preconditions.checkNotNullParameter(homePageItems, "homePageItems");
-        Preconditions.checkNotNullParameter(categories, "categories");
-        Preconditions.checkNotNullParameter(trendingCategoryShelves, "trendingCategoryShelves");
+        Intrinsics.checkNotNullParameter(homePageItems, "homePageItems");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(trendingCategoryShelves, "trendingCategoryShelves");
         this.homePageItems = homePageItems;
         this.categories = categories;
         this.trendingCategoryShelves = trendingCategoryShelves;
@@ -37,9 +37,9 @@ public final class LoadedHomeState implements NftItem {
             return false;
         }
         final LoadedHomeState that = (LoadedHomeState) other;
-        return Preconditions.areEqual(this.homePageItems, that.homePageItems)
-                && Preconditions.areEqual(this.categories, that.categories)
-                && Preconditions.areEqual(this.trendingCategoryShelves, that.trendingCategoryShelves)
+        return Intrinsics.areEqual(this.homePageItems, that.homePageItems)
+                && Intrinsics.areEqual(this.categories, that.categories)
+                && Intrinsics.areEqual(this.trendingCategoryShelves, that.trendingCategoryShelves)
                 && this.isPullToRefreshing == that.isPullToRefreshing
                 && this.statsTableRefreshKey == that.statsTableRefreshKey;
     }
@@ -118,9 +118,9 @@ public final class LoadedHomeState implements NftItem {
 
         // These checks run after the merge, so a cleared list bit fails here with the parameter
         // name.
-        Preconditions.checkNotNullParameter(homePageItems, "homePageItems");
-        Preconditions.checkNotNullParameter(categories, "categories");
-        Preconditions.checkNotNullParameter(trendingCategoryShelves, "trendingCategoryShelves");
+        Intrinsics.checkNotNullParameter(homePageItems, "homePageItems");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(trendingCategoryShelves, "trendingCategoryShelves");
         return new LoadedHomeState(
                 homePageItems,
                 categories,

@@ -1,9 +1,9 @@
 package app.home;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stats table content with its rows. Equality and hash follow the list.
@@ -33,7 +33,7 @@ public final class LoadedState implements CollectionsState {
             return false;
         }
         LoadedState other2 = (LoadedState) other;
-        if (!Preconditions.areEqual(this.collections, other2.collections)) {
+        if (!Intrinsics.areEqual(this.collections, other2.collections)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.strings.Resource;
 import app.strings.ResourceValue;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one name and value row. Equality and hash use both fields, so rows with the
@@ -14,7 +14,7 @@ public final class MetadataUiModel {
 
     public MetadataUiModel(Resource resource, String value) {
         // Only value is checked for null; resource is stored as given.
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = resource;
         this.value = value;
     }
@@ -28,10 +28,10 @@ public final class MetadataUiModel {
             return false;
         }
         MetadataUiModel other2 = (MetadataUiModel) other;
-        if (!Preconditions.areEqual(this.name, other2.name)) {
+        if (!Intrinsics.areEqual(this.name, other2.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.value, other2.value)) {
+        if (!Intrinsics.areEqual(this.value, other2.value)) {
             return false;
         }
         return true;

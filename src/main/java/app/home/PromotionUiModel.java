@@ -1,9 +1,9 @@
 package app.home;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
 import app.ui.FormattedText;
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data for one promotion card. Image and header are required. Link and floor text may be null and
@@ -21,8 +21,8 @@ public final class PromotionUiModel {
      * last.
      */
     public PromotionUiModel(FormattedText textSource, String str, String str2, String str3, boolean z) {
-        Preconditions.checkNotNullParameter(str, "promoCardImg");
-        Preconditions.checkNotNullParameter(str2, "promoHeader");
+        Intrinsics.checkNotNullParameter(str, "promoCardImg");
+        Intrinsics.checkNotNullParameter(str2, "promoHeader");
         this.promoCardImg = str;
         this.promoHeader = str2;
         this.promoCardLink = str3;
@@ -52,20 +52,20 @@ public final class PromotionUiModel {
             return false;
         }
         PromotionUiModel other2 = (PromotionUiModel) other;
-        if (!Preconditions.areEqual(this.promoCardImg, other2.promoCardImg)) {
+        if (!Intrinsics.areEqual(this.promoCardImg, other2.promoCardImg)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.promoHeader, other2.promoHeader)) {
+        if (!Intrinsics.areEqual(this.promoHeader, other2.promoHeader)) {
             return false;
         }
         // areEqual is used for the nullable link and floor text so two nulls compare equal.
-        if (!Preconditions.areEqual(this.promoCardLink, other2.promoCardLink)) {
+        if (!Intrinsics.areEqual(this.promoCardLink, other2.promoCardLink)) {
             return false;
         }
         if (this.isVerified != other2.isVerified) {
             return false;
         }
-        if (!Preconditions.areEqual(this.floorText, other2.floorText)) {
+        if (!Intrinsics.areEqual(this.floorText, other2.floorText)) {
             return false;
         }
         return true;

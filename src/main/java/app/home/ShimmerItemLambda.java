@@ -8,7 +8,7 @@ import app.ui.core.ComposerImpl;
 import kotlin.Unit;
 import composables.ComposableLambda;
 import functions.Function4;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambdaBase;
 import layouts.Arrangement;
 import layouts.Columns;
@@ -39,7 +39,7 @@ public final class ShimmerItemLambda extends SuspendLambdaBase implements Functi
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Preconditions.checkNotNullParameter(lazyListScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
         // Nothing changed: skip this group when the composer allows it
         if ((intValue & 641) == 128) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -9,7 +9,7 @@ import compose.DispatchLambda;
 import kq.Continuation;
 import kotlin.jvm.functions.Function1;
 import app.listing.TimeRange;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collection.CollectionScreenKey;
 import dialog.DialogDisplay;
 
@@ -57,7 +57,7 @@ public final class StatsEffectHandler implements kotlinx.coroutines.flow.g_2 {
                     if (newTab != stats.selectedTab) {
                         result = StatsTableState.copy(stats, loadingContent, newTab, null, null, false, 28);
                     }
-                } else if (Preconditions.areEqual(eventType, TabsDefaultAction.instance)) {
+                } else if (Intrinsics.areEqual(eventType, TabsDefaultAction.instance)) {
                     List timeRanges;
                     // Ordinal 0 (TRENDING) offers the short ranges and 1 (TOP) offers all of them.
                     switch (stats.selectedTab.ordinal()) {
@@ -94,8 +94,8 @@ public final class StatsEffectHandler implements kotlinx.coroutines.flow.g_2 {
                 presenter.getClass();
                 // Only the refresh event or the default action passes; since flag is true, the
                 // refresh branch never throws, and any other event throws.
-                if (!Preconditions.areEqual(event, app.home.RefreshEvent.INSTANCE)
-                        ? !Preconditions.areEqual(event, defaultAction)
+                if (!Intrinsics.areEqual(event, app.home.RefreshEvent.INSTANCE)
+                        ? !Intrinsics.areEqual(event, defaultAction)
                         : flag == false) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -116,7 +116,7 @@ public final class StatsEffectHandler implements kotlinx.coroutines.flow.g_2 {
                     CollectionScreenKey newKey = new CollectionScreenKey(slug, null);
                     // Navigation leaves the state unchanged, and the callback still receives it.
                     presenter.navigator.navigate(newKey, false);
-                } else if (Preconditions.areEqual(event, defaultAction)) {
+                } else if (Intrinsics.areEqual(event, defaultAction)) {
                     // Mask 15 is 1|2|4|8, so everything is kept except isRefreshing, which is set
                     // to true.
                     result = StatsTableState.copy(result, null, null, null, null, true, 15);

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.listing.TimeRange;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** State for the stats table (top collections and trending collections). */
 public final class StatsTableState {
@@ -51,7 +51,7 @@ public final class StatsTableState {
         final StatsTableState that = (StatsTableState) other;
         // Content is compared with equals, while the tab and both time ranges are compared with
         // ==.
-        return Preconditions.areEqual(this.contentState, that.contentState) &&
+        return Intrinsics.areEqual(this.contentState, that.contentState) &&
                this.selectedTab == that.selectedTab &&
                this.topTimeWindowFilter == that.topTimeWindowFilter &&
                this.trendingTimeWindowFilter == that.trendingTimeWindowFilter &&
@@ -94,10 +94,10 @@ public final class StatsTableState {
 
         // The checks run after the merge, so a null argument is fine whenever its bit keeps the
         // old value.
-        Preconditions.checkNotNullParameter(contentState2, "contentState");
-        Preconditions.checkNotNullParameter(selectedTab2, "selectedTab");
-        Preconditions.checkNotNullParameter(topTimeWindowFilter2, "topTimeWindowFilter");
-        Preconditions.checkNotNullParameter(trendingTimeWindowFilter2, "trendingTimeWindowFilter");
+        Intrinsics.checkNotNullParameter(contentState2, "contentState");
+        Intrinsics.checkNotNullParameter(selectedTab2, "selectedTab");
+        Intrinsics.checkNotNullParameter(topTimeWindowFilter2, "topTimeWindowFilter");
+        Intrinsics.checkNotNullParameter(trendingTimeWindowFilter2, "trendingTimeWindowFilter");
         return new StatsTableState(contentState2, selectedTab2, topTimeWindowFilter2, trendingTimeWindowFilter2, isRefreshing2);
     }
 }

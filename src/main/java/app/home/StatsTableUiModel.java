@@ -1,7 +1,7 @@
 package app.home;
 
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full stats table state: tabs, selected time window and content. hashCode dereferences all three,
@@ -34,13 +34,13 @@ public final class StatsTableUiModel {
             return false;
         }
         StatsTableUiModel other2 = (StatsTableUiModel) other;
-        if (!Preconditions.areEqual(this.tabs, other2.tabs)) {
+        if (!Intrinsics.areEqual(this.tabs, other2.tabs)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.selectedTimeWindowFilter, other2.selectedTimeWindowFilter)) {
+        if (!Intrinsics.areEqual(this.selectedTimeWindowFilter, other2.selectedTimeWindowFilter)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.contentUiModel, other2.contentUiModel)) {
+        if (!Intrinsics.areEqual(this.contentUiModel, other2.contentUiModel)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import dialog.BaseDialogStyleA;
 
 /**
@@ -18,7 +18,7 @@ public final class TimeWindowDialogKey extends BaseDialogStyleA {
      * The callback is not null-checked here, but hashCode dereferences it.
      */
     public TimeWindowDialogKey(final List filterOptions, final Function1 onTimeWindowSelected) {
-        Preconditions.checkNotNullParameter(filterOptions, "filterOptions");
+        Intrinsics.checkNotNullParameter(filterOptions, "filterOptions");
         this.onTimeWindowSelected = onTimeWindowSelected;
         this.filterOptions = filterOptions;
         this.dialogKey = "stats-table-time-window-dialog-key";
@@ -40,7 +40,7 @@ public final class TimeWindowDialogKey extends BaseDialogStyleA {
         final TimeWindowDialogKey that = (TimeWindowDialogKey) other;
         // The callback is part of equality, so the same options with a different callback compare
         // unequal.
-        return Preconditions.areEqual(this.onTimeWindowSelected, that.onTimeWindowSelected) && Preconditions.areEqual(this.filterOptions, that.filterOptions);
+        return Intrinsics.areEqual(this.onTimeWindowSelected, that.onTimeWindowSelected) && Intrinsics.areEqual(this.filterOptions, that.filterOptions);
     }
 
     @Override

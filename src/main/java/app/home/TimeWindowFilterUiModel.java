@@ -1,7 +1,7 @@
 package app.home;
 
 import app.listing.TimeRange;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ApiUtils;
 
 /**
@@ -13,7 +13,7 @@ public final class TimeWindowFilterUiModel {
     public final int title;
 
     public TimeWindowFilterUiModel(TimeRange filter, int title) {
-        Preconditions.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
         this.title = title;
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrendingCollectionsByCategoryUiModel {
 
@@ -10,11 +11,11 @@ public final class TrendingCollectionsByCategoryUiModel {
 	public final List collections;
 
 	/**
-	 * categorySlug goes through zn.a_2.Y before any field is set; title arrives as FormattedText
+	 * categorySlug goes through Intrinsics.checkNotNullParameter before any field is set; title arrives as FormattedText
 	 * and is stored as TextSource.
 	 */
 	public TrendingCollectionsByCategoryUiModel(app.ui.FormattedText title, String categorySlug, ArrayList collections) {
-		zn.a_2.Y(categorySlug, "categorySlug");
+		Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
 		this.title = title;
 		this.categorySlug = categorySlug;
 		this.collections = collections;
@@ -30,13 +31,13 @@ public final class TrendingCollectionsByCategoryUiModel {
 		}
 		TrendingCollectionsByCategoryUiModel other = (TrendingCollectionsByCategoryUiModel) obj;
 		app.ui.TextSource otherTitle = other.title;
-		if (!zn.a_2.Q(this.title, otherTitle)) {
+		if (!Intrinsics.areEqual(this.title, otherTitle)) {
 			return false;
 		}
-		if (!zn.a_2.Q(this.categorySlug, other.categorySlug)) {
+		if (!Intrinsics.areEqual(this.categorySlug, other.categorySlug)) {
 			return false;
 		}
-		if (!zn.a_2.Q(this.collections, other.collections)) {
+		if (!Intrinsics.areEqual(this.collections, other.collections)) {
 			return false;
 		}
 		return true;

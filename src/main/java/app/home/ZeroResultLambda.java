@@ -4,7 +4,7 @@ import app.functions.Function2;
 import app.lambda.Lambda;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function that ignores its Constraints and Measurable and always returns 0. It is
@@ -22,8 +22,8 @@ public final class ZeroResultLambda extends Lambda implements Function2 {
         Constraints constraints = (Constraints) obj;
         Measurable translationMeasurable = (Measurable) obj2;
         // Both arguments must still be non-null even though they are unused.
-        Preconditions.checkNotNullParameter(constraints, "<anonymous parameter 0>");
-        Preconditions.checkNotNullParameter(translationMeasurable, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(constraints, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(translationMeasurable, "<anonymous parameter 1>");
         return 0;
     }
 }

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import kotlin.Unit;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import functions.Function3;
 import functions.Function4;
@@ -38,7 +38,7 @@ public final class ItemsContentLambda extends lambdas.SuspendLambdaBase implemen
         int $dirty;
         switch (this.variant) {
             case 1:
-                Preconditions.checkNotNull($this$items, "$this$items");
+                Intrinsics.checkNotNull($this$items, "$this$items");
                 $dirty = $changed;
                 if (($changed & 14) == 0) {
                     $dirty |= ((ComposerImpl) $composer).changed($this$items) ? 4 : 2;
@@ -57,7 +57,7 @@ public final class ItemsContentLambda extends lambdas.SuspendLambdaBase implemen
             // Like case 1, but the index is passed on too, so both its bits and the receiver's
             // bits are forwarded.
             case 2:
-                Preconditions.checkNotNull($this$items, "$this$items");
+                Intrinsics.checkNotNull($this$items, "$this$items");
                 $dirty = $changed;
                 if (($changed & 14) == 0) {
                     $dirty |= ((ComposerImpl) $composer).changed($this$items) ? 4 : 2;
@@ -72,7 +72,7 @@ public final class ItemsContentLambda extends lambdas.SuspendLambdaBase implemen
                 }
                 return;
             default:
-                Preconditions.checkNotNull($this$items, "$this$items");
+                Intrinsics.checkNotNull($this$items, "$this$items");
                 $dirty = $changed;
                 if (($changed & 14) == 0) {
                     $dirty |= ((ComposerImpl) $composer).changed($this$items) ? 4 : 2;
@@ -99,7 +99,7 @@ public final class ItemsContentLambda extends lambdas.SuspendLambdaBase implemen
                 int index = ((Number) obj2).intValue();
                 Composer $composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
-                Preconditions.checkNotNull(interval, "interval");
+                Intrinsics.checkNotNull(interval, "interval");
                 if (($changed & 14) == 0) {
                     $changed |= ((ComposerImpl) $composer).changed(interval) ? 4 : 2;
                 }
@@ -133,7 +133,7 @@ public final class ItemsContentLambda extends lambdas.SuspendLambdaBase implemen
                 int index2 = ((Number) obj2).intValue();
                 Composer $composer4 = (Composer) obj3;
                 int $changed4 = ((Number) obj4).intValue();
-                Preconditions.checkNotNull($this$items2, "$this$items");
+                Intrinsics.checkNotNull($this$items2, "$this$items");
                 // Only the index slot is computed here. So the skip mask 721 leaves slot 0 out,
                 // and 144 requires only the index and third slots to be unchanged.
                 if (($changed4 & 112) == 0) {
@@ -166,7 +166,7 @@ public final class ItemsContentLambda extends lambdas.SuspendLambdaBase implemen
                 int index3 = ((Number) obj2).intValue();
                 Composer $composer5 = (Composer) obj3;
                 int $changed5 = ((Number) obj4).intValue();
-                Preconditions.checkNotNull($this$gridItemsIndexed, "$this$gridItemsIndexed");
+                Intrinsics.checkNotNull($this$gridItemsIndexed, "$this$gridItemsIndexed");
                 ((Function5) this.first).invoke($this$gridItemsIndexed, index3, ((List) this.second).get(index3), $composer5, ($changed5 & 112) | 8);
                 return Unit.INSTANCE;
             case 5:
@@ -174,8 +174,8 @@ public final class ItemsContentLambda extends lambdas.SuspendLambdaBase implemen
                 app.asset2.OrdersEventState item = (app.asset2.OrdersEventState) obj2;
                 Composer $composer6 = (Composer) obj3;
                 int $changed6 = ((Number) obj4).intValue();
-                Preconditions.checkNotNull($this$itemsWithPlaceholderFallback3, "$this$itemsWithPlaceholderFallback");
-                Preconditions.checkNotNull(item, "item");
+                Intrinsics.checkNotNull($this$itemsWithPlaceholderFallback3, "$this$itemsWithPlaceholderFallback");
+                Intrinsics.checkNotNull(item, "item");
                 if (($changed6 & 112) == 0) {
                     $changed6 |= ((ComposerImpl) $composer6).changed(item) ? 32 : 16;
                 }
@@ -192,7 +192,7 @@ public final class ItemsContentLambda extends lambdas.SuspendLambdaBase implemen
                 Object element = obj2;
                 Composer $composer7 = (Composer) obj3;
                 int $changed7 = ((Number) obj4).intValue();
-                Preconditions.checkNotNull($this$items, "$this$items");
+                Intrinsics.checkNotNull($this$items, "$this$items");
                 if (($changed7 & 14) == 0) {
                     $changed7 |= ((ComposerImpl) $composer7).changed($this$items) ? 4 : 2;
                 }

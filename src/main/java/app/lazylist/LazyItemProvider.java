@@ -1,12 +1,13 @@
 package app.lazylist;
 
-import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.core.ScopeUpdateScope;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves list items from interval content. Count, key, content-type and key-index lookups all go
@@ -21,10 +22,10 @@ public final class LazyItemProvider implements AssetData, lazylayout.ItemProvide
      * items is not null-checked and getItems returns it exactly as given.
      */
     public LazyItemProvider(lazylayout.IntervalList intervals, app.range.IntRange nearestItemsRange, List items, ConfigProvider itemScope, AssetFields state) {
-        Preconditions.checkNotNull(intervals, "intervals");
-        Preconditions.checkNotNull(nearestItemsRange, "nearestItemsRange");
-        Preconditions.checkNotNull(itemScope, "itemScope");
-        Preconditions.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(intervals, "intervals");
+        Intrinsics.checkNotNull(nearestItemsRange, "nearestItemsRange");
+        Intrinsics.checkNotNull(itemScope, "itemScope");
+        Intrinsics.checkNotNull(state, "state");
         this.items = items;
         this.itemScope = itemScope;
         // Variant 0 renders each interval item and pins it through the pinned item list of state.

@@ -25,7 +25,7 @@ import app.ui.components.UiHelpers;
 import more.MoreScreenUiModel;
 import sq.l_2;
 import tq.j_2;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers several actions, told apart by kind. descriptor and toString both switch on it.
@@ -42,7 +42,7 @@ public final class MainScreenAction implements np.b_2 {
      * or 3 listing that has no price.
      */
     public static UiHelpers displayPriceOf(TradeSummaryEntity tradeSummary) {
-        a_2.Y(tradeSummary, "tradeSummary");
+        Intrinsics.checkNotNullParameter(tradeSummary, "tradeSummary");
         OrderV2Entity listing = tradeSummary.bestAsk;
         // Listings of type 2 or 3 are weighed against the best offer
         int isAuction = (listing != null ? listing.orderType : 0) == 3 || (listing != null ? listing.orderType : 0) == 2 ? 1 : 0;
@@ -134,9 +134,9 @@ public final class MainScreenAction implements np.b_2 {
     }
 
     public final void Content(MoreScreenUiModel uiModel, DataLoader scrollToTop, l_2 eventSink, h_2 composer, int changed) {
-        a_2.Y(uiModel, "uiModel");
-        a_2.Y(scrollToTop, "scrollToTop");
-        a_2.Y(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(scrollToTop, "scrollToTop");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-1937032798);
         int dirty;

@@ -1,7 +1,7 @@
 package app.mainscreen;
 
 import navigation.ScreenKey;
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getKey returns the same string for every instance, while equality and hash follow
@@ -23,7 +23,7 @@ public final class MainScreenKey implements ScreenKey {
         if (!(obj instanceof MainScreenKey)) {
             return false;
         }
-        return a_2.Q(this.startingTabIndex, ((MainScreenKey) obj).startingTabIndex);
+        return Intrinsics.areEqual(this.startingTabIndex, ((MainScreenKey) obj).startingTabIndex);
     }
 
     @Override

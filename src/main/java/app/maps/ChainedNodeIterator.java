@@ -1,6 +1,7 @@
 package app.maps;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ChainedNodeIterator extends NodeIteratorBase {
     /**
@@ -10,7 +11,7 @@ public final class ChainedNodeIterator extends NodeIteratorBase {
         super(mapNode, ChainedNodeIterator.createIterators(mapNode, i));
     }    private static BaseArrayIterator[] createIterators(MapNode mapNode, int i) {
         // Every one of the eight slots gets a fresh iterator of the same kind.
-        Preconditions.checkNotNull(mapNode, "node");
+        Intrinsics.checkNotNull(mapNode, "node");
         BaseArrayIterator[] baseArrayIteratorArr = new BaseArrayIterator[8];
         // 1 iterates keys, 2 values, anything else entries
         int i2 = 1;

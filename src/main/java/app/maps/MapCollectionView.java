@@ -3,11 +3,11 @@ package app.maps;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.team.Preconditions;
-
 import collect.AbstractSetView;
 
 import immutable.ReadOnlySet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only set view of a NodeMap that shows either its entries or its keys. Size and contents
@@ -26,11 +26,11 @@ public final class MapCollectionView extends AbstractSetView implements ReadOnly
         this.kind = i;
         switch (i) {
             case 1:
-                Preconditions.checkNotNull(nodeMap, "map");
+                Intrinsics.checkNotNull(nodeMap, "map");
                 this.map = nodeMap;
                 return;
             default:
-                Preconditions.checkNotNull(nodeMap, "map");
+                Intrinsics.checkNotNull(nodeMap, "map");
                 this.map = nodeMap;
                 return;
         }
@@ -43,13 +43,13 @@ public final class MapCollectionView extends AbstractSetView implements ReadOnly
             case 0:
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
-                    Preconditions.checkNotNull(entry, "element");
+                    Intrinsics.checkNotNull(entry, "element");
                     Object key = entry.getKey();
                     NodeMap nodeMap = this.map;
                     Object obj2 = nodeMap.get(key);
                     // A non-null lookup result decides by value equality alone.
                     if (obj2 != null) {
-                        return Preconditions.areEqual(obj2, entry.getValue());
+                        return Intrinsics.areEqual(obj2, entry.getValue());
                     }
                     // A stored null value looks the same as a missing key to get, so containsKey
                     // separates them. Objects that are not entries are never contained.

@@ -2,9 +2,9 @@ package app.maps;
 
 import java.util.Iterator;
 
-import app.team.Preconditions;
-
 import collect.AbstractCollectionView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only collection of the map's values. Duplicates can appear, so it is not a set.
@@ -33,7 +33,7 @@ public final class MapValuesView extends AbstractCollectionView {
 
     public MapValuesView(NodeMap hashMap2) {
         super();
-        Preconditions.checkNotNull(hashMap2, "map");
+        Intrinsics.checkNotNull(hashMap2, "map");
         this.map = hashMap2;
     }
 }

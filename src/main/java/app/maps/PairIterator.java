@@ -1,8 +1,8 @@
 package app.maps;
 
-import app.team.Preconditions;
-
 import builder.MutableEntriesIterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steps through pairs the same way the entry mode does. Each entry it returns also holds the
@@ -14,7 +14,7 @@ public final class PairIterator extends BaseArrayIterator {
  
     public PairIterator(MutableEntriesIterator mapMutableIterator) {
         super();
-        Preconditions.checkNotNull(mapMutableIterator, "parentIterator");
+        Intrinsics.checkNotNull(mapMutableIterator, "parentIterator");
         this.parentIterator = mapMutableIterator;
     }
  

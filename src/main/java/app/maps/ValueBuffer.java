@@ -35,8 +35,6 @@ import actions.ApiUtils;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
-
 import asn.DigestIdentifier;
 
 import buffer.ScratchBuffer;
@@ -56,6 +54,8 @@ import hash.ExtendableOutputHash;
 import hash.MessageHash;
 
 import input.ByteInput;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import sequence.SequenceItem;
 
@@ -345,7 +345,7 @@ public final class ValueBuffer implements CodecListSource, ViewCommand {
     }
 
     public final float dotProduct(ValueBuffer other) {
-        Preconditions.checkNotNull(other, "a");
+        Intrinsics.checkNotNull(other, "a");
         float floatValue = 0.0f;
         // The other buffer must hold at least count elements.
         for (int i = 0; i < this.count; i = i + 1) {
@@ -443,7 +443,7 @@ public final class ValueBuffer implements CodecListSource, ViewCommand {
     }
     public ValueBuffer(MapNode node, int shift) {
         // The node must be non-null. Count stores the shift.
-        Preconditions.checkNotNull(node, "node");
+        Intrinsics.checkNotNull(node, "node");
         this.data = (Object)node;
         this.count = shift;
     }

@@ -3,7 +3,7 @@ package app.market;
 import actions.ApiUtils;
 import app.animation3.EnumHash;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.datepicker.DataClassHelpers;
 import common.EnumUtils;
 import animation.MiscUtils;
@@ -24,8 +24,8 @@ public final class Ask {
 
     public Ask(String relayId, int orderType, double price, String cryptoSymbol, String chainIdentifier, boolean isPaymentNative, String makerAddress, String takerAddress) {
         EnumUtils.checkEnumValue(orderType, "orderType");
-        Preconditions.checkNotNullParameter(chainIdentifier, "chainIdentifier");
-        Preconditions.checkNotNullParameter(makerAddress, "makerAddress");
+        Intrinsics.checkNotNullParameter(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNullParameter(makerAddress, "makerAddress");
         this.relayId = relayId;
         this.orderType = orderType;
         this.price = price;
@@ -62,7 +62,7 @@ public final class Ask {
         }
         Ask ask = (Ask) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        return Preconditions.areEqual(this.relayId, ask.relayId) && this.orderType == ask.orderType && Double.compare(this.price, ask.price) == 0 && Preconditions.areEqual(this.cryptoSymbol, ask.cryptoSymbol) && Preconditions.areEqual(this.chainIdentifier, ask.chainIdentifier) && this.isPaymentNative == ask.isPaymentNative && Preconditions.areEqual(this.makerAddress, ask.makerAddress) && Preconditions.areEqual(this.takerAddress, ask.takerAddress);
+        return Intrinsics.areEqual(this.relayId, ask.relayId) && this.orderType == ask.orderType && Double.compare(this.price, ask.price) == 0 && Intrinsics.areEqual(this.cryptoSymbol, ask.cryptoSymbol) && Intrinsics.areEqual(this.chainIdentifier, ask.chainIdentifier) && this.isPaymentNative == ask.isPaymentNative && Intrinsics.areEqual(this.makerAddress, ask.makerAddress) && Intrinsics.areEqual(this.takerAddress, ask.takerAddress);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.market;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import common.EnumUtils;
 import animation.MiscUtils;
 
@@ -27,10 +27,10 @@ public final class AssetCardEntity implements AssetUiModel {
      * Strings, swapping two of them still compiles.
      */
     public AssetCardEntity(String name, String imageUrl, boolean isFavorite, int favoritesCount, CollectionInfo collectionInfo, OrderEntity order, String address, String chainIdentifier, String tokenId, String relayId, Double rarityRank) {
-        Preconditions.checkNotNullParameter(address, "address");
-        Preconditions.checkNotNullParameter(chainIdentifier, "chainIdentifier");
-        Preconditions.checkNotNullParameter(tokenId, "tokenId");
-        Preconditions.checkNotNullParameter(relayId, "relayId");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+        Intrinsics.checkNotNullParameter(relayId, "relayId");
         this.name = name;
         this.imageUrl = imageUrl;
         this.isFavorite = isFavorite;
@@ -75,7 +75,7 @@ public final class AssetCardEntity implements AssetUiModel {
             return false;
         }
         AssetCardEntity assetCardEntity = (AssetCardEntity) obj;
-        return Preconditions.areEqual(this.name, assetCardEntity.name) && Preconditions.areEqual(this.imageUrl, assetCardEntity.imageUrl) && this.isFavorite == assetCardEntity.isFavorite && this.favoritesCount == assetCardEntity.favoritesCount && Preconditions.areEqual(this.collectionInfo, assetCardEntity.collectionInfo) && Preconditions.areEqual(this.order, assetCardEntity.order) && Preconditions.areEqual(this.address, assetCardEntity.address) && Preconditions.areEqual(this.chainIdentifier, assetCardEntity.chainIdentifier) && Preconditions.areEqual(this.tokenId, assetCardEntity.tokenId) && Preconditions.areEqual(this.relayId, assetCardEntity.relayId) && Preconditions.areEqual(this.rarityRank, assetCardEntity.rarityRank);
+        return Intrinsics.areEqual(this.name, assetCardEntity.name) && Intrinsics.areEqual(this.imageUrl, assetCardEntity.imageUrl) && this.isFavorite == assetCardEntity.isFavorite && this.favoritesCount == assetCardEntity.favoritesCount && Intrinsics.areEqual(this.collectionInfo, assetCardEntity.collectionInfo) && Intrinsics.areEqual(this.order, assetCardEntity.order) && Intrinsics.areEqual(this.address, assetCardEntity.address) && Intrinsics.areEqual(this.chainIdentifier, assetCardEntity.chainIdentifier) && Intrinsics.areEqual(this.tokenId, assetCardEntity.tokenId) && Intrinsics.areEqual(this.relayId, assetCardEntity.relayId) && Intrinsics.areEqual(this.rarityRank, assetCardEntity.rarityRank);
     }
 
     @Override

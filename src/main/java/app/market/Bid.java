@@ -1,7 +1,7 @@
 package app.market;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Bid {
 
@@ -34,7 +34,7 @@ public final class Bid {
             return false;
         }
         Bid bid = (Bid) obj;
-        return Double.compare(this.price, bid.price) == 0 && Preconditions.areEqual(this.cryptoSymbol, bid.cryptoSymbol);
+        return Double.compare(this.price, bid.price) == 0 && Intrinsics.areEqual(this.cryptoSymbol, bid.cryptoSymbol);
     }
 
     @Override

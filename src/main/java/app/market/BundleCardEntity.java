@@ -1,8 +1,8 @@
 package app.market;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
 import common.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a bundle card. The constructor checks nothing, but hashCode dereferences name
@@ -65,6 +65,6 @@ public final class BundleCardEntity implements AssetUiModel {
             return false;
         }
         BundleCardEntity bundleCardEntity = (BundleCardEntity) obj;
-        return Preconditions.areEqual(this.name, bundleCardEntity.name) && Preconditions.areEqual(this.imageUrl, bundleCardEntity.imageUrl) && Preconditions.areEqual(this.collectionInfo, bundleCardEntity.collectionInfo) && Preconditions.areEqual(this.order, bundleCardEntity.order) && this.assetCount == bundleCardEntity.assetCount && Preconditions.areEqual(this.bundleSlug, bundleCardEntity.bundleSlug);
+        return Intrinsics.areEqual(this.name, bundleCardEntity.name) && Intrinsics.areEqual(this.imageUrl, bundleCardEntity.imageUrl) && Intrinsics.areEqual(this.collectionInfo, bundleCardEntity.collectionInfo) && Intrinsics.areEqual(this.order, bundleCardEntity.order) && this.assetCount == bundleCardEntity.assetCount && Intrinsics.areEqual(this.bundleSlug, bundleCardEntity.bundleSlug);
     }
 }

@@ -1,7 +1,7 @@
 package app.market;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionInfo {
     public final String name;
@@ -13,7 +13,7 @@ public final class CollectionInfo {
      * name is required.
      */
     public CollectionInfo(String name, String logoUrl, boolean isVerified) {
-        Preconditions.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.isVerified = isVerified;
         this.logoUrl = logoUrl;
@@ -38,7 +38,7 @@ public final class CollectionInfo {
             return false;
         }
         CollectionInfo collectionInfo = (CollectionInfo) obj;
-        return Preconditions.areEqual(this.name, collectionInfo.name) && this.isVerified == collectionInfo.isVerified && Preconditions.areEqual(this.logoUrl, collectionInfo.logoUrl);
+        return Intrinsics.areEqual(this.name, collectionInfo.name) && this.isVerified == collectionInfo.isVerified && Intrinsics.areEqual(this.logoUrl, collectionInfo.logoUrl);
     }
 
     /**

@@ -2,9 +2,9 @@ package app.market;
 
 import actions.ApiUtils;
 import app.animation3.EnumHash;
-import app.team.Preconditions;
 import com.google.android.material.datepicker.DataClassHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search filters. The three lists are required. itemType and sortBy are int codes that the
@@ -18,9 +18,9 @@ public final class ItemFilters {
     public final List numericTraits;
 
     public ItemFilters(List statuses, int itemType, int sortBy, List stringTraits, List numericTraits) {
-        Preconditions.checkNotNullParameter(statuses, "statuses");
-        Preconditions.checkNotNullParameter(stringTraits, "stringTraits");
-        Preconditions.checkNotNullParameter(numericTraits, "numericTraits");
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
+        Intrinsics.checkNotNullParameter(stringTraits, "stringTraits");
+        Intrinsics.checkNotNullParameter(numericTraits, "numericTraits");
         this.statuses = statuses;
         this.itemType = itemType;
         this.sortBy = sortBy;
@@ -63,6 +63,6 @@ public final class ItemFilters {
         }
         ItemFilters itemFilters = (ItemFilters) obj;
         // The int codes compare as raw values, and the lists compare element by element in order.
-        return Preconditions.areEqual(this.statuses, itemFilters.statuses) && this.itemType == itemFilters.itemType && this.sortBy == itemFilters.sortBy && Preconditions.areEqual(this.stringTraits, itemFilters.stringTraits) && Preconditions.areEqual(this.numericTraits, itemFilters.numericTraits);
+        return Intrinsics.areEqual(this.statuses, itemFilters.statuses) && this.itemType == itemFilters.itemType && this.sortBy == itemFilters.sortBy && Intrinsics.areEqual(this.stringTraits, itemFilters.stringTraits) && Intrinsics.areEqual(this.numericTraits, itemFilters.numericTraits);
     }
 }

@@ -1,9 +1,9 @@
 package app.market;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.DataClassHelpers;
 import common.EnumUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything one item search needs. Only filters is required. collectionSlugs, both addresses,
@@ -25,7 +25,7 @@ public final class ItemSearchParams {
      * creatorAddress compiles without error.
      */
     public ItemSearchParams(List collectionSlugs, String ownerAddress, String creatorAddress, String cursor, String query, int count, ItemFilters filters, boolean isPrivate, boolean isBuyNowPrioritized) {
-        Preconditions.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.collectionSlugs = collectionSlugs;
         this.ownerAddress = ownerAddress;
         this.creatorAddress = creatorAddress;
@@ -92,6 +92,6 @@ public final class ItemSearchParams {
         }
         ItemSearchParams itemSearchParams = (ItemSearchParams) obj;
         // Every field must match, cursor included, so two pages of the same query are never equal.
-        return Preconditions.areEqual(this.collectionSlugs, itemSearchParams.collectionSlugs) && Preconditions.areEqual(this.ownerAddress, itemSearchParams.ownerAddress) && Preconditions.areEqual(this.creatorAddress, itemSearchParams.creatorAddress) && Preconditions.areEqual(this.cursor, itemSearchParams.cursor) && Preconditions.areEqual(this.query, itemSearchParams.query) && this.count == itemSearchParams.count && Preconditions.areEqual(this.filters, itemSearchParams.filters) && this.isPrivate == itemSearchParams.isPrivate && this.isBuyNowPrioritized == itemSearchParams.isBuyNowPrioritized;
+        return Intrinsics.areEqual(this.collectionSlugs, itemSearchParams.collectionSlugs) && Intrinsics.areEqual(this.ownerAddress, itemSearchParams.ownerAddress) && Intrinsics.areEqual(this.creatorAddress, itemSearchParams.creatorAddress) && Intrinsics.areEqual(this.cursor, itemSearchParams.cursor) && Intrinsics.areEqual(this.query, itemSearchParams.query) && this.count == itemSearchParams.count && Intrinsics.areEqual(this.filters, itemSearchParams.filters) && this.isPrivate == itemSearchParams.isPrivate && this.isBuyNowPrioritized == itemSearchParams.isBuyNowPrioritized;
     }
 }

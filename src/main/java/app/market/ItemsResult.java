@@ -1,7 +1,7 @@
 package app.market;
 
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsResult {
     public final List items;
@@ -25,7 +25,7 @@ public final class ItemsResult {
             return false;
         }
         ItemsResult itemsResult = (ItemsResult) obj;
-        return Preconditions.areEqual(this.items, itemsResult.items) && Preconditions.areEqual(this.cursor, itemsResult.cursor);
+        return Intrinsics.areEqual(this.items, itemsResult.items) && Intrinsics.areEqual(this.cursor, itemsResult.cursor);
     }
 
     @Override

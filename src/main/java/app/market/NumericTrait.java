@@ -1,7 +1,7 @@
 package app.market;
 
 import app.range.FloatingPointRange;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named numeric filter over a FloatingPointRange. Both fields are required.
@@ -11,8 +11,8 @@ public final class NumericTrait {
     public final FloatingPointRange range;
 
     public NumericTrait(String name, FloatingPointRange range) {
-        Preconditions.checkNotNullParameter(name, "name");
-        Preconditions.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(range, "range");
         this.name = name;
         this.range = range;
     }
@@ -26,7 +26,7 @@ public final class NumericTrait {
             return false;
         }
         NumericTrait numericTrait = (NumericTrait) obj;
-        return Preconditions.areEqual(this.name, numericTrait.name) && Preconditions.areEqual(this.range, numericTrait.range);
+        return Intrinsics.areEqual(this.name, numericTrait.name) && Intrinsics.areEqual(this.range, numericTrait.range);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.market;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs the best ask with the best bid. Either may be null and then hashes as 0, so an entity with
@@ -24,7 +25,7 @@ public final class OrderEntity {
             return false;
         }
         OrderEntity orderEntity = (OrderEntity) obj;
-        return Preconditions.areEqual(this.bestAsk, orderEntity.bestAsk) && Preconditions.areEqual(this.bestBid, orderEntity.bestBid);
+        return Intrinsics.areEqual(this.bestAsk, orderEntity.bestAsk) && Intrinsics.areEqual(this.bestBid, orderEntity.bestBid);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.market;
 
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named trait filter with its selected values. Name and selections are required.
@@ -11,8 +11,8 @@ public final class StringTrait {
     public final List selections;
 
     public StringTrait(String name, List selections) {
-        Preconditions.checkNotNullParameter(name, "name");
-        Preconditions.checkNotNullParameter(selections, "selections");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         this.name = name;
         this.selections = selections;
     }
@@ -27,7 +27,7 @@ public final class StringTrait {
         }
         StringTrait stringTrait = (StringTrait) obj;
         // Under List.equals, the same selections in a different order do not compare equal.
-        return Preconditions.areEqual(this.name, stringTrait.name) && Preconditions.areEqual(this.selections, stringTrait.selections);
+        return Intrinsics.areEqual(this.name, stringTrait.name) && Intrinsics.areEqual(this.selections, stringTrait.selections);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.mint;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutEntity {
     public final List previewMedia;
@@ -27,7 +27,7 @@ public final class AboutEntity {
             return false;
         }
         AboutEntity aboutEntity = (AboutEntity) obj;
-        if (Preconditions.equal(this.previewMedia, aboutEntity.previewMedia) && Preconditions.equal(this.sections, aboutEntity.sections)) {
+        if (Intrinsics.areEqual(this.previewMedia, aboutEntity.previewMedia) && Intrinsics.areEqual(this.sections, aboutEntity.sections)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.mint;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class is separate from transaction.model.BlockExplorerInfo, which MintTransactionInfoEntity
@@ -12,8 +12,8 @@ public final class BlockExplorerInfo {
     public final String name;
 
     public BlockExplorerInfo(String link, String name) {
-        Preconditions.checkNotNull(link, "link");
-        Preconditions.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(link, "link");
+        Intrinsics.checkNotNull(name, "name");
         this.link = link;
         this.name = name;
     }
@@ -35,7 +35,7 @@ public final class BlockExplorerInfo {
             return false;
         }
         BlockExplorerInfo blockExplorerInfo = (BlockExplorerInfo) obj;
-        if (Preconditions.equal(this.link, blockExplorerInfo.link) && Preconditions.equal(this.name, blockExplorerInfo.name)) {
+        if (Intrinsics.areEqual(this.link, blockExplorerInfo.link) && Intrinsics.areEqual(this.name, blockExplorerInfo.name)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.mint;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preformatted strings describing funds. Only cryptoSymbol is checked for null; the other two
@@ -18,7 +18,7 @@ public final class DescriptiveFundsInfo {
      * the parameter order.
      */
     public DescriptiveFundsInfo(String formattedTotalCost, String formattedWalletFunds, String cryptoSymbol) {
-        Preconditions.checkNotNull(cryptoSymbol, "cryptoSymbol");
+        Intrinsics.checkNotNull(cryptoSymbol, "cryptoSymbol");
         this.formattedTotalCost = formattedTotalCost;
         this.formattedWalletFunds = formattedWalletFunds;
         this.cryptoSymbol = cryptoSymbol;
@@ -47,6 +47,6 @@ public final class DescriptiveFundsInfo {
             return false;
         }
         DescriptiveFundsInfo descriptiveFundsInfo = (DescriptiveFundsInfo) other;
-        return Preconditions.areEqual(this.formattedTotalCost, descriptiveFundsInfo.formattedTotalCost) && Preconditions.areEqual(this.formattedWalletFunds, descriptiveFundsInfo.formattedWalletFunds) && Preconditions.areEqual(this.cryptoSymbol, descriptiveFundsInfo.cryptoSymbol);
+        return Intrinsics.areEqual(this.formattedTotalCost, descriptiveFundsInfo.formattedTotalCost) && Intrinsics.areEqual(this.formattedWalletFunds, descriptiveFundsInfo.formattedWalletFunds) && Intrinsics.areEqual(this.cryptoSymbol, descriptiveFundsInfo.cryptoSymbol);
     }
 }

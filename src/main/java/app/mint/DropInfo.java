@@ -4,7 +4,8 @@ import java.util.List;
 
 import app.drops.model.DropStatus;
 import app.drops.model.MintStatsEntity;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropInfo {
     public final List stageSchedules;
@@ -16,7 +17,7 @@ public final class DropInfo {
      * mintStats may be null.
      */
     public DropInfo(List stageSchedules, MintStatsEntity mintStats, DropStatus dropStatus) {
-        Preconditions.checkNotNull(dropStatus, "dropStatus");
+        Intrinsics.checkNotNull(dropStatus, "dropStatus");
         this.stageSchedules = stageSchedules;
         this.mintStats = mintStats;
         this.dropStatus = dropStatus;
@@ -31,7 +32,7 @@ public final class DropInfo {
             return false;
         }
         DropInfo dropInfo = (DropInfo) obj;
-        if (Preconditions.equal(this.stageSchedules, dropInfo.stageSchedules) && Preconditions.equal(this.mintStats, dropInfo.mintStats) && Preconditions.equal(this.dropStatus, dropInfo.dropStatus)) {
+        if (Intrinsics.areEqual(this.stageSchedules, dropInfo.stageSchedules) && Intrinsics.areEqual(this.mintStats, dropInfo.mintStats) && Intrinsics.areEqual(this.dropStatus, dropInfo.dropStatus)) {
             return true;
         }
         return false;

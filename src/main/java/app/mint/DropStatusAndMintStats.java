@@ -2,7 +2,7 @@ package app.mint;
 
 import app.drops.model.DropStatus;
 import app.drops.model.MintStatsEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropStatusAndMintStats {
     public final DropStatus dropStatus;
@@ -13,8 +13,8 @@ public final class DropStatusAndMintStats {
      * guards.
      */
     public DropStatusAndMintStats(DropStatus dropStatus, MintStatsEntity mintStats) {
-        Preconditions.checkNotNull(dropStatus, "dropStatus");
-        Preconditions.checkNotNull(mintStats, "mintStats");
+        Intrinsics.checkNotNull(dropStatus, "dropStatus");
+        Intrinsics.checkNotNull(mintStats, "mintStats");
         this.dropStatus = dropStatus;
         this.mintStats = mintStats;
     }
@@ -28,7 +28,7 @@ public final class DropStatusAndMintStats {
             return false;
         }
         DropStatusAndMintStats dropStatusAndMintStats = (DropStatusAndMintStats) obj;
-        if (Preconditions.equal(this.dropStatus, dropStatusAndMintStats.dropStatus) && Preconditions.equal(this.mintStats, dropStatusAndMintStats.mintStats)) {
+        if (Intrinsics.areEqual(this.dropStatus, dropStatusAndMintStats.dropStatus) && Intrinsics.areEqual(this.mintStats, dropStatusAndMintStats.mintStats)) {
             return true;
         }
         return false;

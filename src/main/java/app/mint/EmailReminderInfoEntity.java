@@ -3,7 +3,7 @@ package app.mint;
 import java.util.List;
 import java.util.Set;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.datepicker.f_2;
 
 public final class EmailReminderInfoEntity {
@@ -50,7 +50,7 @@ public final class EmailReminderInfoEntity {
         EmailReminderInfoEntity emailReminderInfoEntity = (EmailReminderInfoEntity) obj;
         // The stage list compares element by element in order. The selected stages are a Set, so
         // their order does not matter.
-        if (Preconditions.equal(this.userEmail, emailReminderInfoEntity.userEmail) && this.isUserEmailVerified == emailReminderInfoEntity.isUserEmailVerified && Preconditions.equal(this.imageUrl, emailReminderInfoEntity.imageUrl) && Preconditions.equal(this.stagesInChronologicalOrder, emailReminderInfoEntity.stagesInChronologicalOrder) && Preconditions.equal(this.initiallySelectedStages, emailReminderInfoEntity.initiallySelectedStages)) {
+        if (Intrinsics.areEqual(this.userEmail, emailReminderInfoEntity.userEmail) && this.isUserEmailVerified == emailReminderInfoEntity.isUserEmailVerified && Intrinsics.areEqual(this.imageUrl, emailReminderInfoEntity.imageUrl) && Intrinsics.areEqual(this.stagesInChronologicalOrder, emailReminderInfoEntity.stagesInChronologicalOrder) && Intrinsics.areEqual(this.initiallySelectedStages, emailReminderInfoEntity.initiallySelectedStages)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.mint;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hash come only from the wrapped entity. toString shares the "Success(" prefix with
@@ -18,7 +19,7 @@ public final class EmailReminderInfoSuccess implements EmailReminderResult {
         if (!(obj instanceof EmailReminderInfoSuccess)) {
             return false;
         }
-        return Preconditions.areEqual(
+        return Intrinsics.areEqual(
                 this.emailReminderInfoEntity,
                 ((EmailReminderInfoSuccess)obj).emailReminderInfoEntity);
     }

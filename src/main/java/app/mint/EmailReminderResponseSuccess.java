@@ -1,6 +1,7 @@
 package app.mint;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hash delegate wholly to the wrapped response. The "Success(" prefix in toString is
@@ -18,7 +19,7 @@ public final class EmailReminderResponseSuccess implements EmailReminderState {
         if (!(obj instanceof EmailReminderResponseSuccess)) {
             return false;
         }
-        return Preconditions.areEqual(
+        return Intrinsics.areEqual(
                 this.response, ((EmailReminderResponseSuccess)obj).response);
     }
 

@@ -1,8 +1,8 @@
 package app.mint;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailReminderSetParams {
     public final String collectionSlug;
@@ -13,9 +13,9 @@ public final class EmailReminderSetParams {
      * All three arguments are required and checked before any field is assigned.
      */
     public EmailReminderSetParams(String collectionSlug, String email, Set stageRelayIds) {
-        Preconditions.checkNotNullParameter(collectionSlug, "collectionSlug");
-        Preconditions.checkNotNullParameter(email, "email");
-        Preconditions.checkNotNullParameter(stageRelayIds, "stageRelayIds");
+        Intrinsics.checkNotNullParameter(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(stageRelayIds, "stageRelayIds");
         this.collectionSlug = collectionSlug;
         this.email = email;
         this.stageRelayIds = stageRelayIds;
@@ -40,15 +40,15 @@ public final class EmailReminderSetParams {
             return false;
         }
         EmailReminderSetParams emailReminderSetParams = (EmailReminderSetParams)obj;
-        if (!Preconditions.areEqual(
+        if (!Intrinsics.areEqual(
                 this.collectionSlug, emailReminderSetParams.collectionSlug)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.email, emailReminderSetParams.email)) {
+        if (!Intrinsics.areEqual(this.email, emailReminderSetParams.email)) {
             return false;
         }
         // Set equality ignores order, so {a, b} equals {b, a}.
-        return Preconditions.areEqual(this.stageRelayIds, emailReminderSetParams.stageRelayIds);
+        return Intrinsics.areEqual(this.stageRelayIds, emailReminderSetParams.stageRelayIds);
     }
 
     @Override

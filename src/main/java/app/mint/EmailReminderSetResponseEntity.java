@@ -1,6 +1,7 @@
 package app.mint;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * email may be null. Equality and hash treat null as an ordinary value, so two null-email
@@ -23,7 +24,7 @@ public final class EmailReminderSetResponseEntity {
             return false;
         }
         EmailReminderSetResponseEntity emailReminderSetResponseEntity = (EmailReminderSetResponseEntity)obj;
-        if (!Preconditions.areEqual(this.email, emailReminderSetResponseEntity.email)) {
+        if (!Intrinsics.areEqual(this.email, emailReminderSetResponseEntity.email)) {
             return false;
         }
         if (this.isEmailVerified != emailReminderSetResponseEntity.isEmailVerified) return false;

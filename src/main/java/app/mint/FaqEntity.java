@@ -1,9 +1,9 @@
 package app.mint;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqEntity {
     public final List sections;
@@ -27,7 +27,7 @@ public final class FaqEntity {
             return false;
         }
         // List equality is ordered, so reordered FAQ sections make the entities unequal.
-        return Preconditions.areEqual(this.sections, ((FaqEntity)obj).sections);
+        return Intrinsics.areEqual(this.sections, ((FaqEntity)obj).sections);
     }
 
     public final int hashCode() {

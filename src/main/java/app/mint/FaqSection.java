@@ -1,7 +1,7 @@
 package app.mint;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqSection {
     public final String question;
@@ -11,8 +11,8 @@ public final class FaqSection {
      * Both question and answer are required, so hashCode calls their hashCode without guards.
      */
     public FaqSection(String question, String answer) {
-        Preconditions.checkNotNullParameter(question, "question");
-        Preconditions.checkNotNullParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.question = question;
         this.answer = answer;
     }
@@ -31,10 +31,10 @@ public final class FaqSection {
             return false;
         }
         FaqSection faqSection = (FaqSection)obj;
-        if (!Preconditions.areEqual(this.question, faqSection.question)) {
+        if (!Intrinsics.areEqual(this.question, faqSection.question)) {
             return false;
         }
-        return Preconditions.areEqual(this.answer, faqSection.answer);
+        return Intrinsics.areEqual(this.answer, faqSection.answer);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.mint;
 
 import app.drops.model.MediaEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeroEntity {
     public final String partnerLogoUrl;
@@ -12,7 +12,7 @@ public final class HeroEntity {
      */
     public HeroEntity(
             String partnerLogoUrl, MediaEntity mediaEntity) {
-        Preconditions.checkNotNullParameter(partnerLogoUrl, "partnerLogoUrl");
+        Intrinsics.checkNotNullParameter(partnerLogoUrl, "partnerLogoUrl");
         this.partnerLogoUrl = partnerLogoUrl;
         this.mediaEntity = mediaEntity;
     }
@@ -25,10 +25,10 @@ public final class HeroEntity {
             return false;
         }
         HeroEntity heroEntity = (HeroEntity)obj;
-        if (!Preconditions.areEqual(this.partnerLogoUrl, heroEntity.partnerLogoUrl)) {
+        if (!Intrinsics.areEqual(this.partnerLogoUrl, heroEntity.partnerLogoUrl)) {
             return false;
         }
-        return Preconditions.areEqual(this.mediaEntity, heroEntity.mediaEntity);
+        return Intrinsics.areEqual(this.mediaEntity, heroEntity.mediaEntity);
     }
 
     /**

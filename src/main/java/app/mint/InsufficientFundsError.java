@@ -1,6 +1,7 @@
 package app.mint;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Funds-check result whose display details are optional; a null descriptiveFundsInfo is accepted.
@@ -32,6 +33,6 @@ public final class InsufficientFundsError implements FundsResult {
         if (this == other) {
             return true;
         }
-        return (other instanceof InsufficientFundsError) && Preconditions.areEqual(this.descriptiveFundsInfo, ((InsufficientFundsError) other).descriptiveFundsInfo);
+        return (other instanceof InsufficientFundsError) && Intrinsics.areEqual(this.descriptiveFundsInfo, ((InsufficientFundsError) other).descriptiveFundsInfo);
     }
 }

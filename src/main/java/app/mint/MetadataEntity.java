@@ -1,6 +1,7 @@
 package app.mint;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Every section is optional, so a drop may carry any mix of about, roadmap, team, FAQ and hero
@@ -34,13 +35,13 @@ public final class MetadataEntity {
             return false;
         }
         MetadataEntity metadataEntity = (MetadataEntity)obj;
-        if (!Preconditions.areEqual(this.aboutEntity, metadataEntity.aboutEntity)) {
+        if (!Intrinsics.areEqual(this.aboutEntity, metadataEntity.aboutEntity)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.roadmapEntity, metadataEntity.roadmapEntity)) return false;
-        if (!Preconditions.areEqual(this.teamEntity, metadataEntity.teamEntity)) return false;
-        if (!Preconditions.areEqual(this.faqEntity, metadataEntity.faqEntity)) return false;
-        return Preconditions.areEqual(this.heroEntity, metadataEntity.heroEntity);
+        if (!Intrinsics.areEqual(this.roadmapEntity, metadataEntity.roadmapEntity)) return false;
+        if (!Intrinsics.areEqual(this.teamEntity, metadataEntity.teamEntity)) return false;
+        if (!Intrinsics.areEqual(this.faqEntity, metadataEntity.faqEntity)) return false;
+        return Intrinsics.areEqual(this.heroEntity, metadataEntity.heroEntity);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.mint;
 import animation.MiscUtils;
 import checks.ParameterChecks;
 import com.google.android.material.datepicker.f_2;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import transaction.model.PriceInfo;
 import util.EnumUtils;
 
@@ -79,6 +79,6 @@ public final class MintInfo {
             return false;
         }
         MintInfo mintInfo = (MintInfo) other;
-        return Preconditions.areEqual(this.collectionSlug, mintInfo.collectionSlug) && Preconditions.areEqual(this.partnerLogoUrl, mintInfo.partnerLogoUrl) && Preconditions.areEqual(this.pricePerUnit, mintInfo.pricePerUnit) && this.mintQuantity == mintInfo.mintQuantity && Preconditions.areEqual(this.chainIdentifier, mintInfo.chainIdentifier) && Preconditions.areEqual(this.chainNetworkId, mintInfo.chainNetworkId) && Preconditions.areEqual(this.stageRelayId, mintInfo.stageRelayId) && this.isMintingActiveOnStage == mintInfo.isMintingActiveOnStage;
+        return Intrinsics.areEqual(this.collectionSlug, mintInfo.collectionSlug) && Intrinsics.areEqual(this.partnerLogoUrl, mintInfo.partnerLogoUrl) && Intrinsics.areEqual(this.pricePerUnit, mintInfo.pricePerUnit) && this.mintQuantity == mintInfo.mintQuantity && Intrinsics.areEqual(this.chainIdentifier, mintInfo.chainIdentifier) && Intrinsics.areEqual(this.chainNetworkId, mintInfo.chainNetworkId) && Intrinsics.areEqual(this.stageRelayId, mintInfo.stageRelayId) && this.isMintingActiveOnStage == mintInfo.isMintingActiveOnStage;
     }
 }

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import actions.ApiUtils;
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.walletconnect.RawTransactionData;
 import transaction.model.BlockExplorerInfo;
 
@@ -57,7 +57,7 @@ public final class MintTransactionInfoEntity {
         }
         MintTransactionInfoEntity mintTransactionInfoEntity = (MintTransactionInfoEntity) obj;
         // Compares all seven fields, the same set hashCode mixes.
-        if (Preconditions.equal(this.rawTransactionData, mintTransactionInfoEntity.rawTransactionData) && Preconditions.equal(this.networkId, mintTransactionInfoEntity.networkId) && Preconditions.equal(this.blockExplorerInfo, mintTransactionInfoEntity.blockExplorerInfo) && Preconditions.equal(this.chainDisplayName, mintTransactionInfoEntity.chainDisplayName) && Preconditions.equal(this.chainIdentifier, mintTransactionInfoEntity.chainIdentifier) && Preconditions.equal(this.collectionName, mintTransactionInfoEntity.collectionName) && Preconditions.equal(this.walletPaymentTokenFunds, mintTransactionInfoEntity.walletPaymentTokenFunds)) {
+        if (Intrinsics.areEqual(this.rawTransactionData, mintTransactionInfoEntity.rawTransactionData) && Intrinsics.areEqual(this.networkId, mintTransactionInfoEntity.networkId) && Intrinsics.areEqual(this.blockExplorerInfo, mintTransactionInfoEntity.blockExplorerInfo) && Intrinsics.areEqual(this.chainDisplayName, mintTransactionInfoEntity.chainDisplayName) && Intrinsics.areEqual(this.chainIdentifier, mintTransactionInfoEntity.chainIdentifier) && Intrinsics.areEqual(this.collectionName, mintTransactionInfoEntity.collectionName) && Intrinsics.areEqual(this.walletPaymentTokenFunds, mintTransactionInfoEntity.walletPaymentTokenFunds)) {
             return true;
         }
         return false;

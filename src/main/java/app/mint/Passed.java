@@ -1,6 +1,7 @@
 package app.mint;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A transaction check result that carries the mint transaction info. Equality and hash depend on
@@ -11,7 +12,7 @@ public final class Passed implements TransactionCheckResult {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof Passed) && Preconditions.equal(this.mintTransactionInfo, ((Passed) obj).mintTransactionInfo);
+        return (obj instanceof Passed) && Intrinsics.areEqual(this.mintTransactionInfo, ((Passed) obj).mintTransactionInfo);
     }
 
     public Passed(MintTransactionInfoEntity mintTransactionInfo) {

@@ -3,7 +3,7 @@ package app.mint;
 import java.math.BigDecimal;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.datepicker.f_2;
 
 public final class PriceEntity {
@@ -16,7 +16,7 @@ public final class PriceEntity {
      * not checked, but hashCode dereferences it.
      */
     public PriceEntity(double usdPrice, String cryptoSymbol, BigDecimal cryptoPrice) {
-        Preconditions.checkNotNull(cryptoSymbol, "cryptoSymbol");
+        Intrinsics.checkNotNull(cryptoSymbol, "cryptoSymbol");
         this.cryptoPrice = cryptoPrice;
         this.usdPrice = usdPrice;
         this.cryptoSymbol = cryptoSymbol;
@@ -50,7 +50,7 @@ public final class PriceEntity {
         }
         PriceEntity priceEntity = (PriceEntity) obj;
         // usdPrice uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (Preconditions.equal(this.cryptoPrice, priceEntity.cryptoPrice) && Double.compare(this.usdPrice, priceEntity.usdPrice) == 0 && Preconditions.equal(this.cryptoSymbol, priceEntity.cryptoSymbol)) {
+        if (Intrinsics.areEqual(this.cryptoPrice, priceEntity.cryptoPrice) && Double.compare(this.usdPrice, priceEntity.usdPrice) == 0 && Intrinsics.areEqual(this.cryptoSymbol, priceEntity.cryptoSymbol)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.mint;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceInfo {
     public final double cryptoPrice;
@@ -11,7 +11,7 @@ public final class PriceInfo {
      * The symbol comes before the price, unlike field order. Only the symbol is null-checked.
      */
     public PriceInfo(String cryptoSymbol, double cryptoPrice) {
-        Preconditions.checkNotNull(cryptoSymbol, "cryptoSymbol");
+        Intrinsics.checkNotNull(cryptoSymbol, "cryptoSymbol");
         this.cryptoPrice = cryptoPrice;
         this.cryptoSymbol = cryptoSymbol;
     }
@@ -35,7 +35,7 @@ public final class PriceInfo {
         PriceInfo priceInfo = (PriceInfo) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
         // Double.hashCode below.
-        if (Double.compare(this.cryptoPrice, priceInfo.cryptoPrice) != 0 || !Preconditions.equal(this.cryptoSymbol, priceInfo.cryptoSymbol)) {
+        if (Double.compare(this.cryptoPrice, priceInfo.cryptoPrice) != 0 || !Intrinsics.areEqual(this.cryptoSymbol, priceInfo.cryptoSymbol)) {
             return false;
         }
         return true;

@@ -3,10 +3,10 @@ package app.mint;
 import animation.MiscUtils;
 import app.drops.model.MintStatsEntity;
 import app.listing.CollectionOwnerEntity;
-import app.team.Preconditions;
 import collection.CollectionLinksEntity;
 import com.google.android.material.datepicker.f_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of a primary drop. equals, hashCode and toString all cover the same
@@ -32,8 +32,8 @@ public final class PrimaryDropEntity {
             String collectionSlug, String name, String description, boolean isVerified, MetadataEntity metadataEntity, CollectionLinksEntity collectionLinksEntity, CollectionOwnerEntity collectionOwnerEntity, String chainNetworkId, String chainIdentifier, MintStatsEntity mintStatsEntity, List stages, BlockExplorerInfo blockExplorerInfo, boolean isOpenEdition) {
         // Only collectionSlug and chainIdentifier are required. Every other reference argument is
         // stored exactly as passed.
-        Preconditions.checkNotNullParameter(collectionSlug, "collectionSlug");
-        Preconditions.checkNotNullParameter(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNullParameter(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNullParameter(chainIdentifier, "chainIdentifier");
         this.collectionSlug = collectionSlug;
         this.name = name;
         this.description = description;
@@ -109,7 +109,7 @@ public final class PrimaryDropEntity {
 
     /**
      * Fields are compared in the same order hashCode folds them. The two booleans are compared
-     * directly rather than through Preconditions.areEqual.
+     * directly rather than through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -121,20 +121,20 @@ public final class PrimaryDropEntity {
             return false;
         }
         PrimaryDropEntity primaryDropEntity = (PrimaryDropEntity)obj;
-        if (!Preconditions.areEqual(this.collectionSlug, primaryDropEntity.collectionSlug)) {
+        if (!Intrinsics.areEqual(this.collectionSlug, primaryDropEntity.collectionSlug)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, primaryDropEntity.name)) return false;
-        if (!Preconditions.areEqual(this.description, primaryDropEntity.description)) return false;
+        if (!Intrinsics.areEqual(this.name, primaryDropEntity.name)) return false;
+        if (!Intrinsics.areEqual(this.description, primaryDropEntity.description)) return false;
         if (this.isVerified != primaryDropEntity.isVerified) return false;
-        if (!Preconditions.areEqual(this.metadataEntity, primaryDropEntity.metadataEntity)) return false;
-        if (!Preconditions.areEqual(this.collectionLinksEntity, primaryDropEntity.collectionLinksEntity)) return false;
-        if (!Preconditions.areEqual(this.collectionOwner, primaryDropEntity.collectionOwner)) return false;
-        if (!Preconditions.areEqual(this.chainNetworkId, primaryDropEntity.chainNetworkId)) return false;
-        if (!Preconditions.areEqual(this.chainIdentifier, primaryDropEntity.chainIdentifier)) return false;
-        if (!Preconditions.areEqual(this.mintStatsEntity, primaryDropEntity.mintStatsEntity)) return false;
-        if (!Preconditions.areEqual(this.stages, primaryDropEntity.stages)) return false;
-        if (!Preconditions.areEqual(this.blockExplorerInfo, primaryDropEntity.blockExplorerInfo)) return false;
+        if (!Intrinsics.areEqual(this.metadataEntity, primaryDropEntity.metadataEntity)) return false;
+        if (!Intrinsics.areEqual(this.collectionLinksEntity, primaryDropEntity.collectionLinksEntity)) return false;
+        if (!Intrinsics.areEqual(this.collectionOwner, primaryDropEntity.collectionOwner)) return false;
+        if (!Intrinsics.areEqual(this.chainNetworkId, primaryDropEntity.chainNetworkId)) return false;
+        if (!Intrinsics.areEqual(this.chainIdentifier, primaryDropEntity.chainIdentifier)) return false;
+        if (!Intrinsics.areEqual(this.mintStatsEntity, primaryDropEntity.mintStatsEntity)) return false;
+        if (!Intrinsics.areEqual(this.stages, primaryDropEntity.stages)) return false;
+        if (!Intrinsics.areEqual(this.blockExplorerInfo, primaryDropEntity.blockExplorerInfo)) return false;
         if (this.isOpenEdition != primaryDropEntity.isOpenEdition) return false;
 
         return true;

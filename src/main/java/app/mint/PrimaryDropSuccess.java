@@ -1,6 +1,7 @@
 package app.mint;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PrimaryDropSuccess implements PrimaryDropResult {
     public final PrimaryDropEntity primaryDrop;
@@ -8,7 +9,7 @@ public final class PrimaryDropSuccess implements PrimaryDropResult {
     public PrimaryDropSuccess(PrimaryDropEntity primaryDropEntity) {
         // A null drop is rejected here, so hashCode can call primaryDrop.hashCode() without a
         // guard.
-        Preconditions.checkNotNullParameter(primaryDropEntity, "primaryDropEntity");
+        Intrinsics.checkNotNullParameter(primaryDropEntity, "primaryDropEntity");
         this.primaryDrop = primaryDropEntity;
     }
 
@@ -22,7 +23,7 @@ public final class PrimaryDropSuccess implements PrimaryDropResult {
         if (!(obj instanceof PrimaryDropSuccess)) {
             return false;
         }
-        return Preconditions.areEqual(
+        return Intrinsics.areEqual(
                 this.primaryDrop, ((PrimaryDropSuccess)obj).primaryDrop);
     }
 

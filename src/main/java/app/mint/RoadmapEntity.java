@@ -1,9 +1,9 @@
 package app.mint;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoadmapEntity {
     public final List sections;
@@ -27,7 +27,7 @@ public final class RoadmapEntity {
             return false;
         }
         // List equality is ordered, so the same sections in a different order are not equal.
-        return Preconditions.areEqual(this.sections, ((RoadmapEntity)obj).sections);
+        return Intrinsics.areEqual(this.sections, ((RoadmapEntity)obj).sections);
     }
 
     public final int hashCode() {

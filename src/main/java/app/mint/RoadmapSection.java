@@ -3,7 +3,7 @@ package app.mint;
 import animation.MiscUtils;
 import actions.ApiUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoadmapSection {
     public final String title;
@@ -61,12 +61,12 @@ public final class RoadmapSection {
             return false;
         }
         RoadmapSection roadmapSection = (RoadmapSection)obj;
-        if (!Preconditions.areEqual(this.title, roadmapSection.title)) {
+        if (!Intrinsics.areEqual(this.title, roadmapSection.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.description, roadmapSection.description)) return false;
-        if (!Preconditions.areEqual(this.date, roadmapSection.date)) return false;
-        if (!Preconditions.areEqual(this.imageUrl, roadmapSection.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.description, roadmapSection.description)) return false;
+        if (!Intrinsics.areEqual(this.date, roadmapSection.date)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, roadmapSection.imageUrl)) return false;
 
         return true;
     }

@@ -3,7 +3,7 @@ package app.mint;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import animation.MiscUtils;
 import com.google.android.material.datepicker.f_2;
 
@@ -16,8 +16,8 @@ public final class Section {
      * title and description must be non-null. media is not checked and is stored as given.
      */
     public Section(String title, String description, ArrayList media) {
-        Preconditions.checkNotNull(title, "title");
-        Preconditions.checkNotNull(description, "description");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(description, "description");
         this.title = title;
         this.description = description;
         this.media = media;
@@ -49,7 +49,7 @@ public final class Section {
             return false;
         }
         Section section = (Section) obj;
-        if (Preconditions.equal(this.title, section.title) && Preconditions.equal(this.description, section.description) && Preconditions.equal(this.media, section.media)) {
+        if (Intrinsics.areEqual(this.title, section.title) && Intrinsics.areEqual(this.description, section.description) && Intrinsics.areEqual(this.media, section.media)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.mint;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry in a TeamEntity section list. Name and bio are required; title and imageUrl are not
@@ -15,8 +15,8 @@ public final class Section2 {
     public final String title;
 
     public Section2(String name, String title, String bio, String imageUrl) {
-        Preconditions.checkNotNull(name, "name");
-        Preconditions.checkNotNull(bio, "bio");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(bio, "bio");
         this.name = name;
         this.title = title;
         this.bio = bio;
@@ -50,6 +50,6 @@ public final class Section2 {
             return false;
         }
         Section2 section = (Section2) other;
-        return Preconditions.areEqual(this.name, section.name) && Preconditions.areEqual(this.title, section.title) && Preconditions.areEqual(this.bio, section.bio) && Preconditions.areEqual(this.imageUrl, section.imageUrl);
+        return Intrinsics.areEqual(this.name, section.name) && Intrinsics.areEqual(this.title, section.title) && Intrinsics.areEqual(this.bio, section.bio) && Intrinsics.areEqual(this.imageUrl, section.imageUrl);
     }
 }

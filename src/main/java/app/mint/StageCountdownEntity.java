@@ -1,7 +1,7 @@
 package app.mint;
 
 import app.drops.model.DropStatus;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 public final class StageCountdownEntity {
@@ -13,7 +13,7 @@ public final class StageCountdownEntity {
      */
     public StageCountdownEntity(
             DropStatus dropStatus, Timestamp timestamp) {
-        Preconditions.checkNotNullParameter(dropStatus, "dropStatus");
+        Intrinsics.checkNotNullParameter(dropStatus, "dropStatus");
         this.dropStatus = dropStatus;
         this.latestCountdownTickInstant = timestamp;
     }
@@ -28,10 +28,10 @@ public final class StageCountdownEntity {
         StageCountdownEntity stageCountdownEntity = (StageCountdownEntity)obj;
         // The status is compared first, then the latest tick instant. Two countdowns with the same
         // status but different ticks are not equal.
-        if (!Preconditions.areEqual(this.dropStatus, stageCountdownEntity.dropStatus)) {
+        if (!Intrinsics.areEqual(this.dropStatus, stageCountdownEntity.dropStatus)) {
             return false;
         }
-        return Preconditions.areEqual(
+        return Intrinsics.areEqual(
                 this.latestCountdownTickInstant, stageCountdownEntity.latestCountdownTickInstant);
     }
 

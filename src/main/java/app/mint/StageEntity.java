@@ -3,7 +3,7 @@ package app.mint;
 import animation.MiscUtils;
 import app.animation3.EnumHash;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 import v5.EnumUtils;
 
@@ -32,10 +32,10 @@ public final class StageEntity {
                        Timestamp startTime, Timestamp endTime, boolean isMintingActive,
                        ContextUserData contextUserData, PriceEntity price, boolean isAllowListSet,
                        Integer perWalletLimit) {
-        Preconditions.checkNotNullParameter(relayId, "relayId");
+        Intrinsics.checkNotNullParameter(relayId, "relayId");
         EnumUtils.requireValid(stageType, "stageType");
-        Preconditions.checkNotNullParameter(label, "label");
-        Preconditions.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
         this.relayId = relayId;
         this.stageType = stageType;
         this.label = label;
@@ -104,20 +104,20 @@ public final class StageEntity {
             return false;
         }
         StageEntity stageEntity = (StageEntity)obj;
-        if (!Preconditions.areEqual(this.relayId, stageEntity.relayId)) {
+        if (!Intrinsics.areEqual(this.relayId, stageEntity.relayId)) {
             return false;
         }
         // stageType is a primitive int, so it is compared with != rather than areEqual.
         if (this.stageType != stageEntity.stageType) return false;
-        if (!Preconditions.areEqual(this.label, stageEntity.label)) return false;
-        if (!Preconditions.areEqual(this.description, stageEntity.description)) return false;
-        if (!Preconditions.areEqual(this.startTime, stageEntity.startTime)) return false;
-        if (!Preconditions.areEqual(this.endTime, stageEntity.endTime)) return false;
+        if (!Intrinsics.areEqual(this.label, stageEntity.label)) return false;
+        if (!Intrinsics.areEqual(this.description, stageEntity.description)) return false;
+        if (!Intrinsics.areEqual(this.startTime, stageEntity.startTime)) return false;
+        if (!Intrinsics.areEqual(this.endTime, stageEntity.endTime)) return false;
         if (this.isMintingActive != stageEntity.isMintingActive) return false;
-        if (!Preconditions.areEqual(this.contextUserData, stageEntity.contextUserData)) return false;
-        if (!Preconditions.areEqual(this.price, stageEntity.price)) return false;
+        if (!Intrinsics.areEqual(this.contextUserData, stageEntity.contextUserData)) return false;
+        if (!Intrinsics.areEqual(this.price, stageEntity.price)) return false;
         if (this.isAllowListSet != stageEntity.isAllowListSet) return false;
-        if (!Preconditions.areEqual(this.perWalletLimit, stageEntity.perWalletLimit)) return false;
+        if (!Intrinsics.areEqual(this.perWalletLimit, stageEntity.perWalletLimit)) return false;
 
         return true;
     }

@@ -3,7 +3,7 @@ package app.mint;
 import app.animation3.EnumHash;
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import enums.EnumUtils;
 import time.Timestamp;
 
@@ -25,10 +25,10 @@ public final class StageInfo {
      * not checked, but hashCode dereferences it.
      */
     public StageInfo(String relayId, int stageType, String label, String description, Timestamp startTime, Timestamp endTime, PriceInfo price) {
-        Preconditions.checkNotNull(relayId, "relayId");
+        Intrinsics.checkNotNull(relayId, "relayId");
         EnumUtils.checkStageType(stageType, "stageType");
-        Preconditions.checkNotNull(label, "label");
-        Preconditions.checkNotNull(startTime, "startTime");
+        Intrinsics.checkNotNull(label, "label");
+        Intrinsics.checkNotNull(startTime, "startTime");
         this.relayId = relayId;
         this.stageType = stageType;
         this.label = label;
@@ -63,8 +63,8 @@ public final class StageInfo {
         }
         StageInfo stageInfo = (StageInfo) obj;
         // stageType is compared as an int with ==. The other fields go through
-        // Preconditions.equal.
-        if (Preconditions.equal(this.relayId, stageInfo.relayId) && this.stageType == stageInfo.stageType && Preconditions.equal(this.label, stageInfo.label) && Preconditions.equal(this.description, stageInfo.description) && Preconditions.equal(this.startTime, stageInfo.startTime) && Preconditions.equal(this.endTime, stageInfo.endTime) && Preconditions.equal(this.price, stageInfo.price)) {
+        // Intrinsics.areEqual.
+        if (Intrinsics.areEqual(this.relayId, stageInfo.relayId) && this.stageType == stageInfo.stageType && Intrinsics.areEqual(this.label, stageInfo.label) && Intrinsics.areEqual(this.description, stageInfo.description) && Intrinsics.areEqual(this.startTime, stageInfo.startTime) && Intrinsics.areEqual(this.endTime, stageInfo.endTime) && Intrinsics.areEqual(this.price, stageInfo.price)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import java.util.Map;
 import maps.MapUtils;
 import metadata.CollectionMetadata;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for a reminder subscription. Equality and hash use only the slug and the
@@ -18,7 +18,7 @@ public final class SubscribedToRemindersEvent implements AnalyticsEvent {
 
     public SubscribedToRemindersEvent(String collectionSlug, boolean isEmailVerified) {
         // The slug is dereferenced in hashCode, so a null slug is rejected here.
-        Preconditions.checkNotNull(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNull(collectionSlug, "collectionSlug");
         this.collectionSlug = collectionSlug;
         this.isEmailVerified = isEmailVerified;
         // The properties map is built once here; the flag is boxed because the map holds Objects.
@@ -58,6 +58,6 @@ public final class SubscribedToRemindersEvent implements AnalyticsEvent {
             return false;
         }
         SubscribedToRemindersEvent subscribedToRemindersEvent = (SubscribedToRemindersEvent) other;
-        return Preconditions.areEqual(this.collectionSlug, subscribedToRemindersEvent.collectionSlug) && this.isEmailVerified == subscribedToRemindersEvent.isEmailVerified;
+        return Intrinsics.areEqual(this.collectionSlug, subscribedToRemindersEvent.collectionSlug) && this.isEmailVerified == subscribedToRemindersEvent.isEmailVerified;
     }
 }

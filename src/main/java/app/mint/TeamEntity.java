@@ -3,7 +3,7 @@ package app.mint;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamEntity {
     public final List<Section2> sections;
@@ -29,6 +29,6 @@ public final class TeamEntity {
         if (this == other) {
             return true;
         }
-        return (other instanceof TeamEntity) && Preconditions.areEqual(this.sections, ((TeamEntity) other).sections);
+        return (other instanceof TeamEntity) && Intrinsics.areEqual(this.sections, ((TeamEntity) other).sections);
     }
 }

@@ -1,6 +1,7 @@
 package app.mint;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Transaction result holding the mint info. Its toString shares the Success( prefix with
@@ -22,7 +23,7 @@ public final class TransactionSuccess implements TransactionResult {
             return false;
         }
         TransactionSuccess transactionSuccess = (TransactionSuccess) obj;
-        return Preconditions.equal(this.mintTransactionInfo, transactionSuccess.mintTransactionInfo);
+        return Intrinsics.areEqual(this.mintTransactionInfo, transactionSuccess.mintTransactionInfo);
     }
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
 import java.util.Map;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counterpart of the subscribe event that carries only the slug. Equality and hash therefore
@@ -16,7 +16,7 @@ public final class UnsubscribedFromRemindersEvent implements AnalyticsEvent {
     public final Map<String, Object> properties;
 
     public UnsubscribedFromRemindersEvent(String collectionSlug) {
-        Preconditions.checkNotNull(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNull(collectionSlug, "collectionSlug");
         this.collectionSlug = collectionSlug;
         // Builds a single-entry map once. The key name matches the one in
         // SubscribedToRemindersEvent, so both events report the slug the same way.
@@ -47,6 +47,6 @@ public final class UnsubscribedFromRemindersEvent implements AnalyticsEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof UnsubscribedFromRemindersEvent) && Preconditions.areEqual(this.collectionSlug, ((UnsubscribedFromRemindersEvent) other).collectionSlug);
+        return (other instanceof UnsubscribedFromRemindersEvent) && Intrinsics.areEqual(this.collectionSlug, ((UnsubscribedFromRemindersEvent) other).collectionSlug);
     }
 }

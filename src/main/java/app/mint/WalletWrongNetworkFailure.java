@@ -1,7 +1,7 @@
 package app.mint;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Funds result carrying a chain display name. toString labels it
@@ -12,7 +12,7 @@ public final class WalletWrongNetworkFailure implements FundsResult {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof WalletWrongNetworkFailure) && Preconditions.equal(this.chainDisplayName, ((WalletWrongNetworkFailure) obj).chainDisplayName);
+        return (obj instanceof WalletWrongNetworkFailure) && Intrinsics.areEqual(this.chainDisplayName, ((WalletWrongNetworkFailure) obj).chainDisplayName);
     }
 
     public WalletWrongNetworkFailure(String chainDisplayName) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import com.google.android.material.datepicker.f_2;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by all four fields. name may be null; imageUrl and address are rejected
@@ -17,8 +17,8 @@ public final class AccountState {
      * The null checks run before any field is set.
      */
     public AccountState(String str, String str2, String str3, boolean z) {
-        Preconditions.checkNotNull(str2, "imageUrl");
-        Preconditions.checkNotNull(str3, "address");
+        Intrinsics.checkNotNull(str2, "imageUrl");
+        Intrinsics.checkNotNull(str3, "address");
         this.name = str;
         this.imageUrl = str2;
         this.address = str3;
@@ -34,13 +34,13 @@ public final class AccountState {
         }
         AccountState accountState = (AccountState) obj;
         String str = accountState.name;
-        if (!Preconditions.areEqual(this.name, str)) {
+        if (!Intrinsics.areEqual(this.name, str)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.imageUrl, accountState.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, accountState.imageUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.address, accountState.address)) {
+        if (!Intrinsics.areEqual(this.address, accountState.address)) {
             return false;
         }
         return this.isVerified == accountState.isVerified;

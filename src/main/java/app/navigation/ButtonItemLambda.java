@@ -13,6 +13,7 @@ import icons.IconKt;
 import io.opensea.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import render.ComponentRenderer;
 
@@ -75,7 +76,7 @@ public final class ButtonItemLambda extends Lambda implements Function3 {
     public final void buttonContent(RowScope rowScope, Composer hVar, int i) {
         switch (this.kind) {
             case 1:
-                Preconditions.checkNotNull(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNull(rowScope, "$this$PrimaryButton");
                 // 81 keeps bits 0, 4 and 6. Only a value of exactly 16 lets the body be skipped,
                 // and only while the composer is skipping; 17, with bit 0 set, always renders.
                 if ((i & 81) != 16 || !hVar.getSkipping()) {
@@ -89,7 +90,7 @@ public final class ButtonItemLambda extends Lambda implements Function3 {
                 }
             // Reached for kind 7 and above; kind 1 has its own case.
             default:
-                Preconditions.checkNotNull(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNull(rowScope, "$this$PrimaryButton");
                 if ((i & 81) != 16 || !hVar.getSkipping()) {
                     w7_2.b(ComponentKeys.stringResource(R.string.connect_wallet, hVar), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hVar, 0, 0, 131070);
                     return;
@@ -103,7 +104,7 @@ public final class ButtonItemLambda extends Lambda implements Function3 {
     public final void itemContent(LazyItemScope lazyItemScope, Composer hVar, int i) {
         switch (this.kind) {
             case 0:
-                Preconditions.checkNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNull(lazyItemScope, "$this$item");
                 if ((i & 81) != 16 || !hVar.getSkipping()) {
                     // Defaults 1 marks the single null argument as defaulted.
                     Preconditions.IconPlaceholder(null, hVar, 0, 1);
@@ -113,7 +114,7 @@ public final class ButtonItemLambda extends Lambda implements Function3 {
                     return;
                 }
             case 2:
-                Preconditions.checkNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNull(lazyItemScope, "$this$item");
                 if ((i & 81) != 16 || !hVar.getSkipping()) {
                     ComponentRenderer.renderPlaceholder(null, hVar, 0, 1);
                     return;
@@ -122,7 +123,7 @@ public final class ButtonItemLambda extends Lambda implements Function3 {
                     return;
                 }
             case 3:
-                Preconditions.checkNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNull(lazyItemScope, "$this$item");
                 if ((i & 81) != 16 || !hVar.getSkipping()) {
                     ComponentRenderer.renderPlaceholder(null, hVar, 0, 1);
                     // Defaults 11 sets bits 0, 1 and 3, so only the third argument, the 1dp
@@ -134,7 +135,7 @@ public final class ButtonItemLambda extends Lambda implements Function3 {
                     return;
                 }
             case 4:
-                Preconditions.checkNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNull(lazyItemScope, "$this$item");
                 if ((i & 81) != 16 || !hVar.getSkipping()) {
                     ComponentRenderer.renderPlaceholder(null, hVar, 0, 1);
                     return;
@@ -143,7 +144,7 @@ public final class ButtonItemLambda extends Lambda implements Function3 {
                     return;
                 }
             case 5:
-                Preconditions.checkNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNull(lazyItemScope, "$this$item");
                 if ((i & 81) != 16 || !hVar.getSkipping()) {
                     IconKt.Icon(6, 48, 0, hVar, CoroutinesKt.withPadding(Modifier.Companion, AddressFormatter.dimensionResource(R.dimen._8dp, hVar), 0.0F, 2));
                     return;
@@ -154,7 +155,7 @@ public final class ButtonItemLambda extends Lambda implements Function3 {
             // Handles kind 6. Kind 1 never arrives here because invoke routes it to buttonContent.
             // Defaults 31 covers all five null arguments.
             default:
-                Preconditions.checkNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNull(lazyItemScope, "$this$item");
                 if ((i & 81) != 16 || !hVar.getSkipping()) {
                     AddressFormatter.AddressBlock(null, null, null, null, null, hVar, 0, 31);
                     return;

@@ -17,6 +17,7 @@ import formatting.AddressFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.flow.StringBuilderHelper;
 import render.ComponentRenderer;
@@ -57,8 +58,8 @@ public final class ConditionalContentLambda extends Lambda implements Function4 
         CreatorEarningsState create = (CreatorEarningsState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Preconditions.checkNotNull(scope, "$this$ConditionalAnimatedContent");
-        Preconditions.checkNotNull(create, "targetState");
+        Intrinsics.checkNotNull(scope, "$this$ConditionalAnimatedContent");
+        Intrinsics.checkNotNull(create, "targetState");
         x.p0_2 listState = this.listState;
         sq.l_2 onItemClick = this.onItemClick;
         sq.l_2 onFilterClick = this.onFilterClick;

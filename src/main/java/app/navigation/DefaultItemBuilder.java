@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.function.Callback;
 import app.lambda.SuspendLambdaBase;
-import app.team.Preconditions;
 import app.ui.lazy.ItemSpan;
 import app.ui.lazy.ItemSpanDefaults;
 import app.ui.lazy.ItemSpanScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves exactly like DefaultItemFactory. It is a shared stateless lambda returning a new
@@ -21,7 +21,7 @@ public final class DefaultItemBuilder extends SuspendLambdaBase implements Callb
     @Override
     public final Object invoke(Object obj) {
         // The cast throws if the argument is not an ItemSpanScope.
-        Preconditions.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
         return new ItemSpan(ItemSpanDefaults.defaultSpan);
     }
 }

@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.function.Callback;
 import app.lambda.SuspendLambdaBase;
-import app.team.Preconditions;
 import app.ui.lazy.ItemSpan;
 import app.ui.lazy.ItemSpanDefaults;
 import app.ui.lazy.ItemSpanScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless one-argument lambda shared through instance. It returns a new ItemSpan with the
@@ -21,7 +21,7 @@ public final class DefaultItemFactory extends SuspendLambdaBase implements Callb
     @Override
     public final Object invoke(Object obj) {
         // The cast throws if the argument is not an ItemSpanScope.
-        Preconditions.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
         return new ItemSpan(ItemSpanDefaults.defaultSpan);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.assetcard.FavoriteClickInfo;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search intent that is equal by favoriteClickInfo alone. The constructor rejects null, so
@@ -11,7 +11,7 @@ public final class ItemFavoriteClick implements SearchIntent {
     public final FavoriteClickInfo favoriteClickInfo;
 
     public ItemFavoriteClick(FavoriteClickInfo favoriteClickInfo) {
-        Preconditions.checkNotNull(favoriteClickInfo, "favoriteClickInfo");
+        Intrinsics.checkNotNull(favoriteClickInfo, "favoriteClickInfo");
         this.favoriteClickInfo = favoriteClickInfo;
     }
 
@@ -22,7 +22,7 @@ public final class ItemFavoriteClick implements SearchIntent {
         if (!(obj instanceof ItemFavoriteClick)) {
             return false;
         }
-        return Preconditions.areEqual(this.favoriteClickInfo, ((ItemFavoriteClick) obj).favoriteClickInfo);
+        return Intrinsics.areEqual(this.favoriteClickInfo, ((ItemFavoriteClick) obj).favoriteClickInfo);
     }
 
     public int hashCode() {

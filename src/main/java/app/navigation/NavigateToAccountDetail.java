@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action identified only by its address. Two instances with equal addresses are equal
@@ -19,7 +19,7 @@ public final class NavigateToAccountDetail implements NavigationAction {
         if (!(obj instanceof NavigateToAccountDetail)) {
             return false;
         }
-        return Preconditions.areEqual(this.address, ((NavigateToAccountDetail) obj).address);
+        return Intrinsics.areEqual(this.address, ((NavigateToAccountDetail) obj).address);
     }
 
     @Override

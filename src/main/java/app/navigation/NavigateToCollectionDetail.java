@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import animation.MiscUtils;
 
 public final class NavigateToCollectionDetail implements NavigationAction {
@@ -13,8 +13,8 @@ public final class NavigateToCollectionDetail implements NavigationAction {
      * itemName and slug are rejected when null. section is stored without a check.
      */
     public NavigateToCollectionDetail(String str, String str2, String str3) {
-        Preconditions.checkNotNullParameter(str, "itemName");
-        Preconditions.checkNotNullParameter(str2, "slug");
+        Intrinsics.checkNotNullParameter(str, "itemName");
+        Intrinsics.checkNotNullParameter(str2, "slug");
         this.itemName = str;
         this.slug = str2;
         this.section = str3;
@@ -30,7 +30,7 @@ public final class NavigateToCollectionDetail implements NavigationAction {
         }
         NavigateToCollectionDetail navigateToCollectionDetail = (NavigateToCollectionDetail) obj;
         // Equal only when itemName, slug and section all match.
-        if (!Preconditions.areEqual(this.itemName, navigateToCollectionDetail.itemName) || !Preconditions.areEqual(this.slug, navigateToCollectionDetail.slug) || !Preconditions.areEqual(this.section, navigateToCollectionDetail.section)) {
+        if (!Intrinsics.areEqual(this.itemName, navigateToCollectionDetail.itemName) || !Intrinsics.areEqual(this.slug, navigateToCollectionDetail.slug) || !Intrinsics.areEqual(this.section, navigateToCollectionDetail.section)) {
             return false;
         }
         return true;

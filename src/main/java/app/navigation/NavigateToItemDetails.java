@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.assetcard.ItemClickAnalytics;
 import app.assetcard.LinkState;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToItemDetails implements NavigationAction, SearchIntent {
     public final ItemClickAnalytics analytics;
@@ -13,8 +13,8 @@ public final class NavigateToItemDetails implements NavigationAction, SearchInte
      * on them.
      */
     public NavigateToItemDetails(ItemClickAnalytics itemClickAnalytics, LinkState linkState) {
-        Preconditions.checkNotNullParameter(itemClickAnalytics, "analytics");
-        Preconditions.checkNotNullParameter(linkState, "state");
+        Intrinsics.checkNotNullParameter(itemClickAnalytics, "analytics");
+        Intrinsics.checkNotNullParameter(linkState, "state");
         this.analytics = itemClickAnalytics;
         this.state = linkState;
     }
@@ -29,7 +29,7 @@ public final class NavigateToItemDetails implements NavigationAction, SearchInte
             return false;
         }
         NavigateToItemDetails navigateToItemDetails = (NavigateToItemDetails) obj;
-        if (!Preconditions.areEqual(this.analytics, navigateToItemDetails.analytics) || !Preconditions.areEqual(this.state, navigateToItemDetails.state)) {
+        if (!Intrinsics.areEqual(this.analytics, navigateToItemDetails.analytics) || !Intrinsics.areEqual(this.state, navigateToItemDetails.state)) {
             return false;
         }
         return true;

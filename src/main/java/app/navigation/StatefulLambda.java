@@ -19,6 +19,7 @@ import app.dialog.DialogButton;
 import app.selnorel.filter.FunctionSwitch;
 import app.login.WalletProvider;
 import app.media.ComposeScreens;
+import kotlin.jvm.internal.Intrinsics;
 import processingstage.ProcessingStageSnackbar;
 import app.rankings.CollectionRankingsState;
 import app.rankings.RankingsFragment;
@@ -247,8 +248,8 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 // the ones applied.
                 Annotated annotated = (Annotated) annotations;
                 Annotations annotationsContainer = annotated.getAnnotations();
-                Preconditions.checkParameter(holder, "<this>");
-                Preconditions.checkParameter(annotationsContainer, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(holder, "<this>");
+                Intrinsics.checkNotNullParameter(annotationsContainer, "additionalAnnotations");
 
                 ComponentContext context = (ComponentContext) holder.first;
                 TypeFactory factory = context.typeFactory;
@@ -262,8 +263,8 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 // Every state other than 17 lands here (in practice 18) and must pass an
                 // Annotations instance directly.
                 Annotations additionalAnnotations = (Annotations) annotations;
-                Preconditions.checkParameter(holder, "<this>");
-                Preconditions.checkParameter(additionalAnnotations, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(holder, "<this>");
+                Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
 
                 ComponentContext context = (ComponentContext) holder.first;
                 TypeFactory factory = context.typeFactory;
@@ -329,7 +330,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 // The results of getClass() calls in this class are discarded. Each one only
                 // throws NullPointerException when its reference is null.
                 logger.getClass();
-                Preconditions.checkParameter(logMessage, "message");
+                Intrinsics.checkNotNullParameter(logMessage, "message");
 
                 // The link's URI is handed to the wallet launcher together with the open_wallet
                 // string resource.
@@ -393,7 +394,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                         .getBuiltIns()
                         .getBuiltInClass(fqName.value)
                         .toDefaultType();
-                Preconditions.checkExpressionValue(simpleType, "c.module.builtIns.getBui…qName(fqName).defaultType");
+                Intrinsics.checkNotNullExpressionValue(simpleType, "c.module.builtIns.getBui…qName(fqName).defaultType");
 
                 return simpleType;
             }
@@ -447,7 +448,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                         } else {
                             Object starProjection = ContinuationForTake.DEFAULT_VALUE;
                             KotlinType type = typeProjection.getType();
-                            Preconditions.checkExpressionValue(type, "typeProjection.type");
+                            Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                             // When no projection callback was supplied, no argument provider is
                             // built and the continuation receives null.
                             TypeArgumentProvider argumentProvider = projection == null
@@ -491,7 +492,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 // returns an empty array.
                 Constructor[] rawConstructors = ((JavaClass) loader.javaClass).clazz.getDeclaredConstructors();
 
-                Preconditions.checkExpressionValue(rawConstructors, "klass.declaredConstructors");
+                Intrinsics.checkNotNullExpressionValue(rawConstructors, "klass.declaredConstructors");
 
                 ElementSequence seq = ArrayUtils.asSequence(rawConstructors);
                 MemberFilter memberFilter = MemberFilter.INCLUDE_ALL;
@@ -538,7 +539,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                     // inner-class adjustment below and the annotation trimming both depend on
                     // that.
                     Type[] types = rawMethod.getGenericParameterTypes();
-                    Preconditions.checkExpressionValue(types, "types");
+                    Intrinsics.checkNotNullExpressionValue(types, "types");
 
                     List valueParams;
                     boolean isEmptyTypes = types.length == 0;
@@ -578,7 +579,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                             ParameterResolver.resolveValueParameters(ctorContext, constructorDescriptor, valueParams);
 
                     List declaredTypeParams = classDescriptor.getTypeParameters();
-                    Preconditions.checkExpressionValue(declaredTypeParams, "classDescriptor.declaredTypeParameters");
+                    Intrinsics.checkNotNullExpressionValue(declaredTypeParams, "classDescriptor.declaredTypeParameters");
 
                     Collection typeParamCollection = (Collection) declaredTypeParams;
                     ArrayList typeParamRefs = constructorInfo.getTypeParameters();
@@ -589,7 +590,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                     // of leaving a gap in the list.
                     for (TypeParamRef typeArg : (ArrayList<TypeParamRef>) typeParamRefs) {
                         TypeParameterDescriptor resolved = ((TypeParameterResolver) ctorContext.second).resolve(typeArg);
-                        Preconditions.checkNotNull(resolved);
+                        Intrinsics.checkNotNull(resolved);
                         resolvedTypeParams.add(resolved);
                     }
 
@@ -647,13 +648,13 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                     existingDescriptor.setHasStableParameterNames(false);
 
                     Visibility visibility = classDescriptor.getVisibility();
-                    Preconditions.checkExpressionValue(visibility, "classDescriptor.visibility");
+                    Intrinsics.checkNotNullExpressionValue(visibility, "classDescriptor.visibility");
 
                     // Java's protected also grants package access, so a protected class visibility
                     // is widened to protected-and-package for its constructor.
-                    if (Preconditions.areEqual(visibility, DescriptorVisibilities.PROTECTED)) {
+                    if (Intrinsics.areEqual(visibility, DescriptorVisibilities.PROTECTED)) {
                         visibility = DescriptorVisibilities.PROTECTED_AND_PACKAGE;
-                        Preconditions.checkExpressionValue(visibility, "PROTECTED_AND_PACKAGE");
+                        Intrinsics.checkNotNullExpressionValue(visibility, "PROTECTED_AND_PACKAGE");
                     }
 
                     existingDescriptor.initialize(parameters, visibility);
@@ -676,7 +677,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                             String similarRendering =
                                     Preconditions.renderDescriptor((FunctionDescriptor) descIterator.next(), 2);
 
-                            if (Preconditions.areEqual(similarRendering, descriptorRendering)) {
+                            if (Intrinsics.areEqual(similarRendering, descriptorRendering)) {
                                 foundMatch = true;
                                 break;
                             }
@@ -741,7 +742,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                             // first group, and all others go to the second, each in iteration
                             // order.
                             for (Object methodObj : methodIterable) {
-                                if (Preconditions.areEqual(((MethodInfo) methodObj).getVisibility(), TypeVisibility.PRIVATE)) {
+                                if (Intrinsics.areEqual(((MethodInfo) methodObj).getVisibility(), TypeVisibility.PRIVATE)) {
                                     firstGroup.add(methodObj);
                                     continue;
                                 }
@@ -797,11 +798,11 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                         constructorDesc.setHasStableParameterNames(false);
 
                         Visibility visibility = classDescriptor.getVisibility();
-                        Preconditions.checkExpressionValue(visibility, "classDescriptor.visibility");
+                        Intrinsics.checkNotNullExpressionValue(visibility, "classDescriptor.visibility");
 
-                        if (Preconditions.areEqual(visibility, DescriptorVisibilities.PROTECTED)) {
+                        if (Intrinsics.areEqual(visibility, DescriptorVisibilities.PROTECTED)) {
                             visibility = DescriptorVisibilities.PROTECTED_AND_PACKAGE;
-                            Preconditions.checkExpressionValue(visibility, "PROTECTED_AND_PACKAGE");
+                            Intrinsics.checkNotNullExpressionValue(visibility, "PROTECTED_AND_PACKAGE");
                         }
 
                         constructorDesc.initialize(constructorParameters, visibility);
@@ -848,7 +849,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 Iterable memberIterable = (Iterable) ((Member) arg).getMembers();
                 Registry registry = Companion.INSTANCE;
 
-                Preconditions.checkParameter(null, "<this>");
+                Intrinsics.checkNotNullParameter(null, "<this>");
                 throw null;
             }
             default: {
@@ -914,16 +915,16 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 ClassScope classScope = functionOwner.scope;
                 String functionName = (String) this.argument;
                 classScope.getClass();
-                Preconditions.checkParameter(functionName, "name");
+                Intrinsics.checkNotNullParameter(functionName, "name");
 
                 String jvmSignature = functionOwner.jvmSignature;
-                Preconditions.checkParameter(jvmSignature, "signature");
+                Intrinsics.checkNotNullParameter(jvmSignature, "signature");
 
                 Object isInitMethod = "<init>";
                 Collection filteredFunctions;
                 // "<init>" is the JVM name for constructors, so constructors are taken from the
                 // scope's constructor list rather than looked up as functions by name.
-                if (Preconditions.areEqual(functionName, isInitMethod)) {
+                if (Intrinsics.areEqual(functionName, isInitMethod)) {
                     filteredFunctions = (Collection) SetUtils.toList((Iterable) classScope.getConstructors());
                 } else {
                     filteredFunctions = classScope.getFunctions(Identifier.identify(functionName));
@@ -937,7 +938,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
 
                     // Candidates are matched by exact JVM signature string, which separates
                     // overloads sharing a name.
-                    if (Preconditions.areEqual(resultJvmSignature, jvmSignature)) {
+                    if (Intrinsics.areEqual(resultJvmSignature, jvmSignature)) {
                         mutableFunctions.add(obj);
                     }
                 }
@@ -1002,7 +1003,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 SetUtils.joinTo(attributes.entrySet(), valueAccumulator, separator, open, close, FunctionSwitch.FUNCTION_29, 48);
 
                 String annotationText = valueAccumulator.toString();
-                Preconditions.checkExpressionValue(annotationText, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(annotationText, "StringBuilder().apply(builderAction).toString()");
                 return annotationText;
             }
             case 11: {
@@ -1031,7 +1032,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 BuiltInsProvider moduleProvider = (ModuleProvider) this.receiver;
                 ModuleNode moduleNode = moduleProvider.getModule();
 
-                Preconditions.checkExpressionValue(moduleNode, "builtInsModule");
+                Intrinsics.checkNotNullExpressionValue(moduleNode, "builtInsModule");
                 ScopeRegistry scopeRegistry = (ScopeRegistry) this.argument;
                 TaskDispatcher taskDispatcher = new TaskDispatcher(moduleProvider, 18);
 
@@ -1087,7 +1088,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 // only the component context is a fresh instance.
                 StateHolder outputStateHolder = new StateHolder(outputComponentContext, outputTypeResolver, outputLazy);
                 PackageDescriptor packageRef = classContext.getContainingDeclaration();
-                Preconditions.checkExpressionValue(packageRef, "containingDeclaration");
+                Intrinsics.checkNotNullExpressionValue(packageRef, "containingDeclaration");
 
                 JavaClassRef outputClassRef = classContext.javaClassRef;
                 return new ClassContext(outputStateHolder, packageRef, outputClassRef, inClassDesc);
@@ -1123,7 +1124,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 ClassNameSegment className = ((ClassObject) this.argument).packageRef.fqName;
 
                 bindings.getClass();
-                Preconditions.checkParameter(className, "packageFqName");
+                Intrinsics.checkNotNullParameter(className, "packageFqName");
 
                 Object bindingsResult = null;
 

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiEndpoints {
     // 0 selects the HTTP GraphQL endpoint, any other value the subscription WebSocket endpoint
@@ -9,7 +10,7 @@ public final class ApiEndpoints {
 
     public ApiEndpoints(NetworkResolver activeNetworkResolver, int endpointType) {
         this.endpointType = endpointType;
-        zn.a_2.Y(activeNetworkResolver, "activeNetworkResolver");
+        Intrinsics.checkNotNullParameter(activeNetworkResolver, "activeNetworkResolver");
         this.networkResolver = activeNetworkResolver;
     }
 
@@ -31,13 +32,13 @@ public final class ApiEndpoints {
 
         switch (this.endpointType) {
             case 0:
-                if (zn.a_2.Q(currentKind, currentKind)) {
+                if (Intrinsics.areEqual(currentKind, currentKind)) {
                     return "https://api.market.example/graphql/";
-                } else if (zn.a_2.Q(currentKind, testnetKind)) {
+                } else if (Intrinsics.areEqual(currentKind, testnetKind)) {
                     return "https://testnets-api.market.example/graphql/";
-                } else if (zn.a_2.Q(currentKind, stagingTestnetKind)) {
+                } else if (Intrinsics.areEqual(currentKind, stagingTestnetKind)) {
                     return "https://testnet-api.staging.marketbeta.example/graphql/";
-                } else if (zn.a_2.Q(currentKind, stagingMainnetKind)) {
+                } else if (Intrinsics.areEqual(currentKind, stagingMainnetKind)) {
                     return "https://mainnet-api.staging.marketbeta.example/graphql/";
                 } else {
                     // A kind with no matching branch throws instead of falling back to a default
@@ -45,13 +46,13 @@ public final class ApiEndpoints {
                     throw new NoWhenBranchMatchedException();
                 }
             default:
-                if (zn.a_2.Q(currentKind, currentKind)) {
+                if (Intrinsics.areEqual(currentKind, currentKind)) {
                     return "wss://market.example/__api/subscriptions/graphql/";
-                } else if (zn.a_2.Q(currentKind, testnetKind)) {
+                } else if (Intrinsics.areEqual(currentKind, testnetKind)) {
                     return "wss://testnets.market.example/__api/subscriptions/graphql/";
-                } else if (zn.a_2.Q(currentKind, stagingMainnetKind)) {
+                } else if (Intrinsics.areEqual(currentKind, stagingMainnetKind)) {
                     return "wss://market.example/__api/subscriptions/graphql/";
-                } else if (zn.a_2.Q(currentKind, stagingTestnetKind)) {
+                } else if (Intrinsics.areEqual(currentKind, stagingTestnetKind)) {
                     return "wss://testnets.market.example/__api/subscriptions/graphql/";
                 } else {
                     // A kind with no matching branch throws instead of falling back to a default

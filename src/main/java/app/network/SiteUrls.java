@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SiteUrls implements account.AccountSettings {
     public final String baseUrl;
     public final String privacyUrl;
@@ -30,7 +32,7 @@ public final class SiteUrls implements account.AccountSettings {
             return false;
         } else {
             SiteUrls that = (SiteUrls)other;
-            if (!zn.a_2.Q(this.baseUrl, that.baseUrl)) {
+            if (!Intrinsics.areEqual(this.baseUrl, that.baseUrl)) {
                 return false;
             }
             return true;

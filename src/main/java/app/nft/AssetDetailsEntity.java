@@ -2,6 +2,7 @@ package app.nft;
 
 import animation.MiscUtils;
 import app.account.AccountEntity;
+import kotlin.jvm.internal.Intrinsics;
 import prices.TradeSummaryEntity;
 import traits.AssetTraitsEntity;
 import transaction.model.BlockExplorerInfo;
@@ -38,11 +39,11 @@ public final class AssetDetailsEntity {
     /**
      * There are 22 positional parameters with repeated types: several Strings, three ints, four
      * booleans, and creator before assetOwner, both AccountEntity. A swapped argument compiles
-     * silently. Only tokenId and relayId pass through zn.a_2.Y.
+     * silently. Only tokenId and relayId pass through Intrinsics.checkNotNullParameter.
      */
     public AssetDetailsEntity(String name, boolean isCompromised, boolean isUnderReview, String tokenId, String imageUrl, String animationUrl, AssetTraitsEntity traits, double quantity, String description, int favoritesCount, int visitorsCount, int ownersCount, boolean isFavorite, AccountEntity creator, AccountEntity assetOwner, CollectionInfo collectionInfo, TradeSummaryEntity tradeSummary, AssetInfoEntity assetInfo, String relayId, RarityInfo rarityInfo, BlockExplorerInfo blockExplorerInfo, boolean isCurrentUserOwner) {
-        zn.a_2.Y(tokenId, "tokenId");
-        zn.a_2.Y(relayId, "relayId");
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+        Intrinsics.checkNotNullParameter(relayId, "relayId");
         this.name = name;
         this.isCompromised = isCompromised;
         this.isUnderReview = isUnderReview;
@@ -157,6 +158,6 @@ public final class AssetDetailsEntity {
         // Checks follow the same field order as hashCode. Quantity uses Double.compare, so NaN
         // equals NaN. Because isCurrentUserOwner is included, the same asset loaded for its owner
         // and for someone else compares unequal.
-        return zn.a_2.Q(this.name, assetDetailsEntity.name) && this.isCompromised == assetDetailsEntity.isCompromised && this.isUnderReview == assetDetailsEntity.isUnderReview && zn.a_2.Q(this.tokenId, assetDetailsEntity.tokenId) && zn.a_2.Q(this.imageUrl, assetDetailsEntity.imageUrl) && zn.a_2.Q(this.animationUrl, assetDetailsEntity.animationUrl) && zn.a_2.Q(this.traits, assetDetailsEntity.traits) && Double.compare(this.quantity, assetDetailsEntity.quantity) == 0 && zn.a_2.Q(this.description, assetDetailsEntity.description) && this.favoritesCount == assetDetailsEntity.favoritesCount && this.visitorsCount == assetDetailsEntity.visitorsCount && this.ownersCount == assetDetailsEntity.ownersCount && this.isFavorite == assetDetailsEntity.isFavorite && zn.a_2.Q(this.creator, assetDetailsEntity.creator) && zn.a_2.Q(this.assetOwner, assetDetailsEntity.assetOwner) && zn.a_2.Q(this.collectionInfo, assetDetailsEntity.collectionInfo) && zn.a_2.Q(this.tradeSummary, assetDetailsEntity.tradeSummary) && zn.a_2.Q(this.assetInfo, assetDetailsEntity.assetInfo) && zn.a_2.Q(this.relayId, assetDetailsEntity.relayId) && zn.a_2.Q(this.rarityInfo, assetDetailsEntity.rarityInfo) && zn.a_2.Q(this.blockExplorerInfo, assetDetailsEntity.blockExplorerInfo) && this.isCurrentUserOwner == assetDetailsEntity.isCurrentUserOwner;
+        return Intrinsics.areEqual(this.name, assetDetailsEntity.name) && this.isCompromised == assetDetailsEntity.isCompromised && this.isUnderReview == assetDetailsEntity.isUnderReview && Intrinsics.areEqual(this.tokenId, assetDetailsEntity.tokenId) && Intrinsics.areEqual(this.imageUrl, assetDetailsEntity.imageUrl) && Intrinsics.areEqual(this.animationUrl, assetDetailsEntity.animationUrl) && Intrinsics.areEqual(this.traits, assetDetailsEntity.traits) && Double.compare(this.quantity, assetDetailsEntity.quantity) == 0 && Intrinsics.areEqual(this.description, assetDetailsEntity.description) && this.favoritesCount == assetDetailsEntity.favoritesCount && this.visitorsCount == assetDetailsEntity.visitorsCount && this.ownersCount == assetDetailsEntity.ownersCount && this.isFavorite == assetDetailsEntity.isFavorite && Intrinsics.areEqual(this.creator, assetDetailsEntity.creator) && Intrinsics.areEqual(this.assetOwner, assetDetailsEntity.assetOwner) && Intrinsics.areEqual(this.collectionInfo, assetDetailsEntity.collectionInfo) && Intrinsics.areEqual(this.tradeSummary, assetDetailsEntity.tradeSummary) && Intrinsics.areEqual(this.assetInfo, assetDetailsEntity.assetInfo) && Intrinsics.areEqual(this.relayId, assetDetailsEntity.relayId) && Intrinsics.areEqual(this.rarityInfo, assetDetailsEntity.rarityInfo) && Intrinsics.areEqual(this.blockExplorerInfo, assetDetailsEntity.blockExplorerInfo) && this.isCurrentUserOwner == assetDetailsEntity.isCurrentUserOwner;
     }
 }

@@ -3,6 +3,7 @@ package app.nft;
 import actions.ApiUtils;
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for one asset lookup: contract address, token id and chain. Two params are equal only when
@@ -49,6 +50,6 @@ public final class AssetDetailsParams {
             return false;
         }
         AssetDetailsParams assetDetailsParams = (AssetDetailsParams) other;
-        return zn.a_2.Q(this.address, assetDetailsParams.address) && zn.a_2.Q(this.tokenId, assetDetailsParams.tokenId) && zn.a_2.Q(this.chain, assetDetailsParams.chain);
+        return Intrinsics.areEqual(this.address, assetDetailsParams.address) && Intrinsics.areEqual(this.tokenId, assetDetailsParams.tokenId) && Intrinsics.areEqual(this.chain, assetDetailsParams.chain);
     }
 }

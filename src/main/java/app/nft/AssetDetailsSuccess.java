@@ -1,5 +1,7 @@
 package app.nft;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a loaded entity; toString prints it as Success(...). hashCode dereferences value, so value
  * must be non-null.
@@ -19,7 +21,7 @@ public final class AssetDetailsSuccess implements AssetDetailsState {
         if (!(other instanceof AssetDetailsSuccess)) {
             return false;
         }
-        return zn.a_2.Q(this.value, ((AssetDetailsSuccess) other).value);
+        return Intrinsics.areEqual(this.value, ((AssetDetailsSuccess) other).value);
     }
 
     @Override

@@ -5,6 +5,7 @@ import api.schema.Chain;
 import animation.MiscUtils;
 import app.animation3.EnumHash;
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract-level facts about one asset. Every field takes part in equals, hashCode and toString.
@@ -20,14 +21,14 @@ public final class AssetInfoEntity {
     public final String tokenMetadata;
 
     /**
-     * contractAddress, chain, chainName and blockExplorerLink pass through zn.a_2.Y. tokenId,
+     * contractAddress, chain, chainName and blockExplorerLink pass through Intrinsics.checkNotNullParameter. tokenId,
      * tokenMetadata and tokenStandard may be null and hash as 0.
      */
     public AssetInfoEntity(String contractAddress, String tokenId, String tokenMetadata, AssetContractType tokenStandard, Chain chain, String chainName, int metadataStatus, String blockExplorerLink) {
-        zn.a_2.Y(contractAddress, "contractAddress");
-        zn.a_2.Y(chain, "chain");
-        zn.a_2.Y(chainName, "chainName");
-        zn.a_2.Y(blockExplorerLink, "blockExplorerLink");
+        Intrinsics.checkNotNullParameter(contractAddress, "contractAddress");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(chainName, "chainName");
+        Intrinsics.checkNotNullParameter(blockExplorerLink, "blockExplorerLink");
         this.contractAddress = contractAddress;
         this.tokenId = tokenId;
         this.tokenMetadata = tokenMetadata;
@@ -78,8 +79,8 @@ public final class AssetInfoEntity {
             return false;
         }
         AssetInfoEntity assetInfoEntity = (AssetInfoEntity) other;
-        // tokenStandard and chain are compared by identity with ==. Strings use zn.a_2.Q, and
+        // tokenStandard and chain are compared by identity with ==. Strings use Intrinsics.areEqual, and
         // metadataStatus is a plain int comparison.
-        return zn.a_2.Q(this.contractAddress, assetInfoEntity.contractAddress) && zn.a_2.Q(this.tokenId, assetInfoEntity.tokenId) && zn.a_2.Q(this.tokenMetadata, assetInfoEntity.tokenMetadata) && this.tokenStandard == assetInfoEntity.tokenStandard && this.chain == assetInfoEntity.chain && zn.a_2.Q(this.chainName, assetInfoEntity.chainName) && this.metadataStatus == assetInfoEntity.metadataStatus && zn.a_2.Q(this.blockExplorerLink, assetInfoEntity.blockExplorerLink);
+        return Intrinsics.areEqual(this.contractAddress, assetInfoEntity.contractAddress) && Intrinsics.areEqual(this.tokenId, assetInfoEntity.tokenId) && Intrinsics.areEqual(this.tokenMetadata, assetInfoEntity.tokenMetadata) && this.tokenStandard == assetInfoEntity.tokenStandard && this.chain == assetInfoEntity.chain && Intrinsics.areEqual(this.chainName, assetInfoEntity.chainName) && this.metadataStatus == assetInfoEntity.metadataStatus && Intrinsics.areEqual(this.blockExplorerLink, assetInfoEntity.blockExplorerLink);
     }
 }

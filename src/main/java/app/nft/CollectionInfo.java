@@ -2,6 +2,7 @@ package app.nft;
 
 import animation.MiscUtils;
 import collection.CollectionLinksEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one collection. All eight fields take part in equals, hashCode and toString, so a
@@ -18,11 +19,11 @@ public final class CollectionInfo {
     public final boolean verified;
 
     /**
-     * Only slug and name are passed to zn.a_2.Y. Description, logoImageUrl and links may be null.
+     * Only slug and name are passed to Intrinsics.checkNotNullParameter. Description, logoImageUrl and links may be null.
      */
     public CollectionInfo(String slug, String name, String description, String logoImageUrl, boolean verified, boolean safelisted, CollectionLinksEntity links, double totalSupply) {
-        zn.a_2.Y(slug, "slug");
-        zn.a_2.Y(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.slug = slug;
         this.name = name;
         this.description = description;
@@ -57,7 +58,7 @@ public final class CollectionInfo {
         CollectionInfo collectionInfo = (CollectionInfo) other;
         // totalSupply uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
         // matches Double.hashCode.
-        return zn.a_2.Q(this.slug, collectionInfo.slug) && zn.a_2.Q(this.name, collectionInfo.name) && zn.a_2.Q(this.description, collectionInfo.description) && zn.a_2.Q(this.logoImageUrl, collectionInfo.logoImageUrl) && this.verified == collectionInfo.verified && this.safelisted == collectionInfo.safelisted && zn.a_2.Q(this.links, collectionInfo.links) && Double.compare(this.totalSupply, collectionInfo.totalSupply) == 0;
+        return Intrinsics.areEqual(this.slug, collectionInfo.slug) && Intrinsics.areEqual(this.name, collectionInfo.name) && Intrinsics.areEqual(this.description, collectionInfo.description) && Intrinsics.areEqual(this.logoImageUrl, collectionInfo.logoImageUrl) && this.verified == collectionInfo.verified && this.safelisted == collectionInfo.safelisted && Intrinsics.areEqual(this.links, collectionInfo.links) && Double.compare(this.totalSupply, collectionInfo.totalSupply) == 0;
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.actions2.ComposableContentLambda;
 import app.media.ComposeScreens;
 import app.mint.FaqEntity;
 import app.mint.FaqSection;
-import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.core.RestartScope;
@@ -27,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 
@@ -51,9 +51,9 @@ public final class NotificationsSettingsPresenter extends ComposeScreens impleme
             case 0: {
                 NotificationsSettingsDefaultState screenModel = (NotificationsSettingsDefaultState) state;
                 Unit entryPoint = (Unit) events;
-                Preconditions.checkNotNullParameter(screenModel, "state");
-                Preconditions.checkNotNullParameter(setState, "setState");
-                Preconditions.checkNotNullParameter(eventsFlow, "events");
+                Intrinsics.checkNotNullParameter(screenModel, "state");
+                Intrinsics.checkNotNullParameter(setState, "setState");
+                Intrinsics.checkNotNullParameter(eventsFlow, "events");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1650679532);
                 // Keeps bits 1–3 of i1, sets 0x40, and moves bits 12–14 down into 0x380. For
@@ -65,10 +65,10 @@ public final class NotificationsSettingsPresenter extends ComposeScreens impleme
             default: {
                 Set expandedSections = ((faq.FaqState) state).expandedSectionIndices;
                 faq.FaqProps props = (faq.FaqProps) events;
-                Preconditions.checkNotNullParameter(expandedSections, "state");
-                Preconditions.checkNotNullParameter(setState, "setState");
-                Preconditions.checkNotNullParameter(props.faqEntity, "props");
-                Preconditions.checkNotNullParameter(eventsFlow, "events");
+                Intrinsics.checkNotNullParameter(expandedSections, "state");
+                Intrinsics.checkNotNullParameter(setState, "setState");
+                Intrinsics.checkNotNullParameter(props.faqEntity, "props");
+                Intrinsics.checkNotNullParameter(eventsFlow, "events");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-177437416);
                 // The incoming set is rewrapped, and a fresh FaqState holding the same set is
@@ -106,7 +106,7 @@ public final class NotificationsSettingsPresenter extends ComposeScreens impleme
                 Unit entryPoint = (Unit) input;
                 return NotificationsSettingsDefaultState.INSTANCE;
             default:
-                Preconditions.checkNotNullParameter(((faq.FaqProps) input).faqEntity, "props");
+                Intrinsics.checkNotNullParameter(((faq.FaqProps) input).faqEntity, "props");
                 // Each FAQ starts with no section expanded. Kind 0 always maps to the shared
                 // default state and ignores its input.
                 SetsHolder expandedSectionIndices = SetsHolder.EMPTY;
@@ -120,7 +120,7 @@ public final class NotificationsSettingsPresenter extends ComposeScreens impleme
             case 0: {
                 NotificationsSettingsDefaultState screenModel = (NotificationsSettingsDefaultState) state;
                 Unit entryPoint = (Unit) events;
-                Preconditions.checkNotNullParameter(eventsFlow, "events");
+                Intrinsics.checkNotNullParameter(eventsFlow, "events");
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(910632286);
                 composer2.end(false);
@@ -132,10 +132,10 @@ public final class NotificationsSettingsPresenter extends ComposeScreens impleme
                 faq.FaqState popResult = (faq.FaqState) state;
                 faq.FaqProps props = (faq.FaqProps) events;
                 Set newSet = popResult.expandedSectionIndices;
-                Preconditions.checkNotNullParameter(newSet, "state");
+                Intrinsics.checkNotNullParameter(newSet, "state");
                 FaqEntity questionAndAnswer = props.faqEntity;
-                Preconditions.checkNotNullParameter(questionAndAnswer, "props");
-                Preconditions.checkNotNullParameter(eventsFlow, "events");
+                Intrinsics.checkNotNullParameter(questionAndAnswer, "props");
+                Intrinsics.checkNotNullParameter(eventsFlow, "events");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1331051510);
                 Iterable iterable = (Iterable) questionAndAnswer.sections;

@@ -1,7 +1,7 @@
 package app.offers;
 
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an account. Equality and hash both use address, name and isVerified, so two
@@ -15,7 +15,7 @@ public final class Account2 {
   public Account2(String address, String str, boolean z) {
     // Only address is required. Name may be null; equals compares it null-safely and hashCode
     // counts a null name as 0.
-    Preconditions.checkNotNullParam(address, "address");
+    Intrinsics.checkNotNullParameter(address, "address");
     this.address = address;
     this.name = str;
     this.isVerified = z;
@@ -40,10 +40,10 @@ public final class Account2 {
       return false;
     }
     Account2 account = (Account2) obj;
-    if (!Preconditions.areEqual(address, account.address)) {
+    if (!Intrinsics.areEqual(address, account.address)) {
       return false;
     }
-    if (!Preconditions.areEqual(name, account.name)) {
+    if (!Intrinsics.areEqual(name, account.name)) {
       return false;
     }
     if (isVerified != account.isVerified) {

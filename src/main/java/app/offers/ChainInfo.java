@@ -2,7 +2,7 @@ package app.offers;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract and chain details for an item. All four strings are required and all four take part in
@@ -19,10 +19,10 @@ public final class ChainInfo {
    * checks.
    */
   public ChainInfo(String str, String str2, String str3, String str4) {
-    Preconditions.checkNotNullParam(str, "contractAddress");
-    Preconditions.checkNotNullParam(str2, "chainIdentifier");
-    Preconditions.checkNotNullParam(str3, "blockExplorerName");
-    Preconditions.checkNotNullParam(str4, "blockExplorerTransactionUrlTemplate");
+    Intrinsics.checkNotNullParameter(str, "contractAddress");
+    Intrinsics.checkNotNullParameter(str2, "chainIdentifier");
+    Intrinsics.checkNotNullParameter(str3, "blockExplorerName");
+    Intrinsics.checkNotNullParameter(str4, "blockExplorerTransactionUrlTemplate");
     this.contractAddress = str;
     this.chainIdentifier = str2;
     this.blockExplorerName = str3;
@@ -62,18 +62,18 @@ public final class ChainInfo {
       return false;
     }
     ChainInfo chainInfo = (ChainInfo) obj;
-    if (!Preconditions.areEqual(this.contractAddress, chainInfo.contractAddress)) {
+    if (!Intrinsics.areEqual(this.contractAddress, chainInfo.contractAddress)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.chainIdentifier, chainInfo.chainIdentifier)) {
+    if (!Intrinsics.areEqual(this.chainIdentifier, chainInfo.chainIdentifier)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.blockExplorerName, chainInfo.blockExplorerName)) {
+    if (!Intrinsics.areEqual(this.blockExplorerName, chainInfo.blockExplorerName)) {
       return false;
     }
     // The URL template counts toward equality. Two chains that differ only in their template are
     // therefore unequal.
-    if (!Preconditions.areEqual(
+    if (!Intrinsics.areEqual(
         this.blockExplorerTransactionUrlTemplate, chainInfo.blockExplorerTransactionUrlTemplate)) {
       return false;
     }

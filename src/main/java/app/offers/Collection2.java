@@ -1,6 +1,7 @@
 package app.offers;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Collection2 {
   /**
@@ -16,7 +17,7 @@ public final class Collection2 {
    * Only slug is required. Name and floorPriceEth may be null.
    */
   public Collection2(String slug, String name, boolean isVerified, Double d) {
-    Preconditions.checkNotNullParam(slug, "slug");
+    Intrinsics.checkNotNullParameter(slug, "slug");
     this.slug = slug;
     this.name = name;
     this.isVerified = isVerified;
@@ -32,16 +33,16 @@ public final class Collection2 {
       return false;
     }
     Collection2 collection2 = (Collection2) obj;
-    if (!Preconditions.areEqual(this.slug, collection2.slug)) {
+    if (!Intrinsics.areEqual(this.slug, collection2.slug)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.name, collection2.name)) {
+    if (!Intrinsics.areEqual(this.name, collection2.name)) {
       return false;
     }
     if (this.isVerified != collection2.isVerified) {
       return false;
     }
-    if (!Preconditions.areEqual(this.floorPriceEth, collection2.floorPriceEth)) {
+    if (!Intrinsics.areEqual(this.floorPriceEth, collection2.floorPriceEth)) {
       return false;
     }
     return true;

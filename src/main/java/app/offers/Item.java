@@ -1,7 +1,7 @@
 package app.offers;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One token with its display fields, collection and chain details. Equality compares all five
@@ -19,7 +19,7 @@ public final class Item {
    * compared null-safely.
    */
   public Item(String str, String str2, Collection2 collection, ChainInfo chainInfo, String str3) {
-    Preconditions.checkNotNullParam(str3, "tokenId");
+    Intrinsics.checkNotNullParameter(str3, "tokenId");
     this.name = str;
     this.imageUrl = str2;
     this.collection = collection;
@@ -50,21 +50,21 @@ public final class Item {
       return false;
     }
     Item item = (Item) obj;
-    if (!Preconditions.areEqual(this.name, item.name)) {
+    if (!Intrinsics.areEqual(this.name, item.name)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.imageUrl, item.imageUrl)) {
+    if (!Intrinsics.areEqual(this.imageUrl, item.imageUrl)) {
       return false;
     }
     // Collection and chain compare by their own equals, so they must match field for field for two
     // items to be equal.
-    if (!Preconditions.areEqual(this.collection, item.collection)) {
+    if (!Intrinsics.areEqual(this.collection, item.collection)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.chainInfo, item.chainInfo)) {
+    if (!Intrinsics.areEqual(this.chainInfo, item.chainInfo)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.tokenId, item.tokenId)) {
+    if (!Intrinsics.areEqual(this.tokenId, item.tokenId)) {
       return false;
     }
     return true;

@@ -1,7 +1,7 @@
 package app.offers;
 
 import app.order.BasisPoints;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 import v5.EnumUtils;
 
@@ -24,7 +24,7 @@ public final class OfferDetailsEntity {
    */
   public OfferDetailsEntity(String str, Timestamp timestamp, Price price2, int i,
       CreatorFee creatorFee2, Account2 account, Item item2) {
-    Preconditions.checkNotNullParam(str, "orderRelayId");
+    Intrinsics.checkNotNullParameter(str, "orderRelayId");
     this.orderRelayId = str;
     this.expirationDate = timestamp;
     this.price = price2;
@@ -45,13 +45,13 @@ public final class OfferDetailsEntity {
       return false;
     }
     OfferDetailsEntity offerDetailsEntity = (OfferDetailsEntity) obj;
-    if (!Preconditions.areEqual(this.orderRelayId, offerDetailsEntity.orderRelayId)) {
+    if (!Intrinsics.areEqual(this.orderRelayId, offerDetailsEntity.orderRelayId)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.expirationDate, offerDetailsEntity.expirationDate)) {
+    if (!Intrinsics.areEqual(this.expirationDate, offerDetailsEntity.expirationDate)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.price, offerDetailsEntity.price)) {
+    if (!Intrinsics.areEqual(this.price, offerDetailsEntity.price)) {
       return false;
     }
     int i = this.serviceFee;
@@ -59,13 +59,13 @@ public final class OfferDetailsEntity {
     if (!(i == offerDetailsEntity.serviceFee)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.creatorFee, offerDetailsEntity.creatorFee)) {
+    if (!Intrinsics.areEqual(this.creatorFee, offerDetailsEntity.creatorFee)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.maker, offerDetailsEntity.maker)) {
+    if (!Intrinsics.areEqual(this.maker, offerDetailsEntity.maker)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.item, offerDetailsEntity.item)) {
+    if (!Intrinsics.areEqual(this.item, offerDetailsEntity.item)) {
       return false;
     }
     return true;

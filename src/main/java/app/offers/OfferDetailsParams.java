@@ -2,7 +2,7 @@ package app.offers;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup key for one offer: relay id plus the token's address, tokenId and chain. All four take
@@ -19,10 +19,10 @@ public final class OfferDetailsParams {
    * every parameter is a String, swapped arguments compile silently.
    */
   public OfferDetailsParams(String str, String str2, String str3, String str4) {
-    Preconditions.checkNotNullParam(str, "orderRelayId");
-    Preconditions.checkNotNullParam(str2, "address");
-    Preconditions.checkNotNullParam(str3, "tokenId");
-    Preconditions.checkNotNullParam(str4, "chain");
+    Intrinsics.checkNotNullParameter(str, "orderRelayId");
+    Intrinsics.checkNotNullParameter(str2, "address");
+    Intrinsics.checkNotNullParameter(str3, "tokenId");
+    Intrinsics.checkNotNullParameter(str4, "chain");
     this.orderRelayId = str;
     this.address = str2;
     this.tokenId = str3;
@@ -60,16 +60,16 @@ public final class OfferDetailsParams {
       return false;
     }
     OfferDetailsParams offerDetailsParams = (OfferDetailsParams) obj;
-    if (!Preconditions.areEqual(this.orderRelayId, offerDetailsParams.orderRelayId)) {
+    if (!Intrinsics.areEqual(this.orderRelayId, offerDetailsParams.orderRelayId)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.address, offerDetailsParams.address)) {
+    if (!Intrinsics.areEqual(this.address, offerDetailsParams.address)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.tokenId, offerDetailsParams.tokenId)) {
+    if (!Intrinsics.areEqual(this.tokenId, offerDetailsParams.tokenId)) {
       return false;
     }
-    if (!Preconditions.areEqual(this.chain, offerDetailsParams.chain)) {
+    if (!Intrinsics.areEqual(this.chain, offerDetailsParams.chain)) {
       return false;
     }
     return true;

@@ -3,11 +3,11 @@ package app.offers;
 import app.analytics.Analytics;
 import app.billing.PurchaseDialogHandler;
 import app.order.FulfillmentMapper;
-import app.team.Preconditions;
 import app.wallet.AuthProvider;
 import app.wallet.DefaultAuthProvider;
 import com.google.crypto.tink.shaded.protobuf.k_2;
 import dialog.DialogDisplay;
+import kotlin.jvm.internal.Intrinsics;
 import processingstage.ProcessingStageSnackbar;
 import toast.ToastConsumer;
 
@@ -42,9 +42,9 @@ public final class OfferRepository implements OfferSource {
       Analytics analytics) {
     // Only these three dependencies are null-checked. The messages use field names, so
     // "toastProducer" refers to the toastConsumer parameter.
-    Preconditions.checkNotNullParam(toastConsumer, "toastProducer");
-    Preconditions.checkNotNullParam(dialogDisplay, "dialogDisplay");
-    Preconditions.checkNotNullParam(analytics, "analytics");
+    Intrinsics.checkNotNullParameter(toastConsumer, "toastProducer");
+    Intrinsics.checkNotNullParameter(dialogDisplay, "dialogDisplay");
+    Intrinsics.checkNotNullParameter(analytics, "analytics");
     // Several fields are named differently from their parameters. For example, the snackbar is
     // kept as fulfillError and the auth provider as observeTxStatus.
     this.fulfillment = fulfillmentMapper;

@@ -1,8 +1,8 @@
 package app.offers;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Price {
   public final double eth;
@@ -13,7 +13,7 @@ public final class Price {
   public Price(double d, double d2, double d3, String str) {
     // Symbol is required. The three amounts come in the order unit, usd, eth, and all are doubles,
     // so a mixed-up order still compiles.
-    Preconditions.checkNotNullParam(str, "symbol");
+    Intrinsics.checkNotNullParameter(str, "symbol");
     this.unit = d;
     this.usd = d2;
     this.eth = d3;
@@ -58,7 +58,7 @@ public final class Price {
     if (Double.compare(this.eth, price.eth) != 0) {
       return false;
     }
-    if (!Preconditions.areEqual(this.symbol, price.symbol)) {
+    if (!Intrinsics.areEqual(this.symbol, price.symbol)) {
       return false;
     }
     return true;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.flow.StringBuilderHelper;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingScreenState {
 

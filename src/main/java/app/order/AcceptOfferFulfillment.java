@@ -1,11 +1,11 @@
 package app.order;
 
-import app.team.Preconditions;
-
 import com.google.android.material.datepicker.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable fulfillment data for accepting an offer. equals compares all four fields, using
@@ -40,7 +40,7 @@ public final class AcceptOfferFulfillment {
             return false;
         }
         AcceptOfferFulfillment acceptOfferFulfillment = (AcceptOfferFulfillment) obj;
-        return Preconditions.areEqual(this.transactionSteps, acceptOfferFulfillment.transactionSteps) && Preconditions.areEqual(this.networkId, acceptOfferFulfillment.networkId) && Double.compare(this.pricePerUnit, acceptOfferFulfillment.pricePerUnit) == 0 && this.isOrderOpen == acceptOfferFulfillment.isOrderOpen;
+        return Intrinsics.areEqual(this.transactionSteps, acceptOfferFulfillment.transactionSteps) && Intrinsics.areEqual(this.networkId, acceptOfferFulfillment.networkId) && Double.compare(this.pricePerUnit, acceptOfferFulfillment.pricePerUnit) == 0 && this.isOrderOpen == acceptOfferFulfillment.isOrderOpen;
     }
 
     public final String toString() {

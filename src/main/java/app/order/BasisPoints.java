@@ -2,7 +2,7 @@ package app.order;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasisPoints implements Comparable {
     public static final int ZERO;
@@ -30,7 +30,7 @@ public final class BasisPoints implements Comparable {
     public final int compareTo(Object obj) {
         // Orders by the raw int value; an argument that is not a BasisPoints throws
         // ClassCastException.
-        return Preconditions.compare(this.value, ((BasisPoints) obj).value);
+        return Intrinsics.compare(this.value, ((BasisPoints) obj).value);
     }
 
     public final boolean equals(Object obj) {

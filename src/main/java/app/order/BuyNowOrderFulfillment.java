@@ -3,9 +3,9 @@ package app.order;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.team.Preconditions;
-
 import com.google.android.material.datepicker.f_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable fulfillment data for a buy-now order. equals checks all five fields, using
@@ -57,6 +57,6 @@ public final class BuyNowOrderFulfillment {
             return false;
         }
         BuyNowOrderFulfillment buyNowOrderFulfillment = (BuyNowOrderFulfillment) obj;
-        return Preconditions.areEqual(this.transactionSteps, buyNowOrderFulfillment.transactionSteps) && Preconditions.areEqual(this.networkId, buyNowOrderFulfillment.networkId) && Double.compare(this.walletPaymentTokenFunds, buyNowOrderFulfillment.walletPaymentTokenFunds) == 0 && Double.compare(this.pricePerUnit, buyNowOrderFulfillment.pricePerUnit) == 0 && this.isOrderOpen == buyNowOrderFulfillment.isOrderOpen;
+        return Intrinsics.areEqual(this.transactionSteps, buyNowOrderFulfillment.transactionSteps) && Intrinsics.areEqual(this.networkId, buyNowOrderFulfillment.networkId) && Double.compare(this.walletPaymentTokenFunds, buyNowOrderFulfillment.walletPaymentTokenFunds) == 0 && Double.compare(this.pricePerUnit, buyNowOrderFulfillment.pricePerUnit) == 0 && this.isOrderOpen == buyNowOrderFulfillment.isOrderOpen;
     }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import reflect.PropertyRef;
 
 import widgets.SharedComposables;
@@ -17,8 +19,6 @@ import kotlinx.coroutines.flow.Flow;
 import app.entity2.OrderRepositoryApi;
 
 import animation.MiscUtils;
-
-import app.team.Preconditions;
 
 import datasource.LocalDataSource;
 
@@ -72,7 +72,7 @@ public final class PagingRepository implements app.main.MainScreen {
    public final void invalidateIfLoaded() {
       PropertyRef property = properties[0];
       PageSource pagingSource = (PageSource) this.pagingSourceState.getValue(this, property);
-      Preconditions.checkNotNull(pagingSource, "<this>");
+      Intrinsics.checkNotNull(pagingSource, "<this>");
       // Only a source that is still an EmptyResponseFetcher is replaced. A source that has already
       // loaded is kept.
       if (pagingSource instanceof EmptyResponseFetcher) {

@@ -10,7 +10,7 @@ import io.opensea.R;
 
 import app.core.d_2;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioPlayerViewFactory extends tq.l_2 implements sq.l_2 {
     public static final AudioPlayerViewFactory INSTANCE = new AudioPlayerViewFactory();
@@ -18,7 +18,7 @@ public final class AudioPlayerViewFactory extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
-        a_2.Y(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with no parent, so the root comes back unattached. The layout root must be a
         // StyledPlayerView, or the cast throws ClassCastException.
         View root = LayoutInflater.from(context).inflate(R.layout.audio_player, null, false);

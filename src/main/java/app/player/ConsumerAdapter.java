@@ -2,6 +2,8 @@ package app.player;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import np.b_2;
 
 import np.Predicate;
@@ -13,8 +15,6 @@ import app.ui.core.n1_2;
 import app.ui.core.v_2;
 
 import dh.c_2;
-
-import app.team.a_2;
 
 public final class ConsumerAdapter implements b_2, Predicate, AssetData {
     /**
@@ -51,8 +51,8 @@ public final class ConsumerAdapter implements b_2, Predicate, AssetData {
 
     public final void Content(app.reminders.pages.AuthOperations uiModel, sq.l_2 eventSink, h_2 composer, int changed) {
         int flags;
-        a_2.Y(uiModel, "uiModel");
-        a_2.Y(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-6944955);
         // If bits 1–3 of changed are clear, the uiModel check sets 4 or 2. The eventSink check
@@ -84,7 +84,7 @@ public final class ConsumerAdapter implements b_2, Predicate, AssetData {
     public final String randomId() {
         // A new random UUID on every call; nothing is cached.
         String uuid = UUID.randomUUID().toString();
-        a_2.X(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         return uuid;
     }
 

@@ -3,6 +3,7 @@ package app.player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o8.a2_2;
 
@@ -14,7 +15,7 @@ public final class PlayerViewBinder extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object viewArg) {
         StyledPlayerView styledPlayerView = (StyledPlayerView) viewArg;
-        zn.a_2.Y(styledPlayerView, "styledPlayerView");
+        Intrinsics.checkNotNullParameter(styledPlayerView, "styledPlayerView");
         // The supplier runs on every bind, so the view always gets the current player. Its result
         // must be an a2_2.
         styledPlayerView.setPlayer((a2_2) this.player.invoke());

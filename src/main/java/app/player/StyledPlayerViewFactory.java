@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledPlayerViewFactory extends tq.l_2 implements sq.l_2 {
     public static final StyledPlayerViewFactory INSTANCE = new StyledPlayerViewFactory();
@@ -12,7 +12,7 @@ public final class StyledPlayerViewFactory extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
-        a_2.Y(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         StyledPlayerView styledPlayerView = new StyledPlayerView(context, null);
         // 1 is ExoPlayer's SHOW_BUFFERING_WHEN_PLAYING: the buffering indicator shows only while
         // playback is requested.

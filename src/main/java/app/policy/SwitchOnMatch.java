@@ -1,5 +1,7 @@
 package app.policy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import qr.c0_2;
 
 import tq.s_2;
@@ -17,7 +19,7 @@ public final class SwitchOnMatch implements a0_2 {
     // Flags the shared state when the visited class id matches; no argument visitor is returned
     @Override
     public final y_2 b(gs.b_2 classId, nr.b_2 context) {
-        if (zn.a_2.Q(classId, c0_2.b)) {
+        if (Intrinsics.areEqual(classId, c0_2.b)) {
             // Only ever set to true here; a later class id that does not match never clears it.
             this.state.s = true;
         }

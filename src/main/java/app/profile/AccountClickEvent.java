@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both depend only on the wrapped data, so equal events land in the same hash
  * bucket.
@@ -8,7 +10,7 @@ public final class AccountClickEvent implements CreatorEarningsModel {
     public final app.analytics2.AccountClickEventData accountClickEventData;
 
     public AccountClickEvent(app.analytics2.AccountClickEventData accountClickEventData) {
-        zn.a_2.Y(accountClickEventData, "accountClickEventData");
+        Intrinsics.checkNotNullParameter(accountClickEventData, "accountClickEventData");
         this.accountClickEventData = accountClickEventData;
     }
 
@@ -17,7 +19,7 @@ public final class AccountClickEvent implements CreatorEarningsModel {
         if (this == obj) return true;
         if (!(obj instanceof AccountClickEvent)) return false;
         AccountClickEvent other = (AccountClickEvent) obj;
-        return zn.a_2.Q(accountClickEventData, other.accountClickEventData);
+        return Intrinsics.areEqual(accountClickEventData, other.accountClickEventData);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityChainSelectedEvent implements CreatorEarningsModel {
     /**
      * May be null: the constructor does not check it, and equals and hashCode both accept a null
@@ -16,7 +18,7 @@ public final class ActivityChainSelectedEvent implements CreatorEarningsModel {
         if (this == obj) return true;
         if (!(obj instanceof ActivityChainSelectedEvent)) return false;
         ActivityChainSelectedEvent other = (ActivityChainSelectedEvent) obj;
-        return zn.a_2.Q(chain, other.chain);
+        return Intrinsics.areEqual(chain, other.chain);
     }
 
     @Override

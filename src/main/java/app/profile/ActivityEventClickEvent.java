@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps activity click data. Equals and hashCode depend only on that data, so two events with
  * equal data are interchangeable as set members or map keys.
@@ -8,7 +10,7 @@ public final class ActivityEventClickEvent implements CreatorEarningsModel {
     public final activity.event.ActivityClickEventData activityClickEventData;
 
     public ActivityEventClickEvent(activity.event.ActivityClickEventData activityClickEventData) {
-        zn.a_2.Y(activityClickEventData, "activityClickEventData");
+        Intrinsics.checkNotNullParameter(activityClickEventData, "activityClickEventData");
         this.activityClickEventData = activityClickEventData;
     }
 
@@ -17,7 +19,7 @@ public final class ActivityEventClickEvent implements CreatorEarningsModel {
         if (this == obj) return true;
         if (!(obj instanceof ActivityEventClickEvent)) return false;
         ActivityEventClickEvent other = (ActivityEventClickEvent) obj;
-        return zn.a_2.Q(activityClickEventData, other.activityClickEventData);
+        return Intrinsics.areEqual(activityClickEventData, other.activityClickEventData);
     }
 
     @Override

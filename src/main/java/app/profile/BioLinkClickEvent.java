@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BioLinkClickEvent implements CreatorEarningsModel {
     /**
      * Not checked on construction, yet hashCode calls link.hashCode(), so a null link makes
@@ -17,7 +19,7 @@ public final class BioLinkClickEvent implements CreatorEarningsModel {
         if (!(obj instanceof BioLinkClickEvent)) {
             return false;
         }
-        return zn.a_2.Q(this.link, ((BioLinkClickEvent) obj).link);
+        return Intrinsics.areEqual(this.link, ((BioLinkClickEvent) obj).link);
     }
 
     @Override

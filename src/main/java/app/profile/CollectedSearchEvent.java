@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a FilterDialogEvent. Equality and hashing depend on that event alone, so equal inner
  * events give equal wrappers.
@@ -8,7 +10,7 @@ public final class CollectedSearchEvent implements CreatorEarningsModel {
     public final app.selnorel.filter.FilterDialogEvent event;
 
     public CollectedSearchEvent(app.selnorel.filter.FilterDialogEvent event) {
-        zn.a_2.Y(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 
@@ -17,7 +19,7 @@ public final class CollectedSearchEvent implements CreatorEarningsModel {
         if (this == obj) return true;
         if (!(obj instanceof CollectedSearchEvent)) return false;
         CollectedSearchEvent other = (CollectedSearchEvent) obj;
-        return zn.a_2.Q(event, other.event);
+        return Intrinsics.areEqual(event, other.event);
     }
 
     @Override

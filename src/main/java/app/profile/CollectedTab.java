@@ -8,6 +8,8 @@ import app.ui.FormattedText;
 import app.ui.TextSource;
 import app.ui.compose.IconModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collected tab with item count.
  */
@@ -25,7 +27,7 @@ public final class CollectedTab implements TabItem {
             String count
     ) {
 
-        zn.a_2.Y(
+        Intrinsics.checkNotNullParameter(
                 count,
                 "count"
         );
@@ -271,7 +273,7 @@ public final class CollectedTab implements TabItem {
 
         // Two tabs with the same count string are equal, even though each holds its own title
         // object.
-        return zn.a_2.Q(
+        return Intrinsics.areEqual(
                 count,
                 that.count
         );

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as CollectedSearchEvent but a distinct type, so the two never compare equal, even
  * when they wrap the same inner event.
@@ -8,7 +10,7 @@ public final class CreatedSearchEvent implements CreatorEarningsModel {
     public final app.selnorel.filter.FilterDialogEvent event;
 
     public CreatedSearchEvent(app.selnorel.filter.FilterDialogEvent event) {
-        zn.a_2.Y(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 
@@ -17,7 +19,7 @@ public final class CreatedSearchEvent implements CreatorEarningsModel {
         if (this == obj) return true;
         if (!(obj instanceof CreatedSearchEvent)) return false;
         CreatedSearchEvent other = (CreatedSearchEvent) obj;
-        return zn.a_2.Q(event, other.event);
+        return Intrinsics.areEqual(event, other.event);
     }
 
     @Override

@@ -7,6 +7,8 @@ import io.opensea.R;
 import app.ui.FormattedText;
 import app.ui.compose.IconModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Created tab with item count.
  */
@@ -25,7 +27,7 @@ public final class CreatedTab implements TabItem {
             String count
     ) {
 
-        zn.a_2.Y(
+        Intrinsics.checkNotNullParameter(
                 count,
                 "count"
         );
@@ -232,7 +234,7 @@ public final class CreatedTab implements TabItem {
                 (CreatedTab) other;
 
         // Icon and title are not compared.
-        return zn.a_2.Q(
+        return Intrinsics.areEqual(
                 count,
                 that.count
         );

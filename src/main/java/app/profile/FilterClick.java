@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying fragment tags. Equality and hash cover all three fields, so two clicks from the
@@ -37,13 +37,13 @@ public final class FilterClick implements CreatorEarningsModel {
             return false;
         }
         FilterClick filterClick = (FilterClick) other;
-        if (!Preconditions.areEqual(this.hostFragmentManagerTag, filterClick.hostFragmentManagerTag)) {
+        if (!Intrinsics.areEqual(this.hostFragmentManagerTag, filterClick.hostFragmentManagerTag)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.callerFragmentTag, filterClick.callerFragmentTag)) {
+        if (!Intrinsics.areEqual(this.callerFragmentTag, filterClick.callerFragmentTag)) {
             return false;
         }
-        return Preconditions.areEqual(this.selectedFiltersModelKey, filterClick.selectedFiltersModelKey);
+        return Intrinsics.areEqual(this.selectedFiltersModelKey, filterClick.selectedFiltersModelKey);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.selnorel.filter.FilterDialogEvent;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one filter dialog event. Equality, hash and text all delegate to it.
@@ -12,7 +12,7 @@ public final class HiddenSearchEvent implements CreatorEarningsModel {
     public HiddenSearchEvent(FilterDialogEvent event) {
         // The argument goes through the not-null check, which lets hashCode dereference the field
         // directly.
-        Preconditions.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 
@@ -23,7 +23,7 @@ public final class HiddenSearchEvent implements CreatorEarningsModel {
         if (!(other instanceof HiddenSearchEvent)) {
             return false;
         }
-        return Preconditions.areEqual(this.event, ((HiddenSearchEvent) other).event);
+        return Intrinsics.areEqual(this.event, ((HiddenSearchEvent) other).event);
     }
 
     public final int hashCode() {

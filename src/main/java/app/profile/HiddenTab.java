@@ -8,6 +8,8 @@ import app.ui.FormattedText;
 import app.ui.TextSource;
 import app.ui.compose.IconModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hidden tab with item count.
  */
@@ -22,7 +24,7 @@ public final class HiddenTab implements TabItem {
     public final app.ui.TextSource title;
 
     /**
-     * Unlike CollectedTab and CreatedTab, this constructor does not pass count to zn.a_2.Y first.
+     * Unlike CollectedTab and CreatedTab, this constructor does not pass count to Intrinsics.checkNotNullParameter first.
      * Callers must supply a non-null count, because hashCode dereferences it.
      */
     public HiddenTab(
@@ -351,7 +353,7 @@ public final class HiddenTab implements TabItem {
 
         // Equal counts mean equal tabs. Icon and title are ignored, and the icon is shared across
         // instances anyway.
-        return zn.a_2.Q(
+        return Intrinsics.areEqual(
                 count,
                 that.count
         );

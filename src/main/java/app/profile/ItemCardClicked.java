@@ -2,7 +2,7 @@ package app.profile;
 
 import app.assetcard.ItemClickAnalytics;
 import app.assetcard.LinkState;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on an item card. Both fields are required, and both take part in equality.
@@ -12,8 +12,8 @@ public final class ItemCardClicked implements CreatorEarningsModel {
     public final LinkState itemLink;
 
     public ItemCardClicked(ItemClickAnalytics analytics, LinkState itemLink) {
-        Preconditions.checkNotNullParameter(analytics, "analytics");
-        Preconditions.checkNotNullParameter(itemLink, "itemLink");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(itemLink, "itemLink");
         this.analytics = analytics;
         this.itemLink = itemLink;
     }
@@ -26,10 +26,10 @@ public final class ItemCardClicked implements CreatorEarningsModel {
             return false;
         }
         ItemCardClicked itemCardClicked = (ItemCardClicked) other;
-        if (!Preconditions.areEqual(this.analytics, itemCardClicked.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, itemCardClicked.analytics)) {
             return false;
         }
-        return Preconditions.areEqual(this.itemLink, itemCardClicked.itemLink);
+        return Intrinsics.areEqual(this.itemLink, itemCardClicked.itemLink);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.assetcard.FavoriteClickInfo;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Favorite toggle on an item card, identified only by its favorite click info.
@@ -11,7 +11,7 @@ public final class ItemFavoriteClick implements CreatorEarningsModel {
 
     public ItemFavoriteClick(FavoriteClickInfo favoriteClickInfo) {
         // The not-null check here lets hashCode dereference the field without a guard.
-        Preconditions.checkNotNullParameter(favoriteClickInfo, "favoriteClickInfo");
+        Intrinsics.checkNotNullParameter(favoriteClickInfo, "favoriteClickInfo");
         this.favoriteClickInfo = favoriteClickInfo;
     }
 
@@ -22,7 +22,7 @@ public final class ItemFavoriteClick implements CreatorEarningsModel {
         if (!(other instanceof ItemFavoriteClick)) {
             return false;
         }
-        return Preconditions.areEqual(this.favoriteClickInfo, ((ItemFavoriteClick) other).favoriteClickInfo);
+        return Intrinsics.areEqual(this.favoriteClickInfo, ((ItemFavoriteClick) other).favoriteClickInfo);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.profile;
 
 import app.ui.compose.EmptyImageModel;
 import app.ui.compose.ImageModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header state shown when loading failed. Logo and banner are always EmptyImageModel.INSTANCE, so
@@ -58,10 +59,10 @@ public final class LoadingError implements ProfileHeaderState {
         if (this.isBackButtonShowing != loadingError.isBackButtonShowing) {
             return false;
         }
-        if (!zn.a_2.Q(this.logoState, loadingError.logoState)) {
+        if (!Intrinsics.areEqual(this.logoState, loadingError.logoState)) {
             return false;
         }
-        return zn.a_2.Q(this.bannerState, loadingError.bannerState);
+        return Intrinsics.areEqual(this.bannerState, loadingError.bannerState);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.profile;
 
 import app.ui.compose.EmptyImageModel;
 import app.ui.compose.ImageModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header state while the profile is loading. Logo and banner are always EmptyImageModel.INSTANCE,
@@ -58,10 +59,10 @@ public final class LoadingProfile implements ProfileHeaderState {
         if (this.isBackButtonShowing != loadingProfile.isBackButtonShowing) {
             return false;
         }
-        if (!zn.a_2.Q(this.logoState, loadingProfile.logoState)) {
+        if (!Intrinsics.areEqual(this.logoState, loadingProfile.logoState)) {
             return false;
         }
-        return zn.a_2.Q(this.bannerState, loadingProfile.bannerState);
+        return Intrinsics.areEqual(this.bannerState, loadingProfile.bannerState);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.profile;
 
-import app.team.Preconditions;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the chosen activity event type filters. Equality is list equality, so the order of the
@@ -26,7 +26,7 @@ public final class NewActivityEventTypeFiltersApplied implements CreatorEarnings
         if (!(other instanceof NewActivityEventTypeFiltersApplied)) {
             return false;
         }
-        return Preconditions.areEqual(this.filters, ((NewActivityEventTypeFiltersApplied) other).filters);
+        return Intrinsics.areEqual(this.filters, ((NewActivityEventTypeFiltersApplied) other).filters);
     }
 
     public final int hashCode() {

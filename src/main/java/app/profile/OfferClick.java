@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.asset2.AssetLink;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on an offer, identified by its asset link.
@@ -17,7 +17,7 @@ public final class OfferClick implements CreatorEarningsModel {
         // There is no identity shortcut here. The result rests only on comparing the links.
         boolean areEqual;
         if (other instanceof OfferClick) {
-            areEqual = Preconditions.areEqual(this.link, ((OfferClick) other).link);
+            areEqual = Intrinsics.areEqual(this.link, ((OfferClick) other).link);
         } else {
             areEqual = false;
         }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ScreenKey;
 
 /**
@@ -39,7 +40,7 @@ public final class ProfileDetailsScreen implements ScreenKey {
             return false;
         }
         ProfileDetailsScreen profileDetailsScreen = (ProfileDetailsScreen) obj;
-        if (!zn.a_2.Q(this.address, profileDetailsScreen.address)) {
+        if (!Intrinsics.areEqual(this.address, profileDetailsScreen.address)) {
             return false;
         }
         if (this.isBackEnabled != profileDetailsScreen.isBackEnabled) {
@@ -76,7 +77,7 @@ public final class ProfileDetailsScreen implements ScreenKey {
     }
 
     public ProfileDetailsScreen(String address, boolean isBackEnabled, boolean isLogoutEnabled, boolean isHiddenVisible) {
-        zn.a_2.Y(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
         this.isBackEnabled = isBackEnabled;
         this.isLogoutEnabled = isLogoutEnabled;

@@ -2,6 +2,7 @@ package app.profile;
 
 import io.opensea.profiledetails.ProfileViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument handler where kind decides both the event built and the type obj is cast to. A
@@ -20,15 +21,15 @@ public final class ProfileEventHandler extends lambdas.SuspendLambdaBase impleme
         ProfileViewModel model = viewModel;
         switch (kind) {
             case 2:
-                app.team.Preconditions.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 model.handleEvent(new CollectedSearchEvent(event));
                 return;
             case 3:
-                app.team.Preconditions.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 model.handleEvent(new CreatedSearchEvent(event));
                 return;
             default:
-                app.team.Preconditions.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 model.handleEvent(new HiddenSearchEvent(event));
                 return;
         }
@@ -42,12 +43,12 @@ public final class ProfileEventHandler extends lambdas.SuspendLambdaBase impleme
         switch (kind) {
             case 0:
                 app.assetcard.FavoriteClickInfo info = (app.assetcard.FavoriteClickInfo) obj;
-                app.team.Preconditions.checkNotNullParameter(info, "it");
+                Intrinsics.checkNotNullParameter(info, "it");
                 model.handleEvent(new ItemFavoriteClick(info));
                 return unit;
             case 1:
                 String text = (String) obj;
-                app.team.Preconditions.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 model.handleEvent(new BioLinkClickEvent(text));
                 return unit;
             case 2:
@@ -61,17 +62,17 @@ public final class ProfileEventHandler extends lambdas.SuspendLambdaBase impleme
                 return unit;
             case 5:
                 app.asset2.AssetLink link = (app.asset2.AssetLink) obj;
-                app.team.Preconditions.checkNotNullParameter(link, "link");
+                Intrinsics.checkNotNullParameter(link, "link");
                 model.handleEvent(new OfferClick(link));
                 return unit;
             case 6:
                 activity.event.ActivityClickEventData data = (activity.event.ActivityClickEventData) obj;
-                app.team.Preconditions.checkNotNullParameter(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 model.handleEvent(new ActivityEventClickEvent(data));
                 return unit;
             case 7:
                 app.analytics2.AccountClickEventData accountData = (app.analytics2.AccountClickEventData) obj;
-                app.team.Preconditions.checkNotNullParameter(accountData, "it");
+                Intrinsics.checkNotNullParameter(accountData, "it");
                 model.handleEvent(new AccountClickEvent(accountData));
                 return unit;
             // Kinds 8 and above, and negative kinds, treat obj as a tab index. A null obj fails on

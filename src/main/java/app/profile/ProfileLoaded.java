@@ -9,6 +9,7 @@ import app.ui.compose.ImageModel;
 import activity.event.ActivityFilters;
 import activity.event.EventTypeFilterState;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import tq.ChannelFactory;
 
 import java.util.ArrayList;
@@ -70,10 +71,10 @@ public final class ProfileLoaded implements ProfileHeaderState {
      * TabItem type throws NoWhenBranchMatchedException.
      */
     public ProfileLoaded(ImageModel logoState, ImageModel bannerState, String name, String address, String bio, boolean isVerified, boolean isMenuButtonShowing, List tabs, int selectedTabIndex, boolean isRefreshing, boolean isBackButtonShowing, List activityEventFilters, ChainEntity activityChain, SelnoRelContentState collectedContentState, SelnoRelContentState createdContentState, SelnoRelContentState hiddenContentState, boolean isCurrentUser) {
-        zn.a_2.Y(address, "address");
-        zn.a_2.Y(collectedContentState, "collectedContentState");
-        zn.a_2.Y(createdContentState, "createdContentState");
-        zn.a_2.Y(hiddenContentState, "hiddenContentState");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(collectedContentState, "collectedContentState");
+        Intrinsics.checkNotNullParameter(createdContentState, "createdContentState");
+        Intrinsics.checkNotNullParameter(hiddenContentState, "hiddenContentState");
         this.logoState = logoState;
         this.bannerState = bannerState;
         this.name = name;
@@ -116,7 +117,7 @@ public final class ProfileLoaded implements ProfileHeaderState {
         if (currentTab instanceof CollectedTab ? true : currentTab instanceof CreatedTab ? true : currentTab instanceof HiddenTab) {
             contentTab = true;
         } else {
-            if (!(zn.a_2.Q(currentTab, ActivityTab.INSTANCE) ? true : currentTab instanceof FavoritedTab ? true : zn.a_2.Q(currentTab, OffersMadeTab.INSTANCE) ? true : zn.a_2.Q(currentTab, OffersReceivedTab.INSTANCE))) {
+            if (!(Intrinsics.areEqual(currentTab, ActivityTab.INSTANCE) ? true : currentTab instanceof FavoritedTab ? true : Intrinsics.areEqual(currentTab, OffersMadeTab.INSTANCE) ? true : Intrinsics.areEqual(currentTab, OffersReceivedTab.INSTANCE))) {
                 throw new NoWhenBranchMatchedException();
             }
             contentTab = false;
@@ -132,7 +133,7 @@ public final class ProfileLoaded implements ProfileHeaderState {
         } else if (tabItem instanceof HiddenTab) {
             selectedFilters = this.hiddenContentState.selectedFilters;
         } else {
-            if (zn.a_2.Q(tabItem, ActivityTab.INSTANCE) ? true : tabItem instanceof FavoritedTab ? true : zn.a_2.Q(tabItem, OffersMadeTab.INSTANCE) ? true : zn.a_2.Q(tabItem, OffersReceivedTab.INSTANCE)) {
+            if (Intrinsics.areEqual(tabItem, ActivityTab.INSTANCE) ? true : tabItem instanceof FavoritedTab ? true : Intrinsics.areEqual(tabItem, OffersMadeTab.INSTANCE) ? true : Intrinsics.areEqual(tabItem, OffersReceivedTab.INSTANCE)) {
                 selectedFilters = null;
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -155,12 +156,12 @@ public final class ProfileLoaded implements ProfileHeaderState {
                 defaultFilters = new SelectedFilters(null, SortBy.RECENTLY_CREATED, null, null, 27);
             } else if (tabItem2 instanceof HiddenTab) {
                 defaultFilters = new SelectedFilters(null, null, null, null, 31);
-            } else if (!(tabItem2 instanceof FavoritedTab ? true : zn.a_2.Q(tabItem2, ActivityTab.INSTANCE) ? true : zn.a_2.Q(tabItem2, OffersMadeTab.INSTANCE) ? true : zn.a_2.Q(tabItem2, OffersReceivedTab.INSTANCE))) {
+            } else if (!(tabItem2 instanceof FavoritedTab ? true : Intrinsics.areEqual(tabItem2, ActivityTab.INSTANCE) ? true : Intrinsics.areEqual(tabItem2, OffersMadeTab.INSTANCE) ? true : Intrinsics.areEqual(tabItem2, OffersReceivedTab.INSTANCE))) {
                 throw new NoWhenBranchMatchedException();
             }
             // Any difference from the tab's default, including a changed sort, marks the filters
             // as non-default.
-            nonDefaultFilters = !zn.a_2.Q(this.filterDialogInput.selectedFilters, defaultFilters);
+            nonDefaultFilters = !Intrinsics.areEqual(this.filterDialogInput.selectedFilters, defaultFilters);
         }
         this.hasNonDefaultFilters = nonDefaultFilters;
     }
@@ -190,14 +191,14 @@ public final class ProfileLoaded implements ProfileHeaderState {
         // Throws NullPointerException when profileLoaded is null, even if every value is taken
         // from the arguments.
         profileLoaded.getClass();
-        zn.a_2.Y(newLogoState, "logoState");
-        zn.a_2.Y(newBannerState, "bannerState");
-        zn.a_2.Y(newAddress, "address");
-        zn.a_2.Y(newTabs, "tabs");
-        zn.a_2.Y(newActivityEventFilters, "activityEventFilters");
-        zn.a_2.Y(newCollectedContentState, "collectedContentState");
-        zn.a_2.Y(newCreatedContentState, "createdContentState");
-        zn.a_2.Y(newHiddenContentState, "hiddenContentState");
+        Intrinsics.checkNotNullParameter(newLogoState, "logoState");
+        Intrinsics.checkNotNullParameter(newBannerState, "bannerState");
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        Intrinsics.checkNotNullParameter(newTabs, "tabs");
+        Intrinsics.checkNotNullParameter(newActivityEventFilters, "activityEventFilters");
+        Intrinsics.checkNotNullParameter(newCollectedContentState, "collectedContentState");
+        Intrinsics.checkNotNullParameter(newCreatedContentState, "createdContentState");
+        Intrinsics.checkNotNullParameter(newHiddenContentState, "hiddenContentState");
         // Going through the constructor recomputes the derived fields for the new tab and filters.
         return new ProfileLoaded(newLogoState, newBannerState, newName, newAddress, newBio, newIsVerified, newIsMenuButtonShowing, newTabs, newSelectedTabIndex, newIsRefreshing, newIsBackButtonShowing, newActivityEventFilters, newActivityChain, newCollectedContentState, newCreatedContentState, newHiddenContentState, newIsCurrentUser);
     }
@@ -275,19 +276,19 @@ public final class ProfileLoaded implements ProfileHeaderState {
             return false;
         }
         ProfileLoaded profileLoaded = (ProfileLoaded) obj;
-        if (!zn.a_2.Q(this.logoState, profileLoaded.logoState)) {
+        if (!Intrinsics.areEqual(this.logoState, profileLoaded.logoState)) {
             return false;
         }
-        if (!zn.a_2.Q(this.bannerState, profileLoaded.bannerState)) {
+        if (!Intrinsics.areEqual(this.bannerState, profileLoaded.bannerState)) {
             return false;
         }
-        if (!zn.a_2.Q(this.name, profileLoaded.name)) {
+        if (!Intrinsics.areEqual(this.name, profileLoaded.name)) {
             return false;
         }
-        if (!zn.a_2.Q(this.address, profileLoaded.address)) {
+        if (!Intrinsics.areEqual(this.address, profileLoaded.address)) {
             return false;
         }
-        if (!zn.a_2.Q(this.bio, profileLoaded.bio)) {
+        if (!Intrinsics.areEqual(this.bio, profileLoaded.bio)) {
             return false;
         }
         if (this.isVerified != profileLoaded.isVerified) {
@@ -296,7 +297,7 @@ public final class ProfileLoaded implements ProfileHeaderState {
         if (this.isMenuButtonShowing != profileLoaded.isMenuButtonShowing) {
             return false;
         }
-        if (!zn.a_2.Q(this.tabs, profileLoaded.tabs)) {
+        if (!Intrinsics.areEqual(this.tabs, profileLoaded.tabs)) {
             return false;
         }
         if (this.selectedTabIndex != profileLoaded.selectedTabIndex) {
@@ -308,19 +309,19 @@ public final class ProfileLoaded implements ProfileHeaderState {
         if (this.isBackButtonShowing != profileLoaded.isBackButtonShowing) {
             return false;
         }
-        if (!zn.a_2.Q(this.activityEventFilters, profileLoaded.activityEventFilters)) {
+        if (!Intrinsics.areEqual(this.activityEventFilters, profileLoaded.activityEventFilters)) {
             return false;
         }
-        if (!zn.a_2.Q(this.activityChain, profileLoaded.activityChain)) {
+        if (!Intrinsics.areEqual(this.activityChain, profileLoaded.activityChain)) {
             return false;
         }
-        if (!zn.a_2.Q(this.collectedContentState, profileLoaded.collectedContentState)) {
+        if (!Intrinsics.areEqual(this.collectedContentState, profileLoaded.collectedContentState)) {
             return false;
         }
-        if (!zn.a_2.Q(this.createdContentState, profileLoaded.createdContentState)) {
+        if (!Intrinsics.areEqual(this.createdContentState, profileLoaded.createdContentState)) {
             return false;
         }
-        if (!zn.a_2.Q(this.hiddenContentState, profileLoaded.hiddenContentState)) {
+        if (!Intrinsics.areEqual(this.hiddenContentState, profileLoaded.hiddenContentState)) {
             return false;
         }
         return this.isCurrentUser == profileLoaded.isCurrentUser;

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.IndexedParcelCreator;
 
 /**
@@ -20,7 +20,7 @@ public final class ProfileParams implements Parcelable {
     public final boolean isHiddenVisible;
 
     public ProfileParams(String address, boolean isBackEnabled, boolean isCurrentUser, boolean isHiddenVisible) {
-        Preconditions.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
         this.isBackEnabled = isBackEnabled;
         this.isCurrentUser = isCurrentUser;
@@ -39,7 +39,7 @@ public final class ProfileParams implements Parcelable {
             return false;
         }
         ProfileParams profileParams = (ProfileParams) other;
-        if (!Preconditions.areEqual(this.address, profileParams.address)) {
+        if (!Intrinsics.areEqual(this.address, profileParams.address)) {
             return false;
         }
         if (this.isBackEnabled != profileParams.isBackEnabled) {
@@ -77,7 +77,7 @@ public final class ProfileParams implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        Preconditions.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.address);
         // Each flag is written as an int, 1 for true and 0 for false, in field order after the
         // address.

@@ -2,6 +2,7 @@ package app.profile;
 
 import app.textfield.TextFieldSlotLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the profile LazyColumn. Rows appear in the order they are added: fixed header content, the
@@ -36,7 +37,7 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
     @Override
     public final Object invoke(Object obj) {
         lazylist.LazyScope lazyColumn = (lazylist.LazyScope) obj;
-        app.team.Preconditions.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // These first three calls fix the top of the list for every state, including LoadingError.
         lazylist.LazyScope.itemWithDefaults(
                 lazyColumn, null, app.ui.compose.ExpandableSectionDefaults.headerContent, 3);
@@ -90,7 +91,7 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
                 FromAccount fromAccount = (FromAccount) loaded.tabs.get(loaded.selectedTabIndex);
                 // ActivityTab and the two offer tabs are singletons matched by equality; the rest
                 // are matched by type. A tab that matches no branch adds no body rows.
-                if (app.team.Preconditions.areEqual(fromAccount, ActivityTab.INSTANCE)) {
+                if (Intrinsics.areEqual(fromAccount, ActivityTab.INSTANCE)) {
                     functions.CallbackArg primaryLocal = this.onPrimaryAction;
                     functions.CallbackArg itemLongPressLocal = this.onItemLongPress;
                     lazyColumn.item(
@@ -126,11 +127,11 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
                     paging.StateHolder favoritedLocal = favoritedItems;
                     // Favorited is the only tab whose inputs are checked here, before any row is
                     // added.
-                    app.team.Preconditions.checkNotNullParameter(favoritedLocal, "favoritedItems");
+                    Intrinsics.checkNotNullParameter(favoritedLocal, "favoritedItems");
                     functions.Function2 onItemLocal = onItemClick;
-                    app.team.Preconditions.checkNotNullParameter(onItemLocal, "onItemClick");
+                    Intrinsics.checkNotNullParameter(onItemLocal, "onItemClick");
                     functions.Callback onFavoriteLocal = onFavoriteClick;
-                    app.team.Preconditions.checkNotNullParameter(onFavoriteLocal, "onFavoriteClick");
+                    Intrinsics.checkNotNullParameter(onFavoriteLocal, "onFavoriteClick");
                     // An idle, empty favorited list shows the empty-state item instead of the grid.
                     if (favoritedLocal.getLoadStates().refresh instanceof loadstate.IdleState
                             && favoritedLocal.getItemCount() == 0) {
@@ -157,7 +158,7 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
                             "hidden-content-search-bar",
                             "Hidden",
                             hiddenSearchLocal);
-                } else if (app.team.Preconditions.areEqual(fromAccount, OffersMadeTab.INSTANCE)) {
+                } else if (Intrinsics.areEqual(fromAccount, OffersMadeTab.INSTANCE)) {
                     // Both offer tabs share onOffersFilter, onPageChange and onItemSelected; only
                     // the list passed differs.
                     composeutil.ComponentKeys.addOfferItems(
@@ -169,7 +170,7 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
                             pageChangeLocal,
                             itemSelectedLocal,
                             4);
-                } else if (app.team.Preconditions.areEqual(fromAccount, OffersReceivedTab.INSTANCE)) {
+                } else if (Intrinsics.areEqual(fromAccount, OffersReceivedTab.INSTANCE)) {
                     composeutil.ComponentKeys.addOfferItems(
                             lazyColumn,
                             offersReceivedLocal,

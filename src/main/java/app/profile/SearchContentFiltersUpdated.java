@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.selnorel.filter.SelectedFilters;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emitted when search filters change. Two updates with equal selected filters compare equal and
@@ -21,7 +21,7 @@ public final class SearchContentFiltersUpdated implements CreatorEarningsModel {
         if (!(other instanceof SearchContentFiltersUpdated)) {
             return false;
         }
-        return Preconditions.areEqual(this.filters, ((SearchContentFiltersUpdated) other).filters);
+        return Intrinsics.areEqual(this.filters, ((SearchContentFiltersUpdated) other).filters);
     }
 
     public final int hashCode() {

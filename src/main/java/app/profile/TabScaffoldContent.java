@@ -1,6 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that wraps the tab content in a pull-to-refresh box driven by isRefreshing of the
@@ -44,7 +45,7 @@ public final class TabScaffoldContent extends lambdas.SuspendLambdaBase implemen
         padding.ContentPadding paddingValues = (padding.ContentPadding) obj;
         app.ui.core.Composer composer = (app.ui.core.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        app.team.Preconditions.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding group is bits 1-3. If the caller left it at 0, the composer is asked, adding
         // 4 for changed or 2 for unchanged. Skipping needs the masked value to be exactly 18.
         // changed = 16 with unchanged padding gives 16 | 2 = 18; changed padding gives 20 and

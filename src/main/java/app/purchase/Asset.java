@@ -1,6 +1,7 @@
 package app.purchase;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Asset {
   public final String name;
@@ -15,12 +16,12 @@ public final class Asset {
    * mediaPreviewUrl is the only argument that may be null; the other six are checked first.
    */
   public Asset(String name, String mediaPreviewUrl, String address, String tokenId, String chain, String blockExplorerName, String blockExplorerUrlTemplate) {
-    Preconditions.checkNotNullParameter(name, "name");
-    Preconditions.checkNotNullParameter(address, "address");
-    Preconditions.checkNotNullParameter(tokenId, "tokenId");
-    Preconditions.checkNotNullParameter(chain, "chain");
-    Preconditions.checkNotNullParameter(blockExplorerName, "blockExplorerName");
-    Preconditions.checkNotNullParameter(blockExplorerUrlTemplate, "blockExplorerUrlTemplate");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(address, "address");
+    Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+    Intrinsics.checkNotNullParameter(chain, "chain");
+    Intrinsics.checkNotNullParameter(blockExplorerName, "blockExplorerName");
+    Intrinsics.checkNotNullParameter(blockExplorerUrlTemplate, "blockExplorerUrlTemplate");
     this.name = name;
     this.mediaPreviewUrl = mediaPreviewUrl;
     this.address = address;
@@ -75,25 +76,25 @@ public final class Asset {
       return false;
     }
     Asset asset = (Asset) other;
-    if (!Preconditions.areEqual(name, asset.name)) {
+    if (!Intrinsics.areEqual(name, asset.name)) {
       return false;
     }
-    if (!Preconditions.areEqual(mediaPreviewUrl, asset.mediaPreviewUrl)) {
+    if (!Intrinsics.areEqual(mediaPreviewUrl, asset.mediaPreviewUrl)) {
       return false;
     }
-    if (!Preconditions.areEqual(address, asset.address)) {
+    if (!Intrinsics.areEqual(address, asset.address)) {
       return false;
     }
-    if (!Preconditions.areEqual(tokenId, asset.tokenId)) {
+    if (!Intrinsics.areEqual(tokenId, asset.tokenId)) {
       return false;
     }
-    if (!Preconditions.areEqual(chain, asset.chain)) {
+    if (!Intrinsics.areEqual(chain, asset.chain)) {
       return false;
     }
-    if (!Preconditions.areEqual(blockExplorerName, asset.blockExplorerName)) {
+    if (!Intrinsics.areEqual(blockExplorerName, asset.blockExplorerName)) {
       return false;
     }
-    if (!Preconditions.areEqual(blockExplorerUrlTemplate, asset.blockExplorerUrlTemplate)) {
+    if (!Intrinsics.areEqual(blockExplorerUrlTemplate, asset.blockExplorerUrlTemplate)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.purchase;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Collection {
   public final String name;
@@ -12,8 +13,8 @@ public final class Collection {
    * The name and slug must be non-null.
    */
   public Collection(String name, String slug, boolean isVerified, boolean isSafelisted) {
-    Preconditions.checkNotNullParameter(name, "name");
-    Preconditions.checkNotNullParameter(slug, "slug");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(slug, "slug");
     this.name = name;
     this.slug = slug;
     this.isVerified = isVerified;
@@ -41,8 +42,8 @@ public final class Collection {
     if (this == other) return true;
     if (!(other instanceof Collection)) return false;
     Collection collection = (Collection) other;
-    if (!Preconditions.areEqual(this.name, collection.name)) return false;
-    if(!Preconditions.areEqual(this.slug, collection.slug)) return false;
+    if (!Intrinsics.areEqual(this.name, collection.name)) return false;
+    if(!Intrinsics.areEqual(this.slug, collection.slug)) return false;
     if(this.isVerified != collection.isVerified) return false;
     if(this.isSafelisted != collection.isSafelisted) return false;
     return true;

@@ -1,8 +1,8 @@
 package app.purchase;
 
-import app.team.Preconditions;
-
 import java.math.BigDecimal;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Price {
   public final BigDecimal cryptoPrice ;
@@ -17,9 +17,9 @@ public final class Price {
    * null.
    */
   public Price(BigDecimal cryptoPrice, double usdPrice, String formattedCryptoPrice, String formattedUsdPrice, String cryptoSymbol, String chain) {
-    Preconditions.checkNotNullParameter(cryptoPrice, "cryptoPrice");
-    Preconditions.checkNotNullParameter(formattedCryptoPrice, "formattedCryptoPrice");
-    Preconditions.checkNotNullParameter(formattedUsdPrice, "formattedUsdPrice");
+    Intrinsics.checkNotNullParameter(cryptoPrice, "cryptoPrice");
+    Intrinsics.checkNotNullParameter(formattedCryptoPrice, "formattedCryptoPrice");
+    Intrinsics.checkNotNullParameter(formattedUsdPrice, "formattedUsdPrice");
     this.cryptoPrice = cryptoPrice;
     this.usdPrice = usdPrice;
     this.formattedCryptoPrice = formattedCryptoPrice;
@@ -53,14 +53,14 @@ public final class Price {
     if(this == other) return true;
     if(!(other instanceof Price)) return false;
     Price price = (Price) other;
-    if(!Preconditions.areEqual(this.cryptoPrice, price.cryptoPrice)) return false;
+    if(!Intrinsics.areEqual(this.cryptoPrice, price.cryptoPrice)) return false;
     // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
     // Double.hashCode.
     if(Double.compare(this.usdPrice, price.usdPrice) != 0) return false;
-    if(!Preconditions.areEqual(this.formattedCryptoPrice, price.formattedCryptoPrice)) return false;
-    if(!Preconditions.areEqual(this.formattedUsdPrice, price.formattedUsdPrice)) return false;
-    if(!Preconditions.areEqual(this.cryptoSymbol, price.cryptoSymbol)) return false;
-    if(!Preconditions.areEqual(this.chain, price.chain)) return false;
+    if(!Intrinsics.areEqual(this.formattedCryptoPrice, price.formattedCryptoPrice)) return false;
+    if(!Intrinsics.areEqual(this.formattedUsdPrice, price.formattedUsdPrice)) return false;
+    if(!Intrinsics.areEqual(this.cryptoSymbol, price.cryptoSymbol)) return false;
+    if(!Intrinsics.areEqual(this.chain, price.chain)) return false;
     return true;
   }
 }

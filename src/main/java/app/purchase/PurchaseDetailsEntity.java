@@ -1,6 +1,7 @@
 package app.purchase;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PurchaseDetailsEntity {
   public final String orderRelayId;
@@ -13,8 +14,8 @@ public final class PurchaseDetailsEntity {
    * Only orderRelayId and chainName are checked for null. The nested values are stored as given.
    */
   public PurchaseDetailsEntity(String orderRelayId, Collection collection, Asset asset, Price price, String chainName) {
-    Preconditions.checkNotNullParameter(orderRelayId, "orderRelayId");
-    Preconditions.checkNotNullParameter(chainName, "chainName");
+    Intrinsics.checkNotNullParameter(orderRelayId, "orderRelayId");
+    Intrinsics.checkNotNullParameter(chainName, "chainName");
 
     this.orderRelayId = orderRelayId;
     this.collection = collection;
@@ -33,13 +34,13 @@ public final class PurchaseDetailsEntity {
     if(this == other) return true;
     if(!(other instanceof PurchaseDetailsEntity)) return false;
     PurchaseDetailsEntity purchaseDetailsEntity = (PurchaseDetailsEntity) other;
-    if(!Preconditions.areEqual(this.orderRelayId, purchaseDetailsEntity.orderRelayId)) return false;
+    if(!Intrinsics.areEqual(this.orderRelayId, purchaseDetailsEntity.orderRelayId)) return false;
     // The nested values are compared through their own equals, so two entities match only when
     // every field of the collection, asset and price matches.
-    if(!Preconditions.areEqual(this.collection, purchaseDetailsEntity.collection)) return false;
-    if(!Preconditions.areEqual(this.asset, purchaseDetailsEntity.asset)) return false;
-    if(!Preconditions.areEqual(this.price, purchaseDetailsEntity.price)) return false;
-    if(!Preconditions.areEqual(this.chainName, purchaseDetailsEntity.chainName)) return false;
+    if(!Intrinsics.areEqual(this.collection, purchaseDetailsEntity.collection)) return false;
+    if(!Intrinsics.areEqual(this.asset, purchaseDetailsEntity.asset)) return false;
+    if(!Intrinsics.areEqual(this.price, purchaseDetailsEntity.price)) return false;
+    if(!Intrinsics.areEqual(this.chainName, purchaseDetailsEntity.chainName)) return false;
     return true;
   }
 

@@ -1,9 +1,9 @@
 package app.range;
 
-import app.team.Preconditions;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import uq.a_2;
 
@@ -21,7 +21,7 @@ public final class CharProgressionIterator implements Iterator, a_2 {
         this.step = step;
         this.finalElement = last;
         boolean hasRemaining = true;
-        if(step > 0 ? Preconditions.compare(first, last) > 0 : Preconditions.compare(first, last) < 0) {
+        if(step > 0 ? Intrinsics.compare(first, last) > 0 : Intrinsics.compare(first, last) < 0) {
             hasRemaining = false;
         }
 

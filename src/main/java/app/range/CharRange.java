@@ -1,6 +1,7 @@
 package app.range;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CharRange extends CharProgression implements BoundedRange {
     static {
@@ -52,7 +53,7 @@ public final class CharRange extends CharProgression implements BoundedRange {
 
     @Override
     public final boolean isEmpty() {
-        boolean empty = Preconditions.compare(this.start, this.endInclusive) > 0;
+        boolean empty = Intrinsics.compare(this.start, this.endInclusive) > 0;
         return empty;
     }
 

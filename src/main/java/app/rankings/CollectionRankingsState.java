@@ -1,7 +1,7 @@
 package app.rankings;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the collection rankings list. slug and name are required, while the logo URL and
@@ -17,8 +17,8 @@ public final class CollectionRankingsState {
     public final ExpandedStats expandedStats;
 
     public CollectionRankingsState(String slug, String name, boolean isVerified, String logoUrl, String chainSymbol, CurrentStats currentStats, ExpandedStats expandedStats) {
-        Preconditions.checkNotNullParameter(slug, "slug");
-        Preconditions.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.slug = slug;
         this.name = name;
         this.isVerified = isVerified;
@@ -65,7 +65,7 @@ public final class CollectionRankingsState {
         CollectionRankingsState collectionRankingsState = (CollectionRankingsState) obj;
         String str = collectionRankingsState.slug;
         String str2 = this.slug;
-        if (Preconditions.areEqual(str2, str) && Preconditions.areEqual(this.name, collectionRankingsState.name) && this.isVerified == collectionRankingsState.isVerified && Preconditions.areEqual(this.logoUrl, collectionRankingsState.logoUrl) && Preconditions.areEqual(this.chainSymbol, collectionRankingsState.chainSymbol) && Preconditions.areEqual(this.currentStats, collectionRankingsState.currentStats) && Preconditions.areEqual(this.expandedStats, collectionRankingsState.expandedStats)) {
+        if (Intrinsics.areEqual(str2, str) && Intrinsics.areEqual(this.name, collectionRankingsState.name) && this.isVerified == collectionRankingsState.isVerified && Intrinsics.areEqual(this.logoUrl, collectionRankingsState.logoUrl) && Intrinsics.areEqual(this.chainSymbol, collectionRankingsState.chainSymbol) && Intrinsics.areEqual(this.currentStats, collectionRankingsState.currentStats) && Intrinsics.areEqual(this.expandedStats, collectionRankingsState.expandedStats)) {
             return z;
         }
         z = false;

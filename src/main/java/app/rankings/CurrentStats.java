@@ -1,6 +1,7 @@
 package app.rankings;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Display strings for a collection's current volume and change. equals and hashCode cover all
@@ -37,10 +38,10 @@ public final class CurrentStats {
         }
         CurrentStats stats = (CurrentStats) obj;
         String str = stats.volume;
-        if (!Preconditions.areEqual(this.volume, str)) {
+        if (!Intrinsics.areEqual(this.volume, str)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.change, stats.change)) {
+        if (!Intrinsics.areEqual(this.change, stats.change)) {
             return false;
         }
         return this.isChangePositive == stats.isChangePositive;

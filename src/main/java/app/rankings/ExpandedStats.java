@@ -2,7 +2,7 @@ package app.rankings;
 
 import animation.MiscUtils;
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandedStats {
     public final String oneDayChange;
@@ -68,7 +68,7 @@ public final class ExpandedStats {
         ExpandedStats expandedStats = (ExpandedStats) obj;
         String str = expandedStats.oneDayChange;
         String str2 = this.oneDayChange;
-        if (Preconditions.areEqual(str2, str) && this.isOneDayChangePositive == expandedStats.isOneDayChangePositive && Preconditions.areEqual(this.floorPrice, expandedStats.floorPrice) && Preconditions.areEqual(this.ownersCount, expandedStats.ownersCount) && Preconditions.areEqual(this.assetsCount, expandedStats.assetsCount)) {
+        if (Intrinsics.areEqual(str2, str) && this.isOneDayChangePositive == expandedStats.isOneDayChangePositive && Intrinsics.areEqual(this.floorPrice, expandedStats.floorPrice) && Intrinsics.areEqual(this.ownersCount, expandedStats.ownersCount) && Intrinsics.areEqual(this.assetsCount, expandedStats.assetsCount)) {
             return z;
         }
         z = false;

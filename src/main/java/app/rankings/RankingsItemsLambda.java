@@ -9,6 +9,7 @@ import functions.Callback;
 import functions.CallbackArg;
 import functions.Function5;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lang.SuspendLambdaBase;
 import runtime.ComposerConstants;
 
@@ -26,9 +27,9 @@ public final class RankingsItemsLambda extends SuspendLambdaBase implements Func
         CollectionRankingsState itemOrNull = (CollectionRankingsState) obj3;
         Composer $composer = (Composer) obj4;
         int composeItem$ui_release = ((Number) obj5).intValue();
-        Preconditions.checkNotNullParameter($this$itemsIndexedWithPlaceholderFallback, "$this$itemsIndexedWithPlaceholderFallback");
+        Intrinsics.checkNotNullParameter($this$itemsIndexedWithPlaceholderFallback, "$this$itemsIndexedWithPlaceholderFallback");
         // Every row reaching this lambda must carry a collection. A null item fails here.
-        Preconditions.checkNotNullParameter(itemOrNull, "collection");
+        Intrinsics.checkNotNullParameter(itemOrNull, "collection");
         if ((composeItem$ui_release & 112) == 0) {
             // When the caller has not filled this bit field, it records whether the index changed
             // (32) or stayed the same (16).

@@ -2,10 +2,10 @@ package app.rankings;
 
 import animation.MiscUtils;
 import app.compat.DummyMediaDrm;
-import app.team.Preconditions;
 import collections2.RankingsFilterEntity;
 import collections2.RankingsRepository;
 import drops.ui.PropertyDelegate;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.PropertyReference;
 
 /**
@@ -28,7 +28,7 @@ public final class RankingsPagingHolder {
         RankingsFilterEntity rankingsFilterEntity = this.dataSource;
         // A filter equal to the current one keeps the existing loader. Only a different filter
         // replaces it, built from the same dependencies.
-        if (!Preconditions.areEqual(rankingsFilterEntity, newDataSource)) {
+        if (!Intrinsics.areEqual(rankingsFilterEntity, newDataSource)) {
             this.dataSource = newDataSource;
             com.google.crypto.tink.shaded.protobuf.k_2 dependencies = this.dependencies;
             dependencies.getClass();

@@ -1,6 +1,7 @@
 package app.rpc;
 
-import team.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * JSON-RPC error made of a code and a message.
@@ -17,7 +18,7 @@ public final class JsonRpcError {
 
         super();
 
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -32,7 +33,7 @@ public final class JsonRpcError {
         // Two errors are equal only when both code and message match. hashCode uses the same two
         // fields.
         if (this.code != error.code) return false;
-        if (!Checks.areEqual(this.message, error.message)) return false;
+        if (!Intrinsics.areEqual(this.message, error.message)) return false;
 
         return true;
     }

@@ -2,7 +2,7 @@ package app.rpc;
 
 import animation.MiscUtils;
 
-import team.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON-RPC response carrying the request id, the protocol version and the result.
@@ -21,8 +21,8 @@ public final class JsonRpcResult extends JsonRpcResponse {
 
         super();
 
-        Checks.checkNotNullParameter(jsonrpc, "jsonrpc");
-        Checks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(jsonrpc, "jsonrpc");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.requestId = requestId;
         this.jsonrpc = jsonrpc;
         this.result = result;
@@ -48,9 +48,9 @@ public final class JsonRpcResult extends JsonRpcResponse {
         final JsonRpcResult rpcResult = (JsonRpcResult) o;
 
         if (this.requestId != rpcResult.requestId) return false;
-        if (!Checks.areEqual(this.jsonrpc, rpcResult.jsonrpc))
+        if (!Intrinsics.areEqual(this.jsonrpc, rpcResult.jsonrpc))
             return false;
-        if (!Checks.areEqual(this.result, rpcResult.result)) return false;
+        if (!Intrinsics.areEqual(this.result, rpcResult.result)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package app.safetynet;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class HarmfulAppsApiTransientError implements HarmfulAppsResult {
     /**
@@ -22,7 +23,7 @@ public final class HarmfulAppsApiTransientError implements HarmfulAppsResult {
             return false;
         }
         HarmfulAppsApiTransientError harmfulAppsApiTransientError = (HarmfulAppsApiTransientError) obj;
-        if (!Preconditions.areEqual(this.statusCode, harmfulAppsApiTransientError.statusCode)) {
+        if (!Intrinsics.areEqual(this.statusCode, harmfulAppsApiTransientError.statusCode)) {
             return false;
         }
         return true;

@@ -9,9 +9,9 @@ import apimanager.ApiManager;
 import apimanager.MethodCallRunner;
 import apimanager.PendingApiCall;
 
-import app.team.Preconditions;
-
 import gmsapi.ApiBase;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.TaskStatusListener;
 
@@ -62,7 +62,7 @@ public final class HarmfulAppsClient {
         request.addStatusListener(new TaskStatusListener(request, taskSource, s));
         PendingTask task = taskSource.task;
         // A null task fails here instead of reaching callers.
-        Preconditions.checkNotNullExpressionValue(task, "safetyNetClient.listHarmfulApps()");
+        Intrinsics.checkNotNullExpressionValue(task, "safetyNetClient.listHarmfulApps()");
         return task;
     }
 }

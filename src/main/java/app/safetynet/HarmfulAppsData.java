@@ -2,7 +2,7 @@ package app.safetynet;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One flagged app, identified only by its package name.
@@ -17,7 +17,7 @@ public final class HarmfulAppsData {
         }
         String str = this.apkPackageName;
         String str2 = ((HarmfulAppsData) obj).apkPackageName;
-        if (Preconditions.areEqual(str, str2)) {
+        if (Intrinsics.areEqual(str, str2)) {
             return true;
         }
         return false;

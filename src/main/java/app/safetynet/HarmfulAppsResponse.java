@@ -1,9 +1,9 @@
 package app.safetynet;
 
-import app.team.Preconditions;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped List, so both element order and contents matter.
@@ -18,7 +18,7 @@ public final class HarmfulAppsResponse implements HarmfulAppsResult {
         }
         List list = this.harmfulApps;
         List list2 = ((HarmfulAppsResponse) obj).harmfulApps;
-        if (Preconditions.areEqual(list, list2)) {
+        if (Intrinsics.areEqual(list, list2)) {
             return true;
         }
         return false;

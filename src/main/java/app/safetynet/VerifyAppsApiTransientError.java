@@ -1,6 +1,7 @@
 package app.safetynet;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class VerifyAppsApiTransientError implements VerifyAppsResult {
     /**
@@ -22,7 +23,7 @@ public final class VerifyAppsApiTransientError implements VerifyAppsResult {
             return false;
         }
         VerifyAppsApiTransientError verifyAppsApiTransientError = (VerifyAppsApiTransientError) obj;
-        if (!Preconditions.areEqual(this.statusCode, verifyAppsApiTransientError.statusCode)) {
+        if (!Intrinsics.areEqual(this.statusCode, verifyAppsApiTransientError.statusCode)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.scheduler;
 
-import app.buynow.EqualityChecker;
-
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Timed<T> {
     public final Object value;
@@ -24,7 +24,7 @@ public final class Timed<T> {
 
     @Override
     public final boolean equals(Object other) {
-        boolean result = other instanceof Timed ? EqualityChecker.areEqual(this.value, ((Timed)other).value) && this.time == ((Timed)other).time && EqualityChecker.areEqual(this.unit, ((Timed)other).unit) : false;
+        boolean result = other instanceof Timed ? Intrinsics.areEqual(this.value, ((Timed)other).value) && this.time == ((Timed)other).time && Intrinsics.areEqual(this.unit, ((Timed)other).unit) : false;
         return result;
     }
 

@@ -1,9 +1,9 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import app.team.Preconditions;
 
 /**
  * Slug and name are required, and both image URLs may be null. All five fields take part in
@@ -27,8 +27,8 @@ public final class SearchCollectionEntity {
 
     public SearchCollectionEntity(@NotNull String slug, @NotNull String name, @Nullable String logoImageUrl, @Nullable String bannerImageUrl, boolean isVerified) {
         // Null checks run before any field is assigned.
-        Preconditions.checkNotNullParam(slug, "slug");
-        Preconditions.checkNotNullParam(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.slug = slug;
         this.name = name;
@@ -72,10 +72,10 @@ public final class SearchCollectionEntity {
         }
         if (!(obj instanceof SearchCollectionEntity)) return false;
         var other = (SearchCollectionEntity) obj;
-        if (!Preconditions.areEqual(self.slug, other.slug)) return false;
-        if (!Preconditions.areEqual(self.name, other.name)) return false;
-        if (!Preconditions.areEqual(self.logoImageUrl, other.logoImageUrl)) return false;
-        if (!Preconditions.areEqual(self.bannerImageUrl, other.bannerImageUrl)) return false;
+        if (!Intrinsics.areEqual(self.slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(self.name, other.name)) return false;
+        if (!Intrinsics.areEqual(self.logoImageUrl, other.logoImageUrl)) return false;
+        if (!Intrinsics.areEqual(self.bannerImageUrl, other.bannerImageUrl)) return false;
         if (self.isVerified != other.isVerified) return false;
         return true;
     }

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import actions.ApiUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only publicUsername may be null. All five fields take part in equality and hash, in declaration
@@ -56,10 +56,10 @@ public final class SearchHintsAccountEntity {
         if (this == candidate) return true;
         if (!(candidate instanceof SearchHintsAccountEntity)) return false;
         var other = (SearchHintsAccountEntity) candidate;
-        if (!Preconditions.areEqual(this.accountId, other.accountId)) return false;
-        if (!Preconditions.areEqual(this.publicUsername, other.publicUsername)) return false;
-        if (!Preconditions.areEqual(this.address, other.address)) return false;
-        if (!Preconditions.areEqual(this.imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) return false;
+        if (!Intrinsics.areEqual(this.publicUsername, other.publicUsername)) return false;
+        if (!Intrinsics.areEqual(this.address, other.address)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) return false;
         if (this.isVerified != other.isVerified) return false;
         return true;
     }

@@ -3,9 +3,9 @@ package app.search;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.team.Preconditions;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The lists are stored as given, with no copy. hashCode calls hashCode on all four lists, so a
@@ -48,10 +48,10 @@ public final class SearchHintsEntity {
         }
         if (!(obj instanceof SearchHintsEntity)) return false;
         var other = (SearchHintsEntity) obj;
-        if (!Preconditions.areEqual(self.collections, other.collections)) return false;
-        if (!Preconditions.areEqual(self.accounts, other.accounts)) return false;
-        if (!Preconditions.areEqual(self.items, other.items)) return false;
-        if (!Preconditions.areEqual(self.dropCollections, other.dropCollections)) return false;
+        if (!Intrinsics.areEqual(self.collections, other.collections)) return false;
+        if (!Intrinsics.areEqual(self.accounts, other.accounts)) return false;
+        if (!Intrinsics.areEqual(self.items, other.items)) return false;
+        if (!Intrinsics.areEqual(self.dropCollections, other.dropCollections)) return false;
         return true;
     }
 }

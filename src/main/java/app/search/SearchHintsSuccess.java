@@ -1,8 +1,8 @@
 package app.search;
 
-import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.team.Preconditions;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps a hints entity. Equality and hash go to the wrapped value, so two successes holding equal
@@ -34,7 +34,7 @@ public final class SearchHintsSuccess implements SearchHintsMarker {
         }
         if (!(obj instanceof SearchHintsSuccess)) return false;
         var other = (SearchHintsSuccess) obj;
-        if (!Preconditions.areEqual(self.value, other.value)) return false;
+        if (!Intrinsics.areEqual(self.value, other.value)) return false;
         return true;
     }
 }

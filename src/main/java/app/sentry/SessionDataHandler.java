@@ -8,7 +8,7 @@ import app.walletconnect.SessionResult;
 import app.walletconnect.SessionResultListener;
 import io.sentry.Sentry;
 import io.sentry.protocol.User;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the Sentry user in step with the session state.

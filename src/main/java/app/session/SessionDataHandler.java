@@ -6,6 +6,7 @@ import app.walletconnect.SessionClosed;
 import app.walletconnect.SessionNone;
 import app.walletconnect.SessionResult;
 import app.walletconnect.SessionResultListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDataHandler implements SessionResultListener {
     public final Session tokenStore;
@@ -18,12 +19,12 @@ public final class SessionDataHandler implements SessionResultListener {
     public final void onResult(SessionResult sessionResult) {
         // SessionClosed leaves the stored address as it is. SessionApproved stores its address,
         // SessionNone stores "", and any other result is ignored.
-        zn.a_2.Y(sessionResult, "sessionData");
-        if (!zn.a_2.Q(sessionResult, SessionClosed.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(sessionResult, "sessionData");
+        if (!Intrinsics.areEqual(sessionResult, SessionClosed.INSTANCE)) {
             if (sessionResult instanceof SessionApproved) {
                 this.tokenStore.setAddress(((SessionApproved) sessionResult).address);
                 return;
-            } else if (zn.a_2.Q(sessionResult, SessionNone.INSTANCE)) {
+            } else if (Intrinsics.areEqual(sessionResult, SessionNone.INSTANCE)) {
                 this.tokenStore.setAddress("");
                 return;
             } else {

@@ -1,9 +1,9 @@
 package app.session2;
 
 import app.core.di.AppLogger;
-import app.team.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +39,7 @@ public final class ErrorReporter extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 // The error is checked as a parameter before it is logged or forwarded.
-                Preconditions.checkParam(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 logging.LogSink logger = engine.logger;
                 String message = "Sending session disconnect error: " + error;
                 ((AppLogger) logger).logDebug(message);
@@ -47,7 +47,7 @@ public final class ErrorReporter extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                Preconditions.checkParam(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 logging.LogSink logger = engine.logger;
                 String message = "Failed to send a session proposal: " + error;
                 ((AppLogger) logger).logDebug(message);
@@ -55,7 +55,7 @@ public final class ErrorReporter extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Preconditions.checkParam(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 logging.LogSink logger = engine.logger;
                 String message = "Sending session request error: " + error;
                 ((AppLogger) logger).logDebug(message);

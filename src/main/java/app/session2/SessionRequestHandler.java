@@ -22,7 +22,7 @@ import de.Payment;
 import app.rpc.AppScope;
 import app.session3.ProposalQueries;
 import app.storage2.QueryBuilder;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.UiHelpers;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -144,7 +144,7 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                             String topicValue = topic.value;
                             clientmodel.PeerMetadata peerMetadata = Flow.toPeerMetadata(params.S.b);
                             jsonrpc.AppMetaDataType metaDataType = jsonrpc.AppMetaDataType.PEER;
-                            Preconditions.checkParam(topicValue, "topic");
+                            Intrinsics.checkNotNullParameter(topicValue, "topic");
                             pairingapi.PairingErrorHandler onError = pairingapi.PairingErrorHandler.INSTANCE;
                             pairingapi.PairingProtocol.checkInitialized();
                             // If storing the peer metadata fails, the error goes to onError and
@@ -152,7 +152,7 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                             try {
                                 PairingEngine pairingEngine = pairingapi.PairingProtocol.pairingEngine;
                                 if (pairingEngine == null) {
-                                    Preconditions.throwUninitialized("pairingEngine");
+                                    Intrinsics.throwUninitializedPropertyAccessException("pairingEngine");
                                     // throw null raises a NullPointerException if
                                     // throwUninitialized ever returns.
                                     throw null;
@@ -266,16 +266,16 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                 if (ComposeScreens.isExpired(sessionRequestVO.c, TimeUnit.SECONDS.convert(new Date().getTime(), TimeUnit.MILLISECONDS))) {
                     UiHelpers.respondWithError(outboundQueue, requestContext, rpcerrors.ErrorCodes.EXPIRED, responseEnvelope);
                 } else {
-                    Preconditions.checkParam(topic, "topic");
+                    Intrinsics.checkNotNullParameter(topic, "topic");
                     String value = topic.value;
                     String chainId = requestParams.S;
                     String method = sessionRequestVO.a;
                     String params2 = sessionRequestVO.b;
 
-                    Preconditions.checkParam(value, "topic");
-                    Preconditions.checkParam(method, "method");
-                    Preconditions.checkParam(params2, "params");
-                    Preconditions.checkParam(chainId, "chainId");
+                    Intrinsics.checkNotNullParameter(value, "topic");
+                    Intrinsics.checkNotNullParameter(method, "method");
+                    Intrinsics.checkNotNullParameter(params2, "params");
+                    Intrinsics.checkNotNullParameter(chainId, "chainId");
 
                     // An empty topic, method, params or chainId is answered with
                     // UnauthorizedMethod, the same answer as for an invalid chain id below.
@@ -300,7 +300,7 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                         LinkedHashMap mergedNamespaces = NamespaceMapper.mergeOptionalNamespaces((Map) sessionRecord.namespaces);
                         if (mergedNamespaces.get(method) != null) {
                             Object obj2 = mergedNamespaces.get(method);
-                            Preconditions.checkNotNull(obj2);
+                            Intrinsics.checkNotNull(obj2);
                             if (((List) obj2).contains(chainId)) {
                                 // A valid request is only emitted. No response is sent from here.
                                 lt.a0_2.Q0(AppScope.appScope, null, 0, new SessionRequestEmitter(sessionEngine, requestParams, requestContext, peerMetadata, null), 3);
@@ -343,16 +343,16 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
             transport.RelayClient responseQueue = sessionEngine.relay;
             jsonrpc.ResponseEnvelope responseEnvelope2 = new jsonrpc.ResponseEnvelope(jsonrpc.ResponseType.SESSION_EVENT_RESPONSE, new common.Expiry(timing.TtlConstants.PAIRING_OFFSET), false);
             try {
-                Preconditions.checkParam(eventParams, "<this>");
+                Intrinsics.checkNotNullParameter(eventParams, "<this>");
                 SessionEventVO sessionEventVO = eventParams.R;
                 String eventChainId = eventParams.S;
                 String eventName = sessionEventVO.a;
                 // The event data is validated as its toString() form.
                 String eventData = sessionEventVO.b.toString();
 
-                Preconditions.checkParam(eventName, "name");
-                Preconditions.checkParam(eventData, "data");
-                Preconditions.checkParam(eventChainId, "chainId");
+                Intrinsics.checkNotNullParameter(eventName, "name");
+                Intrinsics.checkNotNullParameter(eventData, "data");
+                Intrinsics.checkNotNullParameter(eventChainId, "chainId");
 
                 // An empty name, data or chain id, or an invalid chain id, is answered with
                 // InvalidEventData.
@@ -380,7 +380,7 @@ public final class SessionRequestHandler extends SuspendLambda implements Functi
                             boolean allowed = false;
                             if (mergedNamespaces3.get(eventNameKey) != null) {
                                 Object obj3 = mergedNamespaces3.get(eventNameKey);
-                                Preconditions.checkNotNull(obj3);
+                                Intrinsics.checkNotNull(obj3);
                                 if (((List) obj3).contains(eventChainId)) {
                                     allowed = true;
                                 }

@@ -2,7 +2,7 @@ package app.session3;
 
 import app.pairing.PairingApi;
 import app.storage.CloseableConnection;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions2.KeyedLambda;
 import app.storage.ParameterBinder;
 import app.transact.Transacter;
@@ -25,7 +25,7 @@ public final class PairingQueries extends Transacter implements PairingApi {
     public final CopyOnWriteArrayList selectListeners;
     public PairingQueries(SessionDatabase sessionDatabase, CloseableConnection closeableConnection) {
         super(closeableConnection);
-        Preconditions.checkNotNull(sessionDatabase, "database");
+        Intrinsics.checkNotNull(sessionDatabase, "database");
         this.database = sessionDatabase;
         this.driver = closeableConnection;
         this.insertListeners = new CopyOnWriteArrayList();
@@ -45,7 +45,7 @@ public final class PairingQueries extends Transacter implements PairingApi {
      * as true only for 1.
      */
     public final <T> ListenableQuery<T> getPairingByTopic(String topic, Function7<? super String, ? super Long, ? super String, ? super String, ? super String, ? super String, ? super Boolean, ? extends T> mapper) {
-        Preconditions.checkNotNull(topic, "topic");
+        Intrinsics.checkNotNull(topic, "topic");
         return new ListenableQuery<T>(this.selectListeners, cursor -> mapper.invoke(cursor.getString(0), cursor.getLong(1), cursor.getString(2),
                 cursor.getString(3), cursor.getString(4), cursor.getString(5), cursor.getLong(6) == 1L)) {
             @Override
@@ -61,7 +61,7 @@ public final class PairingQueries extends Transacter implements PairingApi {
     }
 
     public final void insertOrAbortPairing(Pairing pairing) {
-        Preconditions.checkNotNull(pairing, "pairing");
+        Intrinsics.checkNotNull(pairing, "pairing");
         driver.execute(-1789540183, "INSERT OR ABORT INTO Pairing(topic, expiry, relay_protocol, relay_data, uri, methods, is_active)\nVALUES (?, ?, ?, ?, ?, ?, ?)", binder -> {
             binder.bindString(1, pairing.getTopic().getValue());
             binder.bindLong(2, pairing.getExpiry().getSeconds());
@@ -76,7 +76,7 @@ public final class PairingQueries extends Transacter implements PairingApi {
     }
 
     public final void deletePairing(String topic) {
-        Preconditions.checkNotNull(topic, "topic");
+        Intrinsics.checkNotNull(topic, "topic");
         driver.execute(-1144093785, "DELETE FROM Pairing\nWHERE topic = ?", new KeyedLambda(topic, 10));
         notifyChanged(new PairingListSupplier(this, 1));
     }

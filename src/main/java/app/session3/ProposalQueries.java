@@ -1,8 +1,8 @@
 package app.session3;
 
 import app.storage.CloseableConnection;
-import app.team.Preconditions;
 import app.transact.Transacter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statements on the session proposals, on the shared connection. database must be non-null.
@@ -13,7 +13,7 @@ public final class ProposalQueries extends Transacter implements providers.Datab
 
     public ProposalQueries(SessionDatabase sessionDatabase, CloseableConnection closeableConnection) {
         super(closeableConnection);
-        Preconditions.checkNotNull(sessionDatabase, "database");
+        Intrinsics.checkNotNull(sessionDatabase, "database");
         this.database = sessionDatabase;
         this.driver = closeableConnection;
     }

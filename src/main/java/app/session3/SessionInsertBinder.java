@@ -4,9 +4,9 @@ import app.adapters.JsonMapAdapter;
 import app.functions.Callback;
 import app.lambdas.SuspendLambdaBase;
 import app.storage.ParameterBinder;
-import app.team.Preconditions;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the ten values of one session insert. Positions 1 to 10 follow the column list in
@@ -29,7 +29,7 @@ public final class SessionInsertBinder extends SuspendLambdaBase implements Call
     public final Object invoke(Object obj) {
         ParameterBinder parameterBinder = (ParameterBinder) obj;
         // The receiver must be non-null; the name is only the label used in the failure.
-        Preconditions.checkNotNull(parameterBinder, "$this$execute");
+        Intrinsics.checkNotNull(parameterBinder, "$this$execute");
         parameterBinder.bindString(1, this.topic);
         parameterBinder.bindString(2, this.pairingTopic);
         parameterBinder.bindLong(3, this.expiry);

@@ -4,7 +4,7 @@ import app.actions2.KeyedLambda;
 import app.sqlite.SqlDatabase;
 import app.stats.StatsListener;
 import app.storage.CloseableConnection;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.transact.Transacter;
 import java.util.Map;
 import query.ListenableQuery;
@@ -32,7 +32,7 @@ public final class SessionQueries extends Transacter implements StatsListener {
 
     public SessionQueries(SessionDatabase sessionDatabase, CloseableConnection closeableConnection) {
         super(closeableConnection);
-        Preconditions.checkNotNull(sessionDatabase, "database");
+        Intrinsics.checkNotNull(sessionDatabase, "database");
         this.database = sessionDatabase;
         this.driver = closeableConnection;
         this.insertListeners = new CopyOnWriteArrayList();
@@ -48,7 +48,7 @@ public final class SessionQueries extends Transacter implements StatsListener {
      * topic must be non-null. Deleting a topic that has no row still notifies listeners.
      */
     public final void deleteByTopic(String str) {
-        Preconditions.checkNotNull(str, "topic");
+        Intrinsics.checkNotNull(str, "topic");
         ((SqlDatabase) this.driver).execute(91568919, "DELETE FROM SessionDao\nWHERE topic = ?", new KeyedLambda(str, 17));
         notifyChanged(new FlowHandler(this, 1));
     }
@@ -58,10 +58,10 @@ public final class SessionQueries extends Transacter implements StatsListener {
      * and the map may be null.
      */
     public final void insertSession(String str, String str2, long j, String str3, String str4, String str5, String str6, String str7, boolean z, Map map) {
-        Preconditions.checkNotNull(str, "topic");
-        Preconditions.checkNotNull(str2, "pairingTopic");
-        Preconditions.checkNotNull(str3, "relay_protocol");
-        Preconditions.checkNotNull(str6, "self_participant");
+        Intrinsics.checkNotNull(str, "topic");
+        Intrinsics.checkNotNull(str2, "pairingTopic");
+        Intrinsics.checkNotNull(str3, "relay_protocol");
+        Intrinsics.checkNotNull(str6, "self_participant");
         SessionInsertBinder sessionInsertBinder = new SessionInsertBinder(str, str2, j, str3, str4, str5, str6, str7, z, map, this);
         ((SqlDatabase) this.driver).execute(-1443047498, "INSERT OR ABORT INTO SessionDao(topic, pairingTopic, expiry, relay_protocol, relay_data, controller_key, self_participant, peer_participant, is_acknowledged, properties)\nVALUES (?,  ?, ?,?, ?, ?, ?, ?, ?, ?)", sessionInsertBinder);
         // With INSERT OR ABORT, SQLite fails the statement on a constraint conflict such as a
@@ -75,7 +75,7 @@ public final class SessionQueries extends Transacter implements StatsListener {
      * selectListeners, so a later insert or delete of a session tells it.
      */
     public final ListenableQuery getSessionByTopic(String str, SessionFactoryProvider mapper) {
-        Preconditions.checkNotNull(str, "topic");
+        Intrinsics.checkNotNull(str, "topic");
         return new ListenableQuery(this.selectListeners, new SessionRowMapper(mapper, this, 0)) {
             @Override
             public app.storage.CloseableCursor execute() {

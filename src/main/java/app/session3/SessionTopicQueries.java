@@ -1,8 +1,8 @@
 package app.session3;
 
 import app.storage.CloseableConnection;
-import app.team.Preconditions;
 import app.transact.Transacter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statements on the session topics, on the shared connection. database must be non-null.
@@ -10,6 +10,6 @@ import app.transact.Transacter;
 public final class SessionTopicQueries extends Transacter {
     public SessionTopicQueries(SessionDatabase sessionDatabase, CloseableConnection closeableConnection) {
         super(closeableConnection);
-        Preconditions.checkNotNull(sessionDatabase, "database");
+        Intrinsics.checkNotNull(sessionDatabase, "database");
     }
 }

@@ -4,7 +4,7 @@ import app.sqlite.SqlDatabase;
 import app.storage.CloseableConnection;
 import java.util.List;
 import org.json.JSONArray;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.transact.Transacter;
 
 /**
@@ -16,7 +16,7 @@ public final class SessionWriter extends Transacter implements app.triples.Sessi
 
     public SessionWriter(SessionDatabase sessionDatabase, CloseableConnection closeableConnection) {
         super(closeableConnection);
-        Preconditions.checkNotNull(sessionDatabase, "database");
+        Intrinsics.checkNotNull(sessionDatabase, "database");
         this.database = sessionDatabase;
         this.driver = closeableConnection;
     }

@@ -4,7 +4,7 @@ import com.google.android.material.datepicker.f_2;
 
 import actions.ApiUtils;
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.TextSource;
 
 public final class AccountState implements app.assetinfo.AccountInfo {
@@ -49,16 +49,16 @@ public final class AccountState implements app.assetinfo.AccountInfo {
         }
         // All five fields take part in equality, including the nullable name.
         object = (AccountState)object;
-        if (!Preconditions.equal(this.id, ((AccountState)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((AccountState)object).id)) {
             return false;
         }
-        if (!Preconditions.equal(this.imageUrl, ((AccountState)object).imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, ((AccountState)object).imageUrl)) {
             return false;
         }
-        if (!Preconditions.equal(this.name, ((AccountState)object).name)) {
+        if (!Intrinsics.areEqual(this.name, ((AccountState)object).name)) {
             return false;
         }
-        if (!Preconditions.equal(this.address, ((AccountState)object).address)) {
+        if (!Intrinsics.areEqual(this.address, ((AccountState)object).address)) {
             return false;
         }
         return this.isVerified == ((AccountState)object).isVerified;

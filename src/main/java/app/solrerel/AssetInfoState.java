@@ -1,9 +1,9 @@
 package app.solrerel;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
 import app.ui.ResourceText;
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetInfoState {
     public final String contractAddress;
@@ -21,12 +21,12 @@ public final class AssetInfoState {
      * taken only as ResourceText but stored and compared as TextSource.
      */
     public AssetInfoState(String contractAddress, String displayAddress, String addressUrl, String tokenId, String tokenIdAddressUrl, TextSource tokenStandard, String chainName, String chainIdentifier, ResourceText metaData) {
-        Preconditions.checkNotNull(contractAddress, "contractAddress");
-        Preconditions.checkNotNull(displayAddress, "displayAddress");
-        Preconditions.checkNotNull(addressUrl, "addressUrl");
-        Preconditions.checkNotNull(tokenId, "tokenId");
-        Preconditions.checkNotNull(chainName, "chainName");
-        Preconditions.checkNotNull(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNull(contractAddress, "contractAddress");
+        Intrinsics.checkNotNull(displayAddress, "displayAddress");
+        Intrinsics.checkNotNull(addressUrl, "addressUrl");
+        Intrinsics.checkNotNull(tokenId, "tokenId");
+        Intrinsics.checkNotNull(chainName, "chainName");
+        Intrinsics.checkNotNull(chainIdentifier, "chainIdentifier");
         this.contractAddress = contractAddress;
         this.displayAddress = displayAddress;
         this.addressUrl = addressUrl;
@@ -67,31 +67,31 @@ public final class AssetInfoState {
             return false;
         }
         object = (AssetInfoState)object;
-        if (!Preconditions.equal(this.contractAddress, ((AssetInfoState)object).contractAddress)) {
+        if (!Intrinsics.areEqual(this.contractAddress, ((AssetInfoState)object).contractAddress)) {
             return false;
         }
-        if (!Preconditions.equal(this.displayAddress, ((AssetInfoState)object).displayAddress)) {
+        if (!Intrinsics.areEqual(this.displayAddress, ((AssetInfoState)object).displayAddress)) {
             return false;
         }
-        if (!Preconditions.equal(this.addressUrl, ((AssetInfoState)object).addressUrl)) {
+        if (!Intrinsics.areEqual(this.addressUrl, ((AssetInfoState)object).addressUrl)) {
             return false;
         }
-        if (!Preconditions.equal(this.tokenId, ((AssetInfoState)object).tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, ((AssetInfoState)object).tokenId)) {
             return false;
         }
-        if (!Preconditions.equal(this.tokenIdAddressUrl, ((AssetInfoState)object).tokenIdAddressUrl)) {
+        if (!Intrinsics.areEqual(this.tokenIdAddressUrl, ((AssetInfoState)object).tokenIdAddressUrl)) {
             return false;
         }
-        if (!Preconditions.equal(this.tokenStandard, ((AssetInfoState)object).tokenStandard)) {
+        if (!Intrinsics.areEqual(this.tokenStandard, ((AssetInfoState)object).tokenStandard)) {
             return false;
         }
-        if (!Preconditions.equal(this.chainName, ((AssetInfoState)object).chainName)) {
+        if (!Intrinsics.areEqual(this.chainName, ((AssetInfoState)object).chainName)) {
             return false;
         }
-        if (!Preconditions.equal(this.chainIdentifier, ((AssetInfoState)object).chainIdentifier)) {
+        if (!Intrinsics.areEqual(this.chainIdentifier, ((AssetInfoState)object).chainIdentifier)) {
             return false;
         }
-        return Preconditions.equal(this.metaData, ((AssetInfoState)object).metaData);
+        return Intrinsics.areEqual(this.metaData, ((AssetInfoState)object).metaData);
     }
 
     public final String toString() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.google.android.material.datepicker.f_2;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetTraitsState {
     public final List properties;
@@ -46,18 +46,18 @@ public final class AssetTraitsState {
         if (!(object instanceof AssetTraitsState)) {
             return false;
         }
-        if (!Preconditions.equal(this.properties, ((AssetTraitsState)(object = (AssetTraitsState)object)).properties)) {
+        if (!Intrinsics.areEqual(this.properties, ((AssetTraitsState)(object = (AssetTraitsState)object)).properties)) {
             return false;
         }
-        if (!Preconditions.equal(this.levels, ((AssetTraitsState)object).levels)) {
+        if (!Intrinsics.areEqual(this.levels, ((AssetTraitsState)object).levels)) {
             return false;
         }
-        if (!Preconditions.equal(this.stats, ((AssetTraitsState)object).stats)) {
+        if (!Intrinsics.areEqual(this.stats, ((AssetTraitsState)object).stats)) {
             return false;
         }
-        if (!Preconditions.equal(this.boosts, ((AssetTraitsState)object).boosts)) {
+        if (!Intrinsics.areEqual(this.boosts, ((AssetTraitsState)object).boosts)) {
             return false;
         }
-        return Preconditions.equal(this.dates, ((AssetTraitsState)object).dates);
+        return Intrinsics.areEqual(this.dates, ((AssetTraitsState)object).dates);
     }
 }

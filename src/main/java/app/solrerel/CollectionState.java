@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.android.material.datepicker.f_2;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionState extends header.HeaderInfo implements app.assetinfo.CollectionCardState, cards.CardItem {
     public final String name;
@@ -22,8 +22,8 @@ public final class CollectionState extends header.HeaderInfo implements app.asse
      */
     public CollectionState(String name, String description, String logoUrl, boolean isVerified, boolean isSafelisted, String slug, List socialLinks) {
         super(description, socialLinks);
-        Preconditions.checkNotNull(name, "name");
-        Preconditions.checkNotNull(slug, "slug");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(slug, "slug");
         this.name = name;
         this.description = description;
         this.logoUrl = logoUrl;
@@ -63,13 +63,13 @@ public final class CollectionState extends header.HeaderInfo implements app.asse
         if (!(object instanceof CollectionState)) {
             return false;
         }
-        if (!Preconditions.equal(this.name, ((CollectionState)(object = (CollectionState)object)).name)) {
+        if (!Intrinsics.areEqual(this.name, ((CollectionState)(object = (CollectionState)object)).name)) {
             return false;
         }
-        if (!Preconditions.equal(this.description, ((CollectionState)object).description)) {
+        if (!Intrinsics.areEqual(this.description, ((CollectionState)object).description)) {
             return false;
         }
-        if (!Preconditions.equal(this.logoUrl, ((CollectionState)object).logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, ((CollectionState)object).logoUrl)) {
             return false;
         }
         if (this.isVerified != ((CollectionState)object).isVerified) {
@@ -78,9 +78,9 @@ public final class CollectionState extends header.HeaderInfo implements app.asse
         if (this.isSafelisted != ((CollectionState)object).isSafelisted) {
             return false;
         }
-        if (!Preconditions.equal(this.slug, ((CollectionState)object).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((CollectionState)object).slug)) {
             return false;
         }
-        return Preconditions.equal(this.socialLinks, ((CollectionState)object).socialLinks);
+        return Intrinsics.areEqual(this.socialLinks, ((CollectionState)object).socialLinks);
     }
 }

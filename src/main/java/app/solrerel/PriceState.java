@@ -6,7 +6,7 @@ import com.google.android.material.datepicker.f_2;
 
 import actions.ApiUtils;
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceState {
     public final BigDecimal cryptoPrice;
@@ -21,9 +21,9 @@ public final class PriceState {
      * 0 to the hash.
      */
     public PriceState(BigDecimal cryptoPrice, double usdPrice, String formattedCryptoPrice, String formattedUsdPrice, String cryptoSymbol, int priceTypeTitle) {
-        Preconditions.checkNotNull(cryptoPrice, "cryptoPrice");
-        Preconditions.checkNotNull(formattedCryptoPrice, "formattedCryptoPrice");
-        Preconditions.checkNotNull(formattedUsdPrice, "formattedUsdPrice");
+        Intrinsics.checkNotNull(cryptoPrice, "cryptoPrice");
+        Intrinsics.checkNotNull(formattedCryptoPrice, "formattedCryptoPrice");
+        Intrinsics.checkNotNull(formattedUsdPrice, "formattedUsdPrice");
         this.cryptoPrice = cryptoPrice;
         this.usdPrice = usdPrice;
         this.formattedCryptoPrice = formattedCryptoPrice;
@@ -64,7 +64,7 @@ public final class PriceState {
         if (!(object instanceof PriceState)) {
             return false;
         }
-        if (!Preconditions.equal(this.cryptoPrice, ((PriceState)(object = (PriceState)object)).cryptoPrice)) {
+        if (!Intrinsics.areEqual(this.cryptoPrice, ((PriceState)(object = (PriceState)object)).cryptoPrice)) {
             return false;
         }
         // Double.compare rather than == makes NaN equal to itself and keeps 0.0 distinct from
@@ -72,13 +72,13 @@ public final class PriceState {
         if (Double.compare(this.usdPrice, ((PriceState)object).usdPrice) != 0) {
             return false;
         }
-        if (!Preconditions.equal(this.formattedCryptoPrice, ((PriceState)object).formattedCryptoPrice)) {
+        if (!Intrinsics.areEqual(this.formattedCryptoPrice, ((PriceState)object).formattedCryptoPrice)) {
             return false;
         }
-        if (!Preconditions.equal(this.formattedUsdPrice, ((PriceState)object).formattedUsdPrice)) {
+        if (!Intrinsics.areEqual(this.formattedUsdPrice, ((PriceState)object).formattedUsdPrice)) {
             return false;
         }
-        if (!Preconditions.equal(this.cryptoSymbol, ((PriceState)object).cryptoSymbol)) {
+        if (!Intrinsics.areEqual(this.cryptoSymbol, ((PriceState)object).cryptoSymbol)) {
             return false;
         }
         return this.priceTypeTitle == ((PriceState)object).priceTypeTitle;

@@ -3,7 +3,7 @@ package app.solrerel;
 import com.google.android.material.datepicker.f_2;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.FormattedText;
 import app.ui.TextSource;
 
@@ -19,7 +19,7 @@ public final class TraitBoostState {
      * TextSource.
      */
     public TraitBoostState(String traitType, String traitServerName, double value, FormattedText formattedText) {
-        Preconditions.checkNotNull(traitServerName, "traitServerName");
+        Intrinsics.checkNotNull(traitServerName, "traitServerName");
         this.traitType = traitType;
         this.traitServerName = traitServerName;
         this.value = value;
@@ -38,17 +38,17 @@ public final class TraitBoostState {
         if (!(object instanceof TraitBoostState)) {
             return false;
         }
-        if (!Preconditions.equal(this.traitType, ((TraitBoostState)(object = (TraitBoostState)object)).traitType)) {
+        if (!Intrinsics.areEqual(this.traitType, ((TraitBoostState)(object = (TraitBoostState)object)).traitType)) {
             return false;
         }
-        if (!Preconditions.equal(this.traitServerName, ((TraitBoostState)object).traitServerName)) {
+        if (!Intrinsics.areEqual(this.traitServerName, ((TraitBoostState)object).traitServerName)) {
             return false;
         }
         // With Double.compare, NaN values compare equal and 0.0 differs from -0.0.
         if (Double.compare(this.value, ((TraitBoostState)object).value) != 0) {
             return false;
         }
-        return Preconditions.equal(this.displayValue, ((TraitBoostState)object).displayValue);
+        return Intrinsics.areEqual(this.displayValue, ((TraitBoostState)object).displayValue);
     }
 
     public final String toString() {

@@ -2,8 +2,9 @@ package app.solrerel;
 
 import com.google.android.material.datepicker.f_2;
 
-import app.team.Preconditions;
 import app.flow.StringBuilderHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraitDateState {
     public final String traitType;
@@ -15,7 +16,7 @@ public final class TraitDateState {
      * directly.
      */
     public TraitDateState(String traitType, double timeStamp, String displayDate) {
-        Preconditions.checkNotNull(traitType, "traitType");
+        Intrinsics.checkNotNull(traitType, "traitType");
         this.traitType = traitType;
         this.timeStamp = timeStamp;
         this.displayDate = displayDate;
@@ -41,13 +42,13 @@ public final class TraitDateState {
         if (!(object instanceof TraitDateState)) {
             return false;
         }
-        if (!Preconditions.equal(this.traitType, ((TraitDateState)(object = (TraitDateState)object)).traitType)) {
+        if (!Intrinsics.areEqual(this.traitType, ((TraitDateState)(object = (TraitDateState)object)).traitType)) {
             return false;
         }
         // Double.compare makes a NaN timeStamp equal to another NaN and keeps 0.0 apart from -0.0.
         if (Double.compare(this.timeStamp, ((TraitDateState)object).timeStamp) != 0) {
             return false;
         }
-        return Preconditions.equal(this.displayDate, ((TraitDateState)object).displayDate);
+        return Intrinsics.areEqual(this.displayDate, ((TraitDateState)object).displayDate);
     }
 }

@@ -1,7 +1,7 @@
 package app.solrerel;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraitLevelState {
     public final String value;
@@ -13,7 +13,7 @@ public final class TraitLevelState {
      * Only traitType is checked. value must also be non-null, since hashCode calls it directly.
      */
     public TraitLevelState(String value, String maxValue, String traitType, float progress) {
-        Preconditions.checkNotNull(traitType, "traitType");
+        Intrinsics.checkNotNull(traitType, "traitType");
         this.value = value;
         this.maxValue = maxValue;
         this.traitType = traitType;
@@ -32,13 +32,13 @@ public final class TraitLevelState {
         if (!(object instanceof TraitLevelState)) {
             return false;
         }
-        if (!Preconditions.equal(this.value, ((TraitLevelState)(object = (TraitLevelState)object)).value)) {
+        if (!Intrinsics.areEqual(this.value, ((TraitLevelState)(object = (TraitLevelState)object)).value)) {
             return false;
         }
-        if (!Preconditions.equal(this.maxValue, ((TraitLevelState)object).maxValue)) {
+        if (!Intrinsics.areEqual(this.maxValue, ((TraitLevelState)object).maxValue)) {
             return false;
         }
-        if (!Preconditions.equal(this.traitType, ((TraitLevelState)object).traitType)) {
+        if (!Intrinsics.areEqual(this.traitType, ((TraitLevelState)object).traitType)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0f as distinct from -0.0f, matching

@@ -3,7 +3,7 @@ package app.solrerel;
 import com.google.android.material.datepicker.f_2;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.TextSource;
 
 public final class TraitPropertyState {
@@ -20,8 +20,8 @@ public final class TraitPropertyState {
      * is stored as given, not derived here from count and totalSupply.
      */
     public TraitPropertyState(String id, String value, String traitType, String traitServerName, double count, double totalSupply, TextSource textSource) {
-        Preconditions.checkNotNull(id, "id");
-        Preconditions.checkNotNull(traitServerName, "traitServerName");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(traitServerName, "traitServerName");
         this.id = id;
         this.value = value;
         this.traitType = traitType;
@@ -44,16 +44,16 @@ public final class TraitPropertyState {
         if (!(object instanceof TraitPropertyState)) {
             return false;
         }
-        if (!Preconditions.equal(this.id, ((TraitPropertyState)(object = (TraitPropertyState)object)).id)) {
+        if (!Intrinsics.areEqual(this.id, ((TraitPropertyState)(object = (TraitPropertyState)object)).id)) {
             return false;
         }
-        if (!Preconditions.equal(this.value, ((TraitPropertyState)object).value)) {
+        if (!Intrinsics.areEqual(this.value, ((TraitPropertyState)object).value)) {
             return false;
         }
-        if (!Preconditions.equal(this.traitType, ((TraitPropertyState)object).traitType)) {
+        if (!Intrinsics.areEqual(this.traitType, ((TraitPropertyState)object).traitType)) {
             return false;
         }
-        if (!Preconditions.equal(this.traitServerName, ((TraitPropertyState)object).traitServerName)) {
+        if (!Intrinsics.areEqual(this.traitServerName, ((TraitPropertyState)object).traitServerName)) {
             return false;
         }
         // count and totalSupply use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
@@ -63,7 +63,7 @@ public final class TraitPropertyState {
         if (Double.compare(this.totalSupply, ((TraitPropertyState)object).totalSupply) != 0) {
             return false;
         }
-        return Preconditions.equal(this.percentageInfo, ((TraitPropertyState)object).percentageInfo);
+        return Intrinsics.areEqual(this.percentageInfo, ((TraitPropertyState)object).percentageInfo);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import animation.MiscUtils;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one trait's stat values. Only traitServerName is null-checked on construction; the
@@ -17,7 +17,7 @@ public final class TraitStatState {
     public final String maxCount;
 
     public TraitStatState(String traitType, String traitServerName, String value, String maxCount) {
-        Preconditions.checkNotNullParameter(traitServerName, "traitServerName");
+        Intrinsics.checkNotNullParameter(traitServerName, "traitServerName");
         this.traitType = traitType;
         this.traitServerName = traitServerName;
         this.value = value;
@@ -52,16 +52,16 @@ public final class TraitStatState {
         // Fields are compared in declaration order, and the first mismatch returns false.
         TraitStatState other = (TraitStatState) obj;
         String otherTraitType = other.traitType;
-        if (!Preconditions.areEqual(this.traitType, otherTraitType)) {
+        if (!Intrinsics.areEqual(this.traitType, otherTraitType)) {
             return false;
         }
-        if (!Preconditions.areEqual(traitServerName, other.traitServerName)) {
+        if (!Intrinsics.areEqual(traitServerName, other.traitServerName)) {
             return false;
         }
-        if (!Preconditions.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
-        if (!Preconditions.areEqual(maxCount, other.maxCount)) {
+        if (!Intrinsics.areEqual(maxCount, other.maxCount)) {
             return false;
         }
         return true;

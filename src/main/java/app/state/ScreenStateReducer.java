@@ -7,7 +7,7 @@ import app.actions2.ComposableContentLambda;
 import app.media.ComposeScreens;
 import navigation.Navigator;
 import app.player.ConsumerAdapter;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.core.ScopeUpdateScope;
@@ -33,9 +33,9 @@ public final class ScreenStateReducer extends ComposeScreens {
     @Override
     public final Object handleState(Object stateValue, @NotNull functions.Callback setState, Object auth, @NotNull f_2 events, @Nullable m0.h_2 composer, int changed) {
         var state = (ScreenState) stateValue;
-        Preconditions.checkNotNullParam(state, "state");
-        Preconditions.checkNotNullParam(setState, "setState");
-        Preconditions.checkNotNullParam(events, "events");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(setState, "setState");
+        Intrinsics.checkNotNullParameter(events, "events");
         // Fails with a ClassCastException unless the composer is a ComposerImpl.
         var composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1955396933);
@@ -67,7 +67,7 @@ public final class ScreenStateReducer extends ComposeScreens {
     @Override
     public final Object renderState(Object stateValue, Object auth, @NotNull f_2 events, @Nullable m0.h_2 composer, int changed) {
         var state = (ScreenState) stateValue;
-        Preconditions.checkNotNullParam(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         var composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1767214601);
         // Produces no value. It only throws a NullPointerException if viewModel is null.
@@ -75,12 +75,12 @@ public final class ScreenStateReducer extends ComposeScreens {
         ActionState stateToAction;
         // LoadedState keeps Object equality, so only the three shared instances match. Any other
         // instance reaches the throw below.
-        if (Preconditions.areEqual(state, LoadedState.loadedState)) {
+        if (Intrinsics.areEqual(state, LoadedState.loadedState)) {
             stateToAction = ActionState.saveAction;
-        } else if (Preconditions.areEqual(state, LoadedState.errorState)) {
+        } else if (Intrinsics.areEqual(state, LoadedState.errorState)) {
             stateToAction = ActionState.retryAction;
         } else {
-            if (!Preconditions.areEqual(state, LoadedState.loadingState)) {
+            if (!Intrinsics.areEqual(state, LoadedState.loadingState)) {
                 throw new NoWhenBranchMatchedException();
             }
             stateToAction = ActionState.deleteAction;

@@ -23,6 +23,7 @@ import actions.c_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import wallet.session.e_2;
 import wallet.session.g_2;
 import wallet.session.h_2;
@@ -62,7 +63,7 @@ public final class StatsTabHolder implements c2_2, e_2, store.AnalyticsStore, se
 
     public StatsTabHolder(WalletSessionRepository walletSessionRepository) {
         this.kind = 4;
-        zn.a_2.Y(walletSessionRepository, "walletConnector");
+        Intrinsics.checkNotNullParameter(walletSessionRepository, "walletConnector");
         this.value = walletSessionRepository;
     }
 
@@ -73,7 +74,7 @@ public final class StatsTabHolder implements c2_2, e_2, store.AnalyticsStore, se
 
     public final d_2 getAmplitude() {
         Object obj = ((cj.a_2) (vi.a_2) this.value).get();
-        zn.a_2.X(obj, "amplitudeLazy.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "amplitudeLazy.get()");
         return (d_2) obj;
     }
 
@@ -87,7 +88,7 @@ public final class StatsTabHolder implements c2_2, e_2, store.AnalyticsStore, se
     }
 
     public final void trackUserProperty(String property, String value) {
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         d_2 amplitude = getAmplitude();
         e6.a_2 userProperties = new e6.a_2();
         userProperties.a(1, property, value);
@@ -120,7 +121,7 @@ public final class StatsTabHolder implements c2_2, e_2, store.AnalyticsStore, se
 
     public StatsTabHolder(vi.a_2 amplitudeLazy) {
         this.kind = 1;
-        zn.a_2.Y(amplitudeLazy, "amplitudeLazy");
+        Intrinsics.checkNotNullParameter(amplitudeLazy, "amplitudeLazy");
         this.value = amplitudeLazy;
     }
 

@@ -2,13 +2,12 @@ package app.storage2;
 
 import app.storage.ParameterBinder;
 
-import app.team.Preconditions;
-
 import app.functions.Callback;
 
 import app.lambdas.SuspendLambdaBase;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds id, flag and name to placeholders 1 to 3. The flag is written as 1 or 0, and the
@@ -22,7 +21,7 @@ public final class BindFlagStatement extends SuspendLambdaBase implements Callba
     @Override
     public final Object invoke(Object object) {
         ParameterBinder binder = (ParameterBinder) object;
-        Preconditions.checkNotNullParameter(binder, "$this$execute");
+        Intrinsics.checkNotNullParameter(binder, "$this$execute");
         binder.bindLong(1, id);
         binder.bindLong(2, flag ? 1L : 0L);
         binder.bindString(3, name);

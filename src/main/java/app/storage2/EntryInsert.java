@@ -4,8 +4,6 @@ import android.support.v4.media.session.b_2;
 
 import app.storage.ParameterBinder;
 
-import app.team.Preconditions;
-
 import app.textfield.CreatorEarningsCustom;
 import app.textfield.TextFieldLayout;
 import app.textfield.TextFieldState;
@@ -40,6 +38,7 @@ import io.sentry.hints.e_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type with three roles chosen by kind. Kinds 0 and 1 bind an insert's seven
@@ -112,7 +111,7 @@ public final class EntryInsert extends SuspendLambdaBase implements Callback {
     public final void bindParameters(ParameterBinder parameterBinder2) {
         switch (this.kind) {
             case 0: {
-                Preconditions.checkNotNullParameter(parameterBinder2, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder2, "$this$execute");
                 parameterBinder2.bindString(1, (String) this.value0);
                 parameterBinder2.bindString(2, (String) this.value1);
                 parameterBinder2.bindString(3, (String) this.value2);
@@ -123,7 +122,7 @@ public final class EntryInsert extends SuspendLambdaBase implements Callback {
                 return;
             }
             default: {
-                Preconditions.checkNotNullParameter(parameterBinder2, "$this$execute");
+                Intrinsics.checkNotNullParameter(parameterBinder2, "$this$execute");
                 parameterBinder2.bindString(1, (String) this.value0);
                 parameterBinder2.bindString(2, (String) this.value1);
                 parameterBinder2.bindString(3, (String) this.value2);
@@ -148,7 +147,7 @@ public final class EntryInsert extends SuspendLambdaBase implements Callback {
                 this.bindParameters((ParameterBinder) object);
                 return unit;
             default: {
-                Preconditions.checkNotNullParameter((FocusEvent) object, "it");
+                Intrinsics.checkNotNullParameter((FocusEvent) object, "it");
                 TextFieldState textFieldState = (TextFieldState) this.value0;
                 // Nothing happens when the reported focus already matches the field, so repeated
                 // events with the same state are ignored.
@@ -163,14 +162,14 @@ public final class EntryInsert extends SuspendLambdaBase implements Callback {
                     // Branches on hasFocus() as read after the focused value was set. The session
                     // returned by e_2.e is kept on the field.
                     if (textFieldState.hasFocus()) {
-                        Preconditions.checkNotNullParameter(assetQuantitiesHolder, "value");
+                        Intrinsics.checkNotNullParameter(assetQuantitiesHolder, "value");
                         EditProcessor editProcessor = textFieldState.editProcessor;
-                        Preconditions.checkNotNullParameter(editProcessor, "editProcessor");
-                        Preconditions.checkNotNullParameter(collectionStats, "imeOptions");
+                        Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                        Intrinsics.checkNotNullParameter(collectionStats, "imeOptions");
                         ValueCallback valueCallback = textFieldState.onValueChange;
-                        Preconditions.checkNotNullParameter(valueCallback, "onValueChange");
+                        Intrinsics.checkNotNullParameter(valueCallback, "onValueChange");
                         ValueCallback valueCallback2 = textFieldState.onImeActionPerformed;
-                        Preconditions.checkNotNullParameter(valueCallback2, "onImeActionPerformed");
+                        Intrinsics.checkNotNullParameter(valueCallback2, "onImeActionPerformed");
                         textFieldState.inputSession = e_2.e(inputSession, assetQuantitiesHolder, editProcessor, collectionStats, valueCallback, valueCallback2);
                         b_2.I(textFieldState, assetQuantitiesHolder, textLayoutStyle);
                     } else {

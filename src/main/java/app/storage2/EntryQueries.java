@@ -4,11 +4,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.storage.CloseableConnection;
 
-import app.team.Preconditions;
-
 import app.db.QueryBase;
 
 import app.queries.EntryListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the entry-side listener lists. With CopyOnWriteArrayList they can be iterated while
@@ -23,7 +23,7 @@ implements EntryListener {
 
    public EntryQueries(RpcDatabase database, CloseableConnection driver) {
       super(driver);
-      Preconditions.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
       this.driver = driver;
       this.entryListeners = new CopyOnWriteArrayList<>();

@@ -1,7 +1,7 @@
 package app.storage2;
 
 import app.storage.CloseableConnection;
-import team.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import transacter.TransacterBase;
 
 /**
@@ -11,6 +11,6 @@ public final class FlowMarker extends TransacterBase {
 
     public FlowMarker(RpcDatabase database, CloseableConnection driver) {
         super(driver);
-        Checks.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 }

@@ -4,7 +4,7 @@ import app.actions2.CanvasDrawLambda;
 import queries.JsonRpcHistoryApi;
 import sqldb.SqlDatabase;
 import app.storage.CloseableConnection;
-import team.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import transacter.TransacterBase;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -30,7 +30,7 @@ public final class JsonRpcHistory extends TransacterBase implements JsonRpcHisto
 
         super(driver);
 
-        Checks.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.driver = driver;
         this.topicListeners = new CopyOnWriteArrayList();
@@ -45,9 +45,9 @@ public final class JsonRpcHistory extends TransacterBase implements JsonRpcHisto
      */
     public final void insert(long requestId, String topic, String method, String body) {
 
-        Checks.checkNotNullParameter(topic, "topic");
-        Checks.checkNotNullParameter(method, "method");
-        Checks.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(body, "body");
 
         final Integer identifier;
         final CanvasDrawLambda canvasDrawLambda;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import callbacks.Callback;
 import lambdas.SuspendLambdaBase;
 import app.storage.ParameterBinder;
-import team.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a request id and a topic. insertKind decides which of them goes to placeholder 1.
@@ -83,7 +83,7 @@ public final class JsonRpcHistoryInsert extends SuspendLambdaBase implements Cal
             // reverse. The order must match the placeholders of the statement it is used with.
             case 0: {
 
-                Checks.checkNotNullParameter(binder, "$this$execute");
+                Intrinsics.checkNotNullParameter(binder, "$this$execute");
                 binder.bindString(1, topic);
                 binder.bindLong(2, requestId);
 
@@ -93,7 +93,7 @@ public final class JsonRpcHistoryInsert extends SuspendLambdaBase implements Cal
 
             case 1: {
 
-                Checks.checkNotNullParameter(binder, "$this$execute");
+                Intrinsics.checkNotNullParameter(binder, "$this$execute");
                 binder.bindLong(1, requestId);
                 binder.bindString(2, topic);
 
@@ -102,7 +102,7 @@ public final class JsonRpcHistoryInsert extends SuspendLambdaBase implements Cal
 
             default: {
 
-                Checks.checkNotNullParameter(binder, "$this$execute");
+                Intrinsics.checkNotNullParameter(binder, "$this$execute");
                 binder.bindLong(1, requestId);
                 binder.bindString(2, topic);
             }

@@ -1,7 +1,7 @@
 package app.storage2;
 
 import app.storage.CloseableConnection;
-import team.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import transacter.TransacterBase;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,7 +18,7 @@ public final class MetaDataStore extends TransacterBase {
 
     public MetaDataStore(RpcDatabase database, CloseableConnection driver) {
         super(driver);
-        Checks.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.driver = driver;
         this.typeListeners = new CopyOnWriteArrayList();

@@ -2,13 +2,12 @@ package app.storage2;
 
 import app.storage.ParameterBinder;
 
-import app.team.Preconditions;
-
 import app.functions.Callback;
 
 import app.lambdas.SuspendLambdaBase;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a page row's seven values to placeholders 1 to 7 in field order.
@@ -25,7 +24,7 @@ public final class PageInsert extends SuspendLambdaBase implements Callback {
     @Override
     public final Object invoke(Object object) {
         ParameterBinder binder = (ParameterBinder) object;
-        Preconditions.checkNotNullParameter(binder, "$this$execute");
+        Intrinsics.checkNotNullParameter(binder, "$this$execute");
         binder.bindString(1, this.key);
         binder.bindLong(2, this.timestamp);
         binder.bindString(3, this.label);

@@ -4,11 +4,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.storage.CloseableConnection;
 
-import app.team.Preconditions;
-
 import app.db.QueryBase;
 
 import app.queries.PageListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the page, entry and tag listener lists that the listener collectors read. With
@@ -24,7 +24,7 @@ implements PageListener {
 
    public PageQueries(RpcDatabase database, CloseableConnection driver) {
       super(driver);
-      Preconditions.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
       this.driver = driver;
       this.pageListeners = new CopyOnWriteArrayList<>();

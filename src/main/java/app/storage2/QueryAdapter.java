@@ -7,6 +7,7 @@ import app.acceptoffer.CreatorFeeTextChange;
 import app.activity.EventClicked;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import transaction.AssetApprovalFulfillment;
 
@@ -146,7 +147,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
                 // Columns are read by position, so the select list must keep this order: request
                 // id, then three strings, then a fourth string.
-                Checks.checkNotNullParameter(o, "cursor");
+                Intrinsics.checkNotNullParameter(o, "cursor");
 
                 final HistoryMapper mapper;
                 final RowCursor cursor;
@@ -165,19 +166,19 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
                 // A null in any of the first four columns throws here instead of reaching the
                 // mapper.
-                Checks.checkNotNull(l);
+                Intrinsics.checkNotNull(l);
 
                 s1 = cursor.getString(1);
 
-                Checks.checkNotNull(s1);
+                Intrinsics.checkNotNull(s1);
 
                 s2 = cursor.getString(2);
 
-                Checks.checkNotNull(s2);
+                Intrinsics.checkNotNull(s2);
 
                 obj1 = cursor.getString(3);
 
-                Checks.checkNotNull(obj1);
+                Intrinsics.checkNotNull(obj1);
 
                 // Column 4 is the only one allowed to be null, and it is passed on as read.
                 obj2 = cursor.getString(4);
@@ -292,7 +293,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
                 // The event's slug must be non-null. It is wrapped in a CollectionClick for the
                 // view model.
-                Checks.checkNotNullParameter(collectionEvent, "it");
+                Intrinsics.checkNotNullParameter(collectionEvent, "it");
 
                 final CategoryDetailsViewModel viewModel;
 
@@ -302,7 +303,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
                 it = collectionEvent.slug;
 
-                Checks.checkNotNullParameter(it, "slug");
+                Intrinsics.checkNotNullParameter(it, "slug");
                 viewModel.onEvent(new CollectionClick(it));
 
                 obj = Unit.INSTANCE;
@@ -336,7 +337,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 final FilterDialogEvent filterDialogEvent;
 
                 filterDialogEvent = (FilterDialogEvent) o;
-                Checks.checkNotNullParameter(filterDialogEvent, "searchEvent");
+                Intrinsics.checkNotNullParameter(filterDialogEvent, "searchEvent");
 
                 final SelnoRelScreenViewModel viewModel;
 
@@ -371,7 +372,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 final ReportReason reason;
 
                 reason = (ReportReason) o;
-                Checks.checkNotNullParameter(reason, "it");
+                Intrinsics.checkNotNullParameter(reason, "it");
 
                 final TalveMexViewModel viewModel;
 
@@ -386,7 +387,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
             case 22: {
 
-                Checks.checkNotNullParameter(o, "it");
+                Intrinsics.checkNotNullParameter(o, "it");
 
                 final ActivityEventType eventType;
                 final ActivityFilterDialogViewModel viewModel;
@@ -459,7 +460,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 final String s;
 
                 s = (String) o;
-                Checks.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
 
                 final AcceptOfferDialogViewModel viewModel;
                 final CreatorFeeTextChange creatorFeeTextChange;
@@ -487,7 +488,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
                 final SocialLink socialLink;
 
                 socialLink = (SocialLink) o;
-                Checks.checkNotNullParameter(socialLink, "it");
+                Intrinsics.checkNotNullParameter(socialLink, "it");
 
                 final SocialLinkClick socialLinkClick;
                 final PrimaryDropExternalLinksDialogViewModel viewModel;
@@ -508,7 +509,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
                 categoryResult = (CategoryResult) o;
 
-                Checks.checkNotNullParameter(categoryResult, "categoryResult");
+                Intrinsics.checkNotNullParameter(categoryResult, "categoryResult");
 
                 final CategoryFragment categoryFragment;
                 final Map mapOf;
@@ -540,31 +541,31 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
         switch (queryId) {
 
             case 0: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindLong(1, ((JsonRpcHistoryQuery) source).requestId);
                 break;
             }
 
             case 1: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindLong(1, ((JsonRpcHistoryQuery) source).requestId);
                 break;
             }
 
             case 3: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindString(1, ((AccountOwner) source).value);
                 break;
             }
 
             case 5: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindLong(1, ((SessionKey) source).value);
                 break;
             }
 
             case 6: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 final SessionRecord sessionRecord;
                 sessionRecord = (SessionRecord) source;
                 // Binds sequence first and value second. The default branch uses the reverse
@@ -575,61 +576,61 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
             }
 
             case 7: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindLong(1, ((SessionKey) source).value);
                 break;
             }
 
             case 8: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindString(1, ((AccountOwner) source).value);
                 break;
             }
 
             case 9: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindLong(1, ((SessionKey) source).value);
                 break;
             }
 
             case 10: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindString(1, ((SessionToken) source).value);
                 break;
             }
 
             case 11: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindString(1, ((SessionToken) source).value);
                 break;
             }
 
             case 12: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindString(1, ((SessionToken) source).value);
                 break;
             }
 
             case 13: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindString(1, ((SessionToken) source).value);
                 break;
             }
 
             case 14: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindString(1, ((SessionToken) source).value);
                 break;
             }
 
             case 15: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 parameterBinder.bindLong(1, ((SessionKey) source).value);
                 break;
             }
 
             default: {
-                Checks.checkNotNullParameter(parameterBinder, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(parameterBinder, "$this$executeQuery");
                 final SessionRecord sessionRecord;
                 sessionRecord = (SessionRecord) source;
                 // The value goes first and the sequence second, the reverse of case 6.
@@ -657,7 +658,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
             case 23: {
 
-                Checks.checkNotNullParameter(transactionHash, "transactionHash");
+                Intrinsics.checkNotNullParameter(transactionHash, "transactionHash");
 
                 final String chainIdentifier;
                 final AssetApprovalFulfillment assetApprovalFulfillment;
@@ -676,7 +677,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
             case 24: {
 
-                Checks.checkNotNullParameter(transactionHash, "transactionHash");
+                Intrinsics.checkNotNullParameter(transactionHash, "transactionHash");
 
                 final OfferInput offerInput;
                 final BlockExplorerInfo blockExplorerInfo;
@@ -802,7 +803,7 @@ public final class QueryAdapter extends SuspendLambdaBase implements Callback, a
 
             default: {
 
-                Checks.checkNotNullParameter(transactionHash, "transactionHash");
+                Intrinsics.checkNotNullParameter(transactionHash, "transactionHash");
 
                 final SubmitToWallet submitToWallet;
                 final MintInfo mintInfo;

@@ -2,8 +2,6 @@ package app.storage2;
 
 import app.storage.CloseableCursor;
 
-import app.team.Preconditions;
-
 import app.cursor.CursorWrapper;
 
 import app.adapters.ColumnAdapter;
@@ -17,6 +15,8 @@ import app.model.EntryRowFactory;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps one cursor row of twelve columns, 0 to 11, to an entry built by factory. Every kind maps
  * the same way.
@@ -27,26 +27,26 @@ public final class RowMapper extends SuspendLambdaBase implements Callback {
     public final PageQueries queries;
 
     public final Object mapRow(CloseableCursor cursor) {
-        Preconditions.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         CursorWrapper cursor2 = (CursorWrapper) cursor;
         // Columns 0, 1, 2, 4, 5 and 6 must be non-null, and a NULL there fails the check. Columns
         // 3 and 7 to 11 may be null.
         String id = cursor2.getString(0);
-        Preconditions.checkNotNull(id);
+        Intrinsics.checkNotNull(id);
         Long cursorTime = cursor2.getLong(1);
-        Preconditions.checkNotNull(cursorTime);
+        Intrinsics.checkNotNull(cursorTime);
         String runId = cursor2.getString(2);
-        Preconditions.checkNotNull(runId);
+        Intrinsics.checkNotNull(runId);
         String taskId = runId;
         String taskName = cursor2.getString(3);
         String status = cursor2.getString(4);
-        Preconditions.checkNotNull(status);
+        Intrinsics.checkNotNull(status);
         String message = status;
         String errorMessage = cursor2.getString(5);
-        Preconditions.checkNotNull(errorMessage);
+        Intrinsics.checkNotNull(errorMessage);
         String durationMs = errorMessage;
         Long longValue = cursor2.getLong(6);
-        Preconditions.checkNotNull(longValue);
+        Intrinsics.checkNotNull(longValue);
         // Only exactly 1 reads as true; 0, 2 or any other value gives false.
         Boolean success = longValue.longValue() == 1L;
         String errorType = cursor2.getString(7);

@@ -2,7 +2,7 @@ package app.storage2;
 
 import queries.RpcSchema;
 import app.storage.CloseableConnection;
-import team.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import transacter.TransacterBase;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,7 +17,7 @@ public final class SchemaQueries extends TransacterBase implements RpcSchema {
      */
     public SchemaQueries(RpcDatabase database, CloseableConnection closeableConnection) {
         super(closeableConnection);
-        Checks.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         new CopyOnWriteArrayList();
     }
 }

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.hero.HeroMetadataLabel;
 import java.util.List;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Formatted implements LocalizedText {
     public final List<Object> formatArgs;
@@ -32,6 +32,6 @@ public final class Formatted implements LocalizedText {
             return false;
         }
         Formatted formatted = (Formatted) other;
-        return Preconditions.areEqual(this.key, formatted.key) && Preconditions.areEqual(this.formatArgs, formatted.formatArgs);
+        return Intrinsics.areEqual(this.key, formatted.key) && Intrinsics.areEqual(this.formatArgs, formatted.formatArgs);
     }
 }

@@ -3,7 +3,7 @@ package app.strings;
 import com.google.android.material.datepicker.f_2;
 import app.hero.HeroMetadataField;
 import java.util.List;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import util.EnumUtils;
 
 /**
@@ -44,6 +44,6 @@ public final class PluralsFormatted implements LocalizedText {
         }
         PluralsFormatted pluralsFormatted = (PluralsFormatted) other;
         // Count is compared by value; the key and list go through areEqual.
-        return Preconditions.areEqual(this.key, pluralsFormatted.key) && this.count == pluralsFormatted.count && Preconditions.areEqual(this.formatArgs, pluralsFormatted.formatArgs);
+        return Intrinsics.areEqual(this.key, pluralsFormatted.key) && this.count == pluralsFormatted.count && Intrinsics.areEqual(this.formatArgs, pluralsFormatted.formatArgs);
     }
 }

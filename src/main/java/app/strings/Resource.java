@@ -1,6 +1,7 @@
 package app.strings;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Text identified by a key alone. Two Resources are equal exactly when their keys are.
@@ -25,6 +26,6 @@ public final class Resource implements LocalizedText {
         if (this == other) {
             return true;
         }
-        return (other instanceof Resource) && Preconditions.areEqual(this.key, ((Resource) other).key);
+        return (other instanceof Resource) && Intrinsics.areEqual(this.key, ((Resource) other).key);
     }
 }

@@ -1,6 +1,7 @@
 package app.talvemex;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Action selecting a reason. reportReason passes through checkNotNullParameter before it is
@@ -10,7 +11,7 @@ public final class ReasonSelect implements ReportAction {
     public final ReportReason reportReason;
 
     public ReasonSelect(ReportReason reportReason) {
-        Preconditions.checkNotNullParameter((Object)reportReason, "reportReason");
+        Intrinsics.checkNotNullParameter((Object)reportReason, "reportReason");
         this.reportReason = reportReason;
     }
 

@@ -1,8 +1,8 @@
 package app.talvemex;
 
-import reasons.ReportReason;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.team.Preconditions;
+import reasons.ReportReason;
 
 /**
  * Outcome of the report dialog: the relayId plus the chosen reason details. Equality and hash
@@ -15,7 +15,7 @@ public final class TalveMexDialogResult {
     public TalveMexDialogResult(String relayId, ReportReason reportReasonDetails) {
         // relayId goes through checkNotNullParameter before it is stored; reason is stored as
         // given.
-        Preconditions.checkNotNullParameter(relayId, "relayId");
+        Intrinsics.checkNotNullParameter(relayId, "relayId");
         this.relayId = relayId;
         this.reason = reportReasonDetails;
     }
@@ -28,7 +28,7 @@ public final class TalveMexDialogResult {
             return false;
         }
         TalveMexDialogResult talveMexDialogResult = (TalveMexDialogResult)object;
-        return Preconditions.areEqual(this.relayId, talveMexDialogResult.relayId) && Preconditions.areEqual(this.reason, talveMexDialogResult.reason);
+        return Intrinsics.areEqual(this.relayId, talveMexDialogResult.relayId) && Intrinsics.areEqual(this.reason, talveMexDialogResult.reason);
     }
 
     public int hashCode() {

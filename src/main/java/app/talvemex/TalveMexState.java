@@ -1,8 +1,8 @@
 package app.talvemex;
 
-import app.team.Preconditions;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report screen state: the selected reason, which may be null, and the list of reasons.
@@ -26,7 +26,7 @@ public final class TalveMexState {
         TalveMexState talveMexState = (TalveMexState)object;
         // selectedReason is an enum, so == compares it. Two states with no selection are equal
         // exactly when their lists are.
-        return this.selectedReason == talveMexState.selectedReason && Preconditions.areEqual(this.reasonsList, talveMexState.reasonsList);
+        return this.selectedReason == talveMexState.selectedReason && Intrinsics.areEqual(this.reasonsList, talveMexState.reasonsList);
     }
 
     public int hashCode() {

@@ -6,6 +6,8 @@ import animation.MiscUtils;
 
 import app.flow.StringBuilderHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding one team member's display fields. Equality, hash and text form all cover
  * the same four fields.
@@ -55,16 +57,16 @@ public final class TeamMember {
         else {
             // Fields are compared in declaration order, and the first mismatch returns false.
             String otherName = ((TeamMember)o).name;
-            if(!Preconditions.areEqual(this.name, otherName)) {
+            if(!Intrinsics.areEqual(this.name, otherName)) {
                 return false;
             }
-            else if(!Preconditions.areEqual(this.role, ((TeamMember)o).role)) {
+            else if(!Intrinsics.areEqual(this.role, ((TeamMember)o).role)) {
                 return false;
             }
-            else if(!Preconditions.areEqual(this.description, ((TeamMember)o).description)) {
+            else if(!Intrinsics.areEqual(this.description, ((TeamMember)o).description)) {
                 return false;
             }
-            else if(!Preconditions.areEqual(this.imageUrl, ((TeamMember)o).imageUrl)) {
+            else if(!Intrinsics.areEqual(this.imageUrl, ((TeamMember)o).imageUrl)) {
                 return false;
             }
             return true;

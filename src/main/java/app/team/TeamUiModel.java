@@ -5,6 +5,8 @@ import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TeamUiModel {
     public final List teamMembers;
 
@@ -30,7 +32,7 @@ public final class TeamUiModel {
         else if(!(other instanceof TeamUiModel)) {
             return false;
         }
-        else if(!Preconditions.areEqual(this.teamMembers, ((TeamUiModel)other).teamMembers)) {
+        else if(!Intrinsics.areEqual(this.teamMembers, ((TeamUiModel)other).teamMembers)) {
             return false;
         }
         return true;

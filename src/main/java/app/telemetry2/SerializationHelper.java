@@ -2,7 +2,6 @@ package app.telemetry2;
 
 import animation.MiscUtils;
 import app.buynow.BuyNowHelper;
-import app.team.Preconditions;
 
 import callbacks.ItemConsumer;
 import callbacks.PairPredicate;
@@ -33,6 +32,7 @@ import javareflect.ClassValueArgument;
 import javareflect.EnumValueArgument;
 import javareflect.LiteralValueArgument;
 
+import kotlin.jvm.internal.Intrinsics;
 import metadata.ClassKind;
 import metadata.ConstantValue;
 import metadata.QualifiedNameKind;
@@ -186,16 +186,16 @@ public final class SerializationHelper implements ItemConsumer, PairPredicate, f
    */
   public static FunctionKindArity parseSuffixedName(String str, ClassNameSegment packageFqName) {
     Integer arity;
-    Preconditions.checkNotNullParameter(packageFqName, "packageFqName");
+    Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
     FunctionKind[] entries = FunctionKind.values();
     int length = entries.length;
     int i = 0;
     while (i < length) {
       FunctionKind kt_additionalBuiltInsSyntheticPackageName = entries[i];
       i++;
-      if (Preconditions.areEqual(kt_additionalBuiltInsSyntheticPackageName.packageName, packageFqName) && StringRepeater.startsWith(str, kt_additionalBuiltInsSyntheticPackageName.namePrefix, false)) {
+      if (Intrinsics.areEqual(kt_additionalBuiltInsSyntheticPackageName.packageName, packageFqName) && StringRepeater.startsWith(str, kt_additionalBuiltInsSyntheticPackageName.namePrefix, false)) {
         String substring = str.substring(kt_additionalBuiltInsSyntheticPackageName.namePrefix.length());
-        Preconditions.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         if (substring.length() == 0) {
           arity = null;
         } else {

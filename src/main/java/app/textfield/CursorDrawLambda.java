@@ -2,8 +2,8 @@ package app.textfield;
 
 import app.animation3.Animatable;
 import app.rpc.RpcRequest;
-import app.team.Preconditions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import relay.event.DisposableResult;
 import textlayout.TextRange;
 
@@ -27,7 +27,7 @@ public final class CursorDrawLambda extends lambdas.SuspendLambdaBase implements
         switch (variant) {
             case 0 -> {
                 drawing.ContentDrawScope drawScope = (drawing.ContentDrawScope) obj;
-                Preconditions.checkNotNullParameter(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 node.LayoutNodeDrawScope nodeDrawScope = (node.LayoutNodeDrawScope) drawScope;
                 // The content is drawn first so the cursor line is painted over the text.
                 nodeDrawScope.drawContent();
@@ -65,7 +65,7 @@ public final class CursorDrawLambda extends lambdas.SuspendLambdaBase implements
                 }
             }
             case 1 -> {
-                Preconditions.checkNotNullParameter((app.ui.core.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((app.ui.core.DisposableEffectScope) obj, "$this$DisposableEffect");
                 popup.PopupLayout popupLayout = (popup.PopupLayout) cursorAlpha;
                 // The view is added to the window manager before its parameters are updated. The
                 // returned DisposableResult holds the popup layout.

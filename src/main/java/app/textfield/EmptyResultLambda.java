@@ -1,7 +1,7 @@
 package app.textfield;
 
-import app.team.Preconditions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that only checks its argument and returns Unit, ignoring the layout result.
@@ -11,7 +11,7 @@ public final class EmptyResultLambda extends lambdas.SuspendLambdaBase implement
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((textlayout.TextLayoutResult) obj, "it");
+        Intrinsics.checkNotNullParameter((textlayout.TextLayoutResult) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.textfield;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Lets a field's child be wider than the field. The child is measured at its full width, the
@@ -22,7 +23,7 @@ public final class HorizontalScrollLayoutModifier implements layout.LayoutModifi
 
     @Override
     public final layout.MeasureResult measure(layout.MeasureScope measureScope, layout.Measurable measurable, long constraints) {
-        Preconditions.checkNotNullParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // If the child's widest intrinsic width already fits, the incoming constraints are used
         // unchanged. Otherwise the child is measured against a copy that passes Integer.MAX_VALUE,
         // so long text is not squeezed to the field width.
@@ -50,7 +51,7 @@ public final class HorizontalScrollLayoutModifier implements layout.LayoutModifi
             return false;
         }
         HorizontalScrollLayoutModifier horizontalScrollLayoutModifier = (HorizontalScrollLayoutModifier) obj;
-        return Preconditions.areEqual(this.scrollerPosition, horizontalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && Preconditions.areEqual(this.transformedText, horizontalScrollLayoutModifier.transformedText) && Preconditions.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.scrollerPosition, horizontalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && Intrinsics.areEqual(this.transformedText, horizontalScrollLayoutModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.rankings.RankingsItemsLambda;
 import app.team.Preconditions;
 import keys.ItemTypeLambdas;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import more.MoreScreenItemsLambda;
 import widgets.UiUtils;
 
@@ -41,7 +42,7 @@ public final class ScrollLayoutLambda extends lambdas.SuspendLambdaBase implemen
     public final void layoutContent(layout.PlacementScope placementScope) {
         switch (variant) {
             case 0 -> {
-                Preconditions.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 layout.MeasureScope measureScope = (layout.MeasureScope) scope;
                 HorizontalScrollLayoutModifier modifier = (HorizontalScrollLayoutModifier) scrollState;
                 int offset = modifier.cursorOffset;
@@ -65,7 +66,7 @@ public final class ScrollLayoutLambda extends lambdas.SuspendLambdaBase implemen
                 layout.PlacementScope.place(placementScope, placeable, Preconditions.roundToInt(-modifier.scrollerPosition.getOffset()), 0);
             }
             default -> {
-                Preconditions.checkNotNullParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 layout.MeasureScope measureScope = (layout.MeasureScope) scope;
                 VerticalScrollLayoutModifier verticalModifier = (VerticalScrollLayoutModifier) scrollState;
                 int offset = verticalModifier.cursorOffset;
@@ -94,7 +95,7 @@ public final class ScrollLayoutLambda extends lambdas.SuspendLambdaBase implemen
     public final void populateLazyContent(LazyListScope listScope) {
         switch (variant) {
             case 2 -> {
-                Preconditions.checkNotNullParameter(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = (List) scope;
                 // The first list's items are tagged 1 and the second list's items 2. Both share
                 // cursorOffset and the textMeasure callback.
@@ -103,13 +104,13 @@ public final class ScrollLayoutLambda extends lambdas.SuspendLambdaBase implemen
                 listScope.items(list2.size(), new ListItemFunction(4, list2, FieldGetterLambda.INSTANCE), new ListItemFunction(5, list2, ItemTypeLambdas.secondRowType), android.support.v4.media.session.b_2.w(new LazyItemContent(cursorOffset, 2, list2, (callbacks.Callback) textMeasure), true, -632812321));
             }
             case 3 -> {
-                Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.item(null, null, android.support.v4.media.session.b_2.w(new ChainsListItems((callbacks.CallbackArg) scrollState, cursorOffset, 4), true, 187484690));
                 List list = (List) scope;
                 listScope.items(list.size(), null, new ListItemFunction(18, list, FunctionSwitch.INSTANCE), android.support.v4.media.session.b_2.w(new MoreScreenItemsLambda(2, list, (callbacks.Callback) textMeasure), true, -632812321));
             }
             default -> {
-                Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 paging.LazyPagingItems pagingItems = (paging.LazyPagingItems) scope;
                 loading.LoadState refreshLoadState = pagingItems.getLoadState().refresh;
                 loading.LoadState appendLoadState = pagingItems.getLoadState().append;
@@ -122,7 +123,7 @@ public final class ScrollLayoutLambda extends lambdas.SuspendLambdaBase implemen
                     } else {
                         UiUtils.addPagingItems(listScope, pagingItems, android.support.v4.media.session.b_2.w(new RankingsItemsLambda(cursorOffset, (callbacks.Callback) scrollState), true, -40560582), RankingsComposables.sortLambda);
                     }
-                } else if (Preconditions.areEqual(refreshLoadState, Loading.INSTANCE)) {
+                } else if (Intrinsics.areEqual(refreshLoadState, Loading.INSTANCE)) {
                     LazyListScope.itemsDefault(listScope, 10, null, RankingsComposables.filterLambda, 6);
                 } else if (refreshLoadState instanceof LoadError) {
                     listScope.item(null, null, android.support.v4.media.session.b_2.w(new ChainsListItems((callbacks.CallbackArg) textMeasure, cursorOffset, 5), true, 1167771784));

@@ -6,7 +6,7 @@ import app.animation3.Animatable;
 import app.animation3.ComposerHelpers;
 import app.lazylist.LazyItemScope;
 import app.profile.ProfileHeaderState;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenContentLambda;
 import app.ui.compose2.BoxLayout;
 import app.ui.compose2.PaddingValues;
@@ -54,7 +54,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                 modifiers.Modifier2 modifier = (modifiers.Modifier2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The animatable is remembered, so it is created only on first composition at this
                 // position. It starts at 1, so the cursor is fully visible at first.
@@ -104,7 +104,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                     }
                 }
                 contentState.getClass();
-                Preconditions.checkNotNullParameter(null, "table");
+                Intrinsics.checkNotNullParameter(null, "table");
                 // Requires that no insertion is pending and that the next group has size 1.
                 errors.RuntimeChecks.runtimeCheck(slots.insertCount <= 0 && slots.groupSize(slots.currentGroup + 1) == 1);
                 int currentGroup = slots.currentGroup;
@@ -119,7 +119,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the low bits carry no information for padding, the composer compares
                 // padding here: 4 means changed and 2 means unchanged.
                 if ((changed & 14) == 0) {
@@ -190,7 +190,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
     public final void invokeItem(LazyItemScope itemScope, Composer composer, int i) {
         switch (variant) {
             case 3 -> {
-                Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -201,7 +201,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                 BundleComposables.CollectionDetails((BundleDetailsLoadedState) state, null, (callbacks.Callback) onValueChange, (callbacks.Callback) visualTransformation, (callbacks.Callback) slotContent, composer, 8, 2);
             }
             case 4 -> {
-                Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -226,7 +226,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                 UiUtils.AssetsSection(list, function2, callback, (callbacks.Callback) remembered, null, composerImpl3, 8, 16);
             }
             case 5 -> {
-                Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
@@ -237,7 +237,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                 resources.AddressFormatter.ProfileScreen((ProfileHeaderState) state, null, android.support.v4.media.session.b_2.v(composer, -1456910756, new ScreenContentLambda((callbacks.CallbackArg) onValueChange, (callbacks.Callback) visualTransformation, (callbacks.CallbackArg) slotContent, 2)), composer, 384, 2);
             }
             default -> {
-                Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {

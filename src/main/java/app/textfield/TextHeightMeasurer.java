@@ -1,6 +1,7 @@
 package app.textfield;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class TextHeightMeasurer {
     /**
@@ -13,10 +14,10 @@ public abstract class TextHeightMeasurer {
      * 13. maxLines bounds how tall the paragraph can grow.
      */
     public static final long measureTextHeight(textlayout.TextStyle style, metrics.Density density, fonts.FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
-        Preconditions.checkNotNullParameter(style, "style");
-        Preconditions.checkNotNullParameter(density, "density");
-        Preconditions.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-        Preconditions.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
         collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
         long constraints = helpers.CoroutinesKt.constraints(0, 0, 15);
         platformtext.ParagraphIntrinsics intrinsics = new platformtext.ParagraphIntrinsics(style, fontFamilyResolver, density, text, emptyList, emptyList);

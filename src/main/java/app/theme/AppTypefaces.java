@@ -11,6 +11,8 @@ import collections.MapUtils;
 
 import io.opensea.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import units.TextUnitDefaults;
 
 import java.util.ArrayList;
@@ -26,8 +28,6 @@ import text.TextStyle;
 import data.CollectionMetadata;
 
 import app.buynow.TextSizes;
-
-import app.team.Preconditions;
 
 import units.Durations;
 
@@ -53,7 +53,7 @@ public abstract class AppTypefaces {
         for (Map.Entry entry : setEntrySet) {
             AddressData addressData = (AddressData) entry.getKey();
             int iIntValue = ((Number) entry.getValue()).intValue();
-            Preconditions.checkNotNull(addressData, "weight");
+            Intrinsics.checkNotNull(addressData, "weight");
             // Each entry pairs a font resource id with its weight. The remaining arguments are the
             // same for every weight.
             arrayList.add(new ValueEmission(iIntValue, addressData, 0, new VariationSettings(), 0));

@@ -1,6 +1,7 @@
 package app.theme;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Root typography value. Comparing two instances with equals recurses through every tier down to
@@ -54,7 +55,7 @@ public final class AppTypography {
             return false;
         }
         AppTypography appTypography = (AppTypography) obj;
-        return Preconditions.areEqual(this.display, appTypography.display) && Preconditions.areEqual(this.heading, appTypography.heading) && Preconditions.areEqual(this.body, appTypography.body);
+        return Intrinsics.areEqual(this.display, appTypography.display) && Intrinsics.areEqual(this.heading, appTypography.heading) && Intrinsics.areEqual(this.body, appTypography.body);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.theme;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Groups the three body size tiers. Equality is deep: it delegates to each tier's own equals down
@@ -25,7 +26,7 @@ public final class BodyTypeStyles {
             return false;
         }
         BodyTypeStyles bodyTypeStyles = (BodyTypeStyles) obj;
-        return Preconditions.areEqual(this.medium, bodyTypeStyles.medium) && Preconditions.areEqual(this.small, bodyTypeStyles.small) && Preconditions.areEqual(this.tiny, bodyTypeStyles.tiny);
+        return Intrinsics.areEqual(this.medium, bodyTypeStyles.medium) && Intrinsics.areEqual(this.small, bodyTypeStyles.small) && Intrinsics.areEqual(this.tiny, bodyTypeStyles.tiny);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -26,7 +26,7 @@ public final class DisplayTypeStyles {
             return false;
         }
         DisplayTypeStyles displayTypeStyles = (DisplayTypeStyles) obj;
-        return Preconditions.areEqual(this.large, displayTypeStyles.large) && Preconditions.areEqual(this.medium, displayTypeStyles.medium) && Preconditions.areEqual(this.small, displayTypeStyles.small);
+        return Intrinsics.areEqual(this.large, displayTypeStyles.large) && Intrinsics.areEqual(this.medium, displayTypeStyles.medium) && Intrinsics.areEqual(this.small, displayTypeStyles.small);
     }
 
     /**

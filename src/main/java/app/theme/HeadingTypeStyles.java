@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -26,7 +26,7 @@ public final class HeadingTypeStyles {
             return false;
         }
         HeadingTypeStyles headingTypeStyles = (HeadingTypeStyles) obj;
-        return Preconditions.areEqual(this.large, headingTypeStyles.large) && Preconditions.areEqual(this.medium, headingTypeStyles.medium) && Preconditions.areEqual(this.small, headingTypeStyles.small);
+        return Intrinsics.areEqual(this.large, headingTypeStyles.large) && Intrinsics.areEqual(this.medium, headingTypeStyles.medium) && Intrinsics.areEqual(this.small, headingTypeStyles.small);
     }
 
     /**

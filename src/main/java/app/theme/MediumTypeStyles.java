@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -24,7 +24,7 @@ public final class MediumTypeStyles {
             return false;
         }
         MediumTypeStyles mediumTypeStyles = (MediumTypeStyles) obj;
-        return Preconditions.areEqual(this.regular, mediumTypeStyles.regular) && Preconditions.areEqual(this.semiBold, mediumTypeStyles.semiBold);
+        return Intrinsics.areEqual(this.regular, mediumTypeStyles.regular) && Intrinsics.areEqual(this.semiBold, mediumTypeStyles.semiBold);
     }
 
     /**

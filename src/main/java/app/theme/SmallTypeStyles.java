@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -30,7 +30,7 @@ public final class SmallTypeStyles {
             return false;
         }
         SmallTypeStyles smallTypeStyles = (SmallTypeStyles) obj;
-        return Preconditions.areEqual(this.regular, smallTypeStyles.regular) && Preconditions.areEqual(this.semiBold, smallTypeStyles.semiBold) && Preconditions.areEqual(this.allCaps, smallTypeStyles.allCaps);
+        return Intrinsics.areEqual(this.regular, smallTypeStyles.regular) && Intrinsics.areEqual(this.semiBold, smallTypeStyles.semiBold) && Intrinsics.areEqual(this.allCaps, smallTypeStyles.allCaps);
     }
 
     /**

@@ -8,14 +8,14 @@ import app.animation2.AuthRepository;
 import app.animation2.ColorPalette;
 import app.animation2.FlowHandler;
 
-import app.team.Preconditions;
-
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 
 import graphics.ColorUtils;
 
 import io.opensea.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.Flow;
 
@@ -48,7 +48,7 @@ public abstract class ThemeColors {
      * argument is only null-checked and passed on, so the result depends on the composer alone.
      */
     public static final long ashOrFogColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-303324182);
         long jFogColor;
@@ -76,7 +76,7 @@ public abstract class ThemeColors {
      * methods occupy separate positions in the composition.
      */
     public static final long ashOrFogPrimaryColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-828378518);
         long jFogColor;
@@ -98,7 +98,7 @@ public abstract class ThemeColors {
      * coralColor and coralOverlayColor read the same resource. Only their group keys differ.
      */
     public static final long coralColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1084577152);
         long jColorResource = Flow.colorResource(R.color.coral, composerImpl);
@@ -112,7 +112,7 @@ public abstract class ThemeColors {
      * composition, and the result has 12% alpha (0.12f).
      */
     public static final long contentTintColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1904191798);
         long jWithAlpha = ColorUtils.withAlpha(((androidx.compose.ui.graphics.Color) composerImpl.consume(AuthRepository.localFlowHandler)).getValue(), 0.12f);
@@ -126,7 +126,7 @@ public abstract class ThemeColors {
     }
 
     public static final long coralOverlayColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1123062254);
         long jColorResource = Flow.colorResource(R.color.coral, composerImpl);
@@ -135,7 +135,7 @@ public abstract class ThemeColors {
     }
 
     public static final long fogColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1375920294);
         long jColorResource = Flow.colorResource(R.color.fog, composerImpl);
@@ -144,7 +144,7 @@ public abstract class ThemeColors {
     }
 
     public static final long greyColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1566715926);
         long jColorResource = Flow.colorResource(R.color.grey, composerImpl);
@@ -157,7 +157,7 @@ public abstract class ThemeColors {
      * the branch group opens, so the read sits inside that group.
      */
     public static final long greyOrDarkGreyColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-401757206);
         int colorRes;
@@ -175,7 +175,7 @@ public abstract class ThemeColors {
     }
 
     public static final long lightMarinaColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1065104442);
         long jColorResource = Flow.colorResource(R.color.light_marina, composerImpl);
@@ -187,7 +187,7 @@ public abstract class ThemeColors {
      * The order is reversed from the name: oil when b_2.H is true, mist otherwise.
      */
     public static final long mistOrOilColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1975101912);
         long jColor;
@@ -206,7 +206,7 @@ public abstract class ThemeColors {
     }
 
     public static final long oilColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1082777726);
         long jColorResource = Flow.colorResource(R.color.oil, composerImpl);
@@ -215,7 +215,7 @@ public abstract class ThemeColors {
     }
 
     public static final long seaGrassColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1941874582);
         long jColorResource = Flow.colorResource(R.color.sea_grass, composerImpl);
@@ -224,7 +224,7 @@ public abstract class ThemeColors {
     }
 
     public static final long whiteColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1769672266);
         long jColorResource = Flow.colorResource(R.color.white, composerImpl);
@@ -237,7 +237,7 @@ public abstract class ThemeColors {
      * greyOrDarkGreyColor.
      */
     public static final long whiteOrCharcoalColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(354462946);
         int colorRes;
@@ -256,7 +256,7 @@ public abstract class ThemeColors {
 
     /** The stale colour, the chip background (mist, oil on a dark theme), secondary text (grey) and muted (ash). */
     public static final long staleColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         return Flow.colorResource(R.color.stale, composer);
     }
 
@@ -274,7 +274,7 @@ public abstract class ThemeColors {
     }
 
     public static final long mutedColor(FlowHandler flowHandler, Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         return Flow.colorResource(R.color.ash, composer);
     }
 
@@ -285,13 +285,13 @@ public abstract class ThemeColors {
 
     /** The accent of links and labels: the palette's primary (sea blue in both themes). */
     public static final long accentColor(ColorPalette palette, Composer composer) {
-        Preconditions.checkNotNull(palette, "<this>");
+        Intrinsics.checkNotNull(palette, "<this>");
         return palette.primary();
     }
 
     /** The background of cards: the palette's surface. */
     public static final long surfaceColor(ColorPalette palette, Composer composer) {
-        Preconditions.checkNotNull(palette, "<this>");
+        Intrinsics.checkNotNull(palette, "<this>");
         return palette.surface();
     }
 
@@ -306,7 +306,7 @@ public abstract class ThemeColors {
 
     /** The tint of plain icons: the colours' onSurface, as Colors.iconTint in app.ui.theme. */
     public static final long iconTint(FlowHandler flowHandler, androidx.compose.runtime.Composer composer) {
-        Preconditions.checkNotNull(flowHandler, "<this>");
+        Intrinsics.checkNotNull(flowHandler, "<this>");
         return app.ui.theme.ColorsKt.getIconTint((androidx.compose.material.Colors) flowHandler);
     }
 
@@ -327,13 +327,13 @@ public abstract class ThemeColors {
 
     /** The background of a clickable card: the palette's surface. */
     public static final long backgroundColor(g0.o_2 palette, Composer composer) {
-        Preconditions.checkNotNull(palette, "<this>");
+        Intrinsics.checkNotNull(palette, "<this>");
         return palette.f();
     }
 
     /** A button's container on a dark theme: the theme's primary colour. */
     public static final long primaryButtonColor(g0.o_2 colors, Composer composer) {
-        Preconditions.checkNotNull(colors, "<this>");
+        Intrinsics.checkNotNull(colors, "<this>");
         return colors.a();
     }
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -30,7 +30,7 @@ public final class TinyTypeStyles {
             return false;
         }
         TinyTypeStyles tinyTypeStyles = (TinyTypeStyles) obj;
-        return Preconditions.areEqual(this.regular, tinyTypeStyles.regular) && Preconditions.areEqual(this.semiBold, tinyTypeStyles.semiBold) && Preconditions.areEqual(this.allCaps, tinyTypeStyles.allCaps);
+        return Intrinsics.areEqual(this.regular, tinyTypeStyles.regular) && Intrinsics.areEqual(this.semiBold, tinyTypeStyles.semiBold) && Intrinsics.areEqual(this.allCaps, tinyTypeStyles.allCaps);
     }
 
     /**

@@ -4,11 +4,11 @@ import actions.ApiUtils;
 
 import animation.MiscUtils;
 
-import app.team.Preconditions;
-
 import com.google.android.material.datepicker.f_2;
 
 import java.math.BigDecimal;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value made of seven fields. Two instances are equal only when every field matches,
@@ -28,10 +28,10 @@ public final class FinalTransactionEventProperties {
      * totalUsdPrice are primitives.
      */
     public FinalTransactionEventProperties(String type, String formattedUsdPrice, double totalUsdPrice, BigDecimal totalCryptoPrice, String cryptoSymbol, String collectionSlug, int quantity) {
-        Preconditions.checkNotNullParameter(formattedUsdPrice, "formattedUsdPrice");
-        Preconditions.checkNotNullParameter(totalCryptoPrice, "totalCryptoPrice");
-        Preconditions.checkNotNullParameter(cryptoSymbol, "cryptoSymbol");
-        Preconditions.checkNotNullParameter(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNullParameter(formattedUsdPrice, "formattedUsdPrice");
+        Intrinsics.checkNotNullParameter(totalCryptoPrice, "totalCryptoPrice");
+        Intrinsics.checkNotNullParameter(cryptoSymbol, "cryptoSymbol");
+        Intrinsics.checkNotNullParameter(collectionSlug, "collectionSlug");
         this.type = type;
         this.formattedUsdPrice = formattedUsdPrice;
         this.totalUsdPrice = totalUsdPrice;
@@ -76,22 +76,22 @@ public final class FinalTransactionEventProperties {
         else if(!(other instanceof FinalTransactionEventProperties)) {
             return false;
         }
-        else if(!Preconditions.areEqual(this.type, ((FinalTransactionEventProperties)other).type)) {
+        else if(!Intrinsics.areEqual(this.type, ((FinalTransactionEventProperties)other).type)) {
             return false;
         }
-        else if(!Preconditions.areEqual(this.formattedUsdPrice, ((FinalTransactionEventProperties)other).formattedUsdPrice)) {
+        else if(!Intrinsics.areEqual(this.formattedUsdPrice, ((FinalTransactionEventProperties)other).formattedUsdPrice)) {
             return false;
         }
         else if(Double.compare(this.totalUsdPrice, ((FinalTransactionEventProperties)other).totalUsdPrice) != 0) {
             return false;
         }
-        else if(!Preconditions.areEqual(this.totalCryptoPrice, ((FinalTransactionEventProperties)other).totalCryptoPrice)) {
+        else if(!Intrinsics.areEqual(this.totalCryptoPrice, ((FinalTransactionEventProperties)other).totalCryptoPrice)) {
             return false;
         }
-        else if(!Preconditions.areEqual(this.cryptoSymbol, ((FinalTransactionEventProperties)other).cryptoSymbol)) {
+        else if(!Intrinsics.areEqual(this.cryptoSymbol, ((FinalTransactionEventProperties)other).cryptoSymbol)) {
             return false;
         }
-        else if(!Preconditions.areEqual(this.collectionSlug, ((FinalTransactionEventProperties)other).collectionSlug)) {
+        else if(!Intrinsics.areEqual(this.collectionSlug, ((FinalTransactionEventProperties)other).collectionSlug)) {
             return false;
         }
         else if(this.quantity != ((FinalTransactionEventProperties)other).quantity) {

@@ -2,8 +2,6 @@ package app.transaction;
 
 import app.core.AppServiceHolder;
 
-import app.team.Preconditions;
-
 import app.walletconnect.SessionNone;
 import app.walletconnect.SessionResult;
 import app.walletconnect.SessionResultListener;
@@ -15,6 +13,8 @@ import components.ComponentKeys;
 import coroutines.CoroutinesKt;
 
 import app.flow3.l1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.i1_2;
 import kotlinx.coroutines.flow.y1_2;
@@ -37,7 +37,7 @@ public final class TransactionStatusViewModel implements TransactionStatusHolder
     public final i1_2 statusFlow;
 
     public TransactionStatusViewModel(PollTransactionStatus pollTransactionStatus, d_2 scope, AppServiceHolder tracker) {
-        Preconditions.checkNotNullParameter(pollTransactionStatus, "pollTransactionStatus");
+        Intrinsics.checkNotNullParameter(pollTransactionStatus, "pollTransactionStatus");
         this.pollTransactionStatus = pollTransactionStatus;
         this.tracker = tracker;
         // The status starts as null, the same value onResult writes back, so a cleared status
@@ -59,7 +59,7 @@ public final class TransactionStatusViewModel implements TransactionStatusHolder
 
     @Override  // app.walletconnect.SessionResultListener
     public final void onResult(SessionResult sessionData) {
-        Preconditions.checkNotNullParameter(sessionData, "sessionData");
+        Intrinsics.checkNotNullParameter(sessionData, "sessionData");
         // Only a SessionNone result resets the status. Every other result leaves it unchanged.
         if(!(sessionData instanceof SessionNone)) {
             return;

@@ -3,9 +3,9 @@ package app.ui;
 import animation.AnimatedContentScope;
 import animation.EnterExitTransitions;
 
-import app.team.Preconditions;
-
 import function.Callback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.SuspendLambdaBase;
 
@@ -25,7 +25,7 @@ public final class ContentTransformSpec extends SuspendLambdaBase implements Cal
 
     @Override // function.Callback
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
         // Combines a fade-in of the incoming content with a fade-out of the outgoing content into
         // one transition.
         return ViewModelScopes.togetherWith(EnterExitTransitions.fadeIn(TweenSpecs.tween(220, 90, null, 4), 2), EnterExitTransitions.fadeOut(TweenSpecs.tween(90, 0, null, 6), 2));

@@ -2,13 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import resource.ComponentKeys;
 
@@ -32,7 +33,7 @@ public final class FormattedText implements TextSource {
         Object[] array = ((Collection) list).toArray(new Object[0]);
         Object[] copyOf = Arrays.copyOf(array, array.length);
         String string = context.getString(this.format, Arrays.copyOf(copyOf, copyOf.length));
-        Preconditions.checkNotNullExpressionValue(string, "context.getString(format, *values.toTypedArray())");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(format, *values.toTypedArray())");
         return string;
     }
 
@@ -53,7 +54,7 @@ public final class FormattedText implements TextSource {
                 return false;
             }
             FormattedText formattedText = (FormattedText) obj;
-            if (this.format == formattedText.format && Preconditions.areEqual(this.values, formattedText.values)) {
+            if (this.format == formattedText.format && Intrinsics.areEqual(this.values, formattedText.values)) {
                 return true;
             }
             return false;

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.i2_2;
 import app.ui.core.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.e0_2;
 
@@ -45,7 +46,7 @@ public final class GridRowContent extends tq.l_2 implements sq.q_2 {
         int rowIndex = ((Number) rowArg).intValue();
         m0.h_2 composer = (m0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        zn.a_2.Y(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         v_2 skippingComposer;
         // The row body is skipped only when these masked flags equal 144 and the composer reports
         // it can skip. When bits 0x70 of changed are clear, the row index's own flag is worked out

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import io.opensea.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two variants are chosen by constructor. Kind 0 holds a link-click callback and kind 1 holds a
  * Context. Each override acts only for its own kind and does nothing for the other.
@@ -15,14 +17,14 @@ public final class LinkStyle extends hj.a_2 {
     public LinkStyle(Context context) {
         super();
         this.kind = 1;
-        zn.a_2.Y(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         payload = context;
     }
 
     public LinkStyle(sq.l_2 onLinkClick) {
         super();
         this.kind = 0;
-        zn.a_2.Y(onLinkClick, "onLinkClick");
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         payload = onLinkClick;
     }
 

@@ -3,9 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Literal text that needs no resources. Two instances are equal exactly when their strings are
@@ -35,7 +36,7 @@ public final class PlainText implements TextSource {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof PlainText) && Preconditions.areEqual(this.value, ((PlainText) obj).value);
+        return (obj instanceof PlainText) && Intrinsics.areEqual(this.value, ((PlainText) obj).value);
     }
 
     public final int hashCode() {

@@ -3,13 +3,14 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.team.Preconditions;
 import app.ui.core.ComposerImpl;
 import app.ui.core.Composer;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ViewModelScopes;
 
@@ -40,7 +41,7 @@ public final class PluralText implements TextSource {
         // count only selects the form and is not a format argument. If the text shows the number,
         // it must also be in values.
         String quantityString = resources.getQuantityString(i, i2, Arrays.copyOf(copyOf, copyOf.length));
-        Preconditions.checkNotNullExpressionValue(quantityString, "context.resources.getQua\u2026, *values.toTypedArray())");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "context.resources.getQua\u2026, *values.toTypedArray())");
         return quantityString;
     }
 
@@ -50,7 +51,7 @@ public final class PluralText implements TextSource {
         ((ComposerImpl) composer).startReplaceableGroup(-931588901);
         Object[] array = ((Collection) list).toArray(new Object[0]);
         Object[] copyOf = Arrays.copyOf(array, array.length);
-        Preconditions.checkNotNullParameter(copyOf, "formatArgs");
+        Intrinsics.checkNotNullParameter(copyOf, "formatArgs");
         // In composition the resources come from the composer, not from a Context. Otherwise this
         // matches resolve.
         Resources resources = ViewModelScopes.currentResources((ComposerImpl) composer);
@@ -58,7 +59,7 @@ public final class PluralText implements TextSource {
         int i2 = this.count;
         Object[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
         String quantityString = resources.getQuantityString(i, i2, Arrays.copyOf(copyOf2, copyOf2.length));
-        Preconditions.checkNotNullExpressionValue(quantityString, "resources.getQuantityStr\u2026g(id, count, *formatArgs)");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityStr\u2026g(id, count, *formatArgs)");
         ((ComposerImpl) composer).end(false);
         return quantityString;
     }
@@ -84,7 +85,7 @@ public final class PluralText implements TextSource {
                 return false;
             }
             PluralText pluralText = (PluralText) obj;
-            if (this.format != pluralText.format || this.count != pluralText.count || !Preconditions.areEqual(this.values, pluralText.values)) {
+            if (this.format != pluralText.format || this.count != pluralText.count || !Intrinsics.areEqual(this.values, pluralText.values)) {
                 return false;
             }
             return true;

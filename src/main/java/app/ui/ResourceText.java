@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.ui.core.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text backed by a string resource.
  */
@@ -51,7 +53,7 @@ public final class ResourceText implements TextSource {
         // This resolves against the given Context's resources, for use outside composition.
         // composeText is the in-composition path.
         String string = context.getString(titleRes);
-        zn.a_2.X(string, "context.getString(title)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(title)");
         return string;
     }
 

@@ -4,6 +4,8 @@ import io.opensea.R;
 
 import app.ui.core.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A composed shadow modifier. The corner radius comes from cornerRadiusRes, and alpha sets one of
  * the two shadow colors.
@@ -23,7 +25,7 @@ public final class RoundedBorderModifier extends tq.l_2 implements sq.p_2 {
         x0.m_2 modifier = (x0.m_2) modifierArg;
         m0.h_2 composer = (m0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        zn.a_2.Y(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         v_2 composerImpl = (v_2) composer;
         composerImpl.X(-1351372905);
         // The result is built on the empty modifier, not chained onto the received one.

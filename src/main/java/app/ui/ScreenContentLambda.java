@@ -11,7 +11,7 @@ import app.profile.LoadingProfile;
 import app.profile.ProfileHeaderState;
 import app.profile.ProfileLoaded;
 import externallinks.ConverterKt;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.UiHelpers;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends SuspendLambdaBase implements Func
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue1 = ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(valueEmission, "$this$gridItemsIndexed");
+                Intrinsics.checkNotNullParameter(valueEmission, "$this$gridItemsIndexed");
                 // A null item means the item at this index is not loaded yet. In that case block1
                 // draws a placeholder and block2 is not called.
                 Object b = ((ItemKeyProvider) this.data).getItem(intValue);
@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends SuspendLambdaBase implements Func
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(lazyListScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
                 int i;
                 if ((intValue3 & 14) == 0) {
                     i = (((ComposerImpl) composer2).changed(lazyListScope) ? 4 : 2) | intValue3;
@@ -136,8 +136,8 @@ public final class ScreenContentLambda extends SuspendLambdaBase implements Func
                 ProfileHeaderState profileHeaderState = (ProfileHeaderState) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(sizeHolder, "$this$ConditionalAnimatedContent");
-                Preconditions.checkNotNullParameter(profileHeaderState, "target");
+                Intrinsics.checkNotNullParameter(sizeHolder, "$this$ConditionalAnimatedContent");
+                Intrinsics.checkNotNullParameter(profileHeaderState, "target");
                 // data is the callback for the error view. block1 and block2 go only to the loaded
                 // header.
                 if (profileHeaderState instanceof LoadingError) {

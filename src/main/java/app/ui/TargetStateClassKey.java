@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.team.Preconditions;
-
 import function.Callback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.SuspendLambdaBase;
 
@@ -19,7 +19,7 @@ public final class TargetStateClassKey extends SuspendLambdaBase implements Call
 
     @Override // function.Callback
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter(obj, "targetState");
+        Intrinsics.checkNotNullParameter(obj, "targetState");
         return obj.getClass();
     }
 }

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.actions2.ComposeSlotLambda;
 import app.animation2.ContinuationForDistinct;
-import app.team.Preconditions;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.core.ScopeUpdateScope;
 
 import graphics.VectorImage;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier2;
 
@@ -34,7 +35,7 @@ public final class VectorIcon extends ComponentKeys implements tk.g_2 {
 
     @Override // resource.ComponentKeys
     public final void Content(Modifier2 modifier2, Composer composer, int i) {
-        Preconditions.checkNotNullParameter(modifier2, "modifier");
+        Intrinsics.checkNotNullParameter(modifier2, "modifier");
         ((ComposerImpl) composer).startRestartGroup(507071800);
         int i1;
         // If the caller sent no change bits for the modifier (mask 14), they are worked out here:
@@ -73,7 +74,7 @@ public final class VectorIcon extends ComponentKeys implements tk.g_2 {
             return false;
         }
         VectorIcon vectorIcon = (VectorIcon) obj;
-        if (!Preconditions.areEqual(this.value, vectorIcon.value) || this.contentDescription != vectorIcon.contentDescription) {
+        if (!Intrinsics.areEqual(this.value, vectorIcon.value) || this.contentDescription != vectorIcon.contentDescription) {
             return false;
         }
         return true;

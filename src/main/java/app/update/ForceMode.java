@@ -1,8 +1,8 @@
 package app.update;
 
-import app.team.Preconditions;
-
 import appupdate.AppUpdateInfo;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update mode that starts the flow as type 1. Unlike the soft mode, no install-state listener is
@@ -12,7 +12,7 @@ public final class ForceMode implements UpdateMode {
     public final AppUpdateInfo info;
 
     public ForceMode(AppUpdateInfo info) {
-        Preconditions.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }
 
@@ -24,7 +24,7 @@ public final class ForceMode implements UpdateMode {
         if (!(obj instanceof ForceMode)) {
             return false;
         }
-        return Preconditions.areEqual(this.info, ((ForceMode) obj).info);
+        return Intrinsics.areEqual(this.info, ((ForceMode) obj).info);
     }
 
     @Override // java.lang.Object

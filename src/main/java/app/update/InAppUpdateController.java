@@ -3,7 +3,7 @@ package app.update;
 import android.app.Activity;
 import android.content.IntentSender;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.Flow;
 
@@ -41,7 +41,7 @@ public final class InAppUpdateController implements ActivityAware {
 
     @Override
     public final void attachActivity(Activity activity) {
-        Preconditions.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -56,7 +56,7 @@ public final class InAppUpdateController implements ActivityAware {
     }
 
     public final void requestUpdate(UpdateMode updateMode) {
-        Preconditions.checkNotNullParameter(updateMode, "mode");
+        Intrinsics.checkNotNullParameter(updateMode, "mode");
         // Force starts type 1 directly. Soft registers the listener first, so the download states
         // reach it, then starts type 0. Idle does nothing.
         if (!(updateMode instanceof ForceMode)) {
@@ -81,7 +81,7 @@ public final class InAppUpdateController implements ActivityAware {
                 startUpdateFlow(((SoftMode) updateMode).info, 0);
                 return;
             }
-            boolean areEqual = Preconditions.areEqual(updateMode, IdleMode.INSTANCE);
+            boolean areEqual = Intrinsics.areEqual(updateMode, IdleMode.INSTANCE);
             return;
         }
         AppUpdateInfo appUpdateInfo = ((ForceMode) updateMode).info;

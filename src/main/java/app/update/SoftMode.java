@@ -1,8 +1,8 @@
 package app.update;
 
-import app.team.Preconditions;
-
 import appupdate.AppUpdateInfo;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update mode that registers the install-state listener before starting the flow as type 0.
@@ -11,7 +11,7 @@ public final class SoftMode implements UpdateMode {
     public final AppUpdateInfo info;
 
     public SoftMode(AppUpdateInfo info) {
-        Preconditions.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }
 
@@ -23,7 +23,7 @@ public final class SoftMode implements UpdateMode {
         if (!(obj instanceof SoftMode)) {
             return false;
         }
-        return Preconditions.areEqual(this.info, ((SoftMode) obj).info);
+        return Intrinsics.areEqual(this.info, ((SoftMode) obj).info);
     }
 
     @Override // java.lang.Object

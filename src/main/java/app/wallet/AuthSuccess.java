@@ -1,7 +1,7 @@
 package app.wallet;
 
-import app.team.Preconditions;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful outcome holding the signature and login message; equal when both fields match.
@@ -15,7 +15,7 @@ public final class AuthSuccess implements AuthOutcome {
 
     public AuthSuccess(String signature, String loginMessage) {
         // Only loginMessage is null-checked; signature is stored as given.
-        Preconditions.checkNotNullParameter(loginMessage, "loginMessage");
+        Intrinsics.checkNotNullParameter(loginMessage, "loginMessage");
         this.signature = signature;
         this.loginMessage = loginMessage;
 

@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine block that reads the expiry from a JWT payload. d() builds a fresh copy for each run
@@ -57,10 +58,10 @@ public final class DecodeTokenExpiry extends mq.h_2 implements sq.o_2 {
             String value = (String) splitJwtToken.get(1);
             jwtDecoder.getClass();
 
-            zn.a_2.Y(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // 8 is Base64.URL_SAFE
             byte[] base64Decoded = Base64.decode(value, 8);
-            zn.a_2.X(base64Decoded, "base64Decoded");
+            Intrinsics.checkNotNullExpressionValue(base64Decoded, "base64Decoded");
             Charset charset = jt.a_2.a;
             // The decoded bytes become the JSON text handed to the token parser.
             String str = new String(base64Decoded, charset);

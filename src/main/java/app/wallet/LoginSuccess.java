@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login result whose equality and hash depend only on loginMessage, so two successes with the same
@@ -10,7 +11,7 @@ public final class LoginSuccess implements LoginResult {
     public final String loginMessage;
 
     public LoginSuccess(String loginMessage) {
-        zn.a_2.Y(loginMessage, "loginMessage");
+        Intrinsics.checkNotNullParameter(loginMessage, "loginMessage");
         this.loginMessage = loginMessage;
     }
 
@@ -29,7 +30,7 @@ public final class LoginSuccess implements LoginResult {
             return false;
         }
         LoginSuccess loginSuccess = (LoginSuccess) other;
-        if (!zn.a_2.Q(this.loginMessage, loginSuccess.loginMessage)) {
+        if (!Intrinsics.areEqual(this.loginMessage, loginSuccess.loginMessage)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package app.wallet;
 
-import app.team.Preconditions;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument suspend block that writes text under the store's key; the first argument becomes
@@ -48,13 +48,13 @@ public final class ObtainTokenContinuation extends SuspendLambda implements Func
         com.google.crypto.tink.shaded.protobuf.k_2 store = this.store;
         if (this.text == null) {
             w3.d_2 key = (w3.d_2) store.L;
-            Preconditions.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             preferences.a();
             preferences.a();
             preferences.a.remove(key);
         } else {
             w3.d_2 key = (w3.d_2) this.store.L;
-            Preconditions.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             preferences.b(key, this.text);
         }
         return Unit.INSTANCE;

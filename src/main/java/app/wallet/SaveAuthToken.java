@@ -1,6 +1,7 @@
 package app.wallet;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preferences edit: a null authToken removes the stored token key, and any other string overwrites
@@ -46,12 +47,12 @@ public final class SaveAuthToken extends mq.h_2 implements sq.o_2 {
         if ((authToken == null)) {
             androidx.datastore.preferences.core.Preferences.Key preferenceKey = tokenStorage.tokenKey;
 
-            zn.a_2.Y(preferenceKey, "key");
+            Intrinsics.checkNotNullParameter(preferenceKey, "key");
             mutablePrefs.remove(preferenceKey);
         } else {
             androidx.datastore.preferences.core.Preferences.Key preferenceKey2 = tokenStorage.tokenKey;
 
-            zn.a_2.Y(preferenceKey2, "key");
+            Intrinsics.checkNotNullParameter(preferenceKey2, "key");
             mutablePrefs.set(preferenceKey2, authToken);
         }
 

@@ -1,7 +1,7 @@
 package app.walletconnect;
 
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Peer description in which every field may be null; equals and hashCode handle each null.
@@ -36,16 +36,16 @@ public final class PeerMeta {
         }
         PeerMeta other = (PeerMeta) o;
         String name = other.name;
-        if (!Preconditions.areEqual(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!Preconditions.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Preconditions.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!Preconditions.areEqual(icons, other.icons)) {
+        if (!Intrinsics.areEqual(icons, other.icons)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.walletconnect;
 
-import app.team.Preconditions;
 import coroutine.CoroutineContinuation;
 import coroutineimpl.SuspendLambdaBase;
 import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceKey;
 import prefs.PreferenceMap;
 import result.ResultChecks;
@@ -39,11 +39,11 @@ public final class PreferenceUpdater extends SuspendLambdaBase implements TwoArg
         if (value != null) {
             PreferenceKey key = (PreferenceKey) factory.key;
             // A null key is rejected before the map is changed.
-            Preconditions.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             mutable.set(key, value);
         } else {
             PreferenceKey key = (PreferenceKey) factory.key;
-            Preconditions.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // checkNotFrozen runs before the removal, so a frozen map is never modified.
             mutable.checkNotFrozen();
             mutable.checkNotFrozen();

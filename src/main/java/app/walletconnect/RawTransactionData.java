@@ -1,7 +1,7 @@
 package app.walletconnect;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction fields kept as raw strings; any may be null, and equality compares all four.
@@ -36,16 +36,16 @@ public final class RawTransactionData {
         }
         RawTransactionData other = (RawTransactionData) o;
         String source = other.source;
-        if (!Preconditions.areEqual(this.source, source)) {
+        if (!Intrinsics.areEqual(this.source, source)) {
             return false;
         }
-        if (!Preconditions.areEqual(destination, other.destination)) {
+        if (!Intrinsics.areEqual(destination, other.destination)) {
             return false;
         }
-        if (!Preconditions.areEqual(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
-        if (!Preconditions.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.walletconnect;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Approved session result; address and networkId are required, and peerMeta may be null.
@@ -17,8 +17,8 @@ public final class SessionApproved extends SessionResult {
      */
     public SessionApproved(PeerMeta peerMeta, String address, String networkId) {
         super();
-        Preconditions.checkNotNullParameter(address, "address");
-        Preconditions.checkNotNullParameter(networkId, "networkId");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(networkId, "networkId");
         this.peerMeta = peerMeta;
         this.address = address;
         this.networkId = networkId;
@@ -50,13 +50,13 @@ public final class SessionApproved extends SessionResult {
         }
         SessionApproved other = (SessionApproved) o;
         PeerMeta peerMeta = other.peerMeta;
-        if (!Preconditions.areEqual(this.peerMeta, peerMeta)) {
+        if (!Intrinsics.areEqual(this.peerMeta, peerMeta)) {
             return false;
         }
-        if (!Preconditions.areEqual(address, other.address)) {
+        if (!Intrinsics.areEqual(address, other.address)) {
             return false;
         }
-        if (!Preconditions.areEqual(networkId, other.networkId)) {
+        if (!Intrinsics.areEqual(networkId, other.networkId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.walletconnect;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event wrapping an approved session; equality and hash follow the wrapped session.
@@ -10,7 +11,7 @@ public final class SessionConnected implements SessionEvent {
 
     public SessionConnected(SessionApproved session) {
         // The session is checked here, which is what lets hashCode dereference it.
-        Preconditions.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
 
@@ -23,7 +24,7 @@ public final class SessionConnected implements SessionEvent {
             return false;
         }
         SessionConnected other = (SessionConnected) o;
-        if (!Preconditions.areEqual(session, other.session)) {
+        if (!Intrinsics.areEqual(session, other.session)) {
             return false;
         }
         return true;

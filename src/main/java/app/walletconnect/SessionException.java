@@ -1,6 +1,7 @@
 package app.walletconnect;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Checked exception whose message goes through checkNotNullParameter.
@@ -8,6 +9,6 @@ import app.team.Preconditions;
 public final class SessionException extends Exception {
     public SessionException(String message) {
         super(message);
-        Preconditions.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

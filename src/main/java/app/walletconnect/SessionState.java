@@ -1,6 +1,6 @@
 package app.walletconnect;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import wcclient.ClientSession;
 
 /**
@@ -12,7 +12,7 @@ public final class SessionState {
 
     public SessionState(ClientSession session, String deeplinkUri) {
         // Only deeplinkUri is checked; session is stored as given.
-        Preconditions.checkNotNullParameter(deeplinkUri, "deeplinkUri");
+        Intrinsics.checkNotNullParameter(deeplinkUri, "deeplinkUri");
         this.session = session;
         this.deeplinkUri = deeplinkUri;
     }
@@ -27,10 +27,10 @@ public final class SessionState {
         }
         SessionState other = (SessionState) o;
         ClientSession session = other.session;
-        if (!Preconditions.areEqual(this.session, session)) {
+        if (!Intrinsics.areEqual(this.session, session)) {
             return false;
         }
-        if (!Preconditions.areEqual(deeplinkUri, other.deeplinkUri)) {
+        if (!Intrinsics.areEqual(deeplinkUri, other.deeplinkUri)) {
             return false;
         }
         return true;

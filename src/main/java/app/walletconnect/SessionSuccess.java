@@ -1,6 +1,7 @@
 package app.walletconnect;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Outcome for a successful request; result may be null.
@@ -27,7 +28,7 @@ public final class SessionSuccess implements SessionOutcome {
         if (this.id != id) {
             return false;
         }
-        if (!Preconditions.areEqual(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
         return true;

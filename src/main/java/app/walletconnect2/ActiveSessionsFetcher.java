@@ -23,7 +23,7 @@ import mq.SuspendLambda;
 import qh.Topic;
 import sq.Function2;
 import zg.MetadataStore;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists active sign sessions as SessionDetails, in storage order.

@@ -6,7 +6,7 @@ import hg.CoreError;
 import support.SentryCoroutine;
 import sq.Function1;
 import tq.Lambda;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a CoreError into a call on the store.

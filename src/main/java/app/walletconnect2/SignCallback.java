@@ -7,7 +7,7 @@ import support.SentryCoroutine;
 import processingstage.ProcessingStageSnackbar;
 import sq.Function1;
 import tq.Lambda;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a SignException according to kind.

@@ -19,7 +19,7 @@ import lt.CoroutineScope;
 import mq.SuspendLambda;
 import support.SentryCoroutine;
 import sq.Function2;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a sign connect with params, and sends failures to a kind 0 SignCallback.

@@ -1,7 +1,7 @@
 package app.walletconnect2;
 
 import ai.SignException;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SignResult for a failed request.

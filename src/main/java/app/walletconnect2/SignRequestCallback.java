@@ -9,7 +9,7 @@ import support.SentryCoroutine;
 import processingstage.ProcessingStageSnackbar;
 import sq.Function1;
 import tq.Lambda;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes callback with a SignResult. Kind 0 takes a SentRequest and every other kind a

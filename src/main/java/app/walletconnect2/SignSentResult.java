@@ -1,7 +1,7 @@
 package app.walletconnect2;
 
 import ai.SentRequest;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SignResult for a request that was sent.

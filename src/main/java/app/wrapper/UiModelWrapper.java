@@ -1,6 +1,7 @@
 package app.wrapper;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hash follow the wrapped value; a null value is allowed and hashes to 0.
@@ -26,7 +27,7 @@ public final class UiModelWrapper implements UiModelHolder {
             return false;
         }
         final UiModelWrapper that = (UiModelWrapper) other;
-        return Preconditions.areEqual(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.IndexedParcelCreator;
 
@@ -17,8 +18,8 @@ public final class CategoryResult implements Parcelable {
     public final String categorySlug;
 
     public CategoryResult(String categoryName, String categorySlug) {
-        Preconditions.checkNotNullParameter(categoryName, "categoryName");
-        Preconditions.checkNotNullParameter(categorySlug, "categorySlug");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
         this.categoryName = categoryName;
         this.categorySlug = categorySlug;
     }
@@ -40,10 +41,10 @@ public final class CategoryResult implements Parcelable {
             return false;
         }
         CategoryResult categoryResult = (CategoryResult) other;
-        if (!Preconditions.equal(this.categoryName, categoryResult.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, categoryResult.categoryName)) {
             return false;
         }
-        return Preconditions.equal(this.categorySlug, categoryResult.categorySlug);
+        return Intrinsics.areEqual(this.categorySlug, categoryResult.categorySlug);
     }
 
     /**
@@ -56,7 +57,7 @@ public final class CategoryResult implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.categoryName);
         parcel.writeString(this.categorySlug);
     }

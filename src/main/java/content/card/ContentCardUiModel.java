@@ -6,7 +6,7 @@ import actions.ApiUtils;
 
 import animation.MiscUtils;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentCardUiModel {
     public final String description;
@@ -31,13 +31,13 @@ public final class ContentCardUiModel {
             return false;
         }
         ContentCardUiModel contentCardUiModel = (ContentCardUiModel) o;
-        if (!a_2.Q(this.title, contentCardUiModel.title)) {
+        if (!Intrinsics.areEqual(this.title, contentCardUiModel.title)) {
             return false;
         }
-        if (!a_2.Q(this.subtitle, contentCardUiModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, contentCardUiModel.subtitle)) {
             return false;
         }
-        if (a_2.Q(this.imageUrl, contentCardUiModel.imageUrl) && a_2.Q(this.description, contentCardUiModel.description)) {
+        if (Intrinsics.areEqual(this.imageUrl, contentCardUiModel.imageUrl) && Intrinsics.areEqual(this.description, contentCardUiModel.description)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package drops.model;
 
-import app.team.Preconditions;
 import graphql.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root data of the drops query: the featured, upcoming and ended sections, compared as values
@@ -24,7 +24,7 @@ public final class DropCollections implements Data {
 
   /**
    * Equal only to another DropCollections whose three sections match pairwise through
-   * Preconditions.equal, checked in declaration order. The first mismatch returns false.
+   * Intrinsics.areEqual, checked in declaration order. The first mismatch returns false.
    */
   @Override public boolean equals(final Object other) {
     if (this == other) {
@@ -32,7 +32,7 @@ public final class DropCollections implements Data {
     }
     if (other instanceof DropCollections) {
       final FeaturedDropCollections featuredDropCollections = ((DropCollections) other).featuredDropCollections;
-      if (!Preconditions.equal(this.featuredDropCollections, featuredDropCollections)) {
+      if (!Intrinsics.areEqual(this.featuredDropCollections, featuredDropCollections)) {
         return false;
       }
     } else {
@@ -40,7 +40,7 @@ public final class DropCollections implements Data {
     }
     if (other instanceof DropCollections) {
       final UpcomingDropCollections upcomingDropCollections = ((DropCollections) other).upcomingDropCollections;
-      if (!Preconditions.equal(this.upcomingDropCollections, upcomingDropCollections)) {
+      if (!Intrinsics.areEqual(this.upcomingDropCollections, upcomingDropCollections)) {
         return false;
       }
     } else {
@@ -48,7 +48,7 @@ public final class DropCollections implements Data {
     }
     if (other instanceof DropCollections) {
       final EndedDropCollections endedDropCollections = ((DropCollections) other).endedDropCollections;
-      if (!Preconditions.equal(this.endedDropCollections, endedDropCollections)) {
+      if (!Intrinsics.areEqual(this.endedDropCollections, endedDropCollections)) {
         return false;
       }
     } else {

@@ -2,13 +2,13 @@ package drops.model;
 
 import app.graphql.adapters.DropCollectionsAdapter;
 import app.session2.OperationVersion;
-import app.team.Preconditions;
 import graphql.Adapters;
 import graphql.CompiledFieldType;
 import graphql.CustomScalarAdapters;
 import graphql.GraphQLQuery;
 import graphql.NullableAdapter;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.ClassRefs;
 
 /**
@@ -32,7 +32,7 @@ public final class DropsCalQuery implements GraphQLQuery {
    */
   @Override public void serializeVariables(final JsonWriter2 writer,
       final CustomScalarAdapters customScalarAdapters) {
-    Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
   }
 
   @Override public String id() {

@@ -1,6 +1,7 @@
 package drops.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Edge {
   public final Node node;
@@ -15,7 +16,7 @@ public final class Edge {
     }
     if (other instanceof Edge) {
       final Node node = ((Edge) other).node;
-      if (!Preconditions.equal(this.node, node)) {
+      if (!Intrinsics.areEqual(this.node, node)) {
         return false;
       }
     } else {

@@ -1,7 +1,7 @@
 package drops.model;
 
 import app.drop.model.DropsCollectionDetails;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ended-drops section: the GraphQL type name plus the collection details.
@@ -26,7 +26,7 @@ public final class EndedDropCollections {
     if (other instanceof EndedDropCollections) {
       final String ownTypename = typename;
       final String otherTypename = ((EndedDropCollections) other).typename;
-      if (!Preconditions.equal(ownTypename, otherTypename)) {
+      if (!Intrinsics.areEqual(ownTypename, otherTypename)) {
         return false;
       }
     } else {
@@ -34,7 +34,7 @@ public final class EndedDropCollections {
     }
     if (other instanceof EndedDropCollections) {
       final DropsCollectionDetails dropsCollectionDetails = ((EndedDropCollections) other).dropsCollectionDetails;
-      if (!Preconditions.equal(this.dropsCollectionDetails, dropsCollectionDetails)) {
+      if (!Intrinsics.areEqual(this.dropsCollectionDetails, dropsCollectionDetails)) {
         return false;
       }
     } else {

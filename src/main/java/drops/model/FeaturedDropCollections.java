@@ -1,9 +1,9 @@
 package drops.model;
 
-import app.team.Preconditions;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeaturedDropCollections {
   public final List<Edge> edges;
@@ -25,7 +25,7 @@ public final class FeaturedDropCollections {
     }
     if (other instanceof FeaturedDropCollections) {
       final List<Edge> edges = ((FeaturedDropCollections) other).edges;
-      if (!Preconditions.equal(this.edges, edges)) {
+      if (!Intrinsics.areEqual(this.edges, edges)) {
         return false;
       }
     } else {

@@ -1,7 +1,7 @@
 package drops.model;
 
 import app.drop.model.BelteDexInfo;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload of one featured edge: the GraphQL type name and the hero info.
@@ -23,7 +23,7 @@ public final class Node {
     if (other instanceof Node) {
       final String ownTypename = typename;
       final String otherTypename = ((Node) other).typename;
-      if (!Preconditions.equal(ownTypename, otherTypename)) {
+      if (!Intrinsics.areEqual(ownTypename, otherTypename)) {
         return false;
       }
     } else {
@@ -31,7 +31,7 @@ public final class Node {
     }
     if (other instanceof Node) {
       final BelteDexInfo belteDexInfo = ((Node) other).belteDexInfo;
-      if (!Preconditions.equal(this.belteDexInfo, belteDexInfo)) {
+      if (!Intrinsics.areEqual(this.belteDexInfo, belteDexInfo)) {
         return false;
       }
     } else {

@@ -1,7 +1,7 @@
 package drops.model;
 
 import app.drop.model.DropsCollectionDetails;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upcoming-drops section, shaped like EndedDropCollections: a type name plus the collection
@@ -29,7 +29,7 @@ public final class UpcomingDropCollections {
     if (other instanceof UpcomingDropCollections) {
       final String ownTypename = typename;
       final String otherTypename = ((UpcomingDropCollections) other).typename;
-      if (!Preconditions.equal(ownTypename, otherTypename)) {
+      if (!Intrinsics.areEqual(ownTypename, otherTypename)) {
         return false;
       }
     } else {
@@ -37,7 +37,7 @@ public final class UpcomingDropCollections {
     }
     if (other instanceof UpcomingDropCollections) {
       final DropsCollectionDetails dropsCollectionDetails = ((UpcomingDropCollections) other).dropsCollectionDetails;
-      if (!Preconditions.equal(this.dropsCollectionDetails, dropsCollectionDetails)) {
+      if (!Intrinsics.areEqual(this.dropsCollectionDetails, dropsCollectionDetails)) {
         return false;
       }
     } else {

@@ -1,7 +1,6 @@
 package drops.ui;
 
 import app.collection.ui.AssetComposables;
-import app.team.Preconditions;
 import app.ui.core.ComposableContent;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
@@ -12,6 +11,7 @@ import functions.Function4;
 import functions.Function5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ItemScope;
 
@@ -37,7 +37,7 @@ public final class ItemsIndexedLambda extends SuspendLambdaBase implements Funct
         Object value = item;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        Preconditions.checkNotNullParameter(itemScope, "$this$itemsIndexed");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$itemsIndexed");
         int dirty = changedFlags;
         // Each argument owns a 3-bit slot in the flags (14 scope, 112 index, 896 item). An empty
         // slot is filled by asking the composer: 4/32/256 mean changed, 2/16/128 mean unchanged.

@@ -1,9 +1,10 @@
 package drops.ui;
 
 import app.flow3.PageSource;
-import app.team.Preconditions;
 
 import delegates.ObservableDelegate;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.PropertyRef;
 
@@ -20,11 +21,11 @@ public final class PropertyDelegate extends ObservableDelegate {
         // Paging's own PagingSource as the activity holder sets), or the invalidate call throws.
         switch (this.kind) {
             case 0:
-                Preconditions.checkNotNullParameter(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 invalidate(oldValue);
                 return;
             default:
-                Preconditions.checkNotNullParameter(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 invalidate(oldValue);
                 return;
         }

@@ -21,7 +21,7 @@ import client.ClientOptions;
 import client.Unit;
 import collection.ObjectList;
 import common.AtomicFile;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Diagnostics;
 import common.KeyIndex;
 import crypto.Aead;
@@ -36,7 +36,6 @@ import extractor.TrackOutput;
 import flows.ComponentKeys;
 import format.Format;
 import format.FormatBuilder;
-import app.team.Preconditions;
 import immutable.ImmutableList;
 import immutable.ListCursor;
 import insets.AnimationBound;
@@ -160,7 +159,7 @@ public final class m2_2
 
     public m2_2(Object obj, Object obj2) {
         this.s = 22;
-        Checks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         this.M = obj;
         this.L = new ArrayList();
     }
@@ -245,7 +244,7 @@ public final class m2_2
      */
     public final void e(
             long pointerId, PointerInputNodes pointerInputNodes) {
-        Preconditions.checkNotNull(pointerInputNodes, "pointerInputNodes");
+        Intrinsics.checkNotNull(pointerInputNodes, "pointerInputNodes");
         HitPathTracker hitPathTracker = (HitPathTracker) this.M;
         boolean changed = true;
         int size = pointerInputNodes.size;
@@ -262,7 +261,7 @@ public final class m2_2
                     int j = 0;
                     while (true) {
                         Object obj = objArray[j];
-                        if (Preconditions.areEquivalent(((HitPathNode) obj).node, pointerInputNode)) {
+                        if (Intrinsics.areEqual(((HitPathNode) obj).node, pointerInputNode)) {
                             hitPathNode = (HitPathNode) obj;
                             break;
                         }
@@ -593,7 +592,7 @@ public final class m2_2
      * A null value is rejected before the state is touched.
      */
     public final void t(Boolean bool) {
-        Preconditions.checkNotNull(bool, "data");
+        Intrinsics.checkNotNull(bool, "data");
         kotlinx.coroutines.flow.y1_2 state = (kotlinx.coroutines.flow.y1_2) this.L;
         state.l(
                 new CollectionMetadata(
@@ -678,8 +677,8 @@ public final class m2_2
 
     // Results are cached per version; a cached 0 for a higher version short-cuts the lookup.
     public final int w(Context context, VersionProvider versionProvider) {
-        Checks.checkNotNull(context);
-        Checks.checkNotNull(versionProvider);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNull(versionProvider);
         int version = versionProvider.getVersion();
         // -1 marks a version with no cached result.
         int result = ((SparseIntArray) this.L).get(version, -1);
@@ -808,7 +807,7 @@ public final class m2_2
 
     public m2_2(NodeCoordinates layoutCoordinates) {
         this.s = 3;
-        Preconditions.checkNotNull(layoutCoordinates, "rootCoordinates");
+        Intrinsics.checkNotNull(layoutCoordinates, "rootCoordinates");
         this.L = layoutCoordinates;
         this.M = new HitPathTracker();
     }

@@ -2,9 +2,9 @@ package mint.ui;
 
 import animation.MiscUtils;
 import app.drops.model.DropStatus;
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable input for the call-to-action stage. equals and hashCode both cover all nine fields, so
@@ -26,10 +26,10 @@ public final class CtaStageProps {
      * chainNetworkId and mintedItemCount may be null.
      */
     public CtaStageProps(String collectionSlug, DropStatus dropStatus, List stages, String logoUrl, boolean isWalletConnected, String chainIdentifier, String chainNetworkId, boolean isFromOpenEditionDrop, Integer mintedItemCount) {
-        Preconditions.checkNotNull(collectionSlug, "collectionSlug");
-        Preconditions.checkNotNull(dropStatus, "dropStatus");
-        Preconditions.checkNotNull(stages, "stages");
-        Preconditions.checkNotNull(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNull(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNull(dropStatus, "dropStatus");
+        Intrinsics.checkNotNull(stages, "stages");
+        Intrinsics.checkNotNull(chainIdentifier, "chainIdentifier");
         this.collectionSlug = collectionSlug;
         this.dropStatus = dropStatus;
         // The list is stored as given, not copied. Later changes to it alter equals and hashCode
@@ -69,31 +69,31 @@ public final class CtaStageProps {
         }
         CtaStageProps ctaStageProps = (CtaStageProps) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Preconditions.equal(this.collectionSlug, ctaStageProps.collectionSlug)) {
+        if (!Intrinsics.areEqual(this.collectionSlug, ctaStageProps.collectionSlug)) {
             return false;
         }
-        if (!Preconditions.equal(this.dropStatus, ctaStageProps.dropStatus)) {
+        if (!Intrinsics.areEqual(this.dropStatus, ctaStageProps.dropStatus)) {
             return false;
         }
-        if (!Preconditions.equal(this.stages, ctaStageProps.stages)) {
+        if (!Intrinsics.areEqual(this.stages, ctaStageProps.stages)) {
             return false;
         }
-        if (!Preconditions.equal(this.logoUrl, ctaStageProps.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, ctaStageProps.logoUrl)) {
             return false;
         }
         if (this.isWalletConnected != ctaStageProps.isWalletConnected) {
             return false;
         }
-        if (!Preconditions.equal(this.chainIdentifier, ctaStageProps.chainIdentifier)) {
+        if (!Intrinsics.areEqual(this.chainIdentifier, ctaStageProps.chainIdentifier)) {
             return false;
         }
-        if (!Preconditions.equal(this.chainNetworkId, ctaStageProps.chainNetworkId)) {
+        if (!Intrinsics.areEqual(this.chainNetworkId, ctaStageProps.chainNetworkId)) {
             return false;
         }
         if (this.isFromOpenEditionDrop != ctaStageProps.isFromOpenEditionDrop) {
             return false;
         }
-        return Preconditions.equal(this.mintedItemCount, ctaStageProps.mintedItemCount);
+        return Intrinsics.areEqual(this.mintedItemCount, ctaStageProps.mintedItemCount);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package mint.ui;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the stage name, price, description and mint status for the CTA.
@@ -18,7 +18,7 @@ public final class CtaStageUiModel {
      * dereferences them, while description may be null.
      */
     public CtaStageUiModel(TextSource textSource, String str, TextSource textSource2, MintStatus mintStatus2) {
-        Preconditions.checkNotNull(str, "price");
+        Intrinsics.checkNotNull(str, "price");
         this.name = textSource;
         this.price = str;
         this.description = textSource2;
@@ -43,7 +43,7 @@ public final class CtaStageUiModel {
             return false;
         }
         CtaStageUiModel ctaStageUiModel = (CtaStageUiModel) obj;
-        return Preconditions.equal(this.name, ctaStageUiModel.name) && Preconditions.equal(this.price, ctaStageUiModel.price) && Preconditions.equal(this.description, ctaStageUiModel.description) && Preconditions.equal(this.mintStatus, ctaStageUiModel.mintStatus);
+        return Intrinsics.areEqual(this.name, ctaStageUiModel.name) && Intrinsics.areEqual(this.price, ctaStageUiModel.price) && Intrinsics.areEqual(this.description, ctaStageUiModel.description) && Intrinsics.areEqual(this.mintStatus, ctaStageUiModel.mintStatus);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package mint.ui;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A link in the drop's description was followed.
@@ -9,7 +10,7 @@ public final class DescriptionLinkClick implements MintEvent {
     public final String link;
 
     public DescriptionLinkClick(String link) {
-        Preconditions.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
     }
 

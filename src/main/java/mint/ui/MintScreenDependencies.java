@@ -1,7 +1,7 @@
 package mint.ui;
 
 import app.analytics.Analytics;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 import session.SessionStore;
 
@@ -17,7 +17,7 @@ public final class MintScreenDependencies {
      * but stored under the wider CollectorHandler type.
      */
     public MintScreenDependencies(MintContext mintContext, DefaultCollectorHandler collectorHandler, Navigator navigator, SessionStore sessionStore2, Analytics analytics2) {
-        Preconditions.checkNotNull(analytics2, "analytics");
+        Intrinsics.checkNotNull(analytics2, "analytics");
         this.stage = mintContext;
         this.navigation = collectorHandler;
         this.walletBridge = navigator;

@@ -2,6 +2,7 @@ package mint.ui;
 
 import androidx.compose.ui.platform.i2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body taking four arguments (super(4)). It shows text from state, then one block
@@ -35,8 +36,8 @@ public final class MintStatusContent extends tq.l_2 implements sq.q_2 {
         ((Number) changedFlags).intValue();
         // changedFlags is unboxed above, but its value is never used. Any bits forwarded below
         // come from the stored flags instead.
-        zn.a_2.Y(size, "$this$ConditionalAnimatedContent");
-        zn.a_2.Y(mintStatus, "mintStatus");
+        Intrinsics.checkNotNullParameter(size, "$this$ConditionalAnimatedContent");
+        Intrinsics.checkNotNullParameter(mintStatus, "mintStatus");
         sq.a_2 onSuccessArg = this.onSuccess;
         sq.a_2 headerArg = this.header;
         sq.a_2 footerArg = this.footer;

@@ -1,7 +1,7 @@
 package mint.ui;
 
 import app.mint.ui.MintingBoxEvent;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event of the minting box, passed up through the Mint tab.
@@ -10,7 +10,7 @@ public final class MintTabChildEvent implements MintStatusSource {
     public final MintingBoxEvent event;
 
     public MintTabChildEvent(MintingBoxEvent event) {
-        Preconditions.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 

@@ -4,9 +4,9 @@ import animation.MiscUtils;
 import app.drops.model.DropStatus;
 import app.drops.model.MintStatsEntity;
 import app.mint.AboutEntity;
-import app.team.Preconditions;
 import com.google.android.material.datepicker.f_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable input for the mint tab, holding thirteen fields. slug, stages, dropStatus and
@@ -29,10 +29,10 @@ public final class MintTabProps {
     public final boolean isFromOpenEditionDrop;
 
     public MintTabProps(String slug, String name, String logoUrl, String description, boolean isVerified, MintStatsEntity mintStats, List stages, DropStatus dropStatus, AboutEntity about, boolean isWalletConnected, String chainIdentifier, String chainNetworkId, boolean isFromOpenEditionDrop) {
-        Preconditions.checkNotNull(slug, "slug");
-        Preconditions.checkNotNull(stages, "stages");
-        Preconditions.checkNotNull(dropStatus, "dropStatus");
-        Preconditions.checkNotNull(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNull(slug, "slug");
+        Intrinsics.checkNotNull(stages, "stages");
+        Intrinsics.checkNotNull(dropStatus, "dropStatus");
+        Intrinsics.checkNotNull(chainIdentifier, "chainIdentifier");
         this.slug = slug;
         this.name = name;
         this.logoUrl = logoUrl;
@@ -114,40 +114,40 @@ public final class MintTabProps {
         }
         MintTabProps mintTabProps = (MintTabProps) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Preconditions.equal(this.slug, mintTabProps.slug)) {
+        if (!Intrinsics.areEqual(this.slug, mintTabProps.slug)) {
             return false;
         }
-        if (!Preconditions.equal(this.name, mintTabProps.name)) {
+        if (!Intrinsics.areEqual(this.name, mintTabProps.name)) {
             return false;
         }
-        if (!Preconditions.equal(this.logoUrl, mintTabProps.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, mintTabProps.logoUrl)) {
             return false;
         }
-        if (!Preconditions.equal(this.description, mintTabProps.description)) {
+        if (!Intrinsics.areEqual(this.description, mintTabProps.description)) {
             return false;
         }
         if (this.isVerified != mintTabProps.isVerified) {
             return false;
         }
-        if (!Preconditions.equal(this.mintStats, mintTabProps.mintStats)) {
+        if (!Intrinsics.areEqual(this.mintStats, mintTabProps.mintStats)) {
             return false;
         }
-        if (!Preconditions.equal(this.stages, mintTabProps.stages)) {
+        if (!Intrinsics.areEqual(this.stages, mintTabProps.stages)) {
             return false;
         }
-        if (!Preconditions.equal(this.dropStatus, mintTabProps.dropStatus)) {
+        if (!Intrinsics.areEqual(this.dropStatus, mintTabProps.dropStatus)) {
             return false;
         }
-        if (!Preconditions.equal(this.about, mintTabProps.about)) {
+        if (!Intrinsics.areEqual(this.about, mintTabProps.about)) {
             return false;
         }
         if (this.isWalletConnected != mintTabProps.isWalletConnected) {
             return false;
         }
-        if (!Preconditions.equal(this.chainIdentifier, mintTabProps.chainIdentifier)) {
+        if (!Intrinsics.areEqual(this.chainIdentifier, mintTabProps.chainIdentifier)) {
             return false;
         }
-        if (!Preconditions.equal(this.chainNetworkId, mintTabProps.chainNetworkId)) {
+        if (!Intrinsics.areEqual(this.chainNetworkId, mintTabProps.chainNetworkId)) {
             return false;
         }
         // The last field is a boolean, so plain == settles the result.

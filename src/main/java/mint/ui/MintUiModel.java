@@ -1,10 +1,10 @@
 package mint.ui;
 
-import app.team.Preconditions;
 import app.wrapper.CtaStage;
 import com.google.android.material.datepicker.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen model combining the CTA stage, the about section, stage schedules and metadata. ctaStage
@@ -46,7 +46,7 @@ public final class MintUiModel {
             return false;
         }
         MintUiModel mintUiModel = (MintUiModel) obj;
-        return Preconditions.equal(this.ctaStage, mintUiModel.ctaStage) && Preconditions.equal(this.aboutCollectionUiModel, mintUiModel.aboutCollectionUiModel) && Preconditions.equal(this.stageSchedules, mintUiModel.stageSchedules) && Preconditions.equal(this.mintMetadata, mintUiModel.mintMetadata);
+        return Intrinsics.areEqual(this.ctaStage, mintUiModel.ctaStage) && Intrinsics.areEqual(this.aboutCollectionUiModel, mintUiModel.aboutCollectionUiModel) && Intrinsics.areEqual(this.stageSchedules, mintUiModel.stageSchedules) && Intrinsics.areEqual(this.mintMetadata, mintUiModel.mintMetadata);
     }
 
     @Override

@@ -29,6 +29,7 @@ import app.wallet.WalletAddressResolver;
 import app.wallet.WalletAuthUseCase;
 import dialog.DialogDisplay;
 import flags.DataStore;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 import toast.ToastConsumer;
 import toast.ToastError;
@@ -59,11 +60,11 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
                          ToastConsumer toastProducer, Analytics analytics, ToggleRepository flags, WalletAuthUseCase authUseCase, Navigator navigator,
                          WalletAddressResolver walletResolver, MintRepositories repositories) {
         super();
-        // Only these four arguments go through zn.a_2.Y. The rest are stored as given.
-        zn.a_2.Y(dialogDisplay, "dialogDisplay");
-        zn.a_2.Y(transactionStatusObserver, "transactionStatusObserver");
-        zn.a_2.Y(toastProducer, "toastProducer");
-        zn.a_2.Y(analytics, "analytics");
+        // Only these four arguments go through Intrinsics.checkNotNullParameter. The rest are stored as given.
+        Intrinsics.checkNotNullParameter(dialogDisplay, "dialogDisplay");
+        Intrinsics.checkNotNullParameter(transactionStatusObserver, "transactionStatusObserver");
+        Intrinsics.checkNotNullParameter(toastProducer, "toastProducer");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.dialogDisplay = dialogDisplay;
         this.priceChecker = priceChecker;
         this.sender = sender;
@@ -87,9 +88,9 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
     public final Object handleState(Object state, Callback setState, Object props, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int changed) {
         StageProvider stageState = (StageProvider) state;
         CtaStageProps ctaProps = (CtaStageProps) props;
-        zn.a_2.Y(stageState, "state");
-        zn.a_2.Y(setState, "setState");
-        zn.a_2.Y(events, "events");
+        Intrinsics.checkNotNullParameter(stageState, "state");
+        Intrinsics.checkNotNullParameter(setState, "setState");
+        Intrinsics.checkNotNullParameter(events, "events");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(2059714802);
         composerImpl.X(-521323140);
@@ -134,7 +135,7 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
                 composerImpl.X(-1790309846);
                 renderLoading((SubmitToWallet) progress, composerImpl, changed >> 9 & 0x70);
                 composerImpl.r(false);
-            } else if (zn.a_2.Q(progress, DummyMediaDrm.PENDING)) {
+            } else if (Intrinsics.areEqual(progress, DummyMediaDrm.PENDING)) {
                 composerImpl.X(-1790309724);
                 composerImpl.r(false);
             } else if (progress == null) {
@@ -145,7 +146,7 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
                 composerImpl.r(false);
             }
             composerImpl.r(false);
-        } else if (zn.a_2.Q(stageState, NoStageState.a)) {
+        } else if (Intrinsics.areEqual(stageState, NoStageState.a)) {
             composerImpl.X(-1790309592);
             composerImpl.r(false);
         } else {
@@ -382,7 +383,7 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
         NoActiveStageState none = NoActiveStageState.INSTANCE;
         DropStatus stageKey = ctaProps.dropStatus;
         Object result;
-        if (zn.a_2.Q(stageKey, none) ? true : zn.a_2.Q(stageKey, AlreadyMintedState.INSTANCE)) {
+        if (Intrinsics.areEqual(stageKey, none) ? true : Intrinsics.areEqual(stageKey, AlreadyMintedState.INSTANCE)) {
             result = NoStageState.a;
         } else {
             boolean isActive = stageKey instanceof app.drops.model.MintingNowState;
@@ -395,7 +396,7 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     stage = (StageEntity) iterator.next();
-                } while (!zn.a_2.Q(stage.relayId, ((app.drops.model.MintingNowState) stageKey).stageRelayId));
+                } while (!Intrinsics.areEqual(stage.relayId, ((app.drops.model.MintingNowState) stageKey).stageRelayId));
                 // An active stage starts with 1 in the slot readLoadedState reads as quantity, and
                 // with null progress.
                 result = new MintingQuantityState(stage, 1, null);
@@ -411,7 +412,7 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     stage = (StageEntity) iterator.next();
-                } while (!zn.a_2.Q(stage.relayId, ((NotMintingState) stageKey).stageRelayId));
+                } while (!Intrinsics.areEqual(stage.relayId, ((NotMintingState) stageKey).stageRelayId));
                 result = new Premint(stage, false, null);
             }
         }
@@ -426,7 +427,7 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
     public final Object renderState(Object state, Object props, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int changed) {
         StageProvider stageState = (StageProvider) state;
         CtaStageProps ctaProps = (CtaStageProps) props;
-        zn.a_2.Y(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(-206860894);
         MintRepositories repos = this.repositories;
@@ -451,7 +452,7 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
             status = new NotMinting(startText, notice);
         } else {
             if (!(stageState instanceof MintingQuantityState)) {
-                if (!zn.a_2.Q(stageState, NoStageState.a)) {
+                if (!Intrinsics.areEqual(stageState, NoStageState.a)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.r(false);
@@ -469,13 +470,13 @@ public final class MintViewModel extends ComposeScreens implements DefaultCollec
             MintEligibility progressLabel;
             // IdleTransactionStatus maps to on.b_2.c0, any SubmitToWallet or null to ob.d_2.c0, and
             // DummyMediaDrm.PENDING to ns.a_2.N. Any other progress throws.
-            if (zn.a_2.Q(progress, requested)) {
+            if (Intrinsics.areEqual(progress, requested)) {
                 progressLabel = on.b_2.c0;
             } else {
                 boolean isSubmitted = progress instanceof SubmitToWallet;
                 progressLabel = ob.d_2.c0;
                 if (!isSubmitted) {
-                    if (zn.a_2.Q(progress, DummyMediaDrm.PENDING)) {
+                    if (Intrinsics.areEqual(progress, DummyMediaDrm.PENDING)) {
                         progressLabel = ns.a_2.N;
                     } else if (progress != null) {
                         throw new NoWhenBranchMatchedException();

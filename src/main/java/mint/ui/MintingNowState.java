@@ -1,6 +1,6 @@
 package mint.ui;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import v5.EnumUtils;
 
 /**
@@ -54,7 +54,7 @@ public final class MintingNowState implements MintStatus {
         if (this.isWalletConnected != mintingNowState.isWalletConnected) {
             return false;
         }
-        if (!Preconditions.equal(this.eligibilityStatus, mintingNowState.eligibilityStatus)) {
+        if (!Intrinsics.areEqual(this.eligibilityStatus, mintingNowState.eligibilityStatus)) {
             return false;
         }
         if (this.currentSelectedQuantity != mintingNowState.currentSelectedQuantity) {
@@ -63,7 +63,7 @@ public final class MintingNowState implements MintStatus {
         if (this.maxMintableForUser != mintingNowState.maxMintableForUser) {
             return false;
         }
-        return Preconditions.equal(this.mintingActionState, mintingNowState.mintingActionState);
+        return Intrinsics.areEqual(this.mintingActionState, mintingNowState.mintingActionState);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package mint.ui;
 
 import app.mint.StageEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import v5.EnumUtils;
 
 /**
@@ -14,7 +14,7 @@ public final class MintingQuantityState implements StageProvider {
     public final AssetQuantityAdapter mintTransactionStatus;
 
     public MintingQuantityState(StageEntity stageEntity, int i, AssetQuantityAdapter assetQuantityAdapter) {
-        Preconditions.checkNotNull(stageEntity, "stage");
+        Intrinsics.checkNotNull(stageEntity, "stage");
         this.stage = stageEntity;
         this.quantitySelected = i;
         this.mintTransactionStatus = assetQuantityAdapter;
@@ -33,7 +33,7 @@ public final class MintingQuantityState implements StageProvider {
         }
         int quantity = (mask & 2) != 0 ? state.quantitySelected : quantitySelected;
         AssetQuantityAdapter status = (mask & 4) != 0 ? state.mintTransactionStatus : mintTransactionStatus;
-        Preconditions.checkNotNull(stageEntity, "stage");
+        Intrinsics.checkNotNull(stageEntity, "stage");
         return new MintingQuantityState(stageEntity, quantity, status);
     }
 
@@ -60,13 +60,13 @@ public final class MintingQuantityState implements StageProvider {
             return false;
         }
         MintingQuantityState mintingQuantityState = (MintingQuantityState) obj;
-        if (!Preconditions.equal(this.stage, mintingQuantityState.stage)) {
+        if (!Intrinsics.areEqual(this.stage, mintingQuantityState.stage)) {
             return false;
         }
         if (this.quantitySelected != mintingQuantityState.quantitySelected) {
             return false;
         }
-        return Preconditions.equal(this.mintTransactionStatus, mintingQuantityState.mintTransactionStatus);
+        return Intrinsics.areEqual(this.mintTransactionStatus, mintingQuantityState.mintTransactionStatus);
     }
 
     @Override

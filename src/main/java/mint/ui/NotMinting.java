@@ -1,6 +1,7 @@
 package mint.ui;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Status carrying the stage start time text and an optional primary button source.
@@ -27,10 +28,10 @@ public final class NotMinting implements MintStatus {
             return false;
         }
         NotMinting notMinting = (NotMinting) obj;
-        if (!Preconditions.equal(this.stageStartTime, notMinting.stageStartTime)) {
+        if (!Intrinsics.areEqual(this.stageStartTime, notMinting.stageStartTime)) {
             return false;
         }
-        return Preconditions.equal(this.primaryButton, notMinting.primaryButton);
+        return Intrinsics.areEqual(this.primaryButton, notMinting.primaryButton);
     }
 
     @Override

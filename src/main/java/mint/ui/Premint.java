@@ -1,7 +1,7 @@
 package mint.ui;
 
 import app.mint.StageEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class Premint implements StageProvider {
     public final String openEmailRemindersRequestId;
 
     public Premint(StageEntity stageEntity, boolean z, String str) {
-        Preconditions.checkNotNull(stageEntity, "stage");
+        Intrinsics.checkNotNull(stageEntity, "stage");
         this.stage = stageEntity;
         this.isEmailRemindersEnabled = z;
         this.openEmailRemindersRequestId = str;
@@ -33,7 +33,7 @@ public final class Premint implements StageProvider {
         }
         boolean remindersEnabled = (mask & 2) != 0 ? premint.isEmailRemindersEnabled : isEmailRemindersEnabled;
         String requestId = (mask & 4) != 0 ? premint.openEmailRemindersRequestId : openEmailRemindersRequestId;
-        Preconditions.checkNotNull(stageEntity, "stage");
+        Intrinsics.checkNotNull(stageEntity, "stage");
         return new Premint(stageEntity, remindersEnabled, requestId);
     }
 
@@ -62,13 +62,13 @@ public final class Premint implements StageProvider {
         }
         Premint premint = (Premint) obj;
         // Compares stage, flag and request id in constructor order.
-        if (!Preconditions.equal(this.stage, premint.stage)) {
+        if (!Intrinsics.areEqual(this.stage, premint.stage)) {
             return false;
         }
         if (this.isEmailRemindersEnabled != premint.isEmailRemindersEnabled) {
             return false;
         }
-        return Preconditions.equal(this.openEmailRemindersRequestId, premint.openEmailRemindersRequestId);
+        return Intrinsics.areEqual(this.openEmailRemindersRequestId, premint.openEmailRemindersRequestId);
     }
 
     @Override

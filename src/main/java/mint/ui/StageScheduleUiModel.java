@@ -1,8 +1,8 @@
 package mint.ui;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the stage schedule, holding times, name, price, phase, description and eligibility.
@@ -20,7 +20,7 @@ public final class StageScheduleUiModel {
      * stageDescription and eligibilityStatus may be null and then hash as 0.
      */
     public StageScheduleUiModel(StartAndEndUiModel startAndEndUiModel, TextSource textSource, String str, MintPhase mintPhase, TextSource textSource2, EligibilityStatus eligibilityStatus2) {
-        Preconditions.checkNotNull(str, "price");
+        Intrinsics.checkNotNull(str, "price");
         this.startAndEnd = startAndEndUiModel;
         this.name = textSource;
         this.price = str;
@@ -55,8 +55,8 @@ public final class StageScheduleUiModel {
         }
         StageScheduleUiModel stageScheduleUiModel = (StageScheduleUiModel) obj;
         // stageStatus is an enum, so == is enough. The other fields go through
-        // Preconditions.equal.
-        return Preconditions.equal(this.startAndEnd, stageScheduleUiModel.startAndEnd) && Preconditions.equal(this.name, stageScheduleUiModel.name) && Preconditions.equal(this.price, stageScheduleUiModel.price) && this.stageStatus == stageScheduleUiModel.stageStatus && Preconditions.equal(this.stageDescription, stageScheduleUiModel.stageDescription) && Preconditions.equal(this.eligibilityStatus, stageScheduleUiModel.eligibilityStatus);
+        // Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.startAndEnd, stageScheduleUiModel.startAndEnd) && Intrinsics.areEqual(this.name, stageScheduleUiModel.name) && Intrinsics.areEqual(this.price, stageScheduleUiModel.price) && this.stageStatus == stageScheduleUiModel.stageStatus && Intrinsics.areEqual(this.stageDescription, stageScheduleUiModel.stageDescription) && Intrinsics.areEqual(this.eligibilityStatus, stageScheduleUiModel.eligibilityStatus);
     }
 
     @Override

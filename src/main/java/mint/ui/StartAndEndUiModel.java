@@ -1,7 +1,7 @@
 package mint.ui;
 
-import app.team.Preconditions;
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the start and end text for a stage.
@@ -27,10 +27,10 @@ public final class StartAndEndUiModel {
             return false;
         }
         StartAndEndUiModel startAndEndUiModel = (StartAndEndUiModel) obj;
-        if (!Preconditions.equal(this.start, startAndEndUiModel.start)) {
+        if (!Intrinsics.areEqual(this.start, startAndEndUiModel.start)) {
             return false;
         }
-        return Preconditions.equal(this.end, startAndEndUiModel.end);
+        return Intrinsics.areEqual(this.end, startAndEndUiModel.end);
     }
 
     @Override

@@ -3,7 +3,7 @@ package mint.ui;
 import app.flow.StringBuilderHelper;
 import app.mint.MintInfo;
 import app.mint.MintTransactionInfoEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction status that carries the mint info, the transaction details and a uuid. The first two
@@ -15,8 +15,8 @@ public final class SubmitToWallet implements AssetQuantityAdapter {
     public final String uuid;
 
     public SubmitToWallet(MintInfo mintInfo2, MintTransactionInfoEntity mintTransactionInfoEntity, String str) {
-        Preconditions.checkNotNull(mintInfo2, "mintInfo");
-        Preconditions.checkNotNull(mintTransactionInfoEntity, "transactionInfoEntity");
+        Intrinsics.checkNotNull(mintInfo2, "mintInfo");
+        Intrinsics.checkNotNull(mintTransactionInfoEntity, "transactionInfoEntity");
         this.mintInfo = mintInfo2;
         this.transactionInfoEntity = mintTransactionInfoEntity;
         this.uuid = str;
@@ -41,13 +41,13 @@ public final class SubmitToWallet implements AssetQuantityAdapter {
             return false;
         }
         SubmitToWallet submitToWallet = (SubmitToWallet) obj;
-        if (!Preconditions.equal(this.mintInfo, submitToWallet.mintInfo)) {
+        if (!Intrinsics.areEqual(this.mintInfo, submitToWallet.mintInfo)) {
             return false;
         }
-        if (!Preconditions.equal(this.transactionInfoEntity, submitToWallet.transactionInfoEntity)) {
+        if (!Intrinsics.areEqual(this.transactionInfoEntity, submitToWallet.transactionInfoEntity)) {
             return false;
         }
-        return Preconditions.equal(this.uuid, submitToWallet.uuid);
+        return Intrinsics.areEqual(this.uuid, submitToWallet.uuid);
     }
 
     @Override

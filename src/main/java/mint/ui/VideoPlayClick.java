@@ -1,6 +1,7 @@
 package mint.ui;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The drop's video was played.
@@ -9,7 +10,7 @@ public final class VideoPlayClick implements MintEvent {
     public final String videoUrl;
 
     public VideoPlayClick(String videoUrl) {
-        Preconditions.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         this.videoUrl = videoUrl;
     }
 

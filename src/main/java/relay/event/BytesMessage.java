@@ -1,6 +1,6 @@
 package relay.event;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import message.Message;
 
 /**
@@ -10,6 +10,6 @@ public final class BytesMessage extends Message {
 
 
     public BytesMessage(byte[] value) {
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -1,6 +1,7 @@
 package relay.event;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event carrying the cause of a connection failure.
@@ -12,7 +13,7 @@ public final class OnConnectionFailed extends SocketEvent {
 
     public OnConnectionFailed(Throwable throwable) {
         // Null is rejected so equals and hashCode can call throwable directly.
-        Preconditions.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 

@@ -1,6 +1,7 @@
 package relay.event;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event carrying the socket object of an opened connection.
@@ -12,7 +13,7 @@ public final class OnConnectionOpened extends SocketEvent {
 
     public OnConnectionOpened(Object webSocket) {
         // Null is rejected, so hashCode can dereference webSocket without a check.
-        Preconditions.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         this.webSocket = webSocket;
     }
 

@@ -1,6 +1,6 @@
 package relay.event;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import model.Base;
 
 /**
@@ -9,7 +9,7 @@ import model.Base;
 public final class ShutdownReason extends Base {
 
     public ShutdownReason(int code, String reason) {
-        Preconditions.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.code = code;
         this.reason = reason;
     }

@@ -1,6 +1,6 @@
 package relay.event;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import message.Message;
 
 /**
@@ -10,7 +10,7 @@ public final class TextMessage extends Message {
 
 
     public TextMessage(String value) {
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

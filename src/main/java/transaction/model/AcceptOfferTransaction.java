@@ -2,7 +2,7 @@ package transaction.model;
 
 import animation.MiscUtils;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Also asset-aware, so unlike MintTransaction it carries an AssetInfo and no minted quantity.
@@ -17,10 +17,10 @@ public final class AcceptOfferTransaction implements PricedTransaction, AssetAwa
     public final PriceInfo price;
 
     public AcceptOfferTransaction(String hash, String chainIdentifier, BlockExplorerInfo blockExplorerInfo, String imageUrl, PriceInfo price, CollectionInfo collectionInfo, AssetInfo assetInfo) {
-        // Only hash and chainIdentifier go through a_2.Y here; the other five arguments are stored
+        // Only hash and chainIdentifier go through Intrinsics.checkNotNullParameter here; the other five arguments are stored
         // as given.
-        a_2.Y(hash, "hash");
-        a_2.Y(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        Intrinsics.checkNotNullParameter(chainIdentifier, "chainIdentifier");
         this.hash = hash;
         this.chainIdentifier = chainIdentifier;
         this.blockExplorerInfo = blockExplorerInfo;
@@ -42,25 +42,25 @@ public final class AcceptOfferTransaction implements PricedTransaction, AssetAwa
             return false;
         }
         AcceptOfferTransaction acceptOfferTransaction = (AcceptOfferTransaction) obj;
-        if (!a_2.Q(this.hash, acceptOfferTransaction.hash)) {
+        if (!Intrinsics.areEqual(this.hash, acceptOfferTransaction.hash)) {
             return false;
         }
-        if (!a_2.Q(this.chainIdentifier, acceptOfferTransaction.chainIdentifier)) {
+        if (!Intrinsics.areEqual(this.chainIdentifier, acceptOfferTransaction.chainIdentifier)) {
             return false;
         }
-        if (!a_2.Q(this.blockExplorerInfo, acceptOfferTransaction.blockExplorerInfo)) {
+        if (!Intrinsics.areEqual(this.blockExplorerInfo, acceptOfferTransaction.blockExplorerInfo)) {
             return false;
         }
-        if (!a_2.Q(this.imageUrl, acceptOfferTransaction.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, acceptOfferTransaction.imageUrl)) {
             return false;
         }
-        if (!a_2.Q(this.price, acceptOfferTransaction.price)) {
+        if (!Intrinsics.areEqual(this.price, acceptOfferTransaction.price)) {
             return false;
         }
-        if (!a_2.Q(this.collectionInfo, acceptOfferTransaction.collectionInfo)) {
+        if (!Intrinsics.areEqual(this.collectionInfo, acceptOfferTransaction.collectionInfo)) {
             return false;
         }
-        if (a_2.Q(this.assetInfo, acceptOfferTransaction.assetInfo)) {
+        if (Intrinsics.areEqual(this.assetInfo, acceptOfferTransaction.assetInfo)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package transaction.model;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the Transaction identity fields: no price, collection or asset.
@@ -12,8 +12,8 @@ public final class AssetApprovalTransaction implements ApprovalTransaction {
     public final String hash;
 
     public AssetApprovalTransaction(String hash, String chainIdentifier) {
-        a_2.Y(hash, "hash");
-        a_2.Y(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        Intrinsics.checkNotNullParameter(chainIdentifier, "chainIdentifier");
         this.hash = hash;
         this.chainIdentifier = chainIdentifier;
     }
@@ -29,10 +29,10 @@ public final class AssetApprovalTransaction implements ApprovalTransaction {
             return false;
         }
         AssetApprovalTransaction assetApprovalTransaction = (AssetApprovalTransaction) obj;
-        if (!a_2.Q(this.hash, assetApprovalTransaction.hash)) {
+        if (!Intrinsics.areEqual(this.hash, assetApprovalTransaction.hash)) {
             return false;
         }
-        if (a_2.Q(this.chainIdentifier, assetApprovalTransaction.chainIdentifier)) {
+        if (Intrinsics.areEqual(this.chainIdentifier, assetApprovalTransaction.chainIdentifier)) {
             return true;
         }
         return false;

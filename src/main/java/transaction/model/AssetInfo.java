@@ -4,7 +4,7 @@ import animation.MiscUtils;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetInfo {
     public final String address;
@@ -17,10 +17,10 @@ public final class AssetInfo {
      * still compiles.
      */
     public AssetInfo(String name, String address, String tokenId, String chainIdentifier) {
-        a_2.Y(name, "name");
-        a_2.Y(address, "address");
-        a_2.Y(tokenId, "tokenId");
-        a_2.Y(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+        Intrinsics.checkNotNullParameter(chainIdentifier, "chainIdentifier");
         this.name = name;
         this.address = address;
         this.tokenId = tokenId;
@@ -39,16 +39,16 @@ public final class AssetInfo {
             return false;
         }
         AssetInfo assetInfo = (AssetInfo) obj;
-        if (!a_2.Q(this.name, assetInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, assetInfo.name)) {
             return false;
         }
-        if (!a_2.Q(this.address, assetInfo.address)) {
+        if (!Intrinsics.areEqual(this.address, assetInfo.address)) {
             return false;
         }
-        if (!a_2.Q(this.tokenId, assetInfo.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, assetInfo.tokenId)) {
             return false;
         }
-        if (a_2.Q(this.chainIdentifier, assetInfo.chainIdentifier)) {
+        if (Intrinsics.areEqual(this.chainIdentifier, assetInfo.chainIdentifier)) {
             return true;
         }
         return false;

@@ -2,15 +2,15 @@ package transaction.model;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockExplorerInfo {
     public final String name;
     public final String transactionUrlTemplate;
 
     public BlockExplorerInfo(String name, String transactionUrlTemplate) {
-        a_2.Y(name, "name");
-        a_2.Y(transactionUrlTemplate, "transactionUrlTemplate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(transactionUrlTemplate, "transactionUrlTemplate");
         this.name = name;
         this.transactionUrlTemplate = transactionUrlTemplate;
     }
@@ -27,10 +27,10 @@ public final class BlockExplorerInfo {
             return false;
         }
         BlockExplorerInfo blockExplorerInfo = (BlockExplorerInfo) obj;
-        if (!a_2.Q(this.name, blockExplorerInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, blockExplorerInfo.name)) {
             return false;
         }
-        if (a_2.Q(this.transactionUrlTemplate, blockExplorerInfo.transactionUrlTemplate)) {
+        if (Intrinsics.areEqual(this.transactionUrlTemplate, blockExplorerInfo.transactionUrlTemplate)) {
             return true;
         }
         return false;

@@ -2,15 +2,15 @@ package transaction.model;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionInfo {
     public final String name;
     public final String slug;
 
     public CollectionInfo(String name, String slug) {
-        a_2.Y(name, "name");
-        a_2.Y(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.name = name;
         this.slug = slug;
     }
@@ -26,10 +26,10 @@ public final class CollectionInfo {
             return false;
         }
         CollectionInfo collectionInfo = (CollectionInfo) obj;
-        if (!a_2.Q(this.name, collectionInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, collectionInfo.name)) {
             return false;
         }
-        if (a_2.Q(this.slug, collectionInfo.slug)) {
+        if (Intrinsics.areEqual(this.slug, collectionInfo.slug)) {
             return true;
         }
         return false;

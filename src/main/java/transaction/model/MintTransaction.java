@@ -4,7 +4,7 @@ import animation.MiscUtils;
 
 import actions.ApiUtils;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Priced but not asset-aware: records a minted count instead of a single AssetInfo.
@@ -19,12 +19,12 @@ public final class MintTransaction implements PricedTransaction {
     public final PriceInfo price;
 
     public MintTransaction(String hash, String chainIdentifier, BlockExplorerInfo blockExplorerInfo, String imageUrl, PriceInfo price, CollectionInfo collectionInfo, int mintedQuantity) {
-        // hash, chainIdentifier, blockExplorerInfo and price go through a_2.Y; imageUrl and
+        // hash, chainIdentifier, blockExplorerInfo and price go through Intrinsics.checkNotNullParameter; imageUrl and
         // collectionInfo are stored as given.
-        a_2.Y(hash, "hash");
-        a_2.Y(chainIdentifier, "chainIdentifier");
-        a_2.Y(blockExplorerInfo, "blockExplorerInfo");
-        a_2.Y(price, "price");
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        Intrinsics.checkNotNullParameter(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNullParameter(blockExplorerInfo, "blockExplorerInfo");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.hash = hash;
         this.chainIdentifier = chainIdentifier;
         this.blockExplorerInfo = blockExplorerInfo;
@@ -46,22 +46,22 @@ public final class MintTransaction implements PricedTransaction {
             return false;
         }
         MintTransaction mintTransaction = (MintTransaction) obj;
-        if (!a_2.Q(this.hash, mintTransaction.hash)) {
+        if (!Intrinsics.areEqual(this.hash, mintTransaction.hash)) {
             return false;
         }
-        if (!a_2.Q(this.chainIdentifier, mintTransaction.chainIdentifier)) {
+        if (!Intrinsics.areEqual(this.chainIdentifier, mintTransaction.chainIdentifier)) {
             return false;
         }
-        if (!a_2.Q(this.blockExplorerInfo, mintTransaction.blockExplorerInfo)) {
+        if (!Intrinsics.areEqual(this.blockExplorerInfo, mintTransaction.blockExplorerInfo)) {
             return false;
         }
-        if (!a_2.Q(this.imageUrl, mintTransaction.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, mintTransaction.imageUrl)) {
             return false;
         }
-        if (!a_2.Q(this.price, mintTransaction.price)) {
+        if (!Intrinsics.areEqual(this.price, mintTransaction.price)) {
             return false;
         }
-        if (!a_2.Q(this.collectionInfo, mintTransaction.collectionInfo)) {
+        if (!Intrinsics.areEqual(this.collectionInfo, mintTransaction.collectionInfo)) {
             return false;
         }
         // mintedQuantity is compared last, by value; the constructor accepts any int, including

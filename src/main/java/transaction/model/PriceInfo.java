@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceInfo {
     public final BigDecimal cryptoPrice;
@@ -15,8 +15,8 @@ public final class PriceInfo {
      * Argument order differs from field order: usdPrice, cryptoSymbol, cryptoPrice.
      */
     public PriceInfo(double usdPrice, String cryptoSymbol, BigDecimal cryptoPrice) {
-        a_2.Y(cryptoPrice, "cryptoPrice");
-        a_2.Y(cryptoSymbol, "cryptoSymbol");
+        Intrinsics.checkNotNullParameter(cryptoPrice, "cryptoPrice");
+        Intrinsics.checkNotNullParameter(cryptoSymbol, "cryptoSymbol");
         this.usdPrice = usdPrice;
         this.cryptoPrice = cryptoPrice;
         this.cryptoSymbol = cryptoSymbol;
@@ -35,10 +35,10 @@ public final class PriceInfo {
         if (Double.compare(this.usdPrice, priceInfo.usdPrice) != 0) {
             return false;
         }
-        if (!a_2.Q(this.cryptoPrice, priceInfo.cryptoPrice)) {
+        if (!Intrinsics.areEqual(this.cryptoPrice, priceInfo.cryptoPrice)) {
             return false;
         }
-        if (a_2.Q(this.cryptoSymbol, priceInfo.cryptoSymbol)) {
+        if (Intrinsics.areEqual(this.cryptoSymbol, priceInfo.cryptoSymbol)) {
             return true;
         }
         return false;

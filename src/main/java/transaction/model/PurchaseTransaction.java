@@ -2,7 +2,7 @@ package transaction.model;
 
 import animation.MiscUtils;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields, checks, equals and hashCode as AcceptOfferTransaction; only the type and toString
@@ -18,10 +18,10 @@ public final class PurchaseTransaction implements PricedTransaction, AssetAwareT
     public final PriceInfo price;
 
     public PurchaseTransaction(String hash, String chainIdentifier, BlockExplorerInfo blockExplorerInfo, String imageUrl, PriceInfo price, CollectionInfo collectionInfo, AssetInfo assetInfo) {
-        // Only hash and chainIdentifier go through a_2.Y; price, collection, explorer and asset
+        // Only hash and chainIdentifier go through Intrinsics.checkNotNullParameter; price, collection, explorer and asset
         // are stored as given.
-        a_2.Y(hash, "hash");
-        a_2.Y(chainIdentifier, "chainIdentifier");
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        Intrinsics.checkNotNullParameter(chainIdentifier, "chainIdentifier");
         this.hash = hash;
         this.chainIdentifier = chainIdentifier;
         this.blockExplorerInfo = blockExplorerInfo;
@@ -43,25 +43,25 @@ public final class PurchaseTransaction implements PricedTransaction, AssetAwareT
             return false;
         }
         PurchaseTransaction purchaseTransaction = (PurchaseTransaction) obj;
-        if (!a_2.Q(this.hash, purchaseTransaction.hash)) {
+        if (!Intrinsics.areEqual(this.hash, purchaseTransaction.hash)) {
             return false;
         }
-        if (!a_2.Q(this.chainIdentifier, purchaseTransaction.chainIdentifier)) {
+        if (!Intrinsics.areEqual(this.chainIdentifier, purchaseTransaction.chainIdentifier)) {
             return false;
         }
-        if (!a_2.Q(this.blockExplorerInfo, purchaseTransaction.blockExplorerInfo)) {
+        if (!Intrinsics.areEqual(this.blockExplorerInfo, purchaseTransaction.blockExplorerInfo)) {
             return false;
         }
-        if (!a_2.Q(this.imageUrl, purchaseTransaction.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, purchaseTransaction.imageUrl)) {
             return false;
         }
-        if (!a_2.Q(this.price, purchaseTransaction.price)) {
+        if (!Intrinsics.areEqual(this.price, purchaseTransaction.price)) {
             return false;
         }
-        if (!a_2.Q(this.collectionInfo, purchaseTransaction.collectionInfo)) {
+        if (!Intrinsics.areEqual(this.collectionInfo, purchaseTransaction.collectionInfo)) {
             return false;
         }
-        if (a_2.Q(this.assetInfo, purchaseTransaction.assetInfo)) {
+        if (Intrinsics.areEqual(this.assetInfo, purchaseTransaction.assetInfo)) {
             return true;
         }
         return false;

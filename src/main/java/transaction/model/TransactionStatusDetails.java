@@ -1,6 +1,7 @@
 package transaction.model;
 
-import app.team.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs one transaction with its current status; both must be non-null for hashCode to return.
@@ -10,8 +11,8 @@ public final class TransactionStatusDetails {
     public final Transaction transaction;
 
     public TransactionStatusDetails(Transaction transaction, Body body) {
-        a_2.Y(transaction, "transaction");
-        a_2.Y(body, "status");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(body, "status");
         this.transaction = transaction;
         this.status = body;
     }
@@ -24,10 +25,10 @@ public final class TransactionStatusDetails {
             return false;
         }
         TransactionStatusDetails transactionStatusDetails = (TransactionStatusDetails) obj;
-        if (!a_2.Q(this.transaction, transactionStatusDetails.transaction)) {
+        if (!Intrinsics.areEqual(this.transaction, transactionStatusDetails.transaction)) {
             return false;
         }
-        if (a_2.Q(this.status, transactionStatusDetails.status)) {
+        if (Intrinsics.areEqual(this.status, transactionStatusDetails.status)) {
             return true;
         }
         return false;

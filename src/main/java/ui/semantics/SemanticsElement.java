@@ -2,11 +2,11 @@ package ui.semantics;
 
 import androidx.compose.ui.platform.h2_2;
 
-import app.team.Preconditions;
-
 import functions.Callback;
 
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsElement extends h2_2 implements SemanticsModifier {
    public static final AtomicInteger idCounter;
@@ -22,8 +22,8 @@ public final class SemanticsElement extends h2_2 implements SemanticsModifier {
     */
    public SemanticsElement(boolean mergeDescendants, Callback properties, Callback inspectorInfo) {
       super(inspectorInfo);
-      Preconditions.checkNotNullParameter(properties, "properties");
-      Preconditions.checkNotNullParameter(inspectorInfo, "inspectorInfo");
+      Intrinsics.checkNotNullParameter(properties, "properties");
+      Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
       ConfigProvider configuration = new ConfigProvider();
       configuration.mergeDescendants = mergeDescendants;
       configuration.clearAndSetSemantics = false;
@@ -46,7 +46,7 @@ public final class SemanticsElement extends h2_2 implements SemanticsModifier {
          }
 
          ConfigProvider otherConfig = ((SemanticsElement) other).config;
-         isEqual = Preconditions.areEqual(this.config, otherConfig);
+         isEqual = Intrinsics.areEqual(this.config, otherConfig);
       }
 
       return isEqual;

@@ -1,10 +1,10 @@
 package ui.semantics;
 
-import app.team.Preconditions;
-
 import common.KProperty;
 
 import functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsPropertyKey {
    public final Function2 mergePolicy;
@@ -16,7 +16,7 @@ public final class SemanticsPropertyKey {
     */
    public SemanticsPropertyKey(String name, Function2 mergePolicy) {
       super();
-      Preconditions.checkNotNullParameter(mergePolicy, "mergePolicy");
+      Intrinsics.checkNotNullParameter(mergePolicy, "mergePolicy");
       this.name = name;
       this.mergePolicy = mergePolicy;
    }
@@ -25,8 +25,8 @@ public final class SemanticsPropertyKey {
     * Delegate setter: thisRef must be a ConfigProvider or the cast throws ClassCastException.
     */
    public final void setValue(AssetData thisRef, KProperty property, Object value) {
-      Preconditions.checkNotNullParameter(thisRef, "thisRef");
-      Preconditions.checkNotNullParameter(property, "property");
+      Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+      Intrinsics.checkNotNullParameter(property, "property");
       ((ConfigProvider) thisRef).put(this, value);
    }
 

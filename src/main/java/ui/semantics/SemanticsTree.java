@@ -1,10 +1,10 @@
 package ui.semantics;
 
-import app.team.Preconditions;
-
 import common.Flow;
 
 import externallinks.ConverterKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.CollectorHandler;
 import layout.TreeNode;
@@ -14,7 +14,7 @@ public final class SemanticsTree {
 
    public SemanticsTree(TreeNode rootNode) {
       super();
-      Preconditions.checkNotNullParameter(rootNode, "rootNode");
+      Intrinsics.checkNotNullParameter(rootNode, "rootNode");
       this.rootNode = rootNode;
    }
 
@@ -24,7 +24,7 @@ public final class SemanticsTree {
     */
    public final CollectionStats createSemanticsNode() {
       CollectorHandler semanticsModifier = Flow.findSemanticsModifier(this.rootNode);
-      Preconditions.checkNotNull(semanticsModifier);
+      Intrinsics.checkNotNull(semanticsModifier);
       TreeNode treeNode = ConverterKt.requireTreeNode(semanticsModifier);
       return new CollectionStats(semanticsModifier, false, treeNode);
    }

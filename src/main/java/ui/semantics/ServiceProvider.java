@@ -12,7 +12,6 @@ import app.core.di.ServiceKey;
 import app.flow4.NftItem;
 import app.rpc.AppScope;
 import app.rpc.EagerInstances;
-import app.team.Preconditions;
 import app.theme.AppTypefaces;
 
 import clock.TimeHolder;
@@ -39,6 +38,7 @@ import java.util.Map;
 import keys.Qualifiers;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.w1_2;
 import kotlinx.coroutines.flow.y1_2;
@@ -216,10 +216,10 @@ public final class ServiceProvider extends SuspendLambdaBase implements Callback
                choreographer = (Choreographer) CoroutinesKt.runBlocking(kotlinx.coroutines.internal.r_2.a, new ChoreographerLoader(null));
             }
 
-            Preconditions.checkExpressionValueIsNotNull(choreographer, "if (isMainThread()) {\n  \u2026getInstance() }\n        }");
+            Intrinsics.checkNotNullExpressionValue(choreographer, "if (isMainThread()) {\n  \u2026getInstance() }\n        }");
             // The poller gets a main-looper handler whichever thread invoke runs on.
             Handler handler = ConverterKt.createAsync(Looper.getMainLooper());
-            Preconditions.checkExpressionValueIsNotNull(handler, "createAsync(Looper.getMainLooper())");
+            Intrinsics.checkNotNullExpressionValue(handler, "createAsync(Looper.getMainLooper())");
             PollingChoreographer poller = new PollingChoreographer(choreographer, handler);
             // start receives the poller's own frame callback, and its return value is the
             // provider's result.
@@ -260,7 +260,7 @@ public final class ServiceProvider extends SuspendLambdaBase implements Callback
             kotlinx.coroutines.flow.f_2[] flows = new kotlinx.coroutines.flow.f_2[2];
             PairingEngine engine = PairingHolder.pairingEngine;
             if (engine == null) {
-               Preconditions.throwUninitializedPropertyAccessException("pairingEngine");
+               Intrinsics.throwUninitializedPropertyAccessException("pairingEngine");
                throw null;
             }
             flows[0] = engine.eventFlow;
@@ -271,7 +271,7 @@ public final class ServiceProvider extends SuspendLambdaBase implements Callback
          case 23: {
             PairingEngine engine = PairingHolder.pairingEngine;
             if (engine == null) {
-               Preconditions.throwUninitializedPropertyAccessException("pairingEngine");
+               Intrinsics.throwUninitializedPropertyAccessException("pairingEngine");
                throw null;
             }
             return engine.pairingFlow;

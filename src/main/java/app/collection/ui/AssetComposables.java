@@ -93,7 +93,6 @@ import more.SocialMediaItemUiModel;
 import app.category2.ListingFetchAction;
 import android.content.res.Configuration;
 import androidx.fragment.app.p0_2;
-import checks.NullChecks;
 import common.ColorDotRestart;
 import common.ExpandableRowRestart;
 import common.InsetsFactory;
@@ -200,7 +199,6 @@ import app.shapes.RoundedCornerShape;
 import app.shapes.RoundedShapes;
 import app.spacing.AssetApprovalAction;
 import app.state.EmptyMarker;
-import app.team.Preconditions;
 import app.ui.TextSource;
 import app.ui.compose.ComposableActionLambda;
 import app.ui.compose2.Arrangement;
@@ -1094,8 +1092,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * uiModel, and 7–9 onOwnerClick.
      */
     public static final void OwnerInfoRow(x0.m_2 modifier, PrimaryBelteDexUiModel uiModel, sq.a_2 onOwnerClick, h_2 composer, int changed, int defaults) {
-        zn.a_2.Y(uiModel, "uiModel");
-        zn.a_2.Y(onOwnerClick, "onOwnerClick");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onOwnerClick, "onOwnerClick");
         v_2 impl = (v_2) composer;
         impl.Y(-1218568869);
         // A set bit in defaults means the caller left that argument out. Its slot is then forced
@@ -1195,7 +1193,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public static final u_2 findLifecycleOwner(View view) {
-        zn.a_2.Y(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (u_2) ht.n_2.L1(ht.n_2.N1(ht.p_2.G1(view, w1.u_2.i0), w1.u_2.j0));
     }
 
@@ -1357,7 +1355,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             a0.i_2.s(0, skippableUpdate, a0.i_2.r(impl, viewConfiguration, g_2.g, impl), impl, 2058660585);
             x0.m_2 iconModifier = w.f1_2.j(currentModifier, k1.c_2.S1(R.dimen._11dp, impl));
             float iconOffsetY = ((j2.d_2) iconOffset.getValue()).s;
-            zn.a_2.Y(iconModifier, "$this$offset");
+            Intrinsics.checkNotNullParameter(iconModifier, "$this$offset");
             x0.m_2 animatedIconModifier = androidx.compose.ui.draw.a_2.a(iconModifier.n(new q0_2(0, iconOffsetY)), ((Number) iconAlpha.getValue()).floatValue());
             c0_2.e(h1_2.u(R.drawable.ic_openrarity, impl), jd.m_2.o2(R.string.openrarity_icon_content_description, impl),
                     animatedIconModifier, null, null, 0.0F, null, impl, 8, 120);
@@ -1390,14 +1388,14 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public static final m4.f_2 findViewBinding(View view) {
-        zn.a_2.Y(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (m4.f_2) ht.n_2.L1(ht.n_2.N1(ht.p_2.G1(view, g3_2.L), g3_2.M));
     }
 
     public static final void TalveMexActions(x0.m_2 modifier, TalveMexState talveMexState, l_2 onCheckboxClick, sq.a_2 onReportClick, h_2 composer, int changed, int defaults) {
-        zn.a_2.Y(talveMexState, "talveMexState");
-        zn.a_2.Y(onCheckboxClick, "onCheckboxClick");
-        zn.a_2.Y(onReportClick, "onReportClick");
+        Intrinsics.checkNotNullParameter(talveMexState, "talveMexState");
+        Intrinsics.checkNotNullParameter(onCheckboxClick, "onCheckboxClick");
+        Intrinsics.checkNotNullParameter(onReportClick, "onReportClick");
         v_2 impl = (v_2) composer;
         impl.Y(358844529);
         int modifierDefault = defaults & 1;
@@ -1529,9 +1527,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         v_2 impl = (v_2) composer;
         impl.X(1215656155);
         w.m1_2 insets = android.support.v4.media.session.b_2.E(impl);
-        zn.a_2.Y(insets, "<this>");
+        Intrinsics.checkNotNullParameter(insets, "<this>");
         j2.b_2 density = (j2.b_2) impl.k(androidx.compose.ui.platform.d1_2.e);
-        zn.a_2.Y(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         float result = density.m0(insets.c(density));
         impl.r(false);
         return result;
@@ -1674,9 +1672,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      */
     public static final void StatsSection(int changed, int defaultsMask, UiComposer composer, UiModifier modifier,
             List stats, sq.l_2 onExpandStateChange, kotlin.jvm.functions.Function2 handleEvent) {
-        NullChecks.checkParameter(stats, "stats");
-        NullChecks.checkParameter(handleEvent, "handleEvent");
-        NullChecks.checkParameter(onExpandStateChange, "onExpandStateChange");
+        Intrinsics.checkNotNullParameter(stats, "stats");
+        Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
+        Intrinsics.checkNotNullParameter(onExpandStateChange, "onExpandStateChange");
         UiComposerImpl composer0 = (UiComposerImpl) composer;
         composer0.startRestartGroup(772836260);
         UiModifier modifier1;
@@ -1990,7 +1988,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * parameter check.
      */
     public static final boolean isSimpleType(OrderType orderType) {
-        NullChecks.checkParameter(orderType, "<this>");
+        Intrinsics.checkNotNullParameter(orderType, "<this>");
         return orderType instanceof ProfileOffersReceived || orderType instanceof ProfileOffersMade;
     }
 
@@ -2070,7 +2068,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * parameter check.
      */
     public static final UiModifier applyInsets(UiModifier modifier) {
-        NullChecks.checkParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         InsetsFactory factory = InsetsFactory.INSTANCE;
         return UiResources.composed(modifier, androidx.compose.ui.platform.t_2.e0, factory);
     }
@@ -2166,13 +2164,13 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
   // Reads a response object with "data", "errors" and "extensions" members; the reader is always closed.
   public static final OperationResponse parseResponse(CustomScalarAdapters customScalarAdapters, OperationRequest operationRequest, JsonReader reader) {
     try {
-      Preconditions.checkNotNullParameter(operationRequest, "<this>");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(operationRequest, "<this>");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       androidx.lifecycle.a0_2 mutableScope = app.common.Flow.createRequestScope(operationRequest, customScalarAdapters, true);
       LinkedHashMap map = new LinkedHashMap<>();
       Boolean bool = Boolean.TRUE;
       Throwable failure = null;
-      Preconditions.areEqual(null, bool);
+      Intrinsics.areEqual(null, bool);
       map.putAll(customScalarAdapters.adapters);
       RequestBuilder builder = customScalarAdapters.contextFactory.newBuilder();
       builder.scope = mutableScope;
@@ -2222,7 +2220,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         reader.endObject();
         // Every parsed response gets a new random id, even when the same JSON is parsed twice.
         UUID uuid = UUID.randomUUID();
-        Preconditions.checkNotNullExpressionValue(uuid, "randomUUID()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID()");
         ExecutionMeta meta = ExecutionMeta.DEFAULT;
         Map extensionsOrEmpty = extensions == null ? AssetQuantities.EMPTY : extensions;
         operationResponse = new OperationResponse(uuid, operationRequest, data, errors, extensionsOrEmpty, meta, false);
@@ -2244,7 +2242,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         throw failure;
       }
       // Reached only when nothing failed, and in that case the response was always built.
-      Preconditions.checkNotNull(operationResponse);
+      Intrinsics.checkNotNull(operationResponse);
       return operationResponse;
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -2468,7 +2466,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         while (it.hasNext()) {
           // A filter counts as selecting this trait when its name equals the trait's name. An
           // empty set leaves it unselected.
-          if (Preconditions.areEqual(((StringTraitFilter) it.next()).name, stringTraitState.name)) {
+          if (Intrinsics.areEqual(((StringTraitFilter) it.next()).name, stringTraitState.name)) {
             selected = true;
             break;
           }
@@ -2512,8 +2510,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
   }
 
   public static final void ShowImageCard(Modifier2 modifier2, Function2 imageContent, String headerText, String subtitleText, String buttonText, app.functions.CallbackArg onButtonClick, app.ui.core.Composer composer, int changed, int defaults) {
-    Preconditions.checkNotNullParameter(imageContent, "imageContent");
-    Preconditions.checkNotNullParameter(headerText, "headerText");
+    Intrinsics.checkNotNullParameter(imageContent, "imageContent");
+    Intrinsics.checkNotNullParameter(headerText, "headerText");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1559764166);
     int modifierDefault = defaults & 1;
@@ -2644,7 +2642,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
   }
 
   public static final ScrollState rememberPlaceholderSize(ItemCount itemCount, app.ui.core.Composer composer) {
-    Preconditions.checkNotNullParameter(itemCount, "<this>");
+    Intrinsics.checkNotNullParameter(itemCount, "<this>");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startReplaceableGroup(-2028843888);
     ScrollState scrollState;
@@ -2679,9 +2677,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                                               Modifier2 modifier2,
                                               Function2 content,
                                               app.ui.core.Composer composer, int changed, int defaults) {
-    Preconditions.checkNotNullParameter(title, "title");
-    Preconditions.checkNotNullParameter(onCloseClick, "onCloseClick");
-    Preconditions.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+    Intrinsics.checkNotNullParameter(content, "content");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-2080508704);
     int dirty;
@@ -2739,8 +2737,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
 
     // Releases everything stored in the slots of the current group, then removes the group.
     public static final void releaseRememberedValues(f2_2 slotTable, m0.a0_2 rememberManager) {
-        zn.a_2.Y(slotTable, "<this>");
-        zn.a_2.Y(rememberManager, "rememberManager");
+        Intrinsics.checkNotNullParameter(slotTable, "<this>");
+        Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
         // The slot range runs from the current group r up to the group at r + o(r).
         int slotsStart = slotTable.g(slotTable.b, slotTable.n(slotTable.r));
         int[] groups = slotTable.b;
@@ -2751,7 +2749,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             Object next = slotIterator.next();
             if (next instanceof m0.g_2) {
                 m0.g_2 rememberedValue = (m0.g_2) next;
-                zn.a_2.Y(rememberedValue, "instance");
+                Intrinsics.checkNotNullParameter(rememberedValue, "instance");
                 // The list in f is created on first use, so it stays null when no m0.g_2 value was
                 // found.
                 ArrayList arrayList = rememberManager.f;
@@ -3115,7 +3113,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * lifecycleOwner is not checked, so a null value is stored as the tag.
      */
     public static final void setLifecycleOwnerTag(View view, LifecycleOwner lifecycleOwner) {
-        zn.a_2.Y(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner);
     }
 
@@ -3240,7 +3238,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * savedStateRegistryOwner is not checked, so a null value is stored as the tag.
      */
     public static final void setSavedStateRegistryOwnerTag(View view, SavedStateRegistryOwner savedStateRegistryOwner) {
-        zn.a_2.Y(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
     }
 
@@ -3252,11 +3250,11 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     public static final void AboutCollectionSection(CollectionState collectionState, l_2 onCollectionClick, l_2 onSocialLinkClick, l_2 onDescriptionLinkClick, l_2 onExpandStateChange, x0.m_2 modifier, h_2 composer, int changed, int defaults) {
         // Every callback is rejected up front by name when it is null. The modifier is exempt
         // because it may be defaulted.
-        zn.a_2.Y(collectionState, "collectionState");
-        zn.a_2.Y(onCollectionClick, "onCollectionClick");
-        zn.a_2.Y(onSocialLinkClick, "onSocialLinkClick");
-        zn.a_2.Y(onDescriptionLinkClick, "onDescriptionLinkClick");
-        zn.a_2.Y(onExpandStateChange, "onExpandStateChange");
+        Intrinsics.checkNotNullParameter(collectionState, "collectionState");
+        Intrinsics.checkNotNullParameter(onCollectionClick, "onCollectionClick");
+        Intrinsics.checkNotNullParameter(onSocialLinkClick, "onSocialLinkClick");
+        Intrinsics.checkNotNullParameter(onDescriptionLinkClick, "onDescriptionLinkClick");
+        Intrinsics.checkNotNullParameter(onExpandStateChange, "onExpandStateChange");
         v_2 $composer = (v_2) composer;
         $composer.Y(1822491834);
         int dirty;
@@ -3434,31 +3432,31 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             l_2 onAccountClick, l_2 onTabSelect, l_2 handleEvent, l_2 onFavoriteClick, l_2 onMediaImageLoaded) {
         // The argument order differs from the parameter order, but every non-modifier argument is
         // checked before the composer is touched.
-        zn.a_2.Y(state, "state");
-        zn.a_2.Y(activityEvents, "activityEvents");
-        zn.a_2.Y(moreItemsFromCollection, "moreItemsFromCollection");
-        zn.a_2.Y(listings, "listings");
-        zn.a_2.Y(offers, "offers");
-        zn.a_2.Y(onPullToRefresh, "onPullToRefresh");
-        zn.a_2.Y(onCollectionClick, "onCollectionClick");
-        zn.a_2.Y(onCollectionDescriptionLinkClick, "onCollectionDescriptionLinkClick");
-        zn.a_2.Y(onSuspiciousIndicatorClick, "onSuspiciousIndicatorClick");
-        zn.a_2.Y(onAccountClick, "onAccountClick");
-        zn.a_2.Y(onTabSelect, "onTabSelect");
-        zn.a_2.Y(handleEvent, "handleEvent");
-        zn.a_2.Y(onErrorRetryClick, "onErrorRetryClick");
-        zn.a_2.Y(onEndTimeHelpTooltipClick, "onEndTimeHelpTooltipClick");
-        zn.a_2.Y(onFavoriteClick, "onFavoriteClick");
-        zn.a_2.Y(onFavoriteThisItemClick, "onFavoriteThisItemClick");
-        zn.a_2.Y(onActivityEventTypeFilterClick, "onActivityEventTypeFilterClick");
-        zn.a_2.Y(onMediaImageLoaded, "onMediaImageLoaded");
-        zn.a_2.Y(onViewOnOpenSeaClick, "onViewOnOpenSeaClick");
-        zn.a_2.Y(onBuyNowClick, "onBuyNowClick");
-        zn.a_2.Y(onRarityIndicatorClick, "onRarityIndicatorClick");
-        zn.a_2.Y(onRarityPopupDismiss, "onRarityPopupDismiss");
-        zn.a_2.Y(onRarityLinkClick, "onRarityLinkClick");
-        zn.a_2.Y(onAcceptOfferClick, "onAcceptOfferClick");
-        zn.a_2.Y(onAuthenticateToTransactClick, "onAuthenticateToTransactClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(activityEvents, "activityEvents");
+        Intrinsics.checkNotNullParameter(moreItemsFromCollection, "moreItemsFromCollection");
+        Intrinsics.checkNotNullParameter(listings, "listings");
+        Intrinsics.checkNotNullParameter(offers, "offers");
+        Intrinsics.checkNotNullParameter(onPullToRefresh, "onPullToRefresh");
+        Intrinsics.checkNotNullParameter(onCollectionClick, "onCollectionClick");
+        Intrinsics.checkNotNullParameter(onCollectionDescriptionLinkClick, "onCollectionDescriptionLinkClick");
+        Intrinsics.checkNotNullParameter(onSuspiciousIndicatorClick, "onSuspiciousIndicatorClick");
+        Intrinsics.checkNotNullParameter(onAccountClick, "onAccountClick");
+        Intrinsics.checkNotNullParameter(onTabSelect, "onTabSelect");
+        Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
+        Intrinsics.checkNotNullParameter(onErrorRetryClick, "onErrorRetryClick");
+        Intrinsics.checkNotNullParameter(onEndTimeHelpTooltipClick, "onEndTimeHelpTooltipClick");
+        Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
+        Intrinsics.checkNotNullParameter(onFavoriteThisItemClick, "onFavoriteThisItemClick");
+        Intrinsics.checkNotNullParameter(onActivityEventTypeFilterClick, "onActivityEventTypeFilterClick");
+        Intrinsics.checkNotNullParameter(onMediaImageLoaded, "onMediaImageLoaded");
+        Intrinsics.checkNotNullParameter(onViewOnOpenSeaClick, "onViewOnOpenSeaClick");
+        Intrinsics.checkNotNullParameter(onBuyNowClick, "onBuyNowClick");
+        Intrinsics.checkNotNullParameter(onRarityIndicatorClick, "onRarityIndicatorClick");
+        Intrinsics.checkNotNullParameter(onRarityPopupDismiss, "onRarityPopupDismiss");
+        Intrinsics.checkNotNullParameter(onRarityLinkClick, "onRarityLinkClick");
+        Intrinsics.checkNotNullParameter(onAcceptOfferClick, "onAcceptOfferClick");
+        Intrinsics.checkNotNullParameter(onAuthenticateToTransactClick, "onAuthenticateToTransactClick");
         v_2 $composer = (v_2) composer;
         $composer.Y(-439658329);
         int modifierDefault = defaults & 1;
@@ -3753,7 +3751,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // Only the on.b_2.O content scale gets a fresh j5.d_2. Any other scale reuses the
             // y4.s_2 returned by B(), and a new one is built only when B() returns the hr.p_2.Y
             // marker.
-            if (zn.a_2.Q(actualContentScale, on.b_2.O)) {
+            if (Intrinsics.areEqual(actualContentScale, on.b_2.O)) {
                 j5.f_2 originalSize = j5.f_2.c;
                 resolver = new j5.d_2();
             } else {
@@ -4252,7 +4250,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * defaults to true but only takes effect when a title is shown.
      */
     public static final void contentCard(modifier.UiModifier modifier, String title, boolean showDivider, Action3 content, runtime.UiComposer composer, int changed, int defaults) {
-        NullChecks.checkParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
         impl.startRestartGroup(-727265773);
         int modifierDefault = defaults & 1;
@@ -4468,7 +4466,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * Either bound may be null, and a missing bound becomes a null end of the range.
      */
     public static final DateRange toDateRange(DateWindow range) {
-        NullChecks.checkParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         StartDate start = range.start;
         DateValue from = start != null ? Conversions.toDate(start.value) : null;
         EndDate end = range.end;
@@ -4610,7 +4608,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * when bundleData is present, and otherwise returns null. assetData wins when both are set.
      */
     public static final AssetItem toAssetUi(graphql.AssetNode node) {
-        NullChecks.checkParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         OrderInfo orderInfo = node.orders;
         // A node whose orders hold neither a listing nor an offer gets null orders instead of an
         // empty Orders.
@@ -4972,7 +4970,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * is keyed only on alpha.
      */
     public static final void drawOverlay(w.t_2 boxScope, x0.m_2 modifier, float alpha, h_2 composer, int changed, int defaults) {
-        zn.a_2.Y(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-1596324836);
         int dirty;
@@ -5121,9 +5119,9 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      */
     public static final void scrollableList(x0.m_2 modifier, sq.a_2 firstVisibleItemScrollOffset, sq.a_2 firstVisibleItemIndex,
             float maxOffset, sq.a_2 onClick, sq.p_2 header, sq.p_2 content, h_2 composer, int changed, int defaults) {
-        zn.a_2.Y(firstVisibleItemScrollOffset, "firstVisibleItemScrollOffset");
-        zn.a_2.Y(firstVisibleItemIndex, "firstVisibleItemIndex");
-        zn.a_2.Y(content, "content");
+        Intrinsics.checkNotNullParameter(firstVisibleItemScrollOffset, "firstVisibleItemScrollOffset");
+        Intrinsics.checkNotNullParameter(firstVisibleItemIndex, "firstVisibleItemIndex");
+        Intrinsics.checkNotNullParameter(content, "content");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(15425337);
         int modifierDefault = defaults & 1;
@@ -6071,7 +6069,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             float minWidth = k1.c_2.S1(R.dimen._44dp, composerImpl);
             float minHeight = k1.c_2.S1(R.dimen._44dp, composerImpl);
             w.f0_2 fillWidth = w.f1_2.a;
-            zn.a_2.Y(badgeModifier, "$this$sizeIn");
+            Intrinsics.checkNotNullParameter(badgeModifier, "$this$sizeIn");
             // The badge has a 44dp minimum width and height and is clipped to an 8dp rounded
             // shape. Its background is c1.s_2.c at 20% alpha.
             x0.m_2 layoutModifier = c0_2.t(androidx.compose.ui.draw.a_2.b(
@@ -6116,7 +6114,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // arguments. The number is shown by the separate text above, so the plural strings
             // should not contain a placeholder.
             String quantityString = eb.a_2.C0(composerImpl).getQuantityString(pluralsId, count);
-            zn.a_2.X(quantityString, "resources.getQuantityString(id, count)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityString(id, count)");
             composerImpl.X(804512174);
             AppTheme labelTheme = (AppTheme) composerImpl.k(themeLocal);
             composerImpl.r(false);
@@ -6181,8 +6179,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public static final void TabRow(List tabs, int selectedIndex, l_2 onTabSelected, h_2 composer, int changed) {
-        zn.a_2.Y(tabs, "tabs");
-        zn.a_2.Y(onTabSelected, "onTabSelected");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         v_2 composerImpl = (v_2) composer;
         // TabRow has no skip check, so its body runs on every recomposition.
         composerImpl.Y(-1948058622);
@@ -6335,7 +6333,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                     break;
                 }
                 match = iterator.next();
-            } while (!zn.a_2.Q(((NumericTraitFilter) match).name, traitSectionState.getName()));
+            } while (!Intrinsics.areEqual(((NumericTraitFilter) match).name, traitSectionState.getName()));
             NumericTraitFilter filter = (NumericTraitFilter) match;
             FloatingPointRange currentRange = filter != null ? filter.currentRange : noRange;
             // Each parameter owns a 3-bit slot in changed. Shifting and masking lines this
@@ -7082,7 +7080,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public static final void failInternalError(String message) {
-        zn.a_2.Y(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // This always throws. The message is embedded in the error text.
         throw new ComposeRuntimeError("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
@@ -7232,12 +7230,12 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             }
             k1.c_2.K0(w.f1_2.l(companion, k1.c_2.S1(R.dimen._12dp, composerImpl)), composerImpl, 0);
             d2.c_2 locale = (d2.c_2) d2.e_2.a.a().s.get(0);
-            zn.a_2.Y(text, "<this>");
-            zn.a_2.Y(locale, "locale");
+            Intrinsics.checkNotNullParameter(text, "<this>");
+            Intrinsics.checkNotNullParameter(locale, "locale");
             d2.a_2 platformLocale = locale.a;
-            zn.a_2.Y(platformLocale, "locale");
+            Intrinsics.checkNotNullParameter(platformLocale, "locale");
             String upperText = text.toUpperCase(platformLocale.a);
-            zn.a_2.X(upperText, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "this as java.lang.String).toUpperCase(locale)");
             composerImpl.X(804512174);
             uk.ThemeTextStyles theme = (uk.ThemeTextStyles) composerImpl.k(uk.ThemeTextStylesLocal.d);
             composerImpl.r(false);
@@ -7322,7 +7320,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public static final boolean isDefaultState(j5.f_2 state) {
-        return zn.a_2.Q(state, j5.f_2.c);
+        return Intrinsics.areEqual(state, j5.f_2.c);
     }
 
     public static void checkArgument(String message, boolean condition) {

@@ -23,6 +23,7 @@ import json.JsonAdapterFactory;
 import java.lang.reflect.Type;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Expiry;
 
 import rpcjson.JsonRpcResultAdapter;
@@ -48,42 +49,42 @@ public final class AdapterFactory implements JsonAdapterCreator {
         Object obj;
         switch (this.kind) {
             case 0:
-                Preconditions.checkNotNullArgument(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 obj = null;
                 String name = ComposeScreens.getRawClass(type).getName();
                 // Matching is by exact JVM class name of the raw type, so generic arguments are
                 // ignored and subclasses never match.
-                if (Preconditions.areEqual(name, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(Expiry.class)))) {
+                if (Intrinsics.areEqual(name, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(Expiry.class)))) {
                     // Adapters that need no factory are shared single instances. Those that take
                     // moshi are built anew on each call.
                     obj = ExpiryAdapter.a;
-                } else if (Preconditions.areEqual(name, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(jsonrpc.ResponseType.class)))) {
+                } else if (Intrinsics.areEqual(name, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(jsonrpc.ResponseType.class)))) {
                     obj = TagsAdapter.a;
-                } else if (Preconditions.areEqual(name, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(JsonRpcResult.class)))) {
+                } else if (Intrinsics.areEqual(name, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(JsonRpcResult.class)))) {
                     // moshi is null-checked only on the paths that pass it on, so a null factory
                     // is accepted for every other type.
-                    Preconditions.checkNotNullArgument(moshi, "moshi");
+                    Intrinsics.checkNotNullParameter(moshi, "moshi");
                     obj = new JsonRpcResultAdapter(moshi);
                 }
                 return (JsonAdapter) obj;
             case 1:
-                Preconditions.checkNotNullArgument(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 obj = null;
                 String name2 = ComposeScreens.getRawClass(type).getName();
-                if (Preconditions.areEqual(name2, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(SubscriptionId.class)))) {
+                if (Intrinsics.areEqual(name2, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(SubscriptionId.class)))) {
                     obj = SubscriptionIdAdapter.a;
-                } else if (Preconditions.areEqual(name2, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(Topic.class)))) {
+                } else if (Intrinsics.areEqual(name2, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(Topic.class)))) {
                     obj = TopicAdapter.a;
-                } else if (Preconditions.areEqual(name2, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(common.Expiry.class)))) {
+                } else if (Intrinsics.areEqual(name2, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(common.Expiry.class)))) {
                     obj = TtlAdapter.a;
                 }
                 return (JsonAdapter) obj;
             default:
-                Preconditions.checkNotNullArgument(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 obj = null;
                 String name3 = ComposeScreens.getRawClass(type).getName();
-                if (Preconditions.areEqual(name3, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(SessionRequestVO.class)))) {
-                    Preconditions.checkNotNullArgument(moshi, "moshi");
+                if (Intrinsics.areEqual(name3, Preconditions.jvmName(CreatorEarningsPercent.kotlinClassOf(SessionRequestVO.class)))) {
+                    Intrinsics.checkNotNullParameter(moshi, "moshi");
                     obj = new SessionRequestAdapter(moshi);
                 }
                 return (JsonAdapter) obj;

@@ -2,7 +2,7 @@ package app.core.di;
 
 import app.media.ComposeScreens;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -47,7 +47,7 @@ public final class AppLogger implements Logger, logging.LogSink {
                     } else {
                         output = null;
                     }
-                    Preconditions.checkNotNull(output);
+                    Intrinsics.checkNotNull(output);
                 }
                 System.out.println((Object) output);
                 break;

@@ -50,6 +50,7 @@ import keymanagement.KeyManager;
 import keystorage.KeyStorage;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AddressFormatter;
 
@@ -145,7 +146,7 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
                 // Registers shared preferences, key storage, the client id store, the key manager
                 // and the codec, all under the root qualifier.
                 Module module = (Module) obj;
-                Preconditions.checkNotNullParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 StorageDefinitions prefsDefinition = StorageDefinitions.SHARED_PREFERENCES;
                 Qualifier _qualifier = ScopeRegistry.rootQualifier;
                 Definition prefsBean = new Definition(_qualifier, CreatorEarningsPercent.kotlinClassOf(SharedPreferences.class), null, prefsDefinition, 1);
@@ -181,7 +182,7 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 View childView = (View) obj;
-                Preconditions.checkNotNullParameter(childView, "it");
+                Intrinsics.checkNotNullParameter(childView, "it");
                 // Only a parent that is itself a View is returned, so a view whose parent is not a
                 // View yields null.
                 ViewParent parent = childView.getParent();
@@ -191,7 +192,7 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
                 return null;
             case 2:
                 View ownerView = (View) obj;
-                Preconditions.checkNotNullParameter(ownerView, "it");
+                Intrinsics.checkNotNullParameter(ownerView, "it");
                 // The back-press owner is read from a view tag. A missing tag or one of another
                 // type yields null.
                 Object tag = ownerView.getTag(io.opensea.R.id.view_tree_on_back_pressed_dispatcher_owner);
@@ -220,7 +221,7 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
                 return new FlowMarker(ColorValue.alpha(packedColor), cbrt0, cbrt1, cbrt2);
             case 6:
                 ColorSpaceModel colorSpace = (ColorSpaceModel) obj;
-                Preconditions.checkNotNullParameter(colorSpace, "colorSpace");
+                Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
                 // Pairs kind 5 with an AssetData bound to the given color space.
                 ModuleFactory toVector = COLOR_SPACE_CONVERTER;
                 AssetData fromVector = new AssetData(colorSpace, 1);
@@ -234,7 +235,7 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
                 return new AuthRepository(Float.intBitsToFloat((int) (packedOrigin >> 32)), AssetFields.lowerFloat(packedOrigin));
             case 8:
                 AuthRepository originVector = (AuthRepository) obj;
-                Preconditions.checkNotNullParameter(originVector, "it");
+                Intrinsics.checkNotNullParameter(originVector, "it");
                 return new AssetFields(androidx.compose.ui.graphics.a_2.g(originVector.first, originVector.second));
             case 9:
                 // The input is ignored; kinds 9 and 11 always return the zero size.
@@ -255,35 +256,35 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
             case 15:
                 // The receiver is only null-checked; the same default transitions are always
                 // returned.
-                Preconditions.checkNotNullParameter((CollectorWrapper) obj, "$this$animate");
+                Intrinsics.checkNotNullParameter((CollectorWrapper) obj, "$this$animate");
                 return Transitions.DEFAULT;
             case 16:
-                Preconditions.checkNotNullParameter((AccountOwner) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((AccountOwner) obj, "$this$null");
                 return Unit.INSTANCE;
             case 17:
-                Preconditions.checkNotNullParameter((AccountOwner) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((AccountOwner) obj, "$this$null");
                 return Unit.INSTANCE;
             case 18:
-                Preconditions.checkNotNullParameter((AccountOwner) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((AccountOwner) obj, "$this$null");
                 return Unit.INSTANCE;
             case 19:
                 long packedOffset = ((PackedFloatOffset) obj).packedValue;
                 return new AuthRepository(PackedFloatOffset.upperFloat(packedOffset), PackedFloatOffset.lowerFloat(packedOffset));
             case 20:
                 AuthRepository offsetVector = (AuthRepository) obj;
-                Preconditions.checkNotNullParameter(offsetVector, "it");
+                Intrinsics.checkNotNullParameter(offsetVector, "it");
                 return new PackedFloatOffset(AddressFormatter.packFloats(offsetVector.first, offsetVector.second));
             case 21:
                 return new FlowHandler(((DpValue) obj).value);
             case 22:
                 FlowHandler dpVector = (FlowHandler) obj;
-                Preconditions.checkNotNullParameter(dpVector, "it");
+                Intrinsics.checkNotNullParameter(dpVector, "it");
                 return new DpValue(dpVector.value);
             case 23:
                 return new FlowHandler(((Number) obj).floatValue());
             case 24:
                 FlowHandler floatVector = (FlowHandler) obj;
-                Preconditions.checkNotNullParameter(floatVector, "it");
+                Intrinsics.checkNotNullParameter(floatVector, "it");
                 return Float.valueOf(floatVector.value);
             case 25:
                 long packedIntOffset = ((PackedIntOffset) obj).packedValue;
@@ -292,7 +293,7 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
                 return new AuthRepository((int) (packedIntOffset >> 32), PackedIntOffset.lowerInt(packedIntOffset));
             case 26:
                 AuthRepository intOffsetVector = (AuthRepository) obj;
-                Preconditions.checkNotNullParameter(intOffsetVector, "it");
+                Intrinsics.checkNotNullParameter(intOffsetVector, "it");
                 // Both parts are rounded to the nearest int before packing, so (2.4, 7.6) packs as
                 // (2, 8).
                 return new PackedIntOffset(ViewModelScopes.offsetOf(Preconditions.roundToInt(intOffsetVector.first), Preconditions.roundToInt(intOffsetVector.second)));
@@ -301,7 +302,7 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
                 return new AuthRepository((int) (packedIntSize >> 32), PackedIntSize.lowerInt(packedIntSize));
             case 28:
                 AuthRepository intSizeVector = (AuthRepository) obj;
-                Preconditions.checkNotNullParameter(intSizeVector, "it");
+                Intrinsics.checkNotNullParameter(intSizeVector, "it");
                 // Rounded the same way as kind 26, then packed as a size.
                 return new PackedIntSize(android.support.v4.media.session.b_2.e(Preconditions.roundToInt(intSizeVector.first), Preconditions.roundToInt(intSizeVector.second)));
             default:
@@ -338,13 +339,13 @@ public final class ModuleFactory extends SuspendLambdaBase implements Callback {
     public final void checkReceiver(AccountOwner receiver) {
         switch (this.kind) {
             case 16:
-                Preconditions.checkNotNullParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return;
             case 17:
-                Preconditions.checkNotNullParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return;
             default:
-                Preconditions.checkNotNullParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return;
         }
     }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.media.y0_2;
 import app.core.di.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import st.i0;
 import st.n0_2;
 import st.q0_2;
@@ -26,15 +27,15 @@ public final class RelayUrlResolver implements st.b_2 {
     @Override
     public final ge.b_2 k(q0_2 route, n0_2 response) {
         String serverUrl = this.serverUrl;
-        zn.a_2.Y(serverUrl, "$serverUrl");
+        Intrinsics.checkNotNullParameter(serverUrl, "$serverUrl");
         pw.b_2 scope = this.scope;
-        zn.a_2.Y(scope, "$this_single");
-        zn.a_2.Y(response, "response");
+        Intrinsics.checkNotNullParameter(scope, "$this_single");
+        Intrinsics.checkNotNullParameter(response, "response");
         String host = Uri.parse(serverUrl).getHost();
         ge.b_2 request = response.s;
         ge.b_2 newRequest;
         // Only requests that went to the configured server are retried against the relay URL.
-        if (zn.a_2.Q(host, ((z_2) request.b).d)) {
+        if (Intrinsics.areEqual(host, ((z_2) request.b).d)) {
             nw.b_2 qualifier = y0_2.r1(a_2.RELAY_URL);
             // The relay URL is looked up in scope for each matching response, so a changed binding
             // takes effect on the next retry.

@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import text.StringRepeater;
 
 import app.team.Preconditions;
@@ -33,12 +35,12 @@ public final class StringConverter implements ValueAdapter {
         switch (this.kind) {
             case 0:
                 final List value2 = (List) value;
-                Preconditions.checkNotNullParameter(value2, "value");
+                Intrinsics.checkNotNullParameter(value2, "value");
                 s1 = SetUtils.joinToString(value2, ",", null, null, null, 62);
                 break;
             default:
                 final Map value3 = (Map) value;
-                Preconditions.checkNotNullParameter(value3, "value");
+                Intrinsics.checkNotNullParameter(value3, "value");
                 s1 = SetUtils.joinToString(value3.entrySet(), null, null, null, null, 63);
                 break;
         }

@@ -2,6 +2,7 @@ package app.core.di;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import sq.o_2;
 import tq.l_2;
 
@@ -17,8 +18,8 @@ public final class TimeoutDefinition extends l_2 implements o_2 {
     public final Object O(Object o, Object o1) {
         pw.b_2 scope = (pw.b_2) o;
         mw.a_2 params = (mw.a_2) o1;
-        zn.a_2.Y(scope, "$this$single");
-        zn.a_2.Y(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new tf.c_2(TimeUnit.SECONDS.toMillis(5L));
     }
 }

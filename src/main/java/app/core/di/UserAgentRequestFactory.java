@@ -3,6 +3,7 @@ package app.core.di;
 import app.media.y0_2;
 import hq.b0_2;
 import app.core.di.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import st.a0_2;
 import st.l0_2;
 import st.n0_2;
@@ -28,7 +29,7 @@ public final class UserAgentRequestFactory implements a0_2 {
     @Override
     public final n0_2 a(xt.f_2 chain) {
         pw.b_2 scope = this.scope;
-        zn.a_2.Y(scope, "$this_single");
+        Intrinsics.checkNotNullParameter(scope, "$this_single");
         ge.b_2 request = chain.e;
         request.getClass();
         new LinkedHashMap<>();
@@ -60,7 +61,7 @@ public final class UserAgentRequestFactory implements a0_2 {
             immutableTags = hq.w_2.s;
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-            zn.a_2.X(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+            Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
         return chain.b(new ge.b_2(url, method, headers, body, immutableTags));
     }

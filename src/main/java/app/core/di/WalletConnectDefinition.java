@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.media.y0_2;
 import hq.s_2;
+import kotlin.jvm.internal.Intrinsics;
 import websocket.LifecycleOwner;
 import app.core.di.a_2;
 import rp.w_2;
@@ -41,8 +42,8 @@ public final class WalletConnectDefinition extends l_2 implements o_2 {
                 case 0: {
                     pw.b_2 scope = (pw.b_2) o;
                     mw.a_2 params = (mw.a_2) o1;
-                    zn.a_2.Y(scope, "$this$single");
-                    zn.a_2.Y(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // MANUAL gets a new FlowProperty on every call. All other modes share the one
                     // uh.a_2.a instance.
                     return connectionMode == manual ? new state.FlowProperty() : uh.a_2.a;
@@ -50,8 +51,8 @@ public final class WalletConnectDefinition extends l_2 implements o_2 {
                 default: {
                     pw.b_2 scope = (pw.b_2) o;
                     mw.a_2 params = (mw.a_2) o1;
-                    zn.a_2.Y(scope, "$this$single");
-                    zn.a_2.Y(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // Only non-MANUAL modes need the Application. If the lookup fails, the
                     // original exception is replaced by one that points at the androidContext()
                     // setup.

@@ -6,11 +6,11 @@ import app.flow.StringBuilderHelper;
 
 import animation.MiscUtils;
 
-import app.team.Preconditions;
-
 import collections.MapUtils;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 
@@ -26,7 +26,7 @@ public final class DropStatusChangeEvent implements AnalyticsEvent {
     public final Map properties;
 
     public DropStatusChangeEvent(String str, String str2, String str3) {
-        Preconditions.checkNotNullParameter(str, "collectionSlug");
+        Intrinsics.checkNotNullParameter(str, "collectionSlug");
         this.collectionSlug = str;
         this.from = str2;
         this.to = str3;
@@ -66,6 +66,6 @@ public final class DropStatusChangeEvent implements AnalyticsEvent {
             return false;
         }
         DropStatusChangeEvent dropStatusChangeEvent = (DropStatusChangeEvent) obj;
-        return Preconditions.areEqual(this.collectionSlug, dropStatusChangeEvent.collectionSlug) && Preconditions.areEqual(this.from, dropStatusChangeEvent.from) && Preconditions.areEqual(this.to, dropStatusChangeEvent.to);
+        return Intrinsics.areEqual(this.collectionSlug, dropStatusChangeEvent.collectionSlug) && Intrinsics.areEqual(this.from, dropStatusChangeEvent.from) && Intrinsics.areEqual(this.to, dropStatusChangeEvent.to);
     }
 }

@@ -2,11 +2,11 @@ package app.drop.events;
 
 import app.analytics.AnalyticsEvent;
 
-import app.team.Preconditions;
-
 import collections.MapUtils;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 
@@ -20,7 +20,7 @@ public final class MintClickEvent implements AnalyticsEvent {
     public final Map properties;
 
     public MintClickEvent(String str, int i) {
-        Preconditions.checkNotNullParameter(str, "collectionSlug");
+        Intrinsics.checkNotNullParameter(str, "collectionSlug");
         this.collectionSlug = str;
         this.quantity = i;
         // Quantity is boxed into the map as an Integer; the keys match the field names.
@@ -50,6 +50,6 @@ public final class MintClickEvent implements AnalyticsEvent {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MintClickEvent) && Preconditions.areEqual(this.collectionSlug, ((MintClickEvent) obj).collectionSlug) && this.quantity == ((MintClickEvent) obj).quantity);
+        return this == obj || ((obj instanceof MintClickEvent) && Intrinsics.areEqual(this.collectionSlug, ((MintClickEvent) obj).collectionSlug) && this.quantity == ((MintClickEvent) obj).quantity);
     }
 }

@@ -4,11 +4,11 @@ import app.analytics.AnalyticsEvent;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
-
 import collections.MapUtils;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 
@@ -23,7 +23,7 @@ public final class MintPreconditionsFailureEvent implements AnalyticsEvent {
     public final Map properties;
 
     public MintPreconditionsFailureEvent(String str, String str2) {
-        Preconditions.checkNotNullParameter(str, "collectionSlug");
+        Intrinsics.checkNotNullParameter(str, "collectionSlug");
         this.collectionSlug = str;
         this.reason = str2;
         // The map is built once at construction, with keys matching the field names.
@@ -61,6 +61,6 @@ public final class MintPreconditionsFailureEvent implements AnalyticsEvent {
             return false;
         }
         MintPreconditionsFailureEvent mintPreconditionsFailureEvent = (MintPreconditionsFailureEvent) obj;
-        return Preconditions.areEqual(this.collectionSlug, mintPreconditionsFailureEvent.collectionSlug) && Preconditions.areEqual(this.reason, mintPreconditionsFailureEvent.reason);
+        return Intrinsics.areEqual(this.collectionSlug, mintPreconditionsFailureEvent.collectionSlug) && Intrinsics.areEqual(this.reason, mintPreconditionsFailureEvent.reason);
     }
 }

@@ -4,11 +4,11 @@ import app.analytics.AnalyticsEvent;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
-
 import collections.MapUtils;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 
@@ -22,7 +22,7 @@ public final class SocialLinkClickEvent implements AnalyticsEvent {
     public final Map properties;
 
     public SocialLinkClickEvent(String str, String str2) {
-        Preconditions.checkNotNullParameter(str, "collectionSlug");
+        Intrinsics.checkNotNullParameter(str, "collectionSlug");
         this.collectionSlug = str;
         this.socialPlatform = str2;
         // The map is built once at construction, with keys matching the field names.
@@ -60,6 +60,6 @@ public final class SocialLinkClickEvent implements AnalyticsEvent {
             return false;
         }
         SocialLinkClickEvent socialLinkClickEvent = (SocialLinkClickEvent) obj;
-        return Preconditions.areEqual(this.collectionSlug, socialLinkClickEvent.collectionSlug) && Preconditions.areEqual(this.socialPlatform, socialLinkClickEvent.socialPlatform);
+        return Intrinsics.areEqual(this.collectionSlug, socialLinkClickEvent.collectionSlug) && Intrinsics.areEqual(this.socialPlatform, socialLinkClickEvent.socialPlatform);
     }
 }

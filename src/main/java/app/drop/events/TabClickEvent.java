@@ -4,11 +4,11 @@ import app.analytics.AnalyticsEvent;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
-
 import collections.MapUtils;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 
@@ -22,8 +22,8 @@ public final class TabClickEvent implements AnalyticsEvent {
     public final Map properties;
 
     public TabClickEvent(String str, String str2) {
-        Preconditions.checkNotNullParameter(str, "collectionSlug");
-        Preconditions.checkNotNullParameter(str2, "tabName");
+        Intrinsics.checkNotNullParameter(str, "collectionSlug");
+        Intrinsics.checkNotNullParameter(str2, "tabName");
         this.collectionSlug = str;
         this.tabName = str2;
         // The map is built once at construction, with keys matching the field names.
@@ -61,6 +61,6 @@ public final class TabClickEvent implements AnalyticsEvent {
             return false;
         }
         TabClickEvent tabClickEvent = (TabClickEvent) obj;
-        return Preconditions.areEqual(this.collectionSlug, tabClickEvent.collectionSlug) && Preconditions.areEqual(this.tabName, tabClickEvent.tabName);
+        return Intrinsics.areEqual(this.collectionSlug, tabClickEvent.collectionSlug) && Intrinsics.areEqual(this.tabName, tabClickEvent.tabName);
     }
 }

@@ -4,11 +4,11 @@ import app.analytics.AnalyticsEvent;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
-
 import collections.MapUtils;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 
@@ -22,8 +22,8 @@ public final class VideoPlayClickEvent implements AnalyticsEvent {
     public final Map properties;
 
     public VideoPlayClickEvent(String str, String str2) {
-        Preconditions.checkNotNullParameter(str, "collectionSlug");
-        Preconditions.checkNotNullParameter(str2, "videoUrl");
+        Intrinsics.checkNotNullParameter(str, "collectionSlug");
+        Intrinsics.checkNotNullParameter(str2, "videoUrl");
         this.collectionSlug = str;
         this.videoUrl = str2;
         // The map is built once at construction, with keys matching the field names.
@@ -61,6 +61,6 @@ public final class VideoPlayClickEvent implements AnalyticsEvent {
             return false;
         }
         VideoPlayClickEvent videoPlayClickEvent = (VideoPlayClickEvent) obj;
-        return Preconditions.areEqual(this.collectionSlug, videoPlayClickEvent.collectionSlug) && Preconditions.areEqual(this.videoUrl, videoPlayClickEvent.videoUrl);
+        return Intrinsics.areEqual(this.collectionSlug, videoPlayClickEvent.collectionSlug) && Intrinsics.areEqual(this.videoUrl, videoPlayClickEvent.videoUrl);
     }
 }

@@ -4,11 +4,11 @@ import app.analytics.AnalyticsEvent;
 
 import app.flow.StringBuilderHelper;
 
-import app.team.Preconditions;
-
 import collections.MapUtils;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 
@@ -22,7 +22,7 @@ public final class ViewCollectionClickEvent implements AnalyticsEvent {
     public final Map properties;
 
     public ViewCollectionClickEvent(String str, String str2) {
-        Preconditions.checkNotNullParameter(str, "collectionSlug");
+        Intrinsics.checkNotNullParameter(str, "collectionSlug");
         this.collectionSlug = str;
         this.placement = str2;
         // The map is built once at construction, with keys matching the field names.
@@ -60,6 +60,6 @@ public final class ViewCollectionClickEvent implements AnalyticsEvent {
             return false;
         }
         ViewCollectionClickEvent viewCollectionClickEvent = (ViewCollectionClickEvent) obj;
-        return Preconditions.areEqual(this.collectionSlug, viewCollectionClickEvent.collectionSlug) && Preconditions.areEqual(this.placement, viewCollectionClickEvent.placement);
+        return Intrinsics.areEqual(this.collectionSlug, viewCollectionClickEvent.collectionSlug) && Intrinsics.areEqual(this.placement, viewCollectionClickEvent.placement);
     }
 }

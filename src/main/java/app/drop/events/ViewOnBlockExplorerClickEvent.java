@@ -8,11 +8,11 @@ import app.flow.StringBuilderHelper;
 
 import animation.MiscUtils;
 
-import app.team.Preconditions;
-
 import collections.MapUtils;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 
@@ -68,6 +68,6 @@ public final class ViewOnBlockExplorerClickEvent implements AnalyticsEvent {
             return false;
         }
         ViewOnBlockExplorerClickEvent viewOnBlockExplorerClickEvent = (ViewOnBlockExplorerClickEvent) obj;
-        return Preconditions.areEqual(this.collectionSlug, viewOnBlockExplorerClickEvent.collectionSlug) && Preconditions.areEqual(this.name, viewOnBlockExplorerClickEvent.name) && Preconditions.areEqual(this.link, viewOnBlockExplorerClickEvent.link);
+        return Intrinsics.areEqual(this.collectionSlug, viewOnBlockExplorerClickEvent.collectionSlug) && Intrinsics.areEqual(this.name, viewOnBlockExplorerClickEvent.name) && Intrinsics.areEqual(this.link, viewOnBlockExplorerClickEvent.link);
     }
 }

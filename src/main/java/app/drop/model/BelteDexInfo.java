@@ -1,7 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
 import app.types.CollectionStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hero view of a collection. equals compares slug, verification status, drop, owner and metadata.
@@ -33,19 +33,19 @@ public final  class BelteDexInfo {
         }
 
         BelteDexInfo obj = (BelteDexInfo)other;
-        if (!Preconditions.areEqual(this.slug, obj.slug)) {
+        if (!Intrinsics.areEqual(this.slug, obj.slug)) {
             return false;
         }
         if (this.verificationStatus != obj.verificationStatus) {
             return false;
         }
-        if (!Preconditions.areEqual(this.drop, obj.drop)) {
+        if (!Intrinsics.areEqual(this.drop, obj.drop)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.owner, obj.owner)) {
+        if (!Intrinsics.areEqual(this.owner, obj.owner)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.metadata, obj.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, obj.metadata)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.drop.model;
 
 import java.util.List;
 import app.types.CollectionStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the collection response to BelteDexInfo. slug and verificationStatus are required, while
@@ -11,8 +12,8 @@ public abstract class CollectionAdapter implements u6.a_2 {
     public static final List RESPONSE_NAMES = tq.j_2.c0(new String[]{"slug", "verificationStatus", "drop", "owner", "metadata"});
 
     public static BelteDexInfo read(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         CollectionStatus collectionStatus = null;
         Drop drop = null;
@@ -26,7 +27,7 @@ public abstract class CollectionAdapter implements u6.a_2 {
                 // The raw string is compared against each CollectionStatus.rawValue in declaration
                 // order, and the first equal value is taken.
                 String nextString = reader.u();
-                zn.a_2.V(nextString);
+                Intrinsics.checkNotNull(nextString);
 
                 // Unrecognized raw values map to UNKNOWN__
                 CollectionStatus[] values = CollectionStatus.values();
@@ -40,7 +41,7 @@ public abstract class CollectionAdapter implements u6.a_2 {
                         break;
                     }
                     collectionStatus = values[i];
-                    if (zn.a_2.Q(collectionStatus.rawValue, nextString)) {
+                    if (Intrinsics.areEqual(collectionStatus.rawValue, nextString)) {
                         break;
                     }
                     ++i;
@@ -70,14 +71,14 @@ public abstract class CollectionAdapter implements u6.a_2 {
     }
 
     public static void write(y6.h_2 writer, u6.o_2 customScalarAdapters, BelteDexInfo belteDexInfo) {
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(belteDexInfo, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(belteDexInfo, "value");
         writer.u0("slug");
         u6.d_2.a.b(writer, customScalarAdapters, belteDexInfo.slug);
         writer.u0("verificationStatus");
         CollectionStatus verificationStatus = belteDexInfo.verificationStatus;
-        zn.a_2.Y(verificationStatus, "value");
+        Intrinsics.checkNotNullParameter(verificationStatus, "value");
         // UNKNOWN__ writes its own rawValue, not the unrecognized string that was read, so that
         // original value is not written back.
         writer.N(verificationStatus.rawValue);

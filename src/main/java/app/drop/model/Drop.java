@@ -1,8 +1,8 @@
 package app.drop.model;
 
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a drop. equals compares all five fields, and chainData may be null.
@@ -42,19 +42,19 @@ public final class Drop {
         }
 
         Drop obj = (Drop) other;
-        if (!Preconditions.areEqual(name, obj.name)) {
+        if (!Intrinsics.areEqual(name, obj.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(relayId, obj.relayId)) {
+        if (!Intrinsics.areEqual(relayId, obj.relayId)) {
             return false;
         }
         if (isOpenEdition != obj.isOpenEdition) {
             return false;
         }
-        if (!Preconditions.areEqual(stages, obj.stages)) {
+        if (!Intrinsics.areEqual(stages, obj.stages)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.chainData, obj.chainData)) {
+        if (!Intrinsics.areEqual(this.chainData, obj.chainData)) {
             return false;
         }
 

@@ -1,9 +1,9 @@
 package app.drop.model;
 
-import app.team.Preconditions;
 import app.types.PublicationStatus;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * status is compared by identity, stages as lists, and chainData through areEqual, which also
@@ -32,11 +32,11 @@ public final class Drop2 {
          if (this.status != drop.status) {
             return false;
          }
-         else if (!Preconditions.areEqual(this.stages, drop.stages)) {
+         else if (!Intrinsics.areEqual(this.stages, drop.stages)) {
             return false;
          }
          else {
-            if (Preconditions.areEqual(this.chainData, drop.chainData)) {
+            if (Intrinsics.areEqual(this.chainData, drop.chainData)) {
                return true;
             }
 

@@ -8,10 +8,10 @@ import app.api.NullableAdapter;
 import app.channel.ChannelFactory;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
-import app.team.Preconditions;
 import app.types.PublicationStatus;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Drop2 to and from a JSON object with the fields status, stages and chainData. fromJson
@@ -31,8 +31,8 @@ public final class DropAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PublicationStatus status = null;
         Object stages = null;
         ChainData2 chainData = null;
@@ -46,12 +46,12 @@ public final class DropAdapter implements Adapter {
             switch(index) {
             case 0: {
                 String status2 = reader.nextString();
-                Preconditions.checkNotNull(status2);
+                Intrinsics.checkNotNull(status2);
 
                 // Unrecognised raw values map to UNKNOWN__
                 status = null;
                 for (PublicationStatus entry: PublicationStatus.values()) {
-                    if (Preconditions.areEqual(entry.rawValue, status2)) {
+                    if (Intrinsics.areEqual(entry.rawValue, status2)) {
                         status = entry;
                         break;
                     }
@@ -91,8 +91,8 @@ public final class DropAdapter implements Adapter {
             default:
                 // Only status and stages are required, and a missing one fails here. chainData is
                 // not checked and stays null if absent.
-                Preconditions.checkNotNull(status);
-                Preconditions.checkNotNull(stages);
+                Intrinsics.checkNotNull(status);
+                Intrinsics.checkNotNull(stages);
                 return new Drop2(status, (List<Stage2>) stages, chainData);
 
             }
@@ -102,14 +102,14 @@ public final class DropAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
 
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the fields in RESPONSE_NAMES order, so the output can be read back by fromJson.
         writer.name("status");
         PublicationStatus status = ((Drop2)value).status;
         // status is dereferenced for rawValue just below, so a null status is rejected first.
-        Preconditions.checkNotNullParameter(status, "value");
+        Intrinsics.checkNotNullParameter(status, "value");
         writer.value(status.rawValue);
         writer.name("stages");
         Adapters.list(Adapters.nullable(StageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, ((Drop2)value).stages);

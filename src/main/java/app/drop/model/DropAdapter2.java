@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.types.RelayIdScalars;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Drop. name, relayId, isOpenEdition and stages are required, and chainData is
@@ -16,9 +17,9 @@ public final class DropAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         Boolean bool = null;
@@ -78,11 +79,11 @@ public final class DropAdapter2 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Drop value = (Drop) obj;
-        zn.a_2.Y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("name");
         u6.c_2 stringAdapter = u6.d_2.a;
         stringAdapter.b(writer, customScalarAdapters, value.name);
@@ -95,7 +96,7 @@ public final class DropAdapter2 implements u6.a_2 {
         StageAdapter2 stageAdapter2 = StageAdapter2.INSTANCE;
         u6.x_2 adapter = new u6.x_2(stageAdapter2, false);
         List list = value.stages;
-        zn.a_2.Y(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         writer.m();
         Iterator it = list.iterator();
         while (it.hasNext()) {

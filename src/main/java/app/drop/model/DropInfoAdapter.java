@@ -9,7 +9,7 @@ import actions.ApiUtils;
 import app.channel.ChannelFactory;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,8 +30,8 @@ public final class DropInfoAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String slug = null;
         String name = null;
@@ -73,9 +73,9 @@ public final class DropInfoAdapter implements Adapter {
                 // been read by then. bannerImageUrl and drop may remain null.
                 case -1:
                 default:
-                    Preconditions.checkNotNull(slug);
-                    Preconditions.checkNotNull(name);
-                    Preconditions.checkNotNull(isVerified);
+                    Intrinsics.checkNotNull(slug);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(isVerified);
                     return new Node(slug, name, isVerified, bannerImageUrl, (Drop2) drop);
             }
         }
@@ -83,9 +83,9 @@ public final class DropInfoAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("slug");
         // Fields are written in RESPONSE_NAMES order. The value must be a Node.
         Adapters.STRING.toJson(writer, customScalarAdapters, ((Node)value).slug);

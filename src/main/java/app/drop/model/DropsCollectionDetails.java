@@ -1,8 +1,8 @@
 package app.drop.model;
 
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate to the edges list. Lists with the same elements in the same order
@@ -21,7 +21,7 @@ public final class DropsCollectionDetails {
       } else if (!(obj instanceof DropsCollectionDetails)) {
          return false;
       } else {
-         return !Preconditions.areEqual(this.edges, ((DropsCollectionDetails)obj).edges)
+         return !Intrinsics.areEqual(this.edges, ((DropsCollectionDetails)obj).edges)
             ? false
             : true;
       }

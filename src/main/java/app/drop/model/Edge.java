@@ -1,6 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps one node. Two edges are equal exactly when their nodes are, and a null node hashes to 0.
@@ -18,7 +19,7 @@ public final class Edge {
       } else {
          return !(obj instanceof Edge)
             ? false
-            : Preconditions.areEqual(this.node, ((Edge)obj).node);
+            : Intrinsics.areEqual(this.node, ((Edge)obj).node);
       }
    }
 

@@ -7,9 +7,9 @@ import app.api.NullableAdapter;
 import app.channel.ChannelFactory;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for the object holding edges. Neither method uses instance state.
@@ -20,8 +20,8 @@ public abstract class EdgesAdapter implements Adapter {
 
 
     public static DropsCollectionDetails readEdges(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Object edges = null;
         // Only the edges field is consumed, and the loop stops at the first other name. A repeated
@@ -47,20 +47,20 @@ public abstract class EdgesAdapter implements Adapter {
             }
 
         // Fails when no edges field was seen. An empty array passes and gives an empty list.
-        Preconditions.checkNotNull(edges);
+        Intrinsics.checkNotNull(edges);
         return new DropsCollectionDetails((List)edges);
     }
 
     public static void writeEdges(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, DropsCollectionDetails value) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("edges");
         // Each element is written through NodeAdapter, the same adapter readEdges uses for
         // reading.
         Adapter output = Adapters.notNull(new NullableAdapter(NodeAdapter.INSTANCE, false));
         List input = (List)value.edges;
-        Preconditions.checkNotNullParameter(input, "value");
+        Intrinsics.checkNotNullParameter(input, "value");
         writer.beginArray();
 
         for (Object edge : input) {

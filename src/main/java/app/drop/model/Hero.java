@@ -1,6 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a partner logo URL with mobile hero media. equals compares both fields through areEqual.
@@ -24,10 +25,10 @@ public final class Hero {
             return false;
         }
         Hero obj = (Hero) other;
-        if (!Preconditions.areEqual(partnerLogoUrl, obj.partnerLogoUrl)) {
+        if (!Intrinsics.areEqual(partnerLogoUrl, obj.partnerLogoUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(mobileHeroMedia, obj.mobileHeroMedia)) {
+        if (!Intrinsics.areEqual(mobileHeroMedia, obj.mobileHeroMedia)) {
             return false;
         }
         return true;

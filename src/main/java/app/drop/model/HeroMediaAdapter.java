@@ -1,6 +1,7 @@
 package app.drop.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes MobileHeroMedia: a typename plus a Media read from the same object.
@@ -11,9 +12,9 @@ public final class HeroMediaAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
             str = (String) u6.d_2.a.a(reader, customScalarAdapters);
@@ -29,11 +30,11 @@ public final class HeroMediaAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         MobileHeroMedia value = (MobileHeroMedia) obj;
-        zn.a_2.Y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("__typename");
         u6.d_2.a.b(writer, customScalarAdapters, value.typename);
         List list = MediaAdapter.RESPONSE_NAMES;

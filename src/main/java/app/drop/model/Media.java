@@ -1,5 +1,7 @@
 package app.drop.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response model for a media object. __typename is required and checked in the constructor. Any of
  * the three fragment fields may be null.
@@ -11,7 +13,7 @@ public final class Media {
     public final OnMuxVideoMediaType onMuxVideoMediaType;
 
     public Media(String __typename, OnImageMediaType onImageMediaType, OnVideoMediaType onVideoMediaType, OnMuxVideoMediaType onMuxVideoMediaType) {
-        zn.a_2.Y(__typename, "__typename");
+        Intrinsics.checkNotNullParameter(__typename, "__typename");
         this.__typename = __typename;
         this.onImageMediaType = onImageMediaType;
         this.onVideoMediaType = onVideoMediaType;
@@ -27,16 +29,16 @@ public final class Media {
             return false;
         }
         Media media = (Media) o;
-        if (!zn.a_2.Q(__typename, media.__typename)) {
+        if (!Intrinsics.areEqual(__typename, media.__typename)) {
             return false;
         }
-        if (!zn.a_2.Q(onImageMediaType, media.onImageMediaType)) {
+        if (!Intrinsics.areEqual(onImageMediaType, media.onImageMediaType)) {
             return false;
         }
-        if (!zn.a_2.Q(onVideoMediaType, media.onVideoMediaType)) {
+        if (!Intrinsics.areEqual(onVideoMediaType, media.onVideoMediaType)) {
             return false;
         }
-        if (!zn.a_2.Q(onMuxVideoMediaType, media.onMuxVideoMediaType)) {
+        if (!Intrinsics.areEqual(onMuxVideoMediaType, media.onMuxVideoMediaType)) {
             return false;
         }
         return true;

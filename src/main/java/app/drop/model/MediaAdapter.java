@@ -1,6 +1,7 @@
 package app.drop.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the polymorphic Media type: first __typename, then whichever inline fragments
@@ -10,8 +11,8 @@ public abstract class MediaAdapter implements u6.a_2 {
     public static final List RESPONSE_NAMES = tq.j_2.b0("__typename");
 
     public static Media read(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnMuxVideoMediaType onMuxVideoMediaType = null;
         String str = null;
         // Only __typename is selected here, so the loop stops at the first other field name.
@@ -53,9 +54,9 @@ public abstract class MediaAdapter implements u6.a_2 {
      * video, Mux order. A null fragment writes nothing.
      */
     public static void write(y6.h_2 writer, u6.o_2 customScalarAdapters, Media media) {
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(media, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(media, "value");
         writer.u0("__typename");
         u6.d_2.a.b(writer, customScalarAdapters, media.__typename);
         OnImageMediaType onImageMediaType = media.onImageMediaType;

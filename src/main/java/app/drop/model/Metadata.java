@@ -1,6 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps an optional hero. A null hero is accepted by equals and hashes to 0.
@@ -22,7 +23,7 @@ public final class Metadata {
             return false;
         }
         Metadata obj = (Metadata) other;
-        if (!Preconditions.areEqual(hero, obj.hero)) {
+        if (!Intrinsics.areEqual(hero, obj.hero)) {
             return false;
         }
         return true;

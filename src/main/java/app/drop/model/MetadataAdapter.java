@@ -1,6 +1,7 @@
 package app.drop.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Metadata, whose only field is hero.
@@ -11,9 +12,9 @@ public final class MetadataAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Hero hero = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
             // hero is never checked, so Metadata may hold null when the field is absent. A
@@ -26,11 +27,11 @@ public final class MetadataAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Metadata value = (Metadata) obj;
-        zn.a_2.Y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("hero");
         u6.d_2.b(u6.d_2.c(PartnerAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.hero);
     }

@@ -1,6 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a typename with its media. toString labels the typename as __typename.
@@ -24,10 +25,10 @@ public final class MobileHeroMedia {
             return false;
         }
         MobileHeroMedia res = (MobileHeroMedia) other;
-        if (!Preconditions.areEqual(typename, res.typename)) {
+        if (!Intrinsics.areEqual(typename, res.typename)) {
             return false;
         }
-        if (!Preconditions.areEqual(media, res.media)) {
+        if (!Intrinsics.areEqual(media, res.media)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.drop.model;
 
 import java.util.List;
 import app.types.BigNumberScalars;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PriceType from unit and symbol, both required.
@@ -12,9 +13,9 @@ public final class MoneyAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         String str = null;
         while (true) {
@@ -41,11 +42,11 @@ public final class MoneyAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         PriceType value = (PriceType) obj;
-        zn.a_2.Y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("unit");
         // The primitive unit is boxed back for the same scalar adapter used when reading.
         customScalarAdapters.e(BigNumberScalars.bigNumberScalar).b(writer, customScalarAdapters, Double.valueOf(value.unit));

@@ -1,7 +1,7 @@
 package app.drop.model;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use all five fields in the same order, so equal nodes hash alike.
@@ -28,16 +28,16 @@ public final class Node {
          return false;
       } else {
          Node other = (Node)obj;
-         if (!Preconditions.areEqual(this.slug, other.slug)) {
+         if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
-         } else if (!Preconditions.areEqual(this.name, other.name)) {
+         } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
          } else if (this.isVerified != other.isVerified) {
             return false;
-         } else if (!Preconditions.areEqual(this.bannerImageUrl, other.bannerImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.bannerImageUrl, other.bannerImageUrl)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.drop, other.drop);
+            return Intrinsics.areEqual(this.drop, other.drop);
          }
       }
    }

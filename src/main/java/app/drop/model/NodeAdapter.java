@@ -6,8 +6,8 @@ import app.api.CustomScalarAdapters;
 import app.channel.ChannelFactory;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an Edge to and from an object with a single node field, decoded by DropInfoAdapter.
@@ -20,8 +20,8 @@ public final class NodeAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object node = null;
 
         // Stops at the first name other than node. If node never appears, the Edge is built with a
@@ -39,9 +39,9 @@ public final class NodeAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("node");
         Adapter dropInfo = DropInfoAdapter.INSTANCE;
         Adapter nullableDropInfo = Adapters.nullable(dropInfo, false);

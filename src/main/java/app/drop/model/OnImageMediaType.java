@@ -1,6 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds an image URL. hashCode needs imageUrl to be non-null, while equals accepts null.
@@ -29,7 +30,7 @@ public final class OnImageMediaType {
         }
 
         OnImageMediaType obj = (OnImageMediaType)other;
-        if (!Preconditions.areEqual(this.imageUrl, obj.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, obj.imageUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Playback id, aspect ratio and thumbnail URL for one video media type, all compared with
@@ -42,13 +43,13 @@ public final class OnMuxVideoMediaType {
         }
 
         OnMuxVideoMediaType obj = (OnMuxVideoMediaType)other;
-        if (!Preconditions.areEqual(this.playbackId, obj.playbackId)) {
+        if (!Intrinsics.areEqual(this.playbackId, obj.playbackId)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.aspectRatio, obj.aspectRatio)) {
+        if (!Intrinsics.areEqual(this.aspectRatio, obj.aspectRatio)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.thumbnailUrl, obj.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, obj.thumbnailUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Video URL, aspect ratio and thumbnail URL for one video media type, all compared with areEqual.
@@ -43,13 +44,13 @@ public final class OnVideoMediaType {
         }
 
         OnVideoMediaType obj = (OnVideoMediaType)other;
-        if (!Preconditions.areEqual(this.videoUrl, obj.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, obj.videoUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.aspectRatio, obj.aspectRatio)) {
+        if (!Intrinsics.areEqual(this.aspectRatio, obj.aspectRatio)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.thumbnailUrl, obj.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, obj.thumbnailUrl)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
 import app.types.AffiliateRole;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An owner's display name, role and address. config is compared by identity.
@@ -34,13 +34,13 @@ public final class Owner2 {
         }
 
         Owner2 obj = (Owner2)other;
-        if (!Preconditions.areEqual(this.displayName, obj.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, obj.displayName)) {
             return false;
         }
         if (this.config != obj.config) {
             return false;
         }
-        if (!Preconditions.areEqual(this.address, obj.address)) {
+        if (!Intrinsics.areEqual(this.address, obj.address)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.drop.model;
 import java.util.List;
 import app.adapters.ResponseEnumAdapter;
 import app.types.AffiliateRole;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Owner2 from displayName, config and address. Only address is required.
@@ -13,9 +14,9 @@ public final class OwnerAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         AffiliateRole affiliateRole = null;
@@ -46,11 +47,11 @@ public final class OwnerAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Owner2 value = (Owner2) obj;
-        zn.a_2.Y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("displayName");
         u6.d_2.i.b(writer, customScalarAdapters, value.displayName);
         writer.u0("config");

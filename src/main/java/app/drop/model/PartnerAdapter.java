@@ -1,6 +1,7 @@
 package app.drop.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Hero from partnerLogoUrl and mobileHeroMedia, both required.
@@ -11,9 +12,9 @@ public final class PartnerAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         MobileHeroMedia mobileHeroMedia = null;
         while (true) {
@@ -40,11 +41,11 @@ public final class PartnerAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Hero value = (Hero) obj;
-        zn.a_2.Y(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("partnerLogoUrl");
         u6.d_2.a.b(writer, customScalarAdapters, value.partnerLogoUrl);
         writer.u0("mobileHeroMedia");
@@ -58,7 +59,7 @@ public final class PartnerAdapter implements u6.a_2 {
             heroMediaAdapter.b(mapWriter, customScalarAdapters, value.mobileHeroMedia);
             mapWriter.o();
             Object root = mapWriter.b();
-            zn.a_2.V(root);
+            Intrinsics.checkNotNull(root);
 
             tq.j_2.T0(writer, root);
             return;

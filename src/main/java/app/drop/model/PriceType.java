@@ -1,6 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The constructor takes symbol before unit, the reverse of the field order.
@@ -36,7 +37,7 @@ public final  class PriceType {
         if (Double.compare(this.unit, obj.unit) != 0) {
             return false;
         }
-        if (!Preconditions.areEqual(this.symbol, obj.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, obj.symbol)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.drop.model;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceType2 {
    public final double unit;
@@ -18,7 +18,7 @@ public final class PriceType2 {
     */
    public final boolean equals(Object obj) {
       if (this != obj) {
-         return (obj instanceof PriceType2) && Double.compare(this.unit, ((PriceType2)obj).unit) == 0 && Preconditions.areEqual(this.symbol, ((PriceType2)obj).symbol);
+         return (obj instanceof PriceType2) && Double.compare(this.unit, ((PriceType2)obj).unit) == 0 && Intrinsics.areEqual(this.symbol, ((PriceType2)obj).symbol);
       } else {
          return true;
       }

@@ -7,9 +7,9 @@ import app.api.CustomScalarAdapters;
 import app.channel.ChannelFactory;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
-import app.team.Preconditions;
 import app.types.BigNumberScalars;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a PriceType2 to and from an object with unit and symbol.
@@ -29,8 +29,8 @@ public final class PriceTypeAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Double unit = null;
         String symbol = null;
@@ -49,10 +49,10 @@ public final class PriceTypeAdapter implements Adapter {
                 default:
                     // Both fields are required. A missing unit fails here, before it is unboxed
                     // into unitValue.
-                    Preconditions.checkNotNull(unit);
+                    Intrinsics.checkNotNull(unit);
                     double unitValue = (Double) unit;
 
-                    Preconditions.checkNotNull(symbol);
+                    Intrinsics.checkNotNull(symbol);
 
                     // The constructor takes symbol first and unit second.
                     return new PriceType2((String) symbol, unitValue);
@@ -62,9 +62,9 @@ public final class PriceTypeAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("unit");
         // unit is written through the same bigNumberScalar adapter it was read with.
         customScalarAdapters.adapterFor(BigNumberScalars.bigNumberScalar).toJson(writer, customScalarAdapters, ((PriceType2)value).unit);

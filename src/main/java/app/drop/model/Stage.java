@@ -1,6 +1,6 @@
 package app.drop.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 import app.types.SaleType;
 
@@ -38,19 +38,19 @@ public final class Stage {
             return false;
         }
         Stage obj = (Stage)other;
-        if (!Preconditions.areEqual(this.relayId, obj.relayId)) {
+        if (!Intrinsics.areEqual(this.relayId, obj.relayId)) {
             return false;
         }
         if (stageType != obj.stageType) {
             return false;
         }
-        if (!Preconditions.areEqual(this.startTime, obj.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, obj.startTime)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.endTime, obj.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, obj.endTime)) {
             return false;
         }
-        if (!Preconditions.areEqual(priceType, obj.priceType)) {
+        if (!Intrinsics.areEqual(priceType, obj.priceType)) {
             return false;
         }
         return true;

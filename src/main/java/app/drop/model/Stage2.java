@@ -1,7 +1,7 @@
 package app.drop.model;
 
-import app.team.Preconditions;
 import app.types.SaleType;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
@@ -24,12 +24,12 @@ public final class Stage2 {
             return false;
          } else {
             Stage2 stage = (Stage2)obj;
-            if (!Preconditions.areEqual(this.priceType, stage.priceType)) {
+            if (!Intrinsics.areEqual(this.priceType, stage.priceType)) {
                return false;
             } else {
                // stageType is an enum, so an identity check is enough; startTime goes through
                // areEqual.
-               return this.stageType != stage.stageType ? false : Preconditions.areEqual(this.startTime, stage.startTime);
+               return this.stageType != stage.stageType ? false : Intrinsics.areEqual(this.startTime, stage.startTime);
             }
          }
       } else {

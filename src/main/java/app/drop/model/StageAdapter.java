@@ -9,7 +9,7 @@ import app.api.NullableAdapter;
 import app.channel.ChannelFactory;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 import app.types.SaleType;
 import java.util.List;
@@ -28,8 +28,8 @@ public final class StageAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PriceType2 priceType = null;
         SaleType stageType = null;
         Timestamp startTime = null;
@@ -48,11 +48,11 @@ public final class StageAdapter implements Adapter {
             }
             case 1: {
                 String rawStageType = reader.nextString();
-                Preconditions.checkNotNull(rawStageType);
+                Intrinsics.checkNotNull(rawStageType);
                 // Unrecognised raw values map to UNKNOWN__
                 stageType = null;
                 for (SaleType entry : SaleType.values()) {
-                    if (Preconditions.areEqual(entry.rawValue, rawStageType)) {
+                    if (Intrinsics.areEqual(entry.rawValue, rawStageType)) {
                         stageType = entry;
                         break;
                     }
@@ -70,9 +70,9 @@ public final class StageAdapter implements Adapter {
             // All three fields are required. A missing one fails here instead of producing a
             // partial Stage2.
             default:
-                Preconditions.checkNotNull(priceType);
-                Preconditions.checkNotNull(stageType);
-                Preconditions.checkNotNull(startTime);
+                Intrinsics.checkNotNull(priceType);
+                Intrinsics.checkNotNull(stageType);
+                Intrinsics.checkNotNull(startTime);
                 return new Stage2(priceType, stageType, (Timestamp) startTime);
             }
         }
@@ -80,21 +80,21 @@ public final class StageAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("priceType");
         // Writes priceType through the same nullable PriceTypeAdapter wrapper that fromJson reads
         // it with.
         Adapters.nullable(PriceTypeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, ((Stage2)value).priceType);
         writer.name("stageType");
         SaleType stageType = ((Stage2)value).stageType;
-        Preconditions.checkNotNullParameter(stageType, "value");
+        Intrinsics.checkNotNullParameter(stageType, "value");
         // stageType is written as its rawValue, the same text fromJson matches against.
         writer.value(stageType.rawValue);
         writer.name("startTime");
         Timestamp startTime = ((Stage2)value).startTime;
-        Preconditions.checkNotNullParameter(startTime, "value");
+        Intrinsics.checkNotNullParameter(startTime, "value");
         writer.value(startTime.toString());
     }
 }

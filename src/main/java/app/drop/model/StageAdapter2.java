@@ -1,7 +1,6 @@
 package app.drop.model;
 
 import app.adapter2.DateTimeAdapter;
-import app.team.Preconditions;
 import app.types.RelayIdScalars;
 import app.types.SaleType;
 import collections.ChannelFactory;
@@ -12,6 +11,7 @@ import graphql.NullableAdapter;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
@@ -28,8 +28,8 @@ public final class StageAdapter2 implements Adapter {
 
    @Override // graphql.Adapter
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(jsonReader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Object relayId = null;
       SaleType stageType = null;
       Timestamp startTime = null;
@@ -45,7 +45,7 @@ public final class StageAdapter2 implements Adapter {
                // A string that matches no rawValue becomes UNKNOWN__ instead of failing, so an
                // unlisted stage type still parses.
                String rawValue = jsonReader.nextString();
-               Preconditions.checkNotNull(rawValue);
+               Intrinsics.checkNotNull(rawValue);
                SaleType[] saleTypes = SaleType.values();
                int length = saleTypes.length;
                int index = 0;
@@ -55,7 +55,7 @@ public final class StageAdapter2 implements Adapter {
                      break;
                   }
                   stageType = saleTypes[index];
-                  if (Preconditions.areEqual(stageType.rawValue, rawValue)) {
+                  if (Intrinsics.areEqual(stageType.rawValue, rawValue)) {
                      break;
                   }
                   index++;
@@ -79,10 +79,10 @@ public final class StageAdapter2 implements Adapter {
       }
       // A missing required field fails here, after the whole object has been read, not where it
       // was absent.
-      Preconditions.checkNotNull(relayId);
-      Preconditions.checkNotNull(stageType);
-      Preconditions.checkNotNull(startTime);
-      Preconditions.checkNotNull(priceType);
+      Intrinsics.checkNotNull(relayId);
+      Intrinsics.checkNotNull(stageType);
+      Intrinsics.checkNotNull(startTime);
+      Intrinsics.checkNotNull(priceType);
       // relayId comes back from the scalar adapter as an Object and is cast to String here.
       return new Stage((String) relayId, stageType, startTime, endTime, priceType);
    }
@@ -90,14 +90,14 @@ public final class StageAdapter2 implements Adapter {
    @Override // graphql.Adapter
    public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
       Stage stage = (Stage) obj;
-      Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(stage, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(stage, "value");
       jsonWriter2.name("relayId");
       customScalarAdapters.responseAdapterFor(RelayIdScalars.relayIdScalar).toJson(jsonWriter2, customScalarAdapters, stage.relayId);
       jsonWriter2.name("stageType");
       SaleType saleType = stage.stageType;
-      Preconditions.checkNotNullParameter(saleType, "value");
+      Intrinsics.checkNotNullParameter(saleType, "value");
       jsonWriter2.value(saleType.rawValue);
       jsonWriter2.name("startTime");
       DateTimeAdapter dateTimeAdapter = DateTimeAdapter.INSTANCE;

@@ -1,6 +1,5 @@
 package app.drop.model;
 
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import graphql.Adapter;
 import graphql.Adapters;
@@ -8,6 +7,7 @@ import graphql.CustomScalarAdapters;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for ChainData2, whose JSON object has the single field totalItemCount.
@@ -21,8 +21,8 @@ public final class TotalItemCountAdapter implements Adapter {
 
    @Override // graphql.Adapter
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParameter(reader, "reader");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer totalItemCount = null;
 
       // Each match overwrites totalItemCount, so if the field repeats, the last value wins.
@@ -30,7 +30,7 @@ public final class TotalItemCountAdapter implements Adapter {
          int fieldIndex = reader.selectName(fieldNames);
          if (fieldIndex != 0) {
             // If the field never appeared, this fails rather than returning a count of 0.
-            Preconditions.checkNotNull(totalItemCount);
+            Intrinsics.checkNotNull(totalItemCount);
             return new ChainData2(totalItemCount.intValue());
          }
 
@@ -41,9 +41,9 @@ public final class TotalItemCountAdapter implements Adapter {
    @Override // graphql.Adapter
    public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
       ChainData2 chainData = (ChainData2)obj;
-      Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-      Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParameter(chainData, "value");
+      Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(chainData, "value");
       jsonWriter2.name("totalItemCount");
       Adapters.IntAdapter.toJson(jsonWriter2, customScalarAdapters, chainData.totalItemCount);
    }

@@ -1,6 +1,7 @@
 package app.drop.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the video fragment of Media. videoUrl, aspectRatio and thumbnailUrl are all
@@ -10,8 +11,8 @@ public abstract class VideoMediaAdapter implements u6.a_2 {
     public static final List RESPONSE_NAMES = tq.j_2.c0(new String[]{"videoUrl", "aspectRatio", "thumbnailUrl"});
 
     public static OnVideoMediaType read(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -39,9 +40,9 @@ public abstract class VideoMediaAdapter implements u6.a_2 {
     }
 
     public static void write(y6.h_2 writer, u6.o_2 customScalarAdapters, OnVideoMediaType onVideoMediaType) {
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(onVideoMediaType, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onVideoMediaType, "value");
         writer.u0("videoUrl");
         u6.d_2.a.b(writer, customScalarAdapters, onVideoMediaType.videoUrl);
         writer.u0("aspectRatio");

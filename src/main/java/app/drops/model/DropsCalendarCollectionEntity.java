@@ -4,7 +4,7 @@ import animation.MiscUtils;
 
 import app.listing.CurrencyValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Timestamp;
 

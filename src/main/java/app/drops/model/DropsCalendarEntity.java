@@ -3,7 +3,7 @@ package app.drops.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar data split into featured, upcoming and past lists.

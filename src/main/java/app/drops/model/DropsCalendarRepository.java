@@ -4,9 +4,9 @@ import app.countdown.PeriodicReportingJob;
 
 import app.countdown.Repository;
 
-import support.AppServices;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Intrinsics;
+import support.AppServices;
 
 import time.Timestamp;
 

@@ -1,6 +1,7 @@
 package app.drops.model;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Calendar state holding loaded data. equals and hashCode delegate to the entity, which hashCode

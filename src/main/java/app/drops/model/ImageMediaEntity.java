@@ -2,7 +2,7 @@ package app.drops.model;
 
 import app.flow.StringBuilderHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image media. hashCode dereferences imageUrl, so it must be non-null. toString labels the value

@@ -1,6 +1,7 @@
 package app.drops.model;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Mint progress counts. A null totalItemCount means resolveStage never treats the drop as sold

@@ -1,6 +1,6 @@
 package app.drops.model;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Timestamp;
 

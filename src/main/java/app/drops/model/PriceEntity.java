@@ -2,7 +2,7 @@ package app.drops.model;
 
 import app.flow.StringBuilderHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceEntity {
   public final double cryptoPrice;

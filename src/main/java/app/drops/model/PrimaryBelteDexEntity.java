@@ -6,7 +6,7 @@ import animation.MiscUtils;
 
 import app.listing.CollectionOwnerEntity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hero data for one drop. relayId and collectionSlug are required. name, logoUrl, mediaEntity,

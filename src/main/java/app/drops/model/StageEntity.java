@@ -1,12 +1,12 @@
 package app.drops.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import validation.EnumUtils;
 
 import app.animation3.EnumHash;
 
 import app.flow.StringBuilderHelper;
-
-import jvm.Intrinsics;
 
 /**
  * One sale stage. stageType is an int code. hashCode and toString go through EnumHash and

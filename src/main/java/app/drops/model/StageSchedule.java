@@ -1,8 +1,8 @@
 package app.drops.model;
 
-import time.Timestamp;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Intrinsics;
+import time.Timestamp;
 
 /**
  * Time window of a stage. startTime is required. A null endTime means the stage never ends, so it

@@ -4,8 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IterableSequence;
 

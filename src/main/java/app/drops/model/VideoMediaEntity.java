@@ -6,7 +6,7 @@ import animation.MiscUtils;
 
 import app.flow.StringBuilderHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video media. All three fields take part in equals and hashCode. toString labels the value

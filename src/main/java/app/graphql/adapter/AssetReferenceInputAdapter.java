@@ -4,6 +4,7 @@ import actions.ApiUtils;
 import api.schema.AddressScalar;
 import api.schema.ArchetypeInput;
 import api.schema.ChainScalar;
+import kotlin.jvm.internal.Intrinsics;
 import u6.a_2;
 import u6.b0_2;
 import u6.c0_2;
@@ -28,9 +29,9 @@ public final class AssetReferenceInputAdapter implements a_2 {
   @Override
   public final void b(h_2 writer, o_2 customScalarAdapters, Object obj) {
     final ArchetypeInput value = (ArchetypeInput) obj;
-    zn.a_2.Y(writer, "writer");
-    zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-    zn.a_2.Y(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
 
     // assetContractAddress and tokenId are written on every call. Each field name is passed to the
     // writer just before its value.

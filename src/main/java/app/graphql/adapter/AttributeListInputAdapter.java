@@ -3,6 +3,7 @@ package app.graphql.adapter;
 import actions.ApiUtils;
 import api.schema.TraitInput;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import u6.a_2;
 import u6.c_2;
 import u6.d_2;
@@ -25,16 +26,16 @@ public final class AttributeListInputAdapter implements a_2 {
     @Override
     public final void b(h_2 writer, o_2 customScalarAdapters, Object obj) {
         final TraitInput value = (TraitInput) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // name and every entry of values go through the same d_2.a adapter.
         writer.u0("name");
         final c_2 stringType = d_2.a;
         stringType.b(writer, customScalarAdapters, value.name);
         writer.u0("values");
         final List list = value.values;
-        zn.a_2.Y(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         // Entries are written in list order between m() and l(). An empty list still makes both
         // calls.
         writer.m();

@@ -3,6 +3,7 @@ package app.graphql.adapter;
 import actions.ApiUtils;
 import api.schema.TraitRangeInput;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import u6.a_2;
 import u6.d_2;
 import u6.o_2;
@@ -25,9 +26,9 @@ public final class AttributeRangesInputAdapter implements a_2 {
   @Override
   public final void b(h_2 writer, o_2 customScalarAdapters, Object obj) {
     final TraitRangeInput value = (TraitRangeInput) obj;
-    zn.a_2.Y(writer, "writer");
-    zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-    zn.a_2.Y(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.u0("name");
     d_2.a.b(writer, customScalarAdapters, value.name);
     writer.u0("ranges");
@@ -35,7 +36,7 @@ public final class AttributeRangesInputAdapter implements a_2 {
     // every range.
     final a_2 rangeAdapter = new x_2(RangeInputAdapter.INSTANCE, false);
     final List list = value.ranges;
-    zn.a_2.Y(list, "value");
+    Intrinsics.checkNotNullParameter(list, "value");
     // Ranges are written in list order between m() and l(). An empty list still makes both calls.
     writer.m();
     for (final Object item : list) {

@@ -6,6 +6,7 @@ import api.schema.DropReminderMutationInput;
 import api.schema.DropStageKeys;
 import api.schema.EmailKeys;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import u6.a_2;
 import u6.b0_2;
 import u6.c0_2;
@@ -30,9 +31,9 @@ public final class CollectionInputAdapter implements a_2 {
   @Override
   public final void b(h_2 writer, o_2 customScalarAdapters, Object obj) {
     final DropReminderMutationInput value = (DropReminderMutationInput) obj;
-    zn.a_2.Y(writer, "writer");
-    zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-    zn.a_2.Y(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     final c0_2 gqlValue = value.email;
     // email and clientMutationId are written only when held as b0_2. Otherwise their keys are
     // omitted.
@@ -47,7 +48,7 @@ public final class CollectionInputAdapter implements a_2 {
     final a_2 adapter = customScalarAdapters.e(DropStageKeys.dropStageMeta.getType());
     final c_2 stringType = d_2.a;
     final List list = value.dropStages;
-    zn.a_2.Y(list, "value");
+    Intrinsics.checkNotNullParameter(list, "value");
     // Each stage goes through the adapter returned for DropStageKeys' type, placed between m() and
     // l(). An empty list still makes both calls.
     writer.m();

@@ -2,6 +2,7 @@ package app.graphql.adapter;
 
 import animation.MiscUtils;
 import api.schema.CollectionSortField;
+import kotlin.jvm.internal.Intrinsics;
 import u6.a_2;
 import u6.o_2;
 import y6.g_2;
@@ -28,7 +29,7 @@ public final class NetworkEnumAdapter implements a_2 {
         break;
       }
       final CollectionSortField t = values[i];
-      if (zn.a_2.Q(t.value, requireText)) {
+      if (Intrinsics.areEqual(t.value, requireText)) {
         collectionSortField = t;
         break;
       }
@@ -41,9 +42,9 @@ public final class NetworkEnumAdapter implements a_2 {
   @Override
   public final void b(h_2 writer, o_2 customScalarAdapters, Object obj) {
     final CollectionSortField t = (CollectionSortField) obj;
-    zn.a_2.Y(writer, "writer");
-    zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-    zn.a_2.Y(t, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(t, "value");
     // Writes the same value text that reading looks for.
     writer.N(t.value);
   }

@@ -4,6 +4,7 @@ import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import api.schema.NumericRange;
 import api.schema.companion.ConsumerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import u6.a_2;
 import u6.o_2;
 import y6.g_2;
@@ -24,9 +25,9 @@ public final class RangeInputAdapter implements a_2 {
     @Override
     public final void b(h_2 writer, o_2 customScalarAdapters, Object obj) {
         final NumericRange value = (NumericRange) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // min and max are both written on every call. Each goes through the adapter returned for
         // BigNumberScalar.typeAdapter.resolveTheme().
         writer.u0("min");

@@ -2,6 +2,7 @@ package app.graphql.adapter;
 
 import animation.MiscUtils;
 import api.schema.WebhookEventType;
+import kotlin.jvm.internal.Intrinsics;
 import u6.a_2;
 import u6.o_2;
 import y6.g_2;
@@ -28,7 +29,7 @@ public final class RoleEnumAdapter implements a_2 {
         break;
       }
       final WebhookEventType t = values[i];
-      if (zn.a_2.Q(t.value, requireText)) {
+      if (Intrinsics.areEqual(t.value, requireText)) {
         webhookEventType = t;
         break;
       }
@@ -41,9 +42,9 @@ public final class RoleEnumAdapter implements a_2 {
   @Override
   public final void b(h_2 writer, o_2 customScalarAdapters, Object obj) {
     final WebhookEventType t = (WebhookEventType) obj;
-    zn.a_2.Y(writer, "writer");
-    zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-    zn.a_2.Y(t, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(t, "value");
     writer.N(t.value);
   }
 }

@@ -3,6 +3,7 @@ package app.graphql.adapter;
 import actions.ApiUtils;
 import api.schema.AddressScalar;
 import api.schema.IdentityInputType;
+import kotlin.jvm.internal.Intrinsics;
 import u6.a_2;
 import u6.b0_2;
 import u6.c0_2;
@@ -26,9 +27,9 @@ public final class UserProfileInputAdapter implements a_2 {
   @Override
   public final void b(h_2 writer, o_2 customScalarAdapters, Object obj) {
     final IdentityInputType value = (IdentityInputType) obj;
-    zn.a_2.Y(writer, "writer");
-    zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-    zn.a_2.Y(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // address, name and username are each written only when held as b0_2. An instance with none of
     // them set writes no fields.
     final c0_2 gqlValue = value.address;

@@ -3,12 +3,12 @@ package app.graphql.adapters;
 import api.Adapter;
 import api.Adapters;
 import api.CustomScalarAdapters;
-import app.team.Preconditions;
 import drops.model.Edge;
 import drops.model.Node;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ChannelFactory;
 
 /**
@@ -21,8 +21,8 @@ public final class DropCollectionEdgeAdapter implements Adapter {
 
     @Override // api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Node node = null;
         // The loop stops at the first name other than "node". A repeated "node" keeps the last
         // value.
@@ -35,9 +35,9 @@ public final class DropCollectionEdgeAdapter implements Adapter {
     @Override // api.Adapter
     public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         Edge edge = (Edge) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(edge, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(edge, "value");
         jsonWriter2.name("node");
         Adapters.nullable(Adapters.obj(DropCollectionNodeAdapter.INSTANCE, true)).toJson(jsonWriter2, customScalarAdapters, edge.node);
     }

@@ -4,12 +4,12 @@ import api.Adapter;
 import api.Adapters;
 import api.CustomScalarAdapters;
 import api.NullableAdapter;
-import app.team.Preconditions;
 import drops.model.FeaturedDropCollections;
 import java.util.ArrayList;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ChannelFactory;
 
 /**
@@ -21,8 +21,8 @@ public final class DropCollectionEdgesAdapter implements Adapter {
 
     @Override // api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             DropCollectionEdgeAdapter edgeAdapter = DropCollectionEdgeAdapter.INSTANCE;
@@ -38,16 +38,16 @@ public final class DropCollectionEdgesAdapter implements Adapter {
         }
         // Fails when the object has no "edges" field, because list is only created inside the
         // loop.
-        Preconditions.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         return new FeaturedDropCollections(list);
     }
 
     @Override // api.Adapter
     public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         FeaturedDropCollections featuredDropCollections = (FeaturedDropCollections) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(featuredDropCollections, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(featuredDropCollections, "value");
         jsonWriter2.name("edges");
         // Entries go through a nullable wrapper, so null edges are written as JSON null.
         Adapters.list(Adapters.nullable(Adapters.obj(DropCollectionEdgeAdapter.INSTANCE, false))).writeList(jsonWriter2, customScalarAdapters, featuredDropCollections.edges);

@@ -5,7 +5,7 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import app.drop.model.CollectionAdapter;
 import app.drop.model.BelteDexInfo;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import drops.model.Node;
 import java.util.List;
 import json.JsonReader;
@@ -22,8 +22,8 @@ public final class DropCollectionNodeAdapter implements Adapter {
 
     @Override // api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only a leading "__typename" is taken. A node without one in first position fails the
         // check after reading.
@@ -34,16 +34,16 @@ public final class DropCollectionNodeAdapter implements Adapter {
         // this loop stopped.
         jsonReader.rewind();
         BelteDexInfo read = CollectionAdapter.read(y6.AnyJsonReader.of(jsonReader), customScalarAdapters);
-        Preconditions.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return new Node(str, read);
     }
 
     @Override // api.Adapter
     public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         Node node = (Node) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(node, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(node, "value");
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, node.typename);
         List list = CollectionAdapter.RESPONSE_NAMES;

@@ -3,7 +3,6 @@ package app.graphql.adapters;
 import api.Adapter;
 import api.Adapters;
 import api.CustomScalarAdapters;
-import app.team.Preconditions;
 import drops.model.DropCollections;
 import drops.model.EndedDropCollections;
 import drops.model.FeaturedDropCollections;
@@ -11,6 +10,7 @@ import drops.model.UpcomingDropCollections;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ChannelFactory;
 
 /**
@@ -27,8 +27,8 @@ public final class DropCollectionsAdapter implements Adapter {
 
     @Override // api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FeaturedDropCollections featuredDropCollections = null;
         UpcomingDropCollections upcomingDropCollections = null;
         EndedDropCollections endedDropCollections = null;
@@ -43,9 +43,9 @@ public final class DropCollectionsAdapter implements Adapter {
             } else if (selectedIndex != 2) {
                 // All three members must have been read. A response missing any of them fails here
                 // rather than producing a partial object.
-                Preconditions.checkNotNull(featuredDropCollections);
-                Preconditions.checkNotNull(upcomingDropCollections);
-                Preconditions.checkNotNull(endedDropCollections);
+                Intrinsics.checkNotNull(featuredDropCollections);
+                Intrinsics.checkNotNull(upcomingDropCollections);
+                Intrinsics.checkNotNull(endedDropCollections);
                 return new DropCollections(featuredDropCollections, upcomingDropCollections, endedDropCollections);
             } else {
                 endedDropCollections = (EndedDropCollections) Adapters.obj(EndedDropCollectionsAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
@@ -56,9 +56,9 @@ public final class DropCollectionsAdapter implements Adapter {
     @Override // api.Adapter
     public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         DropCollections dropCollections = (DropCollections) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(dropCollections, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(dropCollections, "value");
         // These names must match RESPONSE_NAMES so that fromJson can read this output back.
         jsonWriter2.name("featuredDropCollections");
         Adapters.obj(DropCollectionEdgesAdapter.INSTANCE, false).toJson(jsonWriter2, customScalarAdapters, dropCollections.featuredDropCollections);

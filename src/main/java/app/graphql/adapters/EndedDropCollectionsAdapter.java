@@ -5,11 +5,11 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import app.drop.model.DropsCollectionDetails;
 import app.drop.model.EdgesAdapter;
-import app.team.Preconditions;
 import drops.model.EndedDropCollections;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ChannelFactory;
 
 /**
@@ -22,8 +22,8 @@ public final class EndedDropCollectionsAdapter implements Adapter {
 
     @Override // api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only a leading "__typename" is consumed, because the loop stops at the first other name.
         // If the typename comes later, str stays null and the check below throws.
@@ -34,16 +34,16 @@ public final class EndedDropCollectionsAdapter implements Adapter {
         // this loop stopped on.
         jsonReader.rewind();
         DropsCollectionDetails readEdges = EdgesAdapter.readEdges(jsonReader, customScalarAdapters);
-        Preconditions.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return new EndedDropCollections(str, readEdges);
     }
 
     @Override // api.Adapter
     public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         EndedDropCollections endedDropCollections = (EndedDropCollections) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(endedDropCollections, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(endedDropCollections, "value");
         // The typename is written first because fromJson only picks it up when it leads the
         // object.
         jsonWriter2.name("__typename");

@@ -5,11 +5,11 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import app.drop.model.DropsCollectionDetails;
 import app.drop.model.EdgesAdapter;
-import app.team.Preconditions;
 import drops.model.UpcomingDropCollections;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ChannelFactory;
 
 /**
@@ -22,8 +22,8 @@ public final class UpcomingDropCollectionsAdapter implements Adapter {
 
     @Override // api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop stops at the first name that is not "__typename". The typename must lead the
         // object, or str stays null and the check below throws.
@@ -34,16 +34,16 @@ public final class UpcomingDropCollectionsAdapter implements Adapter {
         // the fields before it.
         jsonReader.rewind();
         DropsCollectionDetails readEdges = EdgesAdapter.readEdges(jsonReader, customScalarAdapters);
-        Preconditions.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return new UpcomingDropCollections(str, readEdges);
     }
 
     @Override // api.Adapter
     public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         UpcomingDropCollections upcomingDropCollections = (UpcomingDropCollections) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(upcomingDropCollections, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(upcomingDropCollections, "value");
         // The typename is written first, matching the order that fromJson requires.
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, upcomingDropCollections.typename);

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.Maker2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads an account's id, address and displayName into Maker2.
  */
@@ -13,8 +15,8 @@ public final class AccountAdapter implements u6.a_2 {
     
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String address = null;
         String displayName = null;
@@ -23,11 +25,11 @@ public final class AccountAdapter implements u6.a_2 {
             // keys overwrite.
             switch (jsonReader.a0(AccountAdapter.RESPONSE_NAMES)) {
                 default: {
-                    // Only id and address go through zn.a_2.V here. displayName is passed on as
+                    // Only id and address go through Intrinsics.checkNotNull here. displayName is passed on as
                     // read and is null if its key was absent.
-                    zn.a_2.V(id);
+                    Intrinsics.checkNotNull(id);
                     final String s = id;
-                    zn.a_2.V(address);
+                    Intrinsics.checkNotNull(address);
                     return new Maker2(s, address, displayName);
                 }
                 case 0: {
@@ -51,9 +53,9 @@ public final class AccountAdapter implements u6.a_2 {
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final Maker2 maker = (Maker2) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(maker, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(maker, "value");
         jsonWriter2.u0("id");
         u6.d_2.a.b(jsonWriter2, customScalarAdapters, maker.id);
         jsonWriter2.u0("address");

@@ -2,6 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.AccountRef;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountAdapter3 implements u6.a_2 {
     public static final AccountAdapter3 INSTANCE = new AccountAdapter3();
@@ -9,8 +10,8 @@ public final class AccountAdapter3 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String address = null;
         String displayName = null;
@@ -29,10 +30,10 @@ public final class AccountAdapter3 implements u6.a_2 {
                     break;
                 }
                 // displayName stays null when its key is absent and is passed on as is. Only id
-                // and address go through zn.a_2.V.
+                // and address go through Intrinsics.checkNotNull.
                 default: {
-                    zn.a_2.V(id);
-                    zn.a_2.V(address);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(address);
                     return new AccountRef(id, address, displayName);
                 }
             }
@@ -42,9 +43,9 @@ public final class AccountAdapter3 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         AccountRef account = (AccountRef)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(account, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(account, "value");
         writer.u0("id");
         u6.d_2.a.b(writer, customScalarAdapters, account.id);
         writer.u0("address");

@@ -7,6 +7,8 @@ import app.graphql.AccountDetails;
 import app.graphql.CollectedCount;
 import app.graphql.CreatedCount;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps the getAccount, collectedCount and createdCount fields to AccountData2, each through its
  * own object adapter.
@@ -17,8 +19,8 @@ public final class AccountStatsAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AccountDetails getAccount = null;
         CollectedCount collectedCount = null;
         CreatedCount createdCount = null;
@@ -39,9 +41,9 @@ public final class AccountStatsAdapter implements u6.a_2 {
                 default:
                     // All three values go through V before AccountData2 is built. A field that
                     // never appeared is still null at this point.
-                    zn.a_2.V(getAccount);
-                    zn.a_2.V(collectedCount);
-                    zn.a_2.V(createdCount);
+                    Intrinsics.checkNotNull(getAccount);
+                    Intrinsics.checkNotNull(collectedCount);
+                    Intrinsics.checkNotNull(createdCount);
                     return new AccountData2(getAccount, collectedCount, createdCount);
             }
         }
@@ -51,9 +53,9 @@ public final class AccountStatsAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         AccountData2 data = (AccountData2)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.u0("getAccount");
         ProfileAdapter2 profileAdapter2 = ProfileAdapter2.INSTANCE;
         u6.d_2.c(profileAdapter2, false).b(writer, customScalarAdapters, data.getAccount);

@@ -9,9 +9,9 @@ import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ObjectAdapter;
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Fulfill: a required "actions" array of FulfillOrderAction objects.
@@ -23,8 +23,8 @@ public final class ActionsAdapter implements Adapter<Fulfill> {
 
     @Override
     public Fulfill fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         List<OnFulfillAction> actions = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
@@ -44,15 +44,15 @@ public final class ActionsAdapter implements Adapter<Fulfill> {
             }
         }
         // "actions" must be present; an empty array is accepted.
-        Preconditions.checkNotNull(actions);
+        Intrinsics.checkNotNull(actions);
         return new Fulfill(actions);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Fulfill value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("actions");
         // Writing uses Adapters.list over FulfillOrderActionAdapter instead of the manual array
         // loop used for reading.

@@ -6,6 +6,8 @@ import app.graphql.TrendingNodeOne;
 import app.market.model.CollectionAdapter2;
 import app.market.model.TrendingCollectionData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for TrendingNodeOne: a __typename plus a TrendingCollectionData fragment that share one
  * object.
@@ -18,8 +20,8 @@ public final class ActivityTypenameAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             int index = reader.a0(RESPONSE_NAMES);
@@ -33,7 +35,7 @@ public final class ActivityTypenameAdapter implements u6.a_2 {
                 reader.c0();
                 TrendingCollectionData trendingCollectionData =
                     y6.AnyJsonReader.io(() -> CollectionAdapter2.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
-                zn.a_2.V(typename);
+                Intrinsics.checkNotNull(typename);
                 return new TrendingNodeOne(typename, trendingCollectionData);
             }
         }
@@ -43,9 +45,9 @@ public final class ActivityTypenameAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         TrendingNodeOne trendingNodeOne = (TrendingNodeOne) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(trendingNodeOne, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trendingNodeOne, "value");
         writer.u0("__typename");
         u6.d_2.a.b(writer, customScalarAdapters, trendingNodeOne.typename);
         List list = CollectionAdapter2.fieldNames;

@@ -9,7 +9,7 @@ import u6.Adapters;
 import u6.CustomScalarAdapters;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressAdapter implements Adapter {
     public static final AddressAdapter INSTANCE = new AddressAdapter();

@@ -1,7 +1,7 @@
 package app.graphql.adapters2;
 
 import app.graphql.WinnerAccount;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import util.ChannelFactory;
 import apollo.Adapter;
@@ -25,8 +25,8 @@ public final class AddressAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String address = null;
         String displayName = null;
@@ -39,8 +39,8 @@ public final class AddressAdapter2 implements Adapter {
                         // Any index other than 0 to 2 ends the object. id and address are
                         // required, so a response without either fails here. displayName may stay
                         // null.
-                        Preconditions.checkNotNull(id);
-                        Preconditions.checkNotNull(address);
+                        Intrinsics.checkNotNull(id);
+                        Intrinsics.checkNotNull(address);
                         return new WinnerAccount(id, address, displayName);
                     }
 
@@ -59,9 +59,9 @@ public final class AddressAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         WinnerAccount value2 = (WinnerAccount) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("id");
         // One StringAdapter is reused for both non-null string fields.
         CompiledFieldType stringAdapter = Adapters.StringAdapter;

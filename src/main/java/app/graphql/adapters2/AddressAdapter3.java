@@ -5,11 +5,11 @@ import apollo.Adapters;
 import apollo.CompiledFieldType;
 import apollo.CustomScalarAdapters;
 import app.graphql.ToAccount;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a ToAccount with the fields id, address and displayName.
@@ -26,8 +26,8 @@ public final class AddressAdapter3 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String address = null;
         String displayName = null;
@@ -39,8 +39,8 @@ public final class AddressAdapter3 implements Adapter {
                     if (index != 2) {
                         // id and address are required, so a missing key fails here. displayName
                         // may stay null.
-                        Preconditions.checkNotNull(id);
-                        Preconditions.checkNotNull(address);
+                        Intrinsics.checkNotNull(id);
+                        Intrinsics.checkNotNull(address);
                         return new ToAccount(id, address, displayName);
                     }
                     displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -58,9 +58,9 @@ public final class AddressAdapter3 implements Adapter {
         // The cast runs before the null checks, so a value of another type fails with
         // ClassCastException first.
         ToAccount toAccount = (ToAccount) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(toAccount, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(toAccount, "value");
         writer.name("id");
         CompiledFieldType stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, toAccount.id);

@@ -7,11 +7,11 @@ import apollo.CustomScalarAdapters;
 import apollo.ObjectAdapter;
 import app.graphql.Asset3;
 import app.graphql.Volume2;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountAdapter implements Adapter {
 
@@ -24,8 +24,8 @@ public final class AmountAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String quantity = null;
         Asset3 asset = null;
         while (true) {
@@ -34,8 +34,8 @@ public final class AmountAdapter implements Adapter {
                 if (index != 1) {
                     // Both fields are required. quantity stays a string and is not parsed as a
                     // number here.
-                    Preconditions.checkNotNull(quantity);
-                    Preconditions.checkNotNull(asset);
+                    Intrinsics.checkNotNull(quantity);
+                    Intrinsics.checkNotNull(asset);
                     return new Volume2(quantity, asset);
                 }
                 DecimalsAdapter decimalsAdapter = DecimalsAdapter.INSTANCE;
@@ -52,9 +52,9 @@ public final class AmountAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Volume2 volume2 = (Volume2) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(volume2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(volume2, "value");
         writer.name("quantity");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, volume2.quantity);
         writer.name("asset");

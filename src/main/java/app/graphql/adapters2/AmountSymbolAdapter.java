@@ -4,6 +4,7 @@ import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import app.graphql.TotalVolume;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps TotalVolume. The response lists "unit" first, but the constructor takes symbol first.
@@ -19,8 +20,8 @@ public final class AmountSymbolAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Double unit = null;
         String symbol = null;
@@ -44,11 +45,11 @@ public final class AmountSymbolAdapter implements u6.a_2 {
                     break;
 
                 default:
-                    zn.a_2.V(unit);
+                    Intrinsics.checkNotNull(unit);
                     // Unboxing throws NullPointerException when "unit" is missing. This happens
                     // before symbol is ever checked.
                     double doubleValue = unit;
-                    zn.a_2.V(symbol);
+                    Intrinsics.checkNotNull(symbol);
                     return new TotalVolume(symbol, doubleValue);
             }
         }
@@ -58,9 +59,9 @@ public final class AmountSymbolAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         TotalVolume totalVolume = (TotalVolume) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(totalVolume, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(totalVolume, "value");
 
         writer.u0("unit");
         customScalarAdapters.e(BigNumberScalar.typeAdapter.scalarType()).b(writer, customScalarAdapters, totalVolume.unit);

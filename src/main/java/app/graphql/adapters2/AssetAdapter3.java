@@ -7,7 +7,7 @@ import app.graphql.adapter.SortOrderEnumAdapter;
 import app.channels.ChannelFactory;
 import app.graphql.Node;
 import app.graphql.UserName;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a Node from id, address, imageUrl, config and user. Only the first three are required.
@@ -48,9 +48,9 @@ public final class AssetAdapter3 implements u6.a_2 {
           break;
         default:
           // config and user are not checked and reach Node as null when their keys are absent.
-          Preconditions.checkFieldNotNull(id);
-          Preconditions.checkFieldNotNull(address);
-          Preconditions.checkFieldNotNull(imageUrl);
+          Intrinsics.checkNotNull(id);
+          Intrinsics.checkNotNull(address);
+          Intrinsics.checkNotNull(imageUrl);
           return new Node(
               id,
               address,

@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import app.graphql.AssetContract2;
 import app.graphql.OnAssetType2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class is abstract, and its static read and write handle OnAssetType2 directly. Fields
@@ -18,8 +19,8 @@ public abstract class AssetAdapter5 implements u6.a_2 {
     });
 
     public static OnAssetType2 read(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String tokenId = null;
         AssetContract2 assetContract = null;
@@ -53,17 +54,17 @@ public abstract class AssetAdapter5 implements u6.a_2 {
                 default:
                     // tokenId and assetContract are checked. imageUrl and animationUrl stay null
                     // when absent.
-                    zn.a_2.V(tokenId);
-                    zn.a_2.V(assetContract);
+                    Intrinsics.checkNotNull(tokenId);
+                    Intrinsics.checkNotNull(assetContract);
                     return new OnAssetType2(tokenId, assetContract, imageUrl, animationUrl);
             }
         }
     }
 
     public static void write(y6.h_2 jsonWriter, u6.o_2 customScalarAdapters, OnAssetType2 onAssetType2) {
-        zn.a_2.Y(jsonWriter, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(onAssetType2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onAssetType2, "value");
 
         jsonWriter.u0("tokenId");
         u6.d_2.a.b(

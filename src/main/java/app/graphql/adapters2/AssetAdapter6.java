@@ -11,6 +11,7 @@ import app.graphql.Metadata2;
 import app.graphql.Owner2;
 import app.market.model.CollectionLinks;
 import app.market.model.CollectionLinksAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Collection5 from eight named fields plus the CollectionLinks fields that
@@ -26,8 +27,8 @@ public final class AssetAdapter6 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isVerified = null;
         String typename = null;
         Metadata2 metadata = null;
@@ -84,15 +85,15 @@ public final class AssetAdapter6 implements u6.a_2 {
                     // Five values go through V before use. metadata, owner and drop do not, and
                     // may reach Collection5 as null. isVerified is unboxed to boolean, so a null
                     // there throws NullPointerException at the latest on the next line.
-                    zn.a_2.V(typename);
+                    Intrinsics.checkNotNull(typename);
                     String string = typename;
-                    zn.a_2.V(slug);
+                    Intrinsics.checkNotNull(slug);
                     String slug0 = slug;
-                    zn.a_2.V(isVerified);
+                    Intrinsics.checkNotNull(isVerified);
                     boolean isVerified0 = isVerified;
-                    zn.a_2.V(defaultChain);
+                    Intrinsics.checkNotNull(defaultChain);
                     DefaultChain defaultChain0 = defaultChain;
-                    zn.a_2.V(assetContracts);
+                    Intrinsics.checkNotNull(assetContracts);
                     AssetContracts assetContracts0 = assetContracts;
                     return new Collection5(string, metadata, slug0, isVerified0, owner, defaultChain0, assetContracts0, drop, collectionLinks);
             }
@@ -102,9 +103,9 @@ public final class AssetAdapter6 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         Collection5 collection = (Collection5)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(collection, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(collection, "value");
         writer.u0("__typename");
         u6.c_2 stringAdapter = u6.d_2.a;
         stringAdapter.b(writer, customScalarAdapters, collection.typename);

@@ -12,7 +12,7 @@ import u6.ObjectAdapter;
 import u6.c_2;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static helpers for the OnAssetBundleType fields. They read and write fields inside an

@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import app.graphql.BlockExplorer2;
 import app.graphql.ChainData2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ChainData2 from a single "blockExplorer" object. NameAdapter handles it in both directions.
@@ -16,8 +17,8 @@ public final class BlockExplorerAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         BlockExplorer2 blockExplorer = null;
 
@@ -26,9 +27,9 @@ public final class BlockExplorerAdapter2 implements u6.a_2 {
             blockExplorer = (BlockExplorer2) u6.d_2.c(NameAdapter.INSTANCE, false).a(reader, customScalarAdapters);
         }
 
-        // blockExplorer goes through zn.a_2.V before construction. b hands the stored value
+        // blockExplorer goes through Intrinsics.checkNotNull before construction. b hands the stored value
         // straight to NameAdapter.
-        zn.a_2.V(blockExplorer);
+        Intrinsics.checkNotNull(blockExplorer);
 
         return new ChainData2(blockExplorer);
     }
@@ -37,9 +38,9 @@ public final class BlockExplorerAdapter2 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         ChainData2 chainData2 = (ChainData2) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(chainData2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chainData2, "value");
 
         writer.u0("blockExplorer");
         u6.d_2.c(NameAdapter.INSTANCE, false).b(writer, customScalarAdapters, chainData2.blockExplorer);

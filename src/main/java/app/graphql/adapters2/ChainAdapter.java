@@ -2,7 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.Chain3;
 import app.graphql.Payment;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import util.ChannelFactory;
 import apollo.Adapter;
@@ -21,8 +21,8 @@ public final class ChainAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Chain3 chain = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -30,16 +30,16 @@ public final class ChainAdapter implements Adapter {
         }
 
         // An absent chain field fails here, so a Payment is never built without a chain.
-        Preconditions.checkNotNull(chain);
+        Intrinsics.checkNotNull(chain);
         return new Payment(chain);
     }
 
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Payment value2 = (Payment) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("chain");
         Adapters.obj(NetworkIdAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value2.chain);
     }

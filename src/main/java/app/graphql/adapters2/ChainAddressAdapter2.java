@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import api.schema.Chain;
 import app.graphql.AssetContract3;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps AssetContract3. Both address and chain are checked before construction.
@@ -18,8 +19,8 @@ public final class ChainAddressAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String address = null;
         Chain chain = null;
@@ -35,12 +36,12 @@ public final class ChainAddressAdapter2 implements u6.a_2 {
                     // chain arrives as a raw string and is matched by a linear scan over
                     // Chain.values(). The first equal value wins.
                     String stringValue = reader.u();
-                    zn.a_2.V(stringValue);
+                    Intrinsics.checkNotNull(stringValue);
                     // The reset makes a repeated "chain" that fails to match fall back to
                     // UNKNOWN__ rather than keeping the previous chain.
                     chain = null;
                     for (Chain chain2 : Chain.values()) {
-                        if (zn.a_2.Q(chain2.value, stringValue)) {
+                        if (Intrinsics.areEqual(chain2.value, stringValue)) {
                             chain = chain2;
                             break;
                         }
@@ -53,8 +54,8 @@ public final class ChainAddressAdapter2 implements u6.a_2 {
                     break;
 
                 default:
-                    zn.a_2.V(address);
-                    zn.a_2.V(chain);
+                    Intrinsics.checkNotNull(address);
+                    Intrinsics.checkNotNull(chain);
                     return new AssetContract3(address, chain);
             }
         }
@@ -64,15 +65,15 @@ public final class ChainAddressAdapter2 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         AssetContract3 assetContract3 = (AssetContract3) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(assetContract3, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(assetContract3, "value");
 
         writer.u0("address");
         u6.d_2.a.b(writer, customScalarAdapters, assetContract3.address);
         writer.u0("chain");
         Chain chain = assetContract3.chain;
-        zn.a_2.Y(chain, "value");
+        Intrinsics.checkNotNullParameter(chain, "value");
         // This writes the same value string that case 1 matches on, so known chains round-trip.
         writer.N(chain.value);
     }

@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.BlockExplorer;
 import app.graphql.Chain;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a Chain from "identifier", parsed into the api.schema.Chain enum, and a "blockExplorer"
  * object read by TransactionAdapter.
@@ -16,8 +18,8 @@ public final class ChainExplorerAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
         api.schema.Chain chain;
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         api.schema.Chain identifier = null;
         BlockExplorer blockExplorer = null;
         while (true) {
@@ -26,14 +28,14 @@ public final class ChainExplorerAdapter implements u6.a_2 {
             // ends the read.
             if (selectedIndex != 0) {
                 if (selectedIndex != 1) {
-                    zn.a_2.V(identifier);
-                    zn.a_2.V(blockExplorer);
+                    Intrinsics.checkNotNull(identifier);
+                    Intrinsics.checkNotNull(blockExplorer);
                     return new Chain(identifier, blockExplorer);
                 }
                 blockExplorer = (BlockExplorer) u6.d_2.c(TransactionAdapter.INSTANCE, false).a(reader, customScalarAdapters);
             } else {
                 String str = reader.u();
-                zn.a_2.V(str);
+                Intrinsics.checkNotNull(str);
                 // Linear scan on each constant's value string; a string no constant carries
                 // becomes UNKNOWN__ rather than null or a failure.
                 api.schema.Chain[] values = api.schema.Chain.values();
@@ -45,7 +47,7 @@ public final class ChainExplorerAdapter implements u6.a_2 {
                         break;
                     }
                     chain = values[i];
-                    if (zn.a_2.Q(chain.value, str)) {
+                    if (Intrinsics.areEqual(chain.value, str)) {
                         break;
                     } else {
                         i++;
@@ -59,12 +61,12 @@ public final class ChainExplorerAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         Chain chain = (Chain) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(chain, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chain, "value");
         writer.u0("identifier");
         api.schema.Chain identifier = chain.identifier;
-        zn.a_2.Y(identifier, "value");
+        Intrinsics.checkNotNullParameter(identifier, "value");
         // UNKNOWN__ is written as its own value, so an unrecognised identifier is not written back
         // as the string that was read.
         writer.N(identifier.value);

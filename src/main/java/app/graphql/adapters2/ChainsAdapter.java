@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.graphql.ChainsData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the "chains" array into ChainsData and decodes each element with NetworkAdapter.
  */
@@ -14,8 +16,8 @@ public final class ChainsAdapter implements u6.a_2 {
 
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList chains = null;
         while (jsonReader.a0(ChainsAdapter.RESPONSE_NAMES) == 0) {
             final NetworkAdapter networkAdapter = NetworkAdapter.INSTANCE;
@@ -33,16 +35,16 @@ public final class ChainsAdapter implements u6.a_2 {
             chains = list;
         }
         final ArrayList list2 = chains;
-        zn.a_2.V(list2);
+        Intrinsics.checkNotNull(list2);
         return new ChainsData(list2);
     }
 
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final ChainsData chainsData = (ChainsData) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(chainsData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chainsData, "value");
         jsonWriter2.u0("chains");
         // The writer wraps NetworkAdapter for the whole list. Keep it consistent with the element
         // adapter used in a().

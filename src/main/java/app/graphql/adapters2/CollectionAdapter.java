@@ -7,6 +7,8 @@ import app.graphql.CollectionSummary3;
 import app.graphql.Item;
 import app.graphql.OnAssetType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads an Item whose extra fields depend on __typename: AssetType adds OnAssetType and
  * AssetBundleType adds OnAssetBundleType.
@@ -17,8 +19,8 @@ public final class CollectionAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnAssetBundleType onAssetBundleType = null;
         String typename = null;
         String name = null;
@@ -65,9 +67,9 @@ public final class CollectionAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         Item item = (Item) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(item, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(item, "value");
         writer.u0("__typename");
         u6.d_2.a.b(writer, customScalarAdapters, item.typename);
         writer.u0("name");

@@ -14,7 +14,7 @@ import u6.ObjectAdapter;
 import u6.c_2;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionAdapter3 implements Adapter {
    public static final CollectionAdapter3 INSTANCE = new CollectionAdapter3();

@@ -4,6 +4,7 @@ import app.graphql.CollectionStats;
 import app.graphql.CollectionSummary;
 import actions.ApiUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionAdapter5 implements u6.a_2 {
     public static final CollectionAdapter5 INSTANCE = new CollectionAdapter5();
@@ -11,8 +12,8 @@ public final class CollectionAdapter5 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isVerified = null;
         String slug = null;
         String name = null;
@@ -30,7 +31,7 @@ public final class CollectionAdapter5 implements u6.a_2 {
                 }
                 case 2: {
                     // banner is the only field read through u6.d_2.i and the only one not passed
-                    // to zn.a_2.V, so it may stay null.
+                    // to Intrinsics.checkNotNull, so it may stay null.
                     banner = (String)u6.d_2.i.a(reader, customScalarAdapters);
                     break;
                 }
@@ -45,13 +46,13 @@ public final class CollectionAdapter5 implements u6.a_2 {
                     break;
                 }
                 default: {
-                    zn.a_2.V(slug);
-                    zn.a_2.V(name);
-                    zn.a_2.V(isVerified);
+                    Intrinsics.checkNotNull(slug);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(isVerified);
                     // booleanValue() on a null isVerified throws NullPointerException, so a
                     // response without isVerified cannot produce a CollectionSummary.
                     boolean verified = isVerified.booleanValue();
-                    zn.a_2.V(stats);
+                    Intrinsics.checkNotNull(stats);
                     return new CollectionSummary(slug, name, banner, verified, stats);
                 }
             }
@@ -61,9 +62,9 @@ public final class CollectionAdapter5 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         CollectionSummary collection = (CollectionSummary)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(collection, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(collection, "value");
         writer.u0("slug");
         u6.d_2.a.b(writer, customScalarAdapters, collection.slug);
         writer.u0("name");

@@ -6,6 +6,7 @@ import app.graphql.DropSpotlight;
 import app.graphql.Metadata;
 import app.graphql.OwnerByDisplayName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps DropSpotlight. slug and verificationStatus are checked, while drop, owner and metadata may
@@ -25,8 +26,8 @@ public final class CollectionAdapter7 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String slug = null;
         SafelistStatus verificationStatus = null;
@@ -45,12 +46,12 @@ public final class CollectionAdapter7 implements u6.a_2 {
                     // The status is read as a raw string and matched by a linear scan over
                     // SafelistStatus.values(). The first equal value wins.
                     String nextString = reader.u();
-                    zn.a_2.V(nextString);
+                    Intrinsics.checkNotNull(nextString);
                     // The reset makes a repeated field that no longer matches fall back to
                     // UNKNOWN__ instead of keeping the earlier status.
                     verificationStatus = null;
                     for (SafelistStatus safelistStatus : SafelistStatus.values()) {
-                        if (zn.a_2.Q(safelistStatus.value, nextString)) {
+                        if (Intrinsics.areEqual(safelistStatus.value, nextString)) {
                             verificationStatus = safelistStatus;
                             break;
                         }
@@ -85,8 +86,8 @@ public final class CollectionAdapter7 implements u6.a_2 {
                     break;
 
                 default:
-                    zn.a_2.V(slug);
-                    zn.a_2.V(verificationStatus);
+                    Intrinsics.checkNotNull(slug);
+                    Intrinsics.checkNotNull(verificationStatus);
 
                     return new DropSpotlight(
                             slug,
@@ -103,15 +104,15 @@ public final class CollectionAdapter7 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         DropSpotlight dropInfo = (DropSpotlight) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(dropInfo, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(dropInfo, "value");
 
         writer.u0("slug");
         u6.d_2.a.b(writer, customScalarAdapters, dropInfo.slug);
         writer.u0("verificationStatus");
         SafelistStatus value = dropInfo.verificationStatus;
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The enum's value string is written, which is the same text case 1 matches on, so known
         // statuses round-trip.
         writer.N(value.value);

@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import app.graphql.CollectionNode3;
 import app.graphql.FloorAndVolume;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CollectionNode3 from "slug", "name", "banner", "isVerified" and "statsV2", the
@@ -14,8 +15,8 @@ public final class CollectionDetailsAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String slug = null;
         String name = null;
         String banner = null;
@@ -39,10 +40,10 @@ public final class CollectionDetailsAdapter implements u6.a_2 {
                     statsV2 = (FloorAndVolume) u6.d_2.c(StatsAdapter.INSTANCE, false).a(reader, customScalarAdapters);
                     break;
                 default:
-                    zn.a_2.V(slug);
-                    zn.a_2.V(name);
-                    zn.a_2.V(isVerified);
-                    zn.a_2.V(statsV2);
+                    Intrinsics.checkNotNull(slug);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(isVerified);
+                    Intrinsics.checkNotNull(statsV2);
                     return new CollectionNode3(slug, name, banner, isVerified.booleanValue(), statsV2);
             }
         }
@@ -51,9 +52,9 @@ public final class CollectionDetailsAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         CollectionNode3 value = (CollectionNode3) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("slug");
         u6.d_2.a.b(writer, customScalarAdapters, value.slug);
         writer.u0("name");

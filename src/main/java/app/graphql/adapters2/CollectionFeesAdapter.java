@@ -5,6 +5,7 @@ import java.util.List;
 import app.graphql.CollectionDetails;
 import app.graphql.FloorPriceStats3;
 import actions.ApiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a collection's creator-fee settings, slug, name, verified flag and floor-price stats to
@@ -17,8 +18,8 @@ public final class CollectionFeesAdapter implements u6.a_2 {
     
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer minCreatorFeeBasisPoints = null;
         Integer totalCreatorFeeBasisPoints = null;
         Boolean isCreatorFeesEnforced = null;
@@ -35,17 +36,17 @@ public final class CollectionFeesAdapter implements u6.a_2 {
                     // A field whose key never appeared is still null at this point. The Integer
                     // and Boolean fields are unboxed to primitives, and unboxing a null throws
                     // NullPointerException.
-                    zn.a_2.V(minCreatorFeeBasisPoints);
+                    Intrinsics.checkNotNull(minCreatorFeeBasisPoints);
                     final int intValue = minCreatorFeeBasisPoints;
-                    zn.a_2.V(totalCreatorFeeBasisPoints);
+                    Intrinsics.checkNotNull(totalCreatorFeeBasisPoints);
                     final int intValue2 = totalCreatorFeeBasisPoints;
-                    zn.a_2.V(isCreatorFeesEnforced);
+                    Intrinsics.checkNotNull(isCreatorFeesEnforced);
                     final boolean booleanValue = isCreatorFeesEnforced;
-                    zn.a_2.V(slug);
-                    zn.a_2.V(name);
-                    zn.a_2.V(isVerified);
+                    Intrinsics.checkNotNull(slug);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(isVerified);
                     final boolean booleanValue2 = isVerified;
-                    zn.a_2.V(statsV2);
+                    Intrinsics.checkNotNull(statsV2);
                     return new CollectionDetails(intValue, intValue2, booleanValue, slug, name, booleanValue2, statsV2);
                 }
                 case 0: {
@@ -85,9 +86,9 @@ public final class CollectionFeesAdapter implements u6.a_2 {
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final CollectionDetails details = (CollectionDetails) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(details, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(details, "value");
         jsonWriter2.u0("minCreatorFeeBasisPoints");
         u6.d_2.b.b(jsonWriter2, customScalarAdapters, details.minCreatorFeeBasisPoints);
         jsonWriter2.u0("totalCreatorFeeBasisPoints");

@@ -6,6 +6,8 @@ import app.graphql.Collection2;
 import app.graphql.CollectionAndWallet;
 import app.graphql.Wallet2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response adapter of MintTransactionInfoQuery: a nullable "collection" (name and drop) and the
  * required "wallet" (its funds).
@@ -25,7 +27,7 @@ public final class CollectionWalletAdapter implements u6.a_2 {
             } else if (index == 1) {
                 wallet = (Wallet2) u6.d_2.c(FundsOfAdapter.INSTANCE, false).a(reader, customScalarAdapters);
             } else {
-                zn.a_2.V(wallet);
+                Intrinsics.checkNotNull(wallet);
                 return new CollectionAndWallet(collection, wallet);
             }
         }

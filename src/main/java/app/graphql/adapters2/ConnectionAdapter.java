@@ -2,7 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.PageInfo2;
 import app.graphql.TrendingCollectionsByCategory;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import util.ChannelFactory;
@@ -24,8 +24,8 @@ public final class ConnectionAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
         PageInfo2 pageInfo = null;
 
@@ -35,8 +35,8 @@ public final class ConnectionAdapter implements Adapter {
                 if (fieldIndex != 1) {
                     // Any other index ends the object, and edges and pageInfo must both have been
                     // seen. An empty edges array still passes.
-                    Preconditions.checkNotNull(edges);
-                    Preconditions.checkNotNull(pageInfo);
+                    Intrinsics.checkNotNull(edges);
+                    Intrinsics.checkNotNull(pageInfo);
                     return new TrendingCollectionsByCategory(edges, pageInfo);
                 }
 
@@ -63,9 +63,9 @@ public final class ConnectionAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TrendingCollectionsByCategory value2 = (TrendingCollectionsByCategory) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("edges");
         Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter9.INSTANCE, false))).toJson(writer, customScalarAdapters, value2.edges);
         writer.name("pageInfo");

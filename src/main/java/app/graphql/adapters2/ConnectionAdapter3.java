@@ -6,7 +6,8 @@ import java.util.List;
 import app.channels.ChannelFactory;
 import app.graphql.CursorPageInfoAlt;
 import app.graphql.EventActivity;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads an EventActivity from edges and pageInfo. Both are required.
@@ -38,8 +39,8 @@ public final class ConnectionAdapter3 implements u6.a_2 {
           break;
         default:
           // A missing edges or pageInfo key fails here, even for a page with no edges.
-          Preconditions.checkFieldNotNull(edges);
-          Preconditions.checkFieldNotNull(pageInfo);
+          Intrinsics.checkNotNull(edges);
+          Intrinsics.checkNotNull(pageInfo);
           return new EventActivity(
               edges,
               pageInfo

@@ -6,7 +6,7 @@ import api.schema.BigNumberScalar;
 import actions.ApiUtils;
 import app.channels.ChannelFactory;
 import app.graphql.PriceType2;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a PriceType2 from unit and symbol. Both are required.
@@ -33,9 +33,9 @@ public final class CurrencyAdapter implements u6.a_2 {
         default:
           // unit is checked before unboxing to double. Note that PriceType2 takes symbol first,
           // then unit, unlike the key order.
-          Preconditions.checkFieldNotNull(unit);
+          Intrinsics.checkNotNull(unit);
           double unit_ = (double) unit;
-          Preconditions.checkFieldNotNull(symbol);
+          Intrinsics.checkNotNull(symbol);
           return new PriceType2(
               symbol,
               unit_

@@ -5,6 +5,7 @@ import api.schema.BigNumberScalar;
 import app.graphql.PerUnitPriceType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps "unit" and "symbol" to PerUnitPriceType. Both directions handle unit through the adapter
@@ -24,10 +25,10 @@ public final class CurrencyAmountAdapter2 implements u6.a_2 {
          int selectName = reader.a0(fieldNames);
          if (selectName != 0) {
             if (selectName != 1) {
-               zn.a_2.V(unit);
+               Intrinsics.checkNotNull(unit);
                // Unboxing throws NullPointerException if unit never appeared.
                double unitValue = unit;
-               zn.a_2.V(symbol);
+               Intrinsics.checkNotNull(symbol);
                // The constructor takes symbol first, the reverse of fieldNames order.
                return new PerUnitPriceType(symbol, unitValue);
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import app.graphql.TotalVolume2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps "unit", a BigNumberScalar custom scalar, and "symbol" to TotalVolume2.
@@ -15,8 +16,8 @@ public final class CurrencyAmountAdapter3 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double unit = null;
         String symbol = null;
 
@@ -33,9 +34,9 @@ public final class CurrencyAmountAdapter3 implements u6.a_2 {
                     break;
                 default:
                     // unit is unboxed to double, so a null unit never reaches TotalVolume2.
-                    zn.a_2.V(unit);
+                    Intrinsics.checkNotNull(unit);
                     double unit0 = unit;
-                    zn.a_2.V(symbol);
+                    Intrinsics.checkNotNull(symbol);
                     String symbol0 = symbol;
                     // TotalVolume2 takes symbol first, the reverse of RESPONSE_NAMES.
                     return new TotalVolume2(symbol0, unit0);
@@ -46,9 +47,9 @@ public final class CurrencyAmountAdapter3 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         TotalVolume2 value0 = (TotalVolume2)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value0, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value0, "value");
         writer.u0("unit");
         // Looks up the same BigNumberScalar adapter by its type, so reading and writing use one
         // registration.

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.Asset3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a single "decimals" integer to Asset3.
  */
@@ -13,8 +15,8 @@ public final class DecimalsAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Integer decimals = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
@@ -29,9 +31,9 @@ public final class DecimalsAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Asset3 value = (Asset3) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.u0("decimals");
         u6.d_2.k.b(writer, customScalarAdapters, value.decimals);

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.DefaultChain2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for DefaultChain2, which carries only displayName.
  */
@@ -14,8 +16,8 @@ public final class DisplayNameAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String displayName = null;
         // A repeated displayName keeps the last value read.
         while (reader.a0(RESPONSE_NAMES) == 0) {
@@ -24,7 +26,7 @@ public final class DisplayNameAdapter implements u6.a_2 {
         }
         // displayName stays null if the field never arrived. It is read with u6.d_2.a, not the
         // u6.d_2.i used for the unchecked endCursor in PageEndCursorAdapter.
-        zn.a_2.V(displayName);
+        Intrinsics.checkNotNull(displayName);
         return new DefaultChain2(displayName);
     }
 
@@ -32,9 +34,9 @@ public final class DisplayNameAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         DefaultChain2 defaultChain2 = (DefaultChain2) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(defaultChain2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(defaultChain2, "value");
         writer.u0("displayName");
         u6.d_2.a.b(writer, customScalarAdapters,
             defaultChain2.displayName);

@@ -6,6 +6,7 @@ import app.graphql.ChainData;
 import app.graphql.Drop3;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Drop3 in RESPONSE_NAMES order. Case numbers are positions in that list.
@@ -24,8 +25,8 @@ public final class DropAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String name = null;
         String relayId = null;
@@ -71,14 +72,14 @@ public final class DropAdapter implements u6.a_2 {
                     break;
 
                 default:
-                    // name, relayId, isOpenEdition and stages pass through zn.a_2.V. chainData
+                    // name, relayId, isOpenEdition and stages pass through Intrinsics.checkNotNull. chainData
                     // does not, so it stays null when the field is absent.
-                    zn.a_2.V(name);
-                    zn.a_2.V(relayId);
-                    zn.a_2.V(isOpenEdition);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(relayId);
+                    Intrinsics.checkNotNull(isOpenEdition);
                     // Unboxing throws NullPointerException when isOpenEdition was never read.
                     boolean booleanValue = isOpenEdition;
-                    zn.a_2.V(stages);
+                    Intrinsics.checkNotNull(stages);
                     return new Drop3(name, relayId, booleanValue, stages, chainData);
             }
         }
@@ -88,9 +89,9 @@ public final class DropAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Drop3 drop = (Drop3) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(drop, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(drop, "value");
 
         writer.u0("name");
         u6.d_2.a.b(writer, customScalarAdapters, drop.name);
@@ -104,7 +105,7 @@ public final class DropAdapter implements u6.a_2 {
         StageAdapter stageAdapter = StageAdapter.INSTANCE;
         u6.a_2 stageObjectAdapter = new u6.x_2(stageAdapter, false);
         List stages = drop.stages;
-        zn.a_2.Y(stages, "value");
+        Intrinsics.checkNotNullParameter(stages, "value");
         writer.m();
         for (Object stage : stages) {
             stageObjectAdapter.b(writer, customScalarAdapters, stage);

@@ -2,7 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.DropSpotlight;
 import app.graphql.HeroSpotlightData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import util.ChannelFactory;
 import apollo.Adapter;
@@ -22,8 +22,8 @@ public final class DropSpotlightAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DropSpotlight dropSpotlight = null;
 
         // A missing or null dropSpotlight leaves the field null, and the data object is built
@@ -38,9 +38,9 @@ public final class DropSpotlightAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         HeroSpotlightData value2 = (HeroSpotlightData) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("dropSpotlight");
         Adapters.nullable(Adapters.obj(CollectionAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.dropSpotlight);
     }

@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import app.graphql.SearchCollections;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgeListAdapter2 implements u6.a_2 {
     public static final EdgeListAdapter2 INSTANCE = new EdgeListAdapter2();
@@ -10,8 +11,8 @@ public final class EdgeListAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList edges = null;
         while(reader.a0(EdgeListAdapter2.RESPONSE_NAMES) == 0) {
             NodeWrapperAdapter2 nodeAdapter = NodeWrapperAdapter2.INSTANCE;
@@ -26,16 +27,16 @@ public final class EdgeListAdapter2 implements u6.a_2 {
             }
             reader.l();
         }
-        zn.a_2.V(edges);
+        Intrinsics.checkNotNull(edges);
         return new SearchCollections(edges);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         SearchCollections searchCollections = (SearchCollections)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(searchCollections, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchCollections, "value");
         writer.u0("edges");
         u6.d_2.a(u6.d_2.b(u6.d_2.c(NodeWrapperAdapter2.INSTANCE, false))).d(writer, customScalarAdapters, searchCollections.edges);
     }

@@ -8,8 +8,8 @@ import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for EdgeNode: one nullable "node" field, read and written through
@@ -22,8 +22,8 @@ public final class EdgeNodeAdapter implements Adapter<EdgeNode> {
 
     @Override
     public EdgeNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Left null when "node" is missing, and EdgeNode is built with it anyway; only the
         // arguments are checked.
         PriceTypeNode node = null;
@@ -40,9 +40,9 @@ public final class EdgeNodeAdapter implements Adapter<EdgeNode> {
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, EdgeNode value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("node");
         // A null value.node goes to the nullable wrapper rather than being rejected, matching what
         // fromJson can produce.

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.graphql.Accounts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the "edges" array into Accounts and decodes each element through NodeWrapperAdapter3.
  */
@@ -14,8 +16,8 @@ public final class EdgesAdapter implements u6.a_2 {
     
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList edges = null;
         while (jsonReader.a0(EdgesAdapter.RESPONSE_NAMES) == 0) {
             final NodeWrapperAdapter3 nodeWrapperAdapter = NodeWrapperAdapter3.INSTANCE;
@@ -34,16 +36,16 @@ public final class EdgesAdapter implements u6.a_2 {
         }
         final ArrayList list2 = edges;
         // edges is null here only when the key never appeared.
-        zn.a_2.V(list2);
+        Intrinsics.checkNotNull(list2);
         return new Accounts(list2);
     }
     
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final Accounts accounts = (Accounts) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(accounts, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(accounts, "value");
         jsonWriter2.u0("edges");
         u6.d_2.a(u6.d_2.b(u6.d_2.c(NodeWrapperAdapter3.INSTANCE, false))).d(jsonWriter2, customScalarAdapters, accounts.edges);
     }

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.graphql.AssetQuantities2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps an "edges" list of NodeEdgeAdapter objects to AssetQuantities2.
  */
@@ -14,8 +16,8 @@ public final class EdgesAdapter4 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList edges = null;
 
         while(reader.a0(RESPONSE_NAMES) == 0) {
@@ -35,16 +37,16 @@ public final class EdgesAdapter4 implements u6.a_2 {
             reader.l();
         }
 
-        zn.a_2.V(edges);
+        Intrinsics.checkNotNull(edges);
         return new AssetQuantities2(edges);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         AssetQuantities2 quantities = (AssetQuantities2)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(quantities, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(quantities, "value");
         writer.u0("edges");
         NodeEdgeAdapter nodeEdgeAdapter = NodeEdgeAdapter.INSTANCE;
         // The whole list is written in one call, while a() walks its elements one by one.

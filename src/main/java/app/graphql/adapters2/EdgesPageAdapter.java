@@ -2,7 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.CursorPageInfo;
 import app.graphql.Rankings;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import util.ChannelFactory;
@@ -24,8 +24,8 @@ public final class EdgesPageAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List edges = null;
         CursorPageInfo pageInfo = null;
 
@@ -35,8 +35,8 @@ public final class EdgesPageAdapter implements Adapter {
                 if (fieldIndex != 1) {
                     // Any other index ends the object, and a missing edges or pageInfo field fails
                     // here. An empty edges array gives an empty list, which passes.
-                    Preconditions.checkNotNull(edges);
-                    Preconditions.checkNotNull(pageInfo);
+                    Intrinsics.checkNotNull(edges);
+                    Intrinsics.checkNotNull(pageInfo);
                     return new Rankings(edges, pageInfo);
                 }
 
@@ -63,9 +63,9 @@ public final class EdgesPageAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Rankings value2 = (Rankings) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("edges");
         // Writing uses Adapters.list over the same nullable element adapter, mirroring the array
         // read by hand in fromJson.

@@ -6,6 +6,8 @@ import java.util.List;
 import app.graphql.Orders;
 import app.graphql.PageInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes a page of orders: the required "edges" list of nullable order edges and the
  * required "pageInfo" with its end cursor.
@@ -31,8 +33,8 @@ public final class EdgesPageInfoAdapter implements u6.a_2 {
             } else if (index == 1) {
                 pageInfo = (PageInfo) u6.d_2.c(EndCursorAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
             } else {
-                zn.a_2.V(edges);
-                zn.a_2.V(pageInfo);
+                Intrinsics.checkNotNull(edges);
+                Intrinsics.checkNotNull(pageInfo);
                 return new Orders(edges, pageInfo);
             }
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import api.schema.EmailKeys;
 import app.graphql.DropReminder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads "email" and "emailVerified" into DropReminder. Unlike the sibling adapters, neither field
@@ -15,8 +16,8 @@ public final class EmailAdapter2 implements u6.a_2 {
     
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = null;
         Boolean emailVerified = null;
         while (true) {
@@ -44,9 +45,9 @@ public final class EmailAdapter2 implements u6.a_2 {
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final DropReminder dropReminder = (DropReminder) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(dropReminder, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(dropReminder, "value");
         jsonWriter2.u0("email");
         u6.d_2.b(customScalarAdapters.e(EmailKeys.emailMeta.getType())).b(jsonWriter2, customScalarAdapters, dropReminder.email);
         jsonWriter2.u0("emailVerified");

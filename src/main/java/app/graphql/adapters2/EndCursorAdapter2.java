@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.PageInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for PageInfo. Read and write both use u6.d_2.i for endCursor.
  */
@@ -14,8 +16,8 @@ public final class EndCursorAdapter2 implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String endCursor = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
             endCursor = (String) u6.d_2.i.a(reader,
@@ -30,9 +32,9 @@ public final class EndCursorAdapter2 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         PageInfo pageInfo = (PageInfo) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(pageInfo, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pageInfo, "value");
         writer.u0("endCursor");
         u6.d_2.i.b(writer, customScalarAdapters,
             pageInfo.endCursor);

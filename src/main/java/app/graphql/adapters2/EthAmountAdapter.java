@@ -5,6 +5,7 @@ import java.util.List;
 import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import app.graphql.FloorPrice3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the "eth" field to FloorPrice3 through the BigNumberScalar type adapter.
@@ -15,14 +16,14 @@ public final class EthAmountAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double eth = null;
         // If "eth" repeats, the later value overwrites the earlier one.
         while (reader.a0(RESPONSE_NAMES) == 0) {
             eth = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, customScalarAdapters, reader, customScalarAdapters);
         }
-        zn.a_2.V(eth);
+        Intrinsics.checkNotNull(eth);
         // Unboxing throws NullPointerException if "eth" never appeared, so a FloorPrice3 always
         // carries a number.
         double doubleValue = eth;
@@ -32,9 +33,9 @@ public final class EthAmountAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         FloorPrice3 floorPrice = (FloorPrice3) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(floorPrice, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(floorPrice, "value");
         writer.u0("eth");
         customScalarAdapters.e(BigNumberScalar.typeAdapter.adapter()).b(writer, customScalarAdapters, floorPrice.eth);
     }

@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.EventActivity;
 import app.graphql.EventActivityData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for EventActivityData, which holds one eventActivity value read through
  * ConnectionAdapter3.instance.
@@ -16,8 +18,8 @@ public final class EventActivityAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EventActivity eventActivity = null;
         // A repeated eventActivity field replaces the earlier one.
         while (reader.a0(RESPONSE_NAMES) == 0) {
@@ -25,7 +27,7 @@ public final class EventActivityAdapter implements u6.a_2 {
                 customScalarAdapters);
         }
         // eventActivity is still null here if the field never arrived.
-        zn.a_2.V(eventActivity);
+        Intrinsics.checkNotNull(eventActivity);
         return new EventActivityData(eventActivity);
     }
 
@@ -33,9 +35,9 @@ public final class EventActivityAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         EventActivityData eventActivityData = (EventActivityData) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(eventActivityData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(eventActivityData, "value");
         writer.u0("eventActivity");
         // Uses the same u6.d_2.c(..., false) wrapping as the read.
         u6.d_2.c(ConnectionAdapter3.instance,

@@ -4,7 +4,8 @@ import java.util.List;
 
 import app.channels.ChannelFactory;
 import app.graphql.FaqSection;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps question and answer into a FaqSection. Both are required.
@@ -28,8 +29,8 @@ public final class FaqAdapter implements u6.a_2 {
           break;
         default:
           // Either key missing fails here, so a half-filled entry never becomes a FaqSection.
-          Preconditions.checkFieldNotNull(question);
-          Preconditions.checkFieldNotNull(answer);
+          Intrinsics.checkNotNull(question);
+          Intrinsics.checkNotNull(answer);
           return new FaqSection(
               question,
               answer

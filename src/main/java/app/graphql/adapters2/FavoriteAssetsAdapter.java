@@ -8,8 +8,8 @@ import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a User from an object whose only field is "favoriteAssets", parsed by ConnectionAdapter2.
@@ -34,15 +34,15 @@ public final class FavoriteAssetsAdapter implements Adapter<User> {
         }
         // A User always carries its favoriteAssets; a reply that omits the field never reaches the
         // constructor.
-        Preconditions.checkNotNull(favoriteAssets);
+        Intrinsics.checkNotNull(favoriteAssets);
         return new User(favoriteAssets);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, User value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("favoriteAssets");
         Adapters.adapter(ConnectionAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.favoriteAssets);
     }

@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import app.graphql.FloorPriceStats2;
 import app.graphql.FloorPrice;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps FloorPriceStats2 from a single "floorPrice" field decoded by MeasureAdapter.
@@ -17,8 +18,8 @@ public final class FloorPriceAdapter3 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         FloorPrice floorPrice = null;
 
@@ -39,9 +40,9 @@ public final class FloorPriceAdapter3 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         FloorPriceStats2 floorPriceStats2 = (FloorPriceStats2) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(floorPriceStats2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(floorPriceStats2, "value");
 
         writer.u0("floorPrice");
         u6.d_2

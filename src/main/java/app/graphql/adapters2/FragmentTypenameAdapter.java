@@ -6,6 +6,8 @@ import app.graphql.Items;
 import app.market.model.ItemCardEdges;
 import app.market.model.ItemCardEdgesAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for Items: a __typename plus an ItemCardEdges fragment that share one object.
  */
@@ -17,8 +19,8 @@ public final class FragmentTypenameAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             int index = reader.a0(RESPONSE_NAMES);
@@ -32,7 +34,7 @@ public final class FragmentTypenameAdapter implements u6.a_2 {
                 reader.c0();
                 ItemCardEdges itemCardEdges =
                     y6.AnyJsonReader.io(() -> ItemCardEdgesAdapter.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
-                zn.a_2.V(typename);
+                Intrinsics.checkNotNull(typename);
                 return new Items(typename, itemCardEdges);
             }
         }
@@ -42,9 +44,9 @@ public final class FragmentTypenameAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         Items items = (Items) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(items, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(items, "value");
         writer.u0("__typename");
         u6.d_2.a.b(writer, customScalarAdapters, items.typename);
         List list = ItemCardEdgesAdapter.fieldNames;

@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.FundsQuantity;
 import app.graphql.Wallet2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the single "fundsOf" field into Wallet2. The loop ends on the first selection other than
  * index 0.
@@ -23,7 +25,7 @@ public final class FundsOfAdapter implements u6.a_2 {
          fundsOf = (FundsQuantity)u6.d_2.c(QuantityAdapter.INSTANCE, false).a(reader, customScalarAdapters);
       }
 
-      zn.a_2.V(fundsOf);
+      Intrinsics.checkNotNull(fundsOf);
       return new Wallet2(fundsOf);
    }
 

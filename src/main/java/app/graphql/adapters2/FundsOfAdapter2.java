@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.FundsOf;
 import app.graphql.Wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the "fundsOf" object, read by QuantityAdapter2, in a Wallet.
  */
@@ -14,8 +16,8 @@ public final class FundsOfAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         FundsOf fundsOf = null;
         // Only result 0 keeps the loop going. A repeated field keeps the last object.
@@ -25,16 +27,16 @@ public final class FundsOfAdapter2 implements u6.a_2 {
 
         // fundsOf goes through V before Wallet is built. It is still null here when the field is
         // absent.
-        zn.a_2.V(fundsOf);
+        Intrinsics.checkNotNull(fundsOf);
         return new Wallet(fundsOf);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Wallet value = (Wallet) obj;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.u0("fundsOf");
         // Uses the same u6.d_2.c wrapping as a(), so both directions share one form.

@@ -1,7 +1,7 @@
 package app.graphql.adapters2;
 
 import app.graphql.HomePage;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import util.ChannelFactory;
 import apollo.Adapter;
@@ -21,8 +21,8 @@ public final class HeroSpotlightsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List heroSpotlights = null;
 
         // There are two levels of nullability: the whole list may be null, and so may each entry.
@@ -37,9 +37,9 @@ public final class HeroSpotlightsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         HomePage value2 = (HomePage) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("heroSpotlights");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(DropSpotlightAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value2.heroSpotlights);
     }

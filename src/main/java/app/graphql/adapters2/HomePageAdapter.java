@@ -8,6 +8,8 @@ import app.graphql.HomePageData;
 import app.graphql.NotableActivityCollections;
 import app.graphql.UpcomingDropCollections;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes HomePageData. The six branches in a() follow fieldNames order, and b() writes
  * the fields in that same order with the same element adapters.
@@ -36,13 +38,13 @@ public final class HomePageAdapter implements u6.a_2 {
                   if (selectName != 3) {
                      if (selectName != 4) {
                         if (selectName != 5) {
-                           // Only the first four fields go through zn.a_2.V. homePage and
+                           // Only the first four fields go through Intrinsics.checkNotNull. homePage and
                            // upcomingDropCollections reach HomePageData without that call and may
                            // still be null.
-                           zn.a_2.V(homePageHeaderCarousel);
-                           zn.a_2.V(homePageFeaturedSections);
-                           zn.a_2.V(homePageFeaturedSectionCollections);
-                           zn.a_2.V(notableActivityCollections);
+                           Intrinsics.checkNotNull(homePageHeaderCarousel);
+                           Intrinsics.checkNotNull(homePageFeaturedSections);
+                           Intrinsics.checkNotNull(homePageFeaturedSectionCollections);
+                           Intrinsics.checkNotNull(notableActivityCollections);
                            return new HomePageData(homePageHeaderCarousel, homePageFeaturedSections, homePageFeaturedSectionCollections, notableActivityCollections, homePage, upcomingDropCollections);
                         }
 

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.HomePageSection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a HomePageSection from "id" and "title"; the keys may arrive in either order.
  */
@@ -13,8 +15,8 @@ public final class IdTitleAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String title = null;
         while (true) {
@@ -23,8 +25,8 @@ public final class IdTitleAdapter implements u6.a_2 {
             // result. A repeated key overwrites the earlier value.
             if (selectedIndex != 0) {
                 if (selectedIndex != 1) {
-                    zn.a_2.V(id);
-                    zn.a_2.V(title);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(title);
                     return new HomePageSection(id, title);
                 }
                 title = (String) u6.d_2.a.a(reader, customScalarAdapters);
@@ -37,9 +39,9 @@ public final class IdTitleAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         HomePageSection homePageSection = (HomePageSection) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(homePageSection, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(homePageSection, "value");
         writer.u0("id");
         u6.d_2.a.b(writer, customScalarAdapters, homePageSection.id);
         writer.u0("title");

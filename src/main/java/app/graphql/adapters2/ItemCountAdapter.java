@@ -4,7 +4,8 @@ import java.util.List;
 
 import app.channels.ChannelFactory;
 import app.graphql.ChainData;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds ChainData from two integer counts. Both are required.
@@ -29,9 +30,9 @@ public final class ItemCountAdapter implements u6.a_2 {
         default:
           // Each count is checked before it is unboxed. Unboxing a null Integer would throw
           // NullPointerException instead of failing the field check.
-          Preconditions.checkFieldNotNull(totalItemCount);
+          Intrinsics.checkNotNull(totalItemCount);
           int totalItemCount_ = (int) totalItemCount;
-          Preconditions.checkFieldNotNull(mintedItemCount);
+          Intrinsics.checkNotNull(mintedItemCount);
           int mintedItemCount_ = (int) mintedItemCount;
           return new ChainData(
               totalItemCount_,

@@ -5,11 +5,11 @@ import apollo.Adapters;
 import apollo.CustomScalarAdapters;
 import app.graphql.ChainNode;
 import app.graphql.ProfileEdge;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemNodeAdapter implements Adapter {
 
@@ -19,8 +19,8 @@ public final class ItemNodeAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChainNode node = null;
         // The loop ends at the first name other than "node". A repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -33,9 +33,9 @@ public final class ItemNodeAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ProfileEdge profileEdge = (ProfileEdge) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(profileEdge, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(profileEdge, "value");
         writer.name("node");
         // This uses the same nullable wrapper as fromJson, so a null node is accepted when
         // writing.

@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import app.graphql.StringTrait;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes StringTrait as "key" then "counts". Case numbers are positions in
@@ -19,8 +20,8 @@ public final class KeyCountsAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String key = null;
         List<Object> counts = null;
@@ -50,8 +51,8 @@ public final class KeyCountsAdapter implements u6.a_2 {
                     break;
 
                 default:
-                    zn.a_2.V(key);
-                    zn.a_2.V(counts);
+                    Intrinsics.checkNotNull(key);
+                    Intrinsics.checkNotNull(counts);
                     return new StringTrait(key, counts);
             }
         }
@@ -61,9 +62,9 @@ public final class KeyCountsAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         StringTrait stringTrait = (StringTrait) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(stringTrait, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(stringTrait, "value");
 
         writer.u0("key");
         u6.d_2.a.b(writer, customScalarAdapters, stringTrait.key);
@@ -71,7 +72,7 @@ public final class KeyCountsAdapter implements u6.a_2 {
         CountValueAdapter countValueAdapter = CountValueAdapter.INSTANCE;
         u6.a_2 countAdapter = new u6.x_2(countValueAdapter, false);
         List counts = stringTrait.counts;
-        zn.a_2.Y(counts, "value");
+        Intrinsics.checkNotNullParameter(counts, "value");
         writer.m();
         // Elements are written in list order, using the same wrapped CountValueAdapter as the read
         // side.

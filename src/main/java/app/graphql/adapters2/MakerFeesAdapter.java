@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.graphql.MakerFees;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes an order's maker fees: the required "edges" list of nullable fee edges.
  */
@@ -24,7 +26,7 @@ public final class MakerFeesAdapter implements u6.a_2 {
             }
             reader.l();
         }
-        zn.a_2.V(edges);
+        Intrinsics.checkNotNull(edges);
         return new MakerFees(edges);
     }
 

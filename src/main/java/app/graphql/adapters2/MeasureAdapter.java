@@ -6,7 +6,7 @@ import apollo.Adapters;
 import apollo.CustomScalarAdapters;
 import api.schema.BigNumberScalar;
 import app.graphql.FloorPrice;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
@@ -23,8 +23,8 @@ public final class MeasureAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double unit = null;
         String symbol = null;
         while (true) {
@@ -33,9 +33,9 @@ public final class MeasureAdapter implements Adapter {
                 if (index != 1) {
                     // unit is checked before it is unboxed, so a missing "unit" fails the check
                     // instead of throwing NullPointerException on the conversion to double.
-                    Preconditions.checkNotNull(unit);
+                    Intrinsics.checkNotNull(unit);
                     double doubleValue = unit;
-                    Preconditions.checkNotNull(symbol);
+                    Intrinsics.checkNotNull(symbol);
                     // The constructor takes symbol first, which is the reverse of the JSON field
                     // order.
                     return new FloorPrice(symbol, doubleValue);
@@ -51,9 +51,9 @@ public final class MeasureAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         FloorPrice floorPrice = (FloorPrice) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(floorPrice, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(floorPrice, "value");
         writer.name("unit");
         // Writing looks up the adapter registered for the BigNumberScalar type, matching the
         // custom scalar path used in fromJson.

@@ -9,9 +9,9 @@ import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ObjectAdapter;
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Section2: required strings "date", "title" and "description", and a required "media"
@@ -24,8 +24,8 @@ public final class MediaItemAdapter implements Adapter<Section2> {
 
     @Override
     public Section2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         String date = null;
         String title = null;
         String description = null;
@@ -57,18 +57,18 @@ public final class MediaItemAdapter implements Adapter<Section2> {
             }
         }
         // All four fields are required; an empty media list is allowed.
-        Preconditions.checkNotNull(date);
-        Preconditions.checkNotNull(title);
-        Preconditions.checkNotNull(description);
-        Preconditions.checkNotNull(media);
+        Intrinsics.checkNotNull(date);
+        Intrinsics.checkNotNull(title);
+        Intrinsics.checkNotNull(description);
+        Intrinsics.checkNotNull(media);
         return new Section2(date, title, description, media);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Section2 value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("date");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.date);
         writer.name("title");

@@ -12,7 +12,7 @@ import u6.ObjectAdapter;
 import u6.c_2;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state; reading and writing are static methods taking the reader or writer directly.

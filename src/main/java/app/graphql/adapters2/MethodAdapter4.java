@@ -7,11 +7,11 @@ import apollo.CustomScalarAdapters;
 import apollo.ObjectAdapter;
 import app.graphql.OnAssetApprovalActionType;
 import app.graphql.TransferMethod3;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds static read and write helpers for the "method" field of OnAssetApprovalActionType.
@@ -21,8 +21,8 @@ public abstract class MethodAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = ChannelFactory.listOf("method");
 
     public static final OnAssetApprovalActionType readMethod(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TransferMethod3 transferMethod3 = null;
         // The loop ends at the first name other than "method". A repeated key keeps the last
         // value.
@@ -32,14 +32,14 @@ public abstract class MethodAdapter4 implements Adapter {
             transferMethod3 = (TransferMethod3) new ObjectAdapter(transferDetailsAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // "method" is required, and an absent key fails here.
-        Preconditions.checkNotNull(transferMethod3);
+        Intrinsics.checkNotNull(transferMethod3);
         return new OnAssetApprovalActionType(transferMethod3);
     }
 
     public static final void writeMethod(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnAssetApprovalActionType value) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("method");
         Adapter adapter = new u6.c_2(TransferDetailsAdapter.INSTANCE);
         CompiledFieldType stringAdapter = Adapters.StringAdapter;

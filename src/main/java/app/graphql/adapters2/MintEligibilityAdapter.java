@@ -4,6 +4,7 @@ import java.util.List;
 
 import actions.ApiUtils;
 import app.graphql.ContextUserData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps "isEligible" and "availableMints" to ContextUserData.
@@ -14,8 +15,8 @@ public final class MintEligibilityAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isEligible = null;
         Integer availableMints = null;
 
@@ -31,7 +32,7 @@ public final class MintEligibilityAdapter implements u6.a_2 {
                     // Only isEligible goes through V and is unboxed to boolean, so a null there
                     // never reaches ContextUserData. availableMints stays a boxed Integer and may
                     // be null.
-                    zn.a_2.V(isEligible);
+                    Intrinsics.checkNotNull(isEligible);
                     boolean isEligible0 = isEligible;
                     return new ContextUserData(isEligible0, availableMints);
             }
@@ -41,9 +42,9 @@ public final class MintEligibilityAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         ContextUserData mintEligibility = (ContextUserData)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(mintEligibility, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mintEligibility, "value");
         writer.u0("isEligible");
         u6.c_2 booleanAdapter = u6.d_2.f;
         // No u0("availableMints") call follows. The name goes into applyAndSetName with

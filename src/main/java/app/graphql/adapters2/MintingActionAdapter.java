@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.Drop;
 import app.graphql.MintingAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for Drop, which holds one mintingAction read through MintActionAdapter.instance.
  */
@@ -15,8 +17,8 @@ public final class MintingActionAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MintingAction mintingAction = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
             // Uses u6.d_2.b(u6.d_2.c(..., true)), unlike the false flag in most adapters here. The
@@ -31,9 +33,9 @@ public final class MintingActionAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         Drop drop = (Drop) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(drop, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(drop, "value");
         writer.u0("mintingAction");
         u6.d_2.b(u6.d_2.c(MintActionAdapter.instance, true)).b(writer, customScalarAdapters, drop.mintingAction);
     }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.BlockExplorer2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the single "name" string into BlockExplorer2. A repeated "name" keeps the last value, and
  * the loop stops at any other selection.
@@ -21,7 +23,7 @@ public final class NameAdapter implements u6.a_2 {
          name = (String)u6.d_2.a.a(reader, customScalarAdapters);
       }
 
-      zn.a_2.V(name);
+      Intrinsics.checkNotNull(name);
       return new BlockExplorer2(name);
    }
 

@@ -6,6 +6,7 @@ import api.schema.Chain;
 import api.schema.Network;
 import app.graphql.Chain2;
 import app.graphql.NativeCurrencyType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads Chain2 from six fields; identifier and network are enums parsed from their value strings.
@@ -16,8 +17,8 @@ public final class NetworkAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Chain identifier = null;
         String displayName = null;
         String logo = null;
@@ -31,7 +32,7 @@ public final class NetworkAdapter implements u6.a_2 {
             switch (reader.a0(RESPONSE_NAMES)) {
                 case 0:
                     String chainName = reader.u();
-                    zn.a_2.V(chainName);
+                    Intrinsics.checkNotNull(chainName);
                     // A name no constant carries leaves chain null, which becomes UNKNOWN__ below,
                     // so an unlisted name never yields a null identifier.
                     Chain[] values = Chain.values();
@@ -45,7 +46,7 @@ public final class NetworkAdapter implements u6.a_2 {
                         }
                         Chain chain2 = values[i];
                         i++;
-                        if (zn.a_2.Q(chain2.value, chainName)) {
+                        if (Intrinsics.areEqual(chain2.value, chainName)) {
                             identifier = chain2;
                             break;
                         }
@@ -64,7 +65,7 @@ public final class NetworkAdapter implements u6.a_2 {
                     // Same lookup as identifier, over Network.values(), with UNKNOWN__ as the
                     // fallback.
                     String networkName = reader.u();
-                    zn.a_2.V(networkName);
+                    Intrinsics.checkNotNull(networkName);
                     Network[] values2 = Network.values();
                     int length2 = values2.length;
                     int i2 = 0;
@@ -76,7 +77,7 @@ public final class NetworkAdapter implements u6.a_2 {
                         }
                         Network network3 = values2[i2];
                         i2++;
-                        if (zn.a_2.Q(network3.value, networkName)) {
+                        if (Intrinsics.areEqual(network3.value, networkName)) {
                             network = network3;
                             break;
                         }
@@ -97,11 +98,11 @@ public final class NetworkAdapter implements u6.a_2 {
                     networkId = (String) u6.d_2.i.a(reader, customScalarAdapters);
                     continue;
                 default:
-                    zn.a_2.V(identifier);
-                    zn.a_2.V(displayName);
-                    zn.a_2.V(logo);
-                    zn.a_2.V(network);
-                    zn.a_2.V(nativeCurrencyType);
+                    Intrinsics.checkNotNull(identifier);
+                    Intrinsics.checkNotNull(displayName);
+                    Intrinsics.checkNotNull(logo);
+                    Intrinsics.checkNotNull(network);
+                    Intrinsics.checkNotNull(nativeCurrencyType);
                     return new Chain2(identifier, displayName, logo, network, nativeCurrencyType, networkId);
             }
         }
@@ -110,12 +111,12 @@ public final class NetworkAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         Chain2 chain2 = (Chain2) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(chain2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chain2, "value");
         writer.u0("identifier");
         Chain chain = chain2.identifier;
-        zn.a_2.Y(chain, "value");
+        Intrinsics.checkNotNullParameter(chain, "value");
         // Enum fields are written as their value strings; UNKNOWN__ writes its own value, not the
         // name originally received.
         writer.N(chain.value);
@@ -126,7 +127,7 @@ public final class NetworkAdapter implements u6.a_2 {
         stringAdapter.b(writer, customScalarAdapters, chain2.logo);
         writer.u0("network");
         Network network = chain2.network;
-        zn.a_2.Y(network, "value");
+        Intrinsics.checkNotNullParameter(network, "value");
         writer.N(network.value);
         writer.u0("nativeCurrencyType");
         u6.a_2 adapter = SymbolAdapter.INSTANCE;

@@ -13,7 +13,7 @@ import u6.ObjectAdapter;
 import u6.c_2;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Chain4 network. networkId may be null, while displayName, identifier and blockExplorer

@@ -9,7 +9,7 @@ import u6.Adapters;
 import u6.CustomScalarAdapters;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a BlockExplorer3 to and from the two fields name and transactionUrlTemplate. Both fields

@@ -7,6 +7,8 @@ import app.graphql.Chain;
 import app.graphql.CollectionDetails;
 import app.graphql.Nft;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for Nft. name and imageUrl are read with u6.d_2.i and never checked, so either may be
  * null in the Nft. The other four fields are checked after the loop.
@@ -20,8 +22,8 @@ public final class NftAdapter2 implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String tokenId = null;
         String imageUrl = null;
@@ -49,10 +51,10 @@ public final class NftAdapter2 implements u6.a_2 {
             } else if (index != 5) {
                 // tokenId, assetContract, chain and collection are still null here if their fields
                 // never arrived.
-                zn.a_2.V(tokenId);
-                zn.a_2.V(assetContract);
-                zn.a_2.V(chain);
-                zn.a_2.V(collection);
+                Intrinsics.checkNotNull(tokenId);
+                Intrinsics.checkNotNull(assetContract);
+                Intrinsics.checkNotNull(chain);
+                Intrinsics.checkNotNull(collection);
                 return new Nft(name, tokenId, imageUrl, assetContract, chain, collection);
             } else {
                 collection = (CollectionDetails) new u6.x_2(CollectionFeesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
@@ -64,9 +66,9 @@ public final class NftAdapter2 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         Nft nft = (Nft) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(nft, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nft, "value");
         writer.u0("name");
         u6.w_2 nullableStringAdapter =
             u6.d_2.i;

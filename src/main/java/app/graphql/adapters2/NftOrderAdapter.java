@@ -6,6 +6,8 @@ import app.graphql.Nft;
 import app.graphql.Order2;
 import app.graphql.NftOrderData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an Nft and an Order2 into NftOrderData. Both keys are required.
  */
@@ -15,8 +17,8 @@ public final class NftOrderAdapter implements u6.a_2 {
     
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Nft nft = null;
         Order2 order = null;
         while (true) {
@@ -26,9 +28,9 @@ public final class NftOrderAdapter implements u6.a_2 {
             switch (jsonReader.a0(NftOrderAdapter.RESPONSE_NAMES)) {
                 default: {
                     // A key that never appeared leaves its local null at this point.
-                    zn.a_2.V(nft);
+                    Intrinsics.checkNotNull(nft);
                     final Nft nft2 = nft;
-                    zn.a_2.V(order);
+                    Intrinsics.checkNotNull(order);
                     return new NftOrderData(nft2, order);
                 }
                 case 0: {
@@ -46,9 +48,9 @@ public final class NftOrderAdapter implements u6.a_2 {
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final NftOrderData nftOrderData = (NftOrderData) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(nftOrderData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nftOrderData, "value");
         // The writer uses the same adapters as a(), in RESPONSE_NAMES order.
         jsonWriter2.u0("nft");
         u6.d_2.c(NftAdapter2.INSTANCE, false).b(jsonWriter2, customScalarAdapters, nftOrderData.nft);

@@ -2,7 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.ItemEdge4;
 import app.graphql.Node2;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import util.ChannelFactory;
 import apollo.Adapter;
@@ -21,8 +21,8 @@ public final class NodeAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Node2 node = null;
 
         // An absent or null node leaves node null, and ItemEdge4 is still returned.
@@ -36,9 +36,9 @@ public final class NodeAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ItemEdge4 value2 = (ItemEdge4) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("node");
         // This uses the same nullable wrapping as fromJson, so a null node is written as JSON
         // null.

@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.BidEdge;
 import app.graphql.CollectionNode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an optional "node" object, decoded through CollectionAdapter3, into BidEdge.
  */
@@ -14,8 +16,8 @@ public final class NodeAdapter2 implements u6.a_2 {
     
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CollectionNode node = null;
         while (jsonReader.a0(NodeAdapter2.RESPONSE_NAMES) == 0) {
             // a() and b() wrap CollectionAdapter3 the same way, so change them together.
@@ -28,9 +30,9 @@ public final class NodeAdapter2 implements u6.a_2 {
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final BidEdge bidEdge = (BidEdge) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(bidEdge, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(bidEdge, "value");
         jsonWriter2.u0("node");
         u6.d_2.b(u6.d_2.c(CollectionAdapter3.INSTANCE, false)).b(jsonWriter2, customScalarAdapters, bidEdge.node);
     }

@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.PageEdge;
 import app.graphql.TrendingNode2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for PageEdge, which holds one node read through TypenameNodeOtherAdapter.
  */
@@ -15,8 +17,8 @@ public final class NodeAdapter5 implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TrendingNode2 trendingNode2 = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
             // Uses u6.d_2.b(u6.d_2.c(..., true)). The write below uses the same wrapping.
@@ -30,9 +32,9 @@ public final class NodeAdapter5 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         PageEdge pageEdge = (PageEdge) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(pageEdge, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pageEdge, "value");
         writer.u0("node");
         u6.d_2.b(u6.d_2.c(TypenameNodeOtherAdapter.INSTANCE, true)).b(writer, customScalarAdapters, pageEdge.node);
     }

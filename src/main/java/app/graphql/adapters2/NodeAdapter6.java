@@ -21,7 +21,7 @@ public final class NodeAdapter6 implements u6.a_2 {
          node = (RankingsNode)u6.d_2.b(u6.d_2.c(TypenameAdapter4.INSTANCE, true)).a(reader, customScalarAdapters);
       }
 
-      // node is not passed to zn.a_2.V, so ItemEdge2 receives null when the field is absent.
+      // node is not passed to Intrinsics.checkNotNull, so ItemEdge2 receives null when the field is absent.
       return new ItemEdge2(node);
    }
 

@@ -5,11 +5,11 @@ import apollo.Adapters;
 import apollo.CustomScalarAdapters;
 import app.graphql.OfferEdge;
 import app.graphql.TrendingNode;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeAdapter9 implements Adapter {
 
@@ -19,8 +19,8 @@ public final class NodeAdapter9 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TrendingNode node = null;
         // The loop ends at the first index other than 0. A repeated "node" key keeps the last
         // value.
@@ -34,9 +34,9 @@ public final class NodeAdapter9 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         OfferEdge offerEdge = (OfferEdge) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(offerEdge, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(offerEdge, "value");
         writer.name("node");
         // This uses the same nullable wrapper as fromJson, so a null node is accepted when writing
         // too.

@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.CollectionNode2;
 import app.graphql.FirstEdge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps one "node" field, read by CollectionAdapter4, to FirstEdge.
  */
@@ -14,8 +16,8 @@ public final class NodeEdgeAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CollectionNode2 node = null;
 
         while(reader.a0(RESPONSE_NAMES) == 0) {
@@ -30,9 +32,9 @@ public final class NodeEdgeAdapter2 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         FirstEdge value0 = (FirstEdge)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value0, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value0, "value");
         writer.u0("node");
         CollectionAdapter4 collectionAdapter4 = CollectionAdapter4.INSTANCE;
         u6.d_2.b(u6.d_2.c(collectionAdapter4, false)).b(writer, customScalarAdapters, value0.node);

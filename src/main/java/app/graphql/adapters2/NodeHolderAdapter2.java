@@ -8,8 +8,8 @@ import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for CollectionEdge2: one "node" field holding an ActivityNode, read and written by
@@ -22,8 +22,8 @@ public final class NodeHolderAdapter2 implements Adapter<CollectionEdge2> {
 
     @Override
     public CollectionEdge2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Null when "node" is absent or JSON null; CollectionEdge2 is built with it unchecked.
         ActivityNode node = null;
         while (true) {
@@ -39,9 +39,9 @@ public final class NodeHolderAdapter2 implements Adapter<CollectionEdge2> {
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, CollectionEdge2 value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("node");
         // A null node is handed to the nullable wrapper instead of being rejected, the same as on
         // read.

@@ -2,6 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.Section;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectIdAdapter implements u6.a_2 {
     public static final ObjectIdAdapter INSTANCE = new ObjectIdAdapter();
@@ -9,8 +10,8 @@ public final class ObjectIdAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         // "id" is the only known key. A repeated key keeps the last value, and the loop ends on
         // the first other result.
@@ -18,16 +19,16 @@ public final class ObjectIdAdapter implements u6.a_2 {
             id = (String)u6.d_2.a.a(reader, customScalarAdapters);
         }
         // id is still null here if the key never appeared.
-        zn.a_2.V(id);
+        Intrinsics.checkNotNull(id);
         return new Section(id);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         Section section = (Section)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(section, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(section, "value");
         writer.u0("id");
         u6.d_2.a.b(writer, customScalarAdapters, section.id);
     }

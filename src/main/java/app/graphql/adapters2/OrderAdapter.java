@@ -20,7 +20,7 @@ import u6.c_2;
 import y6.JsonReader;
 import y6.JsonWriter;
 import y6.MapJsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Node2 order to and from nine fields. Here id, openedAt, orderType, perUnitPriceType,

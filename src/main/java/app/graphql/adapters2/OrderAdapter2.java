@@ -10,7 +10,7 @@ import app.graphql.MakerFees;
 import app.graphql.Order2;
 import app.graphql.PerUnitPriceType4;
 import app.graphql.TakerFees;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
@@ -56,11 +56,11 @@ public final class OrderAdapter2 implements u6.a_2 {
         default:
           // Every field except closedAt must have appeared in the input. The first missing one
           // fails here, before Order2 is built.
-          Preconditions.checkFieldNotNull(relayId);
-          Preconditions.checkFieldNotNull(perUnitPriceType);
-          Preconditions.checkFieldNotNull(maker);
-          Preconditions.checkFieldNotNull(makerFees);
-          Preconditions.checkFieldNotNull(takerFees);
+          Intrinsics.checkNotNull(relayId);
+          Intrinsics.checkNotNull(perUnitPriceType);
+          Intrinsics.checkNotNull(maker);
+          Intrinsics.checkNotNull(makerFees);
+          Intrinsics.checkNotNull(takerFees);
           return new Order2(
               relayId,
               closedAt,

@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import app.graphql.Order;
 import app.graphql.OrderData;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps OrderData. SaleConfigAdapter decodes and encodes its "order" object.
@@ -17,8 +18,8 @@ public final class OrderAdapter3 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Order order = null;
 
@@ -30,7 +31,7 @@ public final class OrderAdapter3 implements u6.a_2 {
         }
 
         // order is checked here before construction. b passes it on without a further check.
-        zn.a_2.V(order);
+        Intrinsics.checkNotNull(order);
 
         return new OrderData(order);
     }
@@ -39,9 +40,9 @@ public final class OrderAdapter3 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         OrderData orderData = (OrderData) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(orderData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(orderData, "value");
 
         writer.u0("order");
         u6.d_2.c(SaleConfigAdapter.INSTANCE, false).b(writer, customScalarAdapters, orderData.order);

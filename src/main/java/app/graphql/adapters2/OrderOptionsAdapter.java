@@ -7,6 +7,7 @@ import app.graphql.PaymentChain;
 import app.graphql.PerUnitPriceType5;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Order3. The branch index in a() follows the position of each name in
@@ -32,12 +33,12 @@ public final class OrderOptionsAdapter implements u6.a_2 {
             if (selectName != 1) {
                if (selectName != 2) {
                   if (selectName != 3) {
-                     zn.a_2.V(isOpen);
+                     Intrinsics.checkNotNull(isOpen);
                      // Unboxing here throws NullPointerException if isOpen was never read.
                      boolean isOpenValue = isOpen;
-                     zn.a_2.V(payment);
-                     zn.a_2.V(perUnitPriceType);
-                     zn.a_2.V(fulfill);
+                     Intrinsics.checkNotNull(payment);
+                     Intrinsics.checkNotNull(perUnitPriceType);
+                     Intrinsics.checkNotNull(fulfill);
                      return new Order3(isOpenValue, payment, perUnitPriceType, fulfill);
                   }
 

@@ -6,6 +6,8 @@ import app.graphql.Order3;
 import app.graphql.OrderWalletData;
 import app.graphql.Wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for OrderWalletData. order goes through OrderOptionsAdapter and wallet through
  * FundsOfAdapter2, and both use u6.d_2.c(..., false) on read and write.
@@ -18,8 +20,8 @@ public final class OrderWalletAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Order3 order = null;
         Wallet wallet = null;
         while (true) {
@@ -30,8 +32,8 @@ public final class OrderWalletAdapter implements u6.a_2 {
                 order = (Order3) u6.d_2.c(OrderOptionsAdapter.INSTANCE, false).a(reader, customScalarAdapters);
             } else if (index != 1) {
                 // order or wallet is still null here if its field never arrived.
-                zn.a_2.V(order);
-                zn.a_2.V(wallet);
+                Intrinsics.checkNotNull(order);
+                Intrinsics.checkNotNull(wallet);
                 return new OrderWalletData(order, wallet);
             } else {
                 wallet = (Wallet) u6.d_2.c(FundsOfAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
@@ -43,9 +45,9 @@ public final class OrderWalletAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         OrderWalletData orderWalletData = (OrderWalletData) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(orderWalletData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(orderWalletData, "value");
         writer.u0("order");
         u6.d_2.c(OrderOptionsAdapter.INSTANCE,
             false).b(writer, customScalarAdapters, orderWalletData.order);

@@ -5,11 +5,11 @@ import apollo.Adapters;
 import apollo.CustomScalarAdapters;
 import app.graphql.Orders;
 import app.graphql.OrdersData;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrdersAdapter implements Adapter {
 
@@ -19,8 +19,8 @@ public final class OrdersAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Orders orders = null;
         // The loop ends at the first name other than "orders". A repeated key keeps the last
         // object.
@@ -29,16 +29,16 @@ public final class OrdersAdapter implements Adapter {
         }
         // "orders" is required and not nullable, unlike the node on the edge adapters, so an
         // absent key fails here.
-        Preconditions.checkNotNull(orders);
+        Intrinsics.checkNotNull(orders);
         return new OrdersData(orders);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         OrdersData ordersData = (OrdersData) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(ordersData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(ordersData, "value");
         writer.name("orders");
         // This uses the same non-nullable object adapter as fromJson, so ordersData.orders is
         // expected to be non-null.

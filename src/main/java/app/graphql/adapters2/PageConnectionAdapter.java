@@ -7,6 +7,8 @@ import app.graphql.SearchItems;
 import app.market.model.ItemCardEdges;
 import app.market.model.ItemCardEdgesAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads SearchItems: __typename, a nested pageInfo, and item card edges that share the same JSON
  * object rather than sitting under a key.
@@ -17,8 +19,8 @@ public final class PageConnectionAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         PageInfoDetails pageInfoDetails = null;
         while (true) {
@@ -29,8 +31,8 @@ public final class PageConnectionAdapter implements u6.a_2 {
                     // same reader; keep this order.
                     reader.c0();
                     ItemCardEdges itemCardEdges = y6.AnyJsonReader.io(() -> ItemCardEdgesAdapter.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
-                    zn.a_2.V(typename);
-                    zn.a_2.V(pageInfoDetails);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(pageInfoDetails);
                     return new SearchItems(typename, pageInfoDetails, itemCardEdges);
                 }
                 // pageInfo goes through u6.x_2; its endCursor may still be null even when pageInfo
@@ -45,9 +47,9 @@ public final class PageConnectionAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         SearchItems searchItems = (SearchItems) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(searchItems, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchItems, "value");
         writer.u0("__typename");
         u6.d_2.a.b(writer, customScalarAdapters, searchItems.typename);
         writer.u0("pageInfo");

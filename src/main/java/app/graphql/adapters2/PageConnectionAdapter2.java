@@ -4,6 +4,7 @@ import app.graphql.PageInfo3;
 import app.graphql.TrendingCollections;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageConnectionAdapter2 implements u6.a_2 {
     public static final PageConnectionAdapter2 INSTANCE = new PageConnectionAdapter2();
@@ -11,8 +12,8 @@ public final class PageConnectionAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList edges = null;
         PageInfo3 pageInfo = null;
         while(true) {
@@ -42,8 +43,8 @@ public final class PageConnectionAdapter2 implements u6.a_2 {
                 // Any other result ends the object. edges and pageInfo are still null at this
                 // point if their keys never appeared.
                 default: {
-                    zn.a_2.V(edges);
-                    zn.a_2.V(pageInfo);
+                    Intrinsics.checkNotNull(edges);
+                    Intrinsics.checkNotNull(pageInfo);
                     return new TrendingCollections(edges, pageInfo);
                 }
             }
@@ -53,9 +54,9 @@ public final class PageConnectionAdapter2 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         TrendingCollections trendingCollections = (TrendingCollections)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(trendingCollections, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trendingCollections, "value");
         // Writes edges, then pageInfo, the same order as RESPONSE_NAMES.
         writer.u0("edges");
         u6.d_2.a(u6.d_2.b(u6.d_2.c(NodeAdapter5.INSTANCE, false))).d(writer, customScalarAdapters, trendingCollections.edges);

@@ -6,6 +6,8 @@ import java.util.List;
 import app.graphql.PageInfo4;
 import app.graphql.TopCollectionsByCategory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes TopCollectionsByCategory: an "edges" list of NodeAdapter6 objects and a
  * "pageInfo" object.
@@ -16,8 +18,8 @@ public final class PageConnectionAdapter3 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList edges = null;
         PageInfo4 pageInfo = null;
 
@@ -47,8 +49,8 @@ public final class PageConnectionAdapter3 implements u6.a_2 {
                     pageInfo = (PageInfo4)(new u6.x_2(pageInfoAdapter, false)).a(reader, customScalarAdapters);
                     break;
                 default:
-                    zn.a_2.V(edges);
-                    zn.a_2.V(pageInfo);
+                    Intrinsics.checkNotNull(edges);
+                    Intrinsics.checkNotNull(pageInfo);
                     return new TopCollectionsByCategory(edges, pageInfo);
             }
         }
@@ -58,9 +60,9 @@ public final class PageConnectionAdapter3 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         TopCollectionsByCategory topCollections = (TopCollectionsByCategory)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(topCollections, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(topCollections, "value");
         writer.u0("edges");
         NodeAdapter6 nodeAdapter = NodeAdapter6.INSTANCE;
         // The whole list goes out in one call, while a() walks the elements itself. Keep

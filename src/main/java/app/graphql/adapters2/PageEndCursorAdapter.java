@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.CursorPageInfoCopy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for CursorPageInfoCopy. It has the same shape as EndCursorAdapter2 but builds a
  * CursorPageInfoCopy instead of a PageInfo.
@@ -15,8 +17,8 @@ public final class PageEndCursorAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String endCursor = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
             endCursor = (String) u6.d_2.i.a(reader,
@@ -31,9 +33,9 @@ public final class PageEndCursorAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         CursorPageInfoCopy cursorPageInfoCopy = (CursorPageInfoCopy) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(cursorPageInfoCopy, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cursorPageInfoCopy, "value");
         writer.u0("endCursor");
         u6.d_2.i.b(writer, customScalarAdapters,
             cursorPageInfoCopy.endCursor);

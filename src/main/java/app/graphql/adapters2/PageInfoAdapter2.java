@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.PageInfoDetails;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes PageInfoDetails, whose only field is endCursor.
  */
@@ -13,8 +15,8 @@ public final class PageInfoAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // endCursor stays null when the key never appears, and nothing rejects that, so a null
         // cursor is a valid result.
         String endCursor = null;
@@ -27,9 +29,9 @@ public final class PageInfoAdapter2 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         PageInfoDetails pageInfoDetails = (PageInfoDetails) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(pageInfoDetails, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pageInfoDetails, "value");
         writer.u0("endCursor");
         u6.d_2.i.b(writer, customScalarAdapters, pageInfoDetails.endCursor);
     }

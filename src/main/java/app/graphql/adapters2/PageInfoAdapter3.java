@@ -2,6 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.PageInfo4;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps PageInfo4 from the single "endCursor" field. u6.d_2.i is used both ways.
@@ -15,8 +16,8 @@ public final class PageInfoAdapter3 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String endCursor = null;
 
@@ -33,9 +34,9 @@ public final class PageInfoAdapter3 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         PageInfo4 pageInfo4 = (PageInfo4) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(pageInfo4, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pageInfo4, "value");
 
         writer.u0("endCursor");
         u6.d_2.i.b(writer, customScalarAdapters, pageInfo4.endCursor);

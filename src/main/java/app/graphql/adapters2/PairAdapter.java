@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import app.graphql.MinMaxValue;
 import app.graphql.NumericTrait;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairAdapter implements u6.a_2 {
     public static final PairAdapter INSTANCE = new PairAdapter();
@@ -10,8 +11,8 @@ public final class PairAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String key = null;
         // The JSON key "value" fills range. range becomes NumericTrait's second constructor
         // argument and is written back from trait.value.
@@ -29,10 +30,10 @@ public final class PairAdapter implements u6.a_2 {
                     break;
                 }
                 default: {
-                    // key and range are both passed to zn.a_2.V before construction. A key that
+                    // key and range are both passed to Intrinsics.checkNotNull before construction. A key that
                     // never appeared leaves its local null.
-                    zn.a_2.V(key);
-                    zn.a_2.V(range);
+                    Intrinsics.checkNotNull(key);
+                    Intrinsics.checkNotNull(range);
                     return new NumericTrait(key, range);
                 }
             }
@@ -42,9 +43,9 @@ public final class PairAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         NumericTrait trait = (NumericTrait)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(trait, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trait, "value");
         writer.u0("key");
         u6.d_2.a.b(writer, customScalarAdapters, trait.key);
         writer.u0("value");

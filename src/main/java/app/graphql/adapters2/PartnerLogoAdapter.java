@@ -13,7 +13,7 @@ import u6.c_2;
 import y6.JsonReader;
 import y6.JsonWriter;
 import y6.MapJsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerLogoAdapter implements Adapter {
     public static final PartnerLogoAdapter INSTANCE = new PartnerLogoAdapter();

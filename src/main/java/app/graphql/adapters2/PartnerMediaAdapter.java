@@ -2,7 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.Hero2;
 import app.graphql.MobileHeroMedia;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import util.ChannelFactory;
 import apollo.Adapter;
@@ -24,8 +24,8 @@ public final class PartnerMediaAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String partnerLogoUrl = null;
         MobileHeroMedia mobileHeroMedia = null;
 
@@ -35,8 +35,8 @@ public final class PartnerMediaAdapter implements Adapter {
                 // Any index other than 0 or 1 ends the object. Both fields must have been read, or
                 // the checks below fail.
                 if (fieldIndex != 1) {
-                    Preconditions.checkNotNull(partnerLogoUrl);
-                    Preconditions.checkNotNull(mobileHeroMedia);
+                    Intrinsics.checkNotNull(partnerLogoUrl);
+                    Intrinsics.checkNotNull(mobileHeroMedia);
                     return new Hero2(partnerLogoUrl, mobileHeroMedia);
                 }
 
@@ -51,9 +51,9 @@ public final class PartnerMediaAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Hero2 value2 = (Hero2) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("partnerLogoUrl");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.partnerLogoUrl);
         writer.name("mobileHeroMedia");
@@ -73,7 +73,7 @@ public final class PartnerMediaAdapter implements Adapter {
             Object root = mapBuilder.root();
             // writeAny needs a root value, and this check fails before anything is written if the
             // builder produced none.
-            Preconditions.checkNotNull(root);
+            Intrinsics.checkNotNull(root);
             ChannelFactory.writeAny(writer, root);
         }
     }

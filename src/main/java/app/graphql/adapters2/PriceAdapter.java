@@ -6,6 +6,7 @@ import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import app.graphql.PriceType3;
 import api.schema.companion.ConsumerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for PriceType3. unit and usd pass through BigNumberScalar.typeAdapter on both read and
@@ -19,8 +20,8 @@ public final class PriceAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double unit = null;
         Double usd = null;
         String symbol = null;
@@ -33,13 +34,13 @@ public final class PriceAdapter implements u6.a_2 {
             } else if (index == 1) {
                 usd = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, customScalarAdapters, reader, customScalarAdapters);
             } else if (index != 2) {
-                zn.a_2.V(unit);
+                Intrinsics.checkNotNull(unit);
                 // Unboxing a null Double throws NullPointerException, so both unit and usd must
                 // have arrived.
                 double doubleValue = unit;
-                zn.a_2.V(usd);
+                Intrinsics.checkNotNull(usd);
                 double doubleValue2 = usd;
-                zn.a_2.V(symbol);
+                Intrinsics.checkNotNull(symbol);
                 return new PriceType3(doubleValue, doubleValue2, symbol);
             } else {
                 symbol = (String) u6.d_2.a.a(reader,
@@ -52,9 +53,9 @@ public final class PriceAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         PriceType3 priceType = (PriceType3) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(priceType, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(priceType, "value");
         writer.u0("unit");
         ConsumerAdapter typeAdapter = BigNumberScalar.typeAdapter;
         customScalarAdapters.e(typeAdapter.resolveTheme()).b(writer,

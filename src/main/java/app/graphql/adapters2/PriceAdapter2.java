@@ -4,6 +4,7 @@ import app.graphql.PerUnitPriceType4;
 import api.schema.BigNumberScalar;
 import actions.ApiUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceAdapter2 implements u6.a_2 {
     public static final PriceAdapter2 INSTANCE = new PriceAdapter2();
@@ -15,8 +16,8 @@ public final class PriceAdapter2 implements u6.a_2 {
      */
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double unit = null;
         Double usd = null;
         String symbol = null;
@@ -42,10 +43,10 @@ public final class PriceAdapter2 implements u6.a_2 {
                     break;
                 }
                 default: {
-                    zn.a_2.V(unit);
-                    zn.a_2.V(usd);
-                    zn.a_2.V(eth);
-                    zn.a_2.V(symbol);
+                    Intrinsics.checkNotNull(unit);
+                    Intrinsics.checkNotNull(usd);
+                    Intrinsics.checkNotNull(eth);
+                    Intrinsics.checkNotNull(symbol);
                     // The constructor order is unit, usd, eth, symbol, which is not the order the
                     // locals are declared in. Match the constructor, not the declarations.
                     return new PerUnitPriceType4(unit, usd, eth, symbol);
@@ -57,9 +58,9 @@ public final class PriceAdapter2 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         PerUnitPriceType4 price = (PerUnitPriceType4)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(price, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(price, "value");
         // Writes in RESPONSE_NAMES order: unit, usd, eth, symbol.
         writer.u0("unit");
         customScalarAdapters.e(BigNumberScalar.typeAdapter.a()).b(writer, customScalarAdapters, price.unit);

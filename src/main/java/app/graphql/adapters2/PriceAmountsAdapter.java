@@ -7,7 +7,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import actions.ApiUtils;
 
@@ -22,8 +22,8 @@ public final class PriceAmountsAdapter implements Adapter<PerUnitPriceType3> {
 
     @Override
     public PerUnitPriceType3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Boxed so that a field not seen yet can be told apart from 0.0.
         Double unit = null;
         Double usd = null;
@@ -44,20 +44,20 @@ public final class PriceAmountsAdapter implements Adapter<PerUnitPriceType3> {
         }
         // Each check comes before its unboxing, because unboxing a null Double would throw
         // NullPointerException instead of failing the precondition.
-        Preconditions.checkNotNull(unit);
+        Intrinsics.checkNotNull(unit);
         double unit1 = unit;
-        Preconditions.checkNotNull(usd);
+        Intrinsics.checkNotNull(usd);
         double usd1 = usd;
-        Preconditions.checkNotNull(eth);
+        Intrinsics.checkNotNull(eth);
         double eth1 = eth;
         return new PerUnitPriceType3(unit1, usd1, eth1);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, PerUnitPriceType3 value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("unit");
         // The scalar adapter is looked up per field on write, by the same BigNumberScalar type
         // used on read.

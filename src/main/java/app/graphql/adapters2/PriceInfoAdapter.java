@@ -9,7 +9,7 @@ import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -27,8 +27,8 @@ public final class PriceInfoAdapter implements Adapter<OwnerByDisplayName> {
 
     @Override
     public OwnerByDisplayName fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         String displayName = null;
         UserRole config = null;
         String address = null;
@@ -47,15 +47,15 @@ public final class PriceInfoAdapter implements Adapter<OwnerByDisplayName> {
             }
         }
         // Only address is checked; displayName and config may stay null when absent.
-        Preconditions.checkNotNull(address);
+        Intrinsics.checkNotNull(address);
         return new OwnerByDisplayName(displayName, config, address);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, OwnerByDisplayName value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         // All three names are written even when the nullable fields are null.
         writer.name("displayName");
         Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.displayName);

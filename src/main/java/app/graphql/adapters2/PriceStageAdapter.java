@@ -6,7 +6,7 @@ import api.schema.RelayIdScalar;
 import app.adapter2.DateTimeAdapter;
 import app.graphql.PriceType4;
 import app.graphql.Stage3;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import time.Timestamp;
 import util.ChannelFactory;
@@ -33,8 +33,8 @@ public final class PriceStageAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String label = null;
         String relayId = null;
         DropType stageType = null;
@@ -62,7 +62,7 @@ public final class PriceStageAdapter implements Adapter {
                 case 2: {
                     // The raw string must be present, so a JSON null fails at the check below.
                     String rawValue = reader.nextString();
-                    Preconditions.checkNotNull(rawValue);
+                    Intrinsics.checkNotNull(rawValue);
                     DropType[] values = DropType.values();
                     int length = values.length;
 
@@ -76,7 +76,7 @@ public final class PriceStageAdapter implements Adapter {
                         }
 
                         stageType = values[index];
-                        if (Preconditions.areEqual(stageType.value, rawValue)) {
+                        if (Intrinsics.areEqual(stageType.value, rawValue)) {
                             break;
                         }
 
@@ -113,15 +113,15 @@ public final class PriceStageAdapter implements Adapter {
                 // Any index outside 0 to 7 ends the object and checks the required fields, so a
                 // missing one fails here.
                 default: {
-                    Preconditions.checkNotNull(label);
-                    Preconditions.checkNotNull(relayId);
-                    Preconditions.checkNotNull(stageType);
-                    Preconditions.checkNotNull(reminderEnabled);
+                    Intrinsics.checkNotNull(label);
+                    Intrinsics.checkNotNull(relayId);
+                    Intrinsics.checkNotNull(stageType);
+                    Intrinsics.checkNotNull(reminderEnabled);
                     // Unboxing happens only after the null check, so a missing reminderEnabled
                     // fails the check and does not throw during unboxing.
                     boolean reminderEnabledValue = reminderEnabled;
-                    Preconditions.checkNotNull(startTime);
-                    Preconditions.checkNotNull(priceType);
+                    Intrinsics.checkNotNull(startTime);
+                    Intrinsics.checkNotNull(priceType);
                     return new Stage3(label, relayId, stageType, reminderEnabledValue, startTime, endTime, description, priceType);
                 }
             }
@@ -131,9 +131,9 @@ public final class PriceStageAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Stage3 value2 = (Stage3) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("label");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.label);
         writer.name("relayId");
@@ -141,7 +141,7 @@ public final class PriceStageAdapter implements Adapter {
         writer.name("stageType");
         DropType stageType = value2.stageType;
         // stageType is written as its value string, the reverse of the lookup in fromJson.
-        Preconditions.checkNotNullParameter(stageType, "value");
+        Intrinsics.checkNotNullParameter(stageType, "value");
         writer.value(stageType.value);
         writer.name("reminderEnabled");
         CompiledFieldType booleanAdapter = Adapters.BooleanAdapter;

@@ -5,7 +5,8 @@ import java.util.List;
 import app.channels.ChannelFactory;
 import app.graphql.PerUnitPriceType;
 import app.graphql.PriceTypeNode;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the required perUnitPriceType in a PriceTypeNode.
@@ -24,7 +25,7 @@ public final class PriceTypeWrapperAdapter implements u6.a_2 {
       perUnitPriceType = (PerUnitPriceType) u6.d_2.c(CurrencyAmountAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
     }
     // A missing perUnitPriceType fails here rather than reaching PriceTypeNode as null.
-    Preconditions.checkFieldNotNull(perUnitPriceType);
+    Intrinsics.checkNotNull(perUnitPriceType);
     return new PriceTypeNode(
         perUnitPriceType
     );

@@ -5,7 +5,8 @@ import java.util.List;
 
 import app.channels.ChannelFactory;
 import app.graphql.ProfileSection;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps name, title, bio and media into a ProfileSection. All four are required.
@@ -46,10 +47,10 @@ public final class ProfileAdapter implements u6.a_2 {
         default:
           // Any of the four keys missing from the input fails here, even when the other three are
           // present.
-          Preconditions.checkFieldNotNull(name);
-          Preconditions.checkFieldNotNull(title);
-          Preconditions.checkFieldNotNull(bio);
-          Preconditions.checkFieldNotNull(media);
+          Intrinsics.checkNotNull(name);
+          Intrinsics.checkNotNull(title);
+          Intrinsics.checkNotNull(bio);
+          Intrinsics.checkNotNull(media);
           return new ProfileSection(
               name,
               title,

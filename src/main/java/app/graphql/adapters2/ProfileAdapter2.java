@@ -6,6 +6,7 @@ import api.schema.UserRole;
 import app.graphql.AccountDetails;
 import app.graphql.UserFavorites;
 import app.graphql.adapter.SortOrderEnumAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps seven profile fields to AccountDetails. The case numbers follow RESPONSE_NAMES, from 0 =
@@ -17,8 +18,8 @@ public final class ProfileAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String bannerImageUrl = null;
         String bio = null;
         String displayName = null;
@@ -60,7 +61,7 @@ public final class ProfileAdapter2 implements u6.a_2 {
                 default:
                     // imageUrl is the only value passed to V. Every other field may reach
                     // AccountDetails as null.
-                    zn.a_2.V(imageUrl);
+                    Intrinsics.checkNotNull(imageUrl);
                     String imageUrl0 = imageUrl;
                     return new AccountDetails(bannerImageUrl, bio, displayName, imageUrl0, config, user, privateAssetCount);
             }
@@ -70,9 +71,9 @@ public final class ProfileAdapter2 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         AccountDetails profile = (AccountDetails)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(profile, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(profile, "value");
         writer.u0("bannerImageUrl");
         // u6.d_2.i here matches the reader for these three fields. imageUrl below uses u6.d_2.a,
         // as in a().

@@ -7,8 +7,8 @@ import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for FundsQuantity: a single required "quantity" field carried as a string, not parsed
@@ -21,8 +21,8 @@ public final class QuantityAdapter implements Adapter<FundsQuantity> {
 
     @Override
     public FundsQuantity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // A repeated "quantity" field keeps the last value read.
         String quantity = null;
         while (true) {
@@ -34,15 +34,15 @@ public final class QuantityAdapter implements Adapter<FundsQuantity> {
             }
         }
         // quantity must be present; a reply without it does not produce a FundsQuantity.
-        Preconditions.checkNotNull(quantity);
+        Intrinsics.checkNotNull(quantity);
         return new FundsQuantity(quantity);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, FundsQuantity value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("quantity");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.quantity);
     }

@@ -4,7 +4,8 @@ import java.util.List;
 
 import app.channels.ChannelFactory;
 import app.graphql.FundsOf;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the single required quantity key in FundsOf.
@@ -22,7 +23,7 @@ public final class QuantityAdapter2 implements u6.a_2 {
     while (reader.a0(fieldNames) == 0) {
       quantity = (String) u6.d_2.a.a(reader, customScalarAdapters);
     }
-    Preconditions.checkFieldNotNull(quantity);
+    Intrinsics.checkNotNull(quantity);
     return new FundsOf(
         quantity
     );

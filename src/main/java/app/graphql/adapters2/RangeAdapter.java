@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.MinMaxValue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps the "max" and "min" doubles to MinMaxValue.
  */
@@ -13,8 +15,8 @@ public final class RangeAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double max = null;
         Double min = null;
 
@@ -29,9 +31,9 @@ public final class RangeAdapter implements u6.a_2 {
                 default:
                     // Both values are unboxed to double, so a missing max or min never reaches
                     // MinMaxValue. A null Double throws NullPointerException on unboxing.
-                    zn.a_2.V(max);
+                    Intrinsics.checkNotNull(max);
                     double max0 = max;
-                    zn.a_2.V(min);
+                    Intrinsics.checkNotNull(min);
                     double min0 = min;
                     // The constructor takes max then min, the same order as RESPONSE_NAMES.
                     return new MinMaxValue(max0, min0);
@@ -42,9 +44,9 @@ public final class RangeAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         MinMaxValue value0 = (MinMaxValue)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value0, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value0, "value");
         writer.u0("max");
         u6.c_2 doubleAdapter = u6.d_2.c;
         doubleAdapter.b(writer, customScalarAdapters, value0.max);

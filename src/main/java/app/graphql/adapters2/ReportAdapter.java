@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.Flag;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the boolean "report" field into Flag.
  */
@@ -13,13 +15,13 @@ public final class ReportAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean report = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
             report = (Boolean) u6.d_2.f.a(reader, customScalarAdapters);
         }
-        zn.a_2.V(report);
+        Intrinsics.checkNotNull(report);
         // Unboxing throws NullPointerException if "report" never appeared, so a Flag never lacks a
         // value.
         boolean booleanValue = report.booleanValue();
@@ -29,9 +31,9 @@ public final class ReportAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         Flag flag = (Flag) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(flag, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(flag, "value");
         writer.u0("report");
         u6.d_2.f.b(writer, customScalarAdapters, flag.report);
     }

@@ -2,7 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.SearchItems;
 import app.graphql.SearchItemsData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import util.ChannelFactory;
 import apollo.Adapter;
@@ -22,8 +22,8 @@ public final class SearchItemsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchItems searchItems = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -33,16 +33,16 @@ public final class SearchItemsAdapter implements Adapter {
         }
 
         // searchItems is required, so an absent field fails here instead of producing empty data.
-        Preconditions.checkNotNull(searchItems);
+        Intrinsics.checkNotNull(searchItems);
         return new SearchItemsData(searchItems);
     }
 
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SearchItemsData value2 = (SearchItemsData) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("searchItems");
         Adapters.obj(PageConnectionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value2.searchItems);
     }

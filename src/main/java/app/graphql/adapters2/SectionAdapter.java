@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import app.graphql.Section3;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionAdapter implements u6.a_2 {
     public static final SectionAdapter INSTANCE = new SectionAdapter();
@@ -10,8 +11,8 @@ public final class SectionAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         String description = null;
         ArrayList media = null;
@@ -40,9 +41,9 @@ public final class SectionAdapter implements u6.a_2 {
                     break;
                 }
                 default: {
-                    zn.a_2.V(title);
-                    zn.a_2.V(description);
-                    zn.a_2.V(media);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(description);
+                    Intrinsics.checkNotNull(media);
                     return new Section3(title, description, media);
                 }
             }
@@ -52,9 +53,9 @@ public final class SectionAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         Section3 section = (Section3)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(section, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(section, "value");
         writer.u0("title");
         u6.d_2.a.b(writer, customScalarAdapters, section.title);
         writer.u0("description");
@@ -65,7 +66,7 @@ public final class SectionAdapter implements u6.a_2 {
         // reader.l() on read. With an empty list, only those two calls happen.
         u6.a_2 mediaAdapter = new u6.x_2(mediaNodeAdapter, true);
         List media = section.media;
-        zn.a_2.Y(media, "value");
+        Intrinsics.checkNotNullParameter(media, "value");
         writer.m();
         for (Object item : media) {
             mediaAdapter.b(writer, customScalarAdapters, item);

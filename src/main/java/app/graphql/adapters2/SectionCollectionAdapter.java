@@ -6,6 +6,8 @@ import app.graphql.CollectionSummary;
 import app.graphql.HomePageFeaturedCollection;
 import app.graphql.Section;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds HomePageFeaturedCollection from a "section" object and a "collection" object. Both are
  * required.
@@ -16,8 +18,8 @@ public final class SectionCollectionAdapter implements u6.a_2 {
     
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Section section = null;
         CollectionSummary collection = null;
         while (true) {
@@ -26,9 +28,9 @@ public final class SectionCollectionAdapter implements u6.a_2 {
             switch (jsonReader.a0(SectionCollectionAdapter.RESPONSE_NAMES)) {
                 default: {
                     // If either key never appeared, its local is still null here.
-                    zn.a_2.V(section);
+                    Intrinsics.checkNotNull(section);
                     final Section section2 = section;
-                    zn.a_2.V(collection);
+                    Intrinsics.checkNotNull(collection);
                     return new HomePageFeaturedCollection(section2, collection);
                 }
                 case 0: {
@@ -49,9 +51,9 @@ public final class SectionCollectionAdapter implements u6.a_2 {
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final HomePageFeaturedCollection featuredCollection = (HomePageFeaturedCollection) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(featuredCollection, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(featuredCollection, "value");
         jsonWriter2.u0("section");
         u6.d_2.c(ObjectIdAdapter.INSTANCE, false).b(jsonWriter2, customScalarAdapters, featuredCollection.section);
         jsonWriter2.u0("collection");

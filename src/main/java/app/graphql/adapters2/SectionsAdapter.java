@@ -12,7 +12,7 @@ import u6.ObjectAdapter;
 import u6.c_2;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionsAdapter implements Adapter {
     public static final SectionsAdapter INSTANCE = new SectionsAdapter();

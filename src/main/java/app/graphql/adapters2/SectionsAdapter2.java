@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.graphql.Roadmap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for Roadmap, which holds a list of sections, each item read through MediaItemAdapter.
  */
@@ -15,8 +17,8 @@ public final class SectionsAdapter2 implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList sections = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
             u6.a_2 sectionAdapter = new u6.x_2(MediaItemAdapter.INSTANCE, false);
@@ -30,7 +32,7 @@ public final class SectionsAdapter2 implements u6.a_2 {
             }
             reader.l();
         }
-        zn.a_2.V(sections);
+        Intrinsics.checkNotNull(sections);
         return new Roadmap(sections);
     }
 
@@ -38,9 +40,9 @@ public final class SectionsAdapter2 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         Roadmap roadmap = (Roadmap) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(roadmap, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(roadmap, "value");
         writer.u0("sections");
         // The write goes through u6.d_2.a around the wrapped item adapter, while the read builds
         // the list by hand.

@@ -3,6 +3,7 @@ package app.graphql.adapters2;
 import app.graphql.About;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionsAdapter3 implements u6.a_2 {
     public static final SectionsAdapter3 INSTANCE = new SectionsAdapter3();
@@ -10,8 +11,8 @@ public final class SectionsAdapter3 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList previewMedia = null;
         ArrayList sections = null;
         while(true) {
@@ -45,10 +46,10 @@ public final class SectionsAdapter3 implements u6.a_2 {
                     break;
                 }
                 default: {
-                    // Both lists go through zn.a_2.V. A response missing either key leaves that
+                    // Both lists go through Intrinsics.checkNotNull. A response missing either key leaves that
                     // list null at this point.
-                    zn.a_2.V(previewMedia);
-                    zn.a_2.V(sections);
+                    Intrinsics.checkNotNull(previewMedia);
+                    Intrinsics.checkNotNull(sections);
                     return new About(previewMedia, sections);
                 }
             }
@@ -58,9 +59,9 @@ public final class SectionsAdapter3 implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         About about = (About)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(about, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(about, "value");
         writer.u0("previewMedia");
         u6.d_2.a(u6.d_2.c(TypenameFragmentAdapter.INSTANCE, true)).d(writer, customScalarAdapters, about.previewMedia);
         writer.u0("sections");

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.graphql.Team;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the single "sections" list into Team.
  */
@@ -31,7 +33,7 @@ public final class SectionsAdapter4 implements u6.a_2 {
          sections = items;
       }
 
-      zn.a_2.V(sections);
+      Intrinsics.checkNotNull(sections);
       return new Team(sections);
    }
 

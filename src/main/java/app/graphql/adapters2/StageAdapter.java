@@ -7,6 +7,7 @@ import api.schema.RelayIdScalar;
 import app.adapter2.DateTimeAdapter;
 import app.graphql.PriceType2;
 import app.graphql.Stage;
+import kotlin.jvm.internal.Intrinsics;
 import time.Timestamp;
 
 /**
@@ -33,7 +34,7 @@ public final class StageAdapter implements u6.a_2 {
                // The lookup compares rawValue with each constant's value in declaration order and
                // stops at the first match.
                String rawValue = reader.u();
-               zn.a_2.V(rawValue);
+               Intrinsics.checkNotNull(rawValue);
                DropType[] values = DropType.values();
                int length = values.length;
                int i = 0;
@@ -46,7 +47,7 @@ public final class StageAdapter implements u6.a_2 {
                   }
 
                   stageType = values[i];
-                  if (zn.a_2.Q(stageType.value, rawValue)) {
+                  if (Intrinsics.areEqual(stageType.value, rawValue)) {
                      break;
                   }
 
@@ -62,10 +63,10 @@ public final class StageAdapter implements u6.a_2 {
                if (selectName != 3) {
                   if (selectName != 4) {
                      // endTime is left out of these calls, so Stage may receive a null endTime.
-                     zn.a_2.V(relayId);
-                     zn.a_2.V(stageType);
-                     zn.a_2.V(startTime);
-                     zn.a_2.V(priceType);
+                     Intrinsics.checkNotNull(relayId);
+                     Intrinsics.checkNotNull(stageType);
+                     Intrinsics.checkNotNull(startTime);
+                     Intrinsics.checkNotNull(priceType);
                      return new Stage(relayId, stageType, startTime, endTime, priceType);
                   }
 

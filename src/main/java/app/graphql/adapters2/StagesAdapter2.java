@@ -6,12 +6,12 @@ import apollo.CompiledFieldType;
 import apollo.CustomScalarAdapters;
 import apollo.ObjectAdapter;
 import app.graphql.DropStages;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.ArrayList;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StagesAdapter2 implements Adapter {
 
@@ -21,8 +21,8 @@ public final class StagesAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList stages = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             MintingStatusAdapter mintingStatusAdapter = MintingStatusAdapter.INSTANCE;
@@ -40,16 +40,16 @@ public final class StagesAdapter2 implements Adapter {
             stages = parsedStages;
         }
         // "stages" is required, and an absent key fails here rather than giving an empty list.
-        Preconditions.checkNotNull(stages);
+        Intrinsics.checkNotNull(stages);
         return new DropStages(stages);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         DropStages dropStages = (DropStages) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(dropStages, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(dropStages, "value");
         writer.name("stages");
         // This writes with the same element adapter, so the output has the shape fromJson reads.
         Adapters.list(Adapters.obj(MintingStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, dropStages.stages);

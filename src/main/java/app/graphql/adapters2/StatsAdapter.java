@@ -4,6 +4,7 @@ import app.graphql.FloorAndVolume;
 import app.graphql.FloorPrice2;
 import app.graphql.OneDayVolume;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps FloorAndVolume from "floorPrice" and "oneDayVolume".
@@ -19,8 +20,8 @@ public final class StatsAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         FloorPrice2 floorPrice = null;
         OneDayVolume oneDayVolume = null;
@@ -46,7 +47,7 @@ public final class StatsAdapter implements u6.a_2 {
                 default:
                     // Only oneDayVolume is checked before construction. A missing floorPrice is
                     // passed on as null.
-                    zn.a_2.V(oneDayVolume);
+                    Intrinsics.checkNotNull(oneDayVolume);
                     return new FloorAndVolume(floorPrice, oneDayVolume);
             }
         }
@@ -56,9 +57,9 @@ public final class StatsAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         FloorAndVolume floorAndVolume = (FloorAndVolume) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(floorAndVolume, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(floorAndVolume, "value");
 
         writer.u0("floorPrice");
         u6.d_2.b(

@@ -1,7 +1,7 @@
 package app.graphql.adapters2;
 
 import app.graphql.TransactionReceipt;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import util.ChannelFactory;
 import apollo.Adapter;
@@ -20,8 +20,8 @@ public final class StatusAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
 
         while (reader.selectName(StatusAdapter.RESPONSE_NAMES) == 0) {
@@ -30,7 +30,7 @@ public final class StatusAdapter implements Adapter {
 
         // An absent status fails this check before the unboxing below. If the name repeats, the
         // last value wins.
-        Preconditions.checkNotNull(status);
+        Intrinsics.checkNotNull(status);
         boolean statusValue = status;
         return new TransactionReceipt(statusValue);
     }
@@ -38,9 +38,9 @@ public final class StatusAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TransactionReceipt value2 = (TransactionReceipt) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("status");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value2.status);
     }

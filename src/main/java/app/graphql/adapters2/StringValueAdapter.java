@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.ValueSource;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single required string field, "value", into ValueSource.
  */
@@ -13,24 +15,24 @@ public final class StringValueAdapter implements u6.a_2 {
     
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = null;
         // A repeated key keeps the last value. An absent key leaves the local null.
         while (jsonReader.a0(StringValueAdapter.RESPONSE_NAMES) == 0) {
             value = (String) u6.d_2.a.a(jsonReader, customScalarAdapters);
         }
         final String s = value;
-        zn.a_2.V(s);
+        Intrinsics.checkNotNull(s);
         return new ValueSource(s);
     }
     
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final ValueSource valueSource = (ValueSource) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(valueSource, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(valueSource, "value");
         // The key matches RESPONSE_NAMES, so a() can read this output back.
         jsonWriter2.u0("value");
         u6.d_2.a.b(jsonWriter2, customScalarAdapters, valueSource.value);

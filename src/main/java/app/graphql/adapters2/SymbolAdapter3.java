@@ -2,6 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.Asset2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the single "symbol" field to Asset2.
@@ -15,8 +16,8 @@ public final class SymbolAdapter3 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String symbol = null;
 
@@ -34,9 +35,9 @@ public final class SymbolAdapter3 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Asset2 asset2 = (Asset2) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(asset2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(asset2, "value");
 
         writer.u0("symbol");
         u6.d_2.i.b(writer, customScalarAdapters, asset2.symbol);

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.Destination3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a single "value" string to Destination3.
  */
@@ -13,8 +15,8 @@ public final class TextValueAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = null;
 
         // Any result other than 0 ends the loop. Repeated "value" fields keep the last one.
@@ -24,7 +26,7 @@ public final class TextValueAdapter implements u6.a_2 {
 
         // value goes through V before Destination3 is built. If the field is absent, it is still
         // null here.
-        zn.a_2.V(value);
+        Intrinsics.checkNotNull(value);
         String value0 = value;
         return new Destination3(value0);
     }
@@ -32,9 +34,9 @@ public final class TextValueAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value2) {
         Destination3 value = (Destination3) value2;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.u0("value");
         u6.d_2.a.b(writer, customScalarAdapters, value.value);
     }

@@ -2,6 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.CreatedCount;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps CreatedCount from the single "totalCount" field.
@@ -16,8 +17,8 @@ public final class TotalCountAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Integer totalCount = null;
 
@@ -26,7 +27,7 @@ public final class TotalCountAdapter2 implements u6.a_2 {
             totalCount = (Integer) u6.d_2.b.a(reader, customScalarAdapters);
         }
 
-        zn.a_2.V(totalCount);
+        Intrinsics.checkNotNull(totalCount);
 
         // Unboxing throws NullPointerException when "totalCount" never appeared, for example in an
         // empty object.
@@ -38,9 +39,9 @@ public final class TotalCountAdapter2 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         CreatedCount createdCount = (CreatedCount) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(createdCount, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(createdCount, "value");
 
         writer.u0("totalCount");
         u6.d_2.b.b(writer, customScalarAdapters, createdCount.totalCount);

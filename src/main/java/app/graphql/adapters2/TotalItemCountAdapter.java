@@ -7,8 +7,8 @@ import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for ChainItemCount: a single required integer field, "totalItemCount".
@@ -20,8 +20,8 @@ public final class TotalItemCountAdapter implements Adapter<ChainItemCount> {
 
     @Override
     public ChainItemCount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Boxed so that an absent field stays null and is not mistaken for a count of 0.
         Integer totalItemCount = null;
         while (true) {
@@ -34,16 +34,16 @@ public final class TotalItemCountAdapter implements Adapter<ChainItemCount> {
         }
         // Checked before the unboxing on the next line, which would throw NullPointerException on
         // null.
-        Preconditions.checkNotNull(totalItemCount);
+        Intrinsics.checkNotNull(totalItemCount);
         int totalItemCount1 = totalItemCount;
         return new ChainItemCount(totalItemCount1);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, ChainItemCount value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("totalItemCount");
         Adapters.INT.toJson(writer, customScalarAdapters, value.totalItemCount);
     }

@@ -9,7 +9,7 @@ import u6.Adapters;
 import u6.CustomScalarAdapters;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraitAdapter implements Adapter {
     public static final TraitAdapter INSTANCE = new TraitAdapter();

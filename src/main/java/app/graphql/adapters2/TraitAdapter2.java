@@ -4,7 +4,8 @@ import java.util.List;
 
 import app.channels.ChannelFactory;
 import app.graphql.Trait;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a Trait. traitType is required, and value is optional.
@@ -29,7 +30,7 @@ public final class TraitAdapter2 implements u6.a_2 {
           value$ = (String) u6.d_2.i.a(reader, customScalarAdapters);
           break;
         default:
-          Preconditions.checkFieldNotNull(traitType);
+          Intrinsics.checkNotNull(traitType);
           return new Trait(
               traitType,
               value$

@@ -1,7 +1,7 @@
 package app.graphql.adapters2;
 
 import app.graphql.BlockExplorer;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import util.ChannelFactory;
 import apollo.Adapter;
@@ -24,8 +24,8 @@ public final class TransactionAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String transactionUrlTemplate = null;
 
@@ -35,8 +35,8 @@ public final class TransactionAdapter implements Adapter {
                 if (fieldIndex != 1) {
                     // Any index other than 0 or 1 ends the object. Both fields must be present, or
                     // these checks fail.
-                    Preconditions.checkNotNull(name);
-                    Preconditions.checkNotNull(transactionUrlTemplate);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(transactionUrlTemplate);
                     return new BlockExplorer(name, transactionUrlTemplate);
                 }
 
@@ -51,9 +51,9 @@ public final class TransactionAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         BlockExplorer value2 = (BlockExplorer) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("name");
         // One StringAdapter is reused for both fields, in the same order as RESPONSE_NAMES.
         CompiledFieldType stringAdapter = Adapters.StringAdapter;

@@ -7,7 +7,8 @@ import app.graphql.Chain4;
 import app.graphql.Destination;
 import app.graphql.Source3;
 import app.graphql.TransferMethod;
-import app.team.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a TransferMethod under the keys source, destination, data, value and chain.
@@ -49,7 +50,7 @@ public final class TransactionAdapter2 implements u6.a_2 {
         default:
           // source, destination, data and value may stay null when absent. A missing chain fails
           // here before any TransferMethod is built.
-          Preconditions.checkFieldNotNull(chain);
+          Intrinsics.checkNotNull(chain);
           return new TransferMethod(
               source,
               destination,

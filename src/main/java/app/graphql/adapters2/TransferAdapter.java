@@ -4,6 +4,7 @@ import app.graphql.Destination2;
 import app.graphql.Source;
 import app.graphql.TransferMethod2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferAdapter implements u6.a_2 {
     public static final TransferAdapter INSTANCE = new TransferAdapter();
@@ -11,8 +12,8 @@ public final class TransferAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Source source = null;
         Destination2 destination = null;
         String data = null;
@@ -39,7 +40,7 @@ public final class TransferAdapter implements u6.a_2 {
                     transferValue = (String)u6.d_2.i.a(reader, customScalarAdapters);
                     break;
                 }
-                // No field goes through zn.a_2.V here. Any of source, destination, data and value
+                // No field goes through Intrinsics.checkNotNull here. Any of source, destination, data and value
                 // reaches TransferMethod2 as null when its key is missing.
                 default: {
                     return new TransferMethod2(source, destination, data, transferValue);
@@ -51,9 +52,9 @@ public final class TransferAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         TransferMethod2 transferMethod = (TransferMethod2)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(transferMethod, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(transferMethod, "value");
         writer.u0("source");
         u6.d_2.b(u6.d_2.c(ValueAdapter3.INSTANCE, false)).b(writer, customScalarAdapters, transferMethod.source);
         writer.u0("destination");

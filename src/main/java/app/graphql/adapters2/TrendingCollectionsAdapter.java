@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.TrendingCollections;
 import app.graphql.TrendingCollectionsData2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for TrendingCollectionsData2, which holds one trendingCollections value read through
  * PageConnectionAdapter2.
@@ -17,8 +19,8 @@ public final class TrendingCollectionsAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TrendingCollections trendingCollections = null;
         // A repeated trendingCollections field replaces the earlier value.
         while (reader.a0(RESPONSE_NAMES) == 0) {
@@ -26,7 +28,7 @@ public final class TrendingCollectionsAdapter implements u6.a_2 {
                 customScalarAdapters);
         }
         // trendingCollections is still null here if the field never arrived.
-        zn.a_2.V(trendingCollections);
+        Intrinsics.checkNotNull(trendingCollections);
         return new TrendingCollectionsData2(trendingCollections);
     }
 
@@ -35,9 +37,9 @@ public final class TrendingCollectionsAdapter implements u6.a_2 {
         customScalarAdapters, Object value) {
         TrendingCollectionsData2 trendingCollectionsData2 =
             (TrendingCollectionsData2) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(trendingCollectionsData2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(trendingCollectionsData2, "value");
         writer.u0("trendingCollections");
         // Uses the same u6.d_2.c(..., false) wrapping as the read. Keep the flag in step on both
         // sides.

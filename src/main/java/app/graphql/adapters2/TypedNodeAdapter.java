@@ -6,6 +6,8 @@ import app.market.model.Media;
 import app.market.model.MediaAdapter;
 import app.graphql.MediaTwo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads MediaTwo: a __typename plus Media fields that sit in the same JSON object, not under a key
  * of their own.
@@ -16,8 +18,8 @@ public final class TypedNodeAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
             typename = (String) u6.d_2.a.a(reader, customScalarAdapters);
@@ -26,16 +28,16 @@ public final class TypedNodeAdapter implements u6.a_2 {
         // from this same reader.
         reader.c0();
         Media media = MediaAdapter.readMedia(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
-        zn.a_2.V(typename);
+        Intrinsics.checkNotNull(typename);
         return new MediaTwo(typename, media);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         MediaTwo mediaTwo = (MediaTwo) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(mediaTwo, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaTwo, "value");
         writer.u0("__typename");
         u6.d_2.a.b(writer, customScalarAdapters, mediaTwo.typename);
         List list = MediaAdapter.FIELDS;

@@ -6,6 +6,8 @@ import app.market.model.Media;
 import app.market.model.MediaAdapter;
 import app.graphql.MediaThree;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines a __typename string with a Media read from the same JSON object into MediaThree.
  */
@@ -15,8 +17,8 @@ public final class TypedNodeAdapter2 implements u6.a_2 {
     
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (jsonReader.a0(TypedNodeAdapter2.RESPONSE_NAMES) == 0) {
             typename = (String) u6.d_2.a.a(jsonReader, customScalarAdapters);
@@ -27,16 +29,16 @@ public final class TypedNodeAdapter2 implements u6.a_2 {
         // __typename, so they come after the rewind.
         final Media media = MediaAdapter.readMedia(jsonReader, u6.AnyScalarAdapters.any(customScalarAdapters));
         final String s = typename;
-        zn.a_2.V(s);
+        Intrinsics.checkNotNull(s);
         return new MediaThree(s, media);
     }
     
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final MediaThree mediaThree = (MediaThree) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(mediaThree, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mediaThree, "value");
         // The writer emits __typename and then the media fields flat in the same object, which is
         // the single-object layout a() expects.
         jsonWriter2.u0("__typename");

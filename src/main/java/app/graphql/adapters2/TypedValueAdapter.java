@@ -11,7 +11,7 @@ import u6.Adapters;
 import u6.CustomScalarAdapters;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads __typename first, then rewinds and reads the media fields from the same object, returning

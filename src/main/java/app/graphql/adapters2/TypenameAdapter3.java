@@ -9,8 +9,8 @@ import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.market.model.Fee;
 import app.market.model.FeeAdapter;
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for FeeNode: "__typename" plus Fee fragment fields, which FeeAdapter reads from the same
@@ -23,8 +23,8 @@ public final class TypenameAdapter3 implements Adapter<FeeNode> {
 
     @Override
     public FeeNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         Fee fee = null;
         while (true) {
@@ -40,15 +40,15 @@ public final class TypenameAdapter3 implements Adapter<FeeNode> {
         // FeeAdapter starts from the rewound position, so it reads the whole object again,
         // __typename included.
         fee = FeeAdapter.read(reader, customScalarAdapters);
-        Preconditions.checkNotNull(__typename);
+        Intrinsics.checkNotNull(__typename);
         return new FeeNode(__typename, fee);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, FeeNode value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
         // Fee fields are written without a field name, flattened into the FeeNode object after

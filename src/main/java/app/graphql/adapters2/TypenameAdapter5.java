@@ -6,11 +6,11 @@ import apollo.CustomScalarAdapters;
 import app.graphql.RankingsNode2;
 import app.market.model.CollectionAdapter;
 import app.market.model.RankingsCollectionData;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter5 implements Adapter {
 
@@ -20,8 +20,8 @@ public final class TypenameAdapter5 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is picked up here, and the other fields of the object are read by
         // CollectionAdapter after the rewind.
@@ -33,16 +33,16 @@ public final class TypenameAdapter5 implements Adapter {
         RankingsCollectionData rankingsCollectionData = CollectionAdapter.read(y6.AnyJsonReader.of(reader), u6.AnyScalarAdapters.any(customScalarAdapters));
         // __typename is checked only after CollectionAdapter has read, so a missing typename fails
         // after the fragment fields are parsed.
-        Preconditions.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new RankingsNode2(typename, rankingsCollectionData);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         RankingsNode2 rankingsNode2 = (RankingsNode2) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(rankingsNode2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(rankingsNode2, "value");
         writer.name("__typename");
         // __typename is written first and the fragment fields follow in the same object, giving
         // the flat layout fromJson reads.

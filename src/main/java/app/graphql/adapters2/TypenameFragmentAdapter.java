@@ -2,6 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.PreviewMedium;
 import app.graphql.TypedFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads PreviewMedium: a __typename plus Media fields that sit in the same JSON object, the shape
@@ -19,7 +20,7 @@ public final class TypenameFragmentAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         PreviewMedium previewMedium = (PreviewMedium) value;
-        zn.a_2.Y(previewMedium, "value");
+        Intrinsics.checkNotNullParameter(previewMedium, "value");
         TypedFragmentAdapter.INSTANCE.b(writer, customScalarAdapters, new TypedFragment(previewMedium.typename, previewMedium.media));
     }
 }

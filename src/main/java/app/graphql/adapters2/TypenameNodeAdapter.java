@@ -9,8 +9,8 @@ import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.market.model.CollectionAdapter2;
 import app.market.model.TrendingCollectionData;
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for TrendingNodeTwo: the "__typename" field plus fragment fields that CollectionAdapter2
@@ -23,8 +23,8 @@ public final class TypenameNodeAdapter implements Adapter<TrendingNodeTwo> {
 
     @Override
     public TrendingNodeTwo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // Set only after the rewind; the loop never touches it.
         TrendingCollectionData trendingCollectionData = null;
@@ -40,15 +40,15 @@ public final class TypenameNodeAdapter implements Adapter<TrendingNodeTwo> {
         // Read the same object again for the fragment fields.
         reader.rewind();
         trendingCollectionData = y6.AnyJsonReader.io(() -> CollectionAdapter2.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
-        Preconditions.checkNotNull(__typename);
+        Intrinsics.checkNotNull(__typename);
         return new TrendingNodeTwo(__typename, trendingCollectionData);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, TrendingNodeTwo value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
         // The fragment fields go into the same object right after "__typename", with no enclosing

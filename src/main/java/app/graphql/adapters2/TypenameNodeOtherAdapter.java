@@ -9,8 +9,8 @@ import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.market.model.CollectionAdapter2;
 import app.market.model.TrendingCollectionData;
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same layout as TypenameNodeAdapter but producing TrendingNode2: "__typename" and the
@@ -23,8 +23,8 @@ public final class TypenameNodeOtherAdapter implements Adapter<TrendingNode2> {
 
     @Override
     public TrendingNode2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         TrendingCollectionData trendingCollectionData = null;
         while (true) {
@@ -41,15 +41,15 @@ public final class TypenameNodeOtherAdapter implements Adapter<TrendingNode2> {
         trendingCollectionData = y6.AnyJsonReader.io(() -> CollectionAdapter2.read(reader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
         // Only __typename is checked; trendingCollectionData is passed on as
         // CollectionAdapter2.read returned it.
-        Preconditions.checkNotNull(__typename);
+        Intrinsics.checkNotNull(__typename);
         return new TrendingNode2(__typename, trendingCollectionData);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, TrendingNode2 value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
         // Written inline after "__typename" so the output is one flat object, matching what

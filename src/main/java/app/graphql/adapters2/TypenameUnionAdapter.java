@@ -6,6 +6,8 @@ import app.graphql.Node1;
 import app.market.model.Fee;
 import app.market.model.FeeAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for Node1: a __typename plus a Fee fragment that share one object.
  */
@@ -16,8 +18,8 @@ public final class TypenameUnionAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             int index = reader.a0(RESPONSE_NAMES);
@@ -30,7 +32,7 @@ public final class TypenameUnionAdapter implements u6.a_2 {
                 // After c0 the same reader is handed to FeeAdapter.read.
                 reader.c0();
                 Fee fee = FeeAdapter.read(reader, u6.AnyScalarAdapters.any(customScalarAdapters));
-                zn.a_2.V(typename);
+                Intrinsics.checkNotNull(typename);
                 return new Node1(typename, fee);
             }
         }
@@ -40,9 +42,9 @@ public final class TypenameUnionAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         Node1 node1 = (Node1) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(node1, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(node1, "value");
         writer.u0("__typename");
         u6.d_2.a.b(writer, customScalarAdapters, node1.typename);
         List list = FeeAdapter.fieldNames;

@@ -11,7 +11,7 @@ import u6.Adapters;
 import u6.CustomScalarAdapters;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitAdapter implements Adapter {
     public static final UnitAdapter INSTANCE = new UnitAdapter();

@@ -4,6 +4,7 @@ import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import app.graphql.PerUnitPriceType5;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a single "unit" field to PerUnitPriceType5. Reading and writing both go through the adapter
@@ -17,8 +18,8 @@ public final class UnitAmountAdapter2 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Double unit = null;
 
@@ -33,7 +34,7 @@ public final class UnitAmountAdapter2 implements u6.a_2 {
             );
         }
 
-        zn.a_2.V(unit);
+        Intrinsics.checkNotNull(unit);
 
         // Unboxing throws NullPointerException when no "unit" was read.
         double doubleValue = unit;
@@ -44,9 +45,9 @@ public final class UnitAmountAdapter2 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         PerUnitPriceType5 perUnitPriceType5 = (PerUnitPriceType5) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(perUnitPriceType5, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(perUnitPriceType5, "value");
 
         writer.u0("unit");
         customScalarAdapters.e(BigNumberScalar.typeAdapter.scalarType()).b(

@@ -5,6 +5,7 @@ import java.util.List;
 import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import app.graphql.OneDayVolume;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for OneDayVolume, with unit read through BigNumberScalar.typeAdapter and symbol read as
@@ -17,8 +18,8 @@ public final class UnitSymbolAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double unit = null;
         String symbol = null;
         while (true) {
@@ -28,10 +29,10 @@ public final class UnitSymbolAdapter implements u6.a_2 {
             if (index == 0) {
                 unit = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, customScalarAdapters, reader, customScalarAdapters);
             } else if (index != 1) {
-                zn.a_2.V(unit);
+                Intrinsics.checkNotNull(unit);
                 // Unboxing a null Double throws NullPointerException, so unit must have arrived.
                 double doubleValue = unit;
-                zn.a_2.V(symbol);
+                Intrinsics.checkNotNull(symbol);
                 // The constructor takes symbol first and unit second, the reverse of
                 // RESPONSE_NAMES order.
                 return new OneDayVolume(symbol, doubleValue);
@@ -46,9 +47,9 @@ public final class UnitSymbolAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         OneDayVolume oneDayVolume = (OneDayVolume) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(oneDayVolume, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(oneDayVolume, "value");
         writer.u0("unit");
         customScalarAdapters.e(BigNumberScalar.typeAdapter.resolveTheme()).b(writer, customScalarAdapters, oneDayVolume.unit);
         writer.u0("symbol");

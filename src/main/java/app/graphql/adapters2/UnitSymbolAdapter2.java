@@ -8,7 +8,7 @@ import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import actions.ApiUtils;
 
@@ -23,8 +23,8 @@ public final class UnitSymbolAdapter2 implements Adapter<FloorPrice4> {
 
     @Override
     public FloorPrice4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         Double unit = null;
         String symbol = null;
         while (true) {
@@ -40,18 +40,18 @@ public final class UnitSymbolAdapter2 implements Adapter<FloorPrice4> {
             }
         }
         // Checked before unboxing, since unboxing a null Double throws NullPointerException.
-        Preconditions.checkNotNull(unit);
+        Intrinsics.checkNotNull(unit);
         double unit1 = unit;
-        Preconditions.checkNotNull(symbol);
+        Intrinsics.checkNotNull(symbol);
         // The constructor takes symbol first and unit second, the reverse of the JSON field order.
         return new FloorPrice4(symbol, unit1);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, FloorPrice4 value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("unit");
         customScalarAdapters.adapterFor(BigNumberScalar.typeAdapter.resolveTheme()).toJson(writer, customScalarAdapters, value.unit);
         writer.name("symbol");

@@ -8,7 +8,7 @@ import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import actions.ApiUtils;
 
@@ -23,8 +23,8 @@ public final class UnitSymbolAmountAdapter implements Adapter<PriceType> {
 
     @Override
     public PriceType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNull(reader, "reader");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         Double unit = null;
         String symbol = null;
         while (true) {
@@ -40,18 +40,18 @@ public final class UnitSymbolAmountAdapter implements Adapter<PriceType> {
             }
         }
         // Both fields are required; unit is checked before it is unboxed to a primitive double.
-        Preconditions.checkNotNull(unit);
+        Intrinsics.checkNotNull(unit);
         double unit1 = unit;
-        Preconditions.checkNotNull(symbol);
+        Intrinsics.checkNotNull(symbol);
         // PriceType takes symbol before unit, unlike the field order in the JSON.
         return new PriceType(symbol, unit1);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, PriceType value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("unit");
         // unit is written first, then symbol, in the same order as RESPONSE_NAMES.
         customScalarAdapters.adapterFor(BigNumberScalar.typeAdapter.resolveTheme()).toJson(writer, customScalarAdapters, value.unit);

@@ -1,7 +1,7 @@
 package app.graphql.adapters2;
 
 import app.graphql.AssetsFavoriteUpdate;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import util.ChannelFactory;
 import apollo.Adapter;
@@ -20,8 +20,8 @@ public final class UpdateFavoriteAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean updateFavorite = null;
 
         while (reader.selectName(UpdateFavoriteAdapter.RESPONSE_NAMES) == 0) {
@@ -30,7 +30,7 @@ public final class UpdateFavoriteAdapter implements Adapter {
 
         // An absent updateFavorite fails this check before it is unboxed to a primitive. If the
         // name repeats, the last value wins.
-        Preconditions.checkNotNull(updateFavorite);
+        Intrinsics.checkNotNull(updateFavorite);
         boolean updateFavoriteValue = updateFavorite;
         return new AssetsFavoriteUpdate(updateFavoriteValue);
     }
@@ -38,9 +38,9 @@ public final class UpdateFavoriteAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AssetsFavoriteUpdate value2 = (AssetsFavoriteUpdate) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("updateFavorite");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value2.updateFavorite);
     }

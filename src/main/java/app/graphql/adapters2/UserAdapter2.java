@@ -5,11 +5,11 @@ import apollo.Adapters;
 import apollo.CustomScalarAdapters;
 import app.graphql.GetAccount;
 import app.graphql.UserEmail;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAdapter2 implements Adapter {
 
@@ -19,8 +19,8 @@ public final class UserAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserEmail user = null;
         // Only "user" is recognised, and the loop ends at the first index other than 0. A repeated
         // key keeps the last value.
@@ -34,9 +34,9 @@ public final class UserAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         GetAccount getAccount = (GetAccount) value;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(getAccount, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getAccount, "value");
         writer.name("user");
         // This mirrors fromJson, so a null user is accepted when writing.
         Adapters.nullable(Adapters.obj(EmailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getAccount.user);

@@ -2,6 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.UserName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsernameAdapter implements u6.a_2 {
     public static final UsernameAdapter INSTANCE = new UsernameAdapter();
@@ -9,14 +10,14 @@ public final class UsernameAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String publicUsername = null;
         // "publicUsername" is the only known key. A repeated key keeps the last value read.
         while(reader.a0(UsernameAdapter.RESPONSE_NAMES) == 0) {
             publicUsername = (String)u6.d_2.i.a(reader, customScalarAdapters);
         }
-        // There is no zn.a_2.V call here, so an absent publicUsername gives a UserName holding
+        // There is no Intrinsics.checkNotNull call here, so an absent publicUsername gives a UserName holding
         // null.
         return new UserName(publicUsername);
     }
@@ -24,9 +25,9 @@ public final class UsernameAdapter implements u6.a_2 {
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         UserName userName = (UserName)value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(userName, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(userName, "value");
         writer.u0("publicUsername");
         u6.d_2.i.b(writer, customScalarAdapters, userName.publicUsername);
     }

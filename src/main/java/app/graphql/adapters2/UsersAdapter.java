@@ -5,6 +5,8 @@ import java.util.List;
 import app.graphql.UsersData;
 import app.graphql.UsersData2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the "users" field into UsersData and hands its contents to DropReminderAdapter.
  */
@@ -14,24 +16,24 @@ public final class UsersAdapter implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UsersData2 usersData2 = null;
         while (reader.a0(RESPONSE_NAMES) == 0) {
             // Read and write both use u6.d_2.c with DropReminderAdapter and false; a repeated
             // "users" key overwrites the earlier value.
             usersData2 = (UsersData2) u6.d_2.c(DropReminderAdapter.INSTANCE, false).a(reader, customScalarAdapters);
         }
-        zn.a_2.V(usersData2);
+        Intrinsics.checkNotNull(usersData2);
         return new UsersData(usersData2);
     }
 
     @Override
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object value) {
         UsersData usersData = (UsersData) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(usersData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(usersData, "value");
         writer.u0("users");
         u6.d_2.c(DropReminderAdapter.INSTANCE, false).b(writer, customScalarAdapters, usersData.users);
     }

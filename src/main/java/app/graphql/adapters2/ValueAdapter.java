@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.Destination;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for Destination, which carries a single "value" string.
  */
@@ -14,8 +16,8 @@ public final class ValueAdapter implements u6.a_2 {
     @Override
     public final Object a(y6.g_2 reader, u6.o_2
         customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = null;
         // A repeated "value" field keeps only the last string read.
         while (reader.a0(RESPONSE_NAMES) == 0) {
@@ -23,7 +25,7 @@ public final class ValueAdapter implements u6.a_2 {
                 customScalarAdapters);
         }
         // value is still null here if the field never arrived.
-        zn.a_2.V(value);
+        Intrinsics.checkNotNull(value);
         return new Destination(value);
     }
 
@@ -31,9 +33,9 @@ public final class ValueAdapter implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2
         customScalarAdapters, Object value) {
         Destination destination = (Destination) value;
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(destination, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(destination, "value");
         writer.u0("value");
         u6.d_2.a.b(writer, customScalarAdapters, destination.value);
     }

@@ -2,6 +2,7 @@ package app.graphql.adapters2;
 
 import app.graphql.Source;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Source from a single "value" field.
@@ -16,8 +17,8 @@ public final class ValueAdapter3 implements u6.a_2 {
 
     @Override
     public final Object a(y6.g_2 reader, u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(reader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String value = null;
 
@@ -27,7 +28,7 @@ public final class ValueAdapter3 implements u6.a_2 {
         }
 
         // value is checked before construction. b writes it back with the same u6.d_2.a.
-        zn.a_2.V(value);
+        Intrinsics.checkNotNull(value);
 
         return new Source(value);
     }
@@ -36,9 +37,9 @@ public final class ValueAdapter3 implements u6.a_2 {
     public final void b(y6.h_2 writer, u6.o_2 customScalarAdapters, Object obj) {
         Source source = (Source) obj;
 
-        zn.a_2.Y(writer, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(source, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(source, "value");
 
         writer.u0("value");
         u6.d_2.a.b(writer, customScalarAdapters, source.value);

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.graphql.Source2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the required "value" string into Source2. It has the same shape as StringValueAdapter
  * but returns a different result type.
@@ -14,24 +16,24 @@ public final class ValueHolderAdapter implements u6.a_2 {
     
     @Override
     public final Object a(final y6.g_2 jsonReader, final u6.o_2 customScalarAdapters) {
-        zn.a_2.Y(jsonReader, "reader");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = null;
         // The last occurrence wins. An absent key leaves value null.
         while (jsonReader.a0(ValueHolderAdapter.RESPONSE_NAMES) == 0) {
             value = (String) u6.d_2.a.a(jsonReader, customScalarAdapters);
         }
         final String s = value;
-        zn.a_2.V(s);
+        Intrinsics.checkNotNull(s);
         return new Source2(s);
     }
     
     @Override
     public final void b(final y6.h_2 jsonWriter2, final u6.o_2 customScalarAdapters, final Object o) {
         final Source2 valueHolder = (Source2) o;
-        zn.a_2.Y(jsonWriter2, "writer");
-        zn.a_2.Y(customScalarAdapters, "customScalarAdapters");
-        zn.a_2.Y(valueHolder, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(valueHolder, "value");
         // The key matches RESPONSE_NAMES so a() can read the output back.
         jsonWriter2.u0("value");
         u6.d_2.a.b(jsonWriter2, customScalarAdapters, valueHolder.value);

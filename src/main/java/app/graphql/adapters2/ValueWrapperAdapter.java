@@ -7,8 +7,8 @@ import app.graphql.json.JsonWriter2;
 import app.graphql.runtime.Adapter;
 import app.graphql.runtime.Adapters;
 import app.graphql.runtime.CustomScalarAdapters;
-import app.team.Preconditions;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Destination2 to an object holding one required string field, "value".
@@ -31,15 +31,15 @@ public final class ValueWrapperAdapter implements Adapter<Destination2> {
             }
         }
         // The field is required and must have been read before a Destination2 is built.
-        Preconditions.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         return new Destination2(value);
     }
 
     @Override
     public void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Destination2 value) {
-        Preconditions.checkNotNull(writer, "writer");
-        Preconditions.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         writer.name("value");
         // value.value is written as a non-null string, matching the check on read.
         Adapters.STRING.toJson(writer, customScalarAdapters, value.value);

@@ -1,6 +1,7 @@
 package app.market.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressAdapter implements u6.a_2 {
 
@@ -16,7 +17,7 @@ public final class AddressAdapter implements u6.a_2 {
             while (reader.a0(fieldNames) == 0) {
                 address = (String) u6.d_2.a.a(reader, customScalarAdapters);
             }
-            zn.a_2.V(address);
+            Intrinsics.checkNotNull(address);
             return new Address(address);
         }
 

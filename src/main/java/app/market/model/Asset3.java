@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Asset3 {
     public final String symbol;
@@ -32,7 +33,7 @@ public final class Asset3 {
         String symbol = this.symbol;
         Asset3 asset2 = (Asset3) obj;
         String str3 = asset2.symbol;
-        if (!Preconditions.areEqual(symbol, str3)) {
+        if (!Intrinsics.areEqual(symbol, str3)) {
             return false;
         }
         return true;

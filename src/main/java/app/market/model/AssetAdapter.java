@@ -1,6 +1,7 @@
 package app.market.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetAdapter implements u6.a_2 {
 
@@ -26,7 +27,7 @@ public final class AssetAdapter implements u6.a_2 {
                 asset = (AssetMedia) u6.d_2.c(MediaUrlsAdapter.INSTANCE, false).a(reader, customScalarAdapters);
             }
 
-            zn.a_2.V(asset);
+            Intrinsics.checkNotNull(asset);
 
             return new AssetNode(asset);
         }

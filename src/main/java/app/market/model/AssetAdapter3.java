@@ -12,7 +12,7 @@ import u6.CustomScalarAdapters;
 import u6.ObjectAdapter;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ItemCardData: five fixed fields, then optional AssetType and AssetBundleType

@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * slug may be null, but assetQuantities is assumed non-null.
@@ -24,7 +25,7 @@ public final class AssetBundleType {
             return false;
         }
         AssetBundleType assetBundleType = (AssetBundleType) obj;
-        return Preconditions.areEqual(this.slug, assetBundleType.slug) && Preconditions.areEqual(this.assetQuantities, assetBundleType.assetQuantities);
+        return Intrinsics.areEqual(this.slug, assetBundleType.slug) && Intrinsics.areEqual(this.assetQuantities, assetBundleType.assetQuantities);
     }
 
     @Override

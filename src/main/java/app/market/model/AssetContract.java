@@ -1,7 +1,7 @@
 package app.market.model;
 
 import api.schema.Chain;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetContract {
     public final String address;
@@ -23,7 +23,7 @@ public final class AssetContract {
         String str = this.address;
         AssetContract assetContract2 = (AssetContract) obj;
         String str3 = assetContract2.address;
-        if (!Preconditions.areEqual(str, str3)) {
+        if (!Intrinsics.areEqual(str, str3)) {
             return false;
         }
         Chain chain = this.chain;

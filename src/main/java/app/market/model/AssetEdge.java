@@ -1,5 +1,7 @@
 package app.market.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssetEdge {
 
         public final AssetNode node;
@@ -20,7 +22,7 @@ public final class AssetEdge {
                 return false;
             }
             final AssetEdge edge = (AssetEdge) other;
-            return zn.a_2.Q(this.node, edge.node);
+            return Intrinsics.areEqual(this.node, edge.node);
         }
 
         @Override

@@ -7,11 +7,11 @@ import apollo.CompiledFieldType;
 import apollo.CustomScalarAdapters;
 import apollo.ObjectAdapter;
 import app.graphql.adapter.SortOrderEnumAdapter;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract with only static members, so callers use readValue and toJson directly to handle
@@ -26,8 +26,8 @@ public abstract class AssetFieldsAdapter implements Adapter {
         new String[]{"id", "address", "imageUrl", "config", "user"});
 
     public static ItemDetailsAccountData readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String address = null;
         String imageUrl = null;
@@ -44,9 +44,9 @@ public abstract class AssetFieldsAdapter implements Adapter {
                                 // id, address and imageUrl are required. config and user go
                                 // through nullable adapters and may stay null, for example when
                                 // absent.
-                                Preconditions.checkNotNull(id);
-                                Preconditions.checkNotNull(address);
-                                Preconditions.checkNotNull(imageUrl);
+                                Intrinsics.checkNotNull(id);
+                                Intrinsics.checkNotNull(address);
+                                Intrinsics.checkNotNull(imageUrl);
                                 return new ItemDetailsAccountData(id, address, imageUrl, config, user);
                             }
                             user = (User) Adapters.nullable(
@@ -70,9 +70,9 @@ public abstract class AssetFieldsAdapter implements Adapter {
 
     public static void toJson(
         JsonWriter writer, CustomScalarAdapters customScalarAdapters, ItemDetailsAccountData value) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as FIELD_NAMES.
         writer.name("id");
         CompiledFieldType stringAdapter = Adapters.StringAdapter;

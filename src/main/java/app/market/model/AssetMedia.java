@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Either URL may be null. equals and hashCode handle both cases.
@@ -41,12 +42,12 @@ public final class AssetMedia {
         String imageUrl = this.imageUrl;
         AssetMedia asset22 = (AssetMedia) obj;
         String str3 = asset22.imageUrl;
-        if (!Preconditions.areEqual(imageUrl, str3)) {
+        if (!Intrinsics.areEqual(imageUrl, str3)) {
             return false;
         }
         String animationUrl = this.animationUrl;
         String str4 = asset22.animationUrl;
-        if (!Preconditions.areEqual(animationUrl, str4)) {
+        if (!Intrinsics.areEqual(animationUrl, str4)) {
             return false;
         }
         return true;

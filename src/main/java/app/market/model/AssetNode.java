@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps one asset's media.
@@ -14,7 +15,7 @@ public final class AssetNode {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof AssetNode) && Preconditions.areEqual(this.asset, ((AssetNode) obj).asset));
+        return this == obj || ((obj instanceof AssetNode) && Intrinsics.areEqual(this.asset, ((AssetNode) obj).asset));
     }
 
     @Override

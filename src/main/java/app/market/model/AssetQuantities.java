@@ -2,7 +2,7 @@ package app.market.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetQuantities {
     public final List edges;

@@ -1,6 +1,6 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ChannelFactory;
 import adapter.Adapter;
 import adapter.Adapters;
@@ -20,8 +20,8 @@ public final class AssetRefAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SymbolAsset fromJson = null;
         // Repeats while the next key is "asset", keeping the last value; any other selectName
         // result stops the loop.
@@ -29,16 +29,16 @@ public final class AssetRefAdapter implements Adapter {
             fromJson = (SymbolAsset) Adapters.obj(AssetAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // "asset" is required, and a missing key fails here.
-        Preconditions.checkNotNull(fromJson);
+        Intrinsics.checkNotNull(fromJson);
         return new PaymentData(fromJson);
     }
 
     @Override
     public void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         PaymentData paymentData = (PaymentData) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(paymentData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(paymentData, "value");
         jsonWriter2.name("asset");
         Adapters.obj(AssetAdapter2.INSTANCE, false).toJson(jsonWriter2, customScalarAdapters, paymentData.asset);
     }

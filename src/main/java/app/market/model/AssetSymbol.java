@@ -1,6 +1,7 @@
 package app.market.model;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetSymbol {
 
@@ -29,7 +30,7 @@ public final class AssetSymbol {
                 return false;
             }
             final AssetSymbol that = (AssetSymbol) other;
-            return zn.a_2.Q(this.symbol, that.symbol);
+            return Intrinsics.areEqual(this.symbol, that.symbol);
         }
 
         @Override

@@ -7,7 +7,7 @@ import u6.CustomScalarAdapters;
 import u6.ObjectAdapter;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static read and write for AssetTraitsData: traits go through EdgesAdapter and collection through

@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs traits with a NumericTraits that is stored in the collection field.

@@ -1,6 +1,6 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ChannelFactory;
 import adapter.Adapter;
 import adapter.Adapters;
@@ -19,8 +19,8 @@ public final class AssetWrapperAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Asset2 fromJson = null;
         // Repeats while the next key is "asset", keeping the last value; any other selectName
         // result stops the loop.
@@ -28,16 +28,16 @@ public final class AssetWrapperAdapter implements Adapter {
             fromJson = (Asset2) Adapters.obj(SymbolAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // "asset" is required, and a missing key fails here.
-        Preconditions.checkNotNull(fromJson);
+        Intrinsics.checkNotNull(fromJson);
         return new NativePaymentAsset(fromJson);
     }
 
     @Override
     public final void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         NativePaymentAsset paymentAsset = (NativePaymentAsset) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(paymentAsset, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(paymentAsset, "value");
         jsonWriter2.name("asset");
         Adapters.obj(SymbolAdapter.INSTANCE, false).toJson(jsonWriter2, customScalarAdapters, paymentAsset.asset);
     }

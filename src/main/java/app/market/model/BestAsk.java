@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs the response's __typename with the order fields read from the same JSON object.
@@ -26,7 +27,7 @@ public final class BestAsk {
         BestAsk bestAsk = (BestAsk) obj;
         // Both fields take part in equality, so two asks with the same order data but different
         // typenames differ.
-        return Preconditions.areEqual(this.typename, bestAsk.typename) && Preconditions.areEqual(this.orderV2TypeData, bestAsk.orderV2TypeData);
+        return Intrinsics.areEqual(this.typename, bestAsk.typename) && Intrinsics.areEqual(this.orderV2TypeData, bestAsk.orderV2TypeData);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ChannelFactory;
 import adapter.Adapter;
 import adapter.Adapters;
@@ -20,8 +20,8 @@ public final class BestAskAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String fromJson = null;
         // Only a leading __typename is picked up here; the loop stops at the first other key.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -32,16 +32,16 @@ public final class BestAskAdapter implements Adapter {
         OrderV2TypeData orderV2TypeDataRead = y6.AnyJsonReader.io(() -> OrderAdapter.read(jsonReader, u6.AnyScalarAdapters.unwrap(customScalarAdapters)));
         // __typename is required. It is checked only after the order fields are read, so errors
         // from reading the order fields come first.
-        Preconditions.checkNotNull(fromJson);
+        Intrinsics.checkNotNull(fromJson);
         return new BestAsk(fromJson, orderV2TypeDataRead);
     }
 
     @Override
     public void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         BestAsk bestAsk = (BestAsk) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(bestAsk, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(bestAsk, "value");
         // __typename goes first, and OrderAdapter.write then adds its fields to the same open
         // object.
         jsonWriter2.name("__typename");

@@ -1,7 +1,7 @@
 package app.market.model;
 
 import api.schema.AuctionType;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The best ask order. Every field except taker must be non-null, because hashCode dereferences

@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs the response's __typename with the order fields read from the same JSON object.
@@ -26,7 +27,7 @@ public final class BestBid {
         BestBid bestBid = (BestBid) obj;
         // Both fields take part in equality, so two bids with the same order data but different
         // typenames differ.
-        return Preconditions.areEqual(this.typename, bestBid.typename) && Preconditions.areEqual(this.orderV2TypeData, bestBid.orderV2TypeData);
+        return Intrinsics.areEqual(this.typename, bestBid.typename) && Intrinsics.areEqual(this.orderV2TypeData, bestBid.orderV2TypeData);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BestBidV2 {
     public final UnitPriceType1 perUnitPriceType;

@@ -9,7 +9,7 @@ import u6.CustomScalarAdapters;
 import u6.ObjectAdapter;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Node2: slug, name, logo, the verification flag, the payment asset and the window

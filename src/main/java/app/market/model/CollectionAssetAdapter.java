@@ -1,6 +1,7 @@
 package app.market.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionAssetAdapter implements u6.a_2 {
 
@@ -20,7 +21,7 @@ public abstract class CollectionAssetAdapter implements u6.a_2 {
                 if (index == 0) {
                     slug = (String) u6.d_2.i.a(reader, customScalarAdapters);
                 } else if (index != 1) {
-                    zn.a_2.V(assetQuantities);
+                    Intrinsics.checkNotNull(assetQuantities);
                     return new AssetBundleType(slug, assetQuantities);
                 } else {
                     final EdgeListAdapter edgeListAdapter = EdgeListAdapter.INSTANCE;

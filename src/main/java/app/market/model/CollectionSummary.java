@@ -1,6 +1,7 @@
 package app.market.model;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose equality and hash cover name, isVerified and logo.
@@ -36,13 +37,13 @@ public final class CollectionSummary {
                 return false;
             }
             final CollectionSummary that = (CollectionSummary) other;
-            if (!zn.a_2.Q(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
             if (this.isVerified != that.isVerified) {
                 return false;
             }
-            return zn.a_2.Q(this.logo, that.logo);
+            return Intrinsics.areEqual(this.logo, that.logo);
         }
 
         @Override

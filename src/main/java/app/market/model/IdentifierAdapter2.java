@@ -3,11 +3,11 @@ package app.market.model;
 import api.schema.Chain;
 import apollo.Adapter;
 import apollo.CustomScalarAdapters;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Chain2, which holds a required Chain enum under "identifier".
@@ -19,12 +19,12 @@ public final class IdentifierAdapter2 implements Adapter {
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Chain chain = null;
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (reader.selectName(FIELD_NAMES) == 0) {
             // The string is matched against each Chain's wire value, not the constant's name.
             String str = reader.nextString();
-            Preconditions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             Chain[] chains = Chain.values();
             int length = chains.length;
             int i = 0;
@@ -35,7 +35,7 @@ public final class IdentifierAdapter2 implements Adapter {
                     break;
                 }
                 chain2 = chains[i];
-                if (Preconditions.areEqual(chain2.value, str)) {
+                if (Intrinsics.areEqual(chain2.value, str)) {
                     break;
                 }
                 i++;
@@ -48,18 +48,18 @@ public final class IdentifierAdapter2 implements Adapter {
         }
         // If "identifier" never appeared, chain is still null here. An unknown value has already
         // become UNKNOWN__.
-        Preconditions.checkNotNull(chain);
+        Intrinsics.checkNotNull(chain);
         return new Chain2(chain);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(obj, "value");
         writer.name("identifier");
         Chain chain2 = ((Chain2) obj).identifier;
-        Preconditions.checkNotNullParameter(chain2, "value");
+        Intrinsics.checkNotNullParameter(chain2, "value");
         // Writes the wire value, so the output matches what fromJson looks up.
         writer.value(chain2.value);
     }

@@ -1,7 +1,7 @@
 package app.market.model;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the address string alone.
@@ -25,7 +25,7 @@ public final class Maker {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Maker) && Preconditions.areEqual(this.address, ((Maker) obj).address);
+        return (obj instanceof Maker) && Intrinsics.areEqual(this.address, ((Maker) obj).address);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.market.model;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the address string alone.
@@ -26,7 +26,7 @@ public final class MakerAddress {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MakerAddress) && Preconditions.areEqual(this.address, ((MakerAddress) obj).address);
+        return (obj instanceof MakerAddress) && Intrinsics.areEqual(this.address, ((MakerAddress) obj).address);
     }
 
     @Override

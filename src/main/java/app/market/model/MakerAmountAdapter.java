@@ -8,7 +8,7 @@ import u6.Adapter;
 import u6.CustomScalarAdapters;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same {"unit"} shape and scalar path as UnitPriceAdapter2, but it builds a SevenDayVolume.

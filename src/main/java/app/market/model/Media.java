@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds __typename plus one optional part per type condition. More than one part can be set when

@@ -10,7 +10,7 @@ import u6.BooleanExpression;
 import u6.CustomScalarAdapters;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Media as a polymorphic object: __typename first, then each matching type

@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class NativePaymentAsset2 {
     public final Asset2 asset;
@@ -23,7 +24,7 @@ public final class NativePaymentAsset2 {
         Asset2 asset2 = this.asset;
         NativePaymentAsset2 nativePaymentAsset22 = (NativePaymentAsset2) obj;
         Asset2 asset22 = nativePaymentAsset22.asset;
-        if (!Preconditions.areEqual(asset2, asset22)) {
+        if (!Intrinsics.areEqual(asset2, asset22)) {
             return false;
         }
         return true;

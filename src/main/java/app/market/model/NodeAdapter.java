@@ -3,11 +3,11 @@ package app.market.model;
 import apollo.Adapter;
 import apollo.Adapters;
 import apollo.CustomScalarAdapters;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Edge2, a wrapper around one nullable node.
@@ -19,8 +19,8 @@ public final class NodeAdapter implements Adapter {
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Node2 node2 = null;
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (reader.selectName(FIELD_NAMES) == 0) {
             CollectionAdapter3 collectionAdapter = CollectionAdapter3.INSTANCE;
             // node accepts JSON null. An absent node and a null node both give an Edge2 with a
@@ -33,9 +33,9 @@ public final class NodeAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(obj, "value");
         writer.name("node");
         CollectionAdapter3 collectionAdapter = CollectionAdapter3.INSTANCE;
         Adapters.nullable(Adapters.obj(collectionAdapter, false)).toJson(writer, customScalarAdapters, ((Edge2) obj).node);

@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A trait name together with its numeric range.
@@ -25,7 +26,7 @@ public final class NumericTrait {
         }
         NumericTrait numericTrait = (NumericTrait) obj;
         // Ranges compare through NumericRange.equals, which uses Double.compare on both bounds.
-        return Preconditions.areEqual(this.key, numericTrait.key) && Preconditions.areEqual(this.value, numericTrait.value);
+        return Intrinsics.areEqual(this.key, numericTrait.key) && Intrinsics.areEqual(this.value, numericTrait.value);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.market.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumericTraits {
 
@@ -33,7 +34,7 @@ public final class NumericTraits {
 
             final NumericTraits that = (NumericTraits) other;
 
-            return zn.a_2.Q(this.numericTraits, that.numericTraits);
+            return Intrinsics.areEqual(this.numericTraits, that.numericTraits);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import util.EnumUtils;
 
 /**
@@ -59,7 +59,7 @@ public final class OnAssetType {
         }
         OnAssetType onAssetType = (OnAssetType) obj;
         // Primitive fields compare with ==, and reference fields through null-tolerant areEqual.
-        return Preconditions.areEqual(this.tokenId, onAssetType.tokenId) && Preconditions.areEqual(this.imageUrl, onAssetType.imageUrl) && Preconditions.areEqual(this.animationUrl, onAssetType.animationUrl) && this.isFavorite == onAssetType.isFavorite && this.favoritesCount == onAssetType.favoritesCount && Preconditions.areEqual(this.assetContract, onAssetType.assetContract) && Preconditions.areEqual(this.defaultRarityData, onAssetType.defaultRarityData);
+        return Intrinsics.areEqual(this.tokenId, onAssetType.tokenId) && Intrinsics.areEqual(this.imageUrl, onAssetType.imageUrl) && Intrinsics.areEqual(this.animationUrl, onAssetType.animationUrl) && this.isFavorite == onAssetType.isFavorite && this.favoritesCount == onAssetType.favoritesCount && Intrinsics.areEqual(this.assetContract, onAssetType.assetContract) && Intrinsics.areEqual(this.defaultRarityData, onAssetType.defaultRarityData);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.market.model;
 
 import actions.ApiUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ChannelFactory;
 import adapter.Adapter;
 import adapter.Adapters;
@@ -23,8 +23,8 @@ public abstract class OnAssetTypeAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ChannelFactory.listOf(new String[]{"tokenId", "imageUrl", "animationUrl", "isFavorite", "favoritesCount", "assetContract", "defaultRarityData"});
 
     public static OnAssetType read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         Integer num = null;
         String fromJson = null;
@@ -63,21 +63,21 @@ public abstract class OnAssetTypeAdapter implements Adapter {
                 // tokenId, isFavorite, favoritesCount and assetContract are required; imageUrl,
                 // animationUrl and defaultRarityData may stay null.
                 default:
-                    Preconditions.checkNotNull(fromJson);
-                    Preconditions.checkNotNull(bool);
+                    Intrinsics.checkNotNull(fromJson);
+                    Intrinsics.checkNotNull(bool);
                     boolean booleanValue2 = bool.booleanValue();
-                    Preconditions.checkNotNull(num);
+                    Intrinsics.checkNotNull(num);
                     int intValue2 = num.intValue();
-                    Preconditions.checkNotNull(assetContractFromJson);
+                    Intrinsics.checkNotNull(assetContractFromJson);
                     return new OnAssetType(fromJson, fromJson2, fromJson3, booleanValue2, intValue2, assetContractFromJson, defaultRarityData);
             }
         }
     }
 
     public static void write(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, OnAssetType onAssetType) {
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(onAssetType, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onAssetType, "value");
         // Writes follow RESPONSE_NAMES order, although read accepts any order.
         jsonWriter2.name("tokenId");
         Adapters.STRING.toJson(jsonWriter2, customScalarAdapters, onAssetType.tokenId);

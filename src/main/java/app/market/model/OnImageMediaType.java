@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OnImageMediaType {
     public final String imageUrl;
@@ -32,7 +33,7 @@ public final class OnImageMediaType {
         String str = this.imageUrl;
         OnImageMediaType onImageMediaType2 = (OnImageMediaType) obj;
         String str3 = onImageMediaType2.imageUrl;
-        if (!Preconditions.areEqual(str, str3)) {
+        if (!Intrinsics.areEqual(str, str3)) {
             return false;
         }
         return true;

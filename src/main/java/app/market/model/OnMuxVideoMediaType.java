@@ -1,7 +1,7 @@
 package app.market.model;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnMuxVideoMediaType {
     public final String playbackId;
@@ -57,17 +57,17 @@ public final class OnMuxVideoMediaType {
         String playbackId = this.playbackId;
         OnMuxVideoMediaType onMuxVideoMediaType2 = (OnMuxVideoMediaType) obj;
         String str3 = onMuxVideoMediaType2.playbackId;
-        if (!Preconditions.areEqual(playbackId, str3)) {
+        if (!Intrinsics.areEqual(playbackId, str3)) {
             return false;
         }
         String aspectRatio = this.aspectRatio;
         String str4 = onMuxVideoMediaType2.aspectRatio;
-        if (!Preconditions.areEqual(aspectRatio, str4)) {
+        if (!Intrinsics.areEqual(aspectRatio, str4)) {
             return false;
         }
         String thumbnailUrl = this.thumbnailUrl;
         String str5 = onMuxVideoMediaType2.thumbnailUrl;
-        if (!Preconditions.areEqual(thumbnailUrl, str5)) {
+        if (!Intrinsics.areEqual(thumbnailUrl, str5)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.market.model;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnVideoMediaType {
     public final String videoUrl;
@@ -55,14 +55,14 @@ public final class OnVideoMediaType {
         String videoUrl = this.videoUrl;
         OnVideoMediaType videoMediaType2 = (OnVideoMediaType) obj;
         String otherVideoUrl = videoMediaType2.videoUrl;
-        if (!Preconditions.areEqual(videoUrl, otherVideoUrl)) {
+        if (!Intrinsics.areEqual(videoUrl, otherVideoUrl)) {
             return false;
         }
         // Compares this object's fields with the other's, null-safely and in declaration order.
-        if (!Preconditions.areEqual(aspectRatio, videoMediaType2.aspectRatio)) {
+        if (!Intrinsics.areEqual(aspectRatio, videoMediaType2.aspectRatio)) {
             return false;
         }
-        if (!Preconditions.areEqual(thumbnailUrl, videoMediaType2.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(thumbnailUrl, videoMediaType2.thumbnailUrl)) {
             return false;
         }
         return true;

@@ -5,11 +5,11 @@ import api.schema.RelayIdScalar;
 import apollo.Adapter;
 import apollo.Adapters;
 import apollo.CustomScalarAdapters;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes BestAskV2 values, despite the adapter's name.
@@ -34,8 +34,8 @@ public final class OrderAdapter2 implements Adapter {
         Payment2 paymentAsset = null;
         Maker maker = null;
         Taker2 taker = null;
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
@@ -48,7 +48,7 @@ public final class OrderAdapter2 implements Adapter {
                 // orderType is read as a raw string and matched against each AuctionType's wire
                 // value, not its Java name.
                 String value = reader.nextString();
-                Preconditions.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 // This is a linear scan, and the first constant whose value equals the string
                 // wins.
                 AuctionType[] values = AuctionType.values();
@@ -61,7 +61,7 @@ public final class OrderAdapter2 implements Adapter {
                         break;
                     }
                     item = values[index2];
-                    if (Preconditions.areEqual(item.value, value)) {
+                    if (Intrinsics.areEqual(item.value, value)) {
                         break;
                     }
                     ++index2;
@@ -97,11 +97,11 @@ public final class OrderAdapter2 implements Adapter {
             }
             // This point is reached once selectName gives an index outside 0 to 5. Every field
             // except taker must have been read by then.
-            Preconditions.checkNotNull(relayId);
-            Preconditions.checkNotNull(orderType);
-            Preconditions.checkNotNull(spotUnit);
-            Preconditions.checkNotNull(paymentAsset);
-            Preconditions.checkNotNull(maker);
+            Intrinsics.checkNotNull(relayId);
+            Intrinsics.checkNotNull(orderType);
+            Intrinsics.checkNotNull(spotUnit);
+            Intrinsics.checkNotNull(paymentAsset);
+            Intrinsics.checkNotNull(maker);
             return new BestAskV2(relayId, orderType, spotUnit, paymentAsset, maker, taker);
         }
     }
@@ -109,16 +109,16 @@ public final class OrderAdapter2 implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         BestAskV2 bestAskV2 = (BestAskV2) obj;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(bestAskV2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(bestAskV2, "value");
         writer.name("relayId");
         Adapter adapter = customScalarAdapters.responseAdapterFor(RelayIdScalar.typeAdapter.getType());
         adapter.toJson(writer, customScalarAdapters, bestAskV2.relayId);
         writer.name("orderType");
         AuctionType auctionType = bestAskV2.orderType;
         // orderType is written by its wire value, the same string fromJson matched against.
-        Preconditions.checkNotNullParameter(auctionType, "value");
+        Intrinsics.checkNotNullParameter(auctionType, "value");
         writer.value(auctionType.value);
         writer.name("perUnitPriceType");
         SpotUnitAdapter spotUnitAdapter = SpotUnitAdapter.INSTANCE;

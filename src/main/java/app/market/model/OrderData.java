@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the best ask and the best bid, and either one may be null.

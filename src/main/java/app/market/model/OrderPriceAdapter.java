@@ -3,11 +3,11 @@ package app.market.model;
 import apollo.Adapter;
 import apollo.Adapters;
 import apollo.CustomScalarAdapters;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes BestBidV2: a per-unit price and a payment, both required.
@@ -27,8 +27,8 @@ public final class OrderPriceAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UnitPriceType1 unitPrice = null;
         PaymentData paymentData = null;
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
@@ -44,17 +44,17 @@ public final class OrderPriceAdapter implements Adapter {
             }
             // Any other index ends the object. Both fields must have been read by then, since
             // neither adapter is nullable.
-            Preconditions.checkNotNull(unitPrice);
-            Preconditions.checkNotNull(paymentData);
+            Intrinsics.checkNotNull(unitPrice);
+            Intrinsics.checkNotNull(paymentData);
             return new BestBidV2(unitPrice, paymentData);
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(obj, "value");
         writer.name("perUnitPriceType");
         UnitPriceAdapter2 unitPriceAdapter2 = UnitPriceAdapter2.INSTANCE;
         // Fields are written in the same order as FIELD_NAMES, although selectName matches them by

@@ -2,7 +2,7 @@ package app.market.model;
 
 import api.schema.AuctionType;
 import time.Timestamp;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order fields where only closedAt and taker are handled as nullable in hashCode. The others are

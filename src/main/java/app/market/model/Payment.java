@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Payment {
     public final Chain chain;
@@ -27,7 +28,7 @@ public final class Payment {
             return false;
         }
         Payment payment = (Payment) obj;
-        return Preconditions.areEqual(this.chain, payment.chain) && this.isNative == payment.isNative && Preconditions.areEqual(this.asset, payment.asset);
+        return Intrinsics.areEqual(this.chain, payment.chain) && this.isNative == payment.isNative && Intrinsics.areEqual(this.asset, payment.asset);
     }
 
     @Override

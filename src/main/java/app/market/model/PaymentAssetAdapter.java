@@ -8,7 +8,7 @@ import u6.CustomScalarAdapters;
 import u6.ObjectAdapter;
 import y6.JsonReader;
 import y6.JsonWriter;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between a Payment2 and a JSON object with asset, chain and isNative. fromJson branches

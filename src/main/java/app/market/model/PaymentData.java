@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps one asset, which alone decides equality and the hash.

@@ -1,6 +1,7 @@
 package app.market.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaybackAdapter implements u6.a_2 {
 
@@ -23,9 +24,9 @@ public abstract class PlaybackAdapter implements u6.a_2 {
                 } else if (index == 1) {
                     aspectRatio = (String) u6.d_2.a.a(reader, customScalarAdapters);
                 } else if (index != 2) {
-                    zn.a_2.V(playbackId);
-                    zn.a_2.V(aspectRatio);
-                    zn.a_2.V(thumbnailUrl);
+                    Intrinsics.checkNotNull(playbackId);
+                    Intrinsics.checkNotNull(aspectRatio);
+                    Intrinsics.checkNotNull(thumbnailUrl);
                     return new OnMuxVideoMediaType(playbackId, aspectRatio, thumbnailUrl);
                 } else {
                     thumbnailUrl = (String) u6.d_2.a.a(reader, customScalarAdapters);

@@ -5,11 +5,11 @@ import apollo.Adapter;
 import apollo.Adapters;
 import apollo.CompiledFieldType;
 import apollo.CustomScalarAdapters;
-import app.team.Preconditions;
 import collections.ChannelFactory;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CollectionSummary. name and isVerified are required; logo is optional.
@@ -30,17 +30,17 @@ public final class ProfileAdapter implements Adapter {
         String name = null;
         Boolean isVerified = null;
         String logo = null;
-        Preconditions.checkNotNullParameter(reader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
-                        Preconditions.checkNotNull(name);
+                        Intrinsics.checkNotNull(name);
                         // The next line unboxes isVerified, so it must have been read by now. A
                         // null Boolean would fail at that unboxing.
-                        Preconditions.checkNotNull(isVerified);
+                        Intrinsics.checkNotNull(isVerified);
                         boolean booleanValue = isVerified;
                         // The argument order differs from FIELD_NAMES: logo comes before the
                         // boolean.
@@ -59,9 +59,9 @@ public final class ProfileAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         CollectionSummary collectionSummary = (CollectionSummary) obj;
-        Preconditions.checkNotNullParameter(writer, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(collectionSummary, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(collectionSummary, "value");
         writer.name("name");
         CompiledFieldType stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, collectionSummary.name);

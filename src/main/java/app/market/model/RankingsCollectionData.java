@@ -1,6 +1,7 @@
 package app.market.model;
 
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose equality covers all six fields, compared in declaration order.
@@ -52,22 +53,22 @@ public final class RankingsCollectionData {
                 return false;
             }
             final RankingsCollectionData that = (RankingsCollectionData) other;
-            if (!zn.a_2.Q(this.slug, that.slug)) {
+            if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
             }
-            if (!zn.a_2.Q(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
-            if (!zn.a_2.Q(this.logo, that.logo)) {
+            if (!Intrinsics.areEqual(this.logo, that.logo)) {
                 return false;
             }
             if (this.isVerified != that.isVerified) {
                 return false;
             }
-            if (!zn.a_2.Q(this.nativePaymentAsset, that.nativePaymentAsset)) {
+            if (!Intrinsics.areEqual(this.nativePaymentAsset, that.nativePaymentAsset)) {
                 return false;
             }
-            return zn.a_2.Q(this.statsV2, that.statsV2);
+            return Intrinsics.areEqual(this.statsV2, that.statsV2);
         }
 
         @Override

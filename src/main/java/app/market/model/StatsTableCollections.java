@@ -1,8 +1,8 @@
 package app.market.model;
 
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsTableCollections {
     public final List edges;
@@ -38,7 +38,7 @@ public final class StatsTableCollections {
         List edges = this.edges;
         StatsTableCollections collectionsEdge12 = (StatsTableCollections) obj;
         List list3 = collectionsEdge12.edges;
-        if (!Preconditions.areEqual(edges, list3)) {
+        if (!Intrinsics.areEqual(edges, list3)) {
             return false;
         }
         return true;

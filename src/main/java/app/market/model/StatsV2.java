@@ -1,7 +1,7 @@
 package app.market.model;
 
 import com.google.android.material.datepicker.f_2;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection statistics over several time windows. Only floorPrice may be null, because hashCode

@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds a possibly null symbol. Both equals and hashCode handle null.
@@ -35,7 +36,7 @@ public final class SymbolAsset {
         String symbol = this.symbol;
         SymbolAsset asset12 = (SymbolAsset) obj;
         String str3 = asset12.symbol;
-        if (!Preconditions.areEqual(symbol, str3)) {
+        if (!Intrinsics.areEqual(symbol, str3)) {
             return false;
         }
         return true;

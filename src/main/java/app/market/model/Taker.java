@@ -1,7 +1,7 @@
 package app.market.model;
 
 import app.flow.StringBuilderHelper;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one address. equals and hashCode use nothing else.

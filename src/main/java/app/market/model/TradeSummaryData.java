@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Either side may be null, for example when there is no ask or no bid.
@@ -25,7 +26,7 @@ public final class TradeSummaryData {
             return false;
         }
         TradeSummaryData tradeSummaryData = (TradeSummaryData) obj;
-        return Preconditions.areEqual(this.bestAsk, tradeSummaryData.bestAsk) && Preconditions.areEqual(this.bestBid, tradeSummaryData.bestBid);
+        return Intrinsics.areEqual(this.bestAsk, tradeSummaryData.bestAsk) && Intrinsics.areEqual(this.bestBid, tradeSummaryData.bestBid);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ChannelFactory;
 import adapter.Adapter;
 import adapter.Adapters;
@@ -22,8 +22,8 @@ public final class TradeSummaryFieldsAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BestAskV2 bestAskV2 = null;
         BestBidV2 bestBidV2 = null;
         // Keys may come in either order, and a repeat keeps the last value. Any other selectName
@@ -44,9 +44,9 @@ public final class TradeSummaryFieldsAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         OrderData orderData = (OrderData) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(orderData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(orderData, "value");
         // Both names are written every time, even when the matching field is null.
         jsonWriter2.name("bestAskV2");
         Adapters.list(Adapters.obj(OrderAdapter2.INSTANCE, false)).toJson(jsonWriter2, customScalarAdapters, orderData.bestAsk);

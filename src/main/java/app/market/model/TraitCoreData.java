@@ -2,7 +2,7 @@ package app.market.model;
 
 import api.schema.TraitDisplayType;
 import animation.MiscUtils;
-import app.team.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trait data where id is hashed directly, while every field after traitType counts 0 when null.

@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs __typename with the trait fields of the same object.
@@ -24,7 +25,7 @@ public final class TraitNode {
             return false;
         }
         TraitNode traitNode = (TraitNode) obj;
-        return Preconditions.areEqual(this.typename, traitNode.typename) && Preconditions.areEqual(this.traitCoreData, traitNode.traitCoreData);
+        return Intrinsics.areEqual(this.typename, traitNode.typename) && Intrinsics.areEqual(this.traitCoreData, traitNode.traitCoreData);
     }
 
     @Override

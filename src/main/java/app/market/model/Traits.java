@@ -1,8 +1,8 @@
 package app.market.model;
 
-import app.team.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor keeps the list it is given as is, so later changes to that list show up in
@@ -22,7 +22,7 @@ public final class Traits {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Traits) && Preconditions.areEqual(this.edges, ((Traits) obj).edges));
+        return this == obj || ((obj instanceof Traits) && Intrinsics.areEqual(this.edges, ((Traits) obj).edges));
     }
 
     @Override

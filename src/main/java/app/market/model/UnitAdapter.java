@@ -6,6 +6,8 @@ import actions.ApiUtils;
 
 import api.schema.BigNumberScalar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnitAdapter implements u6.a_2 {
 
         public static final UnitAdapter INSTANCE = new UnitAdapter();
@@ -30,7 +32,7 @@ public final class UnitAdapter implements u6.a_2 {
                 unit = (Double) ApiUtils.dispatchTo(BigNumberScalar.typeAdapter, customScalarAdapters, reader, customScalarAdapters);
             }
 
-            zn.a_2.V(unit);
+            Intrinsics.checkNotNull(unit);
 
             // Unboxing throws NullPointerException if unit is still null.
             final double doubleValue = unit;

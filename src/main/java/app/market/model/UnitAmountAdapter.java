@@ -1,6 +1,6 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ApiUtils;
 import api.schema.BigNumberScalar;
 import collections.ChannelFactory;
@@ -21,8 +21,8 @@ public final class UnitAmountAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         // Repeats while the next key is "unit", so a repeated "unit" keeps the last value; any
         // other selectName result ends the read.
@@ -30,16 +30,16 @@ public final class UnitAmountAdapter implements Adapter {
             d = (Double) ApiUtils.dispatchTo(BigNumberScalar.INSTANCE, customScalarAdapters, jsonReader, customScalarAdapters);
         }
         // A response without "unit" leaves d null and fails here.
-        Preconditions.checkNotNull(d);
+        Intrinsics.checkNotNull(d);
         return new OneHourVolume(d.doubleValue());
     }
 
     @Override
     public void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) {
         OneHourVolume oneHourVolume = (OneHourVolume) obj;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(oneHourVolume, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(oneHourVolume, "value");
         jsonWriter2.name("unit");
         customScalarAdapters.adapterFor(BigNumberScalar.INSTANCE.compiledType()).toJson(jsonWriter2, customScalarAdapters, oneHourVolume.unit);
     }

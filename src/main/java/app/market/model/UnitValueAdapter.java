@@ -2,7 +2,7 @@ package app.market.model;
 
 import actions.ApiUtils;
 import api.schema.BigNumberScalar;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ChannelFactory;
 import adapter.Adapter;
 import adapter.CustomScalarAdapters;
@@ -21,8 +21,8 @@ public final class UnitValueAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParameter(jsonReader, "reader");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         // Repeats while the next key is "unit", so a repeated "unit" keeps the last value; any
         // other selectName result ends the read.
@@ -30,16 +30,16 @@ public final class UnitValueAdapter implements Adapter {
             d = (Double) ApiUtils.dispatchTo(BigNumberScalar.INSTANCE, customScalarAdapters, jsonReader, customScalarAdapters);
         }
         // A response without "unit" leaves d null and fails here.
-        Preconditions.checkNotNull(d);
+        Intrinsics.checkNotNull(d);
         return new FloorPrice2(d.doubleValue());
     }
 
     @Override
     public void toJson(JsonWriter2 jsonWriter2, CustomScalarAdapters customScalarAdapters, Object value) {
         FloorPrice2 floorPrice2 = (FloorPrice2) value;
-        Preconditions.checkNotNullParameter(jsonWriter2, "writer");
-        Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParameter(floorPrice2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(floorPrice2, "value");
         jsonWriter2.name("unit");
         customScalarAdapters.adapterFor(BigNumberScalar.INSTANCE.compiledType()).toJson(jsonWriter2, customScalarAdapters, floorPrice2.unit);
     }

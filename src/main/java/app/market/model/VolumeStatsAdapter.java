@@ -1,6 +1,7 @@
 package app.market.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeStatsAdapter implements u6.a_2 {
 
@@ -28,11 +29,11 @@ public final class VolumeStatsAdapter implements u6.a_2 {
                     final u6.c_2 stringAdapter = u6.d_2.a;
                     volume = (Volume) new u6.x_2(unitAdapter, false).a(reader, customScalarAdapters);
                 } else if (index != 2) {
-                    zn.a_2.V(volumeChange);
+                    Intrinsics.checkNotNull(volumeChange);
                     // volumeChange is unboxed to a primitive double here. floorPrice is not passed
                     // through V and may stay null.
                     final double doubleValue = volumeChange;
-                    zn.a_2.V(volume);
+                    Intrinsics.checkNotNull(volume);
                     return new WindowCollectionStats(doubleValue, volume, floorPrice);
                 } else {
                     final SixHourVolumeAdapter floorPriceAdapter = SixHourVolumeAdapter.INSTANCE;

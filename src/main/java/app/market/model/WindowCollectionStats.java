@@ -1,6 +1,7 @@
 package app.market.model;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class WindowCollectionStats {
     public final double volumeChange;
@@ -31,12 +32,12 @@ public final class WindowCollectionStats {
         }
         Volume volume = this.volume;
         Volume volume2 = windowCollectionStats.volume;
-        if (!Preconditions.areEqual(volume, volume2)) {
+        if (!Intrinsics.areEqual(volume, volume2)) {
             return false;
         }
         FloorPrice floorPrice = this.floorPrice;
         FloorPrice floorPrice2 = windowCollectionStats.floorPrice;
-        if (!Preconditions.areEqual(floorPrice, floorPrice2)) {
+        if (!Intrinsics.areEqual(floorPrice, floorPrice2)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.reminders.pages;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class EmailState {
     public final String userEmail;
@@ -34,7 +35,7 @@ public final class EmailState {
             equal = false;
         else {
             EmailState that = (EmailState) other;
-            if (!Preconditions.areEqual(this.userEmail, that.userEmail))
+            if (!Intrinsics.areEqual(this.userEmail, that.userEmail))
                 equal = false;
             else if (this.isInputEnabled != that.isInputEnabled)
                 equal = false;

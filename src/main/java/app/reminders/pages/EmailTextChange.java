@@ -1,7 +1,7 @@
 package app.reminders.pages;
 
 import app.flow.StringBuilderHelper;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Email text edit event. Equality and hash depend on emailText alone, so two edits with the same
@@ -26,7 +26,7 @@ public final class EmailTextChange implements EmailEvent {
         boolean equal;
         if (!(other instanceof EmailTextChange))
             equal = false;
-        else if (Preconditions.areEqual(this.emailText, ((EmailTextChange) other).emailText))
+        else if (Intrinsics.areEqual(this.emailText, ((EmailTextChange) other).emailText))
             equal = true;
         else
             equal = false;

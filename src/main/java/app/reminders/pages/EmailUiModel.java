@@ -1,8 +1,8 @@
 package app.reminders.pages;
 
-import app.team.Preconditions;
 import app.ui.ResourceText;
 import app.ui.TextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailUiModel {
     public final String emailAddress;
@@ -14,7 +14,7 @@ public final class EmailUiModel {
      * errorMessage is not checked and may be null.
      */
     public EmailUiModel(final ResourceText errorMessage, final String emailAddress, final boolean isInputEnabled) {
-        Preconditions.checkParameterNotNull(emailAddress, "emailAddress");
+        Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
         this.emailAddress = emailAddress;
         this.isInputEnabled = isInputEnabled;
         this.errorMessage = errorMessage;
@@ -56,12 +56,12 @@ public final class EmailUiModel {
             return false;
         } else {
             EmailUiModel that = (EmailUiModel) other;
-            if (!Preconditions.areEqual(this.emailAddress, that.emailAddress)) {
+            if (!Intrinsics.areEqual(this.emailAddress, that.emailAddress)) {
                 return false;
             } else if (this.isInputEnabled != that.isInputEnabled) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.errorMessage, that.errorMessage);
+                return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.reminders.pages;
 
 import app.mint.EmailReminderInfoEntity;
-import app.team.Preconditions;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state: fetched content, email input, current stage selection and the save request state,
@@ -21,8 +22,8 @@ public final class LoadedState implements ReminderState {
      * copy$default.
      */
     public LoadedState(EmailReminderInfoEntity content, EmailState emailState, Set<String> selectedStageIds, EmailVerificationState setReminderRequestState) {
-        Preconditions.checkNotNullParameter(content, "content");
-        Preconditions.checkNotNullParameter(selectedStageIds, "selectedStageIds");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(selectedStageIds, "selectedStageIds");
         this.content = content;
         this.emailState = emailState;
         this.selectedStageIds = selectedStageIds;
@@ -49,9 +50,9 @@ public final class LoadedState implements ReminderState {
             emailVerificationState = loadedState.setReminderRequestState;
         }
         if (loadedState != null) {
-            Preconditions.checkNotNullParameter(emailReminderInfoEntity, "content");
-            Preconditions.checkNotNullParameter(emailState, "emailState");
-            Preconditions.checkNotNullParameter(stageIds, "selectedStageIds");
+            Intrinsics.checkNotNullParameter(emailReminderInfoEntity, "content");
+            Intrinsics.checkNotNullParameter(emailState, "emailState");
+            Intrinsics.checkNotNullParameter(stageIds, "selectedStageIds");
             return new LoadedState(emailReminderInfoEntity, emailState, stageIds, emailVerificationState);
         }
         // throw null raises NullPointerException when loadedState is null.
@@ -67,16 +68,16 @@ public final class LoadedState implements ReminderState {
             return false;
         }
         LoadedState loadedState = (LoadedState) other;
-        if (!Preconditions.areEqual(this.content, loadedState.content)) {
+        if (!Intrinsics.areEqual(this.content, loadedState.content)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.emailState, loadedState.emailState)) {
+        if (!Intrinsics.areEqual(this.emailState, loadedState.emailState)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.selectedStageIds, loadedState.selectedStageIds)) {
+        if (!Intrinsics.areEqual(this.selectedStageIds, loadedState.selectedStageIds)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.setReminderRequestState, loadedState.setReminderRequestState)) {
+        if (!Intrinsics.areEqual(this.setReminderRequestState, loadedState.setReminderRequestState)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.reminders.pages;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs of the reminders screen. Slug and wallet address must be non-null, and all three fields
@@ -13,8 +13,8 @@ public final class RemindersProps {
     public final boolean isOpenEditionDrop;
 
     public RemindersProps(String collectionSlug, String walletAddress, boolean isOpenEditionDrop) {
-        Preconditions.checkNotNullParameter(collectionSlug, "collectionSlug");
-        Preconditions.checkNotNullParameter(walletAddress, "walletAddress");
+        Intrinsics.checkNotNullParameter(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNullParameter(walletAddress, "walletAddress");
         this.collectionSlug = collectionSlug;
         this.walletAddress = walletAddress;
         this.isOpenEditionDrop = isOpenEditionDrop;
@@ -29,10 +29,10 @@ public final class RemindersProps {
             return false;
         }
         RemindersProps remindersProps = (RemindersProps) other;
-        if (!Preconditions.areEqual(this.collectionSlug, remindersProps.collectionSlug)) {
+        if (!Intrinsics.areEqual(this.collectionSlug, remindersProps.collectionSlug)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.walletAddress, remindersProps.walletAddress)) {
+        if (!Intrinsics.areEqual(this.walletAddress, remindersProps.walletAddress)) {
             return false;
         }
         if (this.isOpenEditionDrop != remindersProps.isOpenEditionDrop) {

@@ -1,7 +1,7 @@
 package app.reminders.pages;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ScreenKey;
 
 /**
@@ -15,7 +15,7 @@ public final class RemindersScreen implements ScreenKey {
     public final String walletAddress;
 
     public RemindersScreen(String collectionSlug, String walletAddress, boolean isOpenEditionDrop) {
-        Preconditions.checkNotNullParameter(collectionSlug, "collectionSlug");
+        Intrinsics.checkNotNullParameter(collectionSlug, "collectionSlug");
         this.collectionSlug = collectionSlug;
         this.walletAddress = walletAddress;
         this.isOpenEditionDrop = isOpenEditionDrop;
@@ -33,10 +33,10 @@ public final class RemindersScreen implements ScreenKey {
             return false;
         }
         RemindersScreen remindersScreen = (RemindersScreen) obj;
-        if (!Preconditions.areEqual(this.collectionSlug, remindersScreen.collectionSlug)) {
+        if (!Intrinsics.areEqual(this.collectionSlug, remindersScreen.collectionSlug)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.walletAddress, remindersScreen.walletAddress)) {
+        if (!Intrinsics.areEqual(this.walletAddress, remindersScreen.walletAddress)) {
             return false;
         }
         if (this.isOpenEditionDrop != remindersScreen.isOpenEditionDrop) {

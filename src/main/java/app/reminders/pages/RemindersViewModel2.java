@@ -13,7 +13,7 @@ import app.mint.PriceInfo;
 import app.mint.StageInfo;
 import app.mint.SubscribedToRemindersEvent;
 import app.mint.UnsubscribedFromRemindersEvent;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ResourceText;
 import app.ui.TextSource;
 import collections.CollectionUtils;
@@ -56,8 +56,8 @@ public final class RemindersViewModel2 extends ComposeScreens {
     public final ToastConsumer toastProducer;
 
     public RemindersViewModel2(AccountRepository repository, AppServiceHolder serviceHolder, ToastConsumer toastProducer, Navigator navigator, Analytics analytics) {
-        Preconditions.checkNotNullParameter(toastProducer, "toastProducer");
-        Preconditions.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(toastProducer, "toastProducer");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.repository = repository;
         this.serviceHolder = serviceHolder;
         this.toastProducer = toastProducer;
@@ -73,9 +73,9 @@ public final class RemindersViewModel2 extends ComposeScreens {
     public final Object handleState(Object state, Callback setState, Object props, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int changed) {
         ReminderState reminderState = (ReminderState) state;
         RemindersProps remindersProps = (RemindersProps) props;
-        Preconditions.checkNotNullParameter(reminderState, "state");
-        Preconditions.checkNotNullParameter(setState, "setState");
-        Preconditions.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(reminderState, "state");
+        Intrinsics.checkNotNullParameter(setState, "setState");
+        Intrinsics.checkNotNullParameter(events, "events");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(-699181578);
         composerImpl.X(-521323140);
@@ -83,7 +83,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
         composerImpl.r(false);
         // loading and empty are singletons. Any other ReminderState that is not a LoadedState
         // starts no extra effect.
-        if (Preconditions.areEqual(reminderState, LoadState.loading)) {
+        if (Intrinsics.areEqual(reminderState, LoadState.loading)) {
             composerImpl.X(-463376488);
             // Rearranges changed for the callee. (changed << 3) & 896 moves the 112 group into the
             // 896 group, and (changed >> 3) & 7168 moves the 57344 group into the 7168 group; for
@@ -97,7 +97,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
             composerImpl.r(false);
             renderLoaded((LoadedState) reminderState, remindersProps.collectionSlug, setState, composerImpl, ((changed << 3) & 896) | ((changed >> 3) & 7168));
             composerImpl.r(false);
-        } else if (Preconditions.areEqual(reminderState, LoadState.empty)) {
+        } else if (Intrinsics.areEqual(reminderState, LoadState.empty)) {
             composerImpl.X(-463375930);
             composerImpl.X(-521323140);
             AddressFormatter.launchedEffect(reminderState, events, new CollectFlowWithHandlerSuspend(events, reminderState, null, setState), composerImpl);
@@ -144,7 +144,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
             EmailVerificationState requestState = loadedState.setReminderRequestState;
             // This compares with the shared instance, while renderState tests instanceof
             // EmailVerificationLoading.
-            if (Preconditions.areEqual(requestState, EmailVerificationLoading.instance)) {
+            if (Intrinsics.areEqual(requestState, EmailVerificationLoading.instance)) {
                 runEffects(loadedState, collectionSlug, setState, composerImpl, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
             } else {
                 // A request state other than loading, success or FAILED, including null, changes
@@ -179,7 +179,7 @@ public final class RemindersViewModel2 extends ComposeScreens {
                     List stages = content.stagesInChronologicalOrder;
                     // The saved selection becomes the new initial selection and the request state is cleared
                     latestSetState.invoke(LoadedState.copy$default(loadedState, new EmailReminderInfoEntity(content.userEmail, content.isUserEmailVerified, content.imageUrl, stages, selectedStageIds), null, null, null, 6));
-                } else if (Preconditions.areEqual(requestState, RequestStates.FAILED)) {
+                } else if (Intrinsics.areEqual(requestState, RequestStates.FAILED)) {
                     // Mask 7 (1 + 2 + 4) keeps content, email and selection and clears only the
                     // request state, so saving is enabled again.
                     toastProducer.post(new ToastError(new ResourceText(R.string.set_reminder_error)));
@@ -309,14 +309,14 @@ public final class RemindersViewModel2 extends ComposeScreens {
         Object stageRemindersState;
         ReminderState reminderState = (ReminderState) state;
         RemindersProps remindersProps = (RemindersProps) props;
-        Preconditions.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(-92841761);
         AppServiceHolder appServiceHolder = this.serviceHolder;
         // The result of getClass() is unused; it only throws NullPointerException when
         // serviceHolder is null.
         appServiceHolder.getClass();
-        if (Preconditions.areEqual(reminderState, LoadState.loading)) {
+        if (Intrinsics.areEqual(reminderState, LoadState.loading)) {
             stageRemindersState = StageRemindersRefresh.instance;
         } else if (reminderState instanceof LoadedState) {
             LoadedState loadedState = (LoadedState) reminderState;
@@ -354,8 +354,8 @@ public final class RemindersViewModel2 extends ComposeScreens {
             // again, which disables saving.
             boolean isSaving = loadedState.setReminderRequestState instanceof EmailVerificationLoading;
             // Saving is possible only when idle, the selection changed and the email is valid
-            stageRemindersState = new StageRemindersLoaded(stageModels, emailUiModel, !isSaving && !Preconditions.areEqual(loadedState.content.initiallySelectedStages, loadedState.selectedStageIds) && matches, isSaving);
-        } else if (Preconditions.areEqual(reminderState, LoadState.empty)) {
+            stageRemindersState = new StageRemindersLoaded(stageModels, emailUiModel, !isSaving && !Intrinsics.areEqual(loadedState.content.initiallySelectedStages, loadedState.selectedStageIds) && matches, isSaving);
+        } else if (Intrinsics.areEqual(reminderState, LoadState.empty)) {
             stageRemindersState = StageRemindersRetry.instance;
         } else {
             throw new NoWhenBranchMatchedException();

@@ -1,6 +1,7 @@
 package app.reminders.pages;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StageReminderCheckChange implements EmailEvent {
     public final String relayId;
@@ -9,7 +10,7 @@ public final class StageReminderCheckChange implements EmailEvent {
     public StageReminderCheckChange(final String relayId, final boolean isChecked) {
         // hashCode dereferences relayId, so it goes through checkParameterNotNull before it is
         // stored.
-        Preconditions.checkParameterNotNull(relayId, "relayId");
+        Intrinsics.checkNotNullParameter(relayId, "relayId");
         this.relayId = relayId;
         this.isChecked = isChecked;
     }
@@ -35,7 +36,7 @@ public final class StageReminderCheckChange implements EmailEvent {
             equal = false;
         else {
             StageReminderCheckChange that = (StageReminderCheckChange) other;
-            if (!Preconditions.areEqual(this.relayId, that.relayId))
+            if (!Intrinsics.areEqual(this.relayId, that.relayId))
                 equal = false;
             else if (this.isChecked != that.isChecked)
                 equal = false;

@@ -1,9 +1,9 @@
 package app.reminders.pages;
 
-import app.team.Preconditions;
 import app.ui.PlainText;
 import app.ui.TextSource;
 import app.util.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 import mint.ui.StartAndEndUiModel;
 
 public final class StageReminderUiModel {
@@ -24,8 +24,8 @@ public final class StageReminderUiModel {
                                 final String price,
                                 final PlainText stageDescription,
                                 final boolean isChecked) {
-        Preconditions.checkParameterNotNull(relayId, "relayId");
-        Preconditions.checkParameterNotNull(price, "price");
+        Intrinsics.checkNotNullParameter(relayId, "relayId");
+        Intrinsics.checkNotNullParameter(price, "price");
 
         this.relayId = relayId;
         this.name = name;
@@ -71,15 +71,15 @@ public final class StageReminderUiModel {
             return false;
         } else {
             StageReminderUiModel that = (StageReminderUiModel) other;
-            if (!Preconditions.areEqual(this.relayId, that.relayId)) {
+            if (!Intrinsics.areEqual(this.relayId, that.relayId)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.startAndEnd, that.startAndEnd)) {
+            } else if (!Intrinsics.areEqual(this.startAndEnd, that.startAndEnd)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.price, that.price)) {
+            } else if (!Intrinsics.areEqual(this.price, that.price)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.stageDescription, that.stageDescription)) {
+            } else if (!Intrinsics.areEqual(this.stageDescription, that.stageDescription)) {
                 return false;
             } else {
                 return this.isChecked == that.isChecked;

@@ -3,7 +3,7 @@ package app.reminders.pages;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StageRemindersLoaded implements AuthOperations, loadstate.LoadedState {
     public final List<StageReminderUiModel> stageReminders;
@@ -60,9 +60,9 @@ public final class StageRemindersLoaded implements AuthOperations, loadstate.Loa
             return false;
         } else {
             StageRemindersLoaded that = (StageRemindersLoaded) other;
-            if (!Preconditions.areEqual(this.stageReminders, that.stageReminders)) {
+            if (!Intrinsics.areEqual(this.stageReminders, that.stageReminders)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.emailUiModel, that.emailUiModel)) {
+            } else if (!Intrinsics.areEqual(this.emailUiModel, that.emailUiModel)) {
                 return false;
             } else if (this.isCtaButtonEnabled != that.isCtaButtonEnabled) {
                 return false;

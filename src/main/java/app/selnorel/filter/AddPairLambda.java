@@ -1,5 +1,7 @@
 package app.selnorel.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a string trait to its name followed directly by its option, with no separator.
  */
@@ -9,7 +11,7 @@ public final class AddPairLambda extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object v1) {
         StringTraitFilter it = (StringTraitFilter) v1;
-        zn.a_2.Y(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.name + it.option;
     }
 

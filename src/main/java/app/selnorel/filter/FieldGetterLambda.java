@@ -1,5 +1,7 @@
 package app.selnorel.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a numeric trait filter to its name alone.
  */
@@ -9,7 +11,7 @@ public final class FieldGetterLambda extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object v1) {
         NumericTraitFilter it = (NumericTraitFilter) v1;
-        zn.a_2.Y(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.name;
     }
 

@@ -1,6 +1,7 @@
 package app.selnorel.filter;
 
 import app.flow.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback holding two fragment tags and a dialog input key. Either tag may be null and then
@@ -13,7 +14,7 @@ public final class FilterClick implements FilterCallback {
     public final String dialogInputModelKey;
 
     public FilterClick(String hostFragmentManagerTag2, String callerFragmentTag2, String dialogInputModelKey2) {
-        zn.a_2.Y(dialogInputModelKey2, "dialogInputModelKey");
+        Intrinsics.checkNotNullParameter(dialogInputModelKey2, "dialogInputModelKey");
         this.hostFragmentManagerTag = hostFragmentManagerTag2;
         this.callerFragmentTag = callerFragmentTag2;
         this.dialogInputModelKey = dialogInputModelKey2;
@@ -35,13 +36,13 @@ public final class FilterClick implements FilterCallback {
             return false;
         }
         FilterClick filterClick = (FilterClick) other;
-        if (!zn.a_2.Q(this.hostFragmentManagerTag, filterClick.hostFragmentManagerTag)) {
+        if (!Intrinsics.areEqual(this.hostFragmentManagerTag, filterClick.hostFragmentManagerTag)) {
             return false;
         }
-        if (!zn.a_2.Q(this.callerFragmentTag, filterClick.callerFragmentTag)) {
+        if (!Intrinsics.areEqual(this.callerFragmentTag, filterClick.callerFragmentTag)) {
             return false;
         }
-        if (!zn.a_2.Q(this.dialogInputModelKey, filterClick.dialogInputModelKey)) {
+        if (!Intrinsics.areEqual(this.dialogInputModelKey, filterClick.dialogInputModelKey)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import activity.event.ActivityClickEventData;
 import kotlin.Unit;
 import model.AssetItem;
 import app.assetdetails.AssetDetailsLoadedState;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import config.RemoteConfigSettingsBuilder;
 import descriptorimpl.ValueParameterImpl;
 import descriptors.FunctionDescriptor;
@@ -90,10 +90,10 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
                 ActivityClickEventData it = (ActivityClickEventData) o1;
                 switch (p) {
                     case 6:
-                        Preconditions.checkNotNullParameter(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         break;
                     default: {
-                        Preconditions.checkNotNullParameter(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         break;
                     }
                 }
@@ -109,10 +109,10 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
                 ActivityClickEventData it2 = (ActivityClickEventData) o1;
                 switch (p) {
                     case 6:
-                        Preconditions.checkNotNullParameter(it2, "it");
+                        Intrinsics.checkNotNullParameter(it2, "it");
                         break;
                     default: {
-                        Preconditions.checkNotNullParameter(it2, "it");
+                        Intrinsics.checkNotNullParameter(it2, "it");
                         break;
                     }
                 }
@@ -122,7 +122,7 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
             case 13:
                 return null;
             case 14:
-                Preconditions.checkNotNullParameter((AssetItem) o1, "it");
+                Intrinsics.checkNotNullParameter((AssetItem) o1, "it");
                 return unit;
             case 15:
                 return null;
@@ -140,24 +140,24 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
                 byte byteValue = ((Number) o1).byteValue();
                 Object[] objArr = {Byte.valueOf(byteValue)};
                 String format = String.format("%02x", Arrays.copyOf(objArr, objArr.length));
-                Preconditions.checkNotNullExpressionValue(format, "format(this, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
                 return format;
             // Describes a method by its return type only.
             case 22:
                 Method it3 = (Method) o1;
                 Class returnType = it3.getReturnType();
-                Preconditions.checkNotNullExpressionValue(returnType, "it.returnType");
+                Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
                 return ClassDescriptors.descriptorOf(returnType);
             case 23:
                 return formatClassName((Class) o1);
             case 24:
                 // Result has the form "<rendered descriptor> | <mapped signature>".
                 FunctionDescriptor descriptor = (FunctionDescriptor) o1;
-                Preconditions.checkNotNullParameter(descriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 return DescriptorRenderer.STANDARD.render(descriptor) + " | " + SignatureMapper.mapFunctionSignature(descriptor).asString();
             case 25:
                 PropertyDescriptor descriptor2 = (PropertyDescriptor) o1;
-                Preconditions.checkNotNullParameter(descriptor2, "descriptor");
+                Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
                 return DescriptorRenderer.STANDARD.render(descriptor2) + " | " + SignatureMapper.mapPropertySignature(descriptor2).asString();
             case 26:
                 return formatParameter((ValueParameter) o1);
@@ -169,7 +169,7 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
         // Renders the entry as "key=value". Primitive and object arrays are rendered by content,
         // so an int[]{1, 2} value gives "k=[1, 2]".
         Map.Entry<String, Object> entry = (Map.Entry<String, Object>) o1;
-        Preconditions.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         String key = entry.getKey();
         Object value = entry.getValue();
         String obj = value instanceof boolean[] ? Arrays.toString((boolean[]) value) : value instanceof char[] ? Arrays.toString((char[]) value) : value instanceof byte[] ? Arrays.toString((byte[]) value) : value instanceof short[] ? Arrays.toString((short[]) value) : value instanceof int[] ? Arrays.toString((int[]) value) : value instanceof float[] ? Arrays.toString((float[]) value) : value instanceof long[] ? Arrays.toString((long[]) value) : value instanceof double[] ? Arrays.toString((double[]) value) : value instanceof Object[] ? Arrays.toString((Object[]) value) : value.toString();
@@ -185,11 +185,11 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
         int p = index;
         switch (p) {
             case 1:
-                Preconditions.checkNotNullParameter(settings, "$this$remoteConfigSettings");
+                Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
                 settings.setMinimumFetchIntervalInSeconds(3600L);
                 return;
             default:
-                Preconditions.checkNotNullParameter(settings, "$this$remoteConfigSettings");
+                Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
                 settings.setMinimumFetchIntervalInSeconds(0L);
                 settings.setFetchTimeoutInSeconds(10L);
         }
@@ -203,10 +203,10 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
         int p = index;
         switch (p) {
             case 8:
-                Preconditions.checkNotNullParameter(updateLoadedState, "$this$updateLoadedState");
+                Intrinsics.checkNotNullParameter(updateLoadedState, "$this$updateLoadedState");
                 return AssetDetailsLoadedState.copy(updateLoadedState, null, null, 0, false, null, null, 0, false, null, null, true, 1073741823);
             default:
-                Preconditions.checkNotNullParameter(updateLoadedState, "$this$updateLoadedState");
+                Intrinsics.checkNotNullParameter(updateLoadedState, "$this$updateLoadedState");
                 return AssetDetailsLoadedState.copy(updateLoadedState, null, null, 0, false, null, null, 0, false, null, null, false, 1073741823);
         }
     }
@@ -221,13 +221,13 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
             case 26: {
                 DescriptorRenderer renderer = TypeRenderer.renderer;
                 TypeRef type = ((ValueParameterImpl) parameter).getType();
-                Preconditions.checkNotNullExpressionValue(type, "it.type");
+                Intrinsics.checkNotNullExpressionValue(type, "it.type");
                 return TypeRenderer.renderType(type);
             }
             default: {
                 DescriptorRenderer renderer2 = TypeRenderer.renderer;
                 TypeRef type2 = ((ValueParameterImpl) parameter).getType();
-                Preconditions.checkNotNullExpressionValue(type2, "it.type");
+                Intrinsics.checkNotNullExpressionValue(type2, "it.type");
                 return TypeRenderer.renderType(type2);
             }
         }
@@ -241,10 +241,10 @@ public final class FunctionSwitch extends lambda.SuspendLambdaBase implements fu
         int p = index;
         switch (p) {
             case 23:
-                Preconditions.checkNotNullExpressionValue(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 return ClassDescriptors.descriptorOf(it);
             default:
-                Preconditions.checkNotNullExpressionValue(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 return ClassDescriptors.descriptorOf(it);
         }
     }

@@ -1,6 +1,7 @@
 package app.selnorel.filter;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps one dialog event. Equality and hash come only from that event.
@@ -19,7 +20,7 @@ public final class HandleSearchEvent implements FilterCallback {
         if (!(other instanceof HandleSearchEvent)) {
             return false;
         }
-        return Preconditions.areEqual(this.searchEvent, ((HandleSearchEvent) other).searchEvent);
+        return Intrinsics.areEqual(this.searchEvent, ((HandleSearchEvent) other).searchEvent);
     }
 
     public String toString() {
@@ -30,7 +31,7 @@ public final class HandleSearchEvent implements FilterCallback {
      * A null event is rejected here, so hashCode can dereference it without a check.
      */
     public HandleSearchEvent(FilterDialogEvent searchEvent) {
-        Preconditions.checkNotNullParameter(searchEvent, "searchEvent");
+        Intrinsics.checkNotNullParameter(searchEvent, "searchEvent");
         this.searchEvent = searchEvent;
     }
 }

@@ -2,7 +2,7 @@ package app.selnorel.filter;
 
 import app.assetcard.ItemClickAnalytics;
 import app.assetcard.LinkState;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click on an item card. It carries the analytics payload and the link target, and both must be
@@ -16,8 +16,8 @@ public final class ItemClick implements FilterDialogEvent {
      * Neither value may be null, because hashCode reads both without a guard.
      */
     public ItemClick(ItemClickAnalytics analytics, LinkState itemLink) {
-        Preconditions.checkNotNullParameter(analytics, "analytics");
-        Preconditions.checkNotNullParameter(itemLink, "itemLink");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(itemLink, "itemLink");
         this.analytics = analytics;
         this.itemLink = itemLink;
     }
@@ -38,9 +38,9 @@ public final class ItemClick implements FilterDialogEvent {
             return false;
         }
         ItemClick itemClick = (ItemClick) other;
-        if (!Preconditions.areEqual(this.analytics, itemClick.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, itemClick.analytics)) {
             return false;
         }
-        return Preconditions.areEqual(this.itemLink, itemClick.itemLink);
+        return Intrinsics.areEqual(this.itemLink, itemClick.itemLink);
     }
 }

@@ -1,11 +1,11 @@
 package app.selnorel.filter;
 
 import app.lazylist.ItemScope;
-import app.team.Preconditions;
 import app.ui.common.ExpandableContent;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentAlignment;
 
 /**
@@ -46,7 +46,7 @@ public final class ItemContent extends lambda.SuspendLambdaBase implements funct
     public final void renderItem(ItemScope itemScope, Composer composer, int changed) {
         switch (variant) {
             case 0:
-                Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Rendering is skipped only when the changed mask matches and the composer is
                 // already skipping. Otherwise the item is drawn again.
                 if ((changed & 81) == 16) {
@@ -61,7 +61,7 @@ public final class ItemContent extends lambda.SuspendLambdaBase implements funct
                 ExpandableContent.renderItemContent(null, this.state.status, ContentAlignment.Center, ContentAlignment.Start, this.contentA, this.contentB, composer, (57344 & this.flags << 6) | 3520 | (458752 & this.flags), 1);
                 return;
             case 1:
-                Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     if (composer3.isSkipping()) {
@@ -73,7 +73,7 @@ public final class ItemContent extends lambda.SuspendLambdaBase implements funct
                 ExpandableContent.renderItemContent(null, this.state.itemType, ContentAlignment.Center, null, this.contentA, this.contentB, composer, ((this.flags << 3) & 57344) | 448 | ((this.flags >> 3) & 458752), 9);
                 return;
             default:
-                Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer4 = (ComposerImpl) composer;
                     if (composer4.isSkipping()) {

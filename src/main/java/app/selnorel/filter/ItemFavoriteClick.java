@@ -1,7 +1,7 @@
 package app.selnorel.filter;
 
 import app.assetcard.FavoriteClickInfo;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click on an item's favorite control. Equality and hash come only from the click info, which
@@ -11,7 +11,7 @@ public final class ItemFavoriteClick implements FilterDialogEvent {
     public final FavoriteClickInfo favoriteClickInfo;
 
     public ItemFavoriteClick(FavoriteClickInfo favoriteClickInfo) {
-        Preconditions.checkNotNullParameter(favoriteClickInfo, "favoriteClickInfo");
+        Intrinsics.checkNotNullParameter(favoriteClickInfo, "favoriteClickInfo");
         this.favoriteClickInfo = favoriteClickInfo;
     }
 
@@ -30,6 +30,6 @@ public final class ItemFavoriteClick implements FilterDialogEvent {
         if (!(other instanceof ItemFavoriteClick)) {
             return false;
         }
-        return Preconditions.areEqual(this.favoriteClickInfo, ((ItemFavoriteClick) other).favoriteClickInfo);
+        return Intrinsics.areEqual(this.favoriteClickInfo, ((ItemFavoriteClick) other).favoriteClickInfo);
     }
 }

@@ -2,12 +2,12 @@ package app.selnorel.filter;
 
 import app.category.ListItemFunction;
 import app.lazylist.ListScope;
-import app.team.Preconditions;
 import app.ui.compose.ItemsListLambda;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the filter list. It adds a chip row first, then the status, item-type and sort rows in
@@ -29,7 +29,7 @@ public final class ItemListContent extends lambda.SuspendLambdaBase implements f
     public final Object invoke(Object receiver) {
         ListScope listScope = (ListScope) receiver;
 
-        Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
         ListScope.addItem(listScope, null, SearchComposables.chipLambda, 3);
 

@@ -3,6 +3,7 @@ package app.selnorel.filter;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter section where several options can be chosen at once. filters holds the offered options
@@ -31,8 +32,8 @@ public final class MultiSelect implements FilterSelection {
             selected = multiSelect.selectedFilters;
         }
         boolean isExpanded2 = (mask & 8) != 0 ? multiSelect.isExpanded : z;
-        zn.a_2.Y(filters2, "filters");
-        zn.a_2.Y(selected, "selectedFilters");
+        Intrinsics.checkNotNullParameter(filters2, "filters");
+        Intrinsics.checkNotNullParameter(selected, "selectedFilters");
         return new MultiSelect(textResId2, filters2, selected, isExpanded2);
     }
 
@@ -48,10 +49,10 @@ public final class MultiSelect implements FilterSelection {
         if (this.textResId != multiSelect.textResId) {
             return false;
         }
-        if (!zn.a_2.Q(this.filters, multiSelect.filters)) {
+        if (!Intrinsics.areEqual(this.filters, multiSelect.filters)) {
             return false;
         }
-        if (!zn.a_2.Q(this.selectedFilters, multiSelect.selectedFilters)) {
+        if (!Intrinsics.areEqual(this.selectedFilters, multiSelect.selectedFilters)) {
             return false;
         }
         return this.isExpanded == multiSelect.isExpanded;
@@ -73,7 +74,7 @@ public final class MultiSelect implements FilterSelection {
     }
 
     public MultiSelect(int textResId2, List list, Set selectedFilters2, boolean isExpanded2) {
-        zn.a_2.Y(selectedFilters2, "selectedFilters");
+        Intrinsics.checkNotNullParameter(selectedFilters2, "selectedFilters");
         this.textResId = textResId2;
         this.filters = list;
         this.selectedFilters = selectedFilters2;

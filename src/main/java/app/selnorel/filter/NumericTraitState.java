@@ -1,7 +1,7 @@
 package app.selnorel.filter;
 
 import app.range.FloatingPointRange;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named numeric trait and the range of values the collection has for it.
@@ -13,8 +13,8 @@ public final class NumericTraitState implements TraitState {
     public final int steps = 0;
 
     public NumericTraitState(String traitName, FloatingPointRange traitData) {
-        Preconditions.checkNotNullParameter(traitName, "traitName");
-        Preconditions.checkNotNullParameter(traitData, "traitData");
+        Intrinsics.checkNotNullParameter(traitName, "traitName");
+        Intrinsics.checkNotNullParameter(traitData, "traitData");
         this.traitName = traitName;
         this.traitData = traitData;
     }

@@ -1,6 +1,7 @@
 package app.selnorel.filter;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One choice within a trait together with its count. The count is kept as text, so "1" and "01"
@@ -11,8 +12,8 @@ public final class Option {
     public final String count;
 
     public Option(String name, String count) {
-        Preconditions.checkNotNullParameter(name, "name");
-        Preconditions.checkNotNullParameter(count, "count");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(count, "count");
         this.name = name;
         this.count = count;
     }
@@ -36,9 +37,9 @@ public final class Option {
             return false;
         }
         Option option = (Option) other;
-        if (!Preconditions.areEqual(this.name, option.name)) {
+        if (!Intrinsics.areEqual(this.name, option.name)) {
             return false;
         }
-        return Preconditions.areEqual(this.count, option.count);
+        return Intrinsics.areEqual(this.count, option.count);
     }
 }

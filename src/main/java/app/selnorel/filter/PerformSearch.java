@@ -1,6 +1,7 @@
 package app.selnorel.filter;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The text typed into an item search's query field, handed to the search content to search with.
@@ -9,7 +10,7 @@ public final class PerformSearch implements FilterDialogEvent {
     public final String query;
 
     public PerformSearch(String query) {
-        Preconditions.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 }

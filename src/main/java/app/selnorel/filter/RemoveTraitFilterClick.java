@@ -1,6 +1,7 @@
 package app.selnorel.filter;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A tap that removes one applied trait filter from an item search.
@@ -9,7 +10,7 @@ public final class RemoveTraitFilterClick implements FilterDialogEvent {
     public final TraitFilterType filter;
 
     public RemoveTraitFilterClick(TraitFilterType filter) {
-        Preconditions.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }
 }

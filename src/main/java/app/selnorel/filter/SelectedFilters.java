@@ -3,6 +3,7 @@ package app.selnorel.filter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of filter choices. hasSelection is derived once in the constructor and is left out
@@ -33,9 +34,9 @@ public final class SelectedFilters {
         SortBy sortBy = (mask & 4) != 0 ? source.selectedSortBy : noSortBy;
         List numeric = (mask & 8) != 0 ? source.selectedCollectionNumericTraits : numericTraitList;
         List strings = (mask & 0x10) != 0 ? source.selectedCollectionStringTraits : stringTraitList;
-        zn.a_2.Y(statuses, "selectedStatuses");
-        zn.a_2.Y(numeric, "selectedCollectionNumericTraits");
-        zn.a_2.Y(strings, "selectedCollectionStringTraits");
+        Intrinsics.checkNotNullParameter(statuses, "selectedStatuses");
+        Intrinsics.checkNotNullParameter(numeric, "selectedCollectionNumericTraits");
+        Intrinsics.checkNotNullParameter(strings, "selectedCollectionStringTraits");
         return new SelectedFilters(statuses, itemType, sortBy, numeric, strings);
     }
 
@@ -48,7 +49,7 @@ public final class SelectedFilters {
             return false;
         }
         SelectedFilters filters = (SelectedFilters) other;
-        if (!zn.a_2.Q(this.selectedStatuses, filters.selectedStatuses)) {
+        if (!Intrinsics.areEqual(this.selectedStatuses, filters.selectedStatuses)) {
             return false;
         }
         if (this.selectedItemType != filters.selectedItemType) {
@@ -57,10 +58,10 @@ public final class SelectedFilters {
         if (this.selectedSortBy != filters.selectedSortBy) {
             return false;
         }
-        if (!zn.a_2.Q(this.selectedCollectionNumericTraits, filters.selectedCollectionNumericTraits)) {
+        if (!Intrinsics.areEqual(this.selectedCollectionNumericTraits, filters.selectedCollectionNumericTraits)) {
             return false;
         }
-        if (!zn.a_2.Q(this.selectedCollectionStringTraits, filters.selectedCollectionStringTraits)) {
+        if (!Intrinsics.areEqual(this.selectedCollectionStringTraits, filters.selectedCollectionStringTraits)) {
             return false;
         }
         return true;
@@ -90,9 +91,9 @@ public final class SelectedFilters {
 
     public SelectedFilters(Set selectedStatuses, ItemType selectedItemType, SortBy selectedSortBy,
             List selectedCollectionNumericTraits, List selectedCollectionStringTraits) {
-        zn.a_2.Y(selectedStatuses, "selectedStatuses");
-        zn.a_2.Y(selectedCollectionNumericTraits, "selectedCollectionNumericTraits");
-        zn.a_2.Y(selectedCollectionStringTraits, "selectedCollectionStringTraits");
+        Intrinsics.checkNotNullParameter(selectedStatuses, "selectedStatuses");
+        Intrinsics.checkNotNullParameter(selectedCollectionNumericTraits, "selectedCollectionNumericTraits");
+        Intrinsics.checkNotNullParameter(selectedCollectionStringTraits, "selectedCollectionStringTraits");
         this.selectedStatuses = selectedStatuses;
         this.selectedItemType = selectedItemType;
         this.selectedSortBy = selectedSortBy;

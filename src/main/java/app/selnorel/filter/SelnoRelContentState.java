@@ -1,5 +1,7 @@
 package app.selnorel.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the expanded search screen: query text, chosen filters and two item card visibility
  * flags. All four fields take part in equals and hashCode.
@@ -12,8 +14,8 @@ public final class SelnoRelContentState {
 
     public SelnoRelContentState(String searchQuery2, SelectedFilters selectedFilters2,
             boolean isItemCardCollectionInfoVisible2, boolean isItemCardOpenRarityVisible2) {
-        zn.a_2.Y(searchQuery2, "searchQuery");
-        zn.a_2.Y(selectedFilters2, "selectedFilters");
+        Intrinsics.checkNotNullParameter(searchQuery2, "searchQuery");
+        Intrinsics.checkNotNullParameter(selectedFilters2, "selectedFilters");
         this.searchQuery = searchQuery2;
         this.selectedFilters = selectedFilters2;
         this.isItemCardCollectionInfoVisible = isItemCardCollectionInfoVisible2;
@@ -34,8 +36,8 @@ public final class SelnoRelContentState {
         }
         boolean collectionInfoVisible = (mask & 4) != 0 ? source.isItemCardCollectionInfoVisible : false;
         boolean openRarityVisible = (mask & 8) != 0 ? source.isItemCardOpenRarityVisible : false;
-        zn.a_2.Y(searchQuery2, "searchQuery");
-        zn.a_2.Y(selectedFilters2, "selectedFilters");
+        Intrinsics.checkNotNullParameter(searchQuery2, "searchQuery");
+        Intrinsics.checkNotNullParameter(selectedFilters2, "selectedFilters");
         return new SelnoRelContentState(searchQuery2, selectedFilters2, collectionInfoVisible, openRarityVisible);
     }
 
@@ -48,10 +50,10 @@ public final class SelnoRelContentState {
             return false;
         }
         SelnoRelContentState selnoRelContentState = (SelnoRelContentState) other;
-        if (!zn.a_2.Q(this.searchQuery, selnoRelContentState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, selnoRelContentState.searchQuery)) {
             return false;
         }
-        if (!zn.a_2.Q(this.selectedFilters, selnoRelContentState.selectedFilters)) {
+        if (!Intrinsics.areEqual(this.selectedFilters, selnoRelContentState.selectedFilters)) {
             return false;
         }
         if (this.isItemCardCollectionInfoVisible != selnoRelContentState.isItemCardCollectionInfoVisible) {

@@ -1,5 +1,7 @@
 package app.selnorel.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for the whole screen. equals and hashCode depend only on searchContent, so two
  * screen states with equal content compare equal.
@@ -8,7 +10,7 @@ public final class SelnoRelScreenState {
     public final SelnoRelContentState searchContent;
 
     public SelnoRelScreenState(SelnoRelContentState searchContent) {
-        zn.a_2.Y(searchContent, "searchContent");
+        Intrinsics.checkNotNullParameter(searchContent, "searchContent");
         this.searchContent = searchContent;
     }
 
@@ -20,7 +22,7 @@ public final class SelnoRelScreenState {
         if (!(other instanceof SelnoRelScreenState)) {
             return false;
         }
-        if (!zn.a_2.Q(this.searchContent, ((SelnoRelScreenState) other).searchContent)) {
+        if (!Intrinsics.areEqual(this.searchContent, ((SelnoRelScreenState) other).searchContent)) {
             return false;
         }
         return true;

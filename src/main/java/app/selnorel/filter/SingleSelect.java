@@ -1,6 +1,7 @@
 package app.selnorel.filter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter section with at most one chosen option. A null selectedFilter means none is chosen and
@@ -25,7 +26,7 @@ public final class SingleSelect implements FilterSelection {
         }
         FilterOption selected = (mask & 4) != 0 ? singleSelect.selectedFilter : filterOption;
         boolean isExpanded2 = (mask & 8) != 0 ? singleSelect.isExpanded : z;
-        zn.a_2.Y(filters2, "filters");
+        Intrinsics.checkNotNullParameter(filters2, "filters");
         return new SingleSelect(textResId2, filters2, selected, isExpanded2);
     }
 
@@ -41,10 +42,10 @@ public final class SingleSelect implements FilterSelection {
         if (this.textResId != singleSelect.textResId) {
             return false;
         }
-        if (!zn.a_2.Q(this.filters, singleSelect.filters)) {
+        if (!Intrinsics.areEqual(this.filters, singleSelect.filters)) {
             return false;
         }
-        if (!zn.a_2.Q(this.selectedFilter, singleSelect.selectedFilter)) {
+        if (!Intrinsics.areEqual(this.selectedFilter, singleSelect.selectedFilter)) {
             return false;
         }
         return this.isExpanded == singleSelect.isExpanded;
@@ -66,7 +67,7 @@ public final class SingleSelect implements FilterSelection {
     }
 
     /**
-     * Unlike MultiSelect's constructor, this one passes no argument to zn.a_2.Y, so selectedFilter
+     * Unlike MultiSelect's constructor, this one passes no argument to Intrinsics.checkNotNullParameter, so selectedFilter
      * may be null.
      */
     public SingleSelect(int textResId2, List list, FilterOption selectedFilter2, boolean isExpanded2) {

@@ -1,7 +1,7 @@
 package app.selnorel.filter;
 
 import animation.MiscUtils;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records one trait option being checked or unchecked. Value equality covers the trait, the option
@@ -13,8 +13,8 @@ public final class StringTraitCheckChange implements FilterDialogAction {
     public final boolean isNewValue;
 
     public StringTraitCheckChange(String traitName, String optionName, boolean isNewValue) {
-        Preconditions.checkNotNullParameter(traitName, "traitName");
-        Preconditions.checkNotNullParameter(optionName, "optionName");
+        Intrinsics.checkNotNullParameter(traitName, "traitName");
+        Intrinsics.checkNotNullParameter(optionName, "optionName");
         this.traitName = traitName;
         this.optionName = optionName;
         this.isNewValue = isNewValue;
@@ -40,10 +40,10 @@ public final class StringTraitCheckChange implements FilterDialogAction {
             return false;
         }
         StringTraitCheckChange stringTraitCheckChange = (StringTraitCheckChange) other;
-        if (!Preconditions.areEqual(this.traitName, stringTraitCheckChange.traitName)) {
+        if (!Intrinsics.areEqual(this.traitName, stringTraitCheckChange.traitName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.optionName, stringTraitCheckChange.optionName)) {
+        if (!Intrinsics.areEqual(this.optionName, stringTraitCheckChange.optionName)) {
             return false;
         }
         // Two changes for the same option differ if one checks it and the other unchecks it.

@@ -1,6 +1,7 @@
 package app.selnorel.filter;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One selected option of a named string trait. Two filters are equal only if both the name and the
@@ -14,8 +15,8 @@ public final class StringTraitFilter implements TraitFilterType {
      * Both values must be non-null, because hashCode dereferences them directly.
      */
     public StringTraitFilter(String name, String option) {
-        Preconditions.checkNotNullParameter(name, "name");
-        Preconditions.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(option, "option");
         this.name = name;
         this.option = option;
     }
@@ -36,9 +37,9 @@ public final class StringTraitFilter implements TraitFilterType {
             return false;
         }
         StringTraitFilter stringTraitFilter = (StringTraitFilter) other;
-        if (!Preconditions.areEqual(this.name, stringTraitFilter.name)) {
+        if (!Intrinsics.areEqual(this.name, stringTraitFilter.name)) {
             return false;
         }
-        return Preconditions.areEqual(this.option, stringTraitFilter.option);
+        return Intrinsics.areEqual(this.option, stringTraitFilter.option);
     }
 }

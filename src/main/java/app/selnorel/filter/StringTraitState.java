@@ -1,9 +1,9 @@
 package app.selnorel.filter;
 
-import app.team.Preconditions;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named string trait and the options it offers.
@@ -16,7 +16,7 @@ public final class StringTraitState implements TraitState {
      * Only the name is null-checked. The options list is stored as given.
      */
     public StringTraitState(String name, ArrayList<Option> options) {
-        Preconditions.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.options = options;
     }
@@ -46,9 +46,9 @@ public final class StringTraitState implements TraitState {
             return false;
         }
         StringTraitState stringTraitState = (StringTraitState) other;
-        if (!Preconditions.areEqual(this.name, stringTraitState.name)) {
+        if (!Intrinsics.areEqual(this.name, stringTraitState.name)) {
             return false;
         }
-        return Preconditions.areEqual(this.options, stringTraitState.options);
+        return Intrinsics.areEqual(this.options, stringTraitState.options);
     }
 }

@@ -1,7 +1,7 @@
 package app.stats.queries;
 
 import app.market.model.StatsTableCollections;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the rankings field: the __typename the server returns plus the StatsTableCollections
@@ -23,8 +23,8 @@ public final class Rankings {
     if (this == other) return true;
     if (!(other instanceof Rankings)) return false;
     Rankings rankings = (Rankings) other;
-    if (!Preconditions.areEqual(this.typename, rankings.typename)) return false;
-    if (!Preconditions.areEqual(this.statsTableCollections, rankings.statsTableCollections)) return false;
+    if (!Intrinsics.areEqual(this.typename, rankings.typename)) return false;
+    if (!Intrinsics.areEqual(this.statsTableCollections, rankings.statsTableCollections)) return false;
     return true;
   }
 

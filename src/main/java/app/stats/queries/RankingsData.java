@@ -1,7 +1,7 @@
 package app.stats.queries;
 
-import app.team.Preconditions;
 import graphql.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of the query response, holding only the rankings field; equality and hash depend on that
@@ -19,7 +19,7 @@ public final class RankingsData implements Data {
     if (this == other) return true;
     if (!(other instanceof RankingsData)) return false;
     RankingsData rankingsData = (RankingsData) other;
-    if (!Preconditions.areEqual(this.rankings, rankingsData.rankings)) return false;
+    if (!Intrinsics.areEqual(this.rankings, rankingsData.rankings)) return false;
     return true;
   }
 

@@ -1,7 +1,7 @@
 package app.stats.queries;
 
 import app.adapter.InputWriters;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import responseadapters.CollectionSortAdapter;
 import graphql.GqlValue;
 import graphql.GqlValueInput;
@@ -46,7 +46,7 @@ public final class StatsTableTopQuery implements GraphQLQuery {
 
   @Override
   public void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
-    Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Only customScalarAdapters is null-checked before writing; the writer is passed on as given.
     InputWriters.writeSortedStatsInput(writer, customScalarAdapters, this);
   }
@@ -61,8 +61,8 @@ public final class StatsTableTopQuery implements GraphQLQuery {
     if (this == other) return true;
     if (!(other instanceof StatsTableTopQuery)) return false;
     StatsTableTopQuery statsTableTopQuery = (StatsTableTopQuery) other;
-    if (!Preconditions.areEqual(this.sortBy, statsTableTopQuery.sortBy)) return false;
-    if (!Preconditions.areEqual(this.statsTimeWindow, statsTableTopQuery.statsTimeWindow)) return false;
+    if (!Intrinsics.areEqual(this.sortBy, statsTableTopQuery.sortBy)) return false;
+    if (!Intrinsics.areEqual(this.statsTimeWindow, statsTableTopQuery.statsTimeWindow)) return false;
     return true;
   }
 

@@ -1,7 +1,7 @@
 package app.stats.queries;
 
 import app.adapter.InputWriters;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import responseadapters.StatsTimeWindowAdapter;
 import graphql.CustomScalarAdapters;
 import graphql.GqlValue;
@@ -48,7 +48,7 @@ public final class StatsTableTrendingQuery implements GraphQLQuery {
 
   @Override
   public void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
-    Preconditions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variables are written by a different helper than the one the top query uses.
     InputWriters.writeStatsWindowInput(writer, customScalarAdapters, this);
   }
@@ -63,8 +63,8 @@ public final class StatsTableTrendingQuery implements GraphQLQuery {
     if (this == other) return true;
     if (!(other instanceof StatsTableTrendingQuery)) return false;
     StatsTableTrendingQuery statsTableTrendingQuery = (StatsTableTrendingQuery) other;
-    if (!Preconditions.areEqual(this.statsTimeWindow, statsTableTrendingQuery.statsTimeWindow)) return false;
-    if (!Preconditions.areEqual(this.sortBy, statsTableTrendingQuery.sortBy)) return false;
+    if (!Intrinsics.areEqual(this.statsTimeWindow, statsTableTrendingQuery.statsTimeWindow)) return false;
+    if (!Intrinsics.areEqual(this.sortBy, statsTableTrendingQuery.sortBy)) return false;
     return true;
   }
 

@@ -1,7 +1,7 @@
 package app.stats.queries;
 
 import app.market.model.StatsTableCollections;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of trendingCollectionsByCategory: the server's __typename plus the same
@@ -22,8 +22,8 @@ public final class TrendingCollectionsByCategory {
     if (this == other) return true;
     if (!(other instanceof TrendingCollectionsByCategory)) return false;
     TrendingCollectionsByCategory trendingCollectionsByCategory = (TrendingCollectionsByCategory) other;
-    if (!Preconditions.areEqual(this.typename, trendingCollectionsByCategory.typename)) return false;
-    if (!Preconditions.areEqual(this.statsTableCollections, trendingCollectionsByCategory.statsTableCollections)) return false;
+    if (!Intrinsics.areEqual(this.typename, trendingCollectionsByCategory.typename)) return false;
+    if (!Intrinsics.areEqual(this.statsTableCollections, trendingCollectionsByCategory.statsTableCollections)) return false;
     return true;
   }
 

@@ -1,7 +1,7 @@
 package app.stats.queries;
 
-import app.team.Preconditions;
 import graphql.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of the trending query response, holding only trendingCollectionsByCategory. Equality and
@@ -19,7 +19,7 @@ public final class TrendingCollectionsData implements Data {
     if (this == other) return true;
     if (!(other instanceof TrendingCollectionsData)) return false;
     TrendingCollectionsData trendingCollectionsData = (TrendingCollectionsData) other;
-    if (!Preconditions.areEqual(this.trendingCollectionsByCategory, trendingCollectionsData.trendingCollectionsByCategory)) return false;
+    if (!Intrinsics.areEqual(this.trendingCollectionsByCategory, trendingCollectionsData.trendingCollectionsByCategory)) return false;
     return true;
   }
 

@@ -1,7 +1,7 @@
 package app.stats.screen;
 
 import app.analytics2.AccountClickEventData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action representing the click of an account on the stats screen.
@@ -15,7 +15,7 @@ public final class AccountClickedEvent implements AssetQuantities {
      * null check.
      */
     public AccountClickedEvent(AccountClickEventData accountClickData) {
-        Preconditions.checkNotNull(accountClickData, "accountClickEventData");
+        Intrinsics.checkNotNull(accountClickData, "accountClickEventData");
         this.accountClickData = accountClickData;
     }
 
@@ -33,7 +33,7 @@ public final class AccountClickedEvent implements AssetQuantities {
             return false;
         }
         AccountClickedEvent accountClickedEvent = (AccountClickedEvent) other;
-        if (!Preconditions.areEqual(this.accountClickData, accountClickedEvent.accountClickData)) {
+        if (!Intrinsics.areEqual(this.accountClickData, accountClickedEvent.accountClickData)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.stats.screen;
 
 import app.chain.ChainEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stats Action for when the user selects a chain filter
@@ -27,7 +27,7 @@ public final class ActivityChainSelected implements AssetQuantities {
             return false;
         }
         ActivityChainSelected activityChainSelected = (ActivityChainSelected) other;
-        if (!Preconditions.areEqual(this.chain, activityChainSelected.chain)) {
+        if (!Intrinsics.areEqual(this.chain, activityChainSelected.chain)) {
             return false;
         }
         return true;

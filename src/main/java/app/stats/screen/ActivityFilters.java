@@ -4,7 +4,7 @@ import java.util.List;
 
 import activity.event.EventTypeFilterState;
 import app.chain.ChainEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover both fields. selectedChain may be null, but
@@ -26,8 +26,8 @@ public final class ActivityFilters {
         if (!(o instanceof ActivityFilters)) return false;
 
         ActivityFilters other = (ActivityFilters) o;
-        if (!Preconditions.areEqual(this.eventTypeFilters, other.eventTypeFilters)) return false;
-        return Preconditions.areEqual(this.selectedChain, other.selectedChain);
+        if (!Intrinsics.areEqual(this.eventTypeFilters, other.eventTypeFilters)) return false;
+        return Intrinsics.areEqual(this.selectedChain, other.selectedChain);
     }
 
     @Override

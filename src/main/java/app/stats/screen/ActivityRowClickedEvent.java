@@ -1,7 +1,7 @@
 package app.stats.screen;
 
 import activity.event.ActivityClickEventData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Representing the click of a row in the activity
@@ -15,7 +15,7 @@ public final class ActivityRowClickedEvent implements AssetQuantities {
      * null check.
      */
     public ActivityRowClickedEvent(ActivityClickEventData activityClickEventData) {
-        Preconditions.checkNotNull(activityClickEventData, "activityClickEventData");
+        Intrinsics.checkNotNull(activityClickEventData, "activityClickEventData");
         this.activityClickData = activityClickEventData;
     }
 
@@ -33,7 +33,7 @@ public final class ActivityRowClickedEvent implements AssetQuantities {
             return false;
         }
         ActivityRowClickedEvent activityRowClickedEvent = (ActivityRowClickedEvent) other;
-        if (!Preconditions.areEqual(this.activityClickData, activityRowClickedEvent.activityClickData)) {
+        if (!Intrinsics.areEqual(this.activityClickData, activityRowClickedEvent.activityClickData)) {
             return false;
         }
         return true;

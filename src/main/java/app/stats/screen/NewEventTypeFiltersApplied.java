@@ -2,7 +2,7 @@ package app.stats.screen;
 
 import java.util.List;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action representing the user applying newly selected event type filters
@@ -32,7 +32,7 @@ public final class NewEventTypeFiltersApplied implements AssetQuantities {
             return false;
         }
         NewEventTypeFiltersApplied newEventTypeFiltersApplied = (NewEventTypeFiltersApplied) other;
-        if (!Preconditions.areEqual(this.filters, newEventTypeFiltersApplied.filters)) {
+        if (!Intrinsics.areEqual(this.filters, newEventTypeFiltersApplied.filters)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.stats.screen;
 
 import app.chain.ChainEntity;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stats Action for when the user selects a chain filter
@@ -27,7 +27,7 @@ public final class RankingsChainSelected implements AssetQuantities {
             return false;
         }
         RankingsChainSelected rankingsChainSelected = (RankingsChainSelected) other;
-        if (!Preconditions.areEqual(this.chain, rankingsChainSelected.chain)) {
+        if (!Intrinsics.areEqual(this.chain, rankingsChainSelected.chain)) {
             return false;
         }
         return true;

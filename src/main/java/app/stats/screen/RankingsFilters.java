@@ -2,8 +2,8 @@ package app.stats.screen;
 
 import app.chain.ChainEntity;
 import app.search.remote.CategoryEntity;
-import app.team.Preconditions;
 import collections2.CollectionSort;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the rankings filters. sort must be non-null, because copy checks it and hashCode
@@ -28,7 +28,7 @@ public final class RankingsFilters {
         if ((mask & 2) != 0) category = current.category;
         if ((mask & 4) != 0) chain = current.chain;
         // The check runs after masking, so a null sort argument is fine when bit 1 is set.
-        Preconditions.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         return new RankingsFilters(sort, category, chain);
     }
 
@@ -40,8 +40,8 @@ public final class RankingsFilters {
         RankingsFilters that = (RankingsFilters) other;
         // Sort values are compared by identity.
         if (this.sort != that.sort) return false;
-        if (!Preconditions.areEqual(this.category, that.category)) return false;
-        return Preconditions.areEqual(this.chain, that.chain);
+        if (!Intrinsics.areEqual(this.category, that.category)) return false;
+        return Intrinsics.areEqual(this.chain, that.chain);
     }
 
     @Override

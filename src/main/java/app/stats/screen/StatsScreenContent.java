@@ -18,7 +18,7 @@ import app.lambdas.SuspendLambdaBase;
 import app.lazylist.AssetFields;
 import app.paging.PagedItems;
 import app.stats.components.StatsComposables;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.UiHelpers;
 import app.ui.compose2.AccountOwner;
 import app.ui.compose2.Arrangements;
@@ -159,14 +159,14 @@ public final class StatsScreenContent extends SuspendLambdaBase implements Funct
         boolean z;
         // selectedTabIndex must lie within tabs, or List.get throws.
         StatsTab statsTab = (StatsTab) statsScreenState.tabs.get(statsScreenState.selectedTabIndex);
-        if (Preconditions.areEqual(statsTab, RankingsTab.instance)) {
+        if (Intrinsics.areEqual(statsTab, RankingsTab.instance)) {
             // The box shows refreshing only while the selected list's refresh load state is a
             // ValueEmission.
             z = titleSpacing.loadStates().refresh instanceof ValueEmission;
         } else {
             // Any tab besides the two singletons throws here, so a new StatsTab type needs a
             // branch in this method. StatsTabContent would render it empty.
-            if (!Preconditions.areEqual(statsTab, ActivityTab.INSTANCE)) {
+            if (!Intrinsics.areEqual(statsTab, ActivityTab.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             z = subtitleSpacing.loadStates().refresh instanceof ValueEmission;

@@ -3,7 +3,7 @@ package app.stats.screen;
 import java.util.List;
 import java.util.Objects;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.EnumUtils;
 
 /**
@@ -73,9 +73,9 @@ public final class StatsScreenState {
         // Every null check runs after the fields are picked, so it tests the values the new state
         // will actually hold.
         Objects.requireNonNull(state);
-        Preconditions.checkNotNull(tabs, "tabs");
-        Preconditions.checkNotNull(activityFilters, "activityFilters");
-        Preconditions.checkNotNull(rankingsFilters, "rankingsFilters");
+        Intrinsics.checkNotNull(tabs, "tabs");
+        Intrinsics.checkNotNull(activityFilters, "activityFilters");
+        Intrinsics.checkNotNull(rankingsFilters, "rankingsFilters");
         return new StatsScreenState(tabs, selectedTabIndex, activityFilters, rankingsFilters);
     }
 
@@ -97,16 +97,16 @@ public final class StatsScreenState {
             return false;
         }
         StatsScreenState statsScreenState = (StatsScreenState) other;
-        if (!Preconditions.areEqual(this.tabs, statsScreenState.tabs)) {
+        if (!Intrinsics.areEqual(this.tabs, statsScreenState.tabs)) {
             return false;
         }
         if (this.selectedTabIndex != statsScreenState.selectedTabIndex) {
             return false;
         }
-        if (!Preconditions.areEqual(this.activityFilters, statsScreenState.activityFilters)) {
+        if (!Intrinsics.areEqual(this.activityFilters, statsScreenState.activityFilters)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.rankingsFilters, statsScreenState.rankingsFilters)) {
+        if (!Intrinsics.areEqual(this.rankingsFilters, statsScreenState.rankingsFilters)) {
             return false;
         }
         return true;

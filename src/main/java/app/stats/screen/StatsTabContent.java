@@ -9,6 +9,7 @@ import java.util.List;
 import actions.ApiUtils;
 import kotlin.Unit;
 import app.chain.ChainEntity;
+import kotlin.jvm.internal.Intrinsics;
 import mint.ui.EventDispatcher;
 import app.functions.Callback;
 import app.functions.CallbackArg;
@@ -93,12 +94,12 @@ public final class StatsTabContent extends SuspendLambdaBase implements Function
         int tabIndex = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
-        Preconditions.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         StatsScreenState statsScreenState = tabState;
         // A tabIndex outside the tabs list throws from List.get.
         StatsTab statsTab = (StatsTab) statsScreenState.tabs.get(tabIndex);
         // Tabs are matched by equality against the singleton instances.
-        boolean isActivityTab = Preconditions.areEqual(statsTab, ActivityTab.INSTANCE);
+        boolean isActivityTab = Intrinsics.areEqual(statsTab, ActivityTab.INSTANCE);
         HorizontalAlignment start = Alignments.start;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Integer valueOf = 0;
@@ -167,7 +168,7 @@ public final class StatsTabContent extends SuspendLambdaBase implements Function
             // stay paired.
             composerImpl.endGroup(false);
 
-        } else if (Preconditions.areEqual(statsTab, RankingsTab.instance)) {
+        } else if (Intrinsics.areEqual(statsTab, RankingsTab.instance)) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startGroup(1493599625);
             ElementModifier fillMaxSize = UiModel.fillSize(emptyModifier);

@@ -10,7 +10,7 @@ import app.compat.DummyMediaDrm;
 import collections2.RankingsFilterEntity;
 import collections2.RankingsRepository;
 import com.google.crypto.tink.shaded.protobuf.k_2;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kq.Continuation;
 import coroutines.SuspendLambda;
@@ -46,17 +46,17 @@ public final class TabActionJob extends SuspendLambda implements Function2 {
         // selectedTabIndex must lie within tabs, or get throws.
         StatsTab statsTab = (StatsTab) ((StatsScreenState) statsViewModel.state.getValue()).tabs.get(((StatsScreenState) statsViewModel.state.getValue()).selectedTabIndex);
         // Only the rankings and activity tabs reload. Any other tab leaves the job as a no-op.
-        if (Preconditions.areEqual(statsTab, RankingsTab.instance)) {
+        if (Intrinsics.areEqual(statsTab, RankingsTab.instance)) {
             RankingsPagingHolder rankingsPagingHolder = statsViewModel.statsRequester;
             RankingsFilterEntity rankingsFilterEntity = rankingsPagingHolder.dataSource;
             k_2 dependencies = rankingsPagingHolder.dependencies;
             dependencies.getClass();
-            Preconditions.checkNotNull(rankingsFilterEntity, "filters");
+            Intrinsics.checkNotNull(rankingsFilterEntity, "filters");
             // Rankings reload by installing a new loader built from the current filters. The old
             // loader is replaced, not refreshed.
             RankingsListLoader rankingsListLoader = new RankingsListLoader((RankingsRepository) dependencies.s, rankingsFilterEntity, (DummyMediaDrm) dependencies.L);
             rankingsPagingHolder.pager.setValue(rankingsListLoader, RankingsPagingHolder.delegatedProperties[0]);
-        } else if (Preconditions.areEqual(statsTab, ActivityTab.INSTANCE)) {
+        } else if (Intrinsics.areEqual(statsTab, ActivityTab.INSTANCE)) {
             ((FilteredPagingHolder) statsViewModel.activityPager).refresh();
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // BoxWithConstraints content: wraps the receiver in BoxWithConstraintsScopeImpl and renders the
@@ -26,7 +27,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         w.w_2 scope = (w.w_2) p1;
         m0.h_2 c = (m0.h_2) p2;
         int flags = ((Number) p3).intValue();
-        zn.a_2.Y(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Same skip rule as CollapsibleToolbarWrapper: a masked value of 18 with y() true renders
         // nothing.
         if ((((flags & 14) == 0 ? flags | (((m0.v_2) c).e(scope) ? 4 : 2) : flags) & 91) == 18

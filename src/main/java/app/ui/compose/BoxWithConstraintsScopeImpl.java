@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // BoxWithConstraints scope that delegates to a wrapped scope and carries two float values.
 public final class BoxWithConstraintsScopeImpl implements vk.r_2, collection.SelectionItem {
     public final w.w_2 $this$BoxWithConstraints;
@@ -12,7 +14,7 @@ public final class BoxWithConstraintsScopeImpl implements vk.r_2, collection.Sel
     public BoxWithConstraintsScopeImpl(float maxWidth, float maxHeight, w.w_2 delegate) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
-        zn.a_2.Y(delegate, "boxWithConstraintsScope");
+        Intrinsics.checkNotNullParameter(delegate, "boxWithConstraintsScope");
         this.$this$BoxWithConstraints = delegate;
     }
 
@@ -28,7 +30,7 @@ public final class BoxWithConstraintsScopeImpl implements vk.r_2, collection.Sel
 
     @Override
     public final x0.m_2 c(x0.m_2 modifier, x0.g_2 alignment) {
-        zn.a_2.Y(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return $this$BoxWithConstraints.c(modifier, alignment);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class CollapsibleToolbarLambda extends SuspendLambdaBase implements
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(boxWithConstraintsScopeImpl, "$this$CollapsibleToolbarWrapper");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScopeImpl, "$this$CollapsibleToolbarWrapper");
         // When the caller left the scope's slot (mask 14) empty, 4 is stored if the scope changed
         // and 2 if it did not.
         if ((intValue & 14) == 0) {

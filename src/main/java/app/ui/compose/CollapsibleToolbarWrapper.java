@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Content of CollapsibleToolbarWrapper: animates a dimension by the scope's state, applies a
@@ -25,7 +26,7 @@ public final class CollapsibleToolbarWrapper extends Lambda implements Function3
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) p1;
         m0.h_2 c = (m0.h_2) p2;
         int flags = ((Number) p3).intValue();
-        zn.a_2.Y(scope, "$this$CollapsibleToolbarWrapper");
+        Intrinsics.checkNotNullParameter(scope, "$this$CollapsibleToolbarWrapper");
         // If bits 1-3 of flags are clear, e(scope) first adds 4 or 2. Nothing renders only when
         // the result masked by 91 is 18 and y() holds. Example: flags 16 with e false gives 18;
         // with e true it gives 20, which renders.

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.ui.core.r2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of content depends on the variant: sq.p_2 for 0, sq.o_2 for 1, and sq.l_2 for any other
@@ -27,7 +28,7 @@ public final class ContentLambda2 extends tq.l_2 implements sq.p_2 {
                 q.g0_2 scope = (q.g0_2) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
                 ((Number) obj3).intValue();
-                zn.a_2.Y(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 sq.p_2 awScope = (sq.p_2) this.content;
                 x0.j_2 companion = x0.j_2.s;
                 r2_2 colorsLocal = g0.p_2.a;
@@ -39,7 +40,7 @@ public final class ContentLambda2 extends tq.l_2 implements sq.p_2 {
                 String text = (String) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                zn.a_2.Y(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Only the masked bits of changed and y() decide the early return. The text itself
                 // is never read after the check.
                 if ((changed & 81) == 16) {
@@ -56,7 +57,7 @@ public final class ContentLambda2 extends tq.l_2 implements sq.p_2 {
                 x.h_2 scope = (x.h_2) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {

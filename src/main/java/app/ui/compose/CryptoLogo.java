@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.core.ScopeUpdateScope;
@@ -59,7 +59,7 @@ public abstract class CryptoLogo {
             String str = cryptoLogoState != null ? cryptoLogoState.imageUrl : null;
             // The tint is used only when the symbol is "ETH", the call on composerImpl returns
             // true, and z is false. A null state gives a null URL and no tint.
-            boolean haveTheTheme = Preconditions.areEqual(cryptoLogoState != null ? cryptoLogoState.symbol : null, "ETH")
+            boolean haveTheTheme = Intrinsics.areEqual(cryptoLogoState != null ? cryptoLogoState.symbol : null, "ETH")
                     && android.support.v4.media.session.b_2.H(composerImpl);
             if (haveTheTheme && !z) {
                 solid = placeholderBorder;

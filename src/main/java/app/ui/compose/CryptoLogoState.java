@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -28,8 +28,8 @@ public final class CryptoLogoState {
             return false;
         } else {
             CryptoLogoState state = (CryptoLogoState) obj;
-            return Preconditions.areEqual(this.imageUrl, state.imageUrl)
-                    && Preconditions.areEqual(this.symbol, state.symbol);
+            return Intrinsics.areEqual(this.imageUrl, state.imageUrl)
+                    && Intrinsics.areEqual(this.symbol, state.symbol);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import lambdas.SuspendLambdaBase;
 import metrics.Density;
@@ -26,7 +26,7 @@ public final class DefaultColorProvider extends SuspendLambdaBase implements Fun
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // A null receiver is rejected before the group is opened.
-        Preconditions.checkNotNull(density, "$this$null");
+        Intrinsics.checkNotNull(density, "$this$null");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-861039074);
         CompositionLocal compositionLocal = WalletLoginKt.defaultMarker;

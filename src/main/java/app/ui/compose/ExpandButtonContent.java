@@ -9,6 +9,7 @@ import app.animation2.w7_2;
 import io.opensea.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument lambda shared by several call sites. The variant decides both the argument
@@ -43,7 +44,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     x0.m_2 modifier = (x0.m_2) o;
                     m0.h_2 composer = (m0.h_2) o1;
                     ((Number) o2).intValue();
-                    zn.a_2.Y(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     // Every X call in this class is closed by r(false) before its branch returns.
                     // Keep each pair intact when adding or moving steps.
@@ -62,7 +63,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     x.h_2 itemScope = (x.h_2) o;
                     m0.h_2 composer = (m0.h_2) o1;
                     int changed = ((Number) o2).intValue();
-                    zn.a_2.Y(itemScope, "$this$itemsWithPlaceholderFallback");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$itemsWithPlaceholderFallback");
                     // 0x51 keeps bits 0, 4 and 6, and the result equals 16 only when bit 4 is set
                     // and bits 0 and 6 are clear. For example, 0x12 & 0x51 = 0x10, so rendering
                     // may be skipped, while 0x13 & 0x51 = 0x11 draws again.
@@ -102,7 +103,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
         switch (variant) {
             case 0:
                 {
-                    zn.a_2.Y(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 0x51) == 16) {
                         m0.v_2 composerImpl = (m0.v_2) composer;
@@ -142,7 +143,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                     return;
                 }
             case 2:
-                zn.a_2.Y(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 if ((changed & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -167,7 +168,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                 }
                 return;
             case 4:
-                zn.a_2.Y(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 if ((changed & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -197,7 +198,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                 }
                 return;
             case 5:
-                zn.a_2.Y(rowScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 if ((changed & 0x51) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -230,7 +231,7 @@ public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
                 return;
             default:
                 {
-                    zn.a_2.Y(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         m0.v_2 composerImpl = (m0.v_2) composer;
                         if (composerImpl.y()) {

@@ -3,6 +3,7 @@ package app.ui.compose;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Single-argument lambdas: graphics-layer setters (kinds 0, 1), list lookup (2),
@@ -27,10 +28,10 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
      */
     public final void applyLayer(c1.f0_2 graphicsLayerScope) {
         switch (kind) {
-            case 0: zn.a_2.Y(graphicsLayerScope, "$this$graphicsLayer");
+            case 0: Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.O = ((BoxWithConstraintsScopeImpl) state).maxWidth;
                 break;
-            default: zn.a_2.Y(graphicsLayerScope, "$this$graphicsLayer");
+            default: Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.M = ((Number) ((m0.q2_2) state).getValue()).floatValue();
                 break;
         }
@@ -49,7 +50,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return null;
             }
             case 3: {
-                zn.a_2.Y((e0.w0_2) p, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((e0.w0_2) p, "$this$$receiver");
                 androidx.compose.ui.platform.e1_2 c = (androidx.compose.ui.platform.e1_2) state;
                 // A null state skips the HideKeyboard request but still returns Unit.
                 if (c != null) {
@@ -60,7 +61,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             default: {
                 // p must be a String for every kind above 3.
                 String newText = (String) p;
-                zn.a_2.Y(newText, "newText");
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 ((Function1) state).invoke(newText);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import app.collection.ui.AssetComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Page content of a HorizontalPager: passes the page index and its item to the content lambda.
@@ -26,7 +27,7 @@ public final class HorizontalPagerItem extends Lambda implements Function4 {
         int index = ((Number) p2).intValue();
         m0.h_2 c = (m0.h_2) p3;
         int flags = ((Number) p4).intValue();
-        zn.a_2.Y(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         // If bits 4-6 are clear, c(index) adds 32 or 16. Rendering is skipped when flags masked by
         // 721 is 144 and y() holds.
         if ((flags & 112) == 0) {

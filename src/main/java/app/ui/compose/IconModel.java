@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.team.Preconditions;
 import graphics.ImageSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two icons are equal when both the image and the resource id match.
@@ -23,7 +23,7 @@ public final class IconModel {
             return false;
         }
         IconModel iconModel = (IconModel) obj;
-        return Preconditions.areEqual(this.image, iconModel.image) && this.contentDescriptionRes == iconModel.contentDescriptionRes;
+        return Intrinsics.areEqual(this.image, iconModel.image) && this.contentDescriptionRes == iconModel.contentDescriptionRes;
     }
 
     public final int hashCode() {

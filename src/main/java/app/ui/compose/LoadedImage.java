@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.StringBuilderHelper;
 
 /**
@@ -21,7 +21,7 @@ public final class LoadedImage implements ImageModel {
             return false;
         } else {
             LoadedImage loadedImage = (LoadedImage) obj;
-            return Preconditions.areEqual(this.url, loadedImage.url);
+            return Intrinsics.areEqual(this.url, loadedImage.url);
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards Compose nested scrolling and flings to the View nested-scrolling helper of a view.
 public final class NestedScrollConnection implements l1.a_2 {
@@ -12,7 +13,7 @@ public final class NestedScrollConnection implements l1.a_2 {
     public final Lazy nestedScrollHelper;
 
     public NestedScrollConnection(View view) {
-        zn.a_2.Y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         // view is passed to j3.m0_2.t with true before any scroll callback can run.
         this.scrollArray = lt.a0_2.R0(3, IntArrayFactory.instance);

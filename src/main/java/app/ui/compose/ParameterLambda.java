@@ -3,6 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Kinds 0-2 pass the index to a Function1; any other kind returns the descriptor's value parameter at the index.
@@ -45,7 +46,7 @@ public final class ParameterLambda extends Lambda implements Function0 {
             case 2: perform();
                 break;
             default: Object element = ((ir.d_2) source).B0().get(index);
-                zn.a_2.X(element, "descriptor.valueParameters[i]");
+                Intrinsics.checkNotNullExpressionValue(element, "descriptor.valueParameters[i]");
                 return (ir.n0_2) element;
         }
         return Unit.INSTANCE;

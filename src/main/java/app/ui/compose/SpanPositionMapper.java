@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpanPositionMapper extends tq.l_2 implements sq.l_2 {
     /**
      * There is one shared instance, and it keeps no state between calls.
@@ -14,7 +16,7 @@ public final class SpanPositionMapper extends tq.l_2 implements sq.l_2 {
     public final Object invoke(Object obj) {
         q.i0 contentTransform;
         q.w_2 scope = (q.w_2) obj;
-        zn.a_2.Y(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Argument 4 is used only when a() is strictly below c(). Equal values take 5: for
         // example, a() 2 and c() 2 give 5.
         if (((Number) scope.a()).intValue() < ((Number) scope.c()).intValue()) {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.team.Preconditions;
 import externallinks.ConverterKt;
+import kotlin.jvm.internal.Intrinsics;
 import typography.TextStyle;
 
 public final class TextValues {
@@ -25,7 +25,7 @@ public final class TextValues {
      * style is checked for null here, and hashCode calls style.hashCode() relying on that check.
      */
     public TextValues(int maxLines, TextStyle style, int overflow) {
-        Preconditions.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.maxLines = maxLines;
         this.style = style;
         this.overflow = overflow;
@@ -40,7 +40,7 @@ public final class TextValues {
         } else {
             TextValues textValues = (TextValues) obj;
             return this.maxLines == textValues.maxLines
-                    && Preconditions.areEqual(this.style, textValues.style)
+                    && Intrinsics.areEqual(this.style, textValues.style)
                     && this.overflow == textValues.overflow;
         }
     }

@@ -5,6 +5,7 @@ import io.opensea.R;
 import app.ui.core.r2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six three-argument bodies. The variant given to the constructor picks the
@@ -35,7 +36,7 @@ public final class ToolbarLambdas extends tq.l_2 implements sq.p_2 {
                 CollapsibleToolbarScope scope = (CollapsibleToolbarScope) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                zn.a_2.Y(scope, "$this$CollapsibleToolbarWrapper");
+                Intrinsics.checkNotNullParameter(scope, "$this$CollapsibleToolbarWrapper");
                 // When bits 1 to 3 of changed are all zero, one of them is set from e(scope): 4 if
                 // it returns true, otherwise 2. So changed 0 becomes 4 or 2, and changed 6 is left
                 // as it is.
@@ -63,7 +64,7 @@ public final class ToolbarLambdas extends tq.l_2 implements sq.p_2 {
                 x0.m_2 composed = (x0.m_2) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
                 ((Number) obj3).intValue();
-                zn.a_2.Y(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 // Every X call in this file is closed by r(false) before the branch returns.
                 // Moving either one alone breaks the pairing.
@@ -76,7 +77,7 @@ public final class ToolbarLambdas extends tq.l_2 implements sq.p_2 {
                 x.h_2 scope = (x.h_2) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Mask 81 with result 16 is this body's skip test. Changed 16 or 18 matches;
                 // changed 17 does not.
                 if ((changed & 81) == 16) {
@@ -93,7 +94,7 @@ public final class ToolbarLambdas extends tq.l_2 implements sq.p_2 {
                 y.x_2 scope = (y.x_2) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                zn.a_2.Y(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     if (composerImpl.y()) {
@@ -110,7 +111,7 @@ public final class ToolbarLambdas extends tq.l_2 implements sq.p_2 {
                 x0.m_2 modifier = (x0.m_2) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                zn.a_2.Y(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((changed & 14) == 0) {
                     changed |= !((m0.v_2) composer).e(modifier) ? 2 : 4;
                 }
@@ -129,14 +130,14 @@ public final class ToolbarLambdas extends tq.l_2 implements sq.p_2 {
                 q.g0_2 scope = (q.g0_2) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
                 ((Number) obj3).intValue();
-                zn.a_2.Y(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 x0.m_2 modifier = w.f1_2.j(x0.j_2.s, k1.c_2.S1(R.dimen._12dp, composer));
                 g1.e_2 circleIcon = de.y0_2.I0();
                 r2_2 colorsLocal = g0.p_2.a;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 g0.o_2 colors = (g0.o_2) composerImpl.k(colorsLocal);
                 int themeFlag = uk.a_2.c;
-                zn.a_2.Y(colors, "<this>");
+                Intrinsics.checkNotNullParameter(colors, "<this>");
                 composerImpl.X(-501520822);
                 // The tint is read inside its own X and r(false) bracket. Keep that bracket next
                 // to the call.

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The graphics-layer blocks AssetComposables remembers: kind 12 sets the layer's alpha (drawOverlay), kind 13 moves
@@ -20,7 +21,7 @@ public class GraphicsLayerBlock extends tq.l_2 implements sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         c1.f0_2 layer = (c1.f0_2) obj;
-        zn.a_2.Y(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         if (this.kind == 12) {
             layer.alpha = this.value;
         } else if (this.kind == 16) {

@@ -64,7 +64,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.components.UiHelpers;
 
 import app.contracts.Measurable;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ConfirmPurchaseLabelLambda;
 import app.compose.LambdaDispatcher;
 import app.ui.ComposableDispatcher;
@@ -477,7 +477,6 @@ import accounts.AccountOwner;
 import animated.AnimatedContentHost;
 import app.actions2.BorderStroke;
 import border.LambdaAdapter;
-import checks.ParamChecks;
 import conditional.ConditionalContentKey;
 import conditional.ConditionalTransitionSpec;
 import conditional.CrossfadeContentKey;
@@ -689,8 +688,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * Throws if either argument is null, before any modifier is built.
      */
     public static Modifier2 withScrollableState(Modifier2 modifier, ScrollController state) {
-        Preconditions.checkNotNullParameter(modifier, "<this>");
-        Preconditions.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         return composedWithInspector(modifier, t_2.e0, new ScrollModifierFactory(state, null, true, false, true));
     }
 
@@ -871,7 +870,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * without an image.
      */
     public static final void ItemImage(int changed, int defaults, Composer composer, Modifier2 modifier, String iconUrl) {
-        Preconditions.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-386445771);
         int modifierDefault = defaults & 1;
@@ -1700,18 +1699,18 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             sq.l_2 onItemTypeFilterClick, sq.l_2 onSortByFilterClick, sq.p_2 onStringTraitCheckChange,
             sq.p_2 onNumericTraitRangeChange, sq.a_2 onApplyClick, h_2 composer, int changed, int changed1,
             int defaults) {
-        // Every argument except modifier is passed to zn.a_2.Y with its parameter name, before the
+        // Every argument except modifier is passed to Intrinsics.checkNotNullParameter with its parameter name, before the
         // composer is used.
-        zn.a_2.Y(selnoRelFilterDialogState, "selnoRelFilterDialogState");
-        zn.a_2.Y(onStatusExpandStateChange, "onStatusExpandStateChange");
-        zn.a_2.Y(onItemTypeExpandStateChange, "onItemTypeExpandStateChange");
-        zn.a_2.Y(onSortByExpandStateChange, "onSortByExpandStateChange");
-        zn.a_2.Y(onStatusFilterClick, "onStatusFilterClick");
-        zn.a_2.Y(onItemTypeFilterClick, "onItemTypeFilterClick");
-        zn.a_2.Y(onSortByFilterClick, "onSortByFilterClick");
-        zn.a_2.Y(onStringTraitCheckChange, "onStringTraitCheckChange");
-        zn.a_2.Y(onNumericTraitRangeChange, "onNumericTraitRangeChange");
-        zn.a_2.Y(onApplyClick, "onApplyClick");
+        Intrinsics.checkNotNullParameter(selnoRelFilterDialogState, "selnoRelFilterDialogState");
+        Intrinsics.checkNotNullParameter(onStatusExpandStateChange, "onStatusExpandStateChange");
+        Intrinsics.checkNotNullParameter(onItemTypeExpandStateChange, "onItemTypeExpandStateChange");
+        Intrinsics.checkNotNullParameter(onSortByExpandStateChange, "onSortByExpandStateChange");
+        Intrinsics.checkNotNullParameter(onStatusFilterClick, "onStatusFilterClick");
+        Intrinsics.checkNotNullParameter(onItemTypeFilterClick, "onItemTypeFilterClick");
+        Intrinsics.checkNotNullParameter(onSortByFilterClick, "onSortByFilterClick");
+        Intrinsics.checkNotNullParameter(onStringTraitCheckChange, "onStringTraitCheckChange");
+        Intrinsics.checkNotNullParameter(onNumericTraitRangeChange, "onNumericTraitRangeChange");
+        Intrinsics.checkNotNullParameter(onApplyClick, "onApplyClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(728675050);
         int modifierDefault = defaults & 1;
@@ -1820,7 +1819,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final void SearchAgainPrompt(m_2 modifier, sq.o_2 titleContent, sq.o_2 subtitleContent,
             sq.o_2 actionContent, sq.a_2 onSearchAgainClick, h_2 composer, int changed, int defaults) {
-        zn.a_2.Y(onSearchAgainClick, "onSearchAgainClick");
+        Intrinsics.checkNotNullParameter(onSearchAgainClick, "onSearchAgainClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-939981873);
         int modifierDefault = defaults & 1;
@@ -2028,8 +2027,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final void ContentButton(sq.a_2 onClick, m_2 modifier, boolean enabled, sq.p_2 content, h_2 composer,
             int changed, int defaults) {
-        zn.a_2.Y(onClick, "onClick");
-        zn.a_2.Y(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(2081943053);
         int dirty;
@@ -2074,7 +2073,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             r2_2 localColors = p_2.a;
             o_2 colors = (o_2) composerImpl.k(localColors);
             int stability = ThemeColors.stability;
-            zn.a_2.Y(colors, "<this>");
+            Intrinsics.checkNotNullParameter(colors, "<this>");
             composerImpl.X(-594435922);
             // Dark theme uses the theme color, light theme the brand blue.
             long containerColor;
@@ -2090,7 +2089,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.r(false);
             composerImpl.r(false);
             o_2 contentColors = (o_2) composerImpl.k(localColors);
-            zn.a_2.Y(contentColors, "<this>");
+            Intrinsics.checkNotNullParameter(contentColors, "<this>");
             composerImpl.X(-1671953566);
             long contentColor = android.support.v4.media.session.b_2.H(composerImpl)
                     ? ThemeColors.buttonContentColor(contentColors, composerImpl) : c1.s_2.d;
@@ -2143,8 +2142,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final void TrendingCollections(int changed, int defaults, h_2 composer, m_2 modifier,
             List trendingCollections, sq.l_2 onClick) {
-        zn.a_2.Y(trendingCollections, "trendingCollections");
-        zn.a_2.Y(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(trendingCollections, "trendingCollections");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-1438422266);
         m_2 modifier2;
@@ -2166,7 +2165,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final void ShareButton(sq.a_2 onClick, m_2 modifier, long tint, float extraPadding, h_2 composer,
             int changed, int defaults) {
-        zn.a_2.Y(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1882660708);
         int dirty;
@@ -2288,7 +2287,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final void ToggleableAction(boolean checked, sq.a_2 onClick, m_2 modifier, long tint,
             float extraPadding, h_2 composer, int changed, int defaults) {
-        zn.a_2.Y(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1140377707);
         int dirty;
@@ -2436,7 +2435,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void ApplyEffect(sq.a_2 effect, h_2 composer) {
-        zn.a_2.Y(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         v_2 composerImpl = (v_2) composer;
         composerImpl.X(-1288466761);
         composerImpl.I(new m0.t_2(effect, 0));
@@ -3475,7 +3474,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final ContextScope rememberScope(Composer composer) {
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        Preconditions.checkNotNullParameter(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         JobKey jobKey = JobKey.INSTANCE;
         CoroutineContext effectContext = ((ComposerImpl) composer).parentContext.getEffectCoroutineContext();
         Job parentJob = (Job) effectContext.get(jobKey);
@@ -3990,7 +3989,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final void showButton(int changed, int defaultMask, Composer composer, ui.Modifier2 modifier, callbacks.CallbackArg onClick) {
         // onClick must not be null; the check runs before any composer group opens.
-        Preconditions.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNull(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-318842018);
         int dirty;
@@ -4021,7 +4020,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 resolvedModifier = ui.ModifierCompanion.INSTANCE;
             }
             ColorPalette palette = (ColorPalette) composerImpl.consume(LocalColorPalette.LOCAL);
-            Preconditions.checkNotNull(palette, "<this>");
+            Intrinsics.checkNotNull(palette, "<this>");
             composerImpl.startReplaceableGroup(-989679158);
             long color = colors.Flow.colorResource(R.color.starfish, composerImpl);
             composerImpl.end(false);
@@ -4038,7 +4037,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * Column of stat rows built from screenData.stats. screenData must not be null.
      */
     public static final void showStatsGrid(LoadedState screenData, ui.Modifier2 modifier, Composer composer, int changed, int defaultMask) {
-        Preconditions.checkNotNull(screenData, "screenData");
+        Intrinsics.checkNotNull(screenData, "screenData");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-951410928);
         int dirty;
@@ -4124,7 +4123,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         String resolvedMessage = (defaultMask & 2) != 0 ? "" : message;
         // Calling getClass throws NullPointerException when the snackbar is null.
         processingStageSnackbar.getClass();
-        Preconditions.checkNotNull(resolvedMessage, "message");
+        Intrinsics.checkNotNull(resolvedMessage, "message");
     }
 
     /**
@@ -4133,9 +4132,9 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final void showItemCard(ui.Modifier2 modifier, boolean enabled, boolean selected, CardState cardState,
             String label, callbacks.Function2 function2, callbacks.Callback callback, Composer composer, int changed, int defaultMask) {
-        Preconditions.checkNotNull(cardState, "itemCardState");
-        Preconditions.checkNotNull(function2, "onClick");
-        Preconditions.checkNotNull(callback, "onFavoriteClick");
+        Intrinsics.checkNotNull(cardState, "itemCardState");
+        Intrinsics.checkNotNull(function2, "onClick");
+        Intrinsics.checkNotNull(callback, "onFavoriteClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1320230490);
         int modifierDefault = defaultMask & 1;
@@ -4229,7 +4228,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final void showTextRow(ui.Modifier2 modifier, String text, boolean showIcon, TextValues textValues, long iconColor,
             foundation.HorizontalArrangement arrangement, int textAlign, callbacks.CallbackArg onClick, Composer composer, int changed, int defaultMask) {
-        Preconditions.checkNotNull(text, "text");
+        Intrinsics.checkNotNull(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(252149591);
         int modifierDefault = defaultMask & 1;
@@ -4440,17 +4439,17 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * time ended match their single instances by equality.
      */
     public static final String mintStatusKey(DropStatus dropStatus) {
-        Preconditions.checkNotNull(dropStatus, "<this>");
+        Intrinsics.checkNotNull(dropStatus, "<this>");
         if (dropStatus instanceof NotMintingState) {
             return "not_minting";
         }
         if (dropStatus instanceof MintingNowState) {
             return "minting_now";
         }
-        if (Preconditions.areEqual(dropStatus, AlreadyMintedState.INSTANCE)) {
+        if (Intrinsics.areEqual(dropStatus, AlreadyMintedState.INSTANCE)) {
             return "sold_out";
         }
-        if (Preconditions.areEqual(dropStatus, NoActiveStageState.INSTANCE)) {
+        if (Intrinsics.areEqual(dropStatus, NoActiveStageState.INSTANCE)) {
             return "time_ended";
         }
         // Any other status throws, so a new status needs its own branch here.
@@ -5059,8 +5058,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     // and bits of "defaults" say which arguments take their default value.
     public static final void ClickableIcon(sq.o_2 icon, sq.a_2 onClick, m_2 modifier, long backgroundColor, float elevation,
             h_2 composer, int changed, int defaults) {
-        zn.a_2.Y(icon, "icon");
-        zn.a_2.Y(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1928589516);
         int dirty;
@@ -5188,7 +5187,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void runEffectWithTwoKeys(Object key1, Object key2, sq.o_2 block, h_2 composer) {
-        zn.a_2.Y(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         v_2 composerImpl = (v_2) composer;
         composerImpl.X(590241125);
         kq.h_2 coroutineContext = composerImpl.b.f();
@@ -5303,7 +5302,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void runEffectWithKey(Object key, sq.o_2 block, h_2 composer) {
-        zn.a_2.Y(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         v_2 composerImpl = (v_2) composer;
         composerImpl.X(1179185413);
         kq.h_2 coroutineContext = composerImpl.b.f();
@@ -5319,7 +5318,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final void VideoPlayer(String mediaUrl, m_2 modifier, boolean autoPlay, boolean muted, boolean isLooping,
             boolean showControls, boolean showMuteToggle, sq.a_2 onClick, h_2 composer, int changed, int defaults) {
-        zn.a_2.Y(mediaUrl, "mediaUrl");
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-233696359);
         int dirty;
@@ -5454,9 +5453,9 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final void StateActionPanel(panel.StateHolder state, m_2 modifier, sq.a_2 onApplyClick, sq.l_2 onEventClick,
             h_2 composer, int changed, int defaults) {
-        zn.a_2.Y(state, "state");
-        zn.a_2.Y(onApplyClick, "onApplyClick");
-        zn.a_2.Y(onEventClick, "onEventClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onApplyClick, "onApplyClick");
+        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-842439744);
         int dirty;
@@ -5508,7 +5507,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void runEffectWithKeys(Object[] keys, sq.o_2 block, h_2 composer) {
-        zn.a_2.Y(keys, "keys");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         v_2 composerImpl = (v_2) composer;
         composerImpl.X(-139560008);
         kq.h_2 coroutineContext = composerImpl.b.f();
@@ -5594,7 +5593,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void ThemedContent(sq.p_2 content, h_2 composer, int changed) {
-        zn.a_2.Y(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(674185128);
         int dirty;
@@ -5691,16 +5690,16 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             app.functions.CallbackArg onEndTimeHelpTooltipClick, app.functions.CallbackArg onFavoriteClick, app.functions.CallbackArg onRarityIndicatorClick,
             app.functions.CallbackArg onRarityPopupDismiss, app.functions.CallbackArg onRarityLinkClick, Composer composer, int changed,
             int changed1, int defaults) {
-        Preconditions.checkNotNullParameter(state, "state");
-        Preconditions.checkNotNullParameter(onCollectionClick, "onCollectionClick");
-        Preconditions.checkNotNullParameter(onCollectionDescriptionLinkClick, "onCollectionDescriptionLinkClick");
-        Preconditions.checkNotNullParameter(onSuspiciousIndicatorClick, "onSuspiciousIndicatorClick");
-        Preconditions.checkNotNullParameter(onAccountClick, "onAccountClick");
-        Preconditions.checkNotNullParameter(onEndTimeHelpTooltipClick, "onEndTimeHelpTooltipClick");
-        Preconditions.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
-        Preconditions.checkNotNullParameter(onRarityIndicatorClick, "onRarityIndicatorClick");
-        Preconditions.checkNotNullParameter(onRarityPopupDismiss, "onRarityPopupDismiss");
-        Preconditions.checkNotNullParameter(onRarityLinkClick, "onRarityLinkClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCollectionClick, "onCollectionClick");
+        Intrinsics.checkNotNullParameter(onCollectionDescriptionLinkClick, "onCollectionDescriptionLinkClick");
+        Intrinsics.checkNotNullParameter(onSuspiciousIndicatorClick, "onSuspiciousIndicatorClick");
+        Intrinsics.checkNotNullParameter(onAccountClick, "onAccountClick");
+        Intrinsics.checkNotNullParameter(onEndTimeHelpTooltipClick, "onEndTimeHelpTooltipClick");
+        Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
+        Intrinsics.checkNotNullParameter(onRarityIndicatorClick, "onRarityIndicatorClick");
+        Intrinsics.checkNotNullParameter(onRarityPopupDismiss, "onRarityPopupDismiss");
+        Intrinsics.checkNotNullParameter(onRarityLinkClick, "onRarityLinkClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2133724478);
         int dirty;
@@ -5916,7 +5915,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final void LogoutButton(int changed, int defaults, Composer composer, app.ui.base.Modifier2 modifier,
             app.functions.CallbackArg onClick) {
-        Preconditions.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-261559664);
         int modifierDefault = defaults & 1;
@@ -6024,7 +6023,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     // Maps ACTION_DOWN to 2, ACTION_UP to 1 and any other action to 0.
     public static final int keyEventType(KeyEvent keyEvent) {
-        Preconditions.checkNotNullParameter(keyEvent, "$this$type");
+        Intrinsics.checkNotNullParameter(keyEvent, "$this$type");
         int action = keyEvent.getAction();
         int type;
         if (action != 0) {
@@ -6048,8 +6047,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final void LogoutDialog(app.ui.base.Modifier2 modifier, app.functions.CallbackArg onLogoutClick, app.functions.CallbackArg onCancelClick,
             Composer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter(onLogoutClick, "onLogoutClick");
-        Preconditions.checkNotNullParameter(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-655841509);
         int modifierDefault = defaults & 1;
@@ -6204,9 +6203,9 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final void DetailsSheet(app.ui.base.Modifier2 modifier, AssetInfoState assetInfoState, app.functions.Callback handleAddressEvent,
             app.functions.Callback onExpandStateChange, Composer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter(assetInfoState, "assetInfoState");
-        Preconditions.checkNotNullParameter(handleAddressEvent, "handleAddressEvent");
-        Preconditions.checkNotNullParameter(onExpandStateChange, "onExpandStateChange");
+        Intrinsics.checkNotNullParameter(assetInfoState, "assetInfoState");
+        Intrinsics.checkNotNullParameter(handleAddressEvent, "handleAddressEvent");
+        Intrinsics.checkNotNullParameter(onExpandStateChange, "onExpandStateChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(306713493);
         int modifierDefault = defaults & 1;
@@ -6376,7 +6375,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             Activity activity = findActivity(context);
             // Fails fast when the context does not lead to an Activity, because the entry point
             // lookup below needs one.
-            Preconditions.checkNotNull(activity, "activity");
+            Intrinsics.checkNotNull(activity, "activity");
             composer2.startReplaceableGroup(-2108972531);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue3 = composer2.rememberedValue();
@@ -6546,8 +6545,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     public static app.ui.base.Modifier2 withState(app.ui.base.Modifier2 $this$withState, ScrollController state) {
         // Both arguments are required. A null receiver or state throws before the modifier is
         // built.
-        Preconditions.checkNotNull($this$withState, "<this>");
-        Preconditions.checkNotNull(state, "state");
+        Intrinsics.checkNotNull($this$withState, "<this>");
+        Intrinsics.checkNotNull(state, "state");
         return (x0.m_2) composedWithInspector($this$withState, t_2.e0, new ScrollInspectorInfo(state, null, false, false, true));
     }
 
@@ -6598,19 +6597,19 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 ColorPalette $this$onError$iv = (ColorPalette) composer2.consume(LocalColorPalette.CURRENT);
                 // Each tone branch opens its own replaceable group, so switching between error and
                 // warning swaps groups instead of shifting slots.
-                if (Preconditions.areEqual(detailsEvent, StatusTones.ERROR_TONE)) {
+                if (Intrinsics.areEqual(detailsEvent, StatusTones.ERROR_TONE)) {
                     composer2.startReplaceableGroup(1309707073);
                     int $i$f$getError = ThemeColors.zeroValue;
-                    Preconditions.checkNotNull($this$onError$iv, "<this>");
+                    Intrinsics.checkNotNull($this$onError$iv, "<this>");
                     composer2.startReplaceableGroup(135653076);
                     long color$iv$iv = app.resources.Flow.colorResource(R.color.dark_coral, composer2);
                     composer2.end(false);
                     composer2.end(false);
                     color2$iv = new ComposeColor(color$iv$iv);
-                } else if (Preconditions.areEqual(detailsEvent, Alignments.WARNING_TONE)) {
+                } else if (Intrinsics.areEqual(detailsEvent, Alignments.WARNING_TONE)) {
                     composer2.startReplaceableGroup(1309707114);
                     int $i$f$getError2 = ThemeColors.zeroValue;
-                    Preconditions.checkNotNull($this$onError$iv, "<this>");
+                    Intrinsics.checkNotNull($this$onError$iv, "<this>");
                     composer2.startReplaceableGroup(-989679158);
                     long color$iv$iv2 = app.resources.Flow.colorResource(R.color.starfish, composer2);
                     composer2.end(false);
@@ -6715,7 +6714,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static boolean isFragmentContextFixDisabled(Context context) {
-        Preconditions.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         ((AppComponent) (FlagEntryPoint) app.runtime.ComponentKeys.getEntryPoint(FlagEntryPoint.class, UiHelpers.findApplication(context.getApplicationContext()))).getClass();
         int marker = BaseFlagSet.MARKER;
         FlagSet keyBuilder = FlagSet.INSTANCE;
@@ -6856,7 +6855,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     public static final void menuButton(int changed, int defaults, h_2 composer, m_2 modifier, sq.a_2 onClick) {
         int dirty;
         m_2 modifier1;
-        zn.a_2.Y(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composer1 = (v_2) composer;
         composer1.Y(936900549);
         int modifierDefault = defaults & 1;
@@ -7016,7 +7015,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final boolean isTouchInsideBounds(f0.x_2 state, boolean touchInside) {
-        zn.a_2.Y(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         f2_2 holder = state.d;
         // A missing holder or missing coordinates counts as a touch outside.
         if (holder == null) {
@@ -7047,10 +7046,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     public static final void rarityPopup(m_2 modifier, RarityState rarityState, sq.a_2 onRarityClick, sq.a_2 onPopupDismiss, sq.a_2 onLinkClick, h_2 composer, int changed, int defaults) {
         int dirty;
         m_2 modifier1;
-        zn.a_2.Y(rarityState, "rarityState");
-        zn.a_2.Y(onRarityClick, "onRarityClick");
-        zn.a_2.Y(onPopupDismiss, "onPopupDismiss");
-        zn.a_2.Y(onLinkClick, "onLinkClick");
+        Intrinsics.checkNotNullParameter(rarityState, "rarityState");
+        Intrinsics.checkNotNullParameter(onRarityClick, "onRarityClick");
+        Intrinsics.checkNotNullParameter(onPopupDismiss, "onPopupDismiss");
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         v_2 composer1 = (v_2) composer;
         composer1.Y(-1749585533);
         int modifierDefault = defaults & 1;
@@ -7319,7 +7318,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     // True when every corner has the same x and y radius as the top-left one.
     public static final boolean isUniformCornerRadius(b1.e_2 roundRect) {
-        zn.a_2.Y(roundRect, "<this>");
+        Intrinsics.checkNotNullParameter(roundRect, "<this>");
         long value = roundRect.e;
         float firstValue = b1.a_2.b(value);
         float secondValue = b1.a_2.c(value);
@@ -7381,9 +7380,9 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * `defaultMask` is set.
      */
     public static final void MoreFromCollection(CollectionItems moreItemsFromCollection, modifiers.Modifier2 modifier, Function2 onItemClick, functions.Callback onFavoriteClick, Composer composer, int changed, int defaultMask) {
-        Preconditions.checkNotNullParameter(moreItemsFromCollection, "moreItemsFromCollection");
-        Preconditions.checkNotNullParameter(onItemClick, "onItemClick");
-        Preconditions.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
+        Intrinsics.checkNotNullParameter(moreItemsFromCollection, "moreItemsFromCollection");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(427907369);
         int dirty;
@@ -7547,7 +7546,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * `mediaUrl` must not be null.
      */
     public static final void AudioPlayer(String mediaUrl, modifiers.Modifier2 modifier, boolean isPlaying, boolean isLooping, boolean isMuted, functions.CallbackArg errorCallback, Composer composer, int changed, int defaultMask) {
-        Preconditions.checkNotNullParameter(mediaUrl, "mediaUrl");
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1497308796);
         int dirty;
@@ -7719,8 +7718,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * the modifier into a new chain inside a replaceable group. Neither argument may be null.
      */
     public static final modifiers.Modifier2 resolveModifier(Composer composer, modifiers.Modifier2 modifier) {
-        Preconditions.checkNotNullParameter(composer, "<this>");
-        Preconditions.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(composer, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (modifier.contains(LazyModifiers.FILL_ELEMENT)) {
             return modifier;
         }
@@ -7964,7 +7963,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * `elevation` to the 0dp dimension. `onClick` must not be null.
      */
     public static final void ClickableCard(functions.CallbackArg onClick, modifiers.Modifier2 modifier, long color, float elevation, Composer composer, int changed, int defaultMask) {
-        Preconditions.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1762209728);
         int dirty;
@@ -8066,8 +8065,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final void MorePageItem(MoreItem morePageItem, sq.l_2 onClick, m_2 modifier, h_2 composer,
             int changed, int defaults) {
-        zn.a_2.Y(morePageItem, "morePageItem");
-        zn.a_2.Y(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(morePageItem, "morePageItem");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1233152821);
         // Changed-flags of the parameters, used to decide whether the group can be skipped
@@ -8248,7 +8247,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     public static m_2 withRoundedBorder(m_2 modifier, int dimenRes, int defaults) {
         float alpha = (defaults & 1) != 0 ? 0.4F : 0.0F;
         int radiusRes = (defaults & 2) != 0 ? io.opensea.R.dimen._12dp : dimenRes;
-        zn.a_2.Y(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         RoundedBorderModifier factory = new RoundedBorderModifier(radiusRes, alpha);
         return (x0.m_2) composedWithInspector(modifier, t_2.e0, factory);
     }
@@ -8259,7 +8258,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final void StyledText(String text, m_2 modifier, w1.b0_2 style, sq.l_2 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, h_2 composer, int changed, int defaults) {
-        zn.a_2.Y(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1542716361);
         int dirty;
@@ -8378,14 +8377,14 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             if (!composerImpl.L) {
                 e0.k1_2 current = textState.b;
                 gq.f_2 defaultPair = e0.h0.a;
-                zn.a_2.Y(current, "current");
-                zn.a_2.Y(actualStyle, "style");
-                zn.a_2.Y(density, "density");
-                zn.a_2.Y(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(current, "current");
+                Intrinsics.checkNotNullParameter(actualStyle, "style");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
                 // Rebuild the text delegate only when one of its inputs changed
-                if (!zn.a_2.Q(current.a.s, text) || !zn.a_2.Q(current.b, actualStyle) || current.e != softWrap
+                if (!Intrinsics.areEqual(current.a.s, text) || !Intrinsics.areEqual(current.b, actualStyle) || current.e != softWrap
                         || current.f != overflow || current.c != maxLines || current.d != minLines
-                        || !zn.a_2.Q(current.g, density) || current.h != fontFamilyResolver) {
+                        || !Intrinsics.areEqual(current.g, density) || current.h != fontFamilyResolver) {
                     w1.e_2 annotatedText = new w1.e_2(text, null, 6);
                     current = new e0.k1_2(annotatedText, actualStyle, maxLines, minLines, softWrap, overflow, density,
                             fontFamilyResolver, 256);
@@ -8393,7 +8392,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 controller.e(current);
             }
             textState.getClass();
-            zn.a_2.Y(actualOnTextLayout, "<set-?>");
+            Intrinsics.checkNotNullParameter(actualOnTextLayout, "<set-?>");
             // onTextLayout is assigned on every run without comparison, so a new callback takes
             // effect without rebuilding the delegate.
             textState.a = actualOnTextLayout;
@@ -8701,10 +8700,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
 
     public static final void addPagedList(LazyListScope lazyListScope, boolean isRefreshing, boolean blankIfNull, PagingItems pagingItems, String currentChain, app.functions.Function2 onItemClick, app.functions.Callback onFavoriteClick) {
-        Preconditions.checkParam(lazyListScope, "<this>");
-        Preconditions.checkParam(pagingItems, "pagingItems");
-        Preconditions.checkParam(onItemClick, "onItemClick");
-        Preconditions.checkParam(onFavoriteClick, "onFavoriteClick");
+        Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
+        Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
         LoadStates loadStates = pagingItems.loadState();
         LoadState state = loadStates.refresh;
         if (state instanceof LoadStateLoading) {
@@ -8715,7 +8714,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             app.composable.ComposableSlot placeholder = CardCompositionKeys.cardStateKey;
             app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.Default;
             ArrangementSpec center = Arrangement.Center;
-            Preconditions.checkParam(placeholder, "itemPlaceholder");
+            Intrinsics.checkNotNullParameter(placeholder, "itemPlaceholder");
             UiUtils.addHorizontalItems(pagingItems.itemCount(), center, lazyListScope, modifierCompanion, b_2.w(new app.ui.ScreenContentLambda(pagingItems, placeholder, itemContent, 0), true, 1237171313));
         }
         // This is checked independently of the refresh state, so while a further page loads, two
@@ -8726,7 +8725,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void InlineTextContent(AnnotatedString annotatedString, app.modifier.Modifier2 modifier2, app.text.TextStyle textStyle, app.functions.Callback callback, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Composer composer, int changed, int defaults) {
-        Preconditions.checkParam(annotatedString, "text");
+        Intrinsics.checkNotNullParameter(annotatedString, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(851408699);
         int dirty;
@@ -8841,7 +8840,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl.consume(d1_2.h);
             long selectionValue = ((app.locals.SpacingValues) composerImpl.consume(LocalSpacing.current)).value;
             CollectionMetadata emptyInline = TextLayoutDefaults.emptyInlineContent;
-            Preconditions.checkParam(inlineComposables, "inlineContent");
+            Intrinsics.checkNotNullParameter(inlineComposables, "inlineContent");
             boolean empty = inlineComposables.isEmpty();
             int index = 0;
             CollectionMetadata resolved;
@@ -8896,7 +8895,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 textNode.setTextDelegate(TextLayoutDefaults.updateTextDelegate(inlineTextWrapper.delegate, annotatedString, textStyle2, density, fontFamilyResolver, softWrap, overflow, maxLines, minLines, placeholders));
             }
             inlineTextWrapper.getClass();
-            Preconditions.checkParam(onTextLayout, "<set-?>");
+            Intrinsics.checkNotNullParameter(onTextLayout, "<set-?>");
             // This is assigned on every composition so the node always calls the latest callback.
             inlineTextWrapper.onTextLayout = onTextLayout;
             textNode.selectionModifier = companion;
@@ -8948,7 +8947,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void LabelText(app.modifier.Modifier2 modifier2, String text, boolean enabled, TextValues textValues, long textColor, int lineLimit, app.functions.CallbackArg callbackArg, Composer composer, int changed, int defaults) {
-        Preconditions.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-787314368);
         int dirty = changed;
@@ -9168,8 +9167,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * always required.
      */
     public static final void drawWithContent(app.modifier.Modifier2 modifier, app.functions.Callback onDraw, Composer composer, int tag) {
-        Preconditions.checkParam(modifier, "modifier");
-        Preconditions.checkParam(onDraw, "onDraw");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-932836462);
         int dirty = tag;
@@ -9202,7 +9201,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     public static final void ContentWithLabel(modifier.Modifier2 modifier, String text, boolean enabled, graphics.ComposeColor color,
             TextValues textValues, int maxLines, functions.CallbackArg content, functions.CallbackArg endContent, Composer composer,
             int changed, int defaultFlags) {
-        Preconditions.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1965385056);
         // A modifier slot left at 0 by the caller is filled in here from composerImpl.changed. A
@@ -9420,7 +9419,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final void ChainSelectorButton(ChainEntity chainEntity, modifier.Modifier2 modifier, functions.CallbackArg onClick,
             Composer composer, int changed, int defaultFlags) {
-        Preconditions.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1546555800);
         int dirty;
@@ -9907,7 +9906,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     CornerShapes.rounded(resourceToDp(R.dimen._8dp, composerImpl)));
             ColorPalette palette = (ColorPalette) composerImpl.consume(LocalColorPalette.local);
             int themeVersion = ThemeValues.version;
-            ParamChecks.notNull(palette, "<this>");
+            Intrinsics.checkNotNullParameter(palette, "<this>");
             composerImpl.startReplaceGroup(-715633398);
             long backgroundColor;
             // Each colour branch has its own replace group, so switching branches does not reuse
@@ -10006,8 +10005,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     public static final void ActionChip(ClickCallback onClick, ui.Modifier2 modifier, boolean enabled, long contentColor,
             long backgroundColor, BorderStroke border, ModifierFactory content, Composer composer, int changed,
             int defaults) {
-        ParamChecks.notNull(onClick, "onClick");
-        ParamChecks.notNull(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(504417106);
         int dirty;
@@ -10197,10 +10196,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     /**
-     * Rejects a null string through ParamChecks before wrapping it.
+     * Rejects a null string through Intrinsics before wrapping it.
      */
     public static final PlainText wrapText(String string) {
-        ParamChecks.notNull(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         return new PlainText(string);
     }
 
@@ -10210,8 +10209,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final void animateConditionalContent(Object state, ui.Modifier2 modifier, ItemContentSlot content,
             Composer composer, int changed, int defaults) {
-        ParamChecks.notNull(state, "state");
-        ParamChecks.notNull(content, "content");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-499126126);
         int dirty;
@@ -10291,9 +10290,9 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     public static final void ItemPager(ui.Modifier2 modifier, List items, ItemPagerState pagerState,
             ItemContentSlot pagerContent, ContentPadding contentPadding, ItemContentSlot itemIndicatorRowContent,
             Composer composer, int changed, int defaults) {
-        ParamChecks.notNull(items, "items");
-        ParamChecks.notNull(pagerContent, "pagerContent");
-        ParamChecks.notNull(itemIndicatorRowContent, "itemIndicatorRowContent");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(pagerContent, "pagerContent");
+        Intrinsics.checkNotNullParameter(itemIndicatorRowContent, "itemIndicatorRowContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(56645016);
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
@@ -10497,8 +10496,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
     public static final void crossfadeConditionally(Object state, ui.Modifier2 modifier, ModifierFactory content,
             Composer composer, int changed, int defaults) {
-        ParamChecks.notNull(state, "state");
-        ParamChecks.notNull(content, "content");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1456037995);
         int dirty;
@@ -10973,8 +10972,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
    }
 
    public static final void copyStringChars(String text, char[] destination, int destinationOffset, int startIndex, int endIndex) {
-      zn.a_2.Y(text, "<this>");
-      zn.a_2.Y(destination, "destination");
+      Intrinsics.checkNotNullParameter(text, "<this>");
+      Intrinsics.checkNotNullParameter(destination, "destination");
       // This copies endIndex - startIndex chars. For example, start 2 and end 5 fill
       // destination[offset] to destination[offset + 2]. String.getChars throws
       // IndexOutOfBoundsException for negative or reversed indices or a destination that is too
@@ -10983,8 +10982,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
    }
 
    public static final void showActionPanel(m_2 modifier2, CtaStageUiModel uiModel, sq.l_2 eventSink, h_2 composer, int changed, int defaults) {
-      zn.a_2.Y(uiModel, "uiModel");
-      zn.a_2.Y(eventSink, "eventSink");
+      Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+      Intrinsics.checkNotNullParameter(eventSink, "eventSink");
       v_2 impl = (v_2) composer;
       impl.Y(-2103689572);
       int modifierDefault = defaults & 1;
@@ -11034,7 +11033,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
    }
 
    public static final void showOverflowMenuButton(sq.a_2 onClick, m_2 modifier2, long tint, float extraSize, h_2 composer, int changed, int defaults) {
-      zn.a_2.Y(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       v_2 impl = (v_2) composer;
       impl.Y(550276454);
       int dirty;
@@ -11244,7 +11243,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.R();
         } else {
             PrimaryButtonSource primaryButtonSource = notMinting.primaryButton;
-            boolean isPrimary = zn.a_2.Q(primaryButtonSource, ActionSources.primary);
+            boolean isPrimary = Intrinsics.areEqual(primaryButtonSource, ActionSources.primary);
             PrimaryButtonSource button = notMinting.primaryButton;
             if (isPrimary) {
                 composerImpl.X(-642919808);
@@ -11253,7 +11252,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 // that slot, so no shift is needed for it.
                 ItemTitleRow((dirty << 3) & 896, 1, composerImpl, null, button.getPrimaryButton().composeText(composerImpl), onPrimaryClick::invoke);
                 composerImpl.r(false);
-            } else if (zn.a_2.Q(primaryButtonSource, OptionSources.secondary)) {
+            } else if (Intrinsics.areEqual(primaryButtonSource, OptionSources.secondary)) {
                 composerImpl.X(-642919606);
                 ItemTitleRow(dirty & 896, 1, composerImpl, null, button.getPrimaryButton().composeText(composerImpl), onSecondaryClick::invoke);
                 composerImpl.r(false);
@@ -11274,7 +11273,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final VerifiedAccount toAccountInfo(ItemDetailsAccountData itemDetailsAccountData) {
-        zn.a_2.Y(itemDetailsAccountData, "<this>");
+        Intrinsics.checkNotNullParameter(itemDetailsAccountData, "<this>");
         String address = itemDetailsAccountData.address;
         User user = itemDetailsAccountData.user;
         // username is null when no user is attached. The account counts as verified only for
@@ -11368,7 +11367,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final CountdownInfo toUiTime(CountdownState countdownState) {
         CountdownInfo countdownInfo;
-        zn.a_2.Y(countdownState, "<this>");
+        Intrinsics.checkNotNullParameter(countdownState, "<this>");
         // Only TimeRemaining and ZeroTimeRemaining are accepted. Any other CountdownState throws
         // NoWhenBranchMatchedException.
         if (countdownState instanceof TimeRemaining) {
@@ -11381,7 +11380,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             kt.a_2.f(duration);
             countdownInfo = new RemainingTime(hours, minutes, seconds);
         } else {
-            if (!zn.a_2.Q(countdownState, ZeroTimeRemaining.INSTANCE)) {
+            if (!Intrinsics.areEqual(countdownState, ZeroTimeRemaining.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             countdownInfo = EndedCountdownText.INSTANCE;
@@ -11390,7 +11389,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void rememberLaunchedEffect(Object key, sq.l_2 effect, h_2 composer) {
-        zn.a_2.Y(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         v_2 composerImpl = (v_2) composer;
         composerImpl.X(-1371986847);
         composerImpl.X(1157296644);
@@ -11601,8 +11600,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final void clickableCard(sq.a_2 onClick, m_2 modifier, boolean enabled, sq.p_2 content, h_2 composer, int changed, int defaults) {
         int dirty;
-        zn.a_2.Y(onClick, "onClick");
-        zn.a_2.Y(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(501011903);
         if ((defaults & 1) != 0) {

@@ -3,7 +3,7 @@ package app.ui.core;
 import common.ParameterChecks;
 import functions.Function0;
 import functions.Function3;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.BaseLambda;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ApplierLambda extends BaseLambda implements Function3 {
                 {
                     ParameterChecks.checkAll(applier, "<anonymous parameter 0>", slotWriter, "<anonymous parameter 1>", rememberManager, "rememberManager");
                     Function0 effect = (Function0) this.captured;
-                    Preconditions.checkNotNullParameter(effect, "effect");
+                    Intrinsics.checkNotNullParameter(effect, "effect");
                     // The effect is only recorded here; it does not run during this call.
                     rememberManager.effects.add(effect);
                     return;
@@ -60,7 +60,7 @@ public final class ApplierLambda extends BaseLambda implements Function3 {
                 {
                     ParameterChecks.checkAll(applier, "<anonymous parameter 0>", slotWriter, "slots", rememberManager, "<anonymous parameter 2>");
                     Anchor anchor = (Anchor) this.captured;
-                    Preconditions.checkNotNullParameter(anchor, "anchor");
+                    Intrinsics.checkNotNullParameter(anchor, "anchor");
                     // The anchor is resolved when the change runs rather than when it was
                     // recorded, using the slot's position at that moment.
                     slotWriter.seek(slotWriter.indexOf(anchor));

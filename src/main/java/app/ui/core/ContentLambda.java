@@ -26,7 +26,7 @@ import functions.Function3;
 import graphics.ColorConstants;
 import input.InputHandler;
 import input.InputHandlerBlock;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.BaseLambda;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -144,7 +144,7 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     // The modifier receiver must be non-null.
-                    Preconditions.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(1175567217);
                     Density density = (Density) impl.consume(androidx.compose.ui.platform.d1_2.e);
@@ -201,7 +201,7 @@ public final class ContentLambda extends BaseLambda implements Function3 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        Preconditions.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When the changed flags match this pattern and the composer is skipping, the whole item
         // body is skipped. Nothing below runs.
         if ((changed & 0x51) == 16) {
@@ -330,7 +330,7 @@ public final class ContentLambda extends BaseLambda implements Function3 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        Preconditions.checkNotNullParameter(modifier, "it");
+        Intrinsics.checkNotNullParameter(modifier, "it");
         // Same skip rule as itemContent: a matching flag pattern plus a skipping composer leaves
         // the column untouched.
         if ((changed & 0x51) == 16) {
@@ -513,7 +513,7 @@ public final class ContentLambda extends BaseLambda implements Function3 {
                                 StringTraitFilter trait = (StringTraitFilter) iterator.next();
                                 // Both group name and value must match. The same value selected
                                 // under another group does not check this row.
-                                if (Preconditions.areEqual(trait.name, group.name) && Preconditions.areEqual(trait.option, option.name)) {
+                                if (Intrinsics.areEqual(trait.name, group.name) && Intrinsics.areEqual(trait.option, option.name)) {
                                     checked = true;
                                     break;
                                 }

@@ -1,6 +1,6 @@
 package app.ui.core;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CommonCalls;
 
 /**
@@ -26,7 +26,7 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) other;
-        return Preconditions.areEqual(this.left, joinedKey.left) && Preconditions.areEqual(this.right, joinedKey.right);
+        return Intrinsics.areEqual(this.left, joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.ui.core;
 
 import collection.ScopeData;
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a recompose scope with an index. The scope must be non-null and never changes, while data
@@ -13,7 +13,7 @@ public final class ScopeRecord {
     public ScopeData data;
 
     public ScopeRecord(RecomposeScope scope, int index, ScopeData data) {
-        Preconditions.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.index = index;
         this.data = data;

@@ -1,6 +1,6 @@
 package app.ui.core;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CommonCalls;
 
 /**
@@ -43,7 +43,7 @@ public final class StaticValueHolder implements StateHolder {
         if (!(other instanceof StaticValueHolder)) {
             return false;
         }
-        if (!Preconditions.areEqual(getValue(), ((StaticValueHolder) other).getValue())) {
+        if (!Intrinsics.areEqual(getValue(), ((StaticValueHolder) other).getValue())) {
             return false;
         }
         return true;

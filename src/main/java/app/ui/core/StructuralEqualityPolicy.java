@@ -1,9 +1,10 @@
 package app.ui.core;
 
-import app.team.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
- * Shared stateless policy. Two values count as equivalent when Preconditions.areEqual holds for
+ * Shared stateless policy. Two values count as equivalent when Intrinsics.areEqual holds for
  * them, not only when they are the same instance.
  */
 public final class StructuralEqualityPolicy implements MutationPolicy {
@@ -14,7 +15,7 @@ public final class StructuralEqualityPolicy implements MutationPolicy {
 
     @Override
     public final boolean equivalent(Object a, Object b) {
-        return Preconditions.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

@@ -23,6 +23,7 @@ import io.opensea.R;
 
 import jd.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.a0_2;
 
 import app.ui.core.a2_2;
@@ -132,8 +133,8 @@ public final class ScreenLambda extends l_2 implements o_2 {
             case 0: {
                 b_2 scope = (b_2) first;
                 mw.a_2 params = (mw.a_2) second;
-                zn.a_2.Y(scope, "$this$single");
-                zn.a_2.Y(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The StoreDatabase binding must be a SessionDatabase, or this cast throws. Each
                 // of cases 0 to 4 returns a different query object from that same instance.
                 return ((SessionDatabase) scope.a(x_2.a(StoreDatabase.class), null)).sessionTopicQueries;
@@ -141,36 +142,36 @@ public final class ScreenLambda extends l_2 implements o_2 {
             case 1: {
                 b_2 scope = (b_2) first;
                 mw.a_2 params = (mw.a_2) second;
-                zn.a_2.Y(scope, "$this$single");
-                zn.a_2.Y(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((SessionDatabase) scope.a(x_2.a(StoreDatabase.class), null)).pairingQueries;
             }
             case 2: {
                 b_2 scope = (b_2) first;
                 mw.a_2 params = (mw.a_2) second;
-                zn.a_2.Y(scope, "$this$single");
-                zn.a_2.Y(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((SessionDatabase) scope.a(x_2.a(StoreDatabase.class), null)).keyQueries;
             }
             case 3: {
                 b_2 scope = (b_2) first;
                 mw.a_2 params = (mw.a_2) second;
-                zn.a_2.Y(scope, "$this$single");
-                zn.a_2.Y(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((SessionDatabase) scope.a(x_2.a(StoreDatabase.class), null)).metadataQueries;
             }
             case 4: {
                 b_2 scope = (b_2) first;
                 mw.a_2 params = (mw.a_2) second;
-                zn.a_2.Y(scope, "$this$single");
-                zn.a_2.Y(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((SessionDatabase) scope.a(x_2.a(StoreDatabase.class), null)).relayQueries;
             }
             case 5: {
                 b_2 scope = (b_2) first;
                 mw.a_2 params = (mw.a_2) second;
-                zn.a_2.Y(scope, "$this$single");
-                zn.a_2.Y(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Resolves all five stores from the scope, in argument order, every time this
                 // definition runs.
                 return new ProviderFactory((RecordStore) scope.a(x_2.a(RecordStore.class), null),
@@ -181,8 +182,8 @@ public final class ScreenLambda extends l_2 implements o_2 {
             case 6: {
                 b_2 scope = (b_2) first;
                 mw.a_2 params = (mw.a_2) second;
-                zn.a_2.Y(scope, "$this$single");
-                zn.a_2.Y(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // DatabaseProvider, NamespaceStore and SessionStore must all be resolvable from
                 // the same scope.
                 return new ProposalInserter((DatabaseProvider) scope.a(x_2.a(DatabaseProvider.class), null), (NamespaceStore) scope.a(x_2.a(NamespaceStore.class), null), (SessionStore) scope.a(x_2.a(SessionStore.class), null));
@@ -266,24 +267,24 @@ public final class ScreenLambda extends l_2 implements o_2 {
     public final Integer measureOffset(k_2 layout, dj.c_2 item) {
         switch (this.$arity) {
             case 7:
-                zn.a_2.Y(layout, "layout");
-                zn.a_2.Y(item, "item");
+                Intrinsics.checkNotNullParameter(layout, "layout");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Places the item in the middle, at half the leftover space. With e() = 1000 and d
                 // = 400 this gives 300. The division truncates toward zero, so e() = 1001 also
                 // gives 300. An item larger than the layout yields a negative offset: e() = 100
                 // and d = 301 give -100.
                 return Integer.valueOf((layout.e() + 0 - item.a.d) / 2 + 0);
             case 8:
-                zn.a_2.Y(layout, "layout");
-                zn.a_2.Y(item, "item");
+                Intrinsics.checkNotNullParameter(layout, "layout");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Lines the item's end up with the layout's end: 1000 - 400 = 600. The result is
                 // negative when the item is larger than the layout.
                 return Integer.valueOf(layout.e() - item.a.d);
             // Reached by 9 and by any other value. The item size is ignored and the offset is
             // always 0.
             default:
-                zn.a_2.Y(layout, "layout");
-                zn.a_2.Y(item, "$noName_1");
+                Intrinsics.checkNotNullParameter(layout, "layout");
+                Intrinsics.checkNotNullParameter(item, "$noName_1");
                 return 0;
         }
     }

@@ -2,7 +2,6 @@ package io.calvevia.polling;
 
 import android.view.Choreographer;
 
-import app.team.Preconditions;
 import app.ui.components.UiHelpers;
 
 import auth.AuthOperations;
@@ -16,6 +15,8 @@ import io.sentry.android.core.internal.util.i_2;
 import io.sentry.x1_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action depends on s. Kind 0 deletes a file tree, kind 1 deletes each given file recursively, and
@@ -39,7 +40,7 @@ public final class c_2 implements Runnable {
             case 0: {
                 File file = (File) payload;
                 int state = AuthOperations.STATE;
-                Preconditions.checkNotNull(file, "$file");
+                Intrinsics.checkNotNull(file, "$file");
                 FileTreeWalker walker = new FileTreeWalker(file);
                 BaseIterator iterator = new FileTreeIterator(walker);
                 // Deletes every file of the tree; the success flag is tracked but not used
