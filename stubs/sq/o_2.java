@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * continuation that it hands in, and the Koin scope a definition gets, are made to pass as the
  * code's names of those types.
  */
-public interface o_2<P1, P2, R> extends Function2<P1, P2, R>, gq.a_2<R>, functions.Function2<P1, P2, R> {
+public interface o_2<P1, P2, R> extends Function2<P1, P2, R>, gq.a_2<R> {
     Object O(Object p1, Object p2);
 
     @Override

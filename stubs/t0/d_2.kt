@@ -10,7 +10,7 @@ open class d_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(k
     composables.ComposableLambda, lambdaholders.ComposableLambda, app.ui.runtime.ComposableLambda, app.ui.runtime.ComposableLambdaImpl, t0.ComposableLambda, lambdas.ComposableLambda, runtime.Materializer, lambdas.ComposableBlock, app.composable.ComposableLambda,
     app.materialize.LayoutNodeFactory, app.ui.slots.ComposableSlot, lambdas.ComposableSlot, composable.ComposableSlot, app.ui.slot.ComposableSlot, app.composable.ComposableSlot,
     lambda.ComposableLambdaImpl, lambda.ComposableSlot, composable.ComposableContent, lambda.MaterializerFn, app.ui.lambda.Materializer, app.ui.lambdas.Materializer,
-    composables.ComposableBlock, app.ui.composable.MeasureBlock, functions.Action3<Any?, Composer, Int, Any?>, app.functions.Function2<Composer, Int, Any?>,
+    composables.ComposableBlock, app.ui.composable.MeasureBlock, functions.Action3<Any?, Composer, Int, Any?>,
     composition.ComposableContent, composables.ComposableContent, runtime.ContentStyle, app.compose.ComposableBlock, app.compose.ComposableContent, app.compose.layout.Materializer, runtime.ContentLambda, compose.ComposeLambda, app.ui.runtime.ContentLambda {
     /** invoke(composer, changed) under the name of the code's Function2 spelling, sq.o_2. */
     override fun O(p1: Any?, p2: Any?): Any? = invoke(p1 as Composer, (p2 as Number).toInt())

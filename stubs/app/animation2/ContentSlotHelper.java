@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ContainerPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: material's Snackbar layouts under a renamed name: singleLayout = TextOnlySnackbar (the
@@ -15,15 +16,15 @@ public final class ContentSlotHelper {
     private ContentSlotHelper() {
     }
 
-    public static void singleLayout(app.functions.Function2 text, app.ui.core.Composer composer, int changed) {
+    public static void singleLayout(Function2 text, app.ui.core.Composer composer, int changed) {
         slots("Box", (Composer) composer, text, null);
     }
 
-    public static void compactLayout(app.functions.Function2 text, app.functions.Function2 action, app.ui.core.Composer composer, int changed) {
+    public static void compactLayout(Function2 text, Function2 action, app.ui.core.Composer composer, int changed) {
         slots("Column", (Composer) composer, text, action);
     }
 
-    public static void regularLayout(app.functions.Function2 text, app.functions.Function2 action, app.ui.core.Composer composer, int changed) {
+    public static void regularLayout(Function2 text, Function2 action, app.ui.core.Composer composer, int changed) {
         slots("Row", (Composer) composer, text, action);
     }
 

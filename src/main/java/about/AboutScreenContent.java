@@ -21,7 +21,6 @@ import app.ui.core.CompositionLocalKey;
 import composition.ComposableLambda;
 
 import functions.CallbackArg;
-import functions.Function2;
 
 import graphics.Flow;
 
@@ -30,6 +29,7 @@ import helpers.AddressFormatter;
 import io.opensea.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 

@@ -3,9 +3,9 @@ package about;
 import app.ui.core.Composer;
 
 import functions.CallbackArg;
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 

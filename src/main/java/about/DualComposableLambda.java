@@ -3,11 +3,11 @@ package about;
 import app.ui.core.Composer;
 
 import functions.CallbackArg;
-import functions.Function2;
 
 import helpers.AddressFormatter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 

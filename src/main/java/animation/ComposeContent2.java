@@ -166,8 +166,8 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
      * the checked state and its callback and the three slots travel in receiver, the modifier in
      * third.
      */
-    public ComposeContent2(foundation.WeightScope rowScope, boolean checked, functions.Callback onCheckedChange, functions.Function2 firstSlot,
-            functions.Function2 secondSlot, functions.Function2 thirdSlot, ui.Modifier2 modifier, int i, int i2) {
+    public ComposeContent2(foundation.WeightScope rowScope, boolean checked, functions.Callback onCheckedChange, kotlin.jvm.functions.Function2 firstSlot,
+            kotlin.jvm.functions.Function2 secondSlot, kotlin.jvm.functions.Function2 thirdSlot, ui.Modifier2 modifier, int i, int i2) {
         super(2);
         this.kind = 29;
         this.receiver = new Object[]{rowScope, checked, onCheckedChange, firstSlot, secondSlot, thirdSlot};
@@ -378,7 +378,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 ComposeScreens.TitledField((Modifier2) this.third, (String) this.receiver, (Function2) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 11:
-                AssetComposables.DrawSheetContainer((TextSource) this.receiver, (app.functions.CallbackArg) this.second, (app.modifier.Modifier2) this.third, (app.functions.Function2) this.fourth, (app.ui.core.Composer) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                AssetComposables.DrawSheetContainer((TextSource) this.receiver, (app.functions.CallbackArg) this.second, (app.modifier.Modifier2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (app.ui.core.Composer) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 12:
                 UiHelpers.ItemRow((ItemScope) this.receiver, (Modifier2) this.third, (String) this.second, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
@@ -420,7 +420,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 PanelComposables.PriceTimer((EndTimeState) this.receiver, (PriceState) this.second, (Modifier2) this.third, (CallbackArg) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 25:
-                app.ui.compose3.AddressFormatter.MoreFromCollection((collection.CollectionItems) this.receiver, (modifiers.Modifier2) this.third, (functions.Function2) this.second, (functions.Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                app.ui.compose3.AddressFormatter.MoreFromCollection((collection.CollectionItems) this.receiver, (modifiers.Modifier2) this.third, (kotlin.jvm.functions.Function2) this.second, (functions.Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 26:
                 AddressFormatter.EventTypeFilter((ActivityEventTypeFilterState) this.receiver, (Modifier2) this.third, (CallbackArg) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
@@ -434,7 +434,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
             case 29: {
                 Object[] row = (Object[]) this.receiver;
                 app.ui.compose3.AddressFormatter.ThreeSlotRow((foundation.WeightScope) row[0], (Boolean) row[1], (functions.Callback) row[2],
-                        (functions.Function2) row[3], (functions.Function2) row[4], (functions.Function2) row[5], (ui.Modifier2) this.third,
+                        (kotlin.jvm.functions.Function2) row[3], (kotlin.jvm.functions.Function2) row[4], (kotlin.jvm.functions.Function2) row[5], (ui.Modifier2) this.third,
                         composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.home.n2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several call sites; {@code id} selects which content is rendered
@@ -88,7 +89,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
                         this.defaults);
                 return;
             case 5:
-                app.collection.ui.AssetComposables.ShowImageCard(this.modifier, (app.functions.Function2) this.first, (String) this.second, (String) this.third,
+                app.collection.ui.AssetComposables.ShowImageCard(this.modifier, (Function2) this.first, (String) this.second, (String) this.third,
                         (String) this.fourth, (app.functions.CallbackArg) this.fifth, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;

@@ -3,8 +3,8 @@ package animation;
 import app.ui.compose.EffectHost;
 import app.ui.core.Composer;
 import components.ComponentKeys;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambdaBase;
 
 /**

@@ -1,6 +1,7 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * item card's click in a paged list (the item page's more-from-collection), handed on to the wrapped
  * event handler as an item click.
  */
-public final class Callback2 extends Lambda implements functions.Function2, sq.o_2, callbacks.Function2 {
+public final class Callback2 extends Lambda implements Function2, sq.o_2, callbacks.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -3,7 +3,7 @@ package callbacks;
 import app.reminders.pages.StageReminderCheckChange;
 
 /** The reminders page's stage check handler (kind 7, the one made): hands a stage's relay id and its new mark to onEvent as a StageReminderCheckChange. */
-public final class CallbackLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2<Object, Object, Object> {
+public final class CallbackLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 

@@ -55,7 +55,7 @@ import foundation.ContentLambda;
 import foundation.StateHelpers;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import geometry.Offset;

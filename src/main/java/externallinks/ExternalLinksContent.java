@@ -7,9 +7,9 @@ import app.media.ComposeScreens;
 import app.ui.core.Composer;
 
 import functions.CallbackArg;
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 

@@ -6,9 +6,9 @@ import app.ui.core.Composer;
 import components.ComponentKeys;
 
 import functions.Callback;
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 

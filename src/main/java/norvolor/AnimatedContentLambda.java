@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i2_2;
 import animation.AnimatedScope;
 import animation.AnimationHelpers;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import boostcontent.BoostContentViews;
@@ -32,7 +32,7 @@ import foundation.GridScope;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 
 import handlers.HandlerLambda;

@@ -2,9 +2,8 @@ package norvolor;
 
 import composeutil.ComposeUtils;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

@@ -17,7 +17,7 @@ import foundation.ArrangementSpec;
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import io.opensea.R;

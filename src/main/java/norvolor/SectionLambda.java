@@ -5,11 +5,11 @@ import boostviews.BoostViews;
 import composeutil.ComposeUtils;
 
 import functions.Function1;
-import functions.Function2;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

@@ -11,7 +11,7 @@ import composer.NodeApplier;
 
 import composition.ComposerKeys;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.opensea.R;
 

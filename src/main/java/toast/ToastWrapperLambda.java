@@ -8,9 +8,9 @@ import app.dialog.DialogButton;
 
 import functions.CallbackArg;
 import functions.Function1;
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import tradehistory.TradeHistoryContentState;
 

@@ -4,7 +4,7 @@ import app.network2.NetworkStateObserver;
 import app.ui.components.UiHelpers;
 import connection.ConnectionState;
 import kq.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import suspend.ContinuationImpl2;
 import websocket.AccountOwner;

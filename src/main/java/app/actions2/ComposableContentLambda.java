@@ -21,7 +21,7 @@ import androidx.compose.runtime.ProvidedValue;
 import app.ui.core.SkippableUpdater;
 import app.ui.core.State;
 import base.SuspendLambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,6 @@ package app.animation2;
 import app.actions2.BorderStroke;
 import app.components.ComponentKeys;
 import app.functions.CallbackArg;
-import app.functions.Function2;
 import app.functions.Function3;
 import app.graphics.ShapeSpec;
 import app.interaction.ColorSet;
@@ -11,6 +10,7 @@ import app.lambdas.SuspendLambdaBase;
 import app.ui.core.Composer;
 import app.ui.modifier.Modifier2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ConfigHolder.layout. It holds every argument of the original call plus its

@@ -1,6 +1,5 @@
 package app.animation2;
 
-import app.functions.Function2;
 import app.lambdas.SuspendLambdaBase;
 import app.text.TextHandle;
 import app.text.selection.SelectionManager;
@@ -12,6 +11,7 @@ import app.ui.helpers.ComponentKeys;
 import app.util.CoroutinesKt;
 import app.widgets.AddressFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking a composer and changed flags. Modes chain: mode 2 provides locals and

@@ -2,7 +2,6 @@ package app.animation2;
 
 import android.support.v4.media.session.ComposeLambdas;
 import app.components.ComponentKeys;
-import app.functions.Function2;
 import app.functions.Function3;
 import app.lambdas.SuspendLambdaBase;
 import app.ui.core.Composer;
@@ -10,6 +9,7 @@ import app.ui.core.ComposerImpl;
 import app.ui.modifier.Modifier2;
 import app.ui.runtime.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

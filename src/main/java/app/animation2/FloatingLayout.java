@@ -3,13 +3,13 @@ package app.animation2;
 import app.actions2.BorderStroke;
 import app.components.ComponentKeys;
 import app.functions.CallbackArg;
-import app.functions.Function2;
 import app.graphics.ShapeSpec;
 import app.interaction.ColorSet;
 import app.lambdas.SuspendLambdaBase;
 import app.ui.core.Composer;
 import app.ui.modifier.Modifier2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ComponentKeys.drawContainer again with the captured arguments and flag

@@ -1,12 +1,12 @@
 package app.animation2;
 
-import app.functions.Function2;
 import app.functions.Function3;
 import app.lambdas.SuspendLambdaBase;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-variant lambda. $r8$classId, set by the caller, picks which bit range of $$changed is

@@ -18,7 +18,7 @@ import app.drops2.DropLandingState;
 import app.drops2.DropsContentRenderer;
 import app.functions.Callback;
 import app.functions.CallbackArg;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.home.CollectionsState;
 import app.home.EmptyState;

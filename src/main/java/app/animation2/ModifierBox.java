@@ -3,7 +3,7 @@ package app.animation2;
 import actions.ApiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.graphics.Color;
 import app.lambdas.SuspendLambdaBase;

@@ -17,7 +17,7 @@ import app.core.AppServiceHolder;
 import app.beltedex.UpcomingUiModel;
 import app.formatting.AddressFormatter;
 import app.functions.CallbackArg;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.home.ExploreFragment;
 import app.labels.UiUtils;

@@ -42,7 +42,7 @@ import app.flow3.SourceCollector;
 import app.focus.FocusCallbackFunction;
 import app.functions.Callback;
 import app.functions.CallbackArg;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.interaction.InteractionSource;
 import app.iterables.CollectionUtils;
 import app.json.JsonMapper;
@@ -362,7 +362,7 @@ public final class StateHolder implements Component {
             if (sessionState != null) {
                 third = sessionState;
             }
-            callback.apply((Buffer) first, (Buffer) second);
+            callback.invoke((Buffer) first, (Buffer) second);
         }
 
         finally {

@@ -7,12 +7,12 @@ import app.components.ComponentKeys;
 import app.content.ContentState;
 import app.content.ContentStateRenderer;
 import app.functions.CallbackArg;
-import app.functions.Function2;
 import app.lambdas.SuspendLambdaBase;
 import app.specs.AnimationSpecs;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two lambdas. The constructor used fixes $r8$classId and decides what type

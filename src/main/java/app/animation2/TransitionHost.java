@@ -2,12 +2,12 @@ package app.animation2;
 
 import app.components.ComponentKeys;
 import app.dialogs.DialogConfirmAction;
-import app.functions.Function2;
 import app.functions.Function3;
 import app.functions.Function4;
 import app.lambdas.SuspendLambdaBase;
 import app.ui.core.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that repeats the show call on $navController with every captured argument.

@@ -10,7 +10,7 @@ import components.ComponentKeys;
 import app.ui.core.Composer;
 import externallinks.ConverterKt;
 import format.AddressFormatter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutinesKt;
 import paging.PagingComposables;
 import panels.PanelComposables;

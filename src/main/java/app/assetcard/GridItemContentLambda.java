@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.ui.core.Composer;
 import format.AddressFormatter;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function5;
 
 /**

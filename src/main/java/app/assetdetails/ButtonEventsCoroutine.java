@@ -7,7 +7,7 @@ import continuations.ContinuationImpl2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import events.OfferEvent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;
 import java.util.List;
 import app.ui.components.UiHelpers;

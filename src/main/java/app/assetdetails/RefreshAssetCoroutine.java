@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.animation.CountdownInfo;
 import app.animation.EndTimeState;
 import kq.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.AddressFormatter;
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;
 import app.ui.components.UiHelpers;

@@ -3,7 +3,7 @@ package app.assetdetails;
 import continuations.ContinuationImpl2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.opensea.itemDetails.ui.asset.AssetDetailsViewModel;
 import java.util.List;
 import app.ui.components.UiHelpers;

@@ -28,7 +28,7 @@ import app.drops2.DropLandingState;
 import app.drops2.DropsLandingFragment;
 import app.functions.Callback;
 import app.functions.CallbackArg;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.SuspendLambdaBase;
 import kotlin.Unit;
 import app.lazylist.LazyListState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Callback;
 import functions.CallbackArg;
 import functions.EventCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambdaBase;
 import paging.PagingItems;
 import app.ui.core.Composer;

@@ -2,7 +2,6 @@ package app.collection3;
 
 import app.functions.Callback;
 import app.functions.CallbackArg;
-import app.functions.Function2;
 import app.functions.Function3;
 import app.insets.Insets;
 import app.keys.ComponentKeys;
@@ -10,6 +9,7 @@ import app.lambdas.SuspendLambdaBase;
 import app.modifiers.Modifier2;
 import app.ui.core.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ItemDetailPage with the eighteen values captured at construction.

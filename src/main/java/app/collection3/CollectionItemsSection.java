@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.coroutines.CoroutinesKt;
 import app.beltedex.DropsItemsLambda;
 import app.formatting.AddressFormatter;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.itemlist.ItemListKt;
 import app.keys.ComponentKeys;
 import app.lambdas.SuspendLambdaBase;

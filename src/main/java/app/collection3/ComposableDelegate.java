@@ -3,7 +3,6 @@ package app.collection3;
 import app.acceptoffer.SaleScreenKt;
 import app.formatting.AddressFormatter;
 import app.functions.CallbackArg;
-import app.functions.Function2;
 import app.keys.ComponentKeys;
 import app.lambdas.SuspendLambdaBase;
 import app.modifiers.Modifier2;
@@ -12,6 +11,7 @@ import app.ui.components.UiHelpers;
 import app.ui.core.Composer;
 import externallinks.ConverterKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for six composables that share the arguments (mask, second mask, composer, modifier,

@@ -10,7 +10,7 @@ import app.selnorel.filter.TraitState;
 import app.formatting.AddressFormatter;
 import app.functions.Callback;
 import app.functions.CallbackArg;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.functions.Function4;
 import app.lambdas.SuspendLambdaBase;

@@ -21,7 +21,7 @@ import app.selnorel.filter.NumericTraitFilter;
 import app.selnorel.filter.StringTraitFilter;
 import app.functions.Callback;
 import app.functions.CallbackArg;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.CollectionUiModel;
 import app.home.PromotionUiModel;
 import app.home.StatsTableTabUiModel;

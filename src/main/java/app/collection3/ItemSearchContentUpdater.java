@@ -6,7 +6,7 @@ import app.ui.components.UiHelpers;
 import kotlin.Unit;
 import kq.Continuation;
 import coroutines.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.opensea.collection.ui.CollectionViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.y1_2;

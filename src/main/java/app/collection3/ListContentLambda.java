@@ -5,7 +5,7 @@ import compose.ComponentKeys;
 import functions.Callback;
 import functions.CallbackArg;
 import functions.EventCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambdaBase;
 import paging.PagingItems;
 import app.ui.core.Composer;

@@ -5,7 +5,7 @@ import components.UiHelpers;
 import compose.ComponentKeys;
 import externallinks.ConverterKt;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

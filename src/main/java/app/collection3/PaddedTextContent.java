@@ -3,7 +3,6 @@ package app.collection3;
 import app.animation2.TextKt;
 import app.coroutines.CoroutinesKt;
 import app.formatting.AddressFormatter;
-import app.functions.Function2;
 import app.keys.ComponentKeys;
 import app.lambdas.SuspendLambdaBase;
 import app.modifiers.Modifier2;
@@ -16,6 +15,7 @@ import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import io.opensea.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composables: variant 0 draws text, 1 draws an asset logo, and any other

@@ -1,12 +1,12 @@
 package app.collection3;
 
-import base.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import compose.ComponentKeys;
 import functions.Callback;
 import functions.CallbackArg;
 import functions.EventCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambdaBase;
 import paging.PagingItems;
 import app.ui.core.Composer;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends SuspendLambdaBase implements Func
     public final Callback fourthCallback;
     public final Callback fifthCallback;
     public final Callback sixthCallback;
-    public final AnyFunction contentOrAction;
+    public final Function contentOrAction;
     public final CallbackArg firstAction;
     public final CallbackArg secondAction;
     public final CallbackArg thirdAction;

@@ -1,12 +1,12 @@
 package app.collection3;
 
 import app.formatting.AddressFormatter;
-import app.functions.Function2;
 import app.lambdas.SuspendLambdaBase;
 import app.ui.core.Composer;
 import app.ui.flags.ComponentKeys;
 import app.ui.modifier.Modifier2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a tab composable for a LoadedState. Variant 0 renders MetadataLine, and any other value

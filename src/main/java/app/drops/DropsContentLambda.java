@@ -3,8 +3,8 @@ package app.drops;
 import app.ui.core.Composer;
 import compose.ComponentKeys;
 import functions.Callback;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback taking a Composer and an int flag value. It re-calls one of the owner's

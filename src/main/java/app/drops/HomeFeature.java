@@ -49,7 +49,6 @@ import effects.AddressFormatter;
 import app.compat.DummyMediaDrm;
 
 import functions.Callback;
-import functions.Function2;
 
 import helpers.ComponentKeys;
 

@@ -2,12 +2,12 @@ package app.home;
 
 import app.compose.keys.ComponentKeys;
 import app.compose.modifier.Modifier2;
-import app.functions.Function2;
 import app.lambda.Lambda;
 import app.media.ComposeScreens;
 import app.ui.TextSource;
 import app.ui.core.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to a promotion card composable. The constructor used fixes $variant, and invoke

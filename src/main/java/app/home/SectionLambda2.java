@@ -5,7 +5,7 @@ import art.Artwork;
 import kotlin.Unit;
 import common.UiHelpers;
 import decor.Decorations;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Graphics;
 import app.ui.compose3.AddressFormatter;
 import lambdas.SuspendLambdaBase;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.Lambda;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;

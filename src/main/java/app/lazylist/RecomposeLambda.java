@@ -5,12 +5,13 @@ import components.ComponentKeys;
 import io.opensea.categorydetails.ui.CategoryDetailsViewModel;
 import io.opensea.notificationssettings.ui.NotificationsSettingsViewModel;
 import app.ui.core.Composer;
+import kotlin.jvm.functions.Function2;
 import screens.CategoryDetailsScreenKt;
 
 import java.util.List;
 
 // Restarts a composable with its captured arguments; the variant selects which one.
-public final class RecomposeLambda extends lambdas.SuspendLambdaBase implements functions.Function2 {
+public final class RecomposeLambda extends lambdas.SuspendLambdaBase implements Function2 {
     /**
      * Variants 0 to 3 hold an item provider, an index and changed flags. Variants 4 and 6 hold
      * changed flags in first and pass second through unmodified. Variant 5 holds a list and an

@@ -4,9 +4,8 @@ import app.ui.core.Composer;
 
 import composekit.ComponentKeys;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 

@@ -10,7 +10,7 @@ import composekit.ComponentKeys;
 
 import app.functions.Callback;
 import app.functions.CallbackArg;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 

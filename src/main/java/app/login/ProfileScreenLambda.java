@@ -24,11 +24,10 @@ import composable.ComposableContent;
 
 import composekit.ComponentKeys;
 
-import functions.Function2;
-
 import io.opensea.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 

@@ -6,12 +6,11 @@ import app.walletconnect.SessionResult;
 import continuations.ContinuationImpl2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kq.Continuation;
 
 import externallinks.ConverterKt;
-
-import functions.Function2;
 
 import io.opensea.walletconnect.ui.WalletConnectDialogViewModel;
 

@@ -1,12 +1,13 @@
 package app.profile;
 
 import io.opensea.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that returns the localized empty-favorites header text rather than Unit. The
  * changed flags are read but never used.
  */
-public final class FavoritedEmptyHeader extends lambdas.SuspendLambdaBase implements functions.Function2 {
+public final class FavoritedEmptyHeader extends lambdas.SuspendLambdaBase implements Function2 {
     public static final FavoritedEmptyHeader INSTANCE = new FavoritedEmptyHeader();
 
     @Override

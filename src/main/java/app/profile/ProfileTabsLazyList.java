@@ -2,6 +2,7 @@ package app.profile;
 
 import app.textfield.TextFieldSlotLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
     public final functions.Callback onQueryChange;
     public final functions.CallbackArg onSortClick;
     public final paging.StateHolder collectedItems;
-    public final functions.Function2 onItemClick;
+    public final Function2 onItemClick;
     public final functions.Callback onFavoriteClick;
     public final focus.FocusState focusState;
     public final paging.StateHolder createdItems;
@@ -128,7 +129,7 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
                     // Favorited is the only tab whose inputs are checked here, before any row is
                     // added.
                     Intrinsics.checkNotNullParameter(favoritedLocal, "favoritedItems");
-                    functions.Function2 onItemLocal = onItemClick;
+                    Function2 onItemLocal = onItemClick;
                     Intrinsics.checkNotNullParameter(onItemLocal, "onItemClick");
                     functions.Callback onFavoriteLocal = onFavoriteClick;
                     Intrinsics.checkNotNullParameter(onFavoriteLocal, "onFavoriteClick");
@@ -193,7 +194,7 @@ public final class ProfileTabsLazyList extends lambdas.SuspendLambdaBase impleme
             functions.Callback callback2,
             functions.CallbackArg callbackArg2,
             paging.StateHolder stateHolder,
-            functions.Function2 function2,
+            Function2 function2,
             functions.Callback callback3,
             focus.FocusState focusState,
             paging.StateHolder stateHolder2,

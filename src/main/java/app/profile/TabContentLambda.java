@@ -1,13 +1,14 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two roles chosen by branch. The constructor that sets branch 0 renders the tab
  * body, header and bottom overlay. The one that sets branch 1 re-enters ProfileContent. The field
  * is final, so an instance always takes the same path.
  */
-public final class TabContentLambda extends lambdas.SuspendLambdaBase implements functions.Function2 {
+public final class TabContentLambda extends lambdas.SuspendLambdaBase implements Function2 {
     public final int branch;
     public final ProfileHeaderState tabState;
     public final lazylist.AssetFields assetFields;
@@ -18,7 +19,7 @@ public final class TabContentLambda extends lambdas.SuspendLambdaBase implements
     public final paging.StateHolder layoutState;
     public final paging.StateHolder scrollState;
     public final paging.StateHolder selectionState;
-    public final functions.Function2 onItemClick;
+    public final Function2 onItemClick;
     public final functions.Callback onFavoriteClick;
     public final functions.Callback onSearchQuery;
     public final functions.CallbackArg onTabSelect;
@@ -88,7 +89,7 @@ public final class TabContentLambda extends lambdas.SuspendLambdaBase implements
                 paging.StateHolder layoutLocal = layoutState;
                 paging.StateHolder scrollLocal = scrollState;
                 paging.StateHolder selectionLocal = selectionState;
-                functions.Function2 onItemLocal = onItemClick;
+                Function2 onItemLocal = onItemClick;
                 functions.Callback onFavoriteLocal = onFavoriteClick;
                 functions.Callback onSearchLocal = onSearchQuery;
                 functions.Callback onOverflowLocal = onOverflowClick;
@@ -248,7 +249,7 @@ public final class TabContentLambda extends lambdas.SuspendLambdaBase implements
             paging.StateHolder stateHolder5,
             paging.StateHolder stateHolder6,
             paging.StateHolder stateHolder7,
-            functions.Function2 function2,
+            Function2 function2,
             functions.Callback callback,
             functions.Callback callback2,
             functions.CallbackArg callbackArg,
@@ -321,7 +322,7 @@ public final class TabContentLambda extends lambdas.SuspendLambdaBase implements
             paging.StateHolder stateHolder5,
             paging.StateHolder stateHolder6,
             paging.StateHolder stateHolder7,
-            functions.Function2 function2,
+            Function2 function2,
             functions.Callback callback,
             functions.Callback callback2,
             functions.Callback callback3,

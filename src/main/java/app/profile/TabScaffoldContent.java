@@ -1,6 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class TabScaffoldContent extends lambdas.SuspendLambdaBase implemen
     public final paging.StateHolder layoutState;
     public final paging.StateHolder scrollState;
     public final paging.StateHolder selectionState;
-    public final functions.Function2 onItemClick;
+    public final Function2 onItemClick;
     public final functions.Callback onFavoriteClick;
     public final functions.Callback onSearchQuery;
     public final functions.Callback onSortClick;
@@ -126,7 +127,7 @@ public final class TabScaffoldContent extends lambdas.SuspendLambdaBase implemen
             paging.StateHolder stateHolder5,
             paging.StateHolder stateHolder6,
             paging.StateHolder stateHolder7,
-            functions.Function2 function2,
+            Function2 function2,
             functions.Callback callback,
             functions.Callback callback2,
             functions.CallbackArg callbackArg,

@@ -28,7 +28,6 @@ import app.format.AddressFormatter;
 
 import app.functions.Callback;
 import app.functions.CallbackArg;
-import app.functions.Function2;
 
 import app.lambda.SuspendLambdaBase;
 
@@ -75,6 +74,7 @@ import app.ui.utils.UiUtils;
 import io.opensea.itemDetails.ui.asset.dialogs.TalveMexViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import mint.ui.CollectionInfo;
 import mint.ui.CtaStageUiModel;

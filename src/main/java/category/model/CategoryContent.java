@@ -5,13 +5,13 @@ import app.ui.core.Composer;
 
 import functions.Callback;
 import functions.CallbackArg;
-import functions.Function2;
 
 import java.util.List;
 
 import keys.ComponentKeys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.SuspendLambdaBase;
 

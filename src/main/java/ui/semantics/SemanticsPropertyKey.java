@@ -2,8 +2,7 @@ package ui.semantics;
 
 import common.KProperty;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsPropertyKey {

@@ -170,7 +170,7 @@ import app.execution.ExecutionContext;
 import app.selnorel.filter.StringTraitFilter;
 import app.selnorel.filter.StringTraitState;
 import app.functions.ClickHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphql.Adapters;
 import app.graphql.CustomScalarAdapters;
 import app.graphql.Data;
@@ -1686,7 +1686,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         app.section.ExpandableSectionKt.ExpandableSection(modifier1, ComposeUtils.stringResource(R.string.stats, composer0), null,
                 null, false, false, null, onExpandStateChange,
                 android.support.v4.media.session.b_2.v(composer0, -1787389831,
-                        new ListContentLambda(stats, (functions.Function2) handleEvent, changed, 3)),
+                        new ListContentLambda(stats, (Function2) handleEvent, changed, 3)),
                 composer0, changed & 0xe | 0x6000000 | changed << 12 & 0x1c00000, 124);
         RestartScope scope = composer0.endRestartGroup();
         if (scope != null) {

@@ -3,11 +3,12 @@ package app.selnorel.filter;
 import app.ui.components.UiHelpers;
 import concurrency.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that may ask the dialog to dismiss itself.
  */
-public final class ItemListSuspendAction extends coroutines.ContinuationImpl2 implements functions.Function2 {
+public final class ItemListSuspendAction extends coroutines.ContinuationImpl2 implements Function2 {
     public final boolean shouldRefresh;
     public final SelnoRelFilterDialog dialog;
 

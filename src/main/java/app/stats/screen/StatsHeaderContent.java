@@ -3,7 +3,6 @@ package app.stats.screen;
 import app.collection.ui.AssetComposables;
 import app.functions.Callback;
 import app.functions.CallbackArg;
-import app.functions.Function2;
 import app.lambdas.SuspendLambdaBase;
 import app.lazylist.AssetFields;
 import app.paging.PagedItems;
@@ -12,6 +11,7 @@ import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.core.CompositionKey;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that hands the screen state, modifiers, spacings and header callbacks to

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.flow3.ValueEmission;
 import app.functions.Callback;
 import app.functions.CallbackArg;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.SuspendLambdaBase;
 import app.lazylist.AssetFields;
 import app.paging.PagedItems;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import elements.UiUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambdaBase;
 import modifiers.Alignment;
 import modifiers.Modifier2;

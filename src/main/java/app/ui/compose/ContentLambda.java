@@ -9,7 +9,7 @@ import core.AnyFunction;
 import kotlin.Unit;
 import functions.Callback;
 import functions.CallbackArg;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import graphics.ShapeSpec;
 import keys.ComponentKeys;

@@ -6,7 +6,7 @@ import cards.CollectionCardKt;
 import kotlin.Unit;
 import filters.FilterContinuation;
 import functions.CallbackArg;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComponentKeys;
 import lambdas.SuspendLambdaBase;
 import modifiers.Modifier2;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composables.ComposableLambda;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import groups.GroupEnds;
 import helpers.ComponentKeys;
 import io.opensea.R;

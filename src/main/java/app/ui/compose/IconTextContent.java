@@ -3,7 +3,7 @@ package app.ui.compose;
 import cards.CollectionCardKt;
 import composables.ComposableLambda;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageSource;
 import helpers.ComponentKeys;
 import io.opensea.R;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import cards.CollectionCardKt;
 import kotlin.Unit;
 import functions.CallbackArg;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComponentKeys;
 import lambdas.SuspendLambdaBase;
 import modifiers.Modifier2;

@@ -4,7 +4,7 @@ import common.AddressFormatter;
 import app.ui.core.Composer;
 import kotlin.Unit;
 import functions.CallbackArg;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import keys.ComponentKeys;
 import lambdas.SuspendLambdaBase;
 import modifiers.Modifier2;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import details.DetailsModel;
 import elements.UiUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComponentKeys;
 import lambdas.SuspendLambdaBase;
 import layouts.TraitCriteria;

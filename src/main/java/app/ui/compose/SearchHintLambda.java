@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComponentKeys;
 import io.opensea.R;
 import lambdas.SuspendLambdaBase;

@@ -5,7 +5,7 @@ import app.ui.core.Composer;
 import externallinks.ConverterKt;
 import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import keys.ComponentKeys;
 import lambdas.SuspendLambdaBase;
 import mint.ui.MintPhase;

@@ -4,7 +4,7 @@ import addresses.AddressFormatter;
 import cards.CollectionCardKt;
 import kotlin.Unit;
 import functions.CallbackArg;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComponentKeys;
 import lambdas.SuspendLambdaBase;
 import modifiers.Modifier2;

@@ -8,7 +8,7 @@ import composition.CompositionLocal;
 import composition.NodeApplier;
 import composition.NodeUpdater;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import actions.ApiUtils;
 import animation.MiscUtils;
 import app.collection.ui.AssetComposables;

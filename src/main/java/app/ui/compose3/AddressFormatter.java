@@ -263,7 +263,7 @@ import foundation.ColumnPolicies;
 import foundation.HorizontalAlignModifier;
 import foundation.VerticalArrangement;
 import foundation.WeightScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContentSlot;
 import graphics.IconVector;
 import app.ui.compose.IconTextContent;
@@ -8699,7 +8699,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
 
-    public static final void addPagedList(LazyListScope lazyListScope, boolean isRefreshing, boolean blankIfNull, PagingItems pagingItems, String currentChain, app.functions.Function2 onItemClick, app.functions.Callback onFavoriteClick) {
+    public static final void addPagedList(LazyListScope lazyListScope, boolean isRefreshing, boolean blankIfNull, PagingItems pagingItems, String currentChain, Function2 onItemClick, app.functions.Callback onFavoriteClick) {
         Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
         Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");

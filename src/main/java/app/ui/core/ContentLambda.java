@@ -21,7 +21,7 @@ import details.File;
 import focus.FocusState;
 import functions.Callback;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import graphics.ColorConstants;
 import input.InputHandler;
