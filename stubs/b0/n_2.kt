@@ -13,6 +13,6 @@ class n_2(@JvmField val a: Any?) : Modifier.Element, x0.m_2 {
     companion object {
         /** The rect, in this responder's coordinates, that a child asks to bring into view; the stand-in places nothing, so it is the child's own bounds. */
         @JvmStatic
-        fun i(node: n_2, coordinates: p1.r_2, bounds: sq.a_2): b1.d_2? = bounds.invoke() as b1.d_2?
+        fun i(node: n_2, coordinates: p1.r_2, bounds: Function0<*>): b1.d_2? = bounds.invoke() as b1.d_2?
     }
 }

@@ -1,5 +1,7 @@
 package base;
 
-/** Stand-in: kotlin.Function (any function value) under a renamed spelling; callbacks.Callback and CallbackArg are such values. */
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: kotlin.Function (any function value) under a renamed spelling; callbacks.CallbackArg and app.composable.ComposableSlot are such values. */
 public interface Block<R> extends kotlin.Function<R> {
 }

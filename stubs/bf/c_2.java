@@ -2,6 +2,7 @@ package bf;
 
 import android.view.View;
 import io.noties.markwon.LinkResolver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: an R8 lambda class under its obfuscated name. Kind 6, the only one the code makes, is the Markwon
@@ -18,6 +19,6 @@ public final class c_2 implements LinkResolver {
 
     @Override
     public void resolve(View view, String link) {
-        ((sq.l_2) ((app.ui.LinkStyle) a).payload).invoke(link);
+        ((Function1) ((app.ui.LinkStyle) a).payload).invoke(link);
     }
 }

@@ -1,7 +1,7 @@
 package builtins;
 
-import callbacks.Callback;
 import descriptors.ModuleDescriptor;
+import kotlin.jvm.functions.Function1;
 import names.ClassNameSegment;
 import names.Identifier;
 
@@ -12,9 +12,9 @@ public final class BuiltInsData {
     public static final Identifier NAME = Identifier.identify("Cloneable");
 
     public final ModuleDescriptor module;
-    public final Callback containerFactory;
+    public final Function1 containerFactory;
 
-    public BuiltInsData(ModuleDescriptor module, Callback containerFactory) {
+    public BuiltInsData(ModuleDescriptor module, Function1 containerFactory) {
         this.module = module;
         this.containerFactory = containerFactory;
     }

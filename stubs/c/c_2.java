@@ -2,6 +2,8 @@ package c;
 
 import coil.request.NullRequestDataException;
 
+import kotlin.jvm.functions.Function1;
+
 import y4.p_2;
 
 /**
@@ -13,7 +15,7 @@ import y4.p_2;
  * cursor moves, select all, deleting a character, a new line or tab; any other command is left
  * unconsumed.
  */
-public final class c_2 implements sq.l_2<Object, Object> {
+public final class c_2 implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
@@ -113,10 +114,10 @@ public final class ComponentKeys {
     }
 
     // The buy-now sheet's composables, handed on to the app's own app.compose.ConfirmPurchaseComposables.
-    public static void ConfirmPurchaseContent(int changed, int defaults, Composer composer, Modifier modifier, app.compose.ConfirmPurchaseDialogUiModel uiModel, sq.a_2 onConfirm) {
+    public static void ConfirmPurchaseContent(int changed, int defaults, Composer composer, Modifier modifier, app.compose.ConfirmPurchaseDialogUiModel uiModel, Function0 onConfirm) {
         app.compose.ConfirmPurchaseComposables.content(changed, defaults, composer, modifier, uiModel, onConfirm);
     }
-    public static void ConfirmPurchaseFooter(int changed, int defaults, Composer composer, Modifier modifier, app.compose.ConfirmPurchaseDialogUiModel uiModel, sq.a_2 onConfirm) {
+    public static void ConfirmPurchaseFooter(int changed, int defaults, Composer composer, Modifier modifier, app.compose.ConfirmPurchaseDialogUiModel uiModel, Function0 onConfirm) {
         app.compose.ConfirmPurchaseComposables.footer(changed, defaults, composer, modifier, uiModel, onConfirm);
     }
     public static void ConfirmPurchaseHeader(app.compose.ConfirmPurchaseDialogUiModel uiModel, Modifier modifier, Composer composer, int changed, int defaults) {

@@ -5,6 +5,8 @@ import java.util.concurrent.ExecutionException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for an R8-merged class under its obfuscated name: a base class (the mint presenter
  * extends it) with statics of several libraries merged in; so far v0 = Play services'
@@ -81,12 +83,12 @@ public class y0_2 {
     }
 
     /** An app composable merged here (ComponentRouter kind 6 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void o0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void o0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 
     /** An app composable merged here (ComponentRouter kind 7 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void I(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void I(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 }

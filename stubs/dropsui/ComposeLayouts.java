@@ -2,6 +2,7 @@ package dropsui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: an R8-merged bag of the app's composables under a renamed name; here the drops
@@ -12,7 +13,7 @@ public final class ComposeLayouts {
     private ComposeLayouts() {
     }
 
-    public static void renderSection(Modifier modifier, app.beltedex.AssetData content, sq.l_2 setState, Composer composer, int changed, int defaults) {
+    public static void renderSection(Modifier modifier, app.beltedex.AssetData content, Function1 setState, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Modifier box = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, () -> {
             setState.invoke(content);
@@ -27,7 +28,7 @@ public final class ComposeLayouts {
     }
 
     /** The drops group: as renderSection. */
-    public static void renderGroup(Modifier modifier, app.beltedex.AssetData content, sq.l_2 setState, Composer composer, int changed, int defaults) {
+    public static void renderGroup(Modifier modifier, app.beltedex.AssetData content, Function1 setState, Composer composer, int changed, int defaults) {
         renderSection(modifier, content, setState, composer, changed, defaults);
     }
 }

@@ -1,11 +1,13 @@
 package g0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: an R8-merged material lambda under its obfuscated name, one class with a kind; kind 2,
  * the one the code makes, is a checkbox row's click: it hands the opposite of checked to
  * onCheckedChange.
  */
-public final class f_2 implements sq.a_2 {
+public final class f_2 implements Function0 {
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean checked;
     public final int kind;

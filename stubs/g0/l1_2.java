@@ -1,10 +1,12 @@
 package g0;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in: a kind-numbered material composable lambda under its obfuscated name; kind 2 is the
  * content that ProvideTextStyle wraps, run as given.
  */
-public final class l1_2 extends tq.l_2 implements sq.o_2 {
+public final class l1_2 extends Lambda implements sq.o_2 {
     private final sq.o_2 content;
     private final int changed;
     private final int kind;

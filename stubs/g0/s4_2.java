@@ -1,12 +1,15 @@
 package g0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: material RangeSlider under its obfuscated name (a); it is app.animation2.RangeSlider; and the slider's awaitSlop (f). */
 public final class s4_2 {
     private s4_2() {
     }
 
-    public static void a(zq.f_2 values, sq.l_2 onValueChange, x0.m_2 modifier, boolean enabled, zq.f_2 valueRange, int steps,
-            sq.a_2 onValueChangeFinished, i0 colors, m0.h_2 composer, int changed, int defaults) {
+    public static void a(zq.f_2 values, Function1 onValueChange, x0.m_2 modifier, boolean enabled, zq.f_2 valueRange, int steps,
+            Function0 onValueChangeFinished, i0 colors, m0.h_2 composer, int changed, int defaults) {
         app.animation2.RangeSlider.draw(values, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer,
                 changed, defaults);
     }

@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: material DrawerState under its obfuscated name: a = its swipeable state, which holds the
  * confirmStateChange callback (b) and the drawer's value (a State); nothing animates in the stand-in.
@@ -7,15 +9,15 @@ package g0;
 public final class z0_2 {
     public final Swipeable a;
 
-    public z0_2(a1_2 initialValue, sq.l_2 confirmStateChange) {
+    public z0_2(a1_2 initialValue, Function1 confirmStateChange) {
         this.a = new Swipeable(initialValue, confirmStateChange);
     }
 
     public static final class Swipeable {
-        public final sq.l_2 b;
+        public final Function1 b;
         public final m0.b1_2<a1_2> value;
 
-        Swipeable(a1_2 initialValue, sq.l_2 confirmStateChange) {
+        Swipeable(a1_2 initialValue, Function1 confirmStateChange) {
             this.b = confirmStateChange;
             this.value = new m0.b1_2<>(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }

@@ -1,5 +1,7 @@
 package i3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name; so far t0 = Hilt's
  * Preconditions.checkState(expression, message), handed on to it, and f = ComposerKt's invocation
@@ -101,7 +103,7 @@ public final class f_2 {
     }
 
     /** An app composable merged here (ComponentRouter kind 2 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void f(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void f(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.EmptyMeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import uibase.ModifierCompanion;
 
@@ -371,12 +372,12 @@ public final class m_2 {
     }
 
     /** An app composable merged here (ComponentRouter kind 9 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void c0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void c0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 
     /** An app composable merged here (ComponentRouter kind 15 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void x0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void x0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 
@@ -404,7 +405,7 @@ public final class m_2 {
     }
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content) as its restart calls it (no defaults): i. */
-    public static void h(r.q1_2 transition, sq.l_2 visible, x0.m_2 modifier, animation.u0_2 enter, animation.v0_2 exit, sq.p_2 content,
+    public static void h(r.q1_2 transition, Function1 visible, x0.m_2 modifier, animation.u0_2 enter, animation.v0_2 exit, sq.p_2 content,
             Composer composer, int changed) {
         i(transition, visible, modifier, enter, exit, content, composer, changed, 0);
     }

@@ -120,7 +120,7 @@ class JsonRpcInteractor(
 
     /** Records a request in the history store unless its id is there; false for a request seen before. */
     private fun record(id: Long, topic: Topic, method: String, body: String): Boolean {
-        val absent = object : callbacks.Callback<SqlCursor, Boolean> {
+        val absent = object : Function1<SqlCursor, Boolean> {
             override fun invoke(cursor: SqlCursor) = cursor.getLong(0) == 1L
         }
         if (JsonRpcHistoryQuery(history, id, absent, 0).executeAsOne() != true) return false

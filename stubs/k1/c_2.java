@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged bag of Compose helpers. S1 = dimensionResource, K0 = Spacer, Z = LaunchedEffect(key1, key2), a0 = LaunchedEffect(key1), k2 = materialize, y = DisposableEffect(key1), b0 = LaunchedEffect(keys), p = Canvas, M1 = composed, s0 = a clickable material Surface; of the app's composables, Y0 and X0 = a clickable card and a clickable text surface, I = the filter button (app.ui.compose3.AddressFormatter.ToggleableAction, handed on); z0 and G0 = a material Button and OutlinedButton; o0 = a title with the verified badge, T0 = the collection's stats row; L1 = CheckboxDefaults.colors(checkedColor), the other colours left at their defaults (the mask); g2 = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled; P1 = createCompositionCoroutineScope; m and H0 = the app's back button, v0 its expand chevron; H the collections shelf, t0 an item list, t (for a collection state) the collection's sticky tab header, D and F0 the item search's empty results, plain readings; a1 = the app's media player for a url and t (for a click) = a material Button with its onClick first, plain stand-ins (see README, Compose). */
@@ -118,7 +120,7 @@ public final class c_2 {
     /** The app's filter button, its badge shown while filters are applied: hands on to app.ui.compose3.AddressFormatter.ToggleableAction. */
     public static void I(boolean applied, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, float elevation, Composer composer,
             int changed, int defaults) {
-        app.ui.compose3.AddressFormatter.ToggleableAction(applied, onClick instanceof sq.a_2 ? (sq.a_2) onClick : onClick::invoke, (x0.m_2) modifier,
+        app.ui.compose3.AddressFormatter.ToggleableAction(applied, onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, (x0.m_2) modifier,
                 color, elevation, (app.ui.core.h_2) composer, changed, defaults);
     }
 
@@ -224,7 +226,7 @@ public final class c_2 {
      * given colour (bit 3 or null: the style's), then an end mark clickable on onEndClick.
      */
     public static void p0(x0.m_2 modifier, String text, boolean enabled, c1.s_2 color, app.ui.compose.TextValues values, int maxLines,
-            sq.a_2 onClick, sq.a_2 onEndClick, m0.h_2 composer, int changed, int defaults) {
+            Function0 onClick, Function0 onEndClick, m0.h_2 composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
         app.ui.compose.TextValues style = values == null || (defaults & 16) != 0 ? new app.ui.compose.TextValues(0, null, 0, 7) : values;
         long textColor = color == null || (defaults & 8) != 0 ? c1.s_2.i : color.a;
@@ -313,7 +315,7 @@ public final class c_2 {
 
     /** The mint tab's CTA stage panel under this bag's name (w): the app's showActionPanel (app.ui.compose3.AddressFormatter). */
     public static void w(androidx.compose.ui.Modifier modifier, mint.ui.CtaStageUiModel stage, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose3.AddressFormatter.showActionPanel((x0.m_2) modifier, stage, (sq.l_2) onClick, (m0.h_2) composer, changed, defaults);
+        app.ui.compose3.AddressFormatter.showActionPanel((x0.m_2) modifier, stage, (Function1) onClick, (m0.h_2) composer, changed, defaults);
     }
 
     /** The item search's empty result with no query (D), a plain reading of its call: the empty message. */
@@ -342,7 +344,7 @@ public final class c_2 {
      * The app's row item (AnimatedLambda kind 1 restarts it), a plain reading of its call: a row,
      * marked checked while checked, of its three slots; a click hands the other value to onCheckedChange.
      */
-    public static void W0(w.c1_2 rowScope, boolean checked, sq.l_2 onCheckedChange, sq.o_2 first, sq.o_2 second, sq.o_2 third, x0.m_2 modifier,
+    public static void W0(w.c1_2 rowScope, boolean checked, Function1 onCheckedChange, sq.o_2 first, sq.o_2 second, sq.o_2 third, x0.m_2 modifier,
             m0.h_2 composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 64) != 0 ? Modifier.Companion : modifier;
         Modifier row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.ModifierKt.record(base, "rowItem", checked), true, null, null,
@@ -366,9 +368,9 @@ public final class c_2 {
     }
 
     /** The item page's header for a loaded item: the app's AddressFormatter.DetailsScreen under this name (d), handed on. */
-    public static void d(app.assetdetails.AssetDetailsLoadedState state, x0.m_2 modifier, sq.l_2 onCollectionClick, sq.l_2 onCollectionDescriptionLinkClick,
-            sq.a_2 onSuspiciousIndicatorClick, sq.l_2 onAccountClick, sq.a_2 onEndTimeHelpTooltipClick, sq.a_2 onFavoriteClick, sq.a_2 onRarityIndicatorClick,
-            sq.a_2 onRarityPopupDismiss, sq.a_2 onRarityLinkClick, m0.h_2 composer, int changed, int changed1, int defaults) {
+    public static void d(app.assetdetails.AssetDetailsLoadedState state, x0.m_2 modifier, Function1 onCollectionClick, Function1 onCollectionDescriptionLinkClick,
+            Function0 onSuspiciousIndicatorClick, Function1 onAccountClick, Function0 onEndTimeHelpTooltipClick, Function0 onFavoriteClick, Function0 onRarityIndicatorClick,
+            Function0 onRarityPopupDismiss, Function0 onRarityLinkClick, m0.h_2 composer, int changed, int changed1, int defaults) {
         app.ui.compose3.AddressFormatter.DetailsScreen(state, (app.ui.base.Modifier2) modifier, (app.functions.Callback) onCollectionClick,
                 (app.functions.Callback) onCollectionDescriptionLinkClick, (app.functions.CallbackArg) onSuspiciousIndicatorClick, (app.functions.Callback) onAccountClick,
                 (app.functions.CallbackArg) onEndTimeHelpTooltipClick, (app.functions.CallbackArg) onFavoriteClick, (app.functions.CallbackArg) onRarityIndicatorClick,

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode
 @Suppress("ClassName")
 class i_2(
     context: Context,
-    factory: sq.l_2<*, *>,
+    factory: Function1<*, *>,
     val parentContext: Any?,
     val dispatcher: l1.d_2,
     val saveableStateRegistry: u0.k_2?,

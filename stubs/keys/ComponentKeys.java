@@ -2,6 +2,7 @@ package keys;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
@@ -79,7 +80,7 @@ public final class ComponentKeys {
      * the account's name and address as text that hands the account to onClick (defaults bit 2
      * leaves the modifier out).
      */
-    public static void AccountStateItem(int index, app.solrerel.AccountState state, Modifier modifier, sq.l_2 onClick, Composer composer, int changed, int defaults) {
+    public static void AccountStateItem(int index, app.solrerel.AccountState state, Modifier modifier, Function1 onClick, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : modifier;
         Modifier row = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, () -> {
             onClick.invoke(state);

@@ -127,7 +127,7 @@ public final class a0_2 {
     }
 
     /** An app composable merged here (ComponentRouter kind 19 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 }

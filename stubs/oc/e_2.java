@@ -1,5 +1,7 @@
 package oc;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: an R8-merged class under its obfuscated name, of which the code uses the kind made
  * with 0: the composer's Empty sentinel (androidx.compose.runtime.Composer.Empty), what a slot
@@ -23,7 +25,7 @@ public final class e_2 implements scrollsupport.ScrollControllerCompanion, marke
     }
 
     /** Snapshot.observe(readObserver, null, block): runs the block (the stand-in observes no reads). */
-    public static void e(sq.a_2 block, q.t_2 readObserver) {
+    public static void e(Function0 block, q.t_2 readObserver) {
         block.invoke();
     }
 }

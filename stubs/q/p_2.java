@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: an R8-merged bag of Kotlin statics and R8 outlines; p =
  * mapOf(key to value); f, c, e = a data class's hashCode step for a String, float and long field
@@ -58,7 +60,7 @@ public final class p_2 {
     }
 
     /** remember(callback) { a no-argument wrapper of the given kind } as R8 outlined it: the click wrapper (r1.z0_2) goes into the current slot. */
-    public static Object s(int kind, sq.l_2 callback, androidx.compose.runtime.Composer composer) {
+    public static Object s(int kind, Function1 callback, androidx.compose.runtime.Composer composer) {
         Object wrapper = new r1.z0_2(kind, callback);
         composer.updateRememberedValue(wrapper);
         return wrapper;

@@ -1,12 +1,14 @@
 package q;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: an R8-merged class of one-argument lambdas under its obfuscated name. Slide names it
  * as the type of its offset function (Compose's slide offset, IntSize to IntOffset); the kinds the
  * app's files make of it wrap a screen's callback, and each hands its value on to the callback it
  * wraps (the home stats table's, 0 and 29, as its events; the mint tab's, 27).
  */
-public class r0_2 extends kotlin.jvm.internal.Lambda implements sq.l_2 {
+public class r0_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -1,5 +1,7 @@
 package r1;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: Compose's MeasurePassDelegate under its obfuscated name: Z its layout delegate, S
  * whether its parent placed it in the current pass and T in the one before; Y runs a block for each
@@ -14,7 +16,7 @@ public final class j0 {
         this.Z = delegate;
     }
 
-    public final void Y(sq.l_2 block) {
+    public final void Y(Function1 block) {
         n0.i_2 children = Z.a.z();
         for (int i = 0; i < children.M; i++) {
             block.invoke(((f0_2) children.s[i]).j0.l);

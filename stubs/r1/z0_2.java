@@ -1,14 +1,17 @@
 package r1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: one of the app's click lambdas that R8 merged under this Compose package name; kind
  * picks what the callback is handed; kinds whose event is not known yet throw.
  */
-public final class z0_2 implements sq.a_2 {
+public final class z0_2 implements Function0 {
     public final int kind;
-    public final sq.l_2 callback;
+    public final Function1 callback;
 
-    public z0_2(int kind, sq.l_2 callback) {
+    public z0_2(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

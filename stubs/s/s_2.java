@@ -1,11 +1,13 @@
 package s;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in: a kind-numbered composable lambda under its obfuscated name; kind 10 is Scaffold's
  * snackbar slot, which shows the snackbar host with the scaffold state's snackbar host state; kind 6
  * is the lazy layouts' state holder provider's content.
  */
-public final class s_2 extends tq.l_2 implements sq.o_2 {
+public final class s_2 extends Lambda implements sq.o_2 {
     private final sq.p_2 snackbarHost;
     private final g0.s3_2 scaffoldState;
     private final z.j0 holder;

@@ -7,7 +7,7 @@ package s;
  * collection toolbar's items filter click: the loaded state's selected filters and filterable
  * traits handed to onItemFilterClick under the items filter key.
  */
-public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, sq.a_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Object manager;
     private final Object magnifierSize;
     private final int kind;

@@ -1,5 +1,6 @@
 package sq;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * continuation that it hands in, and the Koin scope a definition gets, are made to pass as the
  * code's names of those types.
  */
-public interface o_2<P1, P2, R> extends Function2<P1, P2, R>, gq.a_2<R> {
+public interface o_2<P1, P2, R> extends Function2<P1, P2, R>, Function<R> {
     Object O(Object p1, Object p2);
 
     @Override

@@ -1,9 +1,10 @@
 package sq;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name; invoke is renamed f0. */
-public interface q_2 extends Function4, gq.a_2 {
+public interface q_2 extends Function4, Function {
     Object f0(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -3,6 +3,7 @@ package tq;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 
@@ -184,7 +185,7 @@ public final class j_2 {
     }
 
     /** An app composable merged here (ComponentRouter kind 20 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void d(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void d(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 }

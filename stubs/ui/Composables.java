@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name; dimensionResource (as k1.c_2.S1), withPadding
  * (padding), paddingFor; of the app's composables, actionButton and reminderContent, plain readings; buttonGroup hands on to the app's actionSheet. */
@@ -37,7 +38,7 @@ public final class Composables {
     public static void buttonGroup(androidx.compose.ui.Modifier modifier, mint.ui.CtaStageUiModel stage, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth,
             Composer composer, int changed, int defaults) {
-        app.ui.compose3.AddressFormatter.actionSheet((x0.m_2) modifier, stage, (sq.a_2) first, (sq.a_2) second, (sq.a_2) third, (sq.a_2) fourth, (sq.a_2) fifth,
+        app.ui.compose3.AddressFormatter.actionSheet((x0.m_2) modifier, stage, (Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth,
                 (m0.h_2) composer, changed, defaults);
     }
 

@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.AdapterContext;
 import com.apollographql.apollo3.api.BooleanExpression;
 import com.apollographql.apollo3.api.BooleanExpressions;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class i_2 {
     private i_2() {
@@ -162,12 +163,12 @@ public final class i_2 {
     }
 
     /** An app composable merged here (ComponentRouter kind 0 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void f(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void f(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 
     /** An app composable merged here (ComponentRouter kind 10 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void s(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void s(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 }

@@ -3,7 +3,7 @@
 package w
 
 @Suppress("ClassName")
-class s0_2(private val kind: Int, private val scale: Float) : sq.l_2<Any?, Unit> {
+class s0_2(private val kind: Int, private val scale: Float) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
         val layer = scope as c1.f0_2
         layer.s = scale

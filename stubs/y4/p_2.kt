@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 
 class p_2(request: i5.h_2, imageLoader: x4.h_2) : Painter(), RememberObserver {
     @Suppress("UNCHECKED_CAST")
-    @JvmField var V: sq.l_2<State, State> = app.flow3.g3_2.N as sq.l_2<State, State>
-    @JvmField var W: sq.l_2<State, *>? = null
+    @JvmField var V: Function1<State, State> = app.flow3.g3_2.N as Function1<State, State>
+    @JvmField var W: Function1<State, *>? = null
     @JvmField var X: p1.i_2? = null
     @JvmField var Y: Int = y_2.b
     @JvmField var Z: Boolean = false

@@ -1,5 +1,7 @@
 package ya;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for an R8-merged class of statics under its obfuscated name: kotlin.ResultKt's
  * throwOnFailure and createFailure, handed on to it; k0 is the app's text line in a row, a plain reading; c the loading content.
@@ -96,22 +98,22 @@ public final class k_2 {
     }
 
     /** An app composable merged here (ComponentRouter kind 3 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void t0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void t0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 
     /** An app composable merged here (ComponentRouter kind 5 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void w0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void w0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 
     /** An app composable merged here (ComponentRouter kind 11 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void Q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void Q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 
     /** An app composable merged here (ComponentRouter kind 16 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void q0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void q0(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 
@@ -120,7 +122,7 @@ public final class k_2 {
      * selected while selected, of the leading slot, the content and the trailing slot; a click runs
      * onClick. The material value it takes (g0.h0) is kept on it.
      */
-    public static void O(boolean selected, x0.m_2 modifier, sq.a_2 onClick, g0.h0 shape, sq.o_2 leading, sq.o_2 trailing, sq.p_2 content,
+    public static void O(boolean selected, x0.m_2 modifier, Function0 onClick, g0.h0 shape, sq.o_2 leading, sq.o_2 trailing, sq.p_2 content,
             m0.h_2 composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier chip = androidx.compose.foundation.ClickableKt.clickable(

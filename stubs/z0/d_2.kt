@@ -3,4 +3,4 @@
 // records (nothing draws).
 package z0
 
-class d_2(@JvmField val s: b_2, @JvmField val L: sq.l_2<Any?, Any?>?) : androidx.compose.ui.Modifier.Element, x0.k_2
+class d_2(@JvmField val s: b_2, @JvmField val L: Function1<Any?, Any?>?) : androidx.compose.ui.Modifier.Element, x0.k_2

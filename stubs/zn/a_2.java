@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 /**
@@ -113,7 +114,7 @@ public class a_2 {
     }
 
     /** An app composable merged here (ComponentRouter kind 18 restarts it), a plain reading of its call: a column, onClick on a click. */
-    public static void q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, sq.a_2 onClick) {
+    public static void q(int changed, int defaults, m0.h_2 composer, x0.m_2 modifier, Function0 onClick) {
         app.ui.plain.PlainReading.column(composer, modifier, onClick, null);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * name; kind 3 = the text field's tap-press effect: on dispose a press still held (a) is cancelled
  * on the interaction source (b) and cleared.
  */
-public final class p0_2 implements kotlin.jvm.functions.Function1<Object, DisposableEffectResult>, sq.l_2<Object, DisposableEffectResult> {
+public final class p0_2 implements kotlin.jvm.functions.Function1<Object, DisposableEffectResult> {
     public final m0.b1_2 a;
     public final v.n_2 b;
     public final int c;

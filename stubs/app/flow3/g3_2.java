@@ -6,6 +6,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for an R8-merged set of one-argument lambdas under an obfuscated name, the instance
  * picking the work: L = a view's parent view (null at the root), M = the saved-state registry
@@ -13,7 +15,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * N = coil-compose's DefaultTransform,
  * which leaves the painter's state as it is.
  */
-public final class g3_2 implements sq.l_2<Object, Object> {
+public final class g3_2 implements Function1<Object, Object> {
     public static final g3_2 L = new g3_2(0);
     public static final g3_2 M = new g3_2(1);
     public static final g3_2 N = new g3_2(2);

@@ -2,6 +2,7 @@ package app.formatting;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: an R8-merged bag of Compose helpers and the app's composables under a renamed name;
@@ -30,7 +31,7 @@ public final class AddressFormatter {
     /** A mint stage's panel with its five actions (ui.Composables.buttonGroup's too): the app's actionSheet (app.ui.compose3.AddressFormatter). */
     public static void MintStageItem(Modifier modifier, mint.ui.CtaStageUiModel stage, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, Composer composer, int changed, int defaults) {
-        app.ui.compose3.AddressFormatter.actionSheet((x0.m_2) modifier, stage, (sq.a_2) first, (sq.a_2) second, (sq.a_2) third, (sq.a_2) fourth, (sq.a_2) fifth,
+        app.ui.compose3.AddressFormatter.actionSheet((x0.m_2) modifier, stage, (Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth,
                 (m0.h_2) composer, changed, defaults);
     }
     /** An item's stat card (app.assetdetails.StatCards), as its restart lambda (ScreenRouter's case 9) calls it. */

@@ -1,5 +1,5 @@
 package app.state;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the name the app's code uses. */
-public interface CallbackArg extends kotlin.jvm.functions.Function0, sq.a_2 {
+public interface CallbackArg extends kotlin.jvm.functions.Function0 {
 }

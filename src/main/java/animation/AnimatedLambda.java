@@ -1,13 +1,17 @@
 package animation;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda shared by several call sites; {@code id} selects which content is rendered
  * with the captured arguments.
  */
-public final class AnimatedLambda extends tq.l_2 implements sq.o_2 {
+public final class AnimatedLambda extends Lambda implements sq.o_2 {
     public final int id;
     public final Object first;
     public final boolean flag;
@@ -16,10 +20,10 @@ public final class AnimatedLambda extends tq.l_2 implements sq.o_2 {
     public final Object third;
     public final Object fourth;
     /**
-     * Declared gq.a_2, yet the constructors store a sq.p_2, sq.o_2 or sq.a_2 here. Each branch
+     * Declared Function, yet the constructors store a sq.p_2, sq.o_2 or Function0 here. Each branch
      * casts it back to the type its own constructor stored.
      */
-    public final gq.a_2 fifth;
+    public final Function fifth;
     public final int changed;
     public final int defaults;
 
@@ -55,18 +59,18 @@ public final class AnimatedLambda extends tq.l_2 implements sq.o_2 {
                         (String) this.fourth, (sq.p_2) this.fifth, composer, this.changed | 1, this.defaults);
                 return;
             case 1:
-                k1.c_2.W0((w.c1_2) this.first, this.flag, (sq.l_2) this.second, (sq.o_2) this.third,
+                k1.c_2.W0((w.c1_2) this.first, this.flag, (Function1) this.second, (sq.o_2) this.third,
                         (sq.o_2) this.fourth, (sq.o_2) this.fifth, this.modifier, composer,
                         jd.m_2.A2(this.changed | 1), this.defaults);
                 return;
             case 2:
-                ya.k_2.O(this.flag, this.modifier, (sq.a_2) this.first, (g0.h0) this.second, (sq.o_2) this.third,
+                ya.k_2.O(this.flag, this.modifier, (Function0) this.first, (g0.h0) this.second, (sq.o_2) this.third,
                         (sq.o_2) this.fourth, (sq.p_2) this.fifth, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;
             default:
-                app.collection.ui.AssetComposables.RenderItemList(this.modifier, (List) this.first, this.flag, (sq.a_2) this.second,
-                        (sq.a_2) this.third, (sq.a_2) this.fourth, (sq.a_2) this.fifth,
+                app.collection.ui.AssetComposables.RenderItemList(this.modifier, (List) this.first, this.flag, (Function0) this.second,
+                        (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth,
                         (app.ui.core.Composer) composer, jd.m_2.A2(this.changed | 1), this.defaults);
                 return;
         }
@@ -75,7 +79,7 @@ public final class AnimatedLambda extends tq.l_2 implements sq.o_2 {
     /**
      * Id 1 takes modifier last, and case 1 also passes it last, after the three content slots.
      */
-    public AnimatedLambda(w.c1_2 scope, boolean flag, sq.l_2 callback, sq.o_2 firstContent, sq.o_2 secondContent,
+    public AnimatedLambda(w.c1_2 scope, boolean flag, Function1 callback, sq.o_2 firstContent, sq.o_2 secondContent,
             sq.o_2 thirdContent, x0.m_2 modifier, int changed, int defaults) {
         super(2);
         this.id = 1;
@@ -93,8 +97,8 @@ public final class AnimatedLambda extends tq.l_2 implements sq.o_2 {
     /**
      * Id 3 puts items in first, which the default branch casts to List.
      */
-    public AnimatedLambda(x0.m_2 modifier, List items, boolean flag, sq.a_2 firstAction, sq.a_2 secondAction,
-            sq.a_2 thirdAction, sq.a_2 fourthAction, int changed, int defaults) {
+    public AnimatedLambda(x0.m_2 modifier, List items, boolean flag, Function0 firstAction, Function0 secondAction,
+            Function0 thirdAction, Function0 fourthAction, int changed, int defaults) {
         super(2);
         this.id = 3;
         this.modifier = modifier;
@@ -112,7 +116,7 @@ public final class AnimatedLambda extends tq.l_2 implements sq.o_2 {
      * Id 2 puts onClick in first and shape in second, the order in which case 2 passes them after
      * flag and modifier.
      */
-    public AnimatedLambda(boolean flag, x0.m_2 modifier, sq.a_2 onClick, g0.h0 shape, sq.o_2 firstContent,
+    public AnimatedLambda(boolean flag, x0.m_2 modifier, Function0 onClick, g0.h0 shape, sq.o_2 firstContent,
             sq.o_2 secondContent, sq.p_2 content, int changed, int defaults) {
         super(2);
         this.id = 2;

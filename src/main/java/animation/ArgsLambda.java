@@ -1,12 +1,14 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda shared by several call sites; {@code id} selects which content is rendered
  * with the captured arguments.
  */
-public final class ArgsLambda extends tq.l_2 implements sq.o_2 {
+public final class ArgsLambda extends Lambda implements sq.o_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -21,7 +23,7 @@ public final class ArgsLambda extends tq.l_2 implements sq.o_2 {
     public final int changed;
     public final int defaults;
 
-    public ArgsLambda(v1.a_2 value, sq.a_2 onClick, x0.m_2 modifier, boolean flag, v.n_2 interactionSource,
+    public ArgsLambda(v1.a_2 value, Function0 onClick, x0.m_2 modifier, boolean flag, v.n_2 interactionSource,
             g0.c0_2 colors, int changed, int defaults) {
         super(2);
         this.id = 1;
@@ -52,11 +54,11 @@ public final class ArgsLambda extends tq.l_2 implements sq.o_2 {
                         (sq.p_2) this.fourth, composer, this.changed | 1, this.defaults);
                 return;
             case 1:
-                g0.i_2.c((v1.a_2) this.first, (sq.a_2) this.second, this.modifier, this.flag, (v.n_2) this.third,
+                g0.i_2.c((v1.a_2) this.first, (Function0) this.second, this.modifier, this.flag, (v.n_2) this.third,
                         (g0.c0_2) this.fourth, composer, jd.m_2.A2(this.changed | 1), this.defaults);
                 return;
             default:
-                uw.i_2.k(this.modifier, (String) this.third, this.flag, (String) this.first, (sq.a_2) this.second,
+                uw.i_2.k(this.modifier, (String) this.third, this.flag, (String) this.first, (Function0) this.second,
                         (sq.o_2) this.fourth, composer, jd.m_2.A2(this.changed | 1), this.defaults);
                 return;
         }
@@ -66,7 +68,7 @@ public final class ArgsLambda extends tq.l_2 implements sq.o_2 {
      * firstText is stored in third and secondText in first. The default branch passes third before
      * first, so the texts reach uw.i_2.k in parameter order.
      */
-    public ArgsLambda(x0.m_2 modifier, String firstText, boolean flag, String secondText, sq.a_2 onClick,
+    public ArgsLambda(x0.m_2 modifier, String firstText, boolean flag, String secondText, Function0 onClick,
             sq.o_2 content, int changed, int defaults) {
         super(2);
         this.id = 2;

@@ -1,7 +1,7 @@
 package animation;
 
 import app.assetcard.FavoriteClickInfo;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import errors.ErrorEvent;
 import failures.FailureEvent;
@@ -27,9 +27,9 @@ import widgets.PanelValue;
  * One adapter serves many kinds. Both the argument type and what the wrapped callback must accept
  * depend on kind.
  */
-public final class CallbackAdapter extends SuspendLambdaBase implements Callback, functions.Callback {
+public final class CallbackAdapter extends SuspendLambdaBase implements Function1, functions.Callback {
    public final int kind;
-   public final Callback callback;
+   public final Function1 callback;
 
    /**
     * Kind 27 sends a PerformSearch. Every other kind that reaches here sends a CollectionClick2
@@ -37,7 +37,7 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
     */
    public final void dispatchText(String str) {
       int i = this.kind;
-      Callback callbackRef = this.callback;
+      Function1 callbackRef = this.callback;
       switch (i) {
          case 27:
             Intrinsics.checkNotNullParameter(str, "it");
@@ -56,7 +56,7 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
     */
    public final void dispatchError(Throwable error) {
       int i = this.kind;
-      Callback callbackRef = this.callback;
+      Function1 callbackRef = this.callback;
       switch (i) {
          case 16:
             Intrinsics.checkNotNullParameter(error, "error");
@@ -104,7 +104,7 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
     */
    public final long mapSingleAxis(long packed) {
       int i = this.kind;
-      Callback callbackRef = this.callback;
+      Function1 callbackRef = this.callback;
       switch (i) {
          case 2:
             // The callback must return a Number, or the cast throws.
@@ -124,7 +124,7 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
     */
    public final long mapOffset(long packed) {
       int i = this.kind;
-      Callback callbackRef = this.callback;
+      Function1 callbackRef = this.callback;
       switch (i) {
          case 0:
             return android.support.v4.media.session.b_2.e((int) (packed >> 32), ((Number) callbackRef.invoke(PixelSize.heightOf(packed))).intValue());
@@ -250,7 +250,7 @@ public final class CallbackAdapter extends SuspendLambdaBase implements Callback
       }
    }
 
-   public CallbackAdapter(int kind, Callback callback) {
+   public CallbackAdapter(int kind, Function1 callback) {
       super(1);
       this.kind = kind;
       this.callback = callback;

@@ -1,6 +1,6 @@
 package animation;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import callbacks.CallbackArg;
 import kotlin.jvm.internal.Intrinsics;
 import drawing.CanvasScope;
@@ -26,7 +26,7 @@ import widgets.IndicatorDefaults;
  * Draw and layout behaviour is chosen by kind, using a packed size and a state object whose type
  * depends on kind.
  */
-public final class CanvasLambda extends SuspendLambdaBase implements Callback {
+public final class CanvasLambda extends SuspendLambdaBase implements Function1 {
    public final int kind;
    public final long size;
    public final Object state;
@@ -75,7 +75,7 @@ public final class CanvasLambda extends SuspendLambdaBase implements Callback {
             SlideNode slideNode = (SlideNode) target;
             slideNode.getClass();
             Slide enterSlide = (Slide) slideNode.enterSlide.getValue();
-            Callback enterOffset;
+            Function1 enterOffset;
             long startOffset;
             // A missing slide or a null slideOffset counts as a zero offset.
             if (enterSlide != null && (enterOffset = enterSlide.slideOffset) != null) {
@@ -84,7 +84,7 @@ public final class CanvasLambda extends SuspendLambdaBase implements Callback {
                startOffset = PixelOffset.ZERO;
             }
             Slide exitSlide = (Slide) slideNode.exitSlide.getValue();
-            Callback exitOffset;
+            Function1 exitOffset;
             long endOffset;
             if (exitSlide != null && (exitOffset = exitSlide.slideOffset) != null) {
                endOffset = ((PixelOffset) exitOffset.invoke(new PixelSize(packedSize))).packed;

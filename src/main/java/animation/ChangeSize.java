@@ -1,10 +1,11 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSize {
     public final x0.d_2 alignment;
-    public final sq.l_2 size;
+    public final Function1 size;
     public final r.b0_2 animationSpec;
     public final boolean clip;
 
@@ -12,7 +13,7 @@ public final class ChangeSize {
      * Parameter order differs from the field order (alignment, size, animationSpec, clip) used by
      * equals, hashCode and toString. Arguments of matching types can be swapped unnoticed.
      */
-    public ChangeSize(r.b0_2 animationSpec, x0.d_2 alignment, sq.l_2 size, boolean clip) {
+    public ChangeSize(r.b0_2 animationSpec, x0.d_2 alignment, Function1 size, boolean clip) {
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");

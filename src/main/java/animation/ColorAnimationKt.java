@@ -5,6 +5,8 @@ import app.ui.core.q2_2;
 import app.animation3.s1_2;
 import app.animation3.t1_2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ColorAnimationKt {
     public static final r.b1_2 defaultSpec = qa.g0_2.b0(0.0F, 0.0F, null, 7);
 
@@ -20,7 +22,7 @@ public abstract class ColorAnimationKt {
         return state;
     }
 
-    public static final q2_2 animateColorInternal(long color, r.m_2 animationSpec, sq.l_2 finishedListener,
+    public static final q2_2 animateColorInternal(long color, r.m_2 animationSpec, Function1 finishedListener,
             m0.h_2 composer, int changed, int defaults) {
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.X(-451899108);
@@ -28,7 +30,7 @@ public abstract class ColorAnimationKt {
         // null, since no label parameter exists.
         r.m_2 spec = (defaults & 2) != 0 ? defaultSpec : animationSpec;
         String label = (defaults & 4) != 0 ? "ColorAnimation" : null;
-        sq.l_2 listener = (defaults & 8) != 0 ? null : finishedListener;
+        Function1 listener = (defaults & 8) != 0 ? null : finishedListener;
         d1.d_2 colorSpace = c1.s_2.f(color);
         composerImpl.X(1157296644);
         boolean spaceChanged = composerImpl.e(colorSpace);

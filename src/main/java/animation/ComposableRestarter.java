@@ -1,19 +1,21 @@
 package animation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of AddressFormatter.rarityPopup (the rarity tag with its popup): runs it again with the captured arguments. kind and flags are kept as given. */
 public final class ComposableRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.m_2 modifier;
     public final app.assetdetails.RarityState rarityState;
-    public final sq.a_2 onRarityClick;
-    public final sq.a_2 onPopupDismiss;
-    public final sq.a_2 onLinkClick;
+    public final Function0 onRarityClick;
+    public final Function0 onPopupDismiss;
+    public final Function0 onLinkClick;
     public final int changed;
     public final int defaults;
     public final int kind;
     public final int flags;
 
-    public ComposableRestarter(x0.m_2 modifier, app.assetdetails.RarityState rarityState, sq.a_2 onRarityClick, sq.a_2 onPopupDismiss,
-            sq.a_2 onLinkClick, int changed, int defaults, int kind, int flags) {
+    public ComposableRestarter(x0.m_2 modifier, app.assetdetails.RarityState rarityState, Function0 onRarityClick, Function0 onPopupDismiss,
+            Function0 onLinkClick, int changed, int defaults, int kind, int flags) {
         super(2);
         this.modifier = modifier;
         this.rarityState = rarityState;

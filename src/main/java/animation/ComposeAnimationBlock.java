@@ -4,17 +4,19 @@ import app.acceptoffer.AcceptOfferDialogState;
 import app.acceptoffer.EditableState;
 import app.acceptoffer.TransactionDetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the accept-offer dialog's creator fee (kind 12): renders it again with the captured arguments. */
-public final class ComposeAnimationBlock extends tq.l_2 implements sq.o_2 {
+public final class ComposeAnimationBlock extends Lambda implements sq.o_2 {
     public final TransactionDetailsViewModel viewModel;
     public final EditableState editableState;
     public final AcceptOfferDialogState state;
-    public final sq.l_2 callback;
+    public final Function1 callback;
     public final int changed;
     public final int kind;
 
-    public ComposeAnimationBlock(TransactionDetailsViewModel viewModel, EditableState editableState, AcceptOfferDialogState state, sq.l_2 callback, int changed, int kind) {
+    public ComposeAnimationBlock(TransactionDetailsViewModel viewModel, EditableState editableState, AcceptOfferDialogState state, Function1 callback, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.editableState = editableState;

@@ -25,6 +25,8 @@ import app.state.CallbackArg;
 import app.state.Function2;
 import app.state.SlotContent;
 import format.AddressFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambda.SuspendLambdaBase;
 import lazylist.ItemScope;
 import list.ListScrollState;
@@ -121,7 +123,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
      * Always kind 28. flags reaches RenderStatus as a plain value while flagsTwo carries the
      * change flags, the reverse of the other kinds.
      */
-    public ComposeContent2(TransactionDetailsViewModel transactionDetailsViewModel, int i, AcceptOfferDialogProps acceptOfferDialogProps, AcceptOfferDialogState acceptOfferDialogState, sq.l_2 callback, int i2) {
+    public ComposeContent2(TransactionDetailsViewModel transactionDetailsViewModel, int i, AcceptOfferDialogProps acceptOfferDialogProps, AcceptOfferDialogState acceptOfferDialogState, Function1 callback, int i2) {
         super(2);
         this.kind = 28;
         this.receiver = transactionDetailsViewModel;
@@ -396,13 +398,13 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 app.ui.compose3.AddressFormatter.renderLabel((String) this.receiver, (DetailsEvent) this.second, (app.functions.CallbackArg) this.fourth, (app.ui.base.Modifier2) this.third, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 17:
-                app.ui.compose3.AddressFormatter.filterGroupHeader((x0.m_2) this.third, (RarityState) this.receiver, (sq.a_2) this.second, (sq.a_2) this.fourth, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                app.ui.compose3.AddressFormatter.filterGroupHeader((x0.m_2) this.third, (RarityState) this.receiver, (Function0) this.second, (Function0) this.fourth, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 18:
-                AssetComposables.checkboxRow((x0.m_2) this.third, (ReportReason) this.receiver, (ReportReason) this.second, (sq.l_2) this.fourth, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                AssetComposables.checkboxRow((x0.m_2) this.third, (ReportReason) this.receiver, (ReportReason) this.second, (Function1) this.fourth, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 19:
-                AssetComposables.TalveMexActions((x0.m_2) this.third, (TalveMexState) this.receiver, (sq.l_2) this.second, (sq.a_2) this.fourth, (m0.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
+                AssetComposables.TalveMexActions((x0.m_2) this.third, (TalveMexState) this.receiver, (Function1) this.second, (Function0) this.fourth, (m0.h_2) composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 20:
                 app.ui.compose3.AddressFormatter.DetailsSheet((app.ui.base.Modifier2) this.third, (AssetInfoState) this.receiver, (app.functions.Callback) this.second, (app.functions.Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
@@ -429,7 +431,7 @@ public final class ComposeContent2 extends SuspendLambdaBase implements Function
                 PanelComposables.MoreScreen((Modifier2) this.third, (MoreScreenUiModel) this.receiver, (DataLoader) this.second, (Callback) this.fourth, composer, ComponentKeys.updateChangedFlags(this.flags | 1), this.flagsTwo);
                 break;
             case 28:
-                ((TransactionDetailsViewModel) this.receiver).RenderStatus(this.flags, (AcceptOfferDialogProps) this.third, (AcceptOfferDialogState) this.second, (sq.l_2) this.fourth, (m0.h_2) composer, ComponentKeys.updateChangedFlags(this.flagsTwo | 1));
+                ((TransactionDetailsViewModel) this.receiver).RenderStatus(this.flags, (AcceptOfferDialogProps) this.third, (AcceptOfferDialogState) this.second, (Function1) this.fourth, (m0.h_2) composer, ComponentKeys.updateChangedFlags(this.flagsTwo | 1));
                 break;
             case 29: {
                 Object[] row = (Object[]) this.receiver;

@@ -22,8 +22,12 @@ import app.assetdetails.RarityState;
 import app.acceptoffer.AcceptOfferDialogUiModel;
 import app.acceptoffer.SaleScreenKt;
 import app.media.ComposeScreens;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import selection.ItemSelection;
 import app.dialog.TransactionPollingCompleteDialogUiModel;
 
@@ -38,7 +42,7 @@ import app.home.TimeWindowFilterUiModel;
  * through fourth are untyped slots whose meaning depends on the variant. renderContent casts each
  * slot back, so a constructor's slot assignment and the matching case must change together.
  */
-public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
+public final class ComposeLambda extends Lambda implements sq.o_2 {
     /**
      * Fixed at construction. Variants 3, 12, 15 and 23 are set by dedicated constructors; callers
      * pass the rest.
@@ -59,7 +63,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
      * Variant 12: renderContent passes details, modifier, then second, third and fourth to
      * CollectionDetails in that order.
      */
-    public ComposeLambda(BundleDetailsLoadedState details, x0.m_2 modifier, sq.l_2 second, sq.l_2 third, sq.l_2 fourth, int changedFlags, int defaultFlags) {
+    public ComposeLambda(BundleDetailsLoadedState details, x0.m_2 modifier, Function1 second, Function1 third, Function1 fourth, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 12;
         this.first = details;
@@ -73,10 +77,10 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
 
     /**
      * Variant 23 has no case of its own; the default branches of O and renderContent handle it,
-     * casting first to LoginScreenState. The two sq.a_2 callbacks land in third and fourth, and
-     * the sq.l_2 in second.
+     * casting first to LoginScreenState. The two Function0 callbacks land in third and fourth, and
+     * the Function1 in second.
      */
-    public ComposeLambda(LoginScreenState state, x0.m_2 modifier, sq.a_2 third, sq.a_2 fourth, sq.l_2 second, int changedFlags, int defaultFlags) {
+    public ComposeLambda(LoginScreenState state, x0.m_2 modifier, Function0 third, Function0 fourth, Function1 second, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 23;
         this.first = state;
@@ -107,7 +111,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
     /**
      * Slots are filled in parameter order; variant comes from the caller.
      */
-    public ComposeLambda(Object first, sq.l_2 second, sq.l_2 third, sq.l_2 fourth, x0.m_2 modifier, int changedFlags, int defaultFlags, int variant) {
+    public ComposeLambda(Object first, Function1 second, Function1 third, Function1 fourth, x0.m_2 modifier, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -120,9 +124,9 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
     }
 
     /**
-     * The sq.l_2 goes to second and the gq.a_2 to fourth.
+     * The Function1 goes to second and the Function to fourth.
      */
-    public ComposeLambda(Object first, x0.m_2 modifier, Object third, sq.l_2 second, gq.a_2 fourth, int changedFlags, int defaultFlags, int variant) {
+    public ComposeLambda(Object first, x0.m_2 modifier, Object third, Function1 second, Function fourth, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -138,7 +142,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
      * Variant 3, the measure path in O. textConfig sits in third and the content lambda in fourth,
      * not second.
      */
-    public ComposeLambda(String text, x0.m_2 modifier, sq.l_2 second, w1.b0_2 textConfig, int changedFlags, int defaultFlags, sq.p_2 content) {
+    public ComposeLambda(String text, x0.m_2 modifier, Function1 second, w1.b0_2 textConfig, int changedFlags, int defaultFlags, sq.p_2 content) {
         super(2);
         this.variant = 3;
         this.first = text;
@@ -153,7 +157,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
     /**
      * Variant 15: text goes to third and account to fourth, matching the casts for CollectionCard.
      */
-    public ComposeLambda(w.c1_2 scope, String text, AccountState account, x0.m_2 modifier, sq.l_2 second, int changedFlags, int defaultFlags) {
+    public ComposeLambda(w.c1_2 scope, String text, AccountState account, x0.m_2 modifier, Function1 second, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 15;
         this.first = scope;
@@ -166,9 +170,9 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
     }
 
     /**
-     * Here the gq.a_2 argument is stored in second.
+     * Here the Function argument is stored in second.
      */
-    public ComposeLambda(x0.m_2 modifier, Object first, Object third, Object fourth, gq.a_2 second, int changedFlags, int defaultFlags, int variant) {
+    public ComposeLambda(x0.m_2 modifier, Object first, Object third, Object fourth, Function second, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -187,9 +191,9 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
 
     /**
      * The leading parameter types match the previous constructor, and the trailing marker only
-     * tells the two overloads apart. Here the gq.a_2 argument goes to fourth instead of second.
+     * tells the two overloads apart. Here the Function argument goes to fourth instead of second.
      */
-    public ComposeLambda(x0.m_2 modifier, Object first, Object third, Object second, gq.a_2 fourth, int changedFlags, int defaultFlags, int variant, int marker) {
+    public ComposeLambda(x0.m_2 modifier, Object first, Object third, Object second, Function fourth, int changedFlags, int defaultFlags, int variant, int marker) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -221,7 +225,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
                 long constraints = ((j2.a_2) argument).a;
                 Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 String str = (String) this.first;
-                sq.l_2 callback = (sq.l_2) this.second;
+                Function1 callback = (Function1) this.second;
                 w1.b0_2 textConfig = (w1.b0_2) this.third;
                 int changed = this.changedFlags;
                 // Both text measurements come first because their heights feed the content slot
@@ -316,12 +320,12 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                // third is cast to r.b0_2 and second to sq.l_2, so the argument order differs from
+                // third is cast to r.b0_2 and second to Function1, so the argument order differs from
                 // the field order.
-                ak.h_2.d((r.q1_2) first, this.modifier, (r.b0_2) third, (sq.l_2) second, (sq.p_2) fourth, composer, changed | 1, this.defaultFlags);
+                ak.h_2.d((r.q1_2) first, this.modifier, (r.b0_2) third, (Function1) second, (sq.p_2) fourth, composer, changed | 1, this.defaultFlags);
                 return;
             case 1:
-                ItemDetailComposables.ItemDetailsSection((LoadedState) first, (sq.l_2) second, (sq.l_2) third, (sq.l_2) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                ItemDetailComposables.ItemDetailsSection((LoadedState) first, (Function1) second, (Function1) third, (Function1) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 2:
                 // The order is first, third, second, fourth. All four are String, so swapping
@@ -329,68 +333,68 @@ public final class ComposeLambda extends tq.l_2 implements sq.o_2 {
                 AddressFormatter.AddressRow((String) first, (String) third, (String) second, (String) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 4:
-                UiUtils.AlignedDialog(this.modifier, (x0.d_2) first, (sq.a_2) third, (sq.p_2) fourth, (sq.o_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                UiUtils.AlignedDialog(this.modifier, (x0.d_2) first, (Function0) third, (sq.p_2) fourth, (sq.o_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 5:
                 AddressFormatter.AddressList(this.modifier, (List) first, (ItemSelection) third, (w.u0_2) second, (sq.q_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 6:
-                UiHelpers.SelnoRelBar(this.modifier, (SelnoRelContentState) first, (InputState) third, (a1.l_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                UiHelpers.SelnoRelBar(this.modifier, (SelnoRelContentState) first, (InputState) third, (a1.l_2) fourth, (Function1) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 7:
-                AssetComposables.LabeledChip(this.modifier, (NumericTraitState) first, (app.range.FloatingPointRange) third, (sq.p_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                AssetComposables.LabeledChip(this.modifier, (NumericTraitState) first, (app.range.FloatingPointRange) third, (sq.p_2) fourth, (Function1) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 8:
-                AssetComposables.ShowSelectableItem(this.modifier, (StringTraitState) first, (Set) third, (sq.p_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                AssetComposables.ShowSelectableItem(this.modifier, (StringTraitState) first, (Set) third, (sq.p_2) fourth, (Function1) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 9:
-                ComposeScreens.StatsColumn(this.modifier, (List) first, (TimeWindowFilterUiModel) third, (sq.l_2) second, (sq.a_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                ComposeScreens.StatsColumn(this.modifier, (List) first, (TimeWindowFilterUiModel) third, (Function1) second, (Function0) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 10:
-                AddressFormatter.RarityRow(this.modifier, (RarityState) first, (sq.a_2) third, (sq.a_2) second, (sq.a_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                AddressFormatter.RarityRow(this.modifier, (RarityState) first, (Function0) third, (Function0) second, (Function0) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 11:
                 // The three strings come from first, third and fourth; second holds the callback.
                 app.ui.compose3.AddressFormatter.TitledText((modifier.Modifier2) this.modifier, (String) first, (String) third, (String) fourth, (functions.Callback) second, (app.ui.core.Composer) composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 12:
-                UiHelpers.CollectionDetails((BundleDetailsLoadedState) first, this.modifier, (sq.l_2) second, (sq.l_2) third, (sq.l_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                UiHelpers.CollectionDetails((BundleDetailsLoadedState) first, this.modifier, (Function1) second, (Function1) third, (Function1) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 13:
-                UiUtils.AssetsSection((List) first, (sq.o_2) third, (sq.l_2) second, (sq.l_2) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                UiUtils.AssetsSection((List) first, (sq.o_2) third, (Function1) second, (Function1) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 14:
-                AssetComposables.SectionHeader((CollectionState) first, (sq.l_2) second, (sq.l_2) third, (sq.l_2) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                AssetComposables.SectionHeader((CollectionState) first, (Function1) second, (Function1) third, (Function1) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 15:
-                UiUtils.CollectionCard((w.c1_2) first, (String) third, (AccountState) fourth, this.modifier, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                UiUtils.CollectionCard((w.c1_2) first, (String) third, (AccountState) fourth, this.modifier, (Function1) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 16:
-                UiUtils.ContentScaffoldWithFabs((ActivityEventState) first, this.modifier, (p1.i_2) third, (sq.l_2) second, (sq.l_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                UiUtils.ContentScaffoldWithFabs((ActivityEventState) first, this.modifier, (p1.i_2) third, (Function1) second, (Function1) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 17:
-                UiHelpers.showLabeledItem(this.modifier, (String) first, (String) third, (FavoriteSummary) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                UiHelpers.showLabeledItem(this.modifier, (String) first, (String) third, (FavoriteSummary) fourth, (Function1) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 18:
-                SaleScreenKt.SaleScreen((AcceptOfferDialogUiModel) first, (sq.a_2) third, (functions.Function1) second, (sq.a_2) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                SaleScreenKt.SaleScreen((AcceptOfferDialogUiModel) first, (Function0) third, (Function1) second, (Function0) fourth, this.modifier, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 19:
-                UiHelpers.renderItem(this.modifier, (DropLandingState) first, (x.p0_2) third, (sq.l_2) second, (sq.o_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                UiHelpers.renderItem(this.modifier, (DropLandingState) first, (x.p0_2) third, (Function1) second, (sq.o_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 20:
-                ComposeScreens.SocialLinks(this.modifier, (List) first, (TextSource) third, (sq.l_2) second, (sq.a_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                ComposeScreens.SocialLinks(this.modifier, (List) first, (TextSource) third, (Function1) second, (Function0) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 21:
-                zn.a_2.showTeamHeader(this.modifier, (InputState) first, (y.t0_2) third, (sq.a_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                zn.a_2.showTeamHeader(this.modifier, (InputState) first, (y.t0_2) third, (Function0) fourth, (Function1) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             case 22:
-                tq.j_2.showPollingComplete(this.modifier, (TransactionPollingCompleteDialogUiModel) first, (sq.a_2) third, (sq.l_2) second, (sq.l_2) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                tq.j_2.showPollingComplete(this.modifier, (TransactionPollingCompleteDialogUiModel) first, (Function0) third, (Function1) second, (Function1) fourth, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
             // Reached for variant 23 and any unlisted value; a variant built with other slot types
             // fails here with ClassCastException. Variant 3 never gets here, because O handles it
             // without calling renderContent.
             default:
-                zn.a_2.showLoginScreen((LoginScreenState) first, this.modifier, (sq.a_2) third, (sq.a_2) fourth, (sq.l_2) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
+                zn.a_2.showLoginScreen((LoginScreenState) first, this.modifier, (Function0) third, (Function0) fourth, (Function1) second, composer, jd.m_2.A2(changed | 1), this.defaultFlags);
                 return;
         }
     }

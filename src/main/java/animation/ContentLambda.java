@@ -5,13 +5,16 @@ import java.util.List;
 import app.home.n2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda shared by several call sites; {@code id} selects which content is rendered
  * with the captured arguments.
  */
-public final class ContentLambda extends tq.l_2 implements sq.o_2 {
+public final class ContentLambda extends Lambda implements sq.o_2 {
     /**
      * Selects the branch in render. Ids outside 0 to 13 take the default branch, including the 14
      * set by the scope/model constructor.
@@ -35,8 +38,8 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
      * Always builds id 9. The four callbacks go to slots second to fifth in order, matching the
      * casts in case 9.
      */
-    public ContentLambda(app.solrerel.CollectionState state, sq.l_2 firstCallback, sq.l_2 secondCallback, sq.l_2 thirdCallback,
-            sq.l_2 fourthCallback, x0.m_2 modifier, int changed, int defaults) {
+    public ContentLambda(app.solrerel.CollectionState state, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback,
+            Function1 fourthCallback, x0.m_2 modifier, int changed, int defaults) {
         super(2);
         this.id = 9;
         this.first = state;
@@ -65,22 +68,22 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
     public final void render(m0.h_2 composer, int flags) {
         switch (this.id) {
             case 0:
-                // Slot third holds the key from the generic constructor. Case 0 reads it as sq.l_2
+                // Slot third holds the key from the generic constructor. Case 0 reads it as Function1
                 // and case 1 as String, so the id given there must agree with the key's type.
-                eb.a_2.c((r.q1_2) this.first, this.modifier, (sq.l_2) this.second, (x0.d_2) this.fourth,
-                        (sq.l_2) this.third, (sq.q_2) this.fifth, composer, this.changed | 1, this.defaults);
+                eb.a_2.c((r.q1_2) this.first, this.modifier, (Function1) this.second, (x0.d_2) this.fourth,
+                        (Function1) this.third, (sq.q_2) this.fifth, composer, this.changed | 1, this.defaults);
                 return;
             case 1:
-                eb.a_2.b(this.first, this.modifier, (sq.l_2) this.second, (x0.d_2) this.fourth,
+                eb.a_2.b(this.first, this.modifier, (Function1) this.second, (x0.d_2) this.fourth,
                         (String) this.third, (sq.q_2) this.fifth, composer, this.changed | 1, this.defaults);
                 return;
             case 2:
-                jd.m_2.i((r.q1_2) this.first, (sq.l_2) this.second, this.modifier, (q.u0_2) this.third,
+                jd.m_2.i((r.q1_2) this.first, (Function1) this.second, this.modifier, (q.u0_2) this.third,
                         (q.v0_2) this.fourth, (sq.p_2) this.fifth, composer, this.changed | 1, this.defaults);
                 return;
             case 3:
-                ar.c0_2.a(this.modifier, (fk.g_2) this.first, (h4.d_2) this.third, (sq.l_2) this.second,
-                        (sq.a_2) this.fourth, (sq.a_2) this.fifth, composer, jd.m_2.A2(this.changed | 1),
+                ar.c0_2.a(this.modifier, (fk.g_2) this.first, (h4.d_2) this.third, (Function1) this.second,
+                        (Function0) this.fourth, (Function0) this.fifth, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;
             case 4:
@@ -99,43 +102,43 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
                         this.defaults);
                 return;
             case 7:
-                be.e_2.f(this.modifier, (cl.g0_2) this.first, (h4.d_2) this.third, (sq.a_2) this.fourth,
-                        (sq.o_2) this.fifth, (sq.l_2) this.second, composer, jd.m_2.A2(this.changed | 1),
+                be.e_2.f(this.modifier, (cl.g0_2) this.first, (h4.d_2) this.third, (Function0) this.fourth,
+                        (sq.o_2) this.fifth, (Function1) this.second, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;
             case 8:
-                de.y0_2.N(this.modifier, (n2) this.first, (sq.l_2) this.second, (sq.l_2) this.third,
-                        (sq.a_2) this.fourth, (sq.a_2) this.fifth, composer, jd.m_2.A2(this.changed | 1),
+                de.y0_2.N(this.modifier, (n2) this.first, (Function1) this.second, (Function1) this.third,
+                        (Function0) this.fourth, (Function0) this.fifth, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;
             case 9:
-                app.collection.ui.AssetComposables.AboutCollectionSection((app.solrerel.CollectionState) this.first, (sq.l_2) this.second, (sq.l_2) this.third, (sq.l_2) this.fourth,
-                        (sq.l_2) this.fifth, this.modifier, composer, jd.m_2.A2(this.changed | 1), this.defaults);
+                app.collection.ui.AssetComposables.AboutCollectionSection((app.solrerel.CollectionState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth,
+                        (Function1) this.fifth, this.modifier, composer, jd.m_2.A2(this.changed | 1), this.defaults);
                 return;
             case 10:
                 uc.c_2.y((String) this.first, (String) this.third, (fm.g_2) this.fourth, (fm.g_2) this.fifth,
-                        this.modifier, (sq.l_2) this.second, composer, jd.m_2.A2(this.changed | 1), this.defaults);
+                        this.modifier, (Function1) this.second, composer, jd.m_2.A2(this.changed | 1), this.defaults);
                 return;
             case 11:
                 uw.i_2.v(this.modifier, (w.u0_2) this.first, (List) this.third, (String) this.fourth,
-                        (sq.o_2) this.fifth, (sq.l_2) this.second, composer, jd.m_2.A2(this.changed | 1),
+                        (sq.o_2) this.fifth, (Function1) this.second, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;
             case 12:
                 uw.i_2.D(this.modifier, (w.u0_2) this.first, (h4.d_2) this.third, (String) this.fourth,
-                        (sq.o_2) this.fifth, (sq.l_2) this.second, composer, jd.m_2.A2(this.changed | 1),
+                        (sq.o_2) this.fifth, (Function1) this.second, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;
             case 13:
                 jd.m_2.D((w.c1_2) this.first, this.modifier, (String) this.third, (String) this.fourth,
-                        (String) this.fifth, (sq.l_2) this.second, composer, jd.m_2.A2(this.changed | 1),
+                        (String) this.fifth, (Function1) this.second, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;
             // Reached by id 14 and by any unlisted id. A slot holding the wrong type fails here
             // with a ClassCastException.
             default:
                 dh.c_2.m((w.b0_2) this.first, this.modifier, (wn.k0_2) this.third, (sq.o_2) this.fourth,
-                        (sq.l_2) this.second, (sq.a_2) this.fifth, composer, jd.m_2.A2(this.changed | 1),
+                        (Function1) this.second, (Function0) this.fifth, composer, jd.m_2.A2(this.changed | 1),
                         this.defaults);
                 return;
         }
@@ -145,7 +148,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
      * Meant for ids 0 and 1. Alignment goes to fourth and key to third, which those two branches
      * cast. Any other id would cast these slots to unrelated types.
      */
-    public ContentLambda(Object target, x0.m_2 modifier, sq.l_2 transitionSpec, x0.d_2 alignment, Object key,
+    public ContentLambda(Object target, x0.m_2 modifier, Function1 transitionSpec, x0.d_2 alignment, Object key,
             sq.q_2 content, int changed, int defaults, int id) {
         super(2);
         this.id = id;
@@ -164,7 +167,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
      * after the modifier.
      */
     public ContentLambda(String firstText, String secondText, fm.g_2 firstState, fm.g_2 secondState,
-            x0.m_2 modifier, sq.l_2 callback, int changed, int defaults) {
+            x0.m_2 modifier, Function1 callback, int changed, int defaults) {
         super(2);
         this.id = 10;
         this.first = firstText;
@@ -177,7 +180,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
         this.defaults = defaults;
     }
 
-    public ContentLambda(r.q1_2 transition, sq.l_2 visible, x0.m_2 modifier, q.u0_2 enter, q.v0_2 exit,
+    public ContentLambda(r.q1_2 transition, Function1 visible, x0.m_2 modifier, q.u0_2 enter, q.v0_2 exit,
             sq.p_2 content, int changed, int defaults) {
         super(2);
         this.id = 2;
@@ -191,8 +194,8 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
         this.defaults = defaults;
     }
 
-    public ContentLambda(w.b0_2 scope, x0.m_2 modifier, wn.k0_2 model, sq.o_2 onAction, sq.l_2 callback,
-            sq.a_2 onClick, int changed, int defaults) {
+    public ContentLambda(w.b0_2 scope, x0.m_2 modifier, wn.k0_2 model, sq.o_2 onAction, Function1 callback,
+            Function0 onClick, int changed, int defaults) {
         super(2);
         this.id = 14;
         this.first = scope;
@@ -206,7 +209,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
     }
 
     public ContentLambda(w.c1_2 scope, x0.m_2 modifier, String firstText, String secondText, String thirdText,
-            sq.l_2 callback, int changed, int defaults) {
+            Function1 callback, int changed, int defaults) {
         super(2);
         this.id = 13;
         this.first = scope;
@@ -233,8 +236,8 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
         this.defaults = defaults;
     }
 
-    public ContentLambda(x0.m_2 modifier, fk.g_2 model, h4.d_2 component, sq.l_2 callback, sq.a_2 firstAction,
-            sq.a_2 secondAction, int changed, int defaults) {
+    public ContentLambda(x0.m_2 modifier, fk.g_2 model, h4.d_2 component, Function1 callback, Function0 firstAction,
+            Function0 secondAction, int changed, int defaults) {
         super(2);
         this.id = 3;
         this.modifier = modifier;
@@ -248,11 +251,11 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
     }
 
     /**
-     * Serves ids whose branch reads fifth as sq.a_2, such as 5 and 8. The four Object arguments
+     * Serves ids whose branch reads fifth as Function0, such as 5 and 8. The four Object arguments
      * land in first to fourth in order.
      */
     public ContentLambda(app.modifier.Modifier2 modifier, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg,
-            sq.a_2 action, int changed, int defaults, int id) {
+            Function0 action, int changed, int defaults, int id) {
         super(2);
         this.id = id;
         this.modifier = (x0.m_2) modifier;
@@ -270,7 +273,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
      * third and fourth, matching those branches' casts.
      */
     public ContentLambda(x0.m_2 modifier, Object firstArg, Object secondArg, Object thirdArg, sq.o_2 onAction,
-            sq.l_2 callback, int changed, int defaults, int id) {
+            Function1 callback, int changed, int defaults, int id) {
         super(2);
         this.id = id;
         this.modifier = modifier;

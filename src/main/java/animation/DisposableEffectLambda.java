@@ -1,13 +1,15 @@
 package animation;
 
 import app.animation3.r1_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several one-argument callbacks. kind picks the branch, so the caller must pass
  * the argument type that branch casts to.
  */
-public final class DisposableEffectLambda extends tq.l_2 implements sq.l_2 {
+public final class DisposableEffectLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final r.q1_2 state;

@@ -5,13 +5,15 @@ import app.animation3.t1_2;
 import app.actions2.w1_2;
 import app.actions2.z1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind also fixes what state must hold. Kinds 0, 1 and the default read a Number, while kinds 3
  * and 4 read a one-argument callback. A mismatch fails at the cast.
  */
-public final class GraphicsLayerLambda extends tq.l_2 implements sq.l_2 {
+public final class GraphicsLayerLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final q2_2 state;
@@ -73,13 +75,13 @@ public final class GraphicsLayerLambda extends tq.l_2 implements sq.l_2 {
                 return unit;
             case 3:
                 float value = ((Number) obj).floatValue();
-                sq.l_2 callback = (sq.l_2) this.state.getValue();
+                Function1 callback = (Function1) this.state.getValue();
                 // The callback's result is cast to Float, so it must return a Float for every
                 // value passed.
                 return (Float) callback.invoke(Float.valueOf(value));
             case 4:
                 long offset = ((b1.c_2) obj).a;
-                ((sq.l_2) this.state.getValue()).invoke(new b1.c_2(offset));
+                ((Function1) this.state.getValue()).invoke(new b1.c_2(offset));
                 return unit;
             case 5:
                 m0.o0_2 disposableEffect = (m0.o0_2) obj;

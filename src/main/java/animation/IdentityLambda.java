@@ -1,6 +1,9 @@
 package animation;
 
-public final class IdentityLambda extends tq.l_2 implements sq.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityLambda extends Lambda implements Function1 {
 
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 

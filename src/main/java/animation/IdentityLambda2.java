@@ -1,9 +1,12 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its argument unchanged; the single INSTANCE can be shared everywhere.
  */
-public final class IdentityLambda2 extends tq.l_2 implements sq.l_2 {
+public final class IdentityLambda2 extends Lambda implements Function1 {
     public static final IdentityLambda2 INSTANCE = new IdentityLambda2();
 
     public IdentityLambda2() {

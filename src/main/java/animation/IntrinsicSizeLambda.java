@@ -2,13 +2,15 @@ package animation;
 
 import app.assetcard.CardComposeExtraKeys;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * value is used as an index for kinds 0 to 7 and as a subtrahend for kind 8. It is passed to d for
  * kind 9 and shown in the error message for all other kinds.
  */
-public final class IntrinsicSizeLambda extends tq.l_2 implements sq.l_2 {
+public final class IntrinsicSizeLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final int value;

@@ -9,12 +9,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument callback whose kind is fixed at construction. Each variant must be invoked
  * only with the argument types its case casts to, or a ClassCastException follows.
  */
-public final class LambdaFactory extends tq.l_2 implements sq.o_2 {
+public final class LambdaFactory extends Lambda implements sq.o_2 {
 
     public final int kind;
     /**

@@ -2,13 +2,15 @@ package animation;
 
 import app.ui.core.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor sets kind. The (long, h0, h0) form gives 1 for the draw branch, and the (owner,
  * placeable, long) form gives 0 for the layout branch. first and second change type with kind.
  */
-public final class LayoutDrawLambda extends tq.l_2 implements sq.l_2 {
+public final class LayoutDrawLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final long packedValue;

@@ -2,9 +2,10 @@ package animation;
 
 import app.reminders.pages.RemindersViewModel2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the reminders' loader (kind 15): loads them again with the captured arguments. */
-public final class LoadRemindersLambda extends tq.l_2 implements sq.o_2 {
+public final class LoadRemindersLambda extends Lambda implements sq.o_2 {
     public final RemindersViewModel2 viewModel;
     public final String collectionSlug;
     public final String walletAddress;

@@ -4,16 +4,18 @@ import app.beltedex.DropsCalendarViewModel;
 import app.beltedex.LoadedState;
 import app.beltedex.LoadingState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the drops calendar's state renderers: kind 5 renders the loading state again,
  * kind 6 the loaded state, with the captured arguments; kind 4 is the measured original text of
  * animation.ComposeLambda's text comparison (the text in its style, unlimited lines).
  */
-public final class LoadType extends tq.l_2 implements sq.o_2 {
+public final class LoadType extends Lambda implements sq.o_2 {
     public final DropsCalendarViewModel viewModel;
     public final Object state;
-    public final sq.l_2 setState;
+    public final Function1 setState;
     public final kotlinx.coroutines.flow.f_2 events;
     public final int changed;
     public final int kind;
@@ -21,7 +23,7 @@ public final class LoadType extends tq.l_2 implements sq.o_2 {
     public final x0.m_2 modifier;
     public final w1.b0_2 style;
 
-    public LoadType(DropsCalendarViewModel viewModel, Object state, sq.l_2 setState, kotlinx.coroutines.flow.f_2 events, int changed, int kind) {
+    public LoadType(DropsCalendarViewModel viewModel, Object state, Function1 setState, kotlinx.coroutines.flow.f_2 events, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.state = state;
@@ -34,7 +36,7 @@ public final class LoadType extends tq.l_2 implements sq.o_2 {
         this.style = null;
     }
 
-    public LoadType(String text, x0.m_2 modifier, sq.l_2 onTextLayout, w1.b0_2 style, int changed, int kind) {
+    public LoadType(String text, x0.m_2 modifier, Function1 onTextLayout, w1.b0_2 style, int changed, int kind) {
         super(2);
         this.viewModel = null;
         this.state = null;

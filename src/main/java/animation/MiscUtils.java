@@ -5,6 +5,7 @@ import java.util.Map;
 import app.home.EventForwarder;
 import hashing.HashMath;
 import app.ui.core.f2_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiscUtils {
@@ -70,7 +71,7 @@ public abstract class MiscUtils {
     /**
      * Creates a new value on each call and records it with j0; no existing value is reused.
      */
-    public static EventForwarder rememberSlot(int value, sq.l_2 callback, m0.v_2 composer) {
+    public static EventForwarder rememberSlot(int value, Function1 callback, m0.v_2 composer) {
         EventForwarder remembered = new EventForwarder(value, callback);
         composer.j0(remembered);
         return remembered;
@@ -87,7 +88,7 @@ public abstract class MiscUtils {
         return policy;
     }
 
-    public static r1.z0_2 rememberOwner(int value, sq.l_2 callback, app.ui.core.v_2 composer) {
+    public static r1.z0_2 rememberOwner(int value, Function1 callback, app.ui.core.v_2 composer) {
         r1.z0_2 holder = new r1.z0_2(value, callback);
         composer.j0(holder);
         return holder;
@@ -346,7 +347,7 @@ public abstract class MiscUtils {
      * rememberSlot under the composer's other spellings (app.ui.core.ComposerImpl): a new value
      * recorded with updateRememberedValue.
      */
-    public static EventForwarder rememberSlot(int value, sq.l_2 callback, androidx.compose.runtime.Composer composer) {
+    public static EventForwarder rememberSlot(int value, Function1 callback, androidx.compose.runtime.Composer composer) {
         EventForwarder remembered = new EventForwarder(value, callback);
         composer.updateRememberedValue(remembered);
         return remembered;

@@ -5,10 +5,10 @@ import app.ui.compose.DataLoader;
 import app.ui.core.h_2;
 import components.ComponentKeys;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambdaBase;
 import more.MoreScreenUiModel;
-import sq.l_2;
 
 /**
  * Restarts a composable with its captured arguments and the caller's changed flags; kind picks the
@@ -34,7 +34,7 @@ public final class RecomposeLambda extends SuspendLambdaBase implements Function
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ((MainScreenAction) receiver).Content((MoreScreenUiModel) first, (DataLoader) second, (l_2) third, (h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
+        ((MainScreenAction) receiver).Content((MoreScreenUiModel) first, (DataLoader) second, (Function1) third, (h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

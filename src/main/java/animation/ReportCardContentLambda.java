@@ -5,20 +5,23 @@ import app.talvemex.TalveMexState;
 import app.ui.plain.PlainReading;
 import io.opensea.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The report card's content (kind 8, AssetComposables.TalveMexActions): the reasons, a click on one handing it to
  * onCheckboxClick, then the report button running onReportClick.
  */
-public final class ReportCardContentLambda extends tq.l_2 implements sq.o_2 {
+public final class ReportCardContentLambda extends Lambda implements sq.o_2 {
     public final x0.m_2 modifier;
     public final TalveMexState state;
-    public final sq.a_2 onReportClick;
+    public final Function0 onReportClick;
     public final int changed;
-    public final sq.l_2 onCheckboxClick;
+    public final Function1 onCheckboxClick;
     public final int kind;
 
-    public ReportCardContentLambda(x0.m_2 modifier, TalveMexState state, sq.a_2 onReportClick, int changed, sq.l_2 onCheckboxClick, int kind) {
+    public ReportCardContentLambda(x0.m_2 modifier, TalveMexState state, Function0 onReportClick, int changed, Function1 onCheckboxClick, int kind) {
         super(2);
         this.modifier = modifier;
         this.state = state;

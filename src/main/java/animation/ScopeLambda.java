@@ -1,8 +1,10 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScopeLambda extends tq.l_2 implements sq.l_2 {
+public final class ScopeLambda extends Lambda implements Function1 {
 
     public static final ScopeLambda INSTANCE = new ScopeLambda();
 

@@ -14,8 +14,12 @@ import app.drops2.LoadingState;
 import app.drops2.DropLandingState;
 import app.selnorel.filter.FilterSelection;
 import io.opensea.R;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import landing.DropLandingToolbarKt;
 import app.ui.core.q2_2;
 import mint.ui.MintEligibility;
@@ -29,7 +33,7 @@ import sheet.SheetStyle;
 import toolbar.CollapsibleToolbarScope;
 
 // Several three-argument composable lambdas share this class; classId selects the body.
-public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
+public final class ScreenContentLambda extends Lambda implements sq.p_2 {
     /**
      * Set by the constructor: the first two take it from an argument, the third always uses 2 and
      * the fourth always uses 3. N sends 0 and 6 to animatedVisibilityContent and 3 and 4 to
@@ -54,7 +58,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
      * Arguments do not map to fields in order: arg4 goes to interactiveContent, while arg5 and
      * arg6 go to transitionState and viewport.
      */
-    public ScreenContentLambda(int arg1, int arg2, Object arg3, Object arg4, gq.a_2 arg5, gq.a_2 arg6) {
+    public ScreenContentLambda(int arg1, int arg2, Object arg3, Object arg4, Function arg5, Function arg6) {
         super(3);
         this.classId = arg2;
         this.content = arg3;
@@ -68,7 +72,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
      * Here arg3 becomes viewport and arg5 becomes interactiveContent. ScreenSectionLambda builds
      * this form with classId 0.
      */
-    public ScreenContentLambda(Object arg1, Object arg2, gq.a_2 arg3, int arg4, Object arg5, int arg6) {
+    public ScreenContentLambda(Object arg1, Object arg2, Function arg3, int arg4, Object arg5, int arg6) {
         super(3);
         this.classId = arg6;
         this.content = arg1;
@@ -82,7 +86,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
      * Always classId 2, the CollapsibleLogoBannerToolbar body. The CollectionState is kept in
      * transitionState.
      */
-    public ScreenContentLambda(sq.a_2 arg1, int arg2, CollectionState arg3, sq.a_2 arg4, sq.p_2 arg5) {
+    public ScreenContentLambda(Function0 arg1, int arg2, CollectionState arg3, Function0 arg4, sq.p_2 arg5) {
         super(3);
         this.classId = 2;
         this.content = arg1;
@@ -95,7 +99,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
     /**
      * Always classId 3, the BuyNowButton body in modifierContent.
      */
-    public ScreenContentLambda(w7.g_2 arg1, w7.g_2 arg2, int arg3, FilterSelection arg4, sq.l_2 arg5) {
+    public ScreenContentLambda(w7.g_2 arg1, w7.g_2 arg2, int arg3, FilterSelection arg4, Function1 arg5) {
         super(3);
         this.classId = 3;
         this.content = arg1;
@@ -196,7 +200,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                     }
                     // Drawn for every state, before the state check. Flags move internalState bits
                     // 13-15 down; for example 0x6000 gives 6.
-                    k1.c_2.H0((sq.a_2) content, null, 0L, 0.0F, composer, internalState >> 12 & 0xe, 14);
+                    k1.c_2.H0((Function0) content, null, 0L, 0.0F, composer, internalState >> 12 & 0xe, 14);
                     CollectionState state = (CollectionState) transitionState;
                     // States other than LoadedState draw nothing more. selectedTabIndex is used as
                     // an index into tabs without a range check.
@@ -211,7 +215,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                             // The Activity tab uses viewport directly as the click action. The
                             // flags move internalState bits 7-9 down to 0x70; for example 0x380
                             // becomes 0x70.
-                            k1.c_2.I(loadedState.isEventTypeFilterChangeApplied, (sq.a_2) viewport, null, 0L, 0.0F,
+                            k1.c_2.I(loadedState.isEventTypeFilterChangeApplied, (Function0) viewport, null, 0L, 0.0F,
                                     composerImpl, internalState >> 3 & 0x70, 28);
                             composerImpl.r(false);
                         } else if (Intrinsics.areEqual(tab, ItemsTab.instance)) {
@@ -229,7 +233,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                                 composerImpl.j0(onClick);
                             }
                             composerImpl.r(false);
-                            k1.c_2.I(isItemFilterChangeApplied, (sq.a_2) onClick, null, 0L, 0.0F, composerImpl, 0, 28);
+                            k1.c_2.I(isItemFilterChangeApplied, (Function0) onClick, null, 0L, 0.0F, composerImpl, 0, 28);
                             composerImpl.r(false);
                         } else {
                             m0.v_2 composerImpl = (m0.v_2) composer;
@@ -265,9 +269,9 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                             return unit;
                         }
                     }
-                    sq.a_2 firstAction = (sq.a_2) content;
-                    sq.a_2 secondAction = (sq.a_2) transitionState;
-                    sq.a_2 thirdAction = (sq.a_2) viewport;
+                    Function0 firstAction = (Function0) content;
+                    Function0 secondAction = (Function0) transitionState;
+                    Function0 thirdAction = (Function0) viewport;
                     DropLandingState landingState = (DropLandingState) interactiveContent;
                     // Only DropLandingLoaded supplies a title and an enabled flag. Every other
                     // state gets a null title and enabled false.
@@ -316,9 +320,9 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                     }
                     x0.m_2 modifier = lt.a0_2.f1(x0.j_2.s, 0.0F, k1.c_2.S1(R.dimen._16dp, composer), 1);
                     SheetContent sheetContent = (SheetContent) content;
-                    sq.a_2 firstAction = (sq.a_2) transitionState;
-                    sq.a_2 secondAction = (sq.a_2) viewport;
-                    sq.l_2 onSelect = (sq.l_2) interactiveContent;
+                    Function0 firstAction = (Function0) transitionState;
+                    Function0 secondAction = (Function0) viewport;
+                    Function1 onSelect = (Function1) interactiveContent;
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     composerImpl.X(-483455358);
                     p1.e0_2 measurePolicy = w.a0_2.a(w.l_2.c, x0.a_2.W, composer);
@@ -409,9 +413,9 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                     int currentSelectedQuantity = mintingState.currentSelectedQuantity;
                     int maxMintableForUser = mintingState.maxMintableForUser;
                     MintEligibility mintingActionState = mintingState.mintingActionState;
-                    sq.a_2 firstAction = (sq.a_2) transitionState;
-                    sq.a_2 secondAction = (sq.a_2) viewport;
-                    sq.a_2 thirdAction = (sq.a_2) interactiveContent;
+                    Function0 firstAction = (Function0) transitionState;
+                    Function0 secondAction = (Function0) viewport;
+                    Function0 thirdAction = (Function0) interactiveContent;
                     // Flags move internalState bits 7-9 to 13-15 through << 6, and bits 13-18 to
                     // 16-21 through << 3. Example: 0x380 << 6 gives 0xE000.
                     int shiftedState = internalState << 3;
@@ -453,7 +457,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                         null, (w7.g_2) content, k1.c_2.S1(R.dimen._8dp, composer), w7.a_2.Center,
                         k1.c_2.S1(R.dimen._10dp, composer), (w7.g_2) transitionState,
                         android.support.v4.media.session.b_2.v(composer, -72604342,
-                                new t.i0(20, (FilterSelection) viewport, (sq.l_2) interactiveContent)),
+                                new t.i0(20, (FilterSelection) viewport, (Function1) interactiveContent)),
                         composer, internalState & 0x380 | 0xc06000 | internalState << 9 & 0x380000, 2);
                 return;
             default:
@@ -472,8 +476,8 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.p_2 {
                 }
                 // Flags keep internalState bits 1-12 and move changed bits 1-3 to 13-15. Example:
                 // changed 4 adds 0x4000.
-                CardItemKt.CardItem((CardItem) content, (sq.l_2) transitionState, (sq.l_2) viewport,
-                        (sq.l_2) interactiveContent, modifier, composer,
+                CardItemKt.CardItem((CardItem) content, (Function1) transitionState, (Function1) viewport,
+                        (Function1) interactiveContent, modifier, composer,
                         internalState & 0x1c00 | (internalState & 0xe | internalState & 0x70 | internalState & 0x380)
                                 | changed << 12 & 0xe000, 0);
                 return;

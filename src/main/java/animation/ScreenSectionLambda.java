@@ -6,8 +6,12 @@ import collection.CallbackLambda;
 import app.selnorel.filter.SelnoRelContentState;
 import app.ui.core.a2_2;
 import app.ui.core.r2_2;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mint.ui.MintingNowState;
 import animation.g_2;
 import animation.h_2;
@@ -20,7 +24,7 @@ import searchbar.SearchTopBarKt;
 import searchfilters.SearchFiltersKt;
 
 // Several two-argument composable lambdas share this class; CoroutineScope selects the body.
-public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
+public final class ScreenSectionLambda extends Lambda implements sq.o_2 {
     /**
      * Set to 0-3 by the constructors. O and content switch on it, and 3 falls through to default.
      */
@@ -35,13 +39,13 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
     public final Object Dp;
     public final Object extraArgument;
     public final Object lastArgument;
-    public final gq.a_2 Modifier$Node;
+    public final Function Modifier$Node;
 
     /**
      * classId 2, the search screen. arg7 is stored in Modifier$Node and used as onChange.
      */
-    public ScreenSectionLambda(SelnoRelContentState arg1, sq.o_2 arg2, int arg3, sq.a_2 arg4, h4.d_2 arg5,
-            a1.l_2 arg6, sq.l_2 arg7) {
+    public ScreenSectionLambda(SelnoRelContentState arg1, sq.o_2 arg2, int arg3, Function0 arg4, h4.d_2 arg5,
+            a1.l_2 arg6, Function1 arg7) {
         super(2);
         this.CoroutineScope = 2;
         this.Modifier$Companion = arg1;
@@ -56,7 +60,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
     /**
      * classId 0, animated content. The child lambda reads ColorStyle as its target state.
      */
-    public ScreenSectionLambda(r.q1_2 arg1, Object arg2, int arg3, sq.l_2 arg4, w_2 arg5, sq.q_2 arg6,
+    public ScreenSectionLambda(r.q1_2 arg1, Object arg2, int arg3, Function1 arg4, w_2 arg5, sq.q_2 arg6,
             v0.t_2 arg7) {
         super(2);
         this.CoroutineScope = 0;
@@ -72,7 +76,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
     /**
      * classId 1 forwards every field unchanged to jd.m_2.h.
      */
-    public ScreenSectionLambda(r.q1_2 arg1, sq.l_2 arg2, x0.m_2 arg3, u0_2 arg4, v0_2 arg5, sq.p_2 arg6, int arg7) {
+    public ScreenSectionLambda(r.q1_2 arg1, Function1 arg2, x0.m_2 arg3, u0_2 arg4, v0_2 arg5, sq.p_2 arg6, int arg7) {
         super(2);
         this.CoroutineScope = 1;
         this.Modifier$Companion = arg1;
@@ -87,8 +91,8 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
     /**
      * classId 3 forwards to k1.c_2.u1, with flags | 1 passed through A2.
      */
-    public ScreenSectionLambda(w.b0_2 arg1, MintingNowState arg2, sq.a_2 arg3, sq.a_2 arg4, sq.a_2 arg5,
-            sq.a_2 arg6, int arg7) {
+    public ScreenSectionLambda(w.b0_2 arg1, MintingNowState arg2, Function0 arg3, Function0 arg4, Function0 arg5,
+            Function0 arg6, int arg7) {
         super(2);
         this.CoroutineScope = 3;
         this.Modifier$Companion = arg1;
@@ -130,7 +134,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
         Object second = ColorStyle;
         Object first = Modifier$Companion;
         Object scopeValue = Dp;
-        gq.a_2 function = Modifier$Node;
+        Function function = Modifier$Node;
         switch (classId) {
             case 0:
                 {
@@ -143,7 +147,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
                             return;
                         }
                     }
-                    sq.l_2 transitionSpec = (sq.l_2) function;
+                    Function1 transitionSpec = (Function1) function;
                     w_2 contentScope = (w_2) scopeValue;
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     composerImpl.X(-492369756);
@@ -196,7 +200,7 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
                 }
             case 1:
                 // flags | 1 sets bit 0; for example 6 becomes 7.
-                jd.m_2.h((r.q1_2) first, (sq.l_2) function, (x0.m_2) second, (u0_2) scopeValue, (v0_2) extra,
+                jd.m_2.h((r.q1_2) first, (Function1) function, (x0.m_2) second, (u0_2) scopeValue, (v0_2) extra,
                         (sq.p_2) last, composer, flags | 1);
                 return;
             case 2:
@@ -210,10 +214,10 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
                     }
                     SelnoRelContentState searchState = (SelnoRelContentState) first;
                     sq.o_2 onEvent = (sq.o_2) second;
-                    sq.a_2 onBack = (sq.a_2) scopeValue;
+                    Function0 onBack = (Function0) scopeValue;
                     h4.d_2 inputState = (h4.d_2) extra;
                     a1.l_2 focusState = (a1.l_2) last;
-                    sq.l_2 onChange = (sq.l_2) function;
+                    Function1 onChange = (Function1) function;
                     m0.v_2 composerImpl = (m0.v_2) composer;
                     composerImpl.X(733328855);
                     p1.e0_2 boxMeasurePolicy = w.s_2.c(x0.a_2.s, false, composerImpl);
@@ -299,13 +303,13 @@ public final class ScreenSectionLambda extends tq.l_2 implements sq.o_2 {
                         composerImpl.j0(onClick);
                     }
                     composerImpl.r(false);
-                    FloatingButtonKt.FloatingButton(buttonModifier, isApplyEnabled, (sq.a_2) onClick, composerImpl, 0, 0);
+                    FloatingButtonKt.FloatingButton(buttonModifier, isApplyEnabled, (Function0) onClick, composerImpl, 0, 0);
                     k6.e_2.v(composerImpl, false, true, false, false);
                     return;
                 }
             default:
-                app.ui.compose3.AddressFormatter.showMintState((w.b0_2) first, (MintingNowState) second, (sq.a_2) function, (sq.a_2) scopeValue,
-                        (sq.a_2) extra, (sq.a_2) last, (app.ui.core.h_2) composer, jd.m_2.A2(flags | 1));
+                app.ui.compose3.AddressFormatter.showMintState((w.b0_2) first, (MintingNowState) second, (Function0) function, (Function0) scopeValue,
+                        (Function0) extra, (Function0) last, (app.ui.core.h_2) composer, jd.m_2.A2(flags | 1));
                 return;
         }
     }

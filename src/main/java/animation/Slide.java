@@ -1,9 +1,10 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Slide {
-    public final sq.l_2 slideOffset;
+    public final Function1 slideOffset;
     public final r.b0_2 animationSpec;
 
     /**

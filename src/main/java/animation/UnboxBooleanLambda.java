@@ -1,6 +1,9 @@
 package animation;
 
-public final class UnboxBooleanLambda extends tq.l_2 implements sq.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnboxBooleanLambda extends Lambda implements Function1 {
 
     public static final UnboxBooleanLambda INSTANCE = new UnboxBooleanLambda();
 

@@ -1,8 +1,10 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueLambda extends tq.l_2 implements sq.l_2 {
+public final class ValueLambda extends Lambda implements Function1 {
     public final int id;
     public final Object value;
 

@@ -2,12 +2,13 @@ package animation;
 
 import app.dialog2.Dialog;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the dialog host's bottom sheet (kind 10): the sheet shows the entry's dialog through
  * its factory, with the plain modifier.
  */
-public final class g_2 extends tq.l_2 implements sq.p_2 {
+public final class g_2 extends Lambda implements sq.p_2 {
     public final Dialog entry;
     public final int kind;
     public final animation.i0 transform;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 class ToolbarMediaSlotLambda(
     private val index: Int?,
     private val mediaState: app.assetdetails.MediaLoadState,
-    private val onImageLoaded: sq.l_2<*, *>,
+    private val onImageLoaded: Function1<*, *>,
     private val changed: Int,
     private val kind: Int,
 ) : (Any?, Composer, Int) -> Unit {

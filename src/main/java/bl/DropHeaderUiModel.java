@@ -1,5 +1,7 @@
 package bl;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What a drop's header card shows (AssetComposables.HeaderCard): the
  * image, the name and whether it is verified, the subtitle and whether its account is verified, the
@@ -11,10 +13,10 @@ public final class DropHeaderUiModel {
     public final boolean e;
     public final String f;
     public final boolean g;
-    public final sq.a_2 i;
+    public final Function0 i;
     public final ro.e_2 j;
 
-    public DropHeaderUiModel(String imageUrl, String name, boolean verified, String subtitle, boolean subtitleVerified, sq.a_2 onButtonClick, ro.e_2 detail) {
+    public DropHeaderUiModel(String imageUrl, String name, boolean verified, String subtitle, boolean subtitleVerified, Function0 onButtonClick, ro.e_2 detail) {
         this.c = imageUrl;
         this.d = name;
         this.e = verified;

@@ -1,12 +1,13 @@
 package callbacks;
 
 import app.acceptoffer.TransactionDetailsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The accept-offer dialog's callback once its transaction was submitted (kind 3): the dialog
  * closes, as the transaction goes on in the background.
  */
-public final class FlowReference implements sq.a_2 {
+public final class FlowReference implements Function0 {
     public final Object target;
     public final int kind;
 

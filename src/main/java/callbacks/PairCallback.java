@@ -1,13 +1,14 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The merged click callbacks of AssetComposables that keep two values: kind 14 is actionButton's
  * (runs onAction), kind 26 labeledSection's (hands the item to the label callback).
  */
-public final class PairCallback extends Lambda implements functions.Action0 {
+public final class PairCallback extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package cards;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content of the clickable card of app.ui.compose3.AddressFormatter's showItemCard: the item
  * card itself (ItemCard) for the card state, with the two flags and the favourite callback given.
@@ -8,10 +10,10 @@ public final class ItemCardContent extends kotlin.jvm.internal.Lambda implements
     public final boolean enabled;
     public final boolean selected;
     public final app.assetcard.CardState cardState;
-    public final callbacks.Callback callback;
+    public final Function1 callback;
     public final int dirty;
 
-    public ItemCardContent(boolean enabled, boolean selected, app.assetcard.CardState cardState, callbacks.Callback callback, int dirty) {
+    public ItemCardContent(boolean enabled, boolean selected, app.assetcard.CardState cardState, Function1 callback, int dirty) {
         super(2);
         this.enabled = enabled;
         this.selected = selected;

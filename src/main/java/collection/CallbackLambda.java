@@ -1,7 +1,10 @@
 package collection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** A click lambda made with its kind: kind 5, the search screen's apply click, hands the search state on to onEvent. */
-public final class CallbackLambda extends tq.l_2 implements sq.a_2 {
+public final class CallbackLambda extends Lambda implements Function0 {
     public final int kind;
     public final sq.o_2 onEvent;
     public final Object state;

@@ -3,18 +3,19 @@ package collectionrow;
 import androidx.compose.runtime.ComposerKt;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AssetComposables.CollectionRow: calls it again with the stored collection, click and modifier. */
 public final class CollectionRowRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final collections.CollectionSummary collection;
-    public final sq.l_2 onClick;
+    public final Function1 onClick;
     public final x0.m_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public CollectionRowRestart(collections.CollectionSummary collection, sq.l_2 onClick, x0.m_2 modifier, int changed, int defaults) {
+    public CollectionRowRestart(collections.CollectionSummary collection, Function1 onClick, x0.m_2 modifier, int changed, int defaults) {
         super(2);
         this.collection = collection;
         this.onClick = onClick;

@@ -1,6 +1,7 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * (when there is one) and then the caller's header (when there is one).
  */
 public final class SlotContent extends Lambda implements kotlin.jvm.functions.Function3 {
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final sq.p_2 header;
     public final int changed;
 
-    public SlotContent(sq.a_2 onClick, sq.p_2 header, int changed) {
+    public SlotContent(Function0 onClick, sq.p_2 header, int changed) {
         super(3);
         this.onClick = onClick;
         this.header = header;

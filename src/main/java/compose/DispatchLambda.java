@@ -54,7 +54,7 @@ import foundation.ClickLambda;
 import foundation.ContentLambda;
 import foundation.StateHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.Function3;
 

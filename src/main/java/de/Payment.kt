@@ -186,9 +186,9 @@ abstract class Payment : wd.b_2() {
 
         @JvmStatic
         fun EmbeddedView(
-            factory: sq.l_2<*, *>,
+            factory: Function1<*, *>,
             modifier: x0.m_2?,
-            update: sq.l_2<*, *>?,
+            update: Function1<*, *>?,
             composer: m0.h_2,
             changed: Int,
             defaults: Int
@@ -217,7 +217,7 @@ abstract class Payment : wd.b_2() {
                 resolvedModifier = modifier
             }
             val updateDefault = defaults and 4
-            var resolvedUpdate: sq.l_2<*, *>?
+            var resolvedUpdate: Function1<*, *>?
             if (updateDefault != 0) {
                 dirty = dirty or 0x180
                 resolvedUpdate = update
@@ -388,7 +388,7 @@ abstract class Payment : wd.b_2() {
                 }
                 v.r(false)
                 val layerModifier = androidx.compose.ui.draw.a_2.b(
-                        androidx.compose.ui.graphics.a_2.m(offsetModifier, layerBlock as sq.l_2<*, *>), shape)
+                        androidx.compose.ui.graphics.a_2.m(offsetModifier, layerBlock as Function1<*, *>), shape)
                 val localColors: r2_2<*> = g0.p_2.a
                 // (dirty shl 3) and 0x70 moves image from slot 0 to slot 1, its position in Logo.
                 Logo(androidx.compose.ui.draw.a_2.b(lt.a0_2.d1(lt.a0_2.E(ar.c0_2.t(layerModifier,
@@ -436,10 +436,10 @@ abstract class Payment : wd.b_2() {
             scrollState: x.p0_2,
             mediaState: MediaState,
             index: Int?,
-            onBackClick: sq.a_2,
-            onShareClick: sq.a_2,
-            onTalveMexClick: sq.a_2,
-            onImageLoaded: sq.l_2<*, *>,
+            onBackClick: Function0<*>,
+            onShareClick: Function0<*>,
+            onTalveMexClick: Function0<*>,
+            onImageLoaded: Function1<*, *>,
             composer: m0.h_2,
             changed: Int,
             defaults: Int
@@ -516,7 +516,7 @@ abstract class Payment : wd.b_2() {
                     v.j0(firstRemembered)
                 }
                 v.r(false)
-                val firstProvider = firstRemembered as sq.a_2
+                val firstProvider = firstRemembered as Function0<*>
                 v.X(1157296644)
                 val stateChangedAgain = v.e(scrollState)
                 var secondRemembered = v.B()
@@ -528,7 +528,7 @@ abstract class Payment : wd.b_2() {
                 // The flags put 6 in slots 5 and 6 (196608 + 1572864 = 0x1b0000). Modifier and
                 // onBackClick sit at positions 0 and 4 both here and in i3.f_2.i, so their bits
                 // pass through without shifting.
-                i3.f_2.i(resolvedModifier, firstProvider, secondRemembered as sq.a_2, height, onBackClick,
+                i3.f_2.i(resolvedModifier, firstProvider, secondRemembered as Function0<*>, height, onBackClick,
                         android.support.v4.media.session.b_2.v(v, 321264955,
                                 c6_2(dirty, 5, onTalveMexClick, onShareClick)),
                         android.support.v4.media.session.b_2.v(v, -605138750,
@@ -548,7 +548,7 @@ abstract class Payment : wd.b_2() {
         @JvmStatic
         fun ToolbarMedia(
             mediaState: MediaState,
-            onImageLoaded: sq.l_2<*, *>,
+            onImageLoaded: Function1<*, *>,
             progress: Float,
             modifier: x0.m_2,
             composer: m0.h_2,
@@ -594,7 +594,7 @@ abstract class Payment : wd.b_2() {
                 }
                 v.r(false)
                 val clippedModifier = androidx.compose.ui.draw.a_2.b(w.f1_2.h(
-                        androidx.compose.ui.graphics.a_2.m(paddedModifier, layerBlock as sq.l_2<*, *>),
+                        androidx.compose.ui.graphics.a_2.m(paddedModifier, layerBlock as Function1<*, *>),
                         mediaExpandedSize(v)), d0.f_2.a(k1.c_2.S1(R.dimen._16dp, v)))
                 // Two states are matched by equality and MediaStateLoaded by type. Any other state
                 // draws nothing.

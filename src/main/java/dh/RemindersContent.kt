@@ -32,5 +32,5 @@ fun B(composer: androidx.compose.runtime.Composer): Float = k1.c_2.S1(io.opensea
 fun b0(text: activity.event.TextResource, composer: androidx.compose.runtime.Composer): String = text.resolve(composer as app.ui.core.UiComposer)
 
 /** An app composable merged here (ComponentRouter kind 17 restarts it), a plain reading of its call: a column, onClick on a click. */
-fun l(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: x0.m_2?, onClick: sq.a_2) =
+fun l(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: x0.m_2?, onClick: Function0<*>) =
     app.ui.plain.column(composer, modifier, onClick, null)

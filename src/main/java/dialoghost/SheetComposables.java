@@ -1,6 +1,7 @@
 package dialoghost;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The screen content under the dialog host's bottom sheet: nothing, since the screens draw below
@@ -12,7 +13,7 @@ public final class SheetComposables {
     private SheetComposables() {
     }
 
-    static final class Empty extends tq.l_2 implements sq.o_2 {
+    static final class Empty extends Lambda implements sq.o_2 {
         Empty() {
             super(2);
         }

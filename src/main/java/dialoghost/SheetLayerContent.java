@@ -7,19 +7,21 @@ import dialog.BaseDialogStyleA;
 import dialog.BaseDialogStyleB;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the dialog host's sheet layer (kind 0 of DialogAnimatedContent, whose other kinds are
  * screens' content): a sheet-style dialog shows in the bottom sheet, a popup-style one in a box;
  * with no dialog, an empty full-size box.
  */
-public final class SheetLayerContent extends tq.l_2 implements sq.q_2 {
+public final class SheetLayerContent extends Lambda implements sq.q_2 {
     public final int changed;
     public final int kind;
     public final AppServiceHolder dialogHost;
-    public final sq.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public SheetLayerContent(int changed, int kind, AppServiceHolder dialogHost, sq.a_2 onDismiss) {
+    public SheetLayerContent(int changed, int kind, AppServiceHolder dialogHost, Function0 onDismiss) {
         super(4);
         this.changed = changed;
         this.kind = kind;

@@ -60,7 +60,7 @@ public final class ViewModelFactories implements DropsRenderer {
         Object tab = loaded.tabs.get(loaded.selectedTabIndex);
         if (tab instanceof MintTabUiModel) {
             MintUiModel mint = (MintUiModel) ((UiModelWrapper) ((MintTabUiModel) tab).uiModel).value;
-            sq.l_2 mintEvents = (sq.l_2) new EventForwarder(22, onEvent)::invoke;
+            Function1 mintEvents = (Function1) new EventForwarder(22, onEvent)::invoke;
             if (mint.mintMetadata != null) {
                 item(23, mint.mintMetadata, mintEvents, composer);
             }
@@ -73,22 +73,22 @@ public final class ViewModelFactories implements DropsRenderer {
                 item(25, mint.aboutCollectionUiModel, mintEvents, composer);
             }
         } else if (tab instanceof RoadmapTabUiModel) {
-            item(26, ((UiModelWrapper) ((RoadmapTabUiModel) tab).uiModel).value, (sq.l_2) new EventForwarder(23, onEvent)::invoke, composer);
+            item(26, ((UiModelWrapper) ((RoadmapTabUiModel) tab).uiModel).value, (Function1) new EventForwarder(23, onEvent)::invoke, composer);
         } else if (tab instanceof TeamTabUiModel) {
-            item(27, ((UiModelWrapper) ((TeamTabUiModel) tab).uiModel).value, (sq.l_2) new EventForwarder(24, onEvent)::invoke, composer);
+            item(27, ((UiModelWrapper) ((TeamTabUiModel) tab).uiModel).value, (Function1) new EventForwarder(24, onEvent)::invoke, composer);
         } else if (tab instanceof FaqTabUiModel) {
             Object questions = ((FaqTabUiModel) tab).uiModel;
             questions = questions instanceof UiModelWrapper ? ((UiModelWrapper) questions).value : questions;
             app.ui.compose3.AddressFormatter.PageItemsColumn(0, 1, (m0.h_2) composer, null, ((faq.FaqUiModel) questions).sections,
-                    (sq.l_2) new EventForwarder(25, onEvent)::invoke);
+                    (Function1) new EventForwarder(25, onEvent)::invoke);
         }
     }
 
-    private static void item(int kind, Object model, sq.l_2 onEvent, Composer composer) {
+    private static void item(int kind, Object model, Function1 onEvent, Composer composer) {
         new ComposeLambda(kind, model, onEvent).N(LazyItemScopeInstance.INSTANCE, composer, 0);
     }
 
     /** The page's event sink as its parts take it. */
-    private interface Sink extends lambdas.Callback, sq.l_2, app.callbacks.Callback {
+    private interface Sink extends lambdas.Callback, Function1, app.callbacks.Callback {
     }
 }

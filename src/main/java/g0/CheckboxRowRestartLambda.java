@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.collection.ui.AssetComposables;
 import app.ui.core.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,11 +14,11 @@ public final class CheckboxRowRestartLambda extends Lambda<Unit> implements Func
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final sq.l_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final int defaults;
 
-    public CheckboxRowRestartLambda(x0.m_2 modifier, String title, String subtitle, boolean checked, sq.l_2 onCheckedChange, int changed,
+    public CheckboxRowRestartLambda(x0.m_2 modifier, String title, String subtitle, boolean checked, Function1 onCheckedChange, int changed,
             int defaults) {
         super(2);
         this.modifier = modifier;

@@ -3,12 +3,13 @@ package g0;
 import app.compose.ComponentKeys;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import mint.ui.MintViewModel;
 import mint.ui.Premint;
 
 /** The restart of MintViewModel.renderBody: composes it again with the arguments it was given. */
-public final class MintBodyRestartLambda extends tq.l_2 implements sq.o_2 {
+public final class MintBodyRestartLambda extends Lambda implements sq.o_2 {
     public final MintViewModel viewModel;
     public final Premint upcomingState;
     public final functions.Callback setState;

@@ -3,6 +3,7 @@ package label;
 import androidx.compose.runtime.ComposerKt;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 public final class LabelLambdas extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final activity.event.TextResource label;
     public final x0.m_2 modifier;
-    public final sq.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public LabelLambdas(activity.event.TextResource label, x0.m_2 modifier, sq.a_2 onAction, int changed, int defaults, int kind) {
+    public LabelLambdas(activity.event.TextResource label, x0.m_2 modifier, Function0 onAction, int changed, int defaults, int kind) {
         super(2);
         this.label = label;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package labels;
 import androidx.compose.runtime.ComposerKt;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ClickableLabelRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final String text;
     public final x0.m_2 modifier;
-    public final sq.l_2 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ClickableLabelRestart(String text, x0.m_2 modifier, sq.l_2 onClick, int changed, int defaults, int kind) {
+    public ClickableLabelRestart(String text, x0.m_2 modifier, Function1 onClick, int changed, int defaults, int kind) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -1,15 +1,17 @@
 package labels;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of app.ui.compose3.AddressFormatter's SubHeaderText (kind 2): runs it again with the captured arguments. */
 public final class SubHeaderTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.m_2 modifier;
     public final String text;
-    public final sq.l_2 onTextClick;
+    public final Function1 onTextClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SubHeaderTextLambda(x0.m_2 modifier, String text, sq.l_2 onTextClick, int changed, int defaults, int kind) {
+    public SubHeaderTextLambda(x0.m_2 modifier, String text, Function1 onTextClick, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -3,6 +3,7 @@ package lambdas;
 import androidx.compose.runtime.ComposerKt;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class RestartLambdas extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final java.util.List tabs;
     public final int selectedIndex;
-    public final sq.l_2 onTabSelected;
+    public final Function1 onTabSelected;
     public final int changed;
     public final int kind;
 
-    public RestartLambdas(java.util.List tabs, int selectedIndex, sq.l_2 onTabSelected, int changed, int kind) {
+    public RestartLambdas(java.util.List tabs, int selectedIndex, Function1 onTabSelected, int changed, int kind) {
         super(2);
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.acceptoffer.SaleScreenKt;
 import app.ui.TextSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ContinueSectionRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final ui.Modifier modifier;
     public final TextSource ctaText;
-    public final functions.Function0 onContinueClick;
+    public final Function0 onContinueClick;
     public final boolean enabled;
     public final boolean loading;
     public final int changed;
     public final int defaults;
 
-    public ContinueSectionRestart(ui.Modifier modifier, TextSource ctaText, functions.Function0 onContinueClick, boolean enabled, boolean loading, int changed, int defaults) {
+    public ContinueSectionRestart(ui.Modifier modifier, TextSource ctaText, Function0 onContinueClick, boolean enabled, boolean loading, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.ctaText = ctaText;

@@ -3,21 +3,22 @@ package misc;
 import androidx.compose.runtime.ComposerKt;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AssetComposables.SectionHeader (kind 14): calls it again with the stored header and callbacks. */
 public final class ContinuationForMap extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final header.HeaderInfo headerInfo;
-    public final sq.l_2 callback;
-    public final sq.l_2 callback2;
-    public final sq.l_2 callback3;
+    public final Function1 callback;
+    public final Function1 callback2;
+    public final Function1 callback3;
     public final x0.m_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ContinuationForMap(header.HeaderInfo headerInfo, sq.l_2 callback, sq.l_2 callback2, sq.l_2 callback3, x0.m_2 modifier, int changed, int defaults, int kind) {
+    public ContinuationForMap(header.HeaderInfo headerInfo, Function1 callback, Function1 callback2, Function1 callback3, x0.m_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.headerInfo = headerInfo;
         this.callback = callback;

@@ -4,12 +4,10 @@ import app.drops.HomeFeature
 import app.flow4.MultiStepCollector
 import app.home.SwitchingFlow
 import kotlinx.coroutines.flow.Flow
-import sq.l_2
-
 class FlowMergeContinuation(
     private val flow: Flow<*>,
     private val argument: Any,
-    private val callback: l_2<*, *>,
+    private val callback: Function1<*, *>,
     private val session: HomeFeature,
 ) {
     suspend fun run() {

@@ -15,6 +15,7 @@ import boostviews.BoostViews;
 
 import callbacks.CallbackLambda;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableContent;
@@ -30,8 +31,7 @@ import foundation.ColumnPolicies;
 import foundation.ColumnScopeInstance;
 import foundation.GridScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.Function4;
 

@@ -4,11 +4,10 @@ import boostviews.BoostViews;
 
 import composeutil.ComposeUtils;
 
-import functions.Function1;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;

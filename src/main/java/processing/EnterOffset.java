@@ -1,9 +1,12 @@
 package processing;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * How far below its place the processing snackbar starts when it slides in: its full height, so it rises from the bottom edge.
  */
-public final class EnterOffset extends tq.l_2 implements sq.l_2 {
+public final class EnterOffset extends Lambda implements Function1 {
     public static final EnterOffset INSTANCE = new EnterOffset();
 
     private EnterOffset() {

@@ -1,9 +1,12 @@
 package processing;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * How far below its place the processing snackbar ends when it slides out: its full height, so it leaves past the bottom edge.
  */
-public final class ExitOffset extends tq.l_2 implements sq.l_2 {
+public final class ExitOffset extends Lambda implements Function1 {
     public static final ExitOffset INSTANCE = new ExitOffset();
 
     private ExitOffset() {

@@ -1,13 +1,16 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A kind-numbered composable lambda under the obfuscated name its makers use. Kind 9: the card
  * content of app.ui.compose3.AddressFormatter's StateActionPanel, the panel's confirm button, which
  * runs onApplyClick. Kind 14: the restart block of mint.ui.MintViewModel's renderSuccess.
  */
-public final class n0_2 extends tq.l_2 implements sq.o_2 {
+public final class n0_2 extends Lambda implements sq.o_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,7 +18,7 @@ public final class n0_2 extends tq.l_2 implements sq.o_2 {
     public final int changed;
     public final int kind;
 
-    public n0_2(x0.m_2 modifier, panel.StateHolder state, sq.l_2 onEventClick, int dirty, sq.a_2 onApplyClick, int kind) {
+    public n0_2(x0.m_2 modifier, panel.StateHolder state, Function1 onEventClick, int dirty, Function0 onApplyClick, int kind) {
         super(2);
         this.first = modifier;
         this.second = state;
@@ -45,7 +48,7 @@ public final class n0_2 extends tq.l_2 implements sq.o_2 {
         }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         String label = jd.m_2.o2(io.opensea.R.string.confirm, c);
-        k1.c_2.z0((sq.a_2) fourth, (x0.m_2) first, true, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, inner, flags) -> {
+        k1.c_2.z0((Function0) fourth, (x0.m_2) first, true, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, inner, flags) -> {
             material.TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyle.Companion.getDefault(), inner, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;

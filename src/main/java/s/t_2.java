@@ -4,6 +4,8 @@ import app.compose.ComponentKeys;
 import app.player.ConsumerAdapter;
 import app.reminders.pages.AuthOperations;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the code's composables; kind picks which one reruns. Kind 24 reruns
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * a FAQ row (app.ui.compose3.AddressFormatter.ActionRow): the question, which hands the section to
  * onClick, and, while the section is expanded, its answer. Kind 23 reruns MintViewModel.renderTitle.
  */
-public final class t_2 extends tq.l_2 implements sq.o_2 {
+public final class t_2 extends Lambda implements sq.o_2 {
     public final int changed;
     public final int kind;
     public final Object receiver;
@@ -46,7 +48,7 @@ public final class t_2 extends tq.l_2 implements sq.o_2 {
             ((mint.ui.MintViewModel) receiver).renderTitle((mint.ui.MintingQuantityState) first, (functions.Callback) second, (m0.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        ((ConsumerAdapter) receiver).Content((AuthOperations) first, (sq.l_2) second, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
+        ((ConsumerAdapter) receiver).Content((AuthOperations) first, (Function1) second, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -54,7 +56,7 @@ public final class t_2 extends tq.l_2 implements sq.o_2 {
         faq.QuestionAndAnswerSectionUiModel section = (faq.QuestionAndAnswerSectionUiModel) receiver;
         androidx.compose.ui.Modifier question = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true,
                 null, null, () -> {
-                    ((sq.l_2) first).invoke(section);
+                    ((Function1) first).invoke(section);
                     return kotlin.Unit.INSTANCE;
                 });
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.Modifier.Companion,

@@ -12,15 +12,14 @@ import androidx.compose.runtime.internal.Invoke
 import androidx.compose.ui.Modifier
 import app.media.ComposeScreens
 import collection.SelectionItem
-import functions.Action
 import ui.Modifier2
 
 /** The selection card's content: the add and remove actions, clickable while the content is enabled. */
 class ItemContent(
-    private val primaryAction: Action?,
+    private val primaryAction: Function0<*>?,
     private val changed: Int,
     private val contentEnabled: Boolean,
-    private val secondaryAction: Action?,
+    private val secondaryAction: Function0<*>?,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
         Invoke.invoke(@Composable {
@@ -41,9 +40,9 @@ class ItemLayerBlock(private val item: SelectionItem, private val kind: Int) : f
 class ItemRestart(
     private val item: SelectionItem,
     private val modifier: Modifier2?,
-    private val onClick: Action?,
-    private val primaryAction: Action?,
-    private val secondaryAction: Action?,
+    private val onClick: Function0<*>?,
+    private val primaryAction: Function0<*>?,
+    private val secondaryAction: Function0<*>?,
     private val imageUrl: String?,
     private val selectable: Boolean,
     private val contentEnabled: Boolean,

@@ -3,6 +3,7 @@ package statsui;
 import androidx.compose.runtime.ComposerKt;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,12 +12,12 @@ public final class StatsSectionRestart extends Lambda<Unit> implements Function2
     public final modifiers.UiModifier modifier;
     public final java.util.List stats;
     public final Function2 handleEvent;
-    public final sq.l_2 onExpandStateChange;
+    public final Function1 onExpandStateChange;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public StatsSectionRestart(modifiers.UiModifier modifier, java.util.List stats, Function2 handleEvent, sq.l_2 onExpandStateChange, int changed, int defaults, int kind) {
+    public StatsSectionRestart(modifiers.UiModifier modifier, java.util.List stats, Function2 handleEvent, Function1 onExpandStateChange, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.stats = stats;

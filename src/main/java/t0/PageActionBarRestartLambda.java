@@ -1,22 +1,24 @@
 package t0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of AddressFormatter.PageActionBar (the filter dialog's list): runs it again with the captured arguments. kind is kept as given. */
 public final class PageActionBarRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final w.b0_2 columnScope;
     public final app.selnorel.filter.SelnoRelFilterDialogState state;
-    public final sq.l_2 callback;
-    public final sq.l_2 callback2;
-    public final sq.l_2 callback3;
-    public final sq.l_2 callback4;
-    public final sq.l_2 callback5;
-    public final sq.l_2 callback6;
+    public final Function1 callback;
+    public final Function1 callback2;
+    public final Function1 callback3;
+    public final Function1 callback4;
+    public final Function1 callback5;
+    public final Function1 callback6;
     public final sq.p_2 modifierFactory;
     public final sq.p_2 modifierFactory2;
     public final int changed;
     public final int kind;
 
-    public PageActionBarRestartLambda(w.b0_2 columnScope, app.selnorel.filter.SelnoRelFilterDialogState state, sq.l_2 callback, sq.l_2 callback2, sq.l_2 callback3,
-            sq.l_2 callback4, sq.l_2 callback5, sq.l_2 callback6, sq.p_2 modifierFactory, sq.p_2 modifierFactory2, int changed, int kind) {
+    public PageActionBarRestartLambda(w.b0_2 columnScope, app.selnorel.filter.SelnoRelFilterDialogState state, Function1 callback, Function1 callback2, Function1 callback3,
+            Function1 callback4, Function1 callback5, Function1 callback6, sq.p_2 modifierFactory, sq.p_2 modifierFactory2, int changed, int kind) {
         super(2);
         this.columnScope = columnScope;
         this.state = state;

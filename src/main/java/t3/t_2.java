@@ -62,7 +62,9 @@ import java.util.Stack;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.h1_2;
 
@@ -72,7 +74,7 @@ import lt.j1_2;
 import app.ui.lambda.v0_2;
 
 // Shared no-argument function whose behaviour is selected by kind.
-public final class t_2 extends tq.l_2 implements sq.a_2 {
+public final class t_2 extends Lambda implements Function0 {
     /**
      * Each kind expects a specific target type. Pairing a kind with the wrong target fails with a
      * ClassCastException on the first call.

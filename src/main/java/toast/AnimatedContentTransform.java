@@ -2,8 +2,7 @@ package toast;
 
 import animation.AnimatedContentScope;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.SuspendLambdaBase;

@@ -7,9 +7,9 @@ import composition.ComposerKeys;
 import app.dialog.DialogButton;
 
 import functions.CallbackArg;
-import functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import tradehistory.TradeHistoryContentState;

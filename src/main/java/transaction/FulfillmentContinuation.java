@@ -3,8 +3,7 @@ package transaction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
-
-import sq.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the state sendAndHandle needs to resume. Each resume stores result and re-enters
@@ -12,7 +11,7 @@ import sq.l_2;
  */
 public final class FulfillmentContinuation extends ContinuationImpl {
     public WalletTransactionSender flow;
-    public l_2 block;
+    public Function1 block;
     public Object result;
     public int labelBits;
     public final WalletTransactionSender source;

@@ -2,8 +2,6 @@ package transaction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sq.l_2;
-
 /**
  * Equality and hash follow the stored awaiter object; no identity shortcut is taken first.
  */

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import sq.o_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,8 +26,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import sq.l_2;
-
 import app.compose.RememberHelpers;
 
 import app.repository.AuthRepository;
@@ -41,8 +40,8 @@ import app.common.UiUtils;
 public final class ItemListContent extends Lambda implements Function3 {
     public final int kind;
     public final List items;
-    public final l_2 primaryCallback;
-    public final l_2 secondaryCallback;
+    public final Function1 primaryCallback;
+    public final Function1 secondaryCallback;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -91,7 +90,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 // The secondaryCallback wrapper is passed before the primaryCallback one, the
                 // reverse of the constructor order. The values 64 and 1 are passed through
                 // unchanged.
-                UiHelpers.ListSection(64, 1, composerImpl2, null, list, (l_2) cached2, function2);
+                UiHelpers.ListSection(64, 1, composerImpl2, null, list, (Function1) cached2, function2);
                 return unit;
 
             case 1:
@@ -124,7 +123,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                     cached4 = RememberHelpers.rememberCallback(12, this.secondaryCallback, composerImpl4);
                 }
                 composerImpl4.r(false);
-                UiUtils.ListSection(64, 1, composerImpl4, null, list2, (l_2) cached4, function22);
+                UiUtils.ListSection(64, 1, composerImpl4, null, list2, (Function1) cached4, function22);
                 return unit;
 
             case 2:
@@ -157,7 +156,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                     cached6 = RememberHelpers.rememberCallback(13, this.secondaryCallback, composerImpl6);
                 }
                 composerImpl6.r(false);
-                ComposeScreens.PropertiesSection(64, 1, composerImpl6, null, list3, (l_2) cached6, function23);
+                ComposeScreens.PropertiesSection(64, 1, composerImpl6, null, list3, (Function1) cached6, function23);
                 return unit;
 
             // Kind 3 and any value outside 0 to 2 land here.
@@ -191,7 +190,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                     cached8 = RememberHelpers.rememberCallback(14, this.secondaryCallback, composerImpl8);
                 }
                 composerImpl8.r(false);
-                AssetComposables.StatsSection(64, 1, composerImpl8, null, list4, (l_2) cached8, function24);
+                AssetComposables.StatsSection(64, 1, composerImpl8, null, list4, (Function1) cached8, function24);
                 return unit;
         }
     }
@@ -200,7 +199,7 @@ public final class ItemListContent extends Lambda implements Function3 {
      * super(3) matches invoke's three parameters. Kind comes last, after the list and both
      * callbacks.
      */
-    public ItemListContent(List list, l_2 callback, l_2 callback2, int i) {
+    public ItemListContent(List list, Function1 callback, Function1 callback2, int i) {
         super(3);
         this.kind = i;
         this.items = list;

@@ -6,8 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import sq.l_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ import kotlin.Unit;
 public final class ItemListSimpleContent extends Lambda implements Function3 {
     public final int kind;
     public final List items;
-    public final l_2 callback;
+    public final Function1 callback;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -65,7 +64,7 @@ public final class ItemListSimpleContent extends Lambda implements Function3 {
                     cached = RememberHelpers.rememberCallback(11, this.callback, composerImpl2);
                 }
                 composerImpl2.r(false);
-                ListComposables.SimpleListSection(64, 1, composerImpl2, null, list, (l_2) cached);
+                ListComposables.SimpleListSection(64, 1, composerImpl2, null, list, (Function1) cached);
                 return unit;
 
             default:
@@ -91,7 +90,7 @@ public final class ItemListSimpleContent extends Lambda implements Function3 {
     /**
      * Unlike ItemListContent, kind is the first constructor argument here.
      */
-    public ItemListSimpleContent(int i, List list, l_2 callback) {
+    public ItemListSimpleContent(int i, List list, Function1 callback) {
         super(3);
         this.kind = i;
         this.items = list;

@@ -4,8 +4,7 @@ import app.collection.ui.AssetComposables;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import sq.l_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,8 +36,8 @@ import kotlin.Unit;
 public final class OfferItemContent extends Lambda implements Function3 {
     public final int kind;
     public final AssetDetailsLoadedState state;
-    public final l_2 primaryCallback;
-    public final l_2 secondaryCallback;
+    public final Function1 primaryCallback;
+    public final Function1 secondaryCallback;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -74,7 +73,7 @@ public final class OfferItemContent extends Lambda implements Function3 {
                     cached = RememberHelpers.rememberCallback(4, this.primaryCallback, composerImpl2);
                 }
                 composerImpl2.r(false);
-                l_2 callback = (l_2) cached;
+                Function1 callback = (Function1) cached;
                 // Ids 4, 5 and 6 all wrap primaryCallback, so a change to it rebuilds all three
                 // wrappers. Id 7 follows secondaryCallback alone.
                 composerImpl2.startReplaceableGroup(1157296644);
@@ -84,7 +83,7 @@ public final class OfferItemContent extends Lambda implements Function3 {
                     cached2 = RememberHelpers.rememberCallback(5, this.primaryCallback, composerImpl2);
                 }
                 composerImpl2.r(false);
-                l_2 callback2 = (l_2) cached2;
+                Function1 callback2 = (Function1) cached2;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed3 = composerImpl2.changed(this.primaryCallback);
                 Object cached3 = composerImpl2.B();
@@ -92,7 +91,7 @@ public final class OfferItemContent extends Lambda implements Function3 {
                     cached3 = RememberHelpers.rememberCallback(6, this.primaryCallback, composerImpl2);
                 }
                 composerImpl2.r(false);
-                l_2 callback3 = (l_2) cached3;
+                Function1 callback3 = (Function1) cached3;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed4 = composerImpl2.changed(this.secondaryCallback);
                 Object cached4 = composerImpl2.B();
@@ -102,7 +101,7 @@ public final class OfferItemContent extends Lambda implements Function3 {
                 composerImpl2.r(false);
                 // The three primaryCallback wrappers come first, in id order 4, 5, 6, followed by
                 // the secondaryCallback wrapper.
-                AssetComposables.AboutCollectionSection(collectionState, callback, callback2, callback3, (l_2) cached4, null, composerImpl2, 0, 32);
+                AssetComposables.AboutCollectionSection(collectionState, callback, callback2, callback3, (Function1) cached4, null, composerImpl2, 0, 32);
                 return unit;
 
             // Any kind other than 0 lands here, not just 1.
@@ -129,7 +128,7 @@ public final class OfferItemContent extends Lambda implements Function3 {
                     cached5 = RememberHelpers.rememberCallback(8, this.primaryCallback, composerImpl4);
                 }
                 composerImpl4.r(false);
-                l_2 callback4 = (l_2) cached5;
+                Function1 callback4 = (Function1) cached5;
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean changed6 = composerImpl4.changed(this.secondaryCallback);
                 Object cached6 = composerImpl4.B();
@@ -139,7 +138,7 @@ public final class OfferItemContent extends Lambda implements Function3 {
                 composerImpl4.r(false);
                 // The argument order differs from the first branch: null comes first and the state
                 // second.
-                AddressFormatter.AssetInfoSection(null, assetInfoState, callback4, (l_2) cached6, composerImpl4, 0, 1);
+                AddressFormatter.AssetInfoSection(null, assetInfoState, callback4, (Function1) cached6, composerImpl4, 0, 1);
                 return unit;
 
         }
@@ -149,7 +148,7 @@ public final class OfferItemContent extends Lambda implements Function3 {
      * super(3) declares the arity, matching invoke's three parameters. Kind is the last
      * constructor argument.
      */
-    public OfferItemContent(AssetDetailsLoadedState assetDetailsLoadedState, l_2 callback, l_2 callback2, int i) {
+    public OfferItemContent(AssetDetailsLoadedState assetDetailsLoadedState, Function1 callback, Function1 callback2, int i) {
         super(3);
         this.kind = i;
         this.state = assetDetailsLoadedState;

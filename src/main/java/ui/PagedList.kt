@@ -25,7 +25,7 @@ fun PagedList(items: paging.PagingItems, modifier: Modifier?, onItemClick: (Any?
                 val item = items.get(index) ?: continue
                 if (item is app.assetcard.CardState) {
                     app.ui.compose3.AddressFormatter.showItemCard(null, true, false, item, null, onItemClick as callbacks.Function2,
-                        onFavoriteClick as callbacks.Callback<*, *>, androidx.compose.runtime.currentComposer as app.ui.core.Composer, 0, 1)
+                        onFavoriteClick as Function1<*, *>, androidx.compose.runtime.currentComposer as app.ui.core.Composer, 0, 1)
                 } else {
                     Text(item.toString(), Modifier.clickable { onItemClick(item, index) })
                 }

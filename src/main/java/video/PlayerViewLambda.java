@@ -1,16 +1,18 @@
 package video;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of app.ui.compose3.AddressFormatter's ArrangedBox (kind 0): runs it again with the captured arguments. */
 public final class PlayerViewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.m_2 modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public PlayerViewLambda(x0.m_2 modifier, boolean primaryFlag, boolean secondaryFlag, sq.a_2 onClick, int changed, int defaults, int kind) {
+    public PlayerViewLambda(x0.m_2 modifier, boolean primaryFlag, boolean secondaryFlag, Function0 onClick, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.primaryFlag = primaryFlag;

@@ -1,5 +1,7 @@
 package video;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of app.ui.compose3.AddressFormatter's VideoPlayer: runs it again with the captured arguments. */
 public final class VideoPlayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String mediaUrl;
@@ -9,11 +11,11 @@ public final class VideoPlayerLambda extends kotlin.jvm.internal.Lambda implemen
     public final boolean isLooping;
     public final boolean showControls;
     public final boolean showMuteToggle;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public VideoPlayerLambda(String mediaUrl, x0.m_2 modifier, boolean autoPlay, boolean muted, boolean isLooping, boolean showControls, boolean showMuteToggle, sq.a_2 onClick, int changed, int defaults) {
+    public VideoPlayerLambda(String mediaUrl, x0.m_2 modifier, boolean autoPlay, boolean muted, boolean isLooping, boolean showControls, boolean showMuteToggle, Function0 onClick, int changed, int defaults) {
         super(2);
         this.mediaUrl = mediaUrl;
         this.modifier = modifier;

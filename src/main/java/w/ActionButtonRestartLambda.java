@@ -6,6 +6,7 @@ import app.collection.ui.AssetComposables;
 import app.ui.compose2.c1_2;
 import app.ui.core.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,10 +16,10 @@ public final class ActionButtonRestartLambda extends Lambda<Unit> implements Fun
     public final int index;
     public final TextResAction action;
     public final boolean enabled;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ActionButtonRestartLambda(c1_2 rowScope, int index, TextResAction action, boolean enabled, sq.a_2 onClick, int changed) {
+    public ActionButtonRestartLambda(c1_2 rowScope, int index, TextResAction action, boolean enabled, Function0 onClick, int changed) {
         super(2);
         this.rowScope = rowScope;
         this.index = index;

@@ -1,14 +1,16 @@
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of AddressFormatter.ActionPanel: runs it again with the captured arguments. kind is kept as given. */
 public final class ActionPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.m_2 modifier;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ActionPanelLambda(x0.m_2 modifier, sq.a_2 onClick, int changed, int defaults, int kind) {
+    public ActionPanelLambda(x0.m_2 modifier, Function0 onClick, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

@@ -1,6 +1,7 @@
 package widgets;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The app's list widgets, each a plain reading of its call: texts in a column of the modifier, clicks handed on. */
 public final class UiHelpers {
@@ -29,7 +30,7 @@ public final class UiHelpers {
      * click on which runs onClick.
      */
     public static void PrimaryBelteDex(app.beltedex.PrimaryBelteDexUiModel model, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        sq.a_2 onOwnerClick = onSecondaryClick instanceof sq.a_2 ? (sq.a_2) onSecondaryClick : onSecondaryClick::invoke;
+        Function0 onOwnerClick = onSecondaryClick instanceof Function0 ? (Function0) onSecondaryClick : onSecondaryClick::invoke;
         app.ui.plain.PlainReading.column(composer, modifier, onClick, new app.drops2.DropsSectionRenderer(x0.j_2.s, model, onOwnerClick, 0, 0, 0));
     }
 }

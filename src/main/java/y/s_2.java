@@ -12,25 +12,28 @@ import app.dialog2.DialogColors;
 import dialog.DialogItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the dialog host's dialog layer (kind 3): while a dialog shows, a full-size scrim that
  * dismisses it when clicked; with no dialog, an empty full-size box. Kind 4 is the content of the
  * collection's sticky tab row.
  */
-public final class s_2 extends tq.l_2 implements sq.q_2 {
-    public final sq.a_2 onDismiss;
-    public final sq.l_2 onTabSelected;
+public final class s_2 extends Lambda implements sq.q_2 {
+    public final Function0 onDismiss;
+    public final Function1 onTabSelected;
     public final int kind;
 
-    public s_2(sq.a_2 onDismiss, int kind) {
+    public s_2(Function0 onDismiss, int kind) {
         super(4);
         this.onDismiss = onDismiss;
         this.onTabSelected = null;
         this.kind = kind;
     }
 
-    public s_2(sq.l_2 onTabSelected, int kind) {
+    public s_2(Function1 onTabSelected, int kind) {
         super(4);
         this.onDismiss = null;
         this.onTabSelected = onTabSelected;

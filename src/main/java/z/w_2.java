@@ -3,12 +3,14 @@ package z;
 import app.core.AppServiceHolder;
 import app.dialog2.Dialog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the dialog host's box for a popup dialog (kind 5) and of ItemDetailComposables.OwnerRow
  * (kind 10): a new pass calls the composable again with the same arguments and defaults, the low changed bit set.
  */
-public final class w_2 extends tq.l_2 implements sq.o_2 {
+public final class w_2 extends Lambda implements sq.o_2 {
     public final AppServiceHolder holder;
     public final Dialog entry;
     public final x0.m_2 modifier;
@@ -16,7 +18,7 @@ public final class w_2 extends tq.l_2 implements sq.o_2 {
     public final int defaults;
     public final int kind;
     public final app.collection3.OwnerState owner;
-    public final sq.l_2 onOwnerClick;
+    public final Function1 onOwnerClick;
 
     public w_2(AppServiceHolder holder, Dialog entry, x0.m_2 modifier, int changed, int defaults, int kind) {
         super(2);
@@ -30,7 +32,7 @@ public final class w_2 extends tq.l_2 implements sq.o_2 {
         this.onOwnerClick = null;
     }
 
-    public w_2(app.collection3.OwnerState owner, sq.l_2 onOwnerClick, x0.m_2 modifier, int changed, int defaults, int kind) {
+    public w_2(app.collection3.OwnerState owner, Function1 onOwnerClick, x0.m_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.holder = null;
         this.entry = null;

@@ -1,12 +1,14 @@
 package z7;
 
 import app.ui.core.b1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The expandable text's click handlers (R8-merged lambdas): kind 3 expands the text (sets the
  * state to true), kind 4 collapses it (false).
  */
-public final class n_2 extends tq.l_2 implements sq.a_2 {
+public final class n_2 extends Lambda implements Function0 {
     public final b1_2 expandedState;
     public final int kind;
 

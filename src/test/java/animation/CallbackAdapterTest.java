@@ -8,12 +8,13 @@ import failures.FailureEvent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 /** The merged callback adapter: what the search field and the sign engine's error path hand on. */
 public class CallbackAdapterTest {
     private final List<Object> received = new ArrayList<>();
-    private final callbacks.Callback sink = value -> {
+    private final Function1 sink = value -> {
         received.add(value);
         return null;
     };

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a class of statics that R8 merged from several libraries and the app, under the
  * name the code gives it. Each member hands on to the function it stands for:
@@ -60,11 +62,11 @@ public abstract class UiHelpers {
                 widgets.UiHelpers.PrimaryBelteDex((app.beltedex.PrimaryBelteDexUiModel) hero, badge, banner, null, (androidx.compose.runtime.Composer) c, 0, 0);
             }
             new app.home.SectionLambda(loaded, onCategory, 0, 0).O(c, 0);
-            new app.home.SectionLambda(loaded, (sq.l_2) onDismiss, 0, 1).O(c, 0);
+            new app.home.SectionLambda(loaded, (Function1) onDismiss, 0, 1).O(c, 0);
             renderShelves(w.c0_2.a, loaded.dropsCalShelf, loaded.featuredShelves, loaded.algorithmicShelf, loaded.trendingCollectionsByCategory,
-                    (sq.l_2) onShare, (sq.l_2) onRefresh, (sq.l_2) onDismiss,
+                    (Function1) onShare, (Function1) onRefresh, (Function1) onDismiss,
                     (androidx.compose.runtime.Composer) c, 0);
-            new app.home.SectionLambda(loaded, (sq.l_2) onSelect, 0, 2).O(c, 0);
+            new app.home.SectionLambda(loaded, (Function1) onSelect, 0, 2).O(c, 0);
             return kotlin.Unit.INSTANCE;
         };
         app.ui.plain.PlainReading.column(composer, modifier, null, sections);
@@ -270,7 +272,7 @@ public abstract class UiHelpers {
      * to onCategoryClick, app.collection3.EventHandlerLambda 6).
      */
     public static void renderShelves(w.b0_2 scope, app.drops.DropsCalShelfUiModel dropsShelf, java.util.List featuredShelves, java.util.List algorithmicShelf,
-            java.util.List trendingShelves, sq.l_2 onDropClick, sq.l_2 onCategoryClick, sq.l_2 onCollectionClick, androidx.compose.runtime.Composer composer, int changed) {
+            java.util.List trendingShelves, Function1 onDropClick, Function1 onCategoryClick, Function1 onCollectionClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, androidx.compose.ui.Modifier.Companion, new androidx.compose.foundation.layout.ContainerPolicy("Column", null, null), c -> {
             if (dropsShelf != null) {
                 app.ui.plain.PlainReading.column(c, null, null, null, dropsShelf.title);
@@ -305,7 +307,7 @@ public abstract class UiHelpers {
      * The app's fading label (FadingLabel), a plain reading of its call: a clickable Box with the
      * label as text that hands its index to onClick (defaults bit 2 leaves the modifier out).
      */
-    public static void FadingLabel(String label, int index, androidx.compose.ui.Modifier modifier, sq.l_2 onClick, androidx.compose.runtime.Composer composer,
+    public static void FadingLabel(String label, int index, androidx.compose.ui.Modifier modifier, Function1 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier box = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, () -> {
@@ -646,7 +648,7 @@ public abstract class UiHelpers {
             } else {
                 // The item's card, whose click and favourite click go to onEvent as the search's events.
                 app.ui.compose3.AddressFormatter.showItemCard(null, true, false, (app.assetcard.CardState) card, null,
-                        new app.selnorel.filter.ItemCardClick(event -> onEvent.invoke(event)), (sq.l_2) info -> onEvent.invoke(
+                        new app.selnorel.filter.ItemCardClick(event -> onEvent.invoke(event)), (Function1) info -> onEvent.invoke(
                                 new app.selnorel.filter.ItemFavoriteClick((app.assetcard.FavoriteClickInfo) info)), (app.ui.core.Composer) composer, 0, 1);
             }
             return kotlin.Unit.INSTANCE;

@@ -37,10 +37,10 @@ public final class AcceptOfferDialogComposable extends Lambda implements Functio
         int i = this.$$default;
         switch (this.variant) {
             case 0:
-                SaleScreenKt.ItemHeader(this.$uiModel, (functions.Function0) this.$onContinue, this.$flag, this.$modifier, composer, updateChangedFlags, i);
+                SaleScreenKt.ItemHeader(this.$uiModel, (Function0) this.$onContinue, this.$flag, this.$modifier, composer, updateChangedFlags, i);
                 return;
             default:
-                SaleScreenKt.PriceWithDetailsToggle(this.$uiModel, (functions.Function0) this.$onContinue, this.$flag, this.$modifier, composer, updateChangedFlags, i);
+                SaleScreenKt.PriceWithDetailsToggle(this.$uiModel, (Function0) this.$onContinue, this.$flag, this.$modifier, composer, updateChangedFlags, i);
                 return;
         }
     }

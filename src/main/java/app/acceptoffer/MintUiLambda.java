@@ -37,6 +37,7 @@ import actions.ApiUtils;
 import designsystem.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import loading.LoadingIndicatorKt;
 import stages.StageScheduleListKt;
 
@@ -58,7 +59,7 @@ import mint.ui.StartAndEndUiModel;
 import app.ui.compose2.f1_2;
 
 // Two-argument lambdas selected by index: Compose previews, state updaters and coroutine-context folds.
-public final class MintUiLambda extends tq.l_2 implements sq.o_2 {
+public final class MintUiLambda extends Lambda implements sq.o_2 {
 
 
     public static final MintUiLambda alwaysTrue;

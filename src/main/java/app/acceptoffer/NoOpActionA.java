@@ -1,11 +1,13 @@
 package app.acceptoffer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action with no arguments; invoke does nothing and returns Unit.INSTANCE.
  */
-public final class NoOpActionA extends tq.l_2 implements sq.a_2 {
+public final class NoOpActionA extends Lambda implements Function0 {
     public static final NoOpActionA INSTANCE = new NoOpActionA();
 
     public NoOpActionA() {

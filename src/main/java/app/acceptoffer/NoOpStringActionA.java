@@ -1,12 +1,14 @@
 package app.acceptoffer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its String argument; a non-String argument throws ClassCastException at the cast.
  */
-public final class NoOpStringActionA extends tq.l_2 implements sq.l_2 {
+public final class NoOpStringActionA extends Lambda implements Function1 {
     public static final NoOpStringActionA INSTANCE = new NoOpStringActionA();
 
     public NoOpStringActionA() {

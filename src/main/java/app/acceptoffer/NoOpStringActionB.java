@@ -1,12 +1,14 @@
 package app.acceptoffer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its String argument; a non-String argument throws ClassCastException at the cast.
  */
-public final class NoOpStringActionB extends tq.l_2 implements sq.l_2 {
+public final class NoOpStringActionB extends Lambda implements Function1 {
     public static final NoOpStringActionB INSTANCE = new NoOpStringActionB();
 
     public NoOpStringActionB() {

@@ -27,6 +27,8 @@ import app.home.SwitchingFlow;
 import keys.ComponentKeys;
 import app.actions2.ComposableContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import marker.EmptyMarker;
 import app.media.ComposeScreens;
@@ -141,7 +143,7 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
     }
 
     public final void RenderStatus(
-            int stepsBasisPoints, AcceptOfferDialogProps props, AcceptOfferDialogState state, sq.l_2 callback, m0.h_2 composer, int i
+            int stepsBasisPoints, AcceptOfferDialogProps props, AcceptOfferDialogState state, Function1 callback, m0.h_2 composer, int i
     ) {
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.Y(-1177133254);
@@ -203,7 +205,7 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
         }
     }
 
-    public final void ObserveTransactionStatus(final AcceptOfferDialogState acceptOfferDialogState, final sq.l_2 callback, m0.h_2 composer, final int b) {
+    public final void ObserveTransactionStatus(final AcceptOfferDialogState acceptOfferDialogState, final Function1 callback, m0.h_2 composer, final int b) {
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.Y(-736852728);
         int n = b;
@@ -247,7 +249,7 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
     }
 
     public final void RenderCreatorFee(
-            final EditableState editableState, final AcceptOfferDialogState acceptOfferDialogState, final sq.l_2 callback, m0.h_2 composer, final int b
+            final EditableState editableState, final AcceptOfferDialogState acceptOfferDialogState, final Function1 callback, m0.h_2 composer, final int b
     ) {
         m0.v_2 composerImpl = (m0.v_2) composer;
         composerImpl.Y(-1480201209);
@@ -360,7 +362,7 @@ public final class TransactionDetailsViewModel extends ComposeScreens implements
             composerImpl.j0(rememberedValue);
         }
         composerImpl.r(false);
-        final sq.a_2 callbackArg = (sq.a_2) rememberedValue;
+        final Function0 callbackArg = (Function0) rememberedValue;
         final List steps = acceptOfferDialogState.steps;
         final OfferInput input = new OfferInput(steps, transactionFlow, callbackArg);
         composerImpl.X(39879649);

@@ -1,12 +1,14 @@
 package app.actions2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw-with-content callback that runs the scope's b() and then draws the stroke.
  */
-public final class BorderDrawLambda extends tq.l_2 implements sq.l_2 {
+public final class BorderDrawLambda extends Lambda implements Function1 {
     public final c1.n_2 stroke;
     public final long color;
     public final long size;

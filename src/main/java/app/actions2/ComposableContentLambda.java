@@ -21,6 +21,8 @@ import androidx.compose.runtime.ProvidedValue;
 import app.ui.core.SkippableUpdater;
 import app.ui.core.State;
 import base.SuspendLambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +66,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
      * Same fields as the general constructor, with a different parameter order. The second
      * captured value must be a ValueHolder.
      */
-    public ComposableContentLambda(Object capturedFirst, stdlib.ValueHolder capturedSecond, int changedFlags, Object capturedThird, int kind) {
+    public ComposableContentLambda(Object capturedFirst, Function0 capturedSecond, int changedFlags, Object capturedThird, int kind) {
         super(2);
         this.kind = kind;
         this.capturedFirst = capturedFirst;
@@ -371,7 +373,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 // content.
                 ui.Modifier columnModifier = paddings.Paddings.paddingSymmetric(empty, components.Components.dimension(R.dimen._24dp, composer), 0.0F, 2);
                 topbar.TopBarModel topBar = (topbar.TopBarModel) first;
-                functions.Function0 onClick = (functions.Function0) second;
+                Function0 onClick = (Function0) second;
                 Function2 content = (Function2) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
@@ -454,7 +456,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 return;
             }
             case 11: {
-                ((app.beltedex.DropsCalendarViewModel) first).renderPullToRefresh((app.beltedex.LoadedState) second, (sq.l_2) third, (m0.h_2) composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                ((app.beltedex.DropsCalendarViewModel) first).renderPullToRefresh((app.beltedex.LoadedState) second, (Function1) third, (m0.h_2) composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 12: {
@@ -467,12 +469,12 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 }
                 // first must be a ValueWrapper holding an ActionState. Bits 19 to 21 of flags go
                 // to 7 to 9, and bits 10 to 12 go to 4 to 6.
-                buttons.Buttons.actionButtons((details.ActionState) ((holders.ValueWrapper) (holders.ValueSource) first).value, (functions.Function0) second, (functions.Function0) third, null, composer,
+                buttons.Buttons.actionButtons((details.ActionState) ((holders.ValueWrapper) (holders.ValueSource) first).value, (Function0) second, (Function0) third, null, composer,
                         flags >> 12 & 0x380 | flags >> 6 & 0x70, 8);
                 return;
             }
             case 13: {
-                ((dialogs.ErrorDialogHost) first).showErrorDialog((dialogs.ErrorState) second, (functions.Function1) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                ((dialogs.ErrorDialogHost) first).showErrorDialog((dialogs.ErrorState) second, (Function1) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 14: {
@@ -485,7 +487,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 }
                 // Bits 10 to 12 of flags move to 7 to 9, and bits 1 to 6 pass through. For
                 // example, flags 0x1C7E gives 0x380 | 0x7E = 0x3FE.
-                app.ui.compose3.AddressFormatter.titleSubtitleColumn((x0.m_2) first, (app.assetdetails.RarityState) second, (sq.a_2) third, (app.ui.core.h_2) composer, flags >> 3 & 0x380 | (flags & 0xE | flags & 0x70), 0);
+                app.ui.compose3.AddressFormatter.titleSubtitleColumn((x0.m_2) first, (app.assetdetails.RarityState) second, (Function0) third, (app.ui.core.h_2) composer, flags >> 3 & 0x380 | (flags & 0xE | flags & 0x70), 0);
                 return;
             }
             case 15: {
@@ -497,7 +499,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                     }
                 }
                 menus.MenuState menuState = (menus.MenuState) first;
-                functions.Function1 onEvent = (functions.Function1) second;
+                Function1 onEvent = (Function1) second;
                 // third must be a LoadedResource, and its data must be a ListState.
                 views.Resource resource = (views.LoadedResource) third;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -567,7 +569,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 compose.EmptyMarker emptyMarker = composeutil.Markers.EMPTY;
                 Object onMoreClick = eventChanged || remembered == emptyMarker ? effects.ComposerShortcuts.rememberCallback(10, onEvent, impl) : remembered;
                 impl.end(false);
-                controls.Controls.textButton(R.string.more, null, null, false, (functions.Function0) onMoreClick, impl, 0, 14);
+                controls.Controls.textButton(R.string.more, null, null, false, (Function0) onMoreClick, impl, 0, 14);
                 scroll.ListState listState = (scroll.ListState) resource.data;
                 impl.startReplaceableGroup(511388516);
                 // The non-short-circuit | runs both changed calls on every pass, so both keys are
@@ -582,7 +584,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                     impl.updateRememberedValue(onItemClick);
                 }
                 impl.end(false);
-                feeds.Lists.lazyList(null, listState, null, false, null, null, null, false, (functions.Function1) onItemClick, impl, 0, 253);
+                feeds.Lists.lazyList(null, listState, null, false, null, null, null, false, (Function1) onItemClick, impl, 0, 253);
                 groups.GroupEnds.endGroups(impl, false, true, false, false);
                 // This group is opened whether or not the button shows, so the group structure
                 // stays the same when showsButton flips.
@@ -595,7 +597,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                     Object rememberedButton = impl.rememberedValue();
                     Object onButtonClick = buttonEventChanged || rememberedButton == emptyMarker ? effects.ComposerShortcuts.rememberCallback(12, onEvent, impl) : rememberedButton;
                     impl.end(false);
-                    functions.Function0 buttonClick = (functions.Function0) onButtonClick;
+                    Function0 buttonClick = (Function0) onButtonClick;
                     ui.Alignment buttonAlignment = ui.Alignments.BOTTOM_END;
                     components.Components.floatingButton(0, 0, impl, paddings.Paddings.paddingAll(new foundation.BoxChildData(buttonAlignment, false), components.Components.dimension(R.dimen._16dp, impl)), buttonClick);
                 }
@@ -614,15 +616,15 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 return;
             }
             case 18: {
-                ((app.acceptoffer.TransactionDetailsViewModel) first).ObserveTransactionStatus((app.acceptoffer.AcceptOfferDialogState) second, (sq.l_2) third, (m0.h_2) composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                ((app.acceptoffer.TransactionDetailsViewModel) first).ObserveTransactionStatus((app.acceptoffer.AcceptOfferDialogState) second, (Function1) third, (m0.h_2) composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 19: {
-                ((forms.FormScreen) first).Content((formstate.FormState) second, (functions.Function1) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                ((forms.FormScreen) first).Content((formstate.FormState) second, (Function1) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 20: {
-                topbars.TopBars.columnTopBar((foundation.ColumnScope) first, (topbar.TopBarModel) second, (functions.Function0) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                topbars.TopBars.columnTopBar((foundation.ColumnScope) first, (topbar.TopBarModel) second, (Function0) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 21: {
@@ -638,21 +640,21 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 // All four paddings share one 12dp value. Bits 7 to 9 of flags move to bits 22 to
                 // 24, and 0x6030000 is always added.
                 controls.Controls.selectableCard(null, card.header, null, null, card.state, false,
-                        new views.PaddingSpec(spacing = components.Components.dimension(R.dimen._12dp, composer), spacing, spacing, spacing), (functions.Function1) second,
-                        android.support.v4.media.session.b_2.v(composer, 957149904, new CardContentLambda(card, (functions.Function1) third, flags, 9)), composer,
+                        new views.PaddingSpec(spacing = components.Components.dimension(R.dimen._12dp, composer), spacing, spacing, spacing), (Function1) second,
+                        android.support.v4.media.session.b_2.v(composer, 957149904, new CardContentLambda(card, (Function1) third, flags, 9)), composer,
                         flags << 15 & 0x1c00000 | 0x6030000, 13);
                 return;
             }
             case 22: {
-                components.Components.stepContent((steps.StepModel) first, (functions.Function0) second, (functions.Function0) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                components.Components.stepContent((steps.StepModel) first, (Function0) second, (Function0) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 23: {
-                ((steps.StepScreen) first).Content((steps.StepState) second, (functions.Function1) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                ((steps.StepScreen) first).Content((steps.StepState) second, (Function1) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 24: {
-                ((viewmodels.WidgetScreen) first).Content((widgetstate.WidgetState) second, (functions.Function1) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
+                ((viewmodels.WidgetScreen) first).Content((widgetstate.WidgetState) second, (Function1) third, composer, helpers.ComponentKeys.updateChangedFlags(flags | 1));
                 return;
             }
             case 25: {
@@ -668,7 +670,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 ui.Modifier rowModifier = paddings.Paddings.paddingAll(empty, components.Components.dimension(R.dimen._12dp, composer));
                 rows.RowModel row = (rows.RowModel) first;
                 graphics.Shape imageShape = (graphics.Shape) second;
-                functions.Function1 onLinkClick = (functions.Function1) third;
+                Function1 onLinkClick = (Function1) third;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(693286680);
                 measure.MeasurePolicy rowPolicy = foundation.Rows.rowMeasurePolicy(foundation.Arrangements.START, ui.Alignments.TOP, composer);
@@ -807,7 +809,7 @@ public final class ComposableContentLambda extends SuspendLambdaBase implements 
                 }
                 paging.PagingItems pagingItems = (paging.PagingItems) first;
                 grids.GridState gridState = (grids.GridState) second;
-                functions.Function1 onItemClick = (functions.Function1) third;
+                Function1 onItemClick = (Function1) third;
                 int mode = paging.PagingItems.MODE;
                 // Bits 13 to 15 move to 10 to 12, bits 4 to 9 pass through, and bit 6 is always
                 // set. For example, flags 0 gives 0x40.

@@ -5,19 +5,22 @@ import io.opensea.R;
 import app.ui.components.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Group of three-argument composable lambdas; {@code kind} selects which body runs.
  */
-public final class ComposableItem extends tq.l_2 implements sq.p_2 {
+public final class ComposableItem extends Lambda implements sq.p_2 {
    /**
     * Kinds 0 and 1 build modifiers. Kind 2 and all others add an item.
     */
    public final int kind;
-   public final sq.l_2 content;
+   public final Function1 content;
 
-   public ComposableItem(int kind, sq.l_2 content) {
+   public ComposableItem(int kind, Function1 content) {
       super(3);
       this.kind = kind;
       this.content = content;
@@ -51,7 +54,7 @@ public final class ComposableItem extends tq.l_2 implements sq.p_2 {
    public final x0.m_2 createModifier(x0.m_2 modifier, m0.h_2 composer) {
       oc.e_2 empty = hr.p_2.Y;
       int kind = this.kind;
-      sq.l_2 callback = this.content;
+      Function1 callback = this.content;
       switch(kind) {
       case 0: {
          Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -95,7 +98,7 @@ public final class ComposableItem extends tq.l_2 implements sq.p_2 {
       oc.e_2 empty = hr.p_2.Y;
       x0.j_2 base = x0.j_2.s;
       int kind = this.kind;
-      sq.l_2 callback = this.content;
+      Function1 callback = this.content;
       switch(kind) {
       case 2: {
          Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -116,7 +119,7 @@ public final class ComposableItem extends tq.l_2 implements sq.p_2 {
          // The click lambda is rebuilt only when the callback changed or nothing was remembered.
          Object onClick = callbackChanged || remembered == empty ? q.p_2.s(2, callback, composerImpl) : remembered;
          composerImpl.r(false);
-         UiHelpers.showErrorState(modifier, null, null, null, (sq.a_2) onClick, composer, 0, 14);
+         UiHelpers.showErrorState(modifier, null, null, null, (Function0) onClick, composer, 0, 14);
          return;
       }
       default: {
@@ -137,7 +140,7 @@ public final class ComposableItem extends tq.l_2 implements sq.p_2 {
          Object remembered = composerImpl.B();
          Object onClick = callbackChanged || remembered == empty ? q.p_2.s(20, callback, composerImpl) : remembered;
          composerImpl.r(false);
-         UiHelpers.showErrorState(modifier, null, null, null, (sq.a_2) onClick, composer, 0, 14);
+         UiHelpers.showErrorState(modifier, null, null, null, (Function0) onClick, composer, 0, 14);
          return;
       }
       }

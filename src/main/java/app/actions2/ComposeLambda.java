@@ -30,7 +30,10 @@ import app.ui.compose.BoxWithConstraintsScopeImpl;
 import externallinks.ExternalLinksState;
 import externallinks.SectionTabsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mint.ui.AboutCollectionUiModel;
 import mint.ui.CtaStageUiModel;
 import mint.ui.EventDispatcher;
@@ -55,7 +58,7 @@ import java.util.List;
  * captured values, whose types depend on id. If id and the captured types don't match, a
  * ClassCastException appears only when that body runs.
  */
-public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
+public final class ComposeLambda extends Lambda implements sq.p_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -194,7 +197,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 TradeHistoryState tradeHistory = (TradeHistoryState) first;
-                sq.l_2 onEvent = (sq.l_2) second;
+                Function1 onEvent = (Function1) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 // Each callback is cached in its own group keyed on onEvent. Both are rebuilt only
                 // when onEvent changes or the slot still holds the empty marker.
@@ -204,7 +207,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 oc.e_2 empty = hr.p_2.Y;
                 Object firstCallback = changed || remembered == empty ? q.p_2.s(8, onEvent, composerImpl) : remembered;
                 composerImpl.r(false);
-                sq.a_2 firstAction = (sq.a_2) firstCallback;
+                Function0 firstAction = (Function0) firstCallback;
                 composerImpl.X(1157296644);
                 boolean changedAgain = composerImpl.e(onEvent);
                 Object rememberedAgain = composerImpl.B();
@@ -212,7 +215,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 composerImpl.r(false);
                 // tradeHistory is not a key of either cache, so a new TradeHistory redraws without
                 // rebuilding the callbacks.
-                lt.a0_2.l(null, tradeHistory, firstAction, (sq.a_2) secondCallback, composerImpl, 0, 1);
+                lt.a0_2.l(null, tradeHistory, firstAction, (Function0) secondCallback, composerImpl, 0, 1);
                 return unit;
             }
             case 18:
@@ -306,7 +309,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 }
                 composerImpl.r(false);
                 m0.b1_2 pressInteraction = (m0.b1_2) pressState;
-                m0.b1_2 currentHandler = jd.m_2.e2((sq.l_2) first, composerImpl);
+                m0.b1_2 currentHandler = jd.m_2.e2((Function1) first, composerImpl);
                 v.n_2 interactionSource = (v.n_2) second;
                 composerImpl.X(511388516);
                 // The non-short-circuit | makes both e calls run on every pass. That keeps the
@@ -318,7 +321,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     composerImpl.j0(effect);
                 }
                 composerImpl.r(false);
-                k1.c_2.y(interactionSource, (sq.l_2) effect, composerImpl);
+                k1.c_2.y(interactionSource, (Function1) effect, composerImpl);
                 // result is built on the fixed base x0.j_2.s, not on modifier, and is created
                 // afresh on each composition.
                 x0.m_2 result = m1.l0_2.b(x0.j_2.s, interactionSource,
@@ -330,7 +333,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(759876635);
-                sq.a_2 target = (sq.a_2) first;
+                Function0 target = (Function0) first;
                 r.p_2 spec = f0.p_2.a;
                 // targetState is created once from target. Later compositions keep it even if a
                 // different target lambda is captured.
@@ -361,7 +364,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 k1.c_2.a0(Unit.INSTANCE, new f0.o_2(targetState, animation, null), composerImpl);
                 r.n_2 animatedState = animation.c;
                 composerImpl.r(false);
-                sq.l_2 modifierFactory = (sq.l_2) second;
+                Function1 modifierFactory = (Function1) second;
                 composerImpl.X(1157296644);
                 // valueProvider is cached per animation.c and rebuilt only when that key changes.
                 boolean changed = composerImpl.e(animatedState);
@@ -466,7 +469,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
             case 3: {
                 q.p_2.w(applier, "<anonymous parameter 0>", slotWriter, "<anonymous parameter 1>", rememberManager,
                         "<anonymous parameter 2>");
-                ((sq.l_2) first).invoke(((m0.v_2) second).g);
+                ((Function1) first).invoke(((m0.v_2) second).g);
                 return;
             }
             case 4: {
@@ -641,7 +644,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 k1.c_2.t((CollectionState) first, null,
-                        android.support.v4.media.session.b_2.v(composer, -221781655, new y.s_2((sq.l_2) second, 4)),
+                        android.support.v4.media.session.b_2.v(composer, -221781655, new y.s_2((Function1) second, 4)),
                         composer, 384, 2);
                 return;
             }
@@ -690,7 +693,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                         composerImpl.j0(remembered);
                     }
                     composerImpl.r(false);
-                    k1.c_2.F0(paddedModifier, null, null, null, (sq.a_2) remembered, composerImpl, 0, 14);
+                    k1.c_2.F0(paddedModifier, null, null, null, (Function0) remembered, composerImpl, 0, 14);
                     composerImpl.r(false);
                 }
                 return;
@@ -707,7 +710,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 SelectedFilters filters = ((SelnoRelContentState) first).selectedFilters;
                 List selected = filters.selectedCollectionStringTraits;
                 List options = filters.selectedCollectionNumericTraits;
-                sq.l_2 onSelect = (sq.l_2) second;
+                Function1 onSelect = (Function1) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(1157296644);
                 boolean changed = composerImpl.e(onSelect);
@@ -719,7 +722,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     composerImpl.j0(remembered);
                 }
                 composerImpl.r(false);
-                UiHelpers.FilterChipsRow(null, selected, options, (sq.l_2) remembered, composerImpl, 576, 1);
+                UiHelpers.FilterChipsRow(null, selected, options, (Function1) remembered, composerImpl, 576, 1);
                 return;
             }
             case 15: {
@@ -734,7 +737,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 x0.m_2 rowModifier = w.f1_2.g(lt.a0_2.d1(baseModifier, k1.c_2.S1(R.dimen._16dp, composer)));
                 w.f_2 arrangement = w.l_2.e;
                 AssetDetailsLoadedState state = (AssetDetailsLoadedState) first;
-                sq.a_2 onClick = (sq.a_2) second;
+                Function0 onClick = (Function0) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 // Inlined Row layout
                 composerImpl.X(693286680);
@@ -793,7 +796,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 }
                 AssetDetailsLoadedState state = (AssetDetailsLoadedState) first;
                 List tabs = state.subTabs;
-                sq.l_2 onTabSelected = (sq.l_2) second;
+                Function1 onTabSelected = (Function1) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(1157296644);
                 boolean changed = composerImpl.e(onTabSelected);
@@ -802,7 +805,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 // fresh on each composition.
                 Object callback = changed || remembered == empty ? q.p_2.q(2, onTabSelected, composerImpl) : remembered;
                 composerImpl.r(false);
-                sq.l_2 onSelect = (sq.l_2) callback;
+                Function1 onSelect = (Function1) callback;
                 i3.f_2.o(tabs, state.selectedTabIndex, onSelect, composerImpl, 8);
                 return;
             }
@@ -817,7 +820,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 }
                 BundleDetailsLoadedState state = (BundleDetailsLoadedState) first;
                 List tabs = state.tabs;
-                sq.l_2 onTabSelected = (sq.l_2) second;
+                Function1 onTabSelected = (Function1) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(1157296644);
                 boolean changed = composerImpl.e(onTabSelected);
@@ -825,7 +828,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 // Same caching as the asset details tabs, but built with 15 instead of 2.
                 Object callback = changed || remembered == empty ? q.p_2.q(15, onTabSelected, composerImpl) : remembered;
                 composerImpl.r(false);
-                sq.l_2 onSelect = (sq.l_2) callback;
+                Function1 onSelect = (Function1) callback;
                 i3.f_2.o(tabs, state.selectedTabIndex, onSelect, composerImpl, 8);
                 return;
             }
@@ -841,7 +844,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 x0.m_2 rowModifier = w.f1_2.g(lt.a0_2.d1(baseModifier, k1.c_2.S1(R.dimen._16dp, composer)));
                 w.f_2 arrangement = w.l_2.e;
                 BundleDetailsLoadedState state = (BundleDetailsLoadedState) first;
-                sq.a_2 onClick = (sq.a_2) second;
+                Function0 onClick = (Function0) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 // Inlined Row layout
                 composerImpl.X(693286680);
@@ -906,7 +909,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     if (!((Collection) loaded.tabs).isEmpty()) {
                         List tabs = loaded.tabs;
                         int selectedTab = loaded.selectedTabIndex;
-                        sq.l_2 onTabSelected = (sq.l_2) second;
+                        Function1 onTabSelected = (Function1) second;
                         composerImpl.X(511388516);
                         // Keyed on both onTabSelected and state, so a new loaded state rebuilds
                         // MultiActionLambda even when the callback is the same.
@@ -917,7 +920,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                             composerImpl.j0(remembered);
                         }
                         composerImpl.r(false);
-                        UiHelpers.DropTabs(selectedTab, 64, 1, composerImpl, null, tabs, (sq.l_2) remembered);
+                        UiHelpers.DropTabs(selectedTab, 64, 1, composerImpl, null, tabs, (Function1) remembered);
                     }
                     composerImpl.r(false);
                 } else if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
@@ -949,7 +952,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 // Items and the callback are passed straight through, with no cached wrapper.
-                UiHelpers.MintMetadata(64, 1, composer, null, (MintMetadataUiModel) first, (sq.l_2) second);
+                UiHelpers.MintMetadata(64, 1, composer, null, (MintMetadataUiModel) first, (Function1) second);
                 return;
             }
             case 24: {
@@ -962,7 +965,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 CtaStageUiModel ctaStage = (CtaStageUiModel) first;
-                sq.l_2 onEvent = (sq.l_2) second;
+                Function1 onEvent = (Function1) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(1157296644);
                 boolean changed = composerImpl.e(onEvent);
@@ -971,7 +974,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 // composition.
                 Object callback = changed || remembered == empty ? q.p_2.q(27, onEvent, composerImpl) : remembered;
                 composerImpl.r(false);
-                k1.c_2.w(null, ctaStage, (sq.l_2) callback, composerImpl, 0, 1);
+                k1.c_2.w(null, ctaStage, (Function1) callback, composerImpl, 0, 1);
                 return;
             }
             case 25: {
@@ -984,7 +987,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 AboutCollectionUiModel aboutCollection = (AboutCollectionUiModel) first;
-                sq.l_2 onEvent = (sq.l_2) second;
+                Function1 onEvent = (Function1) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(1157296644);
                 boolean changed = composerImpl.e(onEvent);
@@ -993,13 +996,13 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                 // rebuilt when onEvent changes.
                 Object actionCallback = changed || remembered == empty ? q.p_2.s(26, onEvent, composerImpl) : remembered;
                 composerImpl.r(false);
-                sq.a_2 onAction = (sq.a_2) actionCallback;
+                Function0 onAction = (Function0) actionCallback;
                 composerImpl.X(1157296644);
                 boolean changedAgain = composerImpl.e(onEvent);
                 Object rememberedAgain = composerImpl.B();
                 Object valueCallback = changedAgain || rememberedAgain == empty ? q.p_2.q(28, onEvent, composerImpl) : rememberedAgain;
                 composerImpl.r(false);
-                UiHelpers.AboutCollection(null, aboutCollection, onAction, (sq.l_2) valueCallback, composerImpl, 0, 1);
+                UiHelpers.AboutCollection(null, aboutCollection, onAction, (Function1) valueCallback, composerImpl, 0, 1);
                 return;
             }
             case 26: {
@@ -1012,7 +1015,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 RoadmapUiModel roadmap = (RoadmapUiModel) first;
-                sq.l_2 onEvent = (sq.l_2) second;
+                Function1 onEvent = (Function1) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(1157296644);
                 boolean changed = composerImpl.e(onEvent);
@@ -1024,7 +1027,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     composerImpl.j0(remembered);
                 }
                 composerImpl.r(false);
-                lt.a0_2.i(roadmap, (sq.l_2) remembered, null, composerImpl, 0, 4);
+                lt.a0_2.i(roadmap, (Function1) remembered, null, composerImpl, 0, 4);
                 return;
             }
             case 27: {
@@ -1037,7 +1040,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     }
                 }
                 TeamUiModel team = (TeamUiModel) first;
-                sq.l_2 onEvent = (sq.l_2) second;
+                Function1 onEvent = (Function1) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 composerImpl.X(1157296644);
                 boolean changed = composerImpl.e(onEvent);
@@ -1048,7 +1051,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     composerImpl.j0(remembered);
                 }
                 composerImpl.r(false);
-                zn.a_2.s(team, null, (sq.l_2) remembered, composerImpl, 0, 2);
+                zn.a_2.s(team, null, (Function1) remembered, composerImpl, 0, 2);
                 return;
             }
             default: {
@@ -1074,7 +1077,7 @@ public final class ComposeLambda extends tq.l_2 implements sq.p_2 {
                     composerImpl.X(-1380747683);
                     AssetDetailsTabsLoaded loaded = (AssetDetailsTabsLoaded) state;
                     List tabs = loaded.tabs;
-                    SectionTabsKt.Tabs(loaded.selectedTab, 8, 8, composerImpl, null, tabs, (sq.l_2) second);
+                    SectionTabsKt.Tabs(loaded.selectedTab, 8, 8, composerImpl, null, tabs, (Function1) second);
                     composerImpl.r(false);
                 } else if (state instanceof AssetDetailsTabsHidden) {
                     m0.v_2 composerImpl = (m0.v_2) composer;

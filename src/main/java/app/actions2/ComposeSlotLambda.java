@@ -16,7 +16,9 @@ import app.home.MetadataUiModel;
 import app.home.TrendingCollectionsByCategoryUiModel;
 import io.opensea.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenContainer;
 
 import java.util.Arrays;
@@ -26,7 +28,7 @@ import java.util.List;
  * Composable lambda of two arguments. kind selects the body, and first and second are cast per
  * kind, so pairing a kind with the wrong types throws ClassCastException when called.
  */
-public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
+public final class ComposeSlotLambda extends Lambda implements sq.o_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -151,7 +153,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
             case 0:
                 // Kinds that call a composable directly pass A2(flags | 1), so the low bit is
                 // always set. For example, flags 4 becomes A2(5).
-                k1.c_2.p((x0.m_2) first, (sq.l_2) second, composer, jd.m_2.A2(flags | 1));
+                k1.c_2.p((x0.m_2) first, (Function1) second, composer, jd.m_2.A2(flags | 1));
                 return;
             case 1: {
                 // Shared skip rule: if changed & 0xb equals 2 and y() is true, R() is called and
@@ -325,7 +327,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
                     }
                 }
                 h4.d_2 pagerState = (h4.d_2) first;
-                sq.l_2 callback = (sq.l_2) second;
+                Function1 callback = (Function1) second;
                 int pagerFlag = h4.d_2.e;
                 int shiftedFlags = flags >> 6;
                 // Changed value is (s & 0x70) | (s & 0xe) | 8 with s = flags >> 6. For example,
@@ -337,7 +339,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
                 ((tk.g_2) second).Z((x0.m_2) first, composer, jd.m_2.A2(flags | 1));
                 return;
             case 21:
-                ((DropsCalendarViewModel) first).renderIdleState((sq.l_2) second, composer, jd.m_2.A2(flags | 1));
+                ((DropsCalendarViewModel) first).renderIdleState((Function1) second, composer, jd.m_2.A2(flags | 1));
                 return;
             case 22: {
                 if ((changed & 0xb) == 2) {
@@ -348,7 +350,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
                     }
                 }
                 DropsScreenState dropsScreenState = (DropsScreenState) first;
-                sq.l_2 callback = (sq.l_2) second;
+                Function1 callback = (Function1) second;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 // This kind emits a column node inline. Keep the sequence of X and r calls, q()
                 // and the final k6.e_2.v call together when editing.
@@ -397,7 +399,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
                 }
                 composerImpl.r(false);
                 // Only the 0x70 bits of flags are forwarded.
-                ScreenContainer.show(null, dropsScreenState, (sq.l_2) rememberedValue, composerImpl, flags & 0x70, 1);
+                ScreenContainer.show(null, dropsScreenState, (Function1) rememberedValue, composerImpl, flags & 0x70, 1);
                 k6.e_2.v(composerImpl, false, true, false, false);
                 return;
             }
@@ -413,7 +415,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
                     }
                 }
                 // For example, flags 0x1C00000 >> 15 = 0x380, and | 0x40 gives 0x3C0.
-                UiHelpers.DropCollectionsList(flags >> 15 & 0x380 | 0x40, 1, composer, null, ((DropsCalShelfUiModel) first).drops, (sq.l_2) second);
+                UiHelpers.DropCollectionsList(flags >> 15 & 0x380 | 0x40, 1, composer, null, ((DropsCalShelfUiModel) first).drops, (Function1) second);
                 return;
             case 25:
                 if ((changed & 0xb) == 2) {
@@ -425,7 +427,7 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
                 }
                 // For example, flags 0x70000 >> 9 = 0x380, and | 0x40 gives 0x3C0. Kind 26 uses
                 // the same mask.
-                k1.c_2.H(flags >> 9 & 0x380 | 0x40, 1, composer, null, ((FeaturedShelfUiModel) first).collections, (sq.l_2) second);
+                k1.c_2.H(flags >> 9 & 0x380 | 0x40, 1, composer, null, ((FeaturedShelfUiModel) first).collections, (Function1) second);
                 return;
             case 26:
                 if ((changed & 0xb) == 2) {
@@ -435,13 +437,13 @@ public final class ComposeSlotLambda extends tq.l_2 implements sq.o_2 {
                         return;
                     }
                 }
-                k1.c_2.H(flags >> 9 & 0x380 | 0x40, 1, composer, null, ((TrendingCollectionsByCategoryUiModel) first).collections, (sq.l_2) second);
+                k1.c_2.H(flags >> 9 & 0x380 | 0x40, 1, composer, null, ((TrendingCollectionsByCategoryUiModel) first).collections, (Function1) second);
                 return;
             case 27:
                 UiHelpers.MetadataRow((w.c1_2) first, (MetadataUiModel) second, composer, jd.m_2.A2(flags | 1));
                 return;
             case 28:
-                ((HomeFeedPresenter) first).renderNavigation((sq.l_2) second, composer, jd.m_2.A2(flags | 1));
+                ((HomeFeedPresenter) first).renderNavigation((Function1) second, composer, jd.m_2.A2(flags | 1));
                 return;
             case 29:
                 // A label's end icon: a chevron in the text colour second holds.

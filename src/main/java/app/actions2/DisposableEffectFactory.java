@@ -1,12 +1,14 @@
 package app.actions2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument (arity 1) that builds the disposable result for a DisposableEffect
  * scope. The kind chosen at construction selects the ContinuationForMap variant.
  */
-public final class DisposableEffectFactory extends tq.l_2 implements sq.l_2 {
+public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final int kind;
     public final m0.b1_2 owner;
     public final v.n_2 callback;

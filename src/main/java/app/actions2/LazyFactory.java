@@ -1,10 +1,13 @@
 package app.actions2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplier with no arguments. Kind 0 builds a ScrollController and any other kind an x7.p_2, both
  * from the same value.
  */
-public final class LazyFactory extends tq.l_2 implements sq.a_2, functions.CallbackArg {
+public final class LazyFactory extends Lambda implements Function0, functions.CallbackArg {
     public final int value;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package app.actions2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectableSemantics extends tq.l_2 implements sq.l_2 {
+public final class SelectableSemantics extends Lambda implements Function1 {
     public final boolean selected;
     public final boolean enabled;
     public final boolean focusable;

@@ -29,7 +29,10 @@ import app.solrerel.AccountState;
 import category.model.CategoryResult;
 import io.opensea.profiledetails.ProfileViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import stream.client.StreamClient;
 import stream.model.StreamMessage;
 
@@ -42,7 +45,7 @@ import java.util.HashSet;
 import java.util.List;
 
 // Several lambda bodies share this class; caseId selects the one that runs.
-public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.CallbackArg, app.functions.CallbackArg {
+public final class SwitchLambda extends Lambda implements Function0, callbacks.CallbackArg, app.functions.CallbackArg {
     /**
      * Fixed at construction. invoke() routes on it: 0–3 and 18–19 run there, 4–17 go to
      * dispatch(), 20–21 go to buildList(), and any other value falls through to the stream-message
@@ -259,7 +262,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                 return;
             case 11:
                 {
-                    sq.l_2 callback = (sq.l_2) this.first;
+                    Function1 callback = (Function1) this.first;
                     AccountState accountState = (AccountState) this.second;
                     String address = accountState.address;
                     String label = (String) this.third;
@@ -269,7 +272,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                 }
             case 12:
                 {
-                    sq.l_2 callback = (sq.l_2) this.first;
+                    Function1 callback = (Function1) this.first;
                     String eventId = ((ActivityEventState) this.second).title;
                     ConfigHolder linkState = (ConfigHolder) this.third;
                     callback.invoke(new ActivityClickEventData(eventId, linkState));
@@ -413,7 +416,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                 }
             case 15:
                 {
-                    ((sq.l_2) this.first).invoke(((VideoUiModel) this.second).videoUrl);
+                    ((Function1) this.first).invoke(((VideoUiModel) this.second).videoUrl);
                     ((m0.b1_2) this.third).setValue(Boolean.TRUE);
                     return;
                 }
@@ -441,7 +444,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                 }
             case 17:
                 {
-                    sq.l_2 callback = (sq.l_2) this.first;
+                    Function1 callback = (Function1) this.first;
                     String categoryName = (String) this.second;
                     String slug = ((CategoryV2UiModel) this.third).slug;
                     callback.invoke(new CategoryResult(categoryName, slug));
@@ -538,7 +541,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
         switch (this.caseId) {
             case 0:
                 {
-                    long delta = ((b1.c_2) ((sq.l_2) ((m0.q2_2) this.second).getValue()).invoke((j2.b_2) this.first)).a;
+                    long delta = ((b1.c_2) ((Function1) ((m0.q2_2) this.second).getValue()).invoke((j2.b_2) this.first)).a;
                     m0.q2_2 offsetState = (m0.b1_2) this.third;
                     // The offsets are combined only when both pass N0. Otherwise the fallback
                     // b1.c_2.d is returned.
@@ -549,7 +552,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
             case 1:
                 {
                     y.l0_2 scope = new y.l0_2();
-                    ((sq.l_2) ((m0.q2_2) this.second).getValue()).invoke(scope);
+                    ((Function1) ((m0.q2_2) this.second).getValue()).invoke(scope);
                     boolean flag = scope.b;
                     y.t0_2 state = (y.t0_2) this.first;
                     zq.j_2 range = (zq.j_2) ((m0.q2_2) this.third).getValue();
@@ -558,9 +561,9 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
                 }
             case 2:
                 {
-                    int firstIndex = ((Number) ((sq.a_2) this.first).invoke()).intValue();
-                    int windowSize = ((Number) ((sq.a_2) this.second).invoke()).intValue();
-                    int extra = ((Number) ((sq.a_2) this.third).invoke()).intValue();
+                    int firstIndex = ((Number) ((Function0) this.first).invoke()).intValue();
+                    int windowSize = ((Number) ((Function0) this.second).invoke()).intValue();
+                    int extra = ((Number) ((Function0) this.third).invoke()).intValue();
                     // Rounds firstIndex down to a window boundary and pads both sides by extra,
                     // clamping the lower end at 0. For example, with 37, 10 and 5 the range runs
                     // from 25 to 45. With 3, 10 and 5 it runs from 0 to 15. A windowSize of 0
@@ -571,7 +574,7 @@ public final class SwitchLambda extends tq.l_2 implements sq.a_2, callbacks.Call
             case 3:
                 {
                     b0.n_2 node = (b0.n_2) this.first;
-                    b1.d_2 rect = b0.n_2.i(node, (p1.r_2) this.second, (sq.a_2) this.third);
+                    b1.d_2 rect = b0.n_2.i(node, (p1.r_2) this.second, (Function0) this.third);
                     b1.d_2 result = null;
                     // Null in, null out. Otherwise a responder is required, and it must already be
                     // placed (T not 0).

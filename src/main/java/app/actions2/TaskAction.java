@@ -31,12 +31,15 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Group of no-argument lambdas; {@code kind} selects which body runs.
  */
-public final class TaskAction extends tq.l_2 implements sq.a_2 {
+public final class TaskAction extends Lambda implements Function0 {
    /**
     * kind picks the body each entry point runs; first and second hold that body's captured values,
     * and their runtime types depend on kind.
@@ -96,7 +99,7 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
       case 0:
          // Short-circuit: the second lambda runs only when the state value is false.
          return ((Boolean) ((m0.b1_2) first).getValue()).booleanValue()
-               || ((Boolean) ((sq.a_2) second).invoke()).booleanValue() ? true : result;
+               || ((Boolean) ((Function0) second).invoke()).booleanValue() ? true : result;
       case 1:
          ((a1.l_2) second).b();
          // b() runs before the state is checked, so its effect is visible to the check.
@@ -166,7 +169,7 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
       }
       case 11: {
          q.t_2 value = ((v0.a0_2) first).e;
-         oc.e_2.e((sq.a_2) second, value);
+         oc.e_2.e((Function0) second, value);
          return;
       }
       case 12:
@@ -205,11 +208,11 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
          return;
       }
       case 21: {
-         ((sq.l_2) first).invoke((Event) second);
+         ((Function1) first).invoke((Event) second);
          return;
       }
       case 22: {
-         ((sq.l_2) first).invoke((Event2) second);
+         ((Function1) first).invoke((Event2) second);
          return;
       }
       case 23: {
@@ -234,17 +237,17 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
          return;
       }
       case 26: {
-         ((sq.l_2) first).invoke(((AddressLoginDialogState) second).inputText);
+         ((Function1) first).invoke(((AddressLoginDialogState) second).inputText);
          return;
       }
       case 27: {
-         sq.l_2 callback = (sq.l_2) first;
+         Function1 callback = (Function1) first;
          String slug = ((CategoryV2UiModel) second).slug;
          callback.invoke(new CategorySlug(slug));
          return;
       }
       case 28: {
-         ((sq.l_2) first).invoke((ChainEntity) second);
+         ((Function1) first).invoke((ChainEntity) second);
          return;
       }
       default: {
@@ -407,7 +410,7 @@ public final class TaskAction extends tq.l_2 implements sq.a_2 {
             return evaluate();
          case 7: {
             g0.a1_2 initialValue = (g0.a1_2) first;
-            sq.l_2 confirmChange = (sq.l_2) second;
+            Function1 confirmChange = (Function1) second;
             return new g0.z0_2(initialValue, confirmChange);
          }
          case 8:

@@ -1,13 +1,17 @@
 package app.animation2;
 
 import app.ui.compose.TextValues;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three call shapes. Each constructor fixes kind, and the matching branch reads
  * the untyped fields back with casts, so a field's name says nothing of what it holds.
  */
-public final class ComposableLambda extends tq.l_2 implements sq.o_2 {
+public final class ComposableLambda extends Lambda implements sq.o_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -15,7 +19,7 @@ public final class ComposableLambda extends tq.l_2 implements sq.o_2 {
    public final Object fourth;
    public final Object block;
    public final int flags;
-   public final gq.a_2 extra;
+   public final Function extra;
    public final Object extraStyle;
    public final int changed;
    public final int changedMask;
@@ -61,13 +65,13 @@ public final class ComposableLambda extends tq.l_2 implements sq.o_2 {
             return;
          case 1:
             // Kinds 1 and 2 never skip, and bit 0 of changed is forced on before the call.
-            g0.s4_2.a((zq.f_2) this.first, (sq.l_2) this.second, (x0.m_2) this.fourth, this.enabled,
-                  (zq.f_2) this.block, this.flags, (sq.a_2) this.extra, (g0.i0) this.extraStyle, composer,
+            g0.s4_2.a((zq.f_2) this.first, (Function1) this.second, (x0.m_2) this.fourth, this.enabled,
+                  (zq.f_2) this.block, this.flags, (Function0) this.extra, (g0.i0) this.extraStyle, composer,
                   jd.m_2.A2(this.changed | 1), this.changedMask);
             return;
          default:
             k1.c_2.p0((x0.m_2) this.first, (String) this.second, this.enabled, (c1.s_2) this.fourth,
-                  (TextValues) this.block, this.flags, (sq.a_2) this.extra, (sq.a_2) this.extraStyle, composer,
+                  (TextValues) this.block, this.flags, (Function0) this.extra, (Function0) this.extraStyle, composer,
                   jd.m_2.A2(this.changed | 1), this.changedMask);
             return;
       }
@@ -77,7 +81,7 @@ public final class ComposableLambda extends tq.l_2 implements sq.o_2 {
     * This shape sets kind 2 and is read by the default branch.
     */
    public ComposableLambda(x0.m_2 modifier, String text, boolean enabled, c1.s_2 color, TextValues style, int flags,
-         sq.a_2 onFirst, sq.a_2 onSecond, int changed, int changedMask) {
+         Function0 onFirst, Function0 onSecond, int changed, int changedMask) {
       super(2);
       this.kind = 2;
       this.first = modifier;
@@ -94,19 +98,19 @@ public final class ComposableLambda extends tq.l_2 implements sq.o_2 {
 
    /**
     * Kind 2's shape in the spellings the labelled row's other form (AddressFormatter.ContentWithLabel)
-    * restarts with: the modifier as the stand-in's leaf, the boxed colour as c1.s_2, the clicks as sq.a_2.
+    * restarts with: the modifier as the stand-in's leaf, the boxed colour as c1.s_2, the clicks as Function0.
     */
    public ComposableLambda(modifier.Modifier2 modifier, String text, boolean enabled, graphics.ComposeColor color, TextValues style, int flags,
          functions.CallbackArg onFirst, functions.CallbackArg onSecond, int changed, int changedMask) {
       this((x0.m_2) modifier, text, enabled, color == null ? null : new c1.s_2(((app.ui.graphics.ComposeColor) color).value), style, flags,
-            onFirst == null ? null : (sq.a_2) onFirst::invoke, onSecond == null ? null : (sq.a_2) onSecond::invoke, changed, changedMask);
+            onFirst == null ? null : (Function0) onFirst::invoke, onSecond == null ? null : (Function0) onSecond::invoke, changed, changedMask);
    }
 
    /**
     * This shape sets kind 1. The modifier is stored in fourth and the range in block.
     */
-   public ComposableLambda(zq.f_2 values, sq.l_2 onValuesChange, x0.m_2 modifier, boolean enabled, zq.f_2 valueRange,
-         int flags, sq.a_2 onFinished, g0.i0 style, int changed, int changedMask) {
+   public ComposableLambda(zq.f_2 values, Function1 onValuesChange, x0.m_2 modifier, boolean enabled, zq.f_2 valueRange,
+         int flags, Function0 onFinished, g0.i0 style, int changed, int changedMask) {
       super(2);
       this.kind = 1;
       this.first = values;

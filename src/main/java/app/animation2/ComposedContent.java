@@ -1,12 +1,14 @@
 package app.animation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws a box around contentFlags. The int field named modifier holds the changed bits, and
  * the boolean named onClick goes to h1.
  */
-public final class ComposedContent extends tq.l_2 implements sq.o_2 {
+public final class ComposedContent extends Lambda implements sq.o_2 {
    public final x0.m_2 kind;
    public final c1.i0 tint;
    public final long colorValue;
@@ -17,7 +19,7 @@ public final class ComposedContent extends tq.l_2 implements sq.o_2 {
    public final boolean interaction;
    public final v.n_2 focused;
    public final boolean onClick;
-   public final sq.a_2 content;
+   public final Function0 content;
    public final sq.o_2 contentFlags;
    public final int modifier;
 
@@ -81,7 +83,7 @@ public final class ComposedContent extends tq.l_2 implements sq.o_2 {
    }
 
    public ComposedContent(x0.m_2 kind, c1.i0 tint, long colorValue, float fraction, int mask, s.r_2 border, float width,
-         boolean interaction, v.n_2 focused, boolean onClick, sq.a_2 content, sq.o_2 contentFlags, int modifier) {
+         boolean interaction, v.n_2 focused, boolean onClick, Function0 content, sq.o_2 contentFlags, int modifier) {
       super(2);
       this.kind = kind;
       this.tint = tint;

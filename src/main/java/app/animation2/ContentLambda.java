@@ -5,12 +5,13 @@ import app.theme.AppTypefaces;
 import app.theme.AppTypography;
 import io.opensea.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance renders one of ten fixed layouts picked by kind. Content and flags are shared by
  * all kinds, but each kind reads different bits of flags.
  */
-public final class ContentLambda extends tq.l_2 implements sq.o_2 {
+public final class ContentLambda extends Lambda implements sq.o_2 {
    public final int kind;
    public final sq.o_2 content;
    public final int flags;

@@ -2,12 +2,13 @@ package app.animation2;
 
 import app.core.AppServiceHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the dialog host (kind 2): a new pass calls DialogHost again with the same
  * modifier and defaults, the low changed bit set.
  */
-public final class DialogHostRestartLambda extends tq.l_2 implements sq.o_2 {
+public final class DialogHostRestartLambda extends Lambda implements sq.o_2 {
     public final int changed;
     public final int defaults;
     public final int kind;

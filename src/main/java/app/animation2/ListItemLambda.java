@@ -7,12 +7,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks a tab indicator, a group operation, a composed modifier or an item. Index is a tab
  * index, a count or an offset depending on kind.
  */
-public final class ListItemLambda extends tq.l_2 implements sq.p_2 {
+public final class ListItemLambda extends Lambda implements sq.p_2 {
    public final int kind;
    public final int index;
 

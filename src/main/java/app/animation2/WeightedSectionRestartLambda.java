@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.collection.ui.AssetComposables;
 import app.ui.core.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 public final class WeightedSectionRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final x0.m_2 modifier;
     public final float weight;
-    public final sq.a_2 content;
+    public final Function0 content;
     public final sq.p_2 trailing;
     public final int changed;
     public final int defaults;
 
-    public WeightedSectionRestartLambda(x0.m_2 modifier, float weight, sq.a_2 content, sq.p_2 trailing, int changed, int defaults) {
+    public WeightedSectionRestartLambda(x0.m_2 modifier, float weight, Function0 content, sq.p_2 trailing, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.weight = weight;

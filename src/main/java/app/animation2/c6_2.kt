@@ -25,7 +25,7 @@ class c6_2(private val changed: Int, private val kind: Int, private val uiModel:
                     override fun invoke() = onOwnerClick()
                 }
                 app.ui.compose3.AddressFormatter.ShareButton(share, null, 0L, 0f, androidx.compose.runtime.currentComposer as app.ui.core.h_2, 0, 14)
-                app.media.ComposeScreens.ReportFlagButton(0, 2, androidx.compose.runtime.currentComposer as m0.h_2, null) { (uiModel as sq.a_2).invoke() }
+                app.media.ComposeScreens.ReportFlagButton(0, 2, androidx.compose.runtime.currentComposer as m0.h_2, null) { (uiModel as Function0<*>).invoke() }
             } else {
                 Icon(Icons.Filled.AccountCircle, null, Modifier.clickable { onOwnerClick() })
             }

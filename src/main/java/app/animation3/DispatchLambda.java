@@ -41,7 +41,7 @@ import app.actions2.NoOpDisposable;
 import events.UiEvent;
 import events.UiEventSuccess;
 import formatting.AddressFormatter;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 import gestures.DecayModel;
 import app.ui.lambda.ScreenLambda;
@@ -500,7 +500,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
             default: {
                 SubscriptionManager manager = (SubscriptionManager) this.first;
                 Topic topic = (Topic) this.third;
-                Action onSuccess = (Action) this.fourth;
+                Function0 onSuccess = (Function0) this.fourth;
                 UnaryFunction onError = (UnaryFunction) this.second;
                 Throwable error = Outcome.exceptionOrNull(result);
                 if (error == null) {

@@ -181,7 +181,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 UiHelpers.DropLanding(this.$this_dispatch, (DropLandingState) obj3, (Function1) obj2, (Function2) obj, inComposerDsl, TextSourceScopeImpl.updateChangedFlags(i3 | 1), this.$flags);
                 break;
             case 3:
-                AddressFormatter.ActionRow(this.$this_dispatch, (QuestionAndAnswerModel) obj3, (sq.l_2) obj2, (sq.l_2) obj, inComposerDsl, TextSourceScopeImpl.updateChangedFlags(i3 | 1), this.$flags);
+                AddressFormatter.ActionRow(this.$this_dispatch, (QuestionAndAnswerModel) obj3, (Function1) obj2, (Function1) obj, inComposerDsl, TextSourceScopeImpl.updateChangedFlags(i3 | 1), this.$flags);
                 break;
             case 4:
                 UiHelpers.ListingSection(this.$this_dispatch, (ListingUiState) obj3, (Function0) obj, (Function1) obj2, inComposerDsl, TextSourceScopeImpl.updateChangedFlags(i3 | 1), this.$flags);

@@ -3,12 +3,14 @@ package app.assetcard;
 import app.ui.compose3.AddressFormatter;
 import components.ComponentKeys;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls AddressFormatter.showItemCard again with the arguments captured
  * here.
  */
-public final class AssetCardComposable extends tq.l_2 implements sq.o_2 {
+public final class AssetCardComposable extends Lambda implements sq.o_2 {
    public final int $$changed;
    public final int $$default;
    public final x0.m_2 $modifier;
@@ -17,9 +19,9 @@ public final class AssetCardComposable extends tq.l_2 implements sq.o_2 {
    public final CardState $card;
    public final String $collectionSlug;
    public final sq.o_2 $onClick;
-   public final sq.l_2 $content;
+   public final Function1 $content;
 
-   public AssetCardComposable(x0.m_2 modifier, boolean isBuyNowEnabled, boolean isPrivate, CardState card, String collectionSlug, sq.o_2 onClick, sq.l_2 content, int changed, int defaults) {
+   public AssetCardComposable(x0.m_2 modifier, boolean isBuyNowEnabled, boolean isPrivate, CardState card, String collectionSlug, sq.o_2 onClick, Function1 content, int changed, int defaults) {
       super(2);
       this.$modifier = modifier;
       this.$isBuyNowEnabled = isBuyNowEnabled;
@@ -37,7 +39,7 @@ public final class AssetCardComposable extends tq.l_2 implements sq.o_2 {
       m0.h_2 currentComposer = (m0.h_2)composer;
       ((Number)changed).intValue();
       // $$changed | 1 sets the lowest bit before changedFlags converts it.
-      AddressFormatter.showItemCard(this.$modifier, this.$isBuyNowEnabled, this.$isPrivate, this.$card, this.$collectionSlug, (callbacks.Function2) this.$onClick, (callbacks.Callback) this.$content, currentComposer, ComponentKeys.changedFlags(this.$$changed | 1), this.$$default);
+      AddressFormatter.showItemCard(this.$modifier, this.$isBuyNowEnabled, this.$isPrivate, this.$card, this.$collectionSlug, (callbacks.Function2) this.$onClick, (Function1) this.$content, currentComposer, ComponentKeys.changedFlags(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 

@@ -3,12 +3,13 @@ package app.assetcard;
 import app.ui.components.UiHelpers;
 import components.ComponentKeys;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode selects the target: 0 calls showLikeCount, 1 calls labeledValue. The two constructors
  * differ only in argument order and the mode they set.
  */
-public final class AssetCardLambda extends tq.l_2 implements sq.o_2 {
+public final class AssetCardLambda extends Lambda implements sq.o_2 {
    public final int mode;
    public final int $$changed;
    public final int $$default;

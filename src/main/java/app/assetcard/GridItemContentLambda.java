@@ -2,6 +2,7 @@ package app.assetcard;
 
 import app.lazylist.ValueEmission;
 import base.SuspendLambdaBase;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.core.Composer;
@@ -42,7 +43,7 @@ implements Function5 {
       Intrinsics.checkNotNull(it, "item");
       // Moves bits 7 to 9 of the caller's flags up to bits 10 to 12 and drops all other bits (7168
       // = 0x1C00). For example, i = 0x380 gives 0x1C00.
-      app.ui.compose3.AddressFormatter.showItemCard(AddressFormatter.mapIndex(index), this.enabled, this.selected, (CardState) it, this.key, (callbacks.Function2) this.itemContent::invoke, (callbacks.Callback) this.placeholder::invoke, composer, (i << 3) & 7168, 0);
+      app.ui.compose3.AddressFormatter.showItemCard(AddressFormatter.mapIndex(index), this.enabled, this.selected, (CardState) it, this.key, (callbacks.Function2) this.itemContent::invoke, (Function1) this.placeholder::invoke, composer, (i << 3) & 7168, 0);
       return Unit.INSTANCE;
    }
 }

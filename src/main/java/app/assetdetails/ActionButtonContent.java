@@ -3,11 +3,12 @@ package app.assetdetails;
 import app.animation2.w7_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of an action button; {@code mode} 0 is used inside a primary button, any other value inside a secondary one.
  */
-public final class ActionButtonContent extends tq.l_2 implements sq.p_2 {
+public final class ActionButtonContent extends Lambda implements sq.p_2 {
    public final int mode;
    public final TextResAction action;
 

@@ -1,12 +1,15 @@
 package app.assetdetails;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two variants: {@code mode} 0 renders the asset content directly,
  * {@code mode} 1 wraps a mode 0 instance in a refreshable container.
  */
-public final class AnimatedStateContent extends tq.l_2 implements sq.o_2 {
+public final class AnimatedStateContent extends Lambda implements sq.o_2 {
    /**
     * 0 for the first constructor, 1 for the second; renderContent treats any value other than 0 as
     * mode 1.
@@ -17,26 +20,26 @@ public final class AnimatedStateContent extends tq.l_2 implements sq.o_2 {
    public final h4.d_2 rowModifier;
    public final h4.d_2 labelModifier;
    public final h4.d_2 extraModifier;
-   public final sq.l_2 readyContent;
-   public final sq.l_2 loadingContent;
-   public final sq.a_2 stateArg;
-   public final sq.l_2 errorContent;
-   public final sq.l_2 emptyContent;
-   public final sq.l_2 trailingContent;
-   public final sq.a_2 titleArg;
-   public final sq.l_2 labelContent;
-   public final sq.a_2 subtitleArg;
-   public final sq.a_2 iconArg;
-   public final sq.l_2 badgeContent;
-   public final sq.a_2 valueArg;
-   public final sq.a_2 arg1;
-   public final sq.a_2 arg2;
-   public final sq.a_2 arg3;
-   public final sq.a_2 arg4;
-   public final sq.a_2 arg5;
-   public final sq.a_2 arg6;
-   public final sq.a_2 arg7;
-   public final sq.a_2 arg8;
+   public final Function1 readyContent;
+   public final Function1 loadingContent;
+   public final Function0 stateArg;
+   public final Function1 errorContent;
+   public final Function1 emptyContent;
+   public final Function1 trailingContent;
+   public final Function0 titleArg;
+   public final Function1 labelContent;
+   public final Function0 subtitleArg;
+   public final Function0 iconArg;
+   public final Function1 badgeContent;
+   public final Function0 valueArg;
+   public final Function0 arg1;
+   public final Function0 arg2;
+   public final Function0 arg3;
+   public final Function0 arg4;
+   public final Function0 arg5;
+   public final Function0 arg6;
+   public final Function0 arg7;
+   public final Function0 arg8;
    public final int changedFlags;
    public final int flagsA;
    public final int flagsB;
@@ -51,26 +54,26 @@ public final class AnimatedStateContent extends tq.l_2 implements sq.o_2 {
       h4.d_2 rowModifier,
       h4.d_2 labelModifier,
       h4.d_2 extraModifier,
-      sq.l_2 readyContent,
-      sq.l_2 loadingContent,
-      sq.a_2 stateArg,
-      sq.l_2 errorContent,
-      sq.l_2 emptyContent,
-      sq.l_2 trailingContent,
-      sq.a_2 titleArg,
-      sq.l_2 labelContent,
-      sq.a_2 subtitleArg,
-      sq.a_2 iconArg,
-      sq.l_2 badgeContent,
-      sq.a_2 valueArg,
-      sq.a_2 arg1,
-      sq.a_2 arg2,
-      sq.a_2 arg3,
-      sq.a_2 arg4,
-      sq.a_2 arg5,
-      sq.a_2 arg6,
-      sq.a_2 arg7,
-      sq.a_2 arg8,
+      Function1 readyContent,
+      Function1 loadingContent,
+      Function0 stateArg,
+      Function1 errorContent,
+      Function1 emptyContent,
+      Function1 trailingContent,
+      Function0 titleArg,
+      Function1 labelContent,
+      Function0 subtitleArg,
+      Function0 iconArg,
+      Function1 badgeContent,
+      Function0 valueArg,
+      Function0 arg1,
+      Function0 arg2,
+      Function0 arg3,
+      Function0 arg4,
+      Function0 arg5,
+      Function0 arg6,
+      Function0 arg7,
+      Function0 arg8,
       int changedFlags,
       int flagsA,
       int flagsB
@@ -113,31 +116,31 @@ public final class AnimatedStateContent extends tq.l_2 implements sq.o_2 {
     */
    public AnimatedStateContent(
       AssetDetailsState state,
-      sq.a_2 stateArg,
+      Function0 stateArg,
       int changedFlags,
       h4.d_2 contentModifier,
       h4.d_2 rowModifier,
       h4.d_2 labelModifier,
       h4.d_2 extraModifier,
-      sq.l_2 readyContent,
-      sq.l_2 loadingContent,
-      sq.a_2 titleArg,
-      sq.l_2 errorContent,
-      sq.l_2 emptyContent,
-      sq.l_2 trailingContent,
-      sq.a_2 subtitleArg,
-      sq.l_2 labelContent,
-      sq.a_2 iconArg,
-      sq.a_2 valueArg,
-      sq.l_2 badgeContent,
-      sq.a_2 arg1,
-      sq.a_2 arg2,
-      sq.a_2 arg3,
-      sq.a_2 arg4,
-      sq.a_2 arg5,
-      sq.a_2 arg6,
-      sq.a_2 arg7,
-      sq.a_2 arg8,
+      Function1 readyContent,
+      Function1 loadingContent,
+      Function0 titleArg,
+      Function1 errorContent,
+      Function1 emptyContent,
+      Function1 trailingContent,
+      Function0 subtitleArg,
+      Function1 labelContent,
+      Function0 iconArg,
+      Function0 valueArg,
+      Function1 badgeContent,
+      Function0 arg1,
+      Function0 arg2,
+      Function0 arg3,
+      Function0 arg4,
+      Function0 arg5,
+      Function0 arg6,
+      Function0 arg7,
+      Function0 arg8,
       int flagsA,
       int flagsB
    ) {
@@ -253,7 +256,7 @@ public final class AnimatedStateContent extends tq.l_2 implements sq.o_2 {
             // valueArg. By the same positions the inner instance stores titleArg as stateArg,
             // subtitleArg as titleArg, iconArg as subtitleArg and valueArg as iconArg. The three
             // flag words pass through unchanged.
-            sq.a_2 onRefresh = this.stateArg;
+            Function0 onRefresh = this.stateArg;
             // The callbacks are handed on in the order the inner (mode 0) constructor expects them.
             uw.i_2.B(
                state instanceof AssetDetailsLoadedState && ((AssetDetailsLoadedState) state).isRefreshing,

@@ -1,5 +1,7 @@
 package app.assetdetails;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,40 +11,40 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AssetDetailsContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final AssetDetailsState state;
-    public final sq.a_2 onPullToRefresh;
+    public final Function0 onPullToRefresh;
     public final int dirty;
     public final h4.d_2 activityEvents;
     public final h4.d_2 moreItemsFromCollection;
     public final h4.d_2 listings;
     public final h4.d_2 offers;
-    public final sq.l_2 onCollectionClick;
-    public final sq.l_2 onCollectionDescriptionLinkClick;
-    public final sq.a_2 onSuspiciousIndicatorClick;
-    public final sq.l_2 onAccountClick;
-    public final sq.l_2 onTabSelect;
-    public final sq.l_2 handleEvent;
-    public final sq.a_2 onErrorRetryClick;
-    public final sq.l_2 onFavoriteClick;
-    public final sq.a_2 onFavoriteThisItemClick;
-    public final sq.a_2 onActivityEventTypeFilterClick;
-    public final sq.l_2 onMediaImageLoaded;
-    public final sq.a_2 onViewOnOpenSeaClick;
-    public final sq.a_2 onBuyNowClick;
-    public final sq.a_2 onAcceptOfferClick;
-    public final sq.a_2 onEndTimeHelpTooltipClick;
-    public final sq.a_2 onRarityIndicatorClick;
-    public final sq.a_2 onRarityPopupDismiss;
-    public final sq.a_2 onRarityLinkClick;
-    public final sq.a_2 onAuthenticateToTransactClick;
+    public final Function1 onCollectionClick;
+    public final Function1 onCollectionDescriptionLinkClick;
+    public final Function0 onSuspiciousIndicatorClick;
+    public final Function1 onAccountClick;
+    public final Function1 onTabSelect;
+    public final Function1 handleEvent;
+    public final Function0 onErrorRetryClick;
+    public final Function1 onFavoriteClick;
+    public final Function0 onFavoriteThisItemClick;
+    public final Function0 onActivityEventTypeFilterClick;
+    public final Function1 onMediaImageLoaded;
+    public final Function0 onViewOnOpenSeaClick;
+    public final Function0 onBuyNowClick;
+    public final Function0 onAcceptOfferClick;
+    public final Function0 onEndTimeHelpTooltipClick;
+    public final Function0 onRarityIndicatorClick;
+    public final Function0 onRarityPopupDismiss;
+    public final Function0 onRarityLinkClick;
+    public final Function0 onAuthenticateToTransactClick;
     public final int dirty1;
     public final int dirty2;
 
-    public AssetDetailsContentLambda(AssetDetailsState state, sq.a_2 onPullToRefresh, int dirty, h4.d_2 activityEvents, h4.d_2 moreItemsFromCollection,
-            h4.d_2 listings, h4.d_2 offers, sq.l_2 onCollectionClick, sq.l_2 onCollectionDescriptionLinkClick, sq.a_2 onSuspiciousIndicatorClick,
-            sq.l_2 onAccountClick, sq.l_2 onTabSelect, sq.l_2 handleEvent, sq.a_2 onErrorRetryClick, sq.l_2 onFavoriteClick,
-            sq.a_2 onFavoriteThisItemClick, sq.a_2 onActivityEventTypeFilterClick, sq.l_2 onMediaImageLoaded, sq.a_2 onViewOnOpenSeaClick,
-            sq.a_2 onBuyNowClick, sq.a_2 onAcceptOfferClick, sq.a_2 onEndTimeHelpTooltipClick, sq.a_2 onRarityIndicatorClick,
-            sq.a_2 onRarityPopupDismiss, sq.a_2 onRarityLinkClick, sq.a_2 onAuthenticateToTransactClick, int dirty1, int dirty2) {
+    public AssetDetailsContentLambda(AssetDetailsState state, Function0 onPullToRefresh, int dirty, h4.d_2 activityEvents, h4.d_2 moreItemsFromCollection,
+            h4.d_2 listings, h4.d_2 offers, Function1 onCollectionClick, Function1 onCollectionDescriptionLinkClick, Function0 onSuspiciousIndicatorClick,
+            Function1 onAccountClick, Function1 onTabSelect, Function1 handleEvent, Function0 onErrorRetryClick, Function1 onFavoriteClick,
+            Function0 onFavoriteThisItemClick, Function0 onActivityEventTypeFilterClick, Function1 onMediaImageLoaded, Function0 onViewOnOpenSeaClick,
+            Function0 onBuyNowClick, Function0 onAcceptOfferClick, Function0 onEndTimeHelpTooltipClick, Function0 onRarityIndicatorClick,
+            Function0 onRarityPopupDismiss, Function0 onRarityLinkClick, Function0 onAuthenticateToTransactClick, int dirty1, int dirty2) {
         super(2);
         this.state = state;
         this.onPullToRefresh = onPullToRefresh;

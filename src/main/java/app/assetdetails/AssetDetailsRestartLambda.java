@@ -4,9 +4,10 @@ import androidx.compose.runtime.ComposerKt;
 import app.collection.ui.AssetComposables;
 import app.ui.core.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import sq.l_2;
 
 /** Restart lambda of AssetComposables.CollectionContent: calls it again with the stored arguments. */
 public final class AssetDetailsRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
@@ -16,38 +17,38 @@ public final class AssetDetailsRestartLambda extends Lambda<Unit> implements Fun
     public final h4.d_2 moreItemsFromCollection;
     public final h4.d_2 listings;
     public final h4.d_2 offers;
-    public final sq.a_2 onPullToRefresh;
-    public final l_2 onCollectionClick;
-    public final l_2 onCollectionDescriptionLinkClick;
-    public final sq.a_2 onSuspiciousIndicatorClick;
-    public final l_2 onAccountClick;
-    public final l_2 onTabSelect;
-    public final l_2 handleEvent;
-    public final sq.a_2 onErrorRetryClick;
-    public final sq.a_2 onEndTimeHelpTooltipClick;
-    public final l_2 onFavoriteClick;
-    public final sq.a_2 onFavoriteThisItemClick;
-    public final sq.a_2 onActivityEventTypeFilterClick;
-    public final l_2 onMediaImageLoaded;
-    public final sq.a_2 onViewOnWebClick;
-    public final sq.a_2 onBuyNowClick;
-    public final sq.a_2 onRarityIndicatorClick;
-    public final sq.a_2 onRarityPopupDismiss;
-    public final sq.a_2 onRarityLinkClick;
-    public final sq.a_2 onAcceptOfferClick;
-    public final sq.a_2 onAuthenticateToTransactClick;
+    public final Function0 onPullToRefresh;
+    public final Function1 onCollectionClick;
+    public final Function1 onCollectionDescriptionLinkClick;
+    public final Function0 onSuspiciousIndicatorClick;
+    public final Function1 onAccountClick;
+    public final Function1 onTabSelect;
+    public final Function1 handleEvent;
+    public final Function0 onErrorRetryClick;
+    public final Function0 onEndTimeHelpTooltipClick;
+    public final Function1 onFavoriteClick;
+    public final Function0 onFavoriteThisItemClick;
+    public final Function0 onActivityEventTypeFilterClick;
+    public final Function1 onMediaImageLoaded;
+    public final Function0 onViewOnWebClick;
+    public final Function0 onBuyNowClick;
+    public final Function0 onRarityIndicatorClick;
+    public final Function0 onRarityPopupDismiss;
+    public final Function0 onRarityLinkClick;
+    public final Function0 onAcceptOfferClick;
+    public final Function0 onAuthenticateToTransactClick;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int defaults;
 
     public AssetDetailsRestartLambda(x0.m_2 modifier, AssetDetailsState state, h4.d_2 activityEvents, h4.d_2
-            moreItemsFromCollection, h4.d_2 listings, h4.d_2 offers, sq.a_2 onPullToRefresh, l_2 onCollectionClick,
-            l_2 onCollectionDescriptionLinkClick, sq.a_2 onSuspiciousIndicatorClick, l_2 onAccountClick, l_2
-            onTabSelect, l_2 handleEvent, sq.a_2 onErrorRetryClick, sq.a_2 onEndTimeHelpTooltipClick, l_2
-            onFavoriteClick, sq.a_2 onFavoriteThisItemClick, sq.a_2 onActivityEventTypeFilterClick, l_2
-            onMediaImageLoaded, sq.a_2 onViewOnWebClick, sq.a_2 onBuyNowClick, sq.a_2 onRarityIndicatorClick,
-            sq.a_2 onRarityPopupDismiss, sq.a_2 onRarityLinkClick, sq.a_2 onAcceptOfferClick, sq.a_2
+            moreItemsFromCollection, h4.d_2 listings, h4.d_2 offers, Function0 onPullToRefresh, Function1 onCollectionClick,
+            Function1 onCollectionDescriptionLinkClick, Function0 onSuspiciousIndicatorClick, Function1 onAccountClick, Function1
+            onTabSelect, Function1 handleEvent, Function0 onErrorRetryClick, Function0 onEndTimeHelpTooltipClick, Function1
+            onFavoriteClick, Function0 onFavoriteThisItemClick, Function0 onActivityEventTypeFilterClick, Function1
+            onMediaImageLoaded, Function0 onViewOnWebClick, Function0 onBuyNowClick, Function0 onRarityIndicatorClick,
+            Function0 onRarityPopupDismiss, Function0 onRarityLinkClick, Function0 onAcceptOfferClick, Function0
             onAuthenticateToTransactClick, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -4,20 +4,22 @@ import io.opensea.R;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row of action buttons; each button gets the callback that matches its action.
  */
-public final class ButtonRowContent extends tq.l_2 implements sq.q_2 {
+public final class ButtonRowContent extends Lambda implements sq.q_2 {
    public final boolean enabled;
-   public final sq.a_2 primaryContent;
-   public final sq.a_2 secondaryContent;
-   public final sq.a_2 tertiaryContent;
-   public final sq.a_2 quaternaryContent;
+   public final Function0 primaryContent;
+   public final Function0 secondaryContent;
+   public final Function0 tertiaryContent;
+   public final Function0 quaternaryContent;
    public final int flags;
 
-   public ButtonRowContent(sq.a_2 primaryContent, sq.a_2 secondaryContent, sq.a_2 tertiaryContent, sq.a_2 quaternaryContent, boolean enabled, int flags) {
+   public ButtonRowContent(Function0 primaryContent, Function0 secondaryContent, Function0 tertiaryContent, Function0 quaternaryContent, boolean enabled, int flags) {
       super(4);
       this.primaryContent = primaryContent;
       this.secondaryContent = secondaryContent;
@@ -92,7 +94,7 @@ public final class ButtonRowContent extends tq.l_2 implements sq.q_2 {
          }
 
          TextResAction action = (TextResAction) item;
-         sq.a_2 onClick;
+         Function0 onClick;
          // Each action has exactly one callback. A TextResAction not listed in any branch throws
          // NoWhenBranchMatchedException, so a new action needs a branch here.
          if (Intrinsics.areEqual(action, ViewOnMarketplace.INSTANCE)) {

@@ -1,11 +1,13 @@
 package app.assetdetails;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Transition spec used by the animated content.
  */
-public final class PlaceholderContent extends tq.l_2 implements sq.l_2 {
+public final class PlaceholderContent extends Lambda implements Function1 {
    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
    public PlaceholderContent() {

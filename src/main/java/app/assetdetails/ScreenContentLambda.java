@@ -7,7 +7,10 @@ import io.opensea.stats.ui.rankings.RankingsSortOptionsViewModel;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +33,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
     * The arguments come in a different order from the four-argument constructor below. Swapping
     * caseIndex and changedFlags still compiles, since both are int.
     */
-   public ScreenContentLambda(int changedFlags, int caseIndex, Object data, gq.a_2 receiver) {
+   public ScreenContentLambda(int changedFlags, int caseIndex, Object data, Function receiver) {
       super(2);
       this.caseIndex = caseIndex;
       this.receiver = receiver;
@@ -229,10 +232,10 @@ public class ScreenContentLambda extends Lambda implements Function2 {
             images.Images.remoteImage(null, ((activity.event.ActivityEventState)receiverValue).imageUrl, (p1.i_2)dataValue, composer, flags & 0x380, 1);
             return;
          case 4:
-            components.ComponentKeys.renderList((List)receiverValue, (sq.a_2)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
+            components.ComponentKeys.renderList((List)receiverValue, (Function0)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
             return;
          case 5:
-            components.ComponentKeys.renderCallbacks((sq.l_2)receiverValue, (sq.l_2)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
+            components.ComponentKeys.renderCallbacks((Function1)receiverValue, (Function1)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
             return;
          case 6:
             {
@@ -243,8 +246,8 @@ public class ScreenContentLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               sq.a_2 onLogOut = (sq.a_2)receiverValue;
-               sq.a_2 onCancel = (sq.a_2)dataValue;
+               Function0 onLogOut = (Function0)receiverValue;
+               Function0 onCancel = (Function0)dataValue;
                m0.v_2 impl = (m0.v_2)composer;
                impl.X(-483455358);
                p1.e0_2 measurePolicy = w.a0_2.a(w.l_2.c, startAlignment, impl);
@@ -301,7 +304,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               sq.l_2 onBack = (sq.l_2)receiverValue;
+               Function1 onBack = (Function1)receiverValue;
                app.notifications.NotificationsSettingsUiModel uiModel = (app.notifications.NotificationsSettingsUiModel)dataValue;
                m0.v_2 impl = (m0.v_2)composer;
                impl.X(-483455358);
@@ -349,7 +352,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
                // instance across recompositions.
                Object onBackClick = callbackChanged || remembered == empty ? animation.MiscUtils.rememberOwner(13, onBack, impl) : remembered;
                impl.r(false);
-               screens.ScreenParts.ItemSection(R.string.notifications_settings_title, null, null, false, (sq.a_2)onBackClick, impl, 0, 14);
+               screens.ScreenParts.ItemSection(R.string.notifications_settings_title, null, null, false, (Function0)onBackClick, impl, 0, 14);
                x0.m_2 boxModifier = w.f1_2.h(modifier, 300);
                impl.X(733328855);
                p1.e0_2 boxMeasurePolicy = w.s_2.c(x0.a_2.s, false, impl);
@@ -396,7 +399,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
                w.f_2 arrangement = w.l_2.g;
                x0.m_2 paddedModifier = ui.Composables.withPadding(modifier, ui.Composables.paddingFor(composer));
                app.onboarding.OnboardingScreenState state = (app.onboarding.OnboardingScreenState)receiverValue;
-               sq.a_2 onAction = (sq.a_2)dataValue;
+               Function0 onAction = (Function0)dataValue;
                m0.v_2 impl = (m0.v_2)composer;
                impl.X(-483455358);
                p1.e0_2 measurePolicy = w.a0_2.a(arrangement, startAlignment, impl);
@@ -453,7 +456,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
                impl.r(false);
                // flags << 18 & 0xe000000 moves bits 7–9 up to bits 25–27, e.g. flags 0x80 gives
                // 0x2000000.
-               components.ComponentKeys.renderOrderItem(null, floorDiffText, accountId, accountName, expiration, account.address, ordersEvent.unit, ordersEvent.usd, (sq.l_2)dataValue, impl, flags << 18 & 0xe000000, 1);
+               components.ComponentKeys.renderOrderItem(null, floorDiffText, accountId, accountName, expiration, account.address, ordersEvent.unit, ordersEvent.usd, (Function1)dataValue, impl, flags << 18 & 0xe000000, 1);
                return;
             }
          case 12:
@@ -472,7 +475,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
                   }
                }
                mint.ui.CtaStageUiModel stageModel = (mint.ui.CtaStageUiModel)receiverValue;
-               sq.l_2 onAction = (sq.l_2)dataValue;
+               Function1 onAction = (Function1)dataValue;
                m0.v_2 impl = (m0.v_2)composer;
                // The five callbacks below are remembered in consecutive slots in a fixed order.
                // Each wraps the same onAction with its own owner id, 21 to 25. Reordering or
@@ -482,32 +485,32 @@ public class ScreenContentLambda extends Lambda implements Function2 {
                Object remembered1 = impl.B();
                Object value1 = changed1 || remembered1 == empty ? animation.MiscUtils.rememberOwner(21, onAction, impl) : remembered1;
                impl.r(false);
-               sq.a_2 firstAction = (sq.a_2)value1;
+               Function0 firstAction = (Function0)value1;
                impl.X(1157296644);
                boolean changed2 = impl.e(onAction);
                Object remembered2 = impl.B();
                Object value2 = changed2 || remembered2 == empty ? animation.MiscUtils.rememberOwner(22, onAction, impl) : remembered2;
                impl.r(false);
-               sq.a_2 secondAction = (sq.a_2)value2;
+               Function0 secondAction = (Function0)value2;
                impl.X(1157296644);
                boolean changed3 = impl.e(onAction);
                Object remembered3 = impl.B();
                Object value3 = changed3 || remembered3 == empty ? animation.MiscUtils.rememberOwner(23, onAction, impl) : remembered3;
                impl.r(false);
-               sq.a_2 thirdAction = (sq.a_2)value3;
+               Function0 thirdAction = (Function0)value3;
                impl.X(1157296644);
                boolean changed4 = impl.e(onAction);
                Object remembered4 = impl.B();
                Object value4 = changed4 || remembered4 == empty ? animation.MiscUtils.rememberOwner(24, onAction, impl) : remembered4;
                impl.r(false);
-               sq.a_2 fourthAction = (sq.a_2)value4;
+               Function0 fourthAction = (Function0)value4;
                impl.X(1157296644);
                boolean changed5 = impl.e(onAction);
                Object remembered5 = impl.B();
                Object value5 = changed5 || remembered5 == empty ? animation.MiscUtils.rememberOwner(25, onAction, impl) : remembered5;
                impl.r(false);
                // flags & 0x70 keeps bits 4–6 in place.
-               ui.Composables.buttonGroup(null, stageModel, firstAction, secondAction, thirdAction, fourthAction, (sq.a_2)value5, impl, flags & 0x70, 1);
+               ui.Composables.buttonGroup(null, stageModel, firstAction, secondAction, thirdAction, fourthAction, (Function0)value5, impl, flags & 0x70, 1);
                return;
             }
          case 15:
@@ -522,7 +525,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
                      return;
                   }
                }
-               sq.l_2 onBack = (sq.l_2)receiverValue;
+               Function1 onBack = (Function1)receiverValue;
                reminders.ReminderPage reminderPage = (reminders.ReminderPage)dataValue;
                m0.v_2 impl = (m0.v_2)composer;
                impl.X(-483455358);
@@ -559,7 +562,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
                // onBack with owner id 27.
                Object onBackClick = callbackChanged || remembered == empty ? animation.MiscUtils.rememberOwner(27, onBack, impl) : remembered;
                impl.r(false);
-               screens.ScreenParts.ItemSection(R.string.reminder_toolbar_title, null, null, true, (sq.a_2)onBackClick, impl, 3072, 6);
+               screens.ScreenParts.ItemSection(R.string.reminder_toolbar_title, null, null, true, (Function0)onBackClick, impl, 3072, 6);
                // flags >> 3 & 0xe moves bits 4–6 down to bits 1–3, and 0x180 sets bits 7 and 8.
                // For example, flags 0x30 gives 0x6 | 0x180 = 0x186. The nested lambda captures the
                // same unshifted flags.
@@ -583,7 +586,7 @@ public class ScreenContentLambda extends Lambda implements Function2 {
             toast.ToastUi.ToastText((toast.ToastUi)receiverValue, (app.ui.TextSource)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
             return;
          case 22:
-            app.team.Preconditions.renderTimeframe((app.chart.TimeframeState)receiverValue, (sq.l_2)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
+            app.team.Preconditions.renderTimeframe((app.chart.TimeframeState)receiverValue, (Function1)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));
             return;
          case 23:
             ((dialogs.DialogContent)receiverValue).render((x0.m_2)dataValue, composer, components.ComponentKeys.updateChangedFlags(flags | 1));

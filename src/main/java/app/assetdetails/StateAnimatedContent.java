@@ -1,22 +1,25 @@
 package app.assetdetails;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content shown for each asset details state inside the conditional animated content.
  */
-public final class StateAnimatedContent extends tq.l_2 implements sq.q_2 {
-   public final sq.l_2 onItemSelected;
-   public final sq.l_2 onValueSelected;
-   public final sq.a_2 onDismiss;
-   public final sq.l_2 onIndexSelected;
-   public final sq.a_2 onPrimaryClick;
-   public final sq.a_2 onSecondaryClick;
-   public final sq.a_2 onTertiaryClick;
-   public final sq.a_2 onQuaternaryClick;
-   public final sq.a_2 onMoreClick;
-   public final sq.a_2 onRetryClick;
+public final class StateAnimatedContent extends Lambda implements sq.q_2 {
+   public final Function1 onItemSelected;
+   public final Function1 onValueSelected;
+   public final Function0 onDismiss;
+   public final Function1 onIndexSelected;
+   public final Function0 onPrimaryClick;
+   public final Function0 onSecondaryClick;
+   public final Function0 onTertiaryClick;
+   public final Function0 onQuaternaryClick;
+   public final Function0 onMoreClick;
+   public final Function0 onRetryClick;
 
    /**
     * The changed argument is read but not used. The loaded branch matches any
@@ -84,16 +87,16 @@ public final class StateAnimatedContent extends tq.l_2 implements sq.q_2 {
    }
 
    public StateAnimatedContent(
-      sq.l_2 onItemSelected,
-      sq.l_2 onValueSelected,
-      sq.a_2 onDismiss,
-      sq.l_2 onIndexSelected,
-      sq.a_2 onPrimaryClick,
-      sq.a_2 onSecondaryClick,
-      sq.a_2 onTertiaryClick,
-      sq.a_2 onQuaternaryClick,
-      sq.a_2 onMoreClick,
-      sq.a_2 onRetryClick
+      Function1 onItemSelected,
+      Function1 onValueSelected,
+      Function0 onDismiss,
+      Function1 onIndexSelected,
+      Function0 onPrimaryClick,
+      Function0 onSecondaryClick,
+      Function0 onTertiaryClick,
+      Function0 onQuaternaryClick,
+      Function0 onMoreClick,
+      Function0 onRetryClick
    ) {
       super(4);
       this.onItemSelected = onItemSelected;

@@ -5,20 +5,22 @@ import app.media.ComposeScreens;
 import k1.AddressFormatter;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback holding a title, modifier, content callback, flags and index.
  * The variant decides which text composable receives them, so one class serves five call sites.
  */
-public final class BundleDetailsContent extends tq.l_2 implements sq.o_2 {
+public final class BundleDetailsContent extends Lambda implements sq.o_2 {
     public final int variant;
     public final String $title;
     public final x0.m_2 $modifier;
-    public final sq.l_2 $content;
+    public final Function1 $content;
     public final int $flags;
     public final int $index;
 
-    public BundleDetailsContent(String str, x0.m_2 modifier2, sq.l_2 callback, int i, int i2, int i3) {
+    public BundleDetailsContent(String str, x0.m_2 modifier2, Function1 callback, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.$title = str;
@@ -32,7 +34,7 @@ public final class BundleDetailsContent extends tq.l_2 implements sq.o_2 {
      * Same fields as the other constructor. Only the order of the title and modifier parameters
      * differs, so both call shapes build the same object.
      */
-    public BundleDetailsContent(x0.m_2 modifier2, String str, sq.l_2 callback, int i, int i2, int i3) {
+    public BundleDetailsContent(x0.m_2 modifier2, String str, Function1 callback, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.$modifier = modifier2;
@@ -54,7 +56,7 @@ public final class BundleDetailsContent extends tq.l_2 implements sq.o_2 {
         int iRight$default = jd.m_2.A2(this.$flags | 1);
         String str = this.$title;
         x0.m_2 modifier2 = this.$modifier;
-        sq.l_2 callback = this.$content;
+        Function1 callback = this.$content;
         // The variant selects which composable renders the same title, modifier and callback.
         switch (this.variant) {
             case 0:

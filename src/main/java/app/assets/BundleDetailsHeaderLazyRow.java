@@ -1,12 +1,14 @@
 package app.assets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless LazyRow content lambda, so a single shared INSTANCE is reused.
  */
-public final class BundleDetailsHeaderLazyRow extends tq.l_2 implements sq.l_2 {
+public final class BundleDetailsHeaderLazyRow extends Lambda implements Function1 {
     public static final BundleDetailsHeaderLazyRow INSTANCE = new BundleDetailsHeaderLazyRow();
 
     public BundleDetailsHeaderLazyRow() {

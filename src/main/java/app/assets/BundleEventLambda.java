@@ -2,13 +2,15 @@ package app.assets;
 
 import io.opensea.itemDetails.ui.bundle.BundleDetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument lambda. which selects the expected type of value and the event it becomes.
  * Passing a value of the wrong type for the chosen case throws ClassCastException at the cast.
  */
-public final class BundleEventLambda extends tq.l_2 implements sq.l_2 {
+public final class BundleEventLambda extends Lambda implements Function1 {
     public final BundleDetailsViewModel arg;
     public final int $switching_field;
 

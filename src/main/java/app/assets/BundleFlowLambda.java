@@ -1,13 +1,17 @@
 package app.assets;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument lambda shared by two render targets. The constructor used sets
  * $switching_field, and several fields then hold differently typed values, so each cast in render
  * must match the constructor that filled the fields.
  */
-public final class BundleFlowLambda extends tq.l_2 implements sq.o_2 {
+public final class BundleFlowLambda extends Lambda implements sq.o_2 {
     // Selects which composable this lambda renders: 0 for the bundle flow, anything else for the screen
     public final int $switching_field;
     public final Object flowHandler;
@@ -20,21 +24,21 @@ public final class BundleFlowLambda extends tq.l_2 implements sq.o_2 {
     public final Object thirdArgHolder;
     public final Object fourthArgHolder;
     public final x0.m_2 thirdArg;
-    public final sq.l_2 firstCallback;
-    public final sq.l_2 secondCallback;
-    public final sq.l_2 thirdCallback;
-    public final sq.l_2 fourthCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
     /**
-     * Together with sixthCallback and seventhCallback, this holds sq.l_2 or sq.o_2 values for
-     * branch 0 and sq.a_2 values for branch 1. Render casts them back per branch.
+     * Together with sixthCallback and seventhCallback, this holds Function1 or sq.o_2 values for
+     * branch 0 and Function0 values for branch 1. Render casts them back per branch.
      */
-    public final gq.a_2 fifthCallback;
-    public final gq.a_2 seventhCallback;
-    public final gq.a_2 sixthCallback;
-    public final sq.a_2 firstAction;
-    public final sq.a_2 secondAction;
-    public final sq.a_2 thirdAction;
-    public final sq.a_2 fourthAction;
+    public final Function fifthCallback;
+    public final Function seventhCallback;
+    public final Function sixthCallback;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -56,9 +60,9 @@ public final class BundleFlowLambda extends tq.l_2 implements sq.o_2 {
         int switching_field = $switching_field;
         int changed1 = this.changed1;
         int changed = this.changed;
-        gq.a_2 sixthCallback = this.sixthCallback;
-        gq.a_2 seventhCallback = this.seventhCallback;
-        gq.a_2 fifthCallback = this.fifthCallback;
+        Function sixthCallback = this.sixthCallback;
+        Function seventhCallback = this.seventhCallback;
+        Function fifthCallback = this.fifthCallback;
         Object fourthArgHolder = this.fourthArgHolder;
         Object thirdArgHolder = this.thirdArgHolder;
         Object flowHandler = this.flowHandler;
@@ -69,7 +73,7 @@ public final class BundleFlowLambda extends tq.l_2 implements sq.o_2 {
                 // is.
                 jd.m_2.m0((FlowHandler) flowHandler, firstArgHolder, secondArgHolder, (h4.d_2) thirdArgHolder,
                                 (h4.d_2) fourthArgHolder, thirdArg, firstCallback, secondCallback, thirdCallback,
-                                fourthCallback, (sq.l_2) fifthCallback, (sq.o_2) seventhCallback, (sq.l_2) sixthCallback,
+                                fourthCallback, (Function1) fifthCallback, (sq.o_2) seventhCallback, (Function1) sixthCallback,
                                 firstAction, secondAction, thirdAction, fourthAction, composer,
                                 jd.m_2.A2(changed | 1), jd.m_2.A2(changed1), defaults);
                 return;
@@ -79,8 +83,8 @@ public final class BundleFlowLambda extends tq.l_2 implements sq.o_2 {
                 externallinks.ConverterKt.createScreen(thirdArg, (app.stats.screen.StatsScreenState) flowHandler,
                                 (x.p0_2) thirdArgHolder, (x.p0_2) fourthArgHolder, firstArgHolder, secondArgHolder,
                                 firstCallback, firstAction, secondAction, thirdAction, fourthAction, secondCallback,
-                                thirdCallback, (sq.a_2) fifthCallback, (sq.a_2) sixthCallback, fourthCallback,
-                                (sq.a_2) seventhCallback, composer,
+                                thirdCallback, (Function0) fifthCallback, (Function0) sixthCallback, fourthCallback,
+                                (Function0) seventhCallback, composer,
                                 jd.m_2.A2(changed | 1), jd.m_2.A2(changed1), defaults);
                 return;
         }
@@ -93,17 +97,17 @@ public final class BundleFlowLambda extends tq.l_2 implements sq.o_2 {
             x.p0_2 fourthArgHolder,
             h4.d_2 firstArgHolder,
             h4.d_2 secondArgHolder,
-            sq.l_2 firstCallback,
-            sq.a_2 firstAction,
-            sq.a_2 secondAction,
-            sq.a_2 thirdAction,
-            sq.a_2 fourthAction,
-            sq.l_2 secondCallback,
-            sq.l_2 thirdCallback,
-            sq.a_2 fifthCallback,
-            sq.a_2 sixthCallback,
-            sq.l_2 fourthCallback,
-            sq.a_2 seventhCallback,
+            Function1 firstCallback,
+            Function0 firstAction,
+            Function0 secondAction,
+            Function0 thirdAction,
+            Function0 fourthAction,
+            Function1 secondCallback,
+            Function1 thirdCallback,
+            Function0 fifthCallback,
+            Function0 sixthCallback,
+            Function1 fourthCallback,
+            Function0 seventhCallback,
             int changed,
             int changed1,
             int defaults) {
@@ -140,17 +144,17 @@ public final class BundleFlowLambda extends tq.l_2 implements sq.o_2 {
             h4.d_2 thirdArgHolder,
             h4.d_2 fourthArgHolder,
             x0.m_2 thirdArg,
-            sq.l_2 firstCallback,
-            sq.l_2 secondCallback,
-            sq.l_2 thirdCallback,
-            sq.l_2 fourthCallback,
-            sq.l_2 fifthCallback,
+            Function1 firstCallback,
+            Function1 secondCallback,
+            Function1 thirdCallback,
+            Function1 fourthCallback,
+            Function1 fifthCallback,
             sq.o_2 seventhCallback,
-            sq.l_2 sixthCallback,
-            sq.a_2 firstAction,
-            sq.a_2 secondAction,
-            sq.a_2 thirdAction,
-            sq.a_2 fourthAction,
+            Function1 sixthCallback,
+            Function0 firstAction,
+            Function0 secondAction,
+            Function0 thirdAction,
+            Function0 fourthAction,
             int changed,
             int changed1,
             int defaults) {

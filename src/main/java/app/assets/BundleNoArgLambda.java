@@ -2,12 +2,14 @@ package app.assets;
 
 import io.opensea.itemDetails.ui.bundle.BundleDetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument lambda. which, fixed at construction, picks the event sent to the view model.
  * Any value outside 0–4 sends EmptyBundleEvent.
  */
-public final class BundleNoArgLambda extends tq.l_2 implements sq.a_2 {
+public final class BundleNoArgLambda extends Lambda implements Function0 {
     public final BundleDetailsViewModel arg;
     public final int $switching_field;
 

@@ -12,28 +12,31 @@ import app.textfield.p1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy list for one ViewState. The items depend only on the state's type and, when
  * loaded, on the selected tab.
  */
-public final class CollectionLazyColumnContent extends tq.l_2 implements sq.l_2 {
+public final class CollectionLazyColumnContent extends Lambda implements Function1 {
     public final ViewState state;
     public final h4.d_2 activityItems;
     public final h4.d_2 listingItems;
     public final h4.d_2 offerItems;
     public final h4.d_2 moreFromCollectionItems;
-    public final sq.l_2 onAccountClick;
-    public final sq.l_2 onTabClick;
+    public final Function1 onAccountClick;
+    public final Function1 onTabClick;
     public final sq.o_2 onItemClick;
-    public final sq.l_2 onMoreFromCollectionClick;
-    public final sq.l_2 onCollectionClick;
-    public final sq.l_2 onCollectionSocialLinkClick;
-    public final sq.l_2 onCollectionDescriptionLinkClick;
-    public final sq.l_2 scrollIfRequired;
-    public final sq.a_2 onActivityHeaderClick;
-    public final sq.a_2 onLoadMore;
-    public final sq.a_2 onRetry;
+    public final Function1 onMoreFromCollectionClick;
+    public final Function1 onCollectionClick;
+    public final Function1 onCollectionSocialLinkClick;
+    public final Function1 onCollectionDescriptionLinkClick;
+    public final Function1 scrollIfRequired;
+    public final Function0 onActivityHeaderClick;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
     public final int changed;
 
     // Builds the lazy column items for the current screen state
@@ -97,10 +100,10 @@ public final class CollectionLazyColumnContent extends tq.l_2 implements sq.l_2 
     }
 
     public CollectionLazyColumnContent(ViewState state, h4.d_2 activityItems, h4.d_2 listingItems, h4.d_2 offerItems,
-            h4.d_2 moreFromCollectionItems, sq.l_2 onAccountClick, sq.l_2 onTabClick, sq.o_2 onItemClick,
-            sq.l_2 onMoreFromCollectionClick, sq.l_2 onCollectionClick, sq.l_2 onCollectionSocialLinkClick,
-            sq.l_2 onCollectionDescriptionLinkClick, sq.l_2 scrollIfRequired, sq.a_2 onActivityHeaderClick,
-            sq.a_2 onLoadMore, sq.a_2 onRetry, int changed) {
+            h4.d_2 moreFromCollectionItems, Function1 onAccountClick, Function1 onTabClick, sq.o_2 onItemClick,
+            Function1 onMoreFromCollectionClick, Function1 onCollectionClick, Function1 onCollectionSocialLinkClick,
+            Function1 onCollectionDescriptionLinkClick, Function1 scrollIfRequired, Function0 onActivityHeaderClick,
+            Function0 onLoadMore, Function0 onRetry, int changed) {
         // super(1) matches the single list-scope argument of invoke.
         super(1);
         this.state = state;

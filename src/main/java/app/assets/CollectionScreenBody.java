@@ -3,33 +3,36 @@ package app.assets;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.i2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content that lays out the top bar above the refreshable list, using the captured
  * state, paging items and callbacks.
  */
-public final class CollectionScreenBody extends tq.l_2 implements sq.o_2 {
-    public final sq.a_2 onBackClick;
+public final class CollectionScreenBody extends Lambda implements sq.o_2 {
+    public final Function0 onBackClick;
     public final int changed;
     public final ViewState state;
-    public final sq.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final int changed1;
-    public final sq.a_2 onShare;
+    public final Function0 onShare;
     public final h4.d_2 activityItems;
     public final h4.d_2 listingItems;
     public final h4.d_2 offerItems;
     public final h4.d_2 moreFromCollectionItems;
     public final x0.m_2 modifier;
-    public final sq.l_2 onAccountClick;
-    public final sq.l_2 onTabClick;
-    public final sq.l_2 onMoreFromCollectionClick;
-    public final sq.l_2 onCollectionClick;
-    public final sq.l_2 onCollectionSocialLinkClick;
+    public final Function1 onAccountClick;
+    public final Function1 onTabClick;
+    public final Function1 onMoreFromCollectionClick;
+    public final Function1 onCollectionClick;
+    public final Function1 onCollectionSocialLinkClick;
     public final sq.o_2 onItemClick;
-    public final sq.l_2 onCollectionDescriptionLinkClick;
-    public final sq.a_2 onDismiss;
-    public final sq.a_2 onLoadMore;
-    public final sq.a_2 onRetry;
+    public final Function1 onCollectionDescriptionLinkClick;
+    public final Function0 onDismiss;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
 
     @Override
     public final Object O(Object o1, Object o2) {
@@ -91,15 +94,15 @@ public final class CollectionScreenBody extends tq.l_2 implements sq.o_2 {
     }
 
     /**
-     * Many parameters share a type (sq.a_2, sq.l_2, h4.d_2), so a swapped argument compiles but
+     * Many parameters share a type (Function0, Function1, h4.d_2), so a swapped argument compiles but
      * wires the wrong list or action.
      */
-    public CollectionScreenBody(sq.a_2 onBackClick, int changed, ViewState state, sq.a_2 onRefresh, int changed1,
-            sq.a_2 onShare, h4.d_2 activityItems, h4.d_2 listingItems, h4.d_2 offerItems,
-            h4.d_2 moreFromCollectionItems, x0.m_2 modifier, sq.l_2 onAccountClick, sq.l_2 onTabClick,
-            sq.l_2 onMoreFromCollectionClick, sq.l_2 onCollectionClick, sq.l_2 onCollectionSocialLinkClick,
-            sq.o_2 onItemClick, sq.l_2 onCollectionDescriptionLinkClick, sq.a_2 onDismiss, sq.a_2 onLoadMore,
-            sq.a_2 onRetry) {
+    public CollectionScreenBody(Function0 onBackClick, int changed, ViewState state, Function0 onRefresh, int changed1,
+            Function0 onShare, h4.d_2 activityItems, h4.d_2 listingItems, h4.d_2 offerItems,
+            h4.d_2 moreFromCollectionItems, x0.m_2 modifier, Function1 onAccountClick, Function1 onTabClick,
+            Function1 onMoreFromCollectionClick, Function1 onCollectionClick, Function1 onCollectionSocialLinkClick,
+            sq.o_2 onItemClick, Function1 onCollectionDescriptionLinkClick, Function0 onDismiss, Function0 onLoadMore,
+            Function0 onRetry) {
         // super(2) gives the argument count that O expects.
         super(2);
         this.onBackClick = onBackClick;

@@ -1,30 +1,33 @@
 package app.assets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one jd.m_2.l call so it can be replayed later with a new composer.
  */
-public final class CollectionScreenLayout extends tq.l_2 implements sq.o_2 {
+public final class CollectionScreenLayout extends Lambda implements sq.o_2 {
     public final ViewState state;
     public final h4.d_2 activityItems;
     public final h4.d_2 listingItems;
     public final h4.d_2 offerItems;
     public final h4.d_2 moreFromCollectionItems;
     public final x0.m_2 modifier;
-    public final sq.a_2 onBackClick;
-    public final sq.l_2 onAccountClick;
-    public final sq.l_2 onTabClick;
-    public final sq.l_2 onMoreFromCollectionClick;
-    public final sq.l_2 onCollectionClick;
-    public final sq.l_2 onCollectionSocialLinkClick;
+    public final Function0 onBackClick;
+    public final Function1 onAccountClick;
+    public final Function1 onTabClick;
+    public final Function1 onMoreFromCollectionClick;
+    public final Function1 onCollectionClick;
+    public final Function1 onCollectionSocialLinkClick;
     public final sq.o_2 onItemClick;
-    public final sq.l_2 onCollectionDescriptionLinkClick;
-    public final sq.a_2 onRefresh;
-    public final sq.a_2 onDismiss;
-    public final sq.a_2 onLoadMore;
-    public final sq.a_2 onRetry;
-    public final sq.a_2 onShare;
+    public final Function1 onCollectionDescriptionLinkClick;
+    public final Function0 onRefresh;
+    public final Function0 onDismiss;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
+    public final Function0 onShare;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -33,7 +36,7 @@ public final class CollectionScreenLayout extends tq.l_2 implements sq.o_2 {
     @Override
     public final Object O(Object o1, Object o2) {
         m0.h_2 composer = (m0.h_2) o1;
-        // Keep exactly this order, since most callbacks share sq.l_2 or sq.a_2 and a swap still
+        // Keep exactly this order, since most callbacks share Function1 or Function0 and a swap still
         // compiles. Only changed has its lowest bit forced on; changed1 and defaults pass as
         // captured.
         jd.m_2.l(state, activityItems, listingItems, offerItems, moreFromCollectionItems, modifier, onBackClick,
@@ -45,10 +48,10 @@ public final class CollectionScreenLayout extends tq.l_2 implements sq.o_2 {
     }
 
     public CollectionScreenLayout(ViewState state, h4.d_2 activityItems, h4.d_2 listingItems, h4.d_2 offerItems,
-            h4.d_2 moreFromCollectionItems, x0.m_2 modifier, sq.a_2 onBackClick, sq.l_2 onAccountClick,
-            sq.l_2 onTabClick, sq.l_2 onMoreFromCollectionClick, sq.l_2 onCollectionClick,
-            sq.l_2 onCollectionSocialLinkClick, sq.o_2 onItemClick, sq.l_2 onCollectionDescriptionLinkClick,
-            sq.a_2 onRefresh, sq.a_2 onDismiss, sq.a_2 onLoadMore, sq.a_2 onRetry, sq.a_2 onShare, int changed,
+            h4.d_2 moreFromCollectionItems, x0.m_2 modifier, Function0 onBackClick, Function1 onAccountClick,
+            Function1 onTabClick, Function1 onMoreFromCollectionClick, Function1 onCollectionClick,
+            Function1 onCollectionSocialLinkClick, sq.o_2 onItemClick, Function1 onCollectionDescriptionLinkClick,
+            Function0 onRefresh, Function0 onDismiss, Function0 onLoadMore, Function0 onRetry, Function0 onShare, int changed,
             int changed1, int defaults) {
         // super(2) matches the two arguments O receives.
         super(2);

@@ -5,28 +5,31 @@ import app.tabs.ScrollIfRequiredCallback;
 import app.ui.core.d1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument content that builds the list for whichever state it is given, reusing the captured
  * items and callbacks.
  */
-public final class CollectionStateContent extends tq.l_2 implements sq.q_2 {
+public final class CollectionStateContent extends Lambda implements sq.q_2 {
     public final x.p0_2 listState;
     public final h4.d_2 activityItems;
     public final h4.d_2 listingItems;
     public final h4.d_2 offerItems;
     public final h4.d_2 moreFromCollectionItems;
-    public final sq.l_2 onAccountClick;
-    public final sq.l_2 onTabClick;
+    public final Function1 onAccountClick;
+    public final Function1 onTabClick;
     public final sq.o_2 onItemClick;
-    public final sq.l_2 onMoreFromCollectionClick;
-    public final sq.l_2 onCollectionClick;
-    public final sq.l_2 onCollectionSocialLinkClick;
-    public final sq.l_2 onCollectionDescriptionLinkClick;
-    public final sq.l_2 scrollIfRequired;
-    public final sq.a_2 onActivityHeaderClick;
-    public final sq.a_2 onLoadMore;
-    public final sq.a_2 onRetry;
+    public final Function1 onMoreFromCollectionClick;
+    public final Function1 onCollectionClick;
+    public final Function1 onCollectionSocialLinkClick;
+    public final Function1 onCollectionDescriptionLinkClick;
+    public final Function1 scrollIfRequired;
+    public final Function0 onActivityHeaderClick;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
     public final int changed;
 
     // Shows the lazy column for the animated target state
@@ -48,13 +51,13 @@ public final class CollectionStateContent extends tq.l_2 implements sq.q_2 {
     }
 
     /**
-     * scrollIfRequired must be a ScrollIfRequiredCallback but is stored and passed on as sq.l_2.
+     * scrollIfRequired must be a ScrollIfRequiredCallback but is stored and passed on as Function1.
      */
     public CollectionStateContent(x.p0_2 listState, h4.d_2 activityItems, h4.d_2 listingItems, h4.d_2 offerItems,
-            h4.d_2 moreFromCollectionItems, sq.l_2 onAccountClick, sq.l_2 onTabClick, sq.o_2 onItemClick,
-            sq.l_2 onMoreFromCollectionClick, sq.l_2 onCollectionClick, sq.l_2 onCollectionSocialLinkClick,
-            sq.l_2 onCollectionDescriptionLinkClick, ScrollIfRequiredCallback scrollIfRequired,
-            sq.a_2 onActivityHeaderClick, sq.a_2 onLoadMore, sq.a_2 onRetry, int changed) {
+            h4.d_2 moreFromCollectionItems, Function1 onAccountClick, Function1 onTabClick, sq.o_2 onItemClick,
+            Function1 onMoreFromCollectionClick, Function1 onCollectionClick, Function1 onCollectionSocialLinkClick,
+            Function1 onCollectionDescriptionLinkClick, ScrollIfRequiredCallback scrollIfRequired,
+            Function0 onActivityHeaderClick, Function0 onLoadMore, Function0 onRetry, int changed) {
         // super(4) matches f0's four parameters.
         super(4);
         this.listState = listState;

@@ -11,6 +11,7 @@ import app.drops.model.DropsClient;
 import app.drops.model.DropsRepository;
 import app.media.ComposeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import wallet.session.NamespaceMapper;
 
@@ -96,7 +97,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
         return state;
     }
 
-    public final void renderLoadingState(LoadingState loading, sq.l_2 setState, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int i) {
+    public final void renderLoadingState(LoadingState loading, Function1 setState, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int i) {
         m0.v_2 impl = (m0.v_2) composer;
         impl.Y(-489893691);
         impl.X(-521323140);
@@ -108,7 +109,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
         }
     }
 
-    public final void renderLoadedState(LoadedState loaded, sq.l_2 setState, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int i) {
+    public final void renderLoadedState(LoadedState loaded, Function1 setState, kotlinx.coroutines.flow.f_2 events, m0.h_2 composer, int i) {
         m0.v_2 impl = (m0.v_2) composer;
         impl.Y(785280285);
         impl.X(-294481255);
@@ -128,7 +129,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
         }
     }
 
-    public final void renderIdleState(sq.l_2 setState, m0.h_2 composer, int i) {
+    public final void renderIdleState(Function1 setState, m0.h_2 composer, int i) {
         m0.v_2 impl = (m0.v_2) composer;
         impl.Y(-81367020);
         int updateChangedFlags;
@@ -164,7 +165,7 @@ public final class DropsCalendarViewModel extends ComposeScreens {
         }
     }
 
-    public final void renderPullToRefresh(LoadedState loaded, sq.l_2 setState, m0.h_2 composer, int i) {
+    public final void renderPullToRefresh(LoadedState loaded, Function1 setState, m0.h_2 composer, int i) {
         m0.v_2 impl = (m0.v_2) composer;
         impl.Y(-1458115098);
         int updateChangedFlags;

@@ -2,16 +2,18 @@ package app.beltedex;
 
 import dropsui.ComposeLayouts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda. Kind 0 calls renderSection; any other kind calls renderGroup with
  * the same modifier, content, setState and changed values.
  */
-public final class DropsContentLambda extends tq.l_2 implements sq.o_2 {
+public final class DropsContentLambda extends Lambda implements sq.o_2 {
     public final int kind;
     public final x0.m_2 modifier;
     public final AssetData content;
-    public final sq.l_2 setState;
+    public final Function1 setState;
     public final int flags;
     public final int changed;
 
@@ -42,7 +44,7 @@ public final class DropsContentLambda extends tq.l_2 implements sq.o_2 {
         }
     }
 
-    public DropsContentLambda(x0.m_2 modifier2, AssetData assetData, sq.l_2 callback, int i, int i2, int i3) {
+    public DropsContentLambda(x0.m_2 modifier2, AssetData assetData, Function1 callback, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.modifier = modifier2;

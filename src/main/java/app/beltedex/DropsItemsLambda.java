@@ -7,6 +7,7 @@ import actions.ApiUtils;
 import dropsui.ComposeLayouts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import metadata.MetadataEntry;
 import app.collection.ui.AssetComposables;
 import app.flow.StringBuilderHelper;
@@ -19,7 +20,7 @@ import java.util.List;
  * Three-argument item lambda. For kind 0, items must hold the drops' hero models (PrimaryBelteDexUiModel) and one owner row is drawn
  * per index. For other kinds, items must hold MetadataEntry.
  */
-public final class DropsItemsLambda extends tq.l_2 implements sq.p_2 {
+public final class DropsItemsLambda extends Lambda implements sq.p_2 {
     public final int kind;
     public final List items;
 

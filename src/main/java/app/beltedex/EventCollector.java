@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.g_2;
 import kq.d_2;
-import sq.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Flow collector that forwards selected values to a callback. */
 public final class EventCollector implements g_2 {
@@ -25,7 +25,7 @@ public final class EventCollector implements g_2 {
      */
     public final int kind;
     public final Object owner;
-    public final l_2 action;
+    public final Function1 action;
 
     @Override
     public Object a(Object value, d_2 continuation) {
@@ -75,7 +75,7 @@ public final class EventCollector implements g_2 {
     /**
      * Arguments arrive as action, kind, owner, which is not the order of the fields.
      */
-    public EventCollector(l_2 action, int kind, Object owner) {
+    public EventCollector(Function1 action, int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
         this.action = action;

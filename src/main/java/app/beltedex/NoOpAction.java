@@ -1,11 +1,13 @@
 package app.beltedex;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action whose invoke has no effect and returns Unit.INSTANCE.
  */
-public final class NoOpAction extends tq.l_2 implements sq.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -7,11 +7,13 @@ import app.ui.components.UiHelpers;
 import kotlin.Unit;
 import keys.ComponentKeys;
 import app.ui.core.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import sq.o_2;
 import x0.m_2;
 
 /** Shared restart lambda for composables with a modifier, a value and a callback. */
-public final class RenderLambda extends tq.l_2 implements o_2 {
+public final class RenderLambda extends Lambda implements o_2 {
     /**
      * Fixed by the constructor used: 0 is the tab row, 1 the account state item, and 2 (or any
      * other value) the fading label. render casts first and second to the types that constructor
@@ -31,9 +33,9 @@ public final class RenderLambda extends tq.l_2 implements o_2 {
             // the label string leads in case 2.
             case 0: UiHelpers.tabRow(this.modifier, index, (TabRowConfig) first, (TabRowInsets) second, composer, ComponentKeys.A2(changed | 1), defaults);
                 break;
-            case 1: ComponentKeys.AccountStateItem(index, (AccountState) first, this.modifier, (sq.l_2) second, composer, ComponentKeys.A2(changed | 1), defaults);
+            case 1: ComponentKeys.AccountStateItem(index, (AccountState) first, this.modifier, (Function1) second, composer, ComponentKeys.A2(changed | 1), defaults);
                 break;
-            default: UiHelpers.FadingLabel((String) first, index, this.modifier, (sq.l_2) second, composer, ComponentKeys.A2(changed | 1), defaults);
+            default: UiHelpers.FadingLabel((String) first, index, this.modifier, (Function1) second, composer, ComponentKeys.A2(changed | 1), defaults);
                 break;
         }
     }
@@ -63,7 +65,7 @@ public final class RenderLambda extends tq.l_2 implements o_2 {
     /**
      * An int index first, then an AccountState, selects kind 1.
      */
-    public RenderLambda(int index, AccountState first, m_2 modifier, sq.l_2 second, int changed, int defaults) {
+    public RenderLambda(int index, AccountState first, m_2 modifier, Function1 second, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.index = index;
@@ -78,7 +80,7 @@ public final class RenderLambda extends tq.l_2 implements o_2 {
      * A modifier, then a String and a callback, selects kind 2. Note that index comes after the
      * callback here.
      */
-    public RenderLambda(m_2 modifier, String first, sq.l_2 second, int index, int changed, int defaults) {
+    public RenderLambda(m_2 modifier, String first, Function1 second, int index, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.first = first;

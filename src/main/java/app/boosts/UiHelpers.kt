@@ -209,7 +209,7 @@ abstract class UiHelpers {
         /** The onboarding screen: its content, app.assetdetails.ScreenContentLambda kind 10 (the collage, then the continue button and the terms and privacy links). */
         @JvmStatic
         fun ScreenContent(modifier: Modifier?, state: app.onboarding.OnboardingScreenState, onContinue: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
-            app.assetdetails.ScreenContentLambda(state, sq.a_2 { onContinue() }, changed, 10).render(composer as m0.h_2, 0)
+            app.assetdetails.ScreenContentLambda(state, { onContinue() }, changed, 10).render(composer as m0.h_2, 0)
 
         /** A drop's collection row, a plain reading of its call: its name and item count; a click hands it on. */
         @JvmStatic
@@ -220,7 +220,7 @@ abstract class UiHelpers {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun ToggleRow(stage: mint.ui.CtaStageUiModel, onClick: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-            app.ui.compose3.AddressFormatter.showActionPanel(modifier as x0.m_2?, stage, onClick as sq.l_2<Any?, Any?>, composer as m0.h_2, changed, defaults)
+            app.ui.compose3.AddressFormatter.showActionPanel(modifier as x0.m_2?, stage, onClick as Function1<Any?, Any?>, composer as m0.h_2, changed, defaults)
 
         /** The home's row of drops, a plain reading of its call: a LazyRow that the app's row content fills (app.category.LazyListContent 3: a drop card each, handing its slug on). */
         @JvmStatic

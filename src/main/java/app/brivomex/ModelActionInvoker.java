@@ -5,8 +5,7 @@ import confirmation.DialogConfirmAction;
 import io.opensea.network.ui.BrivoMexFieldDialogViewModel;
 
 import kotlin.Unit;
-
-import tq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import dismissal.DialogDismiss;
 
@@ -14,7 +13,7 @@ import dismissal.DialogDismiss;
  * Each instance binds one view model to a fixed mode chosen at construction. The dialog creates
  * one with mode 0 and one with mode 1.
  */
-public final class ModelActionInvoker extends l_2 implements app.functions.CallbackArg {
+public final class ModelActionInvoker extends Lambda implements app.functions.CallbackArg {
     public final int mode;
     public final BrivoMexFieldDialogViewModel model;
 

@@ -2,9 +2,11 @@ package app.category2;
 
 import io.opensea.categorydetails.ui.CategoryDetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wallet.session.NamespaceMapper;
 
-public final class CategoryDetailsAction extends tq.l_2 implements sq.a_2 {
+public final class CategoryDetailsAction extends Lambda implements Function0 {
   public final int kind;
   public final CategoryDetailsViewModel viewModel;
 

@@ -8,11 +8,12 @@ import externallinks.ConverterKt;
 import jd.ComponentKeys;
 import k1.AddressFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import sq.o_2;
 import uc.UiUtils;
 import x0.m_2;
 
-public final class ListingFetchAction extends tq.l_2 implements o_2 {
+public final class ListingFetchAction extends Lambda implements o_2 {
   public final int kind;
   public final int arg1;
   public final m_2 callback;

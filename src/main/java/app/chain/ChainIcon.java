@@ -11,7 +11,7 @@ import app.ui.core.h_2;
 import app.ui.core.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import sq.o_2;
-import tq.l_2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.f1_2;
 import x0.j_2;
 
@@ -19,7 +19,7 @@ import x0.j_2;
  * Draws a chain's logo at the 24dp dimension. The variant chosen at construction decides whether a
  * null chain is allowed.
  */
-public final class ChainIcon extends l_2 implements o_2 {
+public final class ChainIcon extends Lambda implements o_2 {
 
     public final int variant;
     public final ChainEntity chain;

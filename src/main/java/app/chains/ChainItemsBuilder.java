@@ -10,7 +10,10 @@ import app.chain.ChainEntity;
 import app.ui.core.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sq.q_2;
 
@@ -20,11 +23,11 @@ import app.ui.compose2.f1_2;
  * Fields are typed Object because slots reuse them differently: slot 0 treats chains as a List and
  * viewModel as ChainsFragment, the default slot treats them as a String and an sq.o_2.
  */
-public final class ChainItemsBuilder extends tq.l_2 implements q_2 {
+public final class ChainItemsBuilder extends Lambda implements q_2 {
     public final int slot;
     public final Object chains;
     public final Object viewModel;
-    public final sq.l_2 onSelect;
+    public final Function1 onSelect;
     public final int changedBits;
 
     @Override
@@ -57,7 +60,7 @@ public final class ChainItemsBuilder extends tq.l_2 implements q_2 {
                     // X(511388516) opens a group that r(false) below closes; keep the pair
                     // together around the remembered callback.
                     composerImpl.X(511388516);
-                    sq.l_2 selectCallback = this.onSelect;
+                    Function1 selectCallback = this.onSelect;
                     boolean keysChanged = composerImpl.e(selectCallback) | composerImpl.e(chain);
                     Object rememberedValue = composerImpl.B();
                     // The TaskAction is rebuilt only when onSelect or chain changed or nothing is
@@ -68,7 +71,7 @@ public final class ChainItemsBuilder extends tq.l_2 implements q_2 {
                         composerImpl.j0(rememberedValue);
                     }
                     composerImpl.r(false);
-                    ChainsFragment.chainRow(fragment, name, icon, (sq.a_2) rememberedValue, composer, 4144);
+                    ChainsFragment.chainRow(fragment, name, icon, (Function0) rememberedValue, composer, 4144);
                     return Unit.INSTANCE;
                 }
                 ((v_2) composer).R();
@@ -99,7 +102,7 @@ public final class ChainItemsBuilder extends tq.l_2 implements q_2 {
         }
     }
 
-    public ChainItemsBuilder(Object chains, Object viewModel, sq.l_2 onSelect, int changedBits, int slot) {
+    public ChainItemsBuilder(Object chains, Object viewModel, Function1 onSelect, int changedBits, int slot) {
         super(4);
         this.slot = slot;
         this.chains = chains;

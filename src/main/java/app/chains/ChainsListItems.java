@@ -3,7 +3,9 @@ package app.chains;
 import io.opensea.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lt.a0_2;
 
@@ -16,9 +18,9 @@ import app.ui.compose2.c1_2;
  * Each slot picks one content lambda in renderItems or N; action and changedBits are shared by all
  * slots, so the slot alone decides what is drawn.
  */
-public final class ChainsListItems extends tq.l_2 implements sq.p_2 {
+public final class ChainsListItems extends Lambda implements sq.p_2 {
     public final int slot;
-    public final sq.a_2 action;
+    public final Function0 action;
     public final int changedBits;
 
     /**
@@ -103,7 +105,7 @@ public final class ChainsListItems extends tq.l_2 implements sq.p_2 {
         return Unit.INSTANCE;
     }
 
-    public ChainsListItems(sq.a_2 action, int changedBits, int slot) {
+    public ChainsListItems(Function0 action, int changedBits, int slot) {
         super(3);
         this.slot = slot;
         this.action = action;

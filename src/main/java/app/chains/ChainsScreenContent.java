@@ -10,6 +10,7 @@ import io.opensea.R;
 import io.opensea.chains.ui.ChainsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lt.a0_2;
 
@@ -18,7 +19,7 @@ import app.ui.core.v_2;
 
 import p1.e0_2;
 
-public final class ChainsScreenContent extends tq.l_2 implements sq.o_2 {
+public final class ChainsScreenContent extends Lambda implements sq.o_2 {
     public final int slot;
     public final ChainsFragment screen;
 

@@ -2,11 +2,13 @@ package app.chains;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every slot behaves the same: the owner's default creation extras, or d4.a_2.b as the fallback.
  */
-public final class CreationExtrasProvider extends tq.l_2 implements sq.a_2 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     public final int slot;
     public final gq.d_2 owner;

@@ -4,13 +4,15 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the owner's default factory and falls back to the fragment's own; every slot is
  * identical.
  */
-public final class DefaultFactoryProvider extends tq.l_2 implements sq.a_2 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
     public final int slot;
     public final Fragment fragment;

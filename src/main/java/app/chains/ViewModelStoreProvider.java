@@ -1,13 +1,15 @@
 package app.chains;
 
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All slots return the same store; slot only tells instances apart. owner is resolved through
  * tq.j_2.m on every call, not cached.
  */
-public final class ViewModelStoreProvider extends tq.l_2 implements sq.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     public final int slot;
     public final gq.d_2 owner;

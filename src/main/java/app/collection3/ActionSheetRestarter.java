@@ -1,19 +1,21 @@
 package app.collection3;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of AddressFormatter.actionSheet (the mint stage sheet): runs it again with the captured arguments. */
 public final class ActionSheetRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.m_2 modifier;
     public final mint.ui.CtaStageUiModel stage;
-    public final sq.a_2 firstAction;
-    public final sq.a_2 secondAction;
-    public final sq.a_2 thirdAction;
-    public final sq.a_2 fourthAction;
-    public final sq.a_2 fifthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
     public final int changed;
     public final int defaults;
 
-    public ActionSheetRestarter(x0.m_2 modifier, mint.ui.CtaStageUiModel stage, sq.a_2 firstAction, sq.a_2 secondAction, sq.a_2 thirdAction,
-            sq.a_2 fourthAction, sq.a_2 fifthAction, int changed, int defaults) {
+    public ActionSheetRestarter(x0.m_2 modifier, mint.ui.CtaStageUiModel stage, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+            Function0 fourthAction, Function0 fifthAction, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.stage = stage;

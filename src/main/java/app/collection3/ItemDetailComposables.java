@@ -21,6 +21,8 @@ import app.ui.compose.ImageModel;
 import app.ui.compose2.b1_2;
 import app.ui.compose2.f1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -419,7 +421,7 @@ public abstract class ItemDetailComposables {
 	 * weight 1 and is clickable. A 4dp gap and a 16dp badge follow only when `owner.isVerified` is
 	 * true.
 	 */
-	public static final void OwnerRow(OwnerState owner, sq.l_2 onOwnerClick, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
+	public static final void OwnerRow(OwnerState owner, Function1 onOwnerClick, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
 		m0.v_2 composerImpl = (m0.v_2) composer;
 		composerImpl.Y(-474311860);
 		int dirty;
@@ -511,7 +513,7 @@ public abstract class ItemDetailComposables {
 				composerImpl.j0(onClick);
 			}
 			composerImpl.r(false);
-			w7_2.b(displayName, jd.m_2.c1(weight, false, (sq.a_2) onClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L,
+			w7_2.b(displayName, jd.m_2.c1(weight, false, (Function0) onClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L,
 					2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55292);
 
 			composerImpl.X(836530249);
@@ -537,8 +539,8 @@ public abstract class ItemDetailComposables {
 	 * check). Social links appear only when the list is non-empty, followed by `k1.c_2.T0` for the
 	 * same state.
 	 */
-	public static final void ItemDetailsSection(LoadedState state, sq.l_2 onOwnerClick, sq.l_2 onSocialLinkClick,
-			sq.l_2 onDescriptionLinkClick, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
+	public static final void ItemDetailsSection(LoadedState state, Function1 onOwnerClick, Function1 onSocialLinkClick,
+			Function1 onDescriptionLinkClick, x0.m_2 modifier, m0.h_2 composer, int changed, int defaults) {
 		m0.v_2 composerImpl = (m0.v_2) composer;
 		composerImpl.Y(-924573712);
 		int dirty;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import io.opensea.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import uibase.ModifierCompanion;
 
 /**
@@ -23,7 +24,7 @@ public final class ConfirmPurchaseComposables {
     private ConfirmPurchaseComposables() {
     }
 
-    public static void content(int changed, int defaults, Composer composer, Modifier modifier, ConfirmPurchaseDialogUiModel uiModel, sq.a_2 onConfirm) {
+    public static void content(int changed, int defaults, Composer composer, Modifier modifier, ConfirmPurchaseDialogUiModel uiModel, Function0 onConfirm) {
         Composer impl = composer.startRestartGroup(-1357270409);
         Modifier base = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         LayoutKt.Column(base, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (scope, c, flags) -> {
@@ -39,7 +40,7 @@ public final class ConfirmPurchaseComposables {
         }
     }
 
-    public static void footer(int changed, int defaults, Composer composer, Modifier modifier, ConfirmPurchaseDialogUiModel uiModel, sq.a_2 onConfirm) {
+    public static void footer(int changed, int defaults, Composer composer, Modifier modifier, ConfirmPurchaseDialogUiModel uiModel, Function0 onConfirm) {
         Composer impl = composer.startRestartGroup(1190734452);
         Modifier base = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         text(ClickableKt.clickable(base, !uiModel.isPurchasePending, null, null, onConfirm), components.ComponentKeys.stringResource(R.string.confirm_purchase, impl), impl);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import components.ComponentKeys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ConfirmPurchaseContentLambda extends Lambda implements Function2 {
    public final int variant;
    public final ConfirmPurchaseDialogUiModel uiModel;
-   public final sq.a_2 callback;
+   public final Function0 callback;
    public final Modifier modifier;
    public final int flags;
    public final int changed;
@@ -24,7 +25,7 @@ public final class ConfirmPurchaseContentLambda extends Lambda implements Functi
    /**
     * This argument order selects variant 0, which draws ConfirmPurchaseContent.
     */
-   public ConfirmPurchaseContentLambda(ConfirmPurchaseDialogUiModel uiModel, sq.a_2 callback, Modifier modifier, int flags, int changed) {
+   public ConfirmPurchaseContentLambda(ConfirmPurchaseDialogUiModel uiModel, Function0 callback, Modifier modifier, int flags, int changed) {
       super(2);
       this.variant = 0;
       this.uiModel = uiModel;
@@ -38,7 +39,7 @@ public final class ConfirmPurchaseContentLambda extends Lambda implements Functi
     * Swapping modifier and callback in the argument list selects variant 1, which draws the footer
     * instead.
     */
-   public ConfirmPurchaseContentLambda(ConfirmPurchaseDialogUiModel uiModel, Modifier modifier, sq.a_2 callback, int flags, int changed) {
+   public ConfirmPurchaseContentLambda(ConfirmPurchaseDialogUiModel uiModel, Modifier modifier, Function0 callback, int flags, int changed) {
       super(2);
       this.variant = 1;
       this.uiModel = uiModel;

@@ -24,6 +24,8 @@ import io.opensea.buynow.ui.ConfirmPurchaseDialogViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,10 +44,10 @@ public final class ConfirmPurchaseSheetLambda extends Lambda implements Function
    public final Object third;
 
    /**
-    * Types third as sq.l_2. Only variants 1 and 2 read third as that type; variant 0 reads it as
-    * the view model, and the default reads it as sq.a_2.
+    * Types third as Function1. Only variants 1 and 2 read third as that type; variant 0 reads it as
+    * the view model, and the default reads it as Function0.
     */
-   public ConfirmPurchaseSheetLambda(Object first, Object second, sq.l_2 third, int flags, int variant) {
+   public ConfirmPurchaseSheetLambda(Object first, Object second, Function1 third, int flags, int variant) {
       super(3);
       this.variant = variant;
       this.first = first;
@@ -115,7 +117,7 @@ public final class ConfirmPurchaseSheetLambda extends Lambda implements Function
             // non-null.
             ComponentKeys.CollapsibleToolbar((Integer)this.first != null, null, q.t0_2.d(null, 3), null, null, android.support.v4.media.session.b_2.v(toolbarComposer, -650407014, new ComposeLambda(14, this.first, toolbarScope)), toolbarComposer, 196992, 26);
             // Example: flags 4194432 gives (65538 & 14) | (16 & 112) = 2 | 16 = 18.
-            ComposeScreens.AssetMediaContent((MediaLoadState)this.second, (sq.l_2)this.third, toolbarScope.getMaxHeightRatio(), toolbarScope.scope(x0.j_2.s, x0.a_2.R), toolbarComposer, toolbarFlags >> 6 & 14 | toolbarFlags >> 18 & 112);
+            ComposeScreens.AssetMediaContent((MediaLoadState)this.second, (Function1)this.third, toolbarScope.getMaxHeightRatio(), toolbarScope.scope(x0.j_2.s, x0.a_2.R), toolbarComposer, toolbarFlags >> 6 & 14 | toolbarFlags >> 18 & 112);
             return Unit.INSTANCE;
          case 2:
             Modifier contentModifier = (Modifier)receiver;
@@ -136,7 +138,7 @@ public final class ConfirmPurchaseSheetLambda extends Lambda implements Function
 
             // Bit 3 is always set, and the modifier's change bits move up nine places. For
             // example, flags 0 with listChanged 4 gives 8 | 2048 = 2056.
-            UiUtils.CollectionList(this.flags & 112 | 8 | this.flags & 896 | listChanged << 9 & 7168, 0, listComposer, contentModifier, (List)this.first, (sq.l_2)this.third, (Function2)this.second);
+            UiUtils.CollectionList(this.flags & 112 | 8 | this.flags & 896 | listChanged << 9 & 7168, 0, listComposer, contentModifier, (List)this.first, (Function1)this.third, (Function2)this.second);
             return Unit.INSTANCE;
          default:
             w.c1_2 bannerScope = (w.c1_2)receiver;
@@ -152,11 +154,11 @@ public final class ConfirmPurchaseSheetLambda extends Lambda implements Function
             }
 
             int shiftedFlags = this.flags >> 6;
-            AddressFormatter.ActionBarContent((sq.a_2)this.first, null, 0L, 0.0F, bannerComposer, shiftedFlags & 14, 14);
+            AddressFormatter.ActionBarContent((Function0)this.first, null, 0L, 0.0F, bannerComposer, shiftedFlags & 14, 14);
             // The bar content is always drawn; the icon is drawn only while second reports
             // visible. Both calls take bits of flags shifted down six places.
             if (((AssetHolder)this.second).isVisible()) {
-               AddressFormatter.ActionBarIcon(shiftedFlags & 112, 1, bannerComposer, null, (sq.a_2)this.third);
+               AddressFormatter.ActionBarIcon(shiftedFlags & 112, 1, bannerComposer, null, (Function0)this.third);
             }
 
             return Unit.INSTANCE;

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import keys.ComponentKeys;
 import app.ui.core.h_2;
 import sq.o_2;
-import tq.l_2;
+import kotlin.jvm.internal.Lambda;
 import x0.m_2;
 
 /** Restart lambda for composables that take only a modifier. */
-public final class LambdaDispatcher extends l_2 implements o_2 {
+public final class LambdaDispatcher extends Lambda implements o_2 {
     /**
      * Selects which composable render calls. Values 0 to 28 each map to one target, and any other
      * value, negatives included, falls through to ContentRow.

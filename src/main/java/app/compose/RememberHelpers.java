@@ -41,7 +41,7 @@ public final class RememberHelpers {
         }
     }
 
-    static final class CallbackWrapper extends Lambda implements sq.l_2 {
+    static final class CallbackWrapper extends Lambda implements Function1 {
         final int kind;
         final Function1 callback;
 

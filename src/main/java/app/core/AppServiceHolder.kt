@@ -130,7 +130,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
             modifier: m_2?,
             holder: AppServiceHolder,
             entry: DialogEntry?,
-            onDismiss: sq.a_2,
+            onDismiss: Function0<*>,
         ) {
             val composerImpl = composer as v_2
             composerImpl.Y(1424513709)
@@ -328,7 +328,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
     fun AnimatedDialog(
         dialog: Dialog?,
         modifier: m_2?,
-        onDismiss: sq.a_2,
+        onDismiss: Function0<*>,
         composer: h_2,
         changed: Int,
         defaults: Int,
@@ -397,7 +397,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
         composer: h_2,
         modifier: m_2?,
         entry: DialogEntry?,
-        onDismiss: sq.a_2,
+        onDismiss: Function0<*>,
     ) {
         val composerImpl = composer as v_2
         composerImpl.Y(-1441141891)
@@ -442,7 +442,7 @@ class AppServiceHolder : tb.f_2<Any?, Any?>, np.c_2<Any?, Any?>, app.listing.Hom
      * becomes "Ljava/lang/String;" while "V" stays "V". Parameter types are joined with no
      * separator through g0_2.s.
      */
-    fun function(name: String, block: sq.l_2<p_2, Any?>) {
+    fun function(name: String, block: Function1<p_2, Any?>) {
         val signatures = (second as o_2).a
         val builder = p_2(this, name)
         // block must fill the builder, because its name, parameters and return type are read only

@@ -1,15 +1,17 @@
 package app.ctapanel;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of AddressFormatter.showActionPanel (a mint stage's call-to-action panel): runs it again with the captured arguments. kind is kept as given. */
 public final class ActionPanelRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.m_2 modifier;
     public final mint.ui.CtaStageUiModel uiModel;
-    public final sq.l_2 eventSink;
+    public final Function1 eventSink;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ActionPanelRestartLambda(x0.m_2 modifier, mint.ui.CtaStageUiModel uiModel, sq.l_2 eventSink, int changed, int defaults, int kind) {
+    public ActionPanelRestartLambda(x0.m_2 modifier, mint.ui.CtaStageUiModel uiModel, Function1 eventSink, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.uiModel = uiModel;

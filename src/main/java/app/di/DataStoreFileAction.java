@@ -6,14 +6,16 @@ import androidx.datastore.DataStoreFile;
 
 import app.storedelegate.DataStoreSingleton;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The file of a store that a DataStoreSingleton makes (kind 16 of the R8-merged
  * app/actions2/TaskAction, still out of the build): the singleton's file name under the app's
  * datastore folder. Once TaskAction compiles, ServiceFactory points back at it and this goes.
  */
-public final class DataStoreFileAction extends tq.l_2 implements sq.a_2 {
+public final class DataStoreFileAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final DataStoreSingleton singleton;

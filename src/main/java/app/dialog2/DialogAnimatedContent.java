@@ -14,8 +14,12 @@ import app.beltedex.VideoUiModel;
 
 import io.opensea.R;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lt.a0_2;
 
 import app.ui.core.v_2;
@@ -38,13 +42,13 @@ import app.ui.lazy.x_2;
  * type with it: 0 renders a dialog, 1 media preview, 2 a trending list item, any other value trade
  * history.
  */
-public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
+public final class DialogAnimatedContent extends Lambda implements sq.q_2 {
     public final int kind;
     public final Object capturedValue;
-    public final gq.a_2 callback;
+    public final Function callback;
     public final int changed;
 
-    public DialogAnimatedContent(int changed, int kind, Object capturedValue, gq.a_2 callback) {
+    public DialogAnimatedContent(int changed, int kind, Object capturedValue, Function callback) {
         super(4);
         this.kind = kind;
         this.capturedValue = capturedValue;
@@ -55,7 +59,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
     /**
      * Always kind 3, which takes the trade-history branch.
      */
-    public DialogAnimatedContent(sq.a_2 callback, int changed, sq.a_2 capturedValue) {
+    public DialogAnimatedContent(Function0 callback, int changed, Function0 capturedValue) {
         super(4);
         this.kind = 3;
         this.callback = callback;
@@ -70,7 +74,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
         int kind = this.kind;
         int unchangedBit = 16;
         int changed = this.changed;
-        gq.a_2 callback = this.callback;
+        Function callback = this.callback;
         Object capturedValue = this.capturedValue;
         switch (kind) {
             case 0: {
@@ -94,7 +98,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
                         // masks, and 0x1000 is always set. Reordering the callee's parameters
                         // means redoing these masks.
                         AppServiceHolder.BottomSheet(changed >> 3 & 0x70 | ($changed >> 3 & 0xe | 0x1000), 4,
-                                composerImpl, null, (AppServiceHolder) capturedValue, dialog, (sq.a_2) callback);
+                                composerImpl, null, (AppServiceHolder) capturedValue, dialog, (Function0) callback);
                         composerImpl.r(false);
                     } else if (key instanceof BaseDialogStyleB) {
                         composerImpl.X(913238666);
@@ -140,7 +144,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
                 } else if (previewMedia instanceof VideoUiModel) {
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.X(-1560690130);
-                    ya.k_2.i0((VideoUiModel) previewMedia, (sq.l_2) callback, (x0.m_2) capturedValue, composerImpl,
+                    ya.k_2.i0((VideoUiModel) previewMedia, (Function1) callback, (x0.m_2) capturedValue, composerImpl,
                             changed >> 3 & 0x70 | changed << 6 & 0x380, 0);
                     composerImpl.r(false);
                 } else {
@@ -178,7 +182,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.X(-496218700);
                     // Card spacing comes from dimension resources, resolved on every composition.
-                    TrendingCard.render(item, (sq.l_2) callback,
+                    TrendingCard.render(item, (Function1) callback,
                             be.e_2.I(a0_2.e1(modifier, k1.c_2.S1(R.dimen._6dp, composerImpl), k1.c_2.S1(R.dimen._8dp, composerImpl)),
                             k1.c_2.S1(R.dimen._10dp, composerImpl), index), composerImpl, changed >> 6 & 0x70, 0);
                     composerImpl.r(false);
@@ -197,7 +201,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
                 if (Intrinsics.areEqual(targetState, PlaceholderState.error)) {
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.X(1620317129);
-                    a0_2.q(changed >> 6 & 0x70, 1, composerImpl, null, (sq.a_2) callback);
+                    a0_2.q(changed >> 6 & 0x70, 1, composerImpl, null, (Function0) callback);
                     composerImpl.r(false);
                 } else if (Intrinsics.areEqual(targetState, PlaceholderState.loading)) {
                     v_2 composerImpl = (v_2) composer;
@@ -207,7 +211,7 @@ public final class DialogAnimatedContent extends tq.l_2 implements sq.q_2 {
                 } else if (targetState instanceof TradeHistoryContentState) {
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.X(1620317256);
-                    a0_2.r(null, (TradeHistoryContentState) targetState, (sq.a_2) capturedValue, composerImpl,
+                    a0_2.r(null, (TradeHistoryContentState) targetState, (Function0) capturedValue, composerImpl,
                             changed & 0x380, 1);
                     composerImpl.r(false);
                 } else {

@@ -2,9 +2,11 @@ package app.dialog2;
 
 import animation.t0_2;
 import animation.w_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogContentTransition extends tq.l_2 implements sq.l_2 {
+public final class DialogContentTransition extends Lambda implements Function1 {
     public static final DialogContentTransition INSTANCE = new DialogContentTransition();
 
     public DialogContentTransition() {

@@ -2,21 +2,23 @@ package app.dialog2;
 
 import app.core.AppServiceHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Render callback with two kinds. Kind 0 draws an expandable sheet and kind 1 the dialog host. The
  * two constructors differ only in parameter order and the kind they set.
  */
-public final class DialogHostLambda extends tq.l_2 implements sq.o_2 {
+public final class DialogHostLambda extends Lambda implements sq.o_2 {
     public final int kind;
     public final AppServiceHolder $dialogHost;
     public final Dialog $dialogEntry;
-    public final sq.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final x0.m_2 $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public DialogHostLambda(AppServiceHolder $dialogHost, Dialog $dialogEntry, sq.a_2 $onDismiss, x0.m_2 $modifier, int $changed, int $changed1) {
+    public DialogHostLambda(AppServiceHolder $dialogHost, Dialog $dialogEntry, Function0 $onDismiss, x0.m_2 $modifier, int $changed, int $changed1) {
         super(2);
         this.kind = 0;
         this.$dialogHost = $dialogHost;
@@ -27,7 +29,7 @@ public final class DialogHostLambda extends tq.l_2 implements sq.o_2 {
         this.$changed1 = $changed1;
     }
 
-    public DialogHostLambda(AppServiceHolder $dialogHost, Dialog $dialogEntry, x0.m_2 $modifier, sq.a_2 $onDismiss, int $changed, int $changed1) {
+    public DialogHostLambda(AppServiceHolder $dialogHost, Dialog $dialogEntry, x0.m_2 $modifier, Function0 $onDismiss, int $changed, int $changed1) {
         super(2);
         this.kind = 1;
         this.$dialogHost = $dialogHost;
@@ -45,7 +47,7 @@ public final class DialogHostLambda extends tq.l_2 implements sq.o_2 {
             case 0: {
                 AppServiceHolder dialogHost = this.$dialogHost;
                 Dialog dialogEntry = this.$dialogEntry;
-                sq.a_2 onDismiss = this.$onDismiss;
+                Function0 onDismiss = this.$onDismiss;
                 x0.m_2 modifier = this.$modifier;
                 // The low bit is set on $changed before it is passed on. $changed1 is forwarded as
                 // it is.
@@ -56,7 +58,7 @@ public final class DialogHostLambda extends tq.l_2 implements sq.o_2 {
                 AppServiceHolder dialogHost = this.$dialogHost;
                 Dialog dialogEntry = this.$dialogEntry;
                 x0.m_2 modifier = this.$modifier;
-                sq.a_2 onDismiss = this.$onDismiss;
+                Function0 onDismiss = this.$onDismiss;
                 dialogHost.AnimatedSheet(jd.m_2.A2($changed | 1), this.$changed1, composer, modifier, dialogEntry, onDismiss);
                 return;
             }

@@ -1,8 +1,10 @@
 package app.dialog2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogPreloadAction extends tq.l_2 implements sq.a_2 {
+public final class DialogPreloadAction extends Lambda implements Function0 {
     public static final DialogPreloadAction INSTANCE = new DialogPreloadAction();
 
     public DialogPreloadAction() {

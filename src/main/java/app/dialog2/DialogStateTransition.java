@@ -3,9 +3,11 @@ package app.dialog2;
 import animation.u0_2;
 import animation.v0_2;
 import animation.w_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogStateTransition extends tq.l_2 implements sq.l_2 {
+public final class DialogStateTransition extends Lambda implements Function1 {
     public static final DialogStateTransition INSTANCE = new DialogStateTransition();
 
     public DialogStateTransition() {

@@ -5,12 +5,14 @@ import dialog.DialogDisplay;
 import app.core.AppServiceHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind does the same thing: it clears the container's display. kind only tells instances
  * apart.
  */
-public final class DismissDialogAction extends tq.l_2 implements sq.a_2 {
+public final class DismissDialogAction extends Lambda implements Function0 {
     public final int kind;
     public final AppServiceHolder dialogHost;
 

@@ -10,6 +10,7 @@ import app.ui.core.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import processingstage.ProcessingStageSnackbar;
 
@@ -21,7 +22,7 @@ import app.ui.compose2.f1_2;
  * Kind 0 draws the dialog layer. Any other kind draws the overlay: preload hook, snackbar, dialogs
  * under the dialog view-model owner, then the toast host.
  */
-public final class MainFragmentContent extends tq.l_2 implements sq.o_2 {
+public final class MainFragmentContent extends Lambda implements sq.o_2 {
     public final int kind;
     public final MainFragment fragment;
 

@@ -4,14 +4,15 @@ import app.animation2.s2_2;
 import app.animation2.t2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import lt.z_2;
 
 public final class SheetDismissEffect extends mq.h_2 implements sq.o_2 {
     public final s2_2 sheetState;
-    public final sq.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public SheetDismissEffect(s2_2 sheetState, sq.a_2 onDismiss, kq.d_2 completion) {
+    public SheetDismissEffect(s2_2 sheetState, Function0 onDismiss, kq.d_2 completion) {
         super(2, completion);
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;

@@ -46,7 +46,10 @@ import app.dispatch.f_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.n_2;
 import l2.p_2;
@@ -78,7 +81,7 @@ import app.ui.compose.u1_2;
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callback {
+public final class MultiLambda extends Lambda implements Function1, functions.Callback {
     /**
      * Captured values whose types depend on kind; every branch casts them to what it expects, so a
      * kind built with the wrong types fails with ClassCastException only when it runs.
@@ -275,7 +278,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             // is ignored and first is called with second as a String.
             default:
                 {
-                    ((sq.l_2) first).invoke((String) second);
+                    ((Function1) first).invoke((String) second);
                     return;
                 }
         }
@@ -299,8 +302,8 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
                 {
                     // Kind 12 lands here with the unwrapped result. gq.h_2.a gives the failure,
                     // and null means success, so exactly one of the two callbacks runs.
-                    sq.a_2 onSuccess = (sq.a_2) first;
-                    sq.l_2 onError = (sq.l_2) second;
+                    Function0 onSuccess = (Function0) first;
+                    Function1 onError = (Function1) second;
                     Throwable error = gq.h_2.a(result);
                     if (error == null) {
                         onSuccess.invoke();
@@ -339,7 +342,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             default:
                 {
                     Intrinsics.checkNotNullParameter(cause, "failure");
-                    ((sq.l_2) first).invoke(cause);
+                    ((Function1) first).invoke(cause);
                     ((ug.j_2) second).d("Cannot send respondWithError: ".concat(y0_2.E1(cause)));
                     return;
                 }
@@ -520,7 +523,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
             case 17:
                 {
                     long longValue = ((Number) arg).longValue();
-                    sq.l_2 callback = (sq.l_2) first;
+                    Function1 callback = (Function1) first;
                     ai.q_2 source = (ai.q_2) second;
                     Intrinsics.checkNotNullParameter(source, "<this>");
                     // The long argument plus the four string fields of source become one ai.j_2
@@ -683,7 +686,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
                     if (keyboardController != null) {
                         ((k0_2) keyboardController.a.a).a(c2.i0.HideKeyboard);
                     }
-                    sq.a_2 action = (sq.a_2) second;
+                    Function0 action = (Function0) second;
                     if (action != null) {
                         action.invoke();
                     }
@@ -705,7 +708,7 @@ public final class MultiLambda extends tq.l_2 implements sq.l_2, functions.Callb
                 {
                     NftItem newState = (NftItem) arg;
                     Intrinsics.checkNotNullParameter(newState, "newState");
-                    sq.l_2 onStateChange = (sq.l_2) first;
+                    Function1 onStateChange = (Function1) first;
                     if (newState instanceof LoadedHomeState) {
                         // A loaded state keeps the stats table refresh key from the state in second instead
                         // of its own.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * what it captured. Kind 20 is the token-expiry reader's (StateHolder kind 20) lazy JWT payload
  * adapter, made from the reader's Moshi (third). The other kinds' bodies come with their callers.
  */
-public final class TaskRunner implements sq.a_2 {
+public final class TaskRunner implements Function0 {
     private final Object target;
     private final int kind;
 

@@ -2,7 +2,9 @@ package app.drops2;
 
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import widgets.AddressFormatter;
 
 /**
@@ -11,15 +13,15 @@ import widgets.AddressFormatter;
  */
 public final
 class CollapsibleToolbarRowLambda
-	extends tq.l_2
+	extends Lambda
 	implements sq.p_2
 {
-	public final sq.a_2 primaryButtons;
+	public final Function0 primaryButtons;
 	public final int flags;
 	public final boolean showSecondary;
-	public final sq.a_2 secondaryButtons;
+	public final Function0 secondaryButtons;
 
-	public CollapsibleToolbarRowLambda(sq.a_2 primaryButtons, int i, boolean z, sq.a_2 secondaryButtons)
+	public CollapsibleToolbarRowLambda(Function0 primaryButtons, int i, boolean z, Function0 secondaryButtons)
 	{
 		super(3);
 		this.primaryButtons = primaryButtons;
@@ -44,7 +46,7 @@ class CollapsibleToolbarRowLambda
 		else
 		{
 			m0.d1_2 localValue = AssetComposables.localValue;
-			sq.a_2 primaryButtons = this.primaryButtons;
+			Function0 primaryButtons = this.primaryButtons;
 			int flags = this.flags;
 			// (flags >> 9) & 14 keeps bits 10 to 12 of flags. Example: flags 7168 gives 14.
 			AddressFormatter.primaryButton(primaryButtons, null, 0L, 0.0f, composer, (flags >> 9) & 14, 14);

@@ -3,6 +3,7 @@ package app.drops2;
 import androidx.compose.runtime.ComposerKt;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 public final class CreatorEarningsModel extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final x0.m_2 modifier;
     public final app.beltedex.PrimaryBelteDexUiModel uiModel;
-    public final sq.a_2 onOwnerClick;
+    public final Function0 onOwnerClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public CreatorEarningsModel(x0.m_2 modifier, app.beltedex.PrimaryBelteDexUiModel uiModel, sq.a_2 onOwnerClick, int changed, int defaults, int kind) {
+    public CreatorEarningsModel(x0.m_2 modifier, app.beltedex.PrimaryBelteDexUiModel uiModel, Function0 onOwnerClick, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.uiModel = uiModel;

@@ -3,27 +3,29 @@ package app.drops2;
 import app.ui.compose.BoxWithConstraintsScopeImpl;
 import app.media.ComposeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to AnimatedSelectionItem that keeps every argument for re-invocation.
  */
 public final
 class DropHeaderLambda
-	extends tq.l_2
+	extends Lambda
 	implements sq.o_2
 {
 	public final BoxWithConstraintsScopeImpl props;
 	public final x0.m_2 modifier;
-	public final sq.a_2 header;
-	public final sq.a_2 body;
-	public final sq.a_2 footer;
+	public final Function0 header;
+	public final Function0 body;
+	public final Function0 footer;
 	public final String text;
 	public final boolean firstOption;
 	public final boolean secondOption;
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public DropHeaderLambda(BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl, x0.m_2 modifier, sq.a_2 header, sq.a_2 body, sq.a_2 footer, String str, boolean z, boolean z2, int i, int i2)
+	public DropHeaderLambda(BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl, x0.m_2 modifier, Function0 header, Function0 body, Function0 footer, String str, boolean z, boolean z2, int i, int i2)
 	{
 		super(2);
 		this.props = boxWithConstraintsScopeImpl;

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import app.collection.ui.AssetComposables;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 import sq.Function3;
 import tq.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DropsContentRenderer extends Lambda implements Function3 {
     public final vk.r_2 stateHolder;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final int changed, changedState;
 
     @Override
@@ -55,7 +56,7 @@ public final class DropsContentRenderer extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DropsContentRenderer(vk.r_2 stateHolder, sq.a_2 onClick, int changed, int changedState) {
+    public DropsContentRenderer(vk.r_2 stateHolder, Function0 onClick, int changed, int changedState) {
         super(3);
         this.stateHolder = stateHolder;
         this.onClick = onClick;

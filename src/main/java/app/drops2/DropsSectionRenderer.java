@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.collection.ui.AssetComposables;
 import jd.ComponentKeys;
 import app.ui.core.Composer;
+import kotlin.jvm.functions.Function0;
 import sq.Function2;
 import tq.Lambda;
 import x0.Modifier;
@@ -12,7 +13,7 @@ import x0.Modifier;
 public final class DropsSectionRenderer extends Lambda implements Function2 {
     public final Modifier content;
     public final PrimaryBelteDexUiModel state;
-    public final sq.a_2 onAction;
+    public final Function0 onAction;
     public final int changedBits, mask, mode;
 
     @Override
@@ -46,7 +47,7 @@ public final class DropsSectionRenderer extends Lambda implements Function2 {
         }
     }
 
-    public DropsSectionRenderer(Modifier content, PrimaryBelteDexUiModel state, sq.a_2 onAction, int changedBits, int mask, int mode) {
+    public DropsSectionRenderer(Modifier content, PrimaryBelteDexUiModel state, Function0 onAction, int changedBits, int mask, int mode) {
         super(2);
         this.content = content;
         this.state = state;

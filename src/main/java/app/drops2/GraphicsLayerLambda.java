@@ -2,15 +2,17 @@ package app.drops2;
 
 import app.ui.compose.BoxWithConstraintsScopeImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Graphics layer callback that copies maxWidth from style into the layer scope.
  */
 public final
 class GraphicsLayerLambda
-	extends tq.l_2
-	implements sq.l_2
+	extends Lambda
+	implements Function1
 {
 	public final BoxWithConstraintsScopeImpl style;
 	public final int variant;

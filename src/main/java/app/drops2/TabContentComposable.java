@@ -1,18 +1,20 @@
 package app.drops2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred render call that keeps its arguments so it can be invoked again with a fresh composer.
  */
 public final class TabContentComposable
-	extends tq.l_2
+	extends Lambda
 	implements sq.o_2
 {
 	public final MintPresenter screen;
 	public final int flags;
 	public final LoadedState state;
-	public final sq.l_2 contentSlot;
+	public final Function1 contentSlot;
 	public final int index;
 
 	@Override
@@ -32,7 +34,7 @@ public final class TabContentComposable
 	public final void renderContent(m0.h_2 composer, int $changed)
 	{
 		int i = this.index;
-		sq.l_2 contentSlot = this.contentSlot;
+		Function1 contentSlot = this.contentSlot;
 		LoadedState state = this.state;
 		MintPresenter screen = this.screen;
 		switch (i)
@@ -59,7 +61,7 @@ public final class TabContentComposable
 		}
 	}
 
-	public TabContentComposable(MintPresenter screen, LoadedState state, sq.l_2 contentSlot, int flags, int index)
+	public TabContentComposable(MintPresenter screen, LoadedState state, Function1 contentSlot, int flags, int index)
 	{
 		super(2);
 		this.index = index;

@@ -1,15 +1,17 @@
 package app.events;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of AddressFormatter.itemCard (an activity event type filter chip): runs it again with the captured arguments. kind is kept as given. */
 public final class FilterRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final activity.event.EventTypeFilterState state;
     public final x0.m_2 modifier;
-    public final sq.l_2 onFavoriteClick;
+    public final Function1 onFavoriteClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public FilterRestarter(activity.event.EventTypeFilterState state, x0.m_2 modifier, sq.l_2 onFavoriteClick, int changed, int defaults, int kind) {
+    public FilterRestarter(activity.event.EventTypeFilterState state, x0.m_2 modifier, Function1 onFavoriteClick, int changed, int defaults, int kind) {
         super(2);
         this.state = state;
         this.modifier = modifier;

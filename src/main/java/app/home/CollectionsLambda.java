@@ -2,25 +2,28 @@ package app.home;
 
 import app.actions2.ScrollController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls StatsScreenContent again with every captured argument; the mask passed to O is read but
  * plays no part in the call.
  */
-public final class CollectionsLambda extends tq.l_2 implements sq.o_2 {
+public final class CollectionsLambda extends Lambda implements sq.o_2 {
 
 	public final x0.m_2 modifier;
 	public final HomeState state;
 	public final ScrollController scrollController;
-	public final sq.l_2 onSelect;
-	public final sq.a_2 header;
-	public final sq.a_2 footer;
-	public final sq.l_2 onRefresh;
-	public final sq.a_2 badge;
-	public final sq.l_2 onDismiss;
-	public final sq.l_2 onRetry;
-	public final sq.a_2 banner;
-	public final sq.l_2 onShare;
+	public final Function1 onSelect;
+	public final Function0 header;
+	public final Function0 footer;
+	public final Function1 onRefresh;
+	public final Function0 badge;
+	public final Function1 onDismiss;
+	public final Function1 onRetry;
+	public final Function0 banner;
+	public final Function1 onShare;
 	public final int changed;
 	public final int flags;
 	public final int extraFlags;
@@ -35,7 +38,7 @@ public final class CollectionsLambda extends tq.l_2 implements sq.o_2 {
 		return Unit.INSTANCE;
 	}
 
-	public CollectionsLambda(x0.m_2 modifier, HomeState state, ScrollController scrollController, sq.l_2 onSelect, sq.a_2 header, sq.a_2 footer, sq.l_2 onRefresh, sq.a_2 badge, sq.l_2 onDismiss, sq.l_2 onRetry, sq.a_2 banner, sq.l_2 onShare, int changed, int flags, int extraFlags) {
+	public CollectionsLambda(x0.m_2 modifier, HomeState state, ScrollController scrollController, Function1 onSelect, Function0 header, Function0 footer, Function1 onRefresh, Function0 badge, Function1 onDismiss, Function1 onRetry, Function0 banner, Function1 onShare, int changed, int flags, int extraFlags) {
 		super(2);
 		this.modifier = modifier;
 		this.state = state;

@@ -2,16 +2,18 @@ package app.home;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws items through k1.c_2.H; any other kind wraps them in a RowContentLambda for
  * ak.h_2.h.
  */
-public final class ContentLambda extends tq.l_2 implements sq.o_2 {
+public final class ContentLambda extends Lambda implements sq.o_2 {
 
 	public final int kind;
 	public final List items;
-	public final sq.l_2 content;
+	public final Function1 content;
 	public final int flags;
 
 	@Override
@@ -58,7 +60,7 @@ public final class ContentLambda extends tq.l_2 implements sq.o_2 {
 		}
 	}
 
-	public ContentLambda(int flags, int kind, List items, sq.l_2 content) {
+	public ContentLambda(int flags, int kind, List items, Function1 content) {
 		super(2);
 		this.kind = kind;
 		this.items = items;

@@ -2,20 +2,22 @@ package app.home;
 
 import app.drops.DropsCalShelfUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls renderShelves again with the shelf model, the three item lists and the three callbacks.
  */
-public final class ListContentLambda extends tq.l_2 implements sq.o_2 {
+public final class ListContentLambda extends Lambda implements sq.o_2 {
 
 	public final w.b0_2 config;
 	public final DropsCalShelfUiModel dropsShelf;
 	public final java.util.List primaryItems;
 	public final java.util.List secondaryItems;
 	public final java.util.List tertiaryItems;
-	public final sq.l_2 onShelfClick;
-	public final sq.l_2 onMore;
-	public final sq.l_2 onDismiss;
+	public final Function1 onShelfClick;
+	public final Function1 onMore;
+	public final Function1 onDismiss;
 	public final int changedBits;
 
 	@Override
@@ -27,7 +29,7 @@ public final class ListContentLambda extends tq.l_2 implements sq.o_2 {
 		return Unit.INSTANCE;
 	}
 
-	public ListContentLambda(w.b0_2 config, DropsCalShelfUiModel dropsShelf, java.util.List primaryItems, java.util.List secondaryItems, java.util.List tertiaryItems, sq.l_2 onShelfClick, sq.l_2 onMore, sq.l_2 onDismiss, int changedBits) {
+	public ListContentLambda(w.b0_2 config, DropsCalShelfUiModel dropsShelf, java.util.List primaryItems, java.util.List secondaryItems, java.util.List tertiaryItems, Function1 onShelfClick, Function1 onMore, Function1 onDismiss, int changedBits) {
 		super(2);
 		this.config = config;
 		this.dropsShelf = dropsShelf;

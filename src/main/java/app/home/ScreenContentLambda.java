@@ -2,25 +2,28 @@ package app.home;
 
 import app.actions2.ScrollController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body taking a composer and a changed mask; it keeps every value the nested content
  * needs so the whole screen can be drawn again from this object alone.
  */
-public final class ScreenContentLambda extends tq.l_2 implements sq.o_2 {
+public final class ScreenContentLambda extends Lambda implements sq.o_2 {
 
 	public final HomeState model;
-	public final sq.a_2 header;
+	public final Function0 header;
 	public final int flags;
 	public final ScrollController scrollController;
-	public final sq.l_2 onSelect;
-	public final sq.a_2 footer;
-	public final sq.l_2 onRefresh;
-	public final sq.a_2 badge;
-	public final sq.l_2 onDismiss;
-	public final sq.l_2 onRetry;
-	public final sq.a_2 banner;
-	public final sq.l_2 onShare;
+	public final Function1 onSelect;
+	public final Function0 footer;
+	public final Function1 onRefresh;
+	public final Function0 badge;
+	public final Function1 onDismiss;
+	public final Function1 onRetry;
+	public final Function0 banner;
+	public final Function1 onShare;
 	public final int extraBits;
 
 	@Override
@@ -35,17 +38,17 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.o_2 {
 		}
 		else {
 			HomeState model = this.model;
-			sq.a_2 header = this.header;
+			Function0 header = this.header;
 			int flags = this.flags;
 			ScrollController scrollController = this.scrollController;
-			sq.l_2 onSelect = this.onSelect;
-			sq.a_2 footer = this.footer;
-			sq.l_2 onRefresh = this.onRefresh;
-			sq.a_2 badge = this.badge;
-			sq.l_2 onDismiss = this.onDismiss;
-			sq.l_2 onRetry = this.onRetry;
-			sq.a_2 banner = this.banner;
-			sq.l_2 onShare = this.onShare;
+			Function1 onSelect = this.onSelect;
+			Function0 footer = this.footer;
+			Function1 onRefresh = this.onRefresh;
+			Function0 badge = this.badge;
+			Function1 onDismiss = this.onDismiss;
+			Function1 onRetry = this.onRetry;
+			Function0 banner = this.banner;
+			Function1 onShare = this.onShare;
 			int extraBits = this.extraBits;
 			m0.v_2 impl = (m0.v_2) composer;
 			impl.X(-483455358);
@@ -91,7 +94,7 @@ public final class ScreenContentLambda extends tq.l_2 implements sq.o_2 {
 		return Unit.INSTANCE;
 	}
 
-	public ScreenContentLambda(HomeState model, sq.a_2 header, int flags, ScrollController scrollController, sq.l_2 onSelect, sq.a_2 footer, sq.l_2 onRefresh, sq.a_2 badge, sq.l_2 onDismiss, sq.l_2 onRetry, sq.a_2 banner, sq.l_2 onShare, int extraBits) {
+	public ScreenContentLambda(HomeState model, Function0 header, int flags, ScrollController scrollController, Function1 onSelect, Function0 footer, Function1 onRefresh, Function0 badge, Function1 onDismiss, Function1 onRetry, Function0 banner, Function1 onShare, int extraBits) {
 		super(2);
 		this.model = model;
 		this.header = header;

@@ -5,16 +5,19 @@ import io.opensea.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the category list, kind 1 the promotion row, and any other kind the stats table,
  * all from one Loaded state.
  */
-public final class SectionLambda extends tq.l_2 implements sq.o_2 {
+public final class SectionLambda extends Lambda implements sq.o_2 {
 
 	public final int kind;
 	public final Loaded loaded;
-	public final sq.l_2 onClick;
+	public final Function1 onClick;
 	public final int changedBits;
 
 	@Override
@@ -75,14 +78,14 @@ public final class SectionLambda extends tq.l_2 implements sq.o_2 {
 			// statsTable must wrap a StatsTableUiModel; any other value makes this cast throw
 			// ClassCastException.
 			StatsTableUiModel statsModel = (StatsTableUiModel) ((app.wrapper.UiModelWrapper) loaded.statsTable).value;
-			sq.l_2 onClick = this.onClick;
+			Function1 onClick = this.onClick;
 			m0.v_2 castComposer = (m0.v_2) composer;
 			// Each callback is remembered and only rebuilt when onClick changes
 			castComposer.X(1157296644);
 			boolean changedOnClick = castComposer.e(onClick);
 			Object slot0 = castComposer.B();
 			oc.e_2 empty = hr.p_2.Y;
-			sq.l_2 cb0;
+			Function1 cb0;
 			// A slot equal to empty holds nothing yet, so the callback is built on the first pass
 			// even when onClick is unchanged.
 			if (changedOnClick || slot0 == empty) {
@@ -90,7 +93,7 @@ public final class SectionLambda extends tq.l_2 implements sq.o_2 {
 				castComposer.j0(cb0);
 			}
 			else {
-				cb0 = (sq.l_2) slot0;
+				cb0 = (Function1) slot0;
 			}
 			// Each X(1157296644) is paired with r(false); keep the four pairs in this order so
 			// each reads its own slot.
@@ -98,36 +101,36 @@ public final class SectionLambda extends tq.l_2 implements sq.o_2 {
 			castComposer.X(1157296644);
 			boolean changedOnClick2 = castComposer.e(onClick);
 			Object slot1 = castComposer.B();
-			sq.l_2 cb1;
+			Function1 cb1;
 			if (changedOnClick2 || slot1 == empty) {
 				// cb1 to cb3 come from q.p_2 helpers that take the composer; only cb0 is stored
 				// here through j0.
-				cb1 = (sq.l_2) q.p_2.q(0, onClick, castComposer);
+				cb1 = (Function1) q.p_2.q(0, onClick, castComposer);
 			}
 			else {
-				cb1 = (sq.l_2) slot1;
+				cb1 = (Function1) slot1;
 			}
 			castComposer.r(false);
 			castComposer.X(1157296644);
 			boolean changedOnClick3 = castComposer.e(onClick);
 			Object slot2 = castComposer.B();
-			sq.a_2 cb2;
+			Function0 cb2;
 			if (changedOnClick3 || slot2 == empty) {
-				cb2 = (sq.a_2) q.p_2.s(3, onClick, castComposer);
+				cb2 = (Function0) q.p_2.s(3, onClick, castComposer);
 			}
 			else {
-				cb2 = (sq.a_2) slot2;
+				cb2 = (Function0) slot2;
 			}
 			castComposer.r(false);
 			castComposer.X(1157296644);
 			boolean changedOnClick4 = castComposer.e(onClick);
 			Object slot3 = castComposer.B();
-			sq.a_2 cb3;
+			Function0 cb3;
 			if (changedOnClick4 || slot3 == empty) {
-				cb3 = (sq.a_2) q.p_2.s(4, onClick, castComposer);
+				cb3 = (Function0) q.p_2.s(4, onClick, castComposer);
 			}
 			else {
-				cb3 = (sq.a_2) slot3;
+				cb3 = (Function0) slot3;
 			}
 			castComposer.r(false);
 			app.media.ComposeScreens.StatsTable(null, statsModel, cb0, cb1, cb2, cb3, castComposer, 0, 1);
@@ -135,7 +138,7 @@ public final class SectionLambda extends tq.l_2 implements sq.o_2 {
 		}
 	}
 
-	public SectionLambda(Loaded loaded, sq.l_2 onClick, int changedBits, int kind) {
+	public SectionLambda(Loaded loaded, Function1 onClick, int changedBits, int kind) {
 		super(2);
 		this.loaded = loaded;
 		this.onClick = onClick;

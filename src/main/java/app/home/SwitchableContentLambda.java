@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders effects and any other kind renders the loaded state; both pass the same captured
  * arguments.
  */
-public final class SwitchableContentLambda extends tq.l_2 implements sq.o_2 {
+public final class SwitchableContentLambda extends Lambda implements sq.o_2 {
 
 	public final int kind;
 	public final HomeFeedPresenter presenter;

@@ -1,6 +1,8 @@
 package app.lazylist;
 
-public final class ConstantThirtyLambda extends lambdas.SuspendLambdaBase implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantThirtyLambda extends lambdas.SuspendLambdaBase implements Function0 {
     /**
      * One shared instance. invoke has no state and always returns the boxed value 30.
      */

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import functions.Function4;
 import functions.Function5;

@@ -1,6 +1,8 @@
 package app.lazylist;
 
-public final class PlaceholderCountLambda extends lambdas.SuspendLambdaBase implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class PlaceholderCountLambda extends lambdas.SuspendLambdaBase implements Function0 {
     public final int variant;
     public final AssetFields state;
 

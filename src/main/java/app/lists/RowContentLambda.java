@@ -2,20 +2,22 @@ package app.lists;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The list content that app.home.ContentLambda hands to the lazy column (ak.h_2.h), a plain
  * reading of its call: one item for each entry, a clickable Box that shows the entry as text and
  * hands it to content. kind and flags are kept as given.
  */
-public class RowContentLambda extends tq.l_2 implements sq.l_2 {
+public class RowContentLambda extends Lambda implements Function1 {
 
     public final int flags;
     public final int kind;
     public final List items;
-    public final sq.l_2 content;
+    public final Function1 content;
 
-    public RowContentLambda(int flags, int kind, List items, sq.l_2 content) {
+    public RowContentLambda(int flags, int kind, List items, Function1 content) {
         super(1);
         this.flags = flags;
         this.kind = kind;

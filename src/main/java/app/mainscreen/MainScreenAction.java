@@ -23,7 +23,7 @@ import panels.PanelComposables;
 import app.ui.compose.DataLoader;
 import app.ui.components.UiHelpers;
 import more.MoreScreenUiModel;
-import sq.l_2;
+import kotlin.jvm.functions.Function1;
 import tq.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +133,7 @@ public final class MainScreenAction implements np.b_2 {
         }
     }
 
-    public final void Content(MoreScreenUiModel uiModel, DataLoader scrollToTop, l_2 eventSink, h_2 composer, int changed) {
+    public final void Content(MoreScreenUiModel uiModel, DataLoader scrollToTop, Function1 eventSink, h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(scrollToTop, "scrollToTop");
         Intrinsics.checkNotNullParameter(eventSink, "eventSink");

@@ -125,7 +125,6 @@ import core.Backgrounds
 import core.ClassRef
 import descriptors.ClassInfo
 import effects.Placeholders
-import functions.Action
 import functions.Callback
 import gradient.GradientRestart
 import groups.GroupEnds
@@ -309,7 +308,7 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         fun AssetDetailScreen(modifier: androidx.compose.ui.Modifier?, listState: Any?, mediaLoadState: Any?, backdropColor: Int?, first: Function0<Any?>,
                               second: Function0<Any?>, third: Function0<Any?>, onMedia: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             de.Payment.AssetCollapsingToolbar((modifier ?: Modifier).record("assetDetailBar") as x0.m_2, listState as x.p0_2, mediaLoadState as app.assetdetails.MediaLoadState,
-                backdropColor, first as sq.a_2, second as sq.a_2, third as sq.a_2, onMedia as sq.l_2<*, *>, composer as m0.h_2, 0, 0)
+                backdropColor, first as Function0<*>, second as Function0<*>, third as Function0<*>, onMedia as Function1<*, *>, composer as m0.h_2, 0, 0)
 
         /** The drop landing's hero under its collapsing toolbar, a plain reading of its call: the hero's names; a click runs onClick. */
         @JvmStatic
@@ -1219,7 +1218,7 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         }
 
         @JvmStatic
-        fun WebLinkRow(scope: LayoutScope?, label: TextResource, onClick: Action?, composer: ComposerApi, changed: Int) {
+        fun WebLinkRow(scope: LayoutScope?, label: TextResource, onClick: Function0<*>?, composer: ComposerApi, changed: Int) {
             val composerImpl: ComposerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-2073451791)
             var dirty = if (changed and 0x70 == 0) {
@@ -1280,9 +1279,9 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         fun AnimatedSelectionItem(
             item: SelectionItem,
             modifier: Modifier2?,
-            onClick: Action?,
-            primaryAction: Action?,
-            secondaryAction: Action?,
+            onClick: Function0<*>?,
+            primaryAction: Function0<*>?,
+            secondaryAction: Function0<*>?,
             imageUrl: String?,
             selectable: Boolean,
             contentEnabled: Boolean,
@@ -3497,7 +3496,7 @@ abstract class ComposeScreens : wd.b_2(), BaseContract, ScreenComponent, Compone
         @JvmStatic
         fun AssetMediaContent(state: app.assetdetails.MediaLoadState, onClick: (Any?) -> Any?, heightRatio: Float, modifier: androidx.compose.ui.Modifier?,
                               composer: androidx.compose.runtime.Composer, changed: Int) =
-            de.Payment.ToolbarMedia(state, onClick as sq.l_2<*, *>, heightRatio, (modifier ?: Modifier) as x0.m_2, composer as m0.h_2, 0)
+            de.Payment.ToolbarMedia(state, onClick as Function1<*, *>, heightRatio, (modifier ?: Modifier) as x0.m_2, composer as m0.h_2, 0)
 
         @JvmStatic
         fun BelteDexSection(state: app.beltedex.BelteDexUiState?, modifier: androidx.compose.ui.Modifier?, model: app.beltedex.PrimaryBelteDexUiModel?, onClick: (() -> Unit)?,

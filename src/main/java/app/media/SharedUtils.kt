@@ -315,8 +315,8 @@ abstract class SharedUtils : wd.b_2() {
             modifier: x0.m_2?,
             tabs: List<StatsTableTabUiModel>,
             timeWindowFilter: TimeWindowFilterUiModel,
-            onTabClick: sq.l_2,
-            onFilterClick: sq.a_2,
+            onTabClick: Function1<Any?, Any?>,
+            onFilterClick: Function0<*>,
             composer: m0.h_2,
             changed: Int,
             defaults: Int,
@@ -392,7 +392,7 @@ abstract class SharedUtils : wd.b_2() {
                     composerImpl.j0(onClick)
                 }
                 composerImpl.r(false)
-                w7_2.b(title, lt.a0_2.f1(jd.m_2.c1(clippedModifier, false, onClick as sq.a_2, 7),
+                w7_2.b(title, lt.a0_2.f1(jd.m_2.c1(clippedModifier, false, onClick as Function0<*>, 7),
                         k1.c_2.S1(R.dimen._8dp, composerImpl), 0.0f, 2), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                         65532)
@@ -437,7 +437,7 @@ abstract class SharedUtils : wd.b_2() {
         fun timeWindowFilterButton(
             modifier: x0.m_2?,
             timeWindowFilter: TimeWindowFilterUiModel,
-            onClick: sq.a_2,
+            onClick: Function0<*>,
             composer: m0.h_2,
             changed: Int,
             defaults: Int,
@@ -493,7 +493,7 @@ abstract class SharedUtils : wd.b_2() {
                     composerImpl.j0(clickHandler)
                 }
                 composerImpl.r(false)
-                val clickableModifier = jd.m_2.c1(clippedModifier, false, clickHandler as sq.a_2, 7)
+                val clickableModifier = jd.m_2.c1(clippedModifier, false, clickHandler as Function0<*>, 7)
                 val borderWidth = k1.c_2.S1(R.dimen._2dp, composerImpl)
                 val localColors: r2_2 = g0.p_2.a
                 val borderedModifier = lt.a0_2.E(clickableModifier, borderWidth,

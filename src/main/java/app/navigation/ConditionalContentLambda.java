@@ -15,6 +15,8 @@ import components.UiHelpers;
 import composeutil.ComponentKeys;
 import formatting.AddressFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,17 +30,17 @@ import render.ComponentRenderer;
  */
 public final class ConditionalContentLambda extends Lambda implements Function4 {
     public final x.p0_2 listState;
-    public final sq.l_2 onItemClick;
-    public final sq.l_2 onFilterClick;
-    public final sq.l_2 onSortClick;
+    public final Function1 onItemClick;
+    public final Function1 onFilterClick;
+    public final Function1 onSortClick;
     public final Function2 onItemAction;
-    public final sq.a_2 onScroll;
-    public final sq.l_2 onEvent;
+    public final Function0 onScroll;
+    public final Function1 onEvent;
     public final int changed;
-    public final sq.a_2 onEmptyAction;
-    public final sq.a_2 onErrorAction;
+    public final Function0 onEmptyAction;
+    public final Function0 onErrorAction;
 
-    public ConditionalContentLambda(x.p0_2 listState, sq.l_2 onItemClick, sq.l_2 onFilterClick, sq.l_2 onSortClick, Function2 onItemAction, sq.a_2 onScroll, sq.l_2 onEvent, int changed, sq.a_2 onEmptyAction, sq.a_2 onErrorAction) {
+    public ConditionalContentLambda(x.p0_2 listState, Function1 onItemClick, Function1 onFilterClick, Function1 onSortClick, Function2 onItemAction, Function0 onScroll, Function1 onEvent, int changed, Function0 onEmptyAction, Function0 onErrorAction) {
         super(4);
         this.listState = listState;
         this.onItemClick = onItemClick;
@@ -61,14 +63,14 @@ public final class ConditionalContentLambda extends Lambda implements Function4 
         Intrinsics.checkNotNull(scope, "$this$ConditionalAnimatedContent");
         Intrinsics.checkNotNull(create, "targetState");
         x.p0_2 listState = this.listState;
-        sq.l_2 onItemClick = this.onItemClick;
-        sq.l_2 onFilterClick = this.onFilterClick;
-        sq.l_2 onSortClick = this.onSortClick;
+        Function1 onItemClick = this.onItemClick;
+        Function1 onFilterClick = this.onFilterClick;
+        Function1 onSortClick = this.onSortClick;
         Function2 onItemAction = this.onItemAction;
-        sq.a_2 onScroll = this.onScroll;
-        sq.l_2 onEvent = this.onEvent;
-        sq.a_2 onEmptyAction = this.onEmptyAction;
-        sq.a_2 onErrorAction = this.onErrorAction;
+        Function0 onScroll = this.onScroll;
+        Function1 onEvent = this.onEvent;
+        Function0 onEmptyAction = this.onEmptyAction;
+        Function0 onErrorAction = this.onErrorAction;
         ComposerImpl hVar = (ComposerImpl) composer;
         hVar.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import app.team.Preconditions;
 import composeutil.ComponentKeys;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,21 +20,21 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final y.t0_2 gridState;
     public final Modifier modifier;
     public final a1.d_2 focusManager;
-    public final sq.a_2 onBack;
-    public final sq.l_2 onNavigate;
-    public final sq.l_2 onItemClick;
-    public final sq.l_2 onFilterClick;
-    public final sq.l_2 onSortClick;
-    public final sq.l_2 onRetry;
+    public final Function0 onBack;
+    public final Function1 onNavigate;
+    public final Function1 onItemClick;
+    public final Function1 onFilterClick;
+    public final Function1 onSortClick;
+    public final Function1 onRetry;
     public final Function2 onItemAction;
-    public final sq.a_2 onScroll;
-    public final sq.a_2 onRefresh;
-    public final sq.l_2 onEvent;
+    public final Function0 onScroll;
+    public final Function0 onRefresh;
+    public final Function1 onEvent;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ScaffoldLambda(Collection2 searchState, h4.d_2 pagedItems, x.p0_2 listState, y.t0_2 gridState, Modifier modifier, a1.d_2 focusManager, sq.a_2 onBack, sq.l_2 onNavigate, sq.l_2 onItemClick, sq.l_2 onFilterClick, sq.l_2 onSortClick, sq.l_2 onRetry, Function2 onItemAction, sq.a_2 onScroll, sq.a_2 onRefresh, sq.l_2 onEvent, int changed, int changed1, int defaults) {
+    public ScaffoldLambda(Collection2 searchState, h4.d_2 pagedItems, x.p0_2 listState, y.t0_2 gridState, Modifier modifier, a1.d_2 focusManager, Function0 onBack, Function1 onNavigate, Function1 onItemClick, Function1 onFilterClick, Function1 onSortClick, Function1 onRetry, Function2 onItemAction, Function0 onScroll, Function0 onRefresh, Function1 onEvent, int changed, int changed1, int defaults) {
         super(2);
         this.searchState = searchState;
         this.pagedItems = pagedItems;

@@ -10,6 +10,8 @@ import composeutil.ComponentKeys;
 import dialogs.DialogContent;
 import extensions.CoroutinesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.login.WalletLoginKt;
@@ -44,7 +46,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
      * int stored as changed is a plain argument, while defaults carries the flag word, and render
      * relies on this swap.
      */
-    public ScopedContentLambda(CollectionRankingsState rankingsState, int changed, sq.a_2 onClick, int defaults) {
+    public ScopedContentLambda(CollectionRankingsState rankingsState, int changed, Function0 onClick, int defaults) {
         super(2);
         this.kind = 2;
         this.modifier = rankingsState;
@@ -77,7 +79,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 ComponentRenderer.renderSlot((ColumnScope) this.content, (Modifier) this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 2:
-                Preconditions.RankingsSection((CollectionRankingsState) this.modifier, this.changed, (sq.a_2) this.content, composer, ComponentKeys.updateChangedFlags(this.defaults | 1));
+                Preconditions.RankingsSection((CollectionRankingsState) this.modifier, this.changed, (Function0) this.content, composer, ComponentKeys.updateChangedFlags(this.defaults | 1));
                 return;
             case 3:
                 CoroutinesKt.TradeHistorySection((TradeHistoryContent) this.content, (Modifier) this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaults);
@@ -91,7 +93,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
             case 6:
                 ComponentRenderer.renderCollection((TrendingCollectionState) this.content, (Modifier) this.modifier, composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
-            // Any kind other than 0 to 6 lands here, so content must then be an sq.l_2.
+            // Any kind other than 0 to 6 lands here, so content must then be an Function1.
             default:
                 WalletLoginKt.SuggestedWalletList((app.ui.modifier.Modifier2) this.modifier, (app.functions.Callback) this.content, (app.ui.core.Composer) composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaults);
                 return;

@@ -42,7 +42,7 @@ import builtins.ClassHolder;
 import builtins.Initializer;
 import builtins.ModuleProvider;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import callbacks.CallbackArg;
 
 import classifiers.Classifiers;
@@ -286,10 +286,10 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
 
         switch (current) {
             case 0:
-                ((Callback) callback).invoke(((SectionEntry) context).section);
+                ((Function1) callback).invoke(((SectionEntry) context).section);
                 break;
             case 1:
-                ((Callback) callback).invoke((CollectionRankingsState) context);
+                ((Function1) callback).invoke((CollectionRankingsState) context);
                 break;
             case 2:
                 BaseFragment fragment = (RankingsFragment) callback;
@@ -304,21 +304,21 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
                 fragment.refresh();
                 break;
             case 3:
-                ((Callback) callback).invoke(((TimeframeState) context).timeframe);
+                ((Function1) callback).invoke(((TimeframeState) context).timeframe);
                 break;
             case 4:
-                ((Callback) callback).invoke((DialogButton) context);
+                ((Function1) callback).invoke((DialogButton) context);
                 break;
             case 5:
                 TrendingCollectionState trendingState = (TrendingCollectionState) context;
-                ((Callback) callback).invoke(new CollectionEvent(
+                ((Function1) callback).invoke(new CollectionEvent(
                         trendingState.collectionSlug,
                         trendingState.collectionName,
                         "Trending"
                 ));
                 break;
             case 6:
-                ((Callback) callback).invoke(((WalletProvider) context).storeUrl);
+                ((Function1) callback).invoke(((WalletProvider) context).storeUrl);
                 break;
             case 7:
                 WalletConnectManager connectManager = (WalletConnectManager) callback;
@@ -1008,7 +1008,7 @@ public final class StatefulLambda extends SuspendLambdaBase implements CallbackA
             }
             case 11: {
                 BuiltInsData builtInsData = (BuiltInsData) this.receiver;
-                Callback packageCallback = builtInsData.containerFactory;
+                Function1 packageCallback = builtInsData.containerFactory;
                 ModuleDescriptor module = builtInsData.module;
                 PackageDescriptor packageDescriptor = (PackageDescriptor) packageCallback.invoke(module);
 

@@ -10,9 +10,11 @@ import io.opensea.R;
 
 import app.core.d_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudioPlayerViewFactory extends tq.l_2 implements sq.l_2 {
+public final class AudioPlayerViewFactory extends Lambda implements Function1 {
     public static final AudioPlayerViewFactory INSTANCE = new AudioPlayerViewFactory();
 
     @Override

@@ -2,6 +2,7 @@ package app.player;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import np.b_2;
@@ -49,7 +50,7 @@ public final class ConsumerAdapter implements b_2, Predicate, AssetData {
     public final void b(Object value) {
     }
 
-    public final void Content(app.reminders.pages.AuthOperations uiModel, sq.l_2 eventSink, h_2 composer, int changed) {
+    public final void Content(app.reminders.pages.AuthOperations uiModel, Function1 eventSink, h_2 composer, int changed) {
         int flags;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(eventSink, "eventSink");

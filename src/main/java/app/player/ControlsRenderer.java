@@ -1,12 +1,10 @@
 package app.player;
 
 import kotlin.Unit;
-
-import sq.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import sq.o_2;
-
-import tq.l_2;
 
 import app.ui.core.h_2;
 
@@ -16,7 +14,7 @@ import k1.c_2;
  * Stores the arguments of one c_2.a1 call, including the loading and muted states, so the same
  * call can be made again.
  */
-public final class ControlsRenderer extends l_2 implements o_2 {
+public final class ControlsRenderer extends Lambda implements o_2 {
     public final String label;
     public final x0.m_2 modifier;
     public final boolean enabled;
@@ -24,7 +22,7 @@ public final class ControlsRenderer extends l_2 implements o_2 {
     public final boolean selected;
     public final boolean loading;
     public final boolean muted;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
@@ -38,7 +36,7 @@ public final class ControlsRenderer extends l_2 implements o_2 {
         return Unit.INSTANCE;
     }
 
-    public ControlsRenderer(String label, x0.m_2 modifier, boolean enabled, boolean visible, boolean selected, boolean loading, boolean muted, a_2 onClick, int changed, int defaults) {
+    public ControlsRenderer(String label, x0.m_2 modifier, boolean enabled, boolean visible, boolean selected, boolean loading, boolean muted, Function0 onClick, int changed, int defaults) {
         super(2);
         this.label = label;
         this.modifier = modifier;

@@ -1,15 +1,12 @@
 package app.player;
 
 import kotlin.Unit;
-
-import sq.a_2;
-
-import tq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback that always returns the same result; reuse INSTANCE.
  */
-public final class EmptyAction extends l_2 implements functions.CallbackArg {
+public final class EmptyAction extends Lambda implements functions.CallbackArg {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -1,15 +1,13 @@
 package app.player;
 
 import kotlin.Unit;
-
-import sq.a_2;
-
-import tq.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback that always returns the same result; reuse INSTANCE.
  */
-public final class NoOpAction extends l_2 implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

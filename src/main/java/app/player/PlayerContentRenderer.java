@@ -1,12 +1,10 @@
 package app.player;
 
 import kotlin.Unit;
-
-import sq.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import sq.o_2;
-
-import tq.l_2;
 
 import app.ui.core.h_2;
 
@@ -16,13 +14,13 @@ import k1.c_2;
  * Stores every argument of one AddressFormatter.AudioPlayer call so the same call can be made again with identical
  * inputs.
  */
-public final class PlayerContentRenderer extends l_2 implements o_2 {
+public final class PlayerContentRenderer extends Lambda implements o_2 {
     public final String label;
     public final x0.m_2 modifier;
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
@@ -36,7 +34,7 @@ public final class PlayerContentRenderer extends l_2 implements o_2 {
         return Unit.INSTANCE;
     }
 
-    public PlayerContentRenderer(String label, x0.m_2 modifier, boolean enabled, boolean visible, boolean selected, a_2 onClick, int changed, int defaults) {
+    public PlayerContentRenderer(String label, x0.m_2 modifier, boolean enabled, boolean visible, boolean selected, Function0 onClick, int changed, int defaults) {
         super(2);
         this.label = label;
         this.modifier = modifier;

@@ -1,12 +1,10 @@
 package app.player;
 
-import sq.a_2;
-
-import tq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import o8.u_2;
 
-public final class PlayerHolderProvider extends l_2 implements functions.CallbackArg {
+public final class PlayerHolderProvider extends Lambda implements functions.CallbackArg {
     public final int classId;
     public final u_2 player;
 

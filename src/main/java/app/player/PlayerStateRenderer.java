@@ -1,10 +1,9 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import sq.o_2;
-
-import tq.l_2;
 
 import app.ui.core.h_2;
 
@@ -15,7 +14,7 @@ import o8.u_2;
 /**
  * Stores the arguments of one AddressFormatter.showDialog call so the same call can be made again.
  */
-public final class PlayerStateRenderer extends l_2 implements o_2 {
+public final class PlayerStateRenderer extends Lambda implements o_2 {
     public final u_2 player;
     public final boolean showControls;
     public final boolean fullscreen;

@@ -5,12 +5,10 @@ import app.animation2.w6;
 import app.animation2.z6_2;
 
 import kotlin.Unit;
-
-import sq.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import sq.o_2;
-
-import tq.l_2;
 
 import app.ui.core.h_2;
 
@@ -24,7 +22,7 @@ import externallinks.f_2;
  * kind picks the target: 0, 1 and 2 call c_2.Z0, c_2.i0 and f_2.p, and any other value takes the
  * z6_2 path. argA and argB are typed to match kind.
  */
-public final class PlayerSurfaceRenderer extends l_2 implements o_2 {
+public final class PlayerSurfaceRenderer extends Lambda implements o_2 {
     public final int kind;
     public final boolean enabled;
     public final boolean visible;
@@ -34,10 +32,10 @@ public final class PlayerSurfaceRenderer extends l_2 implements o_2 {
     public final int defaults;
 
     /**
-     * Use this constructor for kinds 0 to 2 only. Its argA and argB are cast to x0.m_2 and a_2,
+     * Use this constructor for kinds 0 to 2 only. Its argA and argB are cast to x0.m_2 and Function0,
      * while the z6_2 path casts them to v.m_2 and w6.
      */
-    public PlayerSurfaceRenderer(x0.m_2 modifier, boolean enabled, boolean visible, a_2 onClick, int changed, int defaults, int kind) {
+    public PlayerSurfaceRenderer(x0.m_2 modifier, boolean enabled, boolean visible, Function0 onClick, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.argA = modifier;
@@ -58,13 +56,13 @@ public final class PlayerSurfaceRenderer extends l_2 implements o_2 {
     public final void renderContent(h_2 composer, int composerFlags) {
         switch (kind) {
             case 0:
-                c_2.Z0(jd.m_2.A2(changed | 1), defaults, composer, (x0.m_2) argA, (a_2) argB, enabled, visible);
+                c_2.Z0(jd.m_2.A2(changed | 1), defaults, composer, (x0.m_2) argA, (Function0) argB, enabled, visible);
                 return;
             case 1:
-                app.ui.compose3.AddressFormatter.selectableButton(jd.m_2.A2(changed | 1), defaults, composer, (x0.m_2) argA, (a_2) argB, enabled, visible);
+                app.ui.compose3.AddressFormatter.selectableButton(jd.m_2.A2(changed | 1), defaults, composer, (x0.m_2) argA, (Function0) argB, enabled, visible);
                 return;
             case 2:
-                f_2.p(jd.m_2.A2(changed | 1), defaults, composer, (x0.m_2) argA, (a_2) argB, enabled, visible);
+                f_2.p(jd.m_2.A2(changed | 1), defaults, composer, (x0.m_2) argA, (Function0) argB, enabled, visible);
                 return;
             default:
                 // Skips the call only when the incoming flags have bit 1 set, bits 0 and 3 clear,
@@ -101,7 +99,7 @@ public final class PlayerSurfaceRenderer extends l_2 implements o_2 {
     /**
      * Fixes kind at 2, so renderContent calls f_2.p.
      */
-    public PlayerSurfaceRenderer(boolean enabled, boolean visible, a_2 onClick, x0.m_2 modifier, int changed, int defaults) {
+    public PlayerSurfaceRenderer(boolean enabled, boolean visible, Function0 onClick, x0.m_2 modifier, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.enabled = enabled;

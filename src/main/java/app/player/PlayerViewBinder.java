@@ -3,12 +3,15 @@ package app.player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o8.a2_2;
 
-public final class PlayerViewBinder extends tq.l_2 implements sq.l_2 {
-    public final sq.a_2 player;
+public final class PlayerViewBinder extends Lambda implements Function1 {
+    public final Function0 player;
     public final boolean useController;
     public final boolean scaleToFit;
 
@@ -26,7 +29,7 @@ public final class PlayerViewBinder extends tq.l_2 implements sq.l_2 {
         return Unit.INSTANCE;
     }
 
-    public PlayerViewBinder(sq.a_2 player, boolean useController, boolean scaleToFit) {
+    public PlayerViewBinder(Function0 player, boolean useController, boolean scaleToFit) {
         super(1);
         this.player = player;
         this.useController = useController;

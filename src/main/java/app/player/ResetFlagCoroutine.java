@@ -1,10 +1,8 @@
 package app.player;
 
 import kotlin.Unit;
-
-import sq.a_2;
-
-import sq.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mq.h_2;
 
@@ -17,8 +15,8 @@ import app.ui.components.k_2;
 /**
  * One-shot coroutine body that raises the flag and then runs onReset.
  */
-public final class ResetFlagCoroutine extends h_2 implements l_2, app.functions.Callback {
-    public final a_2 onReset;
+public final class ResetFlagCoroutine extends h_2 implements Function1, app.functions.Callback {
+    public final Function0 onReset;
     public final b1_2 flag;
 
     @Override
@@ -39,7 +37,7 @@ public final class ResetFlagCoroutine extends h_2 implements l_2, app.functions.
         return Unit.INSTANCE;
     }
 
-    public ResetFlagCoroutine(a_2 onReset, b1_2 flag, d_2 continuation) {
+    public ResetFlagCoroutine(Function0 onReset, b1_2 flag, d_2 continuation) {
         super(1, continuation);
         this.onReset = onReset;
         this.flag = flag;

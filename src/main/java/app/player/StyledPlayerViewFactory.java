@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StyledPlayerViewFactory extends tq.l_2 implements sq.l_2 {
+public final class StyledPlayerViewFactory extends Lambda implements Function1 {
     public static final StyledPlayerViewFactory INSTANCE = new StyledPlayerViewFactory();
 
     @Override

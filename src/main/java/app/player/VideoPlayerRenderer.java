@@ -1,12 +1,10 @@
 package app.player;
 
 import kotlin.Unit;
-
-import sq.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import sq.o_2;
-
-import tq.l_2;
 
 import app.ui.core.h_2;
 
@@ -16,7 +14,7 @@ import k1.c_2;
  * Stores all eleven arguments of one AddressFormatter.renderScreen call so the same call can be made again, including the
  * player type and the loading and muted states.
  */
-public final class VideoPlayerRenderer extends l_2 implements o_2 {
+public final class VideoPlayerRenderer extends Lambda implements o_2 {
     public final String label;
     public final PlayerType type;
     public final boolean enabled;
@@ -24,7 +22,7 @@ public final class VideoPlayerRenderer extends l_2 implements o_2 {
     public final boolean selected;
     public final boolean loading;
     public final boolean muted;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final x0.m_2 modifier;
     public final int changed;
     public final int defaults;
@@ -39,7 +37,7 @@ public final class VideoPlayerRenderer extends l_2 implements o_2 {
         return Unit.INSTANCE;
     }
 
-    public VideoPlayerRenderer(String label, PlayerType type, boolean enabled, boolean visible, boolean selected, boolean loading, boolean muted, a_2 onClick, x0.m_2 modifier, int changed, int defaults) {
+    public VideoPlayerRenderer(String label, PlayerType type, boolean enabled, boolean visible, boolean selected, boolean loading, boolean muted, Function0 onClick, x0.m_2 modifier, int changed, int defaults) {
         super(2);
         this.label = label;
         this.type = type;

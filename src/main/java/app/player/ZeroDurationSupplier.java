@@ -1,15 +1,14 @@
 package app.player;
 
-import sq.a_2;
-
-import tq.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import jd.m_2;
 
 /**
  * Stateless supplier; every call hands 0L to m_2.U1. Reuse INSTANCE.
  */
-public final class ZeroDurationSupplier extends l_2 implements a_2 {
+public final class ZeroDurationSupplier extends Lambda implements Function0 {
     public static final ZeroDurationSupplier INSTANCE = new ZeroDurationSupplier();
 
     public ZeroDurationSupplier() {

@@ -4,17 +4,19 @@ import app.chain.ChainEntity;
 import externallinks.ConverterKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tq.ChannelFactory;
 
 /**
  * One class holds two composable bodies. Variant 0 calls ConverterKt.chainSection and variant 1
  * calls ChannelFactory.profileTabs.
  */
-public final class ProfileContentLambda extends tq.l_2 implements sq.o_2 {
+public final class ProfileContentLambda extends Lambda implements sq.o_2 {
     public final int variant;
     public final ChainEntity chain;
-    public final sq.a_2 onTabSelect;
-    public final sq.a_2 onTabAction;
+    public final Function0 onTabSelect;
+    public final Function0 onTabAction;
     public final x0.m_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -24,7 +26,7 @@ public final class ProfileContentLambda extends tq.l_2 implements sq.o_2 {
      * The two constructors differ only in where the modifier sits (third here, fifth in the
      * other). That position decides which variant is built.
      */
-    public ProfileContentLambda(List tabs, ChainEntity chain, x0.m_2 modifier, sq.a_2 onTabSelect, sq.a_2 onTabAction, int changedFlags, int defaultFlags) {
+    public ProfileContentLambda(List tabs, ChainEntity chain, x0.m_2 modifier, Function0 onTabSelect, Function0 onTabAction, int changedFlags, int defaultFlags) {
         // Two arguments, a composer and the changed int, matching O.
         super(2);
         this.variant = 0;
@@ -59,8 +61,8 @@ public final class ProfileContentLambda extends tq.l_2 implements sq.o_2 {
                 List list = this.tabs;
                 ChainEntity chain = this.chain;
                 x0.m_2 modifier = this.modifier;
-                sq.a_2 onTabSelect = this.onTabSelect;
-                sq.a_2 onTabAction = this.onTabAction;
+                Function0 onTabSelect = this.onTabSelect;
+                Function0 onTabAction = this.onTabAction;
                 // The lowest bit of changedFlags is forced on before it is passed. defaultFlags is
                 // passed unchanged.
                 ConverterKt.chainSection(jd.m_2.A2(changedFlags | 1), this.defaultFlags, composer, modifier, chain, list, onTabSelect, onTabAction);
@@ -69,8 +71,8 @@ public final class ProfileContentLambda extends tq.l_2 implements sq.o_2 {
             default: {
                 List tabItems = this.tabs;
                 ChainEntity chain = this.chain;
-                sq.a_2 onTabSelect = this.onTabSelect;
-                sq.a_2 onTabAction = this.onTabAction;
+                Function0 onTabSelect = this.onTabSelect;
+                Function0 onTabAction = this.onTabAction;
                 x0.m_2 modifier = this.modifier;
                 ChannelFactory.profileTabs(jd.m_2.A2(changedFlags | 1), this.defaultFlags, composer, modifier, chain, tabItems, onTabSelect, onTabAction);
                 return;
@@ -78,7 +80,7 @@ public final class ProfileContentLambda extends tq.l_2 implements sq.o_2 {
         }
     }
 
-    public ProfileContentLambda(List tabItems, ChainEntity chain, sq.a_2 onTabSelect, sq.a_2 onTabAction, x0.m_2 modifier, int changedFlags, int defaultFlags) {
+    public ProfileContentLambda(List tabItems, ChainEntity chain, Function0 onTabSelect, Function0 onTabAction, x0.m_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.tabs = tabItems;

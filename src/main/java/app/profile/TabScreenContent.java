@@ -1,12 +1,15 @@
 package app.profile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that calls ProfileScreenContent again with the values captured at
  * construction, so each call renders the same inputs.
  */
-public final class TabScreenContent extends tq.l_2 implements sq.o_2 {
+public final class TabScreenContent extends Lambda implements sq.o_2 {
     /**
      * Holds the ProfileHeaderState passed as the constructor's first argument, whatever the field
      * name suggests.
@@ -21,20 +24,20 @@ public final class TabScreenContent extends tq.l_2 implements sq.o_2 {
     public final h4.d_2 subtitleRes;
     public final h4.d_2 emptyRes;
     public final sq.o_2 content;
-    public final sq.l_2 onClick;
-    public final sq.l_2 onLongClick;
-    public final sq.l_2 onDismiss;
-    public final sq.a_2 onRetry;
-    public final sq.a_2 onRefresh;
-    public final sq.l_2 onSelect;
-    public final sq.a_2 onExpand;
-    public final sq.a_2 onCollapse;
-    public final sq.l_2 onSwipe;
-    public final sq.a_2 onLoad;
-    public final sq.l_2 onBack;
-    public final sq.l_2 onShare;
-    public final sq.l_2 onFollow;
-    public final sq.l_2 onReport;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onDismiss;
+    public final Function0 onRetry;
+    public final Function0 onRefresh;
+    public final Function1 onSelect;
+    public final Function0 onExpand;
+    public final Function0 onCollapse;
+    public final Function1 onSwipe;
+    public final Function0 onLoad;
+    public final Function1 onBack;
+    public final Function1 onShare;
+    public final Function1 onFollow;
+    public final Function1 onReport;
     public final x0.m_2  modifier;
     public final int width;
     public final int height;
@@ -52,7 +55,7 @@ public final class TabScreenContent extends tq.l_2 implements sq.o_2 {
         return Unit.INSTANCE;
     }
 
-    public TabScreenContent(ProfileHeaderState profileHeaderState, x.p0_2 stateHolder, h4.d_2 nameRes, h4.d_2 descriptionRes, h4.d_2 countRes, h4.d_2 iconRes, h4.d_2 labelRes, h4.d_2 subtitleRes, h4.d_2 emptyRes, sq.o_2 content, sq.l_2 onClick, sq.l_2 onLongClick, sq.l_2 onDismiss, sq.a_2 onRetry, sq.a_2 onRefresh, sq.l_2 onSelect, sq.a_2 onExpand, sq.a_2 onCollapse, sq.l_2 onSwipe, sq.a_2 onLoad, sq.l_2 onBack, sq.l_2 onShare, sq.l_2 onFollow, sq.l_2 onReport, x0.m_2 modifier, int width, int height, int padding, int flags) {
+    public TabScreenContent(ProfileHeaderState profileHeaderState, x.p0_2 stateHolder, h4.d_2 nameRes, h4.d_2 descriptionRes, h4.d_2 countRes, h4.d_2 iconRes, h4.d_2 labelRes, h4.d_2 subtitleRes, h4.d_2 emptyRes, sq.o_2 content, Function1 onClick, Function1 onLongClick, Function1 onDismiss, Function0 onRetry, Function0 onRefresh, Function1 onSelect, Function0 onExpand, Function0 onCollapse, Function1 onSwipe, Function0 onLoad, Function1 onBack, Function1 onShare, Function1 onFollow, Function1 onReport, x0.m_2 modifier, int width, int height, int padding, int flags) {
         // The 2 matches the two arguments O accepts.
         super(2);
         this.scope = profileHeaderState;

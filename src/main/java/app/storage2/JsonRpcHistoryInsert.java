@@ -1,7 +1,7 @@
 package app.storage2;
 
 import kotlin.Unit;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import lambdas.SuspendLambdaBase;
 import app.storage.ParameterBinder;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a request id and a topic. insertKind decides which of them goes to placeholder 1.
  */
-public final class JsonRpcHistoryInsert extends SuspendLambdaBase implements Callback {
+public final class JsonRpcHistoryInsert extends SuspendLambdaBase implements Function1 {
 
     public final long requestId;
     public final String topic;

@@ -1,6 +1,6 @@
 package app.storage2;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import query.ListenableQuery;
 import sqldb.SqlDatabase;
 import app.storage.CloseableCursor;
@@ -18,7 +18,7 @@ public final class JsonRpcHistoryQuery extends ListenableQuery {
     public JsonRpcHistoryQuery(
             final JsonRpcHistory history,
             long requestId,
-            final Callback callback,
+            final Function1 callback,
             final int queryKind) {
 
         // Kind 1 registers with topicListeners and every other kind with queryListeners. toString

@@ -1,7 +1,7 @@
 package app.storage2;
 
 import app.dispatch.MultiLambda;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import metadata.MetaDataType;
 import query.ListenableQuery;
 import sqldb.SqlDatabase;
@@ -25,7 +25,7 @@ public final class MetaDataQuery extends ListenableQuery {
     public MetaDataQuery(MetaDataStore database,
                          String topic,
                          MetaDataType type,
-                         final Callback callback,
+                         final Function1 callback,
                          final int queryKind) {
 
         super(

@@ -7,6 +7,7 @@ import app.acceptoffer.CreatorFeeTextChange;
 import app.activity.EventClicked;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import transaction.AssetApprovalFulfillment;
@@ -14,7 +15,6 @@ import transaction.AssetApprovalFulfillment;
 import base.CollectionMetadata;
 import base.ResultBox;
 
-import callbacks.Callback;
 import callbacks.HistoryMapper;
 
 import category.CategoryFragment;
@@ -104,7 +104,7 @@ import java.util.Map;
  * scope cancelling, UI event forwarding and transaction mapping. Both source and the argument must
  * have the class that queryId expects, or a cast fails with ClassCastException.
  */
-public final class QueryAdapter extends SuspendLambdaBase implements Callback, app.functions.Callback {
+public final class QueryAdapter extends SuspendLambdaBase implements Function1, app.functions.Callback {
 
     public final Object source;
     public final int queryId;

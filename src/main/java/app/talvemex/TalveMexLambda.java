@@ -74,6 +74,7 @@ import app.ui.utils.UiUtils;
 import io.opensea.itemDetails.ui.asset.dialogs.TalveMexViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import mint.ui.CollectionInfo;
@@ -314,7 +315,7 @@ public final class TalveMexLambda extends SuspendLambdaBase implements Function2
             }
             case 12: {
                 Object object = this.receiver;
-                app.ui.compose3.AddressFormatter.MorePageItem((MoreItem) object, (sq.l_2) this.argument, (x0.m_2) this.modifier, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                app.ui.compose3.AddressFormatter.MorePageItem((MoreItem) object, (Function1) this.argument, (x0.m_2) this.modifier, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 break;
             }
             case 13: {

@@ -48,7 +48,7 @@ import org.walletconnect.Session
  */
 class CallableAdapter(receiver: Any?, val kind: Int) :
     FunctionReferenceImpl(1, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), flagsOf(kind)),
-    (Any?) -> Any?, sq.l_2<Any?, Any?> {
+    (Any?) -> Any? {
 
     /**
      * Kind 3 applies a pull to the bound state. Every other kind forwards delta to scrollBy and

@@ -3,6 +3,7 @@ package app.textfield;
 import app.animation3.Animatable;
 import app.rpc.RpcRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import relay.event.DisposableResult;
 import textlayout.TextRange;
@@ -11,7 +12,7 @@ import textlayout.TextRange;
  * Runs one of three bodies selected by variant: 0 draws the blinking cursor, 1 attaches a popup
  * view, and any other value handles an RPC result.
  */
-public final class CursorDrawLambda extends lambdas.SuspendLambdaBase implements callbacks.Callback {
+public final class CursorDrawLambda extends lambdas.SuspendLambdaBase implements Function1 {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int variant;
     public final Object cursorAlpha;
@@ -79,7 +80,7 @@ public final class CursorDrawLambda extends lambdas.SuspendLambdaBase implements
                 RpcRequest request = (RpcRequest) textLayoutResult;
                 String str = (String) textLayoutInput;
                 callbacks.CallbackArg callbackArg = (callbacks.CallbackArg) textFieldState;
-                callbacks.Callback callback = (callbacks.Callback) cursorBrush;
+                Function1 callback = (Function1) cursorBrush;
                 // On success the string is saved under the request key and then callbackArg runs.
                 // On failure only callback runs, and it receives the throwable.
                 Throwable error = results.Result.exceptionOrNull(value);

@@ -15,6 +15,7 @@ import app.rankings.RankingsItemsLambda;
 import app.team.Preconditions;
 import keys.ItemTypeLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import more.MoreScreenItemsLambda;
 import widgets.UiUtils;
@@ -26,7 +27,7 @@ import java.util.List;
  * child, any other value adds items to a lazy list. The meaning of scope, scrollState, textMeasure
  * and cursorOffset depends on the variant.
  */
-public final class ScrollLayoutLambda extends lambdas.SuspendLambdaBase implements callbacks.Callback {
+public final class ScrollLayoutLambda extends lambdas.SuspendLambdaBase implements Function1 {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int variant;
     public final Object scope;
@@ -99,15 +100,15 @@ public final class ScrollLayoutLambda extends lambdas.SuspendLambdaBase implemen
                 List list = (List) scope;
                 // The first list's items are tagged 1 and the second list's items 2. Both share
                 // cursorOffset and the textMeasure callback.
-                listScope.items(list.size(), new ListItemFunction(2, list, AddPairLambda.INSTANCE), new ListItemFunction(3, list, ItemTypeLambdas.firstRowType), android.support.v4.media.session.b_2.w(new LazyItemContent(cursorOffset, 1, list, (callbacks.Callback) textMeasure), true, -632812321));
+                listScope.items(list.size(), new ListItemFunction(2, list, AddPairLambda.INSTANCE), new ListItemFunction(3, list, ItemTypeLambdas.firstRowType), android.support.v4.media.session.b_2.w(new LazyItemContent(cursorOffset, 1, list, (Function1) textMeasure), true, -632812321));
                 List list2 = (List) scrollState;
-                listScope.items(list2.size(), new ListItemFunction(4, list2, FieldGetterLambda.INSTANCE), new ListItemFunction(5, list2, ItemTypeLambdas.secondRowType), android.support.v4.media.session.b_2.w(new LazyItemContent(cursorOffset, 2, list2, (callbacks.Callback) textMeasure), true, -632812321));
+                listScope.items(list2.size(), new ListItemFunction(4, list2, FieldGetterLambda.INSTANCE), new ListItemFunction(5, list2, ItemTypeLambdas.secondRowType), android.support.v4.media.session.b_2.w(new LazyItemContent(cursorOffset, 2, list2, (Function1) textMeasure), true, -632812321));
             }
             case 3 -> {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.item(null, null, android.support.v4.media.session.b_2.w(new ChainsListItems((callbacks.CallbackArg) scrollState, cursorOffset, 4), true, 187484690));
                 List list = (List) scope;
-                listScope.items(list.size(), null, new ListItemFunction(18, list, FunctionSwitch.INSTANCE), android.support.v4.media.session.b_2.w(new MoreScreenItemsLambda(2, list, (callbacks.Callback) textMeasure), true, -632812321));
+                listScope.items(list.size(), null, new ListItemFunction(18, list, FunctionSwitch.INSTANCE), android.support.v4.media.session.b_2.w(new MoreScreenItemsLambda(2, list, (Function1) textMeasure), true, -632812321));
             }
             default -> {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -121,7 +122,7 @@ public final class ScrollLayoutLambda extends lambdas.SuspendLambdaBase implemen
                     if (pagingItems.getItemCount() == 0) {
                         LazyListScope.itemDefault(listScope, null, RankingsComposables.headerLambda, 3);
                     } else {
-                        UiUtils.addPagingItems(listScope, pagingItems, android.support.v4.media.session.b_2.w(new RankingsItemsLambda(cursorOffset, (callbacks.Callback) scrollState), true, -40560582), RankingsComposables.sortLambda);
+                        UiUtils.addPagingItems(listScope, pagingItems, android.support.v4.media.session.b_2.w(new RankingsItemsLambda(cursorOffset, (Function1) scrollState), true, -40560582), RankingsComposables.sortLambda);
                     }
                 } else if (Intrinsics.areEqual(refreshLoadState, Loading.INSTANCE)) {
                     LazyListScope.itemsDefault(listScope, 10, null, RankingsComposables.filterLambda, 6);

@@ -6,6 +6,7 @@ import app.animation3.Animatable;
 import app.animation3.ComposerHelpers;
 import app.lazylist.LazyItemScope;
 import app.profile.ProfileHeaderState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenContentLambda;
 import app.ui.compose2.BoxLayout;
@@ -198,7 +199,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                         return;
                     }
                 }
-                BundleComposables.CollectionDetails((BundleDetailsLoadedState) state, null, (callbacks.Callback) onValueChange, (callbacks.Callback) visualTransformation, (callbacks.Callback) slotContent, composer, 8, 2);
+                BundleComposables.CollectionDetails((BundleDetailsLoadedState) state, null, (Function1) onValueChange, (Function1) visualTransformation, (Function1) slotContent, composer, 8, 2);
             }
             case 4 -> {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -211,8 +212,8 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                 }
                 List list = (List) state;
                 callbacks.Function2 function2 = (callbacks.Function2) onValueChange;
-                callbacks.Callback callback = (callbacks.Callback) visualTransformation;
-                callbacks.Callback callback2 = (callbacks.Callback) slotContent;
+                Function1 callback = (Function1) visualTransformation;
+                Function1 callback2 = (Function1) slotContent;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl3.changed(callback2);
@@ -223,7 +224,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                     remembered = MiscUtils.rememberLambda(17, callback2, composerImpl3);
                 }
                 composerImpl3.end(false);
-                UiUtils.AssetsSection(list, function2, callback, (callbacks.Callback) remembered, null, composerImpl3, 8, 16);
+                UiUtils.AssetsSection(list, function2, callback, (Function1) remembered, null, composerImpl3, 8, 16);
             }
             case 5 -> {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -234,7 +235,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                         return;
                     }
                 }
-                resources.AddressFormatter.ProfileScreen((ProfileHeaderState) state, null, android.support.v4.media.session.b_2.v(composer, -1456910756, new ScreenContentLambda((callbacks.CallbackArg) onValueChange, (callbacks.Callback) visualTransformation, (callbacks.CallbackArg) slotContent, 2)), composer, 384, 2);
+                resources.AddressFormatter.ProfileScreen((ProfileHeaderState) state, null, android.support.v4.media.session.b_2.v(composer, -1456910756, new ScreenContentLambda((callbacks.CallbackArg) onValueChange, (Function1) visualTransformation, (callbacks.CallbackArg) slotContent, 2)), composer, 384, 2);
             }
             default -> {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -245,7 +246,7 @@ public final class TextFieldSlotLambda extends lambdas.SuspendLambdaBase impleme
                         return;
                     }
                 }
-                AssetBundleComposables.showAssetBundles(null, helpers.CoroutinesKt.paddingValues(resources.AddressFormatter.dimensionResource(R.dimen._16dp, composer), 0.0f, 2), (List) state, (String) onValueChange, (callbacks.Function2) visualTransformation, (callbacks.Callback) slotContent, composer, 512, 1);
+                AssetBundleComposables.showAssetBundles(null, helpers.CoroutinesKt.paddingValues(resources.AddressFormatter.dimensionResource(R.dimen._16dp, composer), 0.0f, 2), (List) state, (String) onValueChange, (callbacks.Function2) visualTransformation, (Function1) slotContent, composer, 512, 1);
             }
         }
     }

@@ -3,8 +3,9 @@ package app.ui;
 import app.ui.core.d1_2;
 import app.ui.core.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompareBoxContent extends tq.l_2 implements sq.o_2 {
+public final class CompareBoxContent extends Lambda implements sq.o_2 {
     public final sq.p_2 onChange;
     public final float start;
     public final float end;

@@ -2,11 +2,12 @@ package app.ui;
 
 import app.media.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 7 each pick a different target. Any other value falls through to the default target.
  */
-public final class ComposableDispatcher extends tq.l_2 implements sq.o_2 {
+public final class ComposableDispatcher extends Lambda implements sq.o_2 {
     public final int kind;
     public final int changed;
 

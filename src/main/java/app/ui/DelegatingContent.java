@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import w1.b0_2;
 
@@ -10,7 +12,7 @@ import w1.b0_2;
  * One class serves three call targets, chosen by kind. Kinds 0 and 1 come from the String
  * constructors and kind 2 from the List constructor.
  */
-public final class DelegatingContent extends tq.l_2 implements sq.o_2 {
+public final class DelegatingContent extends Lambda implements sq.o_2 {
     public final int kind;
     public final int size;
     public final x0.m_2 modifier;
@@ -20,12 +22,12 @@ public final class DelegatingContent extends tq.l_2 implements sq.o_2 {
      */
     public final Object text;
     public final Object items;
-    public final sq.l_2 onClick;
+    public final Function1 onClick;
     public final long color;
     public final int changed;
     public final int changedFlags;
 
-    public DelegatingContent(int size, x0.m_2 modifier, sq.o_2 content, List list, sq.l_2 callback, long color, int changed, int changedFlags) {
+    public DelegatingContent(int size, x0.m_2 modifier, sq.o_2 content, List list, Function1 callback, long color, int changed, int changedFlags) {
         super(2);
         this.kind = 2;
         this.size = size;
@@ -38,7 +40,7 @@ public final class DelegatingContent extends tq.l_2 implements sq.o_2 {
         this.changedFlags = changedFlags;
     }
 
-    public DelegatingContent(String text, x0.m_2 modifier, sq.l_2 callback, int size, b0_2 style, long color, int changed, int changedFlags) {
+    public DelegatingContent(String text, x0.m_2 modifier, Function1 callback, int size, b0_2 style, long color, int changed, int changedFlags) {
         super(2);
         this.kind = 0;
         this.text = text;
@@ -55,7 +57,7 @@ public final class DelegatingContent extends tq.l_2 implements sq.o_2 {
      * This has the same arguments as the kind 0 constructor with style and size swapped. Only the
      * parameter order picks the kind.
      */
-    public DelegatingContent(String text, x0.m_2 modifier, sq.l_2 callback, b0_2 style, int size, long color, int changed, int changedFlags) {
+    public DelegatingContent(String text, x0.m_2 modifier, Function1 callback, b0_2 style, int size, long color, int changed, int changedFlags) {
         super(2);
         this.kind = 1;
         this.text = text;
@@ -94,7 +96,7 @@ public final class DelegatingContent extends tq.l_2 implements sq.o_2 {
             case 0: {
                 String textValue = (String) text;
                 x0.m_2 modifier = this.modifier;
-                sq.l_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 int size = this.size;
                 b0_2 style = (b0_2) items;
                 long color = this.color;
@@ -106,7 +108,7 @@ public final class DelegatingContent extends tq.l_2 implements sq.o_2 {
             case 1: {
                 String textValue = (String) text;
                 x0.m_2 modifier = this.modifier;
-                sq.l_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 b0_2 style = (b0_2) items;
                 int size = this.size;
                 long color = this.color;

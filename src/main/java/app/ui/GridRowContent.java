@@ -7,6 +7,7 @@ import app.ui.core.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p1.e0_2;
 
@@ -20,7 +21,7 @@ import app.lazylist.k0_2;
  * Lays out one row of a grid: {@code columns} cells, where cells past the last item are
  * filled with empty weighted spacers.
  */
-public final class GridRowContent extends tq.l_2 implements sq.q_2 {
+public final class GridRowContent extends Lambda implements sq.q_2 {
     public final x0.m_2 modifier;
     public final w.g_2 horizontalArrangement;
     public final int columns;

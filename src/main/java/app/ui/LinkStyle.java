@@ -4,6 +4,7 @@ import android.content.Context;
 
 import io.opensea.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class LinkStyle extends hj.a_2 {
         payload = context;
     }
 
-    public LinkStyle(sq.l_2 onLinkClick) {
+    public LinkStyle(Function1 onLinkClick) {
         super();
         this.kind = 0;
         Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");

@@ -5,6 +5,9 @@ import java.util.List;
 import app.ui.compose2.CornerShape;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import w1.b0_2;
 
@@ -12,7 +15,7 @@ import w1.b0_2;
  * The constructor picks the kind: 0 for the text constructor, 1 for the List grid constructor, 2
  * for the one taking a button type.
  */
-public final class ListContentDispatcher extends tq.l_2 implements sq.o_2 {
+public final class ListContentDispatcher extends Lambda implements sq.o_2 {
     public final int kind;
     public final Object value;
     public final x0.m_2 modifier;
@@ -29,7 +32,7 @@ public final class ListContentDispatcher extends tq.l_2 implements sq.o_2 {
     public final int changed;
     public final int changedFlags;
 
-    public ListContentDispatcher(x0.m_2 modifier, String value, int index, sq.a_2 callBack, CornerShape buttonType, int changed, int changedFlags) {
+    public ListContentDispatcher(x0.m_2 modifier, String value, int index, Function0 callBack, CornerShape buttonType, int changed, int changedFlags) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -41,7 +44,7 @@ public final class ListContentDispatcher extends tq.l_2 implements sq.o_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ListContentDispatcher(String value, x0.m_2 modifier, sq.l_2 callback, int maxLines, b0_2 style, int changed, int changedFlags) {
+    public ListContentDispatcher(String value, x0.m_2 modifier, Function1 callback, int maxLines, b0_2 style, int changed, int changedFlags) {
         super(2);
         this.kind = 0;
         this.value = value;
@@ -95,7 +98,7 @@ public final class ListContentDispatcher extends tq.l_2 implements sq.o_2 {
                 jd.m_2.X(
                         (String) value,
                         modifier,
-                        (sq.l_2) content,
+                        (Function1) content,
                         index,
                         (b0_2) extra,
                         composer,

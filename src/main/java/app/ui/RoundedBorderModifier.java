@@ -5,12 +5,13 @@ import io.opensea.R;
 import app.ui.core.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composed shadow modifier. The corner radius comes from cornerRadiusRes, and alpha sets one of
  * the two shadow colors.
  */
-public final class RoundedBorderModifier extends tq.l_2 implements sq.p_2 {
+public final class RoundedBorderModifier extends Lambda implements sq.p_2 {
     public final int cornerRadiusRes;
     public final float alpha;
 

@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w1.b0_2;
 
-public final class StringContent extends tq.l_2 implements sq.o_2 {
+public final class StringContent extends Lambda implements sq.o_2 {
     public final String text;
     public final x0.m_2 modifier;
     public final b0_2 style;
     public final int maxLines;
-    public final sq.l_2 onClick;
+    public final Function1 onClick;
     public final sq.p_2 onAction;
     public final int changed;
     public final int changedFlags;
 
-    public StringContent(String text, x0.m_2 modifier, b0_2 style, int maxLines, sq.l_2 onClick, sq.p_2 onAction, int changed, int changedFlags) {
+    public StringContent(String text, x0.m_2 modifier, b0_2 style, int maxLines, Function1 onClick, sq.p_2 onAction, int changed, int changedFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

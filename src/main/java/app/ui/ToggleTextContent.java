@@ -8,6 +8,9 @@ import app.ui.core.r2_2;
 import app.ui.core.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import p1.e0_2;
 
@@ -18,7 +21,7 @@ import w1.b0_2;
 /**
  * Text limited to a collapsed line count, with expand and collapse controls shown while it overflows.
  */
-public final class ToggleTextContent extends tq.l_2 implements sq.p_2 {
+public final class ToggleTextContent extends Lambda implements sq.p_2 {
     public final x0.m_2 modifier;
     public final b0_2 style;
     public final b1_2 checkedState;
@@ -28,10 +31,10 @@ public final class ToggleTextContent extends tq.l_2 implements sq.p_2 {
     public final int changed;
     public final int collapsedMaxLines;
     public final String text;
-    public final sq.l_2 onClick;
+    public final Function1 onClick;
     public final long colorValue;
 
-    public ToggleTextContent(x0.m_2 modifier, b0_2 style, b1_2 checkedState, int changed, int collapsedMaxLines, String text, sq.l_2 onClick, long colorValue) {
+    public ToggleTextContent(x0.m_2 modifier, b0_2 style, b1_2 checkedState, int changed, int collapsedMaxLines, String text, Function1 onClick, long colorValue) {
         super(3);
         this.modifier = modifier;
         this.style = style;
@@ -59,7 +62,7 @@ public final class ToggleTextContent extends tq.l_2 implements sq.p_2 {
             x0.m_2 columnModifier = android.support.v4.media.session.b_2.l(modifier);
             b0_2 textStyle = style;
             String textValue = text;
-            sq.l_2 textCallback = onClick;
+            Function1 textCallback = onClick;
             long color = colorValue;
             v_2 composerImpl = (v_2) composer;
             composerImpl.X(-483455358);
@@ -144,7 +147,7 @@ public final class ToggleTextContent extends tq.l_2 implements sq.p_2 {
                     composerImpl.j0(expandHandler);
                 }
                 composerImpl.r(false);
-                sq.a_2 onExpand = (sq.a_2) expandHandler;
+                Function0 onExpand = (Function0) expandHandler;
                 // Shifting by 9 moves the outer bits into place for the call. Example: flags bits
                 // 0xe000 land at 0x70.
                 int shiftedFlags = flags >> 9;
@@ -162,7 +165,7 @@ public final class ToggleTextContent extends tq.l_2 implements sq.p_2 {
                     composerImpl.j0(collapseHandler);
                 }
                 composerImpl.r(false);
-                jd.m_2.s0(null, textStyle, (sq.a_2) collapseHandler, composerImpl, flags >> 9 & 0x70, 1);
+                jd.m_2.s0(null, textStyle, (Function0) collapseHandler, composerImpl, flags >> 9 & 0x70, 1);
             }
             k6.e_2.v(composerImpl, false, false, true, false);
             composerImpl.r(false);

@@ -2,9 +2,10 @@ package mint.ui;
 
 import app.compose.ComponentKeys;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart of MintViewModel.renderError: composes it again with the arguments it was given. */
-public final class ErrorRecomposer extends tq.l_2 implements sq.o_2 {
+public final class ErrorRecomposer extends Lambda implements sq.o_2 {
     public final MintViewModel viewModel;
     public final String title;
     public final String subtitle;

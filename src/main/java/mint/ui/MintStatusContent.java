@@ -2,22 +2,24 @@ package mint.ui;
 
 import androidx.compose.ui.platform.i2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body taking four arguments (super(4)). It shows text from state, then one block
  * chosen by the mintStatus argument, which can differ from state.mintStatus.
  */
-public final class MintStatusContent extends tq.l_2 implements sq.q_2 {
+public final class MintStatusContent extends Lambda implements sq.q_2 {
     public final CtaStageUiModel state;
-    public final sq.a_2 onSuccess;
-    public final sq.a_2 onFailure;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
     public final int flags;
-    public final sq.a_2 header;
-    public final sq.a_2 footer;
-    public final sq.a_2 action;
+    public final Function0 header;
+    public final Function0 footer;
+    public final Function0 action;
 
-    public MintStatusContent(CtaStageUiModel stageUi, sq.a_2 onSuccessArg, sq.a_2 onFailureArg, int flagsArg, sq.a_2 headerArg, sq.a_2 footerArg, sq.a_2 actionArg) {
+    public MintStatusContent(CtaStageUiModel stageUi, Function0 onSuccessArg, Function0 onFailureArg, int flagsArg, Function0 headerArg, Function0 footerArg, Function0 actionArg) {
         super(4);
         this.state = stageUi;
         this.onSuccess = onSuccessArg;
@@ -38,10 +40,10 @@ public final class MintStatusContent extends tq.l_2 implements sq.q_2 {
         // come from the stored flags instead.
         Intrinsics.checkNotNullParameter(size, "$this$ConditionalAnimatedContent");
         Intrinsics.checkNotNullParameter(mintStatus, "mintStatus");
-        sq.a_2 onSuccessArg = this.onSuccess;
-        sq.a_2 headerArg = this.header;
-        sq.a_2 footerArg = this.footer;
-        sq.a_2 actionArg = this.action;
+        Function0 onSuccessArg = this.onSuccess;
+        Function0 headerArg = this.header;
+        Function0 footerArg = this.footer;
+        Function0 actionArg = this.action;
         m0.v_2 activeComposer = (m0.v_2) composerImpl;
         activeComposer.X(-483455358);
         x0.j_2 modifier = x0.j_2.s;

@@ -1,22 +1,24 @@
 package mint.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body that re-invokes AddressFormatter.showItemCard with the arguments captured at construction.
  */
-public final class MintStatusContentLambda extends tq.l_2 implements sq.o_2 {
+public final class MintStatusContentLambda extends Lambda implements sq.o_2 {
     public final x0.m_2 modifier;
     public final int padding;
     public final int spacing;
     public final MintEligibility content;
-    public final sq.a_2 header;
-    public final sq.a_2 footer;
-    public final sq.a_2 action;
+    public final Function0 header;
+    public final Function0 footer;
+    public final Function0 action;
     public final int defaultFlags;
     public final int changedFlags;
 
-    public MintStatusContentLambda(x0.m_2 modifierArg, int paddingArg, int spacingArg, MintEligibility contentArg, sq.a_2 headerArg, sq.a_2 footerArg, sq.a_2 actionArg, int defaultFlagsArg, int changedFlagsArg) {
+    public MintStatusContentLambda(x0.m_2 modifierArg, int paddingArg, int spacingArg, MintEligibility contentArg, Function0 headerArg, Function0 footerArg, Function0 actionArg, int defaultFlagsArg, int changedFlagsArg) {
         super(2);
         this.modifier = modifierArg;
         this.padding = paddingArg;

@@ -26,7 +26,7 @@ class ConfirmPurchaseSheetTest {
         var confirmed = 0
         val view = ComposeView(activity)
         view.setContent {
-            ComponentKeys.ConfirmPurchaseContent(0, 1, currentComposer, null, model, object : sq.a_2 {
+            ComponentKeys.ConfirmPurchaseContent(0, 1, currentComposer, null, model, object : Function0<Any?> {
                 override fun invoke(): Any { confirmed++; return Unit }
             })
         }

@@ -21,7 +21,7 @@ abstract class ComposeScreens : wd.b_2 {
             composer: m0.h_2,
             modifier: x0.m_2?,
             items: List<*>,
-            onItemClick: sq.l_2?,
+            onItemClick: Function1<Any?, Any?>?,
         ) {
             val composerImpl = composer as m0.v_2
             composerImpl.Y(-2059829958)
@@ -139,7 +139,7 @@ abstract class ComposeScreens : wd.b_2 {
             logoUrl: vk.i1_2,
             bannerUrl: vk.i1_2,
             logoShape: c1.i0,
-            onClick: sq.a_2?,
+            onClick: Function0<*>?,
             trailingContent: sq.p_2?,
             scrollState: x.p0_2,
             composer: m0.h_2,
@@ -177,7 +177,7 @@ abstract class ComposeScreens : wd.b_2 {
                 dirty = dirty or (if (composerImpl.e(logoShape)) 2048 else 1024)
             }
             val onClickDefault = defaults and 0x10
-            var actualOnClick: sq.a_2?
+            var actualOnClick: Function0<*>?
             if (onClickDefault != 0) {
                 dirty = dirty or 0x6000
                 actualOnClick = onClick
@@ -232,7 +232,7 @@ abstract class ComposeScreens : wd.b_2 {
                     composerImpl.j0(cachedOffset)
                 }
                 composerImpl.r(false)
-                val scrollOffsetProvider = cachedOffset as sq.a_2
+                val scrollOffsetProvider = cachedOffset as Function0<*>
                 // A second group with the same key holds the other provider; both are rebuilt
                 // together when scrollState changes.
                 composerImpl.X(1157296644)
@@ -245,7 +245,7 @@ abstract class ComposeScreens : wd.b_2 {
                 composerImpl.r(false)
                 // scrollState is passed only through the two providers, so only the six slots up
                 // to 0x70000 are forwarded. Its bits are left out.
-                BannerHeaderLayout(actualModifier, logoUrl, bannerUrl, logoShape, actualOnClick, actualTrailingContent, scrollOffsetProvider, cachedFraction as sq.a_2, composerImpl,
+                BannerHeaderLayout(actualModifier, logoUrl, bannerUrl, logoShape, actualOnClick, actualTrailingContent, scrollOffsetProvider, cachedFraction as Function0<*>, composerImpl,
                     (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000) or (0x70000 and dirty), 0)
             }
             val scope = composerImpl.t()
@@ -401,7 +401,7 @@ abstract class ComposeScreens : wd.b_2 {
         }
 
         @JvmStatic
-        fun ActionButton(changed: Int, defaults: Int, composer: m0.h_2, modifier: x0.m_2?, onClick: sq.a_2?) {
+        fun ActionButton(changed: Int, defaults: Int, composer: m0.h_2, modifier: x0.m_2?, onClick: Function0<*>?) {
             val composerImpl = composer as m0.v_2
             composerImpl.Y(1756680119)
             val modifierDefault = defaults and 1
@@ -445,7 +445,7 @@ abstract class ComposeScreens : wd.b_2 {
             composer: m0.h_2,
             modifier: x0.m_2?,
             socialLinks: List<kk.i_2>,
-            onSocialLinkClick: sq.l_2,
+            onSocialLinkClick: Function1<Any?, Any?>,
         ) {
             var actualModifier = modifier
             val composerImpl = composer as m0.v_2

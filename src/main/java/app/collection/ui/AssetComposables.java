@@ -19,11 +19,12 @@ import actions.AddressData;
 import address.AddressFormatter;
 import actions.ApiUtils;
 import app.boosts.UiHelpers;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import callbacks.CallbackArg;
 import callbacks.EventHandler;
 import checks.Flow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import listing.ComponentFactory;
 import compose.ComponentKeys;
 import contract.ComponentContract;
@@ -83,7 +84,6 @@ import qa.g0_2;
 import app.animation3.h0;
 import r1.g_2;
 import app.drops2.CreatorEarningsModel;
-import sq.l_2;
 import app.ui.compose.AnimatedOffsetLambda;
 import app.ui.compose.FilterChipContent;
 import app.ui.compose2.q0_2;
@@ -283,8 +283,6 @@ import converters.Conversions;
 import dates.DateRange;
 import dates.DateValue;
 import factories.ModifierFactory;
-import functions.Action0;
-import functions.Action1;
 import functions.Action3;
 import graphql.AssetData;
 import app.market.model.AssetNode;
@@ -487,7 +485,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         };
     }
 
-    public static final void HeroCard(Modifier modifier, NotificationsSettingsUiModel uiModel, Callback eventSink, Composer composer, int changed, int defaults) {
+    public static final void HeroCard(Modifier modifier, NotificationsSettingsUiModel uiModel, Function1 eventSink, Composer composer, int changed, int defaults) {
         int i;
         m0.v_2 composer2 = (m0.v_2) composer;
         // Each parameter owns a 3-bit field of changed: modifier at 14, uiModel at 0x70, eventSink
@@ -551,7 +549,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             NumericTraitState d,
             FloatingPointRange rangeOverride,
             EventHandler eventSink,
-            Callback toggle,
+            Function1 toggle,
             Composer composer,
             int changed,
             int defaults
@@ -1091,7 +1089,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * parameter owns a three-bit slot in changed and dirty: bits 1–3 hold the modifier, 4–6
      * uiModel, and 7–9 onOwnerClick.
      */
-    public static final void OwnerInfoRow(x0.m_2 modifier, PrimaryBelteDexUiModel uiModel, sq.a_2 onOwnerClick, h_2 composer, int changed, int defaults) {
+    public static final void OwnerInfoRow(x0.m_2 modifier, PrimaryBelteDexUiModel uiModel, Function0 onOwnerClick, h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onOwnerClick, "onOwnerClick");
         v_2 impl = (v_2) composer;
@@ -1257,7 +1255,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 impl.j0(drawBlock);
             }
             impl.r(false);
-            w.s_2.a(androidx.compose.ui.draw.a_2.f(sizedModifier, (l_2) drawBlock), impl, 0);
+            w.s_2.a(androidx.compose.ui.draw.a_2.f(sizedModifier, (Function1) drawBlock), impl, 0);
         }
         n1_2 scope = impl.t();
         if (scope != null) {
@@ -1392,7 +1390,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         return (m4.f_2) ht.n_2.L1(ht.n_2.N1(ht.p_2.G1(view, g3_2.L), g3_2.M));
     }
 
-    public static final void TalveMexActions(x0.m_2 modifier, TalveMexState talveMexState, l_2 onCheckboxClick, sq.a_2 onReportClick, h_2 composer, int changed, int defaults) {
+    public static final void TalveMexActions(x0.m_2 modifier, TalveMexState talveMexState, Function1 onCheckboxClick, Function0 onReportClick, h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(talveMexState, "talveMexState");
         Intrinsics.checkNotNullParameter(onCheckboxClick, "onCheckboxClick");
         Intrinsics.checkNotNullParameter(onReportClick, "onReportClick");
@@ -1671,7 +1669,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * unbalanced.
      */
     public static final void StatsSection(int changed, int defaultsMask, UiComposer composer, UiModifier modifier,
-            List stats, sq.l_2 onExpandStateChange, kotlin.jvm.functions.Function2 handleEvent) {
+            List stats, Function1 onExpandStateChange, kotlin.jvm.functions.Function2 handleEvent) {
         Intrinsics.checkNotNullParameter(stats, "stats");
         Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
         Intrinsics.checkNotNullParameter(onExpandStateChange, "onExpandStateChange");
@@ -2255,7 +2253,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     throw (T) t;
   }
 
-  public static final void RenderItemList(Modifier2 modifier2, List list, boolean enabled, sq.a_2 onClick, sq.a_2 callback, sq.a_2 label, sq.a_2 viewModel, app.ui.core.Composer composer, int changed, int defaults) {
+  public static final void RenderItemList(Modifier2 modifier2, List list, boolean enabled, Function0 onClick, Function0 callback, Function0 label, Function0 viewModel, app.ui.core.Composer composer, int changed, int defaults) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(2041366955);
     // Bit 0 of defaults marks the modifier as omitted, in which case the empty modifier is used.
@@ -2450,7 +2448,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     return arrayList;
   }
 
-  public static final void ShowSelectableItem(Modifier2 modifier2, StringTraitState stringTraitState, Set set, ClickHandler clickHandler, sq.l_2 callback, app.ui.core.Composer composer, int changed, int defaults) {
+  public static final void ShowSelectableItem(Modifier2 modifier2, StringTraitState stringTraitState, Set set, ClickHandler clickHandler, Function1 callback, app.ui.core.Composer composer, int changed, int defaults) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-427471816);
     Modifier2 modifier = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier2;
@@ -2788,11 +2786,11 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      */
     public static final void ListItemContent(int changed, int changed1, int changed2, int defaults, h_2 composer,
             x0.m_2 modifier, Dimension dimension, Dimension dimension2, Dimension dimension3, Dimension dimension4,
-            AssetDetailsState assetDetailsState, sq.a_2 callbackArg, sq.a_2 callbackArg2, sq.a_2 callbackArg3,
-            sq.a_2 callbackArg4, sq.a_2 callbackArg5, sq.a_2 callbackArg6, sq.a_2 callbackArg7, sq.a_2 callbackArg8,
-            sq.a_2 callbackArg9, sq.a_2 callbackArg10, sq.a_2 callbackArg11, sq.a_2 callbackArg12,
-            sq.a_2 callbackArg13, l_2 callback, l_2 callback2, l_2 callback3, l_2 callback4, l_2 callback5,
-            l_2 callback6, l_2 callback7) {
+            AssetDetailsState assetDetailsState, Function0 callbackArg, Function0 callbackArg2, Function0 callbackArg3,
+            Function0 callbackArg4, Function0 callbackArg5, Function0 callbackArg6, Function0 callbackArg7, Function0 callbackArg8,
+            Function0 callbackArg9, Function0 callbackArg10, Function0 callbackArg11, Function0 callbackArg12,
+            Function0 callbackArg13, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5,
+            Function1 callback6, Function1 callback7) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(433821876);
         // Dirty flags record which parameters changed since the last composition.
@@ -3035,7 +3033,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 rememberedValue = MiscUtils.rememberOwner(5, callback5, composerImpl);
             }
             composerImpl.r(false);
-            sq.a_2 rememberedAction5 = (sq.a_2) rememberedValue;
+            Function0 rememberedAction5 = (Function0) rememberedValue;
             composerImpl.X(1157296644);
             boolean keyChanged2 = composerImpl.e(callback5);
             Object rememberedValue2 = composerImpl.B();
@@ -3043,7 +3041,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 rememberedValue2 = MiscUtils.rememberOwner(6, callback5, composerImpl);
             }
             composerImpl.r(false);
-            sq.a_2 rememberedAction6 = (sq.a_2) rememberedValue2;
+            Function0 rememberedAction6 = (Function0) rememberedValue2;
             composerImpl.X(1157296644);
             boolean keyChanged3 = composerImpl.e(callback5);
             Object rememberedValue3 = composerImpl.B();
@@ -3054,7 +3052,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             // dirty1 << 3 & 0x1c00000 moves callback7 from bits 19-21 to bits 22-24, which is the
             // group of the eighth argument.
             ComposeScreens.AssetDetailScreen(null, lazyListState, mediaLoadState, selectedIndex, rememberedAction5,
-                    rememberedAction6, (sq.a_2) rememberedValue3, callback7, composerImpl, dirty1 << 3 & 0x1c00000, 1);
+                    rememberedAction6, (Function0) rememberedValue3, callback7, composerImpl, dirty1 << 3 & 0x1c00000, 1);
         }
         // The restart lambda gets the caller's changed, changed1, changed2 and defaults, not the
         // dirty values computed here.
@@ -3121,7 +3119,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * Flag groups are headerInfo, callback, callback2, callback3 and modifier, matching defaults
      * bits 1, 2, 4, 8 and 16.
      */
-    public static final void SectionHeader(HeaderInfo headerInfo, l_2 callback, l_2 callback2, l_2 callback3,
+    public static final void SectionHeader(HeaderInfo headerInfo, Function1 callback, Function1 callback2, Function1 callback3,
             x0.m_2 modifier, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-299536449);
@@ -3247,7 +3245,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * details screen, plus two View and theme helpers.
      */
 
-    public static final void AboutCollectionSection(CollectionState collectionState, l_2 onCollectionClick, l_2 onSocialLinkClick, l_2 onDescriptionLinkClick, l_2 onExpandStateChange, x0.m_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void AboutCollectionSection(CollectionState collectionState, Function1 onCollectionClick, Function1 onSocialLinkClick, Function1 onDescriptionLinkClick, Function1 onExpandStateChange, x0.m_2 modifier, h_2 composer, int changed, int defaults) {
         // Every callback is rejected up front by name when it is null. The modifier is exempt
         // because it may be defaulted.
         Intrinsics.checkNotNullParameter(collectionState, "collectionState");
@@ -3424,12 +3422,12 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
 
     public static final void CollectionContent(int changed, int changed1, int changed2, int defaults, h_2 composer, x0.m_2 modifier,
             h4.d_2 activityEvents, h4.d_2 moreItemsFromCollection, h4.d_2 listings, h4.d_2 offers, AssetDetailsState state,
-            sq.a_2 onPullToRefresh, sq.a_2 onSuspiciousIndicatorClick, sq.a_2 onErrorRetryClick,
-            sq.a_2 onEndTimeHelpTooltipClick, sq.a_2 onFavoriteThisItemClick, sq.a_2 onActivityEventTypeFilterClick,
-            sq.a_2 onViewOnOpenSeaClick, sq.a_2 onBuyNowClick, sq.a_2 onRarityIndicatorClick,
-            sq.a_2 onRarityPopupDismiss, sq.a_2 onRarityLinkClick, sq.a_2 onAcceptOfferClick,
-            sq.a_2 onAuthenticateToTransactClick, l_2 onCollectionClick, l_2 onCollectionDescriptionLinkClick,
-            l_2 onAccountClick, l_2 onTabSelect, l_2 handleEvent, l_2 onFavoriteClick, l_2 onMediaImageLoaded) {
+            Function0 onPullToRefresh, Function0 onSuspiciousIndicatorClick, Function0 onErrorRetryClick,
+            Function0 onEndTimeHelpTooltipClick, Function0 onFavoriteThisItemClick, Function0 onActivityEventTypeFilterClick,
+            Function0 onViewOnOpenSeaClick, Function0 onBuyNowClick, Function0 onRarityIndicatorClick,
+            Function0 onRarityPopupDismiss, Function0 onRarityLinkClick, Function0 onAcceptOfferClick,
+            Function0 onAuthenticateToTransactClick, Function1 onCollectionClick, Function1 onCollectionDescriptionLinkClick,
+            Function1 onAccountClick, Function1 onTabSelect, Function1 handleEvent, Function1 onFavoriteClick, Function1 onMediaImageLoaded) {
         // The argument order differs from the parameter order, but every non-modifier argument is
         // checked before the composer is touched.
         Intrinsics.checkNotNullParameter(state, "state");
@@ -3694,7 +3692,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * ImageBitmap, ImageVector and Painter data also end in a throw.
      */
     public static final void asyncImage(Object model, String contentDescription, x4.h_2 imageLoader, x0.m_2 modifier,
-            l_2 transform, l_2 onState, x0.d_2 alignment, p1.i_2 contentScale, float alpha, t_2 colorFilter,
+            Function1 transform, Function1 onState, x0.d_2 alignment, p1.i_2 contentScale, float alpha, t_2 colorFilter,
             int filterQuality, h_2 composer, int changed, int changed1, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-2030202961);
@@ -3704,13 +3702,13 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         } else {
             actualModifier = modifier;
         }
-        l_2 actualTransform;
+        Function1 actualTransform;
         if ((defaults & 0x10) != 0) {
             actualTransform = g3_2.N;
         } else {
             actualTransform = transform;
         }
-        l_2 actualOnState;
+        Function1 actualOnState;
         if ((defaults & 0x20) != 0) {
             actualOnState = null;
         } else {
@@ -3932,8 +3930,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * every argument resolved.
      */
     public static final void asyncImageWithPlaceholders(Object model, String contentDescription, x4.h_2 imageLoader,
-            x0.m_2 modifier, f1.c_2 placeholder, f1.c_2 error, f1.c_2 fallback, l_2 onLoading, l_2 onSuccess,
-            l_2 onError, x0.d_2 alignment, p1.i_2 contentScale, float alpha, t_2 colorFilter, int filterQuality,
+            x0.m_2 modifier, f1.c_2 placeholder, f1.c_2 error, f1.c_2 fallback, Function1 onLoading, Function1 onSuccess,
+            Function1 onError, x0.d_2 alignment, p1.i_2 contentScale, float alpha, t_2 colorFilter, int filterQuality,
             h_2 composer, int changed, int changed1, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-245964807);
@@ -3967,19 +3965,19 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             actualFallback = fallback;
             dirty = changed;
         }
-        l_2 actualOnLoading;
+        Function1 actualOnLoading;
         if ((defaults & 0x80) != 0) {
             actualOnLoading = null;
         } else {
             actualOnLoading = onLoading;
         }
-        l_2 actualOnSuccess;
+        Function1 actualOnSuccess;
         if ((defaults & 0x100) != 0) {
             actualOnSuccess = null;
         } else {
             actualOnSuccess = onSuccess;
         }
-        l_2 actualOnError;
+        Function1 actualOnError;
         if ((defaults & 0x200) != 0) {
             actualOnError = null;
         } else {
@@ -4018,7 +4016,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         int painterDefault = y4.y_2.b;
         // g3_2.N is used only when placeholder, error and fallback are all null. Otherwise the
         // three painters are wrapped.
-        l_2 actualTransform = actualPlaceholder == null && actualError == null && actualFallback == null ? g3_2.N
+        Function1 actualTransform = actualPlaceholder == null && actualError == null && actualFallback == null ? g3_2.N
                 : new c.c_2(actualPlaceholder, actualFallback, actualError, 22);
         // The state callback stays null unless at least one of the three listeners is set.
         c.c_2 actualOnState = actualOnLoading != null || actualOnSuccess != null || actualOnError != null
@@ -4042,7 +4040,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * Slots of changed run modifier 0xe, selected 0x70, option 0x380 and onSelect 0x1c00, each
      * read as 2 when unchanged.
      */
-    public static final void checkboxRow(x0.m_2 modifier, ReportReason selected, ReportReason option, l_2 onSelect,
+    public static final void checkboxRow(x0.m_2 modifier, ReportReason selected, ReportReason option, Function1 onSelect,
             h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-1825208734);
@@ -4093,7 +4091,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 composerImpl.j0(onClick);
             }
             composerImpl.r(false);
-            x0.m_2 clickableModifier = jd.m_2.c1(sizedModifier, false, (sq.a_2) onClick, 7);
+            x0.m_2 clickableModifier = jd.m_2.c1(sizedModifier, false, (Function0) onClick, 7);
             x0.f_2 verticalAlignment = x0.a_2.U;
             w.d_2 startArrangement = w.l_2.a;
             w.h_2 spacing = w.l_2.g(k1.c_2.S1(R.dimen._5dp, composerImpl));
@@ -4407,7 +4405,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * Full-width button that is enabled only when action is non-null. Default bits: 1 = modifier,
      * 2 = action, 4 = onAction.
      */
-    public static final void actionButton(modifier.UiModifier modifier, ActionItem action, Action0 onAction, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void actionButton(modifier.UiModifier modifier, ActionItem action, Function0 onAction, runtime.UiComposer composer, int changed, int defaults) {
         runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
         impl.startRestartGroup(1777771343);
         int modifierDefault = defaults & 1;
@@ -4454,7 +4452,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 impl.updateRememberedValue(callback);
             }
             impl.end(false);
-            Widgets.button((Action0) callback, fullWidth, enabled, ActionLambdas.content, impl, 3072, 0);
+            Widgets.button((Function0) callback, fullWidth, enabled, ActionLambdas.content, impl, 3072, 0);
         }
         runtime.RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -4476,7 +4474,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     /**
      * The flags come before the other arguments here. Default bits: 1 = modifier, 2 = onAction.
      */
-    public static final void topBarAction(int changed, int defaults, runtime.UiComposer composer, modifier.UiModifier modifier, Action0 onAction) {
+    public static final void topBarAction(int changed, int defaults, runtime.UiComposer composer, modifier.UiModifier modifier, Function0 onAction) {
         runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
         impl.startRestartGroup(-261887599);
         int modifierDefault = defaults & 1;
@@ -4518,7 +4516,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * a callback built from label and item. item must not be null, because item.labelId is read
      * without a check. Default bits: 1 = item, 2 = label, 4 = modifier.
      */
-    public static final void labeledSection(SectionItem item, Action1 label, modifier.UiModifier modifier, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void labeledSection(SectionItem item, Function1 label, modifier.UiModifier modifier, runtime.UiComposer composer, int changed, int defaults) {
         runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
         impl.startRestartGroup(875518995);
         int dirty;
@@ -4563,7 +4561,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 impl.updateRememberedValue(callback);
             }
             impl.end(false);
-            modifier.UiModifier rowModifier = Paddings.paddingAll(ComposeSupport.clickable(fullWidth, false, (Action0) callback, 7), Widgets.dimension(R.dimen._16dp, impl));
+            modifier.UiModifier rowModifier = Paddings.paddingAll(ComposeSupport.clickable(fullWidth, false, (Function0) callback, 7), Widgets.dimension(R.dimen._16dp, impl));
             VerticalAlignment vertical = Alignments.rowAlignment;
             impl.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, vertical, impl);
@@ -4733,7 +4731,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * Lays out a row: the content slot, a weight-1 gap, then the trailing slot, which ends up at
      * the far end. Both slots are given the weight through a j2.d_2 provider value.
      */
-    public static final void weightedSection(x0.m_2 modifier, float weight, sq.a_2 content, sq.p_2 trailing, h_2 composer, int changed, int defaults) {
+    public static final void weightedSection(x0.m_2 modifier, float weight, Function0 content, sq.p_2 trailing, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-1556010648);
         int modifierDefault = defaults & 1;
@@ -4898,7 +4896,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 composerImpl.j0(rememberedValue);
             }
             composerImpl.r(false);
-            x0.m_2 clickable = jd.m_2.c1(height, false, (sq.a_2) rememberedValue, 7);
+            x0.m_2 clickable = jd.m_2.c1(height, false, (Function0) rememberedValue, 7);
             x0.f_2 verticalAlignment = x0.a_2.U;
             composerImpl.X(693286680);
             e0_2 measurePolicy = w.b1_2.a(w.l_2.a, verticalAlignment, composerImpl);
@@ -5017,7 +5015,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 composerImpl.j0(rememberedValue);
             }
             composerImpl.r(false);
-            jd.m_2.x(androidx.compose.ui.graphics.a_2.m(align, (l_2) rememberedValue), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
+            jd.m_2.x(androidx.compose.ui.graphics.a_2.m(align, (Function1) rememberedValue), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -5117,8 +5115,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * onClick and header are optional and become null when omitted. The other lambdas and content
      * are checked up front.
      */
-    public static final void scrollableList(x0.m_2 modifier, sq.a_2 firstVisibleItemScrollOffset, sq.a_2 firstVisibleItemIndex,
-            float maxOffset, sq.a_2 onClick, sq.p_2 header, sq.p_2 content, h_2 composer, int changed, int defaults) {
+    public static final void scrollableList(x0.m_2 modifier, Function0 firstVisibleItemScrollOffset, Function0 firstVisibleItemIndex,
+            float maxOffset, Function0 onClick, sq.p_2 header, sq.p_2 content, h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(firstVisibleItemScrollOffset, "firstVisibleItemScrollOffset");
         Intrinsics.checkNotNullParameter(firstVisibleItemIndex, "firstVisibleItemIndex");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -5153,7 +5151,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             dirty |= composerImpl.b(maxOffset) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 16;
-        sq.a_2 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 24576;
             currentOnClick = onClick;
@@ -5346,8 +5344,8 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         parcel.writeInt(value ? 1 : 0);
     }
 
-    public static final void ScrollableItemsLayout(x0.m_2 modifier, sq.a_2 firstVisibleItemScrollOffset,
-            sq.a_2 firstVisibleItemIndex, float height, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, sq.p_2 content,
+    public static final void ScrollableItemsLayout(x0.m_2 modifier, Function0 firstVisibleItemScrollOffset,
+            Function0 firstVisibleItemIndex, float height, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, sq.p_2 content,
             h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-954865670);
@@ -5447,7 +5445,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 composerImpl.j0(layerBlock);
             }
             composerImpl.r(false);
-            ak.h_2.a(w.f1_2.h(androidx.compose.ui.graphics.a_2.m(fillModifier, (l_2) layerBlock), height), null,
+            ak.h_2.a(w.f1_2.h(androidx.compose.ui.graphics.a_2.m(fillModifier, (Function1) layerBlock), height), null,
                     false,
                     android.support.v4.media.session.b_2.v(composerImpl, -189214384,
                             new CollapsingHeaderContent(offset, maxOffset, content, dirty, headerContent,
@@ -5464,7 +5462,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public static final void ActionButton(c1_2 rowScope, int index, TextResAction action, boolean enabled,
-            sq.a_2 onClick, h_2 composer, int changed) {
+            Function0 onClick, h_2 composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1858732944);
         int dirty;
@@ -5534,7 +5532,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     /** The app's caption text: a text with clickable links (app.ui.components.UiHelpers.MarkdownText). */
-    public static final void CaptionText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text, l_2 onLinkClick) {
+    public static final void CaptionText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text, Function1 onLinkClick) {
         app.ui.components.UiHelpers.MarkdownText(changed, defaults, composer, modifier, text, onLinkClick);
     }
 
@@ -5544,7 +5542,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     /** The header card's subtitle: its text, clickable when there is an onClick, and the verified badge when verified. Default bits: 1 = modifier. */
-    public static final void SubtitleRow(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text, sq.a_2 onClick, boolean verified) {
+    public static final void SubtitleRow(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text, Function0 onClick, boolean verified) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         x0.m_2 base = (defaults & 1) != 0 || modifier == null ? x0.j_2.s : modifier;
         app.ui.components.UiHelpers.SettingLabel(0, 0, c, onClick != null ? ComposeSupport.clickable(base, true, onClick, 0) : base, text);
@@ -5557,7 +5555,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * The about section's title: the collection's name, which hands the collection to onClick when
      * clicked. Default bits: 1 = headerInfo, 2 = onClick, 4 = modifier.
      */
-    public static final void HeaderTitle(int changed, int defaults, h_2 composer, x0.m_2 modifier, HeaderInfo headerInfo, l_2 onClick) {
+    public static final void HeaderTitle(int changed, int defaults, h_2 composer, x0.m_2 modifier, HeaderInfo headerInfo, Function1 onClick) {
         CollectionState collection = (CollectionState) headerInfo;
         x0.m_2 base = (defaults & 4) != 0 || modifier == null ? x0.j_2.s : modifier;
         x0.m_2 clickable = ComposeSupport.clickable(base, true, () -> {
@@ -5577,7 +5575,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public static final void LabelText(int changed, int defaults, h_2 composer, x0.m_2 modifier, String text,
-            l_2 onClick) {
+            Function1 onClick) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-2135636785);
         int dirty;
@@ -5621,7 +5619,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
     }
 
     public static final void CheckboxRow(x0.m_2 modifier, String title, String subtitle, boolean checked,
-            l_2 onCheckedChange, h_2 composer, int changed, int defaults) {
+            Function1 onCheckedChange, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-2128048988);
         int modifierDefault = defaults & 1;
@@ -5682,7 +5680,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.r(false);
             // Clicking anywhere on the row goes through onRowClick, which is built from
             // onCheckedChange and the current `checked`.
-            x0.m_2 clickableModifier = jd.m_2.c1(rowModifier, false, (sq.a_2) onRowClick, 7);
+            x0.m_2 clickableModifier = jd.m_2.c1(rowModifier, false, (Function0) onRowClick, 7);
             float endPadding = k1.c_2.S1(R.dimen._24dp, composerImpl);
             x0.m_2 paddedModifier = a0_2.g1(clickableModifier, k1.c_2.S1(R.dimen._8dp, composerImpl),
                     k1.c_2.S1(R.dimen._8dp, composerImpl), endPadding, k1.c_2.S1(R.dimen._8dp, composerImpl));
@@ -5762,7 +5760,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
 
 
     public static final void CollectionRow(int changed, int defaults, h_2 composer, x0.m_2 modifier,
-            collections.CollectionSummary collection, l_2 onClick) {
+            collections.CollectionSummary collection, Function1 onClick) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1938255006);
         int dirty;
@@ -5814,7 +5812,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 composerImpl.j0(clickAction);
             }
             composerImpl.r(false);
-            x0.m_2 layoutModifier = w.f1_2.g(be.e_2.H(a0_2.f1(jd.m_2.c1(rowModifier, false, (sq.a_2) clickAction, 7), 0.0F,
+            x0.m_2 layoutModifier = w.f1_2.g(be.e_2.H(a0_2.f1(jd.m_2.c1(rowModifier, false, (Function0) clickAction, 7), 0.0F,
                     k1.c_2.S1(R.dimen._8dp, composerImpl), 1)));
             composerImpl.X(693286680);
             e0_2 measurePolicy = w.b1_2.a(w.l_2.a, verticalAlignment, composerImpl);
@@ -5866,7 +5864,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         }
     }
 
-    public static final void LabelText(TextResource label, x0.m_2 modifier, sq.a_2 onAction, h_2 composer, int changed,
+    public static final void LabelText(TextResource label, x0.m_2 modifier, Function0 onAction, h_2 composer, int changed,
             int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(458804682);
@@ -6178,7 +6176,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         writeLengthPrefix(parcel, headerStart);
     }
 
-    public static final void TabRow(List tabs, int selectedIndex, l_2 onTabSelected, h_2 composer, int changed) {
+    public static final void TabRow(List tabs, int selectedIndex, Function1 onTabSelected, h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         v_2 composerImpl = (v_2) composer;
@@ -6305,7 +6303,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
 
     public static final void TraitSectionContent(x0.m_2 modifier, TraitState traitSectionState, Set selectedStringTraits,
             Set modifiedNumericTraits, sq.p_2 onStringTraitCheckChange, sq.p_2 onNumericTraitRangeChange,
-            l_2 onExpandStateChange, h_2 composer, int changed, int defaults) {
+            Function1 onExpandStateChange, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1695806145);
         x0.m_2 resolvedModifier;
@@ -6589,7 +6587,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
                 composerImpl.j0(onLoaded);
             }
             composerImpl.r(false);
-            k1.c_2.a1(text, fadingModifier, true, false, false, true, true, (sq.a_2) onLoaded, composerImpl,
+            k1.c_2.a1(text, fadingModifier, true, false, false, true, true, (Function0) onLoaded, composerImpl,
                     dirty & 0xe | 0x1b6180, 8);
             // Shown while the content has not reported that it finished loading.
             jd.m_2.k(!(Boolean) loadedState.getValue(), null, u0_2.b, q.t0_2.e(animationSpec, 2), null, sn.b_2.a,
@@ -6610,7 +6608,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         return xorBytes(first, 0, 0, second, first.length);
     }
 
-    public static final void LottieAnimation(n5.a_2 composition, sq.a_2 progress, x0.m_2 modifier,
+    public static final void LottieAnimation(n5.a_2 composition, Function0 progress, x0.m_2 modifier,
             boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode,
             boolean maintainOriginalImageBounds, x0.d_2 alignment, p1.i_2 contentScale,
             boolean clipToCompositionBounds, Map fontMap, h_2 composer, int changed, int changed1, int defaults) {
@@ -6843,7 +6841,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
             composerImpl.j0(rememberedProgress);
         }
         composerImpl.r(false);
-        sq.a_2 progress = (sq.a_2) rememberedProgress;
+        Function0 progress = (Function0) rememberedProgress;
         // Slots are moved to LottieAnimation's order, which puts progress second. For example,
         // changed << 3 & 0x380 moves the modifier from bits 4-6 to bits 7-9.
         int changedShifted = changed >> 12;
@@ -6877,7 +6875,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
         parcel.setDataPosition(currentDataPosition);
     }
 
-    public static final void HeaderCard(x0.m_2 modifier, bl.DropHeaderUiModel header, sq.a_2 onClick, h_2 composer, int changed, int defaults) {
+    public static final void HeaderCard(x0.m_2 modifier, bl.DropHeaderUiModel header, Function0 onClick, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(212111664);
         int modifierDefault = defaults & 1;
@@ -7386,7 +7384,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
      * The hero's card under its media: the collection's name with its verified mark, then the
      * owner's, which opens the owner on a click.
      */
-    public static final void ItemCard(androidx.compose.ui.Modifier modifier, PrimaryBelteDexUiModel uiModel, sq.a_2 onOwnerClick, h_2 composer,
+    public static final void ItemCard(androidx.compose.ui.Modifier modifier, PrimaryBelteDexUiModel uiModel, Function0 onOwnerClick, h_2 composer,
             int changed, int defaults) {
         TextValues values = new TextValues(1, typography.TextStyle.DEFAULT, 2);
         androidx.compose.ui.layout.LayoutKt.emitLayout(composer, modifier,
@@ -7437,7 +7435,7 @@ public abstract class AssetComposables implements ComponentContract, me.a_2, Con
 
     /** weightedSection as CollapsibleToolbarWrapper calls it, with Kotlin's function types (the same types under their real names): hands on to weightedSection. */
     public static final void weightedSection(x0.m_2 modifier, float weight, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function3 trailing, h_2 composer, int changed, int defaults) {
-        sq.a_2 contentSlot = content instanceof sq.a_2 ? (sq.a_2) content : content::invoke;
+        Function0 contentSlot = content instanceof Function0 ? (Function0) content : content::invoke;
         sq.p_2 trailingSlot = trailing == null || trailing instanceof sq.p_2 ? (sq.p_2) trailing : trailing::invoke;
         weightedSection(modifier, weight, contentSlot, trailingSlot, composer, changed, defaults);
     }

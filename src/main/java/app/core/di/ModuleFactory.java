@@ -50,6 +50,7 @@ import keymanagement.KeyManager;
 import keystorage.KeyStorage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.AddressFormatter;
@@ -70,8 +71,6 @@ import units.PackedIntSize;
 
 import viewmodel.ViewModelScopes;
 
-import callbacks.Callback;
-
 import runtime.CreatorEarningsPercent;
 import runtime.SuspendLambdaBase;
 
@@ -80,7 +79,7 @@ import runtime.SuspendLambdaBase;
  * conversions between packed values and their vector forms. Both invoke and convert switch on the
  * same kind.
  */
-public final class ModuleFactory extends SuspendLambdaBase implements Callback {
+public final class ModuleFactory extends SuspendLambdaBase implements Function1 {
     public final int kind;
     public static final ModuleFactory SHARED_PREFS_MODULE = new ModuleFactory(0);
     public static final ModuleFactory PARENT_VIEW_LOOKUP = new ModuleFactory(1);

@@ -3,13 +3,13 @@ package app.core.di;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sq.o_2;
-import tq.l_2;
 
 /**
  * Supplies a tf.c_2 built from 5 seconds, passed as 5000 milliseconds.
  */
-public final class TimeoutDefinition extends l_2 implements o_2 {
+public final class TimeoutDefinition extends Lambda implements o_2 {
     public TimeoutDefinition() {
         super(2);
     }

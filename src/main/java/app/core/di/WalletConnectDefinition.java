@@ -9,7 +9,7 @@ import websocket.LifecycleOwner;
 import app.core.di.a_2;
 import rp.w_2;
 import sq.o_2;
-import tq.l_2;
+import kotlin.jvm.internal.Lambda;
 import tq.x_2;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * any other kind builds the connection lifecycle. In both, connectionMode MANUAL takes the simpler
  * branch.
  */
-public final class WalletConnectDefinition extends l_2 implements o_2 {
+public final class WalletConnectDefinition extends Lambda implements o_2 {
     public final int kind;
     public final kh.a_2 connectionMode;
 

@@ -2,8 +2,9 @@ package app.reminders.pages;
 
 import app.compose.ComponentKeys;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends tq.l_2 implements sq.o_2 {
+public final class ContentLambda extends Lambda implements sq.o_2 {
     public final int switchId;
     public final RemindersViewModel2 viewModel;
     public final LoadedState state;

@@ -1,11 +1,13 @@
 package app.selnorel.filter;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a string trait to its name followed directly by its option, with no separator.
  */
-public final class AddPairLambda extends tq.l_2 implements sq.l_2 {
+public final class AddPairLambda extends Lambda implements Function1 {
     public static final AddPairLambda INSTANCE = new AddPairLambda();
 
     @Override

@@ -1,11 +1,13 @@
 package app.selnorel.filter;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a numeric trait filter to its name alone.
  */
-public final class FieldGetterLambda extends tq.l_2 implements sq.l_2 {
+public final class FieldGetterLambda extends Lambda implements Function1 {
     public static final FieldGetterLambda INSTANCE = new FieldGetterLambda();
 
     @Override

@@ -2,22 +2,24 @@ package app.selnorel.filter;
 
 import components.AddressFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose $switching_field chooses the target. The first constructor sets 0 and
  * calls AddressFormatter.clickableRow; the second sets 1 and calls clickableItem with the same
  * captured values.
  */
-public final class FilterContentRenderer extends tq.l_2 implements sq.o_2 {
+public final class FilterContentRenderer extends Lambda implements sq.o_2 {
     public final int $switching_field;
     public final x0.m_2 $this_render;
     public final int $value;
     public final boolean $enabled;
-    public final sq.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $changed;
     public final int $defaultValue;
 
-    public FilterContentRenderer(x0.m_2 $this_render2, int $value2, boolean $enabled2, sq.a_2 $onClick2, int $changed2, int $defaultValue2) {
+    public FilterContentRenderer(x0.m_2 $this_render2, int $value2, boolean $enabled2, Function0 $onClick2, int $changed2, int $defaultValue2) {
         super(2);
         this.$switching_field = 0;
         this.$this_render = $this_render2;
@@ -52,7 +54,7 @@ public final class FilterContentRenderer extends tq.l_2 implements sq.o_2 {
                     x0.m_2 modifier = this.$this_render;
                     int value = this.$value;
                     boolean enabled = this.$enabled;
-                    sq.a_2 onClick = this.$onClick;
+                    Function0 onClick = this.$onClick;
                     // The lowest bit of $changed is set before it goes to jd.m_2.A2; for example,
                     // 4 becomes 5 and 5 stays 5.
                     app.ui.compose3.AddressFormatter.renderButton(value, jd.m_2.A2(changed | 1), this.$defaultValue, composer, (app.ui.base.Modifier2) modifier, (app.functions.CallbackArg) onClick, enabled);
@@ -62,7 +64,7 @@ public final class FilterContentRenderer extends tq.l_2 implements sq.o_2 {
                 {
                     boolean enabled = this.$enabled;
                     int value = this.$value;
-                    sq.a_2 onClick = this.$onClick;
+                    Function0 onClick = this.$onClick;
                     x0.m_2 modifier = this.$this_render;
                     AddressFormatter.clickableItem(value, jd.m_2.A2(changed | 1), this.$defaultValue, composer, modifier, onClick, enabled);
                     return;
@@ -74,7 +76,7 @@ public final class FilterContentRenderer extends tq.l_2 implements sq.o_2 {
      * Takes the same values as the first constructor in a different order, which is how callers
      * choose $switching_field 1.
      */
-    public FilterContentRenderer(boolean $enabled2, int $value2, sq.a_2 $onClick2, x0.m_2 $this_render2, int $changed2, int $defaultValue2) {
+    public FilterContentRenderer(boolean $enabled2, int $value2, Function0 $onClick2, x0.m_2 $this_render2, int $changed2, int $defaultValue2) {
         super(2);
         this.$switching_field = 1;
         this.$enabled = $enabled2;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One callback type serves six dialog handlers, and variant picks which event p0 becomes. Each
  * branch casts p0, so an argument of the wrong type throws ClassCastException.
  */
-public final class FilterDialogEventHandler extends Lambda implements sq.l_2 {
+public final class FilterDialogEventHandler extends Lambda implements Function1 {
     public final int variant;
     public final SelnoRelFilterDialogViewModel viewModel;
 

@@ -1,12 +1,14 @@
 package app.selnorel.filter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that calls callback.b() and returns Unit.INSTANCE. Every $switching_field
  * value, including values other than 0, reaches the same call.
  */
-public final class NoArgInvoker extends tq.l_2 implements sq.a_2 {
+public final class NoArgInvoker extends Lambda implements Function0 {
     public final int $switching_field;
     public final a1.l_2 $callback;
 

@@ -69,7 +69,7 @@ fun SelnoRelScreen(
                     Text("")
                 } else {
                     AddressFormatter.showItemCard(null, true, false, card, ITEMS_SECTION,
-                        ItemCardClick { event -> onEventHandler(HandleSearchEvent(event)) }, object : sq.l_2<Any?, Any?> {
+                        ItemCardClick { event -> onEventHandler(HandleSearchEvent(event)) }, object : Function1<Any?, Any?> {
                             override fun invoke(info: Any?): Any? = onEventHandler(HandleSearchEvent(ItemFavoriteClick(info as FavoriteClickInfo)))
                         }, currentComposer as app.ui.core.Composer, 0, 1)
                 }

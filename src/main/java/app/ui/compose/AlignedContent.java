@@ -3,6 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import elements.UiUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SuspendLambdaBase;
 import modifiers.Alignment;
 import modifiers.Modifier2;
@@ -45,7 +46,7 @@ public final class AlignedContent extends SuspendLambdaBase implements Function2
     /**
      * Invokes the content lambda with the captured scope; both modes render the same.
      */
-    public static final class ScopedContent extends tq.l_2 implements sq.o_2 {
+    public static final class ScopedContent extends Lambda implements sq.o_2 {
         public final sq.p_2 content;
         public final w.c1_2 alignment;
         public final int changedMask;

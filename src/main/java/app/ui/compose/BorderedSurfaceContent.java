@@ -1,10 +1,12 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BorderedSurfaceContent extends tq.l_2 implements sq.o_2 {
+public final class BorderedSurfaceContent extends Lambda implements sq.o_2 {
     public final sq.p_2 content;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final x0.m_2 modifier;
     public final boolean enabled;
     public final long color;
@@ -13,7 +15,7 @@ public final class BorderedSurfaceContent extends tq.l_2 implements sq.o_2 {
     public final int changedMask;
     public final int defaultsMask;
 
-    public BorderedSurfaceContent(sq.a_2 onClick, x0.m_2 modifier, boolean enabled, long color,
+    public BorderedSurfaceContent(Function0 onClick, x0.m_2 modifier, boolean enabled, long color,
                            long contentColor, s.r_2 shape, sq.p_2 content,
                            int changedMask, int defaultsMask) {
         super(2);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block of two clickable content composables of app.ui.compose3.AddressFormatter: kind 0
  * runs clickableCard again, kind 1 ContentButton, with the captured arguments.
@@ -9,11 +11,11 @@ public final class ClickableContentLambda extends kotlin.jvm.internal.Lambda imp
     public final int defaults;
     public final int kind;
     public final x0.m_2 modifier;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final sq.p_2 content;
     public final boolean enabled;
 
-    public ClickableContentLambda(int changed, int defaults, int kind, x0.m_2 modifier, sq.a_2 onClick, sq.p_2 content, boolean enabled) {
+    public ClickableContentLambda(int changed, int defaults, int kind, x0.m_2 modifier, Function0 onClick, sq.p_2 content, boolean enabled) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

@@ -1,17 +1,19 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColoredSurfaceContent extends tq.l_2 implements sq.o_2 {
+public final class ColoredSurfaceContent extends Lambda implements sq.o_2 {
     public final sq.o_2 content;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final x0.m_2 modifier;
     public final long color;
     public final float elevation;
     public final int changedMask;
     public final int defaultsMask;
 
-    public ColoredSurfaceContent(sq.o_2 content, sq.a_2 onClick, x0.m_2 modifier,
+    public ColoredSurfaceContent(sq.o_2 content, Function0 onClick, x0.m_2 modifier,
                           long color, float elevation, int changedMask, int defaultsMask) {
         super(2);
         this.content = content;

@@ -1,14 +1,16 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type for 23 targets that share the argument list (flags, defaults, composer,
  * modifier, onClick). Values 0 to 21 select a case, and any other value goes to WalletLoginKt.DontHaveWalletText.
  */
-public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
+public final class ComponentRouter extends Lambda implements sq.o_2 {
     public final int variant;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final x0.m_2 modifier;
     public final int changed;
     public final int defaults;
@@ -17,7 +19,7 @@ public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
      * The two constructors differ only in whether onClick or modifier comes first, and both fill
      * the same fields.
      */
-    public ComponentRouter(sq.a_2 onClick, x0.m_2 modifier, int changed, int defaults, int variant) {
+    public ComponentRouter(Function0 onClick, x0.m_2 modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -107,7 +109,7 @@ public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
         // The int parameter is never read. The captured changed is used instead, with bit 0 forced
         // on through changed | 1, so 6 becomes 7.
         int variant = this.variant;
-        sq.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         x0.m_2 modifier = this.modifier;
         int defaults = this.defaults;
         int changed = this.changed;
@@ -190,7 +192,7 @@ public final class ComponentRouter extends tq.l_2 implements sq.o_2 {
      * This overload takes modifier first. Java can tell it apart from the other constructor
      * because the first two parameter types are swapped.
      */
-    public ComponentRouter(x0.m_2 modifier, sq.a_2 onClick, int changed, int defaults, int variant) {
+    public ComponentRouter(x0.m_2 modifier, Function0 onClick, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

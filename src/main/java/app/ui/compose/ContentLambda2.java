@@ -1,19 +1,23 @@
 package app.ui.compose;
 
 import app.ui.core.r2_2;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * The type of content depends on the variant: sq.p_2 for 0, sq.o_2 for 1, and sq.l_2 for any other
+ * The type of content depends on the variant: sq.p_2 for 0, sq.o_2 for 1, and Function1 for any other
  * value. A mismatch fails at the cast.
  */
-public final class ContentLambda2 extends tq.l_2 implements sq.p_2 {
+public final class ContentLambda2 extends Lambda implements sq.p_2 {
     public final int variant;
-    public final gq.a_2 content;
+    public final Function content;
     public final int flags;
 
-    public ContentLambda2(gq.a_2 content, int flags, int variant) {
+    public ContentLambda2(Function content, int flags, int variant) {
         super(3);
         this.variant = variant;
         this.content = content;
@@ -65,7 +69,7 @@ public final class ContentLambda2 extends tq.l_2 implements sq.p_2 {
                         return unit;
                     }
                 }
-                sq.l_2 callback = (sq.l_2) this.content;
+                Function1 callback = (Function1) this.content;
                 m0.v_2 composerImpl = (m0.v_2) composer;
                 // The remembered handler is rebuilt when e(callback) is true or when B() returns
                 // hr.p_2.Y. The read stays between X and r(false).
@@ -75,7 +79,7 @@ public final class ContentLambda2 extends tq.l_2 implements sq.p_2 {
                 // Reuse the remembered click handler unless the callback changed
                 Object onClick = callbackChanged || value == hr.p_2.Y ? q.p_2.s(11, callback, composerImpl) : value;
                 composerImpl.r(false);
-                k1.c_2.d0(0, 1, composerImpl, null, (sq.a_2) onClick);
+                k1.c_2.d0(0, 1, composerImpl, null, (Function0) onClick);
                 return unit;
             }
         }

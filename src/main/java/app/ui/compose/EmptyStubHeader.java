@@ -2,11 +2,12 @@ package app.ui.compose;
 
 import io.opensea.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that returns the empty-stub header text.
  */
-public final class EmptyStubHeader extends tq.l_2 implements sq.o_2 {
+public final class EmptyStubHeader extends Lambda implements sq.o_2 {
     public EmptyStubHeader() { super(2); }
 
     @Override

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import io.opensea.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStubTitle extends tq.l_2 implements sq.o_2 {
+public final class EmptyStubTitle extends Lambda implements sq.o_2 {
     public EmptyStubTitle() {
         super(2);
     }

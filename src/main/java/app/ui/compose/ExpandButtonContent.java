@@ -10,12 +10,13 @@ import io.opensea.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument lambda shared by several call sites. The variant decides both the argument
  * types N expects and what it returns, and toggled is the only state that changes the output.
  */
-public final class ExpandButtonContent extends tq.l_2 implements sq.p_2 {
+public final class ExpandButtonContent extends Lambda implements sq.p_2 {
     public final int variant;
     public final boolean toggled;
 

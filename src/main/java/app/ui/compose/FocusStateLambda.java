@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * With $r8$classId 0, the Boolean argument is copied straight into $isFocused. Any other id
  * derives the value from a FocusState.
  */
-public final class FocusStateLambda extends Lambda implements Function1, sq.l_2 {
+public final class FocusStateLambda extends Lambda implements Function1 {
     public final int $r8$classId;
     public final MutableValueState $isFocused;
 

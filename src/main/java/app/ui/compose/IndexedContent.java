@@ -3,12 +3,13 @@ package app.ui.compose;
 import app.media.ComposeScreens;
 import app.ui.items.IndexedItems;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a modifier or slot lambda, a payload and an index to one of four
  * composables, selected by {@code mode}.
  */
-public final class IndexedContent extends tq.l_2 implements sq.o_2 {
+public final class IndexedContent extends Lambda implements sq.o_2 {
     /**
      * Holds an x0.m_2 for modes 0, 2 and 3 but the sq.q_2 slot lambda for mode 1. render casts it
      * according to mode.

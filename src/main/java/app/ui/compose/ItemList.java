@@ -1,16 +1,18 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of app.ui.compose3.AddressFormatter's itemList: runs it again with the captured arguments. */
 public final class ItemList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final java.util.List list;
     public final boolean expanded;
     public final int selectedIndex;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final x0.m_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ItemList(java.util.List list, boolean expanded, int selectedIndex, sq.a_2 onClick, x0.m_2 modifier, int changed, int defaults) {
+    public ItemList(java.util.List list, boolean expanded, int selectedIndex, Function0 onClick, x0.m_2 modifier, int changed, int defaults) {
         super(2);
         this.list = list;
         this.expanded = expanded;

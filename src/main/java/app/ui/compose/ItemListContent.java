@@ -2,19 +2,21 @@ package app.ui.compose;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 behave identically. Variant 2 and the default forward the captured flags with
  * bit 0 forced on, and the default calls i3.f_2.o instead of uw.i_2.U.
  */
-public final class ItemListContent extends tq.l_2 implements sq.o_2 {
+public final class ItemListContent extends Lambda implements sq.o_2 {
     public final int variant;
     public final List items;
     public final int selectedIndex;
-    public final sq.l_2 onSelect;
+    public final Function1 onSelect;
     public final int changedFlags;
 
-    public ItemListContent(List items, int selectedIndex, sq.l_2 onSelect, int changedFlags, int variant) {
+    public ItemListContent(List items, int selectedIndex, Function1 onSelect, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.items = items;
@@ -44,7 +46,7 @@ public final class ItemListContent extends tq.l_2 implements sq.o_2 {
 
     public final void content(m0.h_2 composer, int changed) {
         int variant = this.variant;
-        sq.l_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         int selectedIndex = this.selectedIndex;
         List items = this.items;
         int flags = changedFlags;

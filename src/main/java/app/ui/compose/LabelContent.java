@@ -2,12 +2,13 @@ package app.ui.compose;
 
 import app.animation2.w7_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 and every other value differ only in which bits of changedFlags reach the text call as
  * its flags argument.
  */
-public final class LabelContent extends tq.l_2 implements sq.o_2 {
+public final class LabelContent extends Lambda implements sq.o_2 {
     public final int variant;
     public final String text;
     public final boolean selected;

@@ -2,16 +2,18 @@ package app.ui.compose;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of uw.i_2.A so the call can be made again later with the same values.
  */
-public final class ListSectionContent extends tq.l_2 implements sq.o_2 {
+public final class ListSectionContent extends Lambda implements sq.o_2 {
     public final int index;
     public final List items;
     public final x0.m_2 modifier;
     public final float spacing;
-    public final sq.l_2 onSelect;
+    public final Function1 onSelect;
     public final sq.o_2 itemContent;
     public final int changed;
     public final int defaults;
@@ -25,7 +27,7 @@ public final class ListSectionContent extends tq.l_2 implements sq.o_2 {
         return Unit.INSTANCE;
     }
 
-    public ListSectionContent(int index, List items, x0.m_2 modifier, float spacing, sq.l_2 onSelect,
+    public ListSectionContent(int index, List items, x0.m_2 modifier, float spacing, Function1 onSelect,
             sq.o_2 itemContent, int changed, int defaults) {
         super(2);
         this.index = index;

@@ -7,6 +7,8 @@ import app.theme.AppTypefaces;
 import app.theme.AppTypography;
 import io.opensea.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of four contents for {@code value}, selected by {@code mode}:
@@ -17,9 +19,9 @@ import kotlin.Unit;
  *   <li>3: the search icon for a boolean state</li>
  * </ul>
  */
-public final class ModeDispatchContent extends tq.l_2 implements sq.o_2 {
+public final class ModeDispatchContent extends Lambda implements sq.o_2 {
     /**
-     * value is cast by mode: sq.a_2 for 0, sq.p_2 for 1, a possibly null String for 2, and
+     * value is cast by mode: Function0 for 0, sq.p_2 for 1, a possibly null String for 2, and
      * otherwise an m0.b1_2 holding a Boolean. A mismatched value fails with ClassCastException.
      */
     public final Object value;
@@ -104,7 +106,7 @@ public final class ModeDispatchContent extends tq.l_2 implements sq.o_2 {
                         break;
                     }
                 }
-                sq.a_2 onClick = (sq.a_2) value;
+                Function0 onClick = (Function0) value;
                 m0.r2_2 colorsLocal = g0.p_2.a;
                 g0.o_2 colors = (g0.o_2) ((m0.v_2) $composer).k(colorsLocal);
                 k1.c_2.m(onClick, null, colors.a(), 0.0F, $composer, 0, 10);

@@ -3,12 +3,14 @@ package app.ui.compose;
 import app.boosts.UiHelpers;
 import app.collection.ui.AssetComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards modifier, label, enabled flag and click callback to one of three
  * composables, selected by {@code mode}.
  */
-public final class ModeSwitchContent extends tq.l_2 implements sq.o_2 {
+public final class ModeSwitchContent extends Lambda implements sq.o_2 {
     /**
      * All fields are final and set once by one of the three constructors. The constructors differ
      * only in parameter order and in the mode they fix.
@@ -16,13 +18,13 @@ public final class ModeSwitchContent extends tq.l_2 implements sq.o_2 {
     public final x0.m_2 modifier;
     public final String label;
     public final boolean enabled;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final int changedMask;
     public final int defaultsMask;
     public final int mode;
 
     /** mode 2: OwnerRow */
-    public ModeSwitchContent(x0.m_2 modifier, String label, boolean enabled, sq.a_2 onClick,
+    public ModeSwitchContent(x0.m_2 modifier, String label, boolean enabled, Function0 onClick,
                       int changedMask, int defaultsMask) {
         super(2);
         this.mode = 2;
@@ -72,7 +74,7 @@ public final class ModeSwitchContent extends tq.l_2 implements sq.o_2 {
     }
 
     /** mode 0: RarityTag */
-    public ModeSwitchContent(x0.m_2 modifier, boolean enabled, sq.a_2 onClick, String label,
+    public ModeSwitchContent(x0.m_2 modifier, boolean enabled, Function0 onClick, String label,
                       int changedMask, int defaultsMask) {
         super(2);
         this.mode = 0;
@@ -85,7 +87,7 @@ public final class ModeSwitchContent extends tq.l_2 implements sq.o_2 {
     }
 
     /** mode 1: ToggleRow */
-    public ModeSwitchContent(boolean enabled, String label, x0.m_2 modifier, sq.a_2 onClick,
+    public ModeSwitchContent(boolean enabled, String label, x0.m_2 modifier, Function0 onClick,
                       int changedMask, int defaultsMask) {
         super(2);
         this.mode = 1;

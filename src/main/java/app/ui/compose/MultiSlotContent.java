@@ -5,12 +5,15 @@ import app.selnorel.filter.SelnoRelFilterDialogState;
 import app.home.HomeState;
 import app.ui.components.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a modifier, three callbacks and seven mode-specific arguments to
  * one of four composables, selected by {@code mode}.
  */
-public final class MultiSlotContent extends tq.l_2 implements sq.o_2 {
+public final class MultiSlotContent extends Lambda implements sq.o_2 {
     /**
      * The seven Object slots hold differently typed values per mode. render casts them, so a value
      * that does not match the mode fails with ClassCastException.
@@ -23,9 +26,9 @@ public final class MultiSlotContent extends tq.l_2 implements sq.o_2 {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-    public final sq.l_2 lambdaA;
-    public final sq.l_2 lambdaB;
-    public final sq.l_2 lambdaC;
+    public final Function1 lambdaA;
+    public final Function1 lambdaB;
+    public final Function1 lambdaC;
     public final int changedMask;
     public final int changedMask2;
     public final int defaultsMask;
@@ -36,8 +39,8 @@ public final class MultiSlotContent extends tq.l_2 implements sq.o_2 {
      * an Integer. For mode 1, first must be an SelnoRelFilterDialogState and the later slots
      * must be callbacks.
      */
-    public MultiSlotContent(x0.m_2 modifier, Object first, sq.l_2 lambdaA, sq.l_2 lambdaB,
-                     sq.l_2 lambdaC, Object second, Object third, Object fourth, Object fifth,
+    public MultiSlotContent(x0.m_2 modifier, Object first, Function1 lambdaA, Function1 lambdaB,
+                     Function1 lambdaC, Object second, Object third, Object fourth, Object fifth,
                      Object sixth, Object seventh,
                      int changedMask, int changedMask2, int defaultsMask, int mode) {
         super(2);
@@ -85,17 +88,17 @@ public final class MultiSlotContent extends tq.l_2 implements sq.o_2 {
                 app.ui.compose3.AddressFormatter.showSearchFilterDialog(modifier,
                         (SelnoRelFilterDialogState) first,
                         lambdaA, lambdaB, lambdaC,
-                        (sq.l_2) second, (sq.l_2) third, (sq.l_2) fourth,
+                        (Function1) second, (Function1) third, (Function1) fourth,
                         (sq.p_2) fifth, (sq.p_2) sixth,
-                        (sq.a_2) seventh,
+                        (Function0) seventh,
                         $composer, jd.m_2.A2(changedMask | 1), jd.m_2.A2(changedMask2), defaultsMask);
                 break;
             case 2:
-                // This mode puts modifier last and interleaves the lambdas with the sq.a_2 slots,
+                // This mode puts modifier last and interleaves the lambdas with the Function0 slots,
                 // matching the mode 2 constructor's parameter order.
                 UiHelpers.contentSection((HomeState) first, (s.x2_2) second, lambdaA,
-                        (sq.a_2) third, lambdaB, (sq.a_2) fourth, lambdaC,
-                        (sq.l_2) fifth, (sq.a_2) sixth, (sq.l_2) seventh,
+                        (Function0) third, lambdaB, (Function0) fourth, lambdaC,
+                        (Function1) fifth, (Function0) sixth, (Function1) seventh,
                         modifier, $composer, jd.m_2.A2(changedMask | 1), jd.m_2.A2(changedMask2), defaultsMask);
                 break;
             default:
@@ -110,9 +113,9 @@ public final class MultiSlotContent extends tq.l_2 implements sq.o_2 {
     }
 
     /** mode 2: HomeState */
-    public MultiSlotContent(HomeState first, s.x2_2 second, sq.l_2 lambdaA, sq.a_2 third,
-                     sq.l_2 lambdaB, sq.a_2 fourth, sq.l_2 lambdaC, sq.l_2 fifth,
-                     sq.a_2 sixth, sq.l_2 seventh, x0.m_2 modifier,
+    public MultiSlotContent(HomeState first, s.x2_2 second, Function1 lambdaA, Function0 third,
+                     Function1 lambdaB, Function0 fourth, Function1 lambdaC, Function1 fifth,
+                     Function0 sixth, Function1 seventh, x0.m_2 modifier,
                      int changedMask, int changedMask2, int defaultsMask) {
         super(2);
         // Fixes mode 2 so the HomeState branch of render is always taken for this constructor.
@@ -134,13 +137,13 @@ public final class MultiSlotContent extends tq.l_2 implements sq.o_2 {
     }
 
     /** mode 3: AssetDetailsLoadedState */
-    public MultiSlotContent(AssetDetailsLoadedState first, x0.m_2 modifier, sq.l_2 lambdaA,
-                     sq.l_2 lambdaB, sq.a_2 second, sq.l_2 lambdaC, sq.a_2 third,
-                     sq.a_2 fourth, sq.a_2 fifth, sq.a_2 sixth, sq.a_2 seventh,
+    public MultiSlotContent(AssetDetailsLoadedState first, x0.m_2 modifier, Function1 lambdaA,
+                     Function1 lambdaB, Function0 second, Function1 lambdaC, Function0 third,
+                     Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh,
                      int changedMask, int changedMask2, int defaultsMask) {
         super(2);
         // Fixes mode 3. render's default branch then reads first as AssetDetailsLoadedState and
-        // reads second through seventh as sq.a_2.
+        // reads second through seventh as Function0.
         this.mode = 3;
         this.first = first;
         this.modifier = modifier;

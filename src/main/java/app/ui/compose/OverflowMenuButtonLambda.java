@@ -1,8 +1,10 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of AddressFormatter.showOverflowMenuButton: runs it again with the captured arguments. kind is kept as given. */
 public final class OverflowMenuButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final x0.m_2 modifier;
     public final long tint;
     public final float extraSize;
@@ -10,7 +12,7 @@ public final class OverflowMenuButtonLambda extends kotlin.jvm.internal.Lambda i
     public final int defaults;
     public final int kind;
 
-    public OverflowMenuButtonLambda(sq.a_2 onClick, x0.m_2 modifier, long tint, float extraSize, int changed, int defaults, int kind) {
+    public OverflowMenuButtonLambda(Function0 onClick, x0.m_2 modifier, long tint, float extraSize, int changed, int defaults, int kind) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

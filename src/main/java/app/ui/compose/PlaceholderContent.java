@@ -6,12 +6,13 @@ import app.animation2.w7_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves eighteen two-argument bodies chosen by variant. The constants must keep the
  * numbers that the cases in render expect.
  */
-public final class PlaceholderContent extends tq.l_2 implements sq.o_2 {
+public final class PlaceholderContent extends Lambda implements sq.o_2 {
     public static final PlaceholderContent TextPlaceholder = new PlaceholderContent(0);
     public static final PlaceholderContent BoxPlaceholder = new PlaceholderContent(1);
     public static final PlaceholderContent EmptyImage = new PlaceholderContent(2);

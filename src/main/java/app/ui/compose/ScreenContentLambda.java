@@ -165,7 +165,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 1 of the captured flags is forced on before updateChangedFlags, as in the
                 // other lambdas that call a composable again.
-                app.ui.compose3.AddressFormatter.filterPanel((x0.m_2) this.$receiver, (sq.o_2) this.$onItemClick, (sq.o_2) this.$onBoosted, (sq.o_2) this.$onAdvanced, (sq.o_2) this.$onReferralsClick, (sq.o_2) this.$onEventHistoryClick, (sq.o_2) this.$onSimpleGroupClick, (sq.o_2) this.$onSimpleGroupLongPressed, (sq.o_2) this.$onComplexGroupClick, (sq.a_2) this.$onComplexGroupLongPressed, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1), this.$t8$arg1);
+                app.ui.compose3.AddressFormatter.filterPanel((x0.m_2) this.$receiver, (sq.o_2) this.$onItemClick, (sq.o_2) this.$onBoosted, (sq.o_2) this.$onAdvanced, (sq.o_2) this.$onReferralsClick, (sq.o_2) this.$onEventHistoryClick, (sq.o_2) this.$onSimpleGroupClick, (sq.o_2) this.$onSimpleGroupLongPressed, (sq.o_2) this.$onComplexGroupClick, (Function0) this.$onComplexGroupLongPressed, (app.ui.core.h_2) composer, ComponentKeys.updateChangedFlags(changed | 1), this.$t8$arg1);
                 return;
             case 1:
                 // The content is skipped only when (i & 11) == 2 and the composer is skipping. For
@@ -211,7 +211,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComponentKeys.setNodeValue(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
                 ComponentKeys.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
                 StringBuilderHelper.materializeContent(0, materializer, StringBuilderHelper.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
-                app.ui.compose3.AddressFormatter.PageActionBar(ColumnScopeInstance.INSTANCE, (SelnoRelFilterDialogState) this.$receiver, (sq.l_2) this.$onItemClick, (sq.l_2) this.$onBoosted, (sq.l_2) this.$onAdvanced, (sq.l_2) this.$onReferralsClick, (sq.l_2) this.$onEventHistoryClick, (sq.l_2) this.$onSimpleGroupClick, (sq.p_2) this.$onSimpleGroupLongPressed, (sq.p_2) this.$onComplexGroupClick, (app.ui.core.h_2) composerImpl,
+                app.ui.compose3.AddressFormatter.PageActionBar(ColumnScopeInstance.INSTANCE, (SelnoRelFilterDialogState) this.$receiver, (Function1) this.$onItemClick, (Function1) this.$onBoosted, (Function1) this.$onAdvanced, (Function1) this.$onReferralsClick, (Function1) this.$onEventHistoryClick, (Function1) this.$onSimpleGroupClick, (sq.p_2) this.$onSimpleGroupLongPressed, (sq.p_2) this.$onComplexGroupClick, (app.ui.core.h_2) composerImpl,
                         458752 & changed | (changed & 112 | 6 | changed & 896 | changed & 7168 | 57344 & changed) | 3670016 & changed
                         | 29360128 & changed | 234881024 & changed | 1879048192 & changed);
                 // $t8$arg1 moves into the second slot, so 1 becomes 8.

@@ -2,8 +2,9 @@ package app.ui.compose;
 
 import io.opensea.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchEmptyStubMessage extends tq.l_2 implements sq.o_2 {
+public final class SearchEmptyStubMessage extends Lambda implements sq.o_2 {
     public SearchEmptyStubMessage() {
         super(2);
     }

@@ -1,11 +1,14 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument so that O can call be.e_2.n again with the same values, in the same order.
  */
-public final class SearchFieldComposable extends tq.l_2 implements sq.o_2 {
+public final class SearchFieldComposable extends Lambda implements sq.o_2 {
     public final int changedBits1;
     public final int changedBits2;
     public final boolean enabled;
@@ -13,11 +16,11 @@ public final class SearchFieldComposable extends tq.l_2 implements sq.o_2 {
     public final int imeAction;
     public final String label;
     public final x0.m_2 modifier;
-    public final sq.l_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean readOnly;
     public final String hint;
     public final boolean singleLine;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final sq.o_2 trailing;
     public final int flags;
 
@@ -25,9 +28,9 @@ public final class SearchFieldComposable extends tq.l_2 implements sq.o_2 {
      * The constructor order differs from the field order. Callers must pass label first and flags
      * last.
      */
-    public SearchFieldComposable(String label, sq.l_2 onValueChange, x0.m_2 modifier,
+    public SearchFieldComposable(String label, Function1 onValueChange, x0.m_2 modifier,
             boolean enabled, boolean readOnly, String hint, boolean singleLine, boolean fullWidth,
-            sq.a_2 onClick, int imeAction, sq.o_2 trailing, int changedBits1, int changedBits2, int flags) {
+            Function0 onClick, int imeAction, sq.o_2 trailing, int changedBits1, int changedBits2, int flags) {
         super(2);
         this.label = label;
         this.onValueChange = onValueChange;

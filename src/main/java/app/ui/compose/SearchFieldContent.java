@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of AddressFormatter.TextWithEndIcon: runs it again with the captured arguments. */
 public final class SearchFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.m_2 modifier;
@@ -8,11 +10,11 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda impleme
     public final TextValues textValues;
     public final int textAlign;
     public final sq.o_2 endIcon;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public SearchFieldContent(x0.m_2 modifier, String text, boolean showEndIcon, TextValues textValues, int textAlign, sq.o_2 endIcon, sq.a_2 onClick,
+    public SearchFieldContent(x0.m_2 modifier, String text, boolean showEndIcon, TextValues textValues, int textAlign, sq.o_2 endIcon, Function0 onClick,
             int changed, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls jd.m_2.q again with the values captured at construction, so a later run reproduces the
  * same header.
  */
-public final class SectionHeaderContent extends tq.l_2 implements sq.o_2 {
+public final class SectionHeaderContent extends Lambda implements sq.o_2 {
     public final x0.m_2 modifier;
     public final int value;
     public final long align;

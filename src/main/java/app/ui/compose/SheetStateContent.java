@@ -3,8 +3,9 @@ package app.ui.compose;
 import de.Payment;
 import c1.i0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SheetStateContent extends tq.l_2 implements sq.o_2 {
+public final class SheetStateContent extends Lambda implements sq.o_2 {
     public final ImageModel state;
     public final float horizontalSpacing;
     public final float verticalSpacing;

@@ -1,8 +1,10 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpanPositionMapper extends tq.l_2 implements sq.l_2 {
+public final class SpanPositionMapper extends Lambda implements Function1 {
     /**
      * There is one shared instance, and it keeps no state between calls.
      */

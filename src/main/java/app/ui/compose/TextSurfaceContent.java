@@ -2,18 +2,20 @@ package app.ui.compose;
 
 import g1.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextSurfaceContent extends tq.l_2 implements sq.o_2 {
+public final class TextSurfaceContent extends Lambda implements sq.o_2 {
     public final e_2 shape;
     public final String text;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final x0.m_2 modifier;
     public final long color;
     public final float elevation;
     public final int changedMask;
     public final int defaultsMask;
 
-    public TextSurfaceContent(e_2 shape, String text, sq.a_2 onClick, x0.m_2 modifier,
+    public TextSurfaceContent(e_2 shape, String text, Function0 onClick, x0.m_2 modifier,
                        long color, float elevation, int changedMask, int defaultsMask) {
         super(2);
         this.shape = shape;

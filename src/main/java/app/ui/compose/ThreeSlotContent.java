@@ -2,23 +2,25 @@ package app.ui.compose;
 
 import app.ui.components.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards modifier, three slot lambdas and a click callback to one of three
  * composables, selected by {@code mode}.
  */
-public final class ThreeSlotContent extends tq.l_2 implements sq.o_2 {
+public final class ThreeSlotContent extends Lambda implements sq.o_2 {
     public final x0.m_2 modifier;
     public final sq.o_2 leading;
     public final sq.o_2 center;
     public final sq.o_2 trailing;
-    public final sq.a_2 onClick;
+    public final Function0 onClick;
     public final int changedMask;
     public final int defaultsMask;
     public final int mode;
 
     public ThreeSlotContent(x0.m_2 modifier, sq.o_2 leading, sq.o_2 center, sq.o_2 trailing,
-                     sq.a_2 onClick, int changedMask, int defaultsMask, int mode) {
+                     Function0 onClick, int changedMask, int defaultsMask, int mode) {
         super(2);
         // mode comes from the caller. 0 renders k1.c_2.D, 1 renders k1.c_2.F0, 3 (the LabelText constructor) renders AddressFormatter.LabelText, and every other
         // value renders UiHelpers.showErrorState.

@@ -5,12 +5,15 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument body. Variant 0 reads a Boolean, variant 1 calls source with an empty string, and
  * any other value builds a j3.s_2 for the view.
  */
-public final class ThunkLambda extends tq.l_2 implements sq.a_2 {
+public final class ThunkLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object source;
 
@@ -27,7 +30,7 @@ public final class ThunkLambda extends tq.l_2 implements sq.a_2 {
                 // source must hold a Boolean here, or the cast throws ClassCastException.
                 return ((Boolean) ((m0.b1_2) this.source).getValue()).booleanValue();
             case 1:
-                ((sq.l_2) this.source).invoke("");
+                ((Function1) this.source).invoke("");
                 return Unit.INSTANCE;
             default: {
                 View view = ((NestedScrollConnection) this.source).view;

@@ -6,12 +6,13 @@ import app.ui.core.r2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves six three-argument bodies. The variant given to the constructor picks the
  * branch of N, so each constant's number must match its switch case.
  */
-public final class ToolbarLambdas extends tq.l_2 implements sq.p_2 {
+public final class ToolbarLambdas extends Lambda implements sq.p_2 {
     public static final ToolbarLambdas ToolbarWrapper = new ToolbarLambdas(0);
     public static final ToolbarLambdas ComposedPadding = new ToolbarLambdas(1);
     public static final ToolbarLambdas ItemHeader = new ToolbarLambdas(2);

@@ -1,14 +1,16 @@
 package app.ui.compose2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The graphics-layer blocks AssetComposables remembers: kind 12 sets the layer's alpha (drawOverlay), kind 13 moves
  * the layer up by the scroll offset (ScrollableItemsLayout), kind 16 moves it by the value (DialogContent's confetti, as
  * FloatOffsetLambda).
  */
-public class GraphicsLayerBlock extends tq.l_2 implements sq.l_2 {
+public class GraphicsLayerBlock extends Lambda implements Function1 {
     public final int kind;
     public final float value;
 

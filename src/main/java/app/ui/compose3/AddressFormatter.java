@@ -17,6 +17,7 @@ import app.ui.unit.Density;
 import app.ui.unit.LayoutDirection;
 import app.ui.unit.UnitConstants;
 
+import kotlin.Function;
 import kotlinx.coroutines.internal.Symbol;
 
 import app.ui.padding.CoroutinesKt;
@@ -1135,7 +1136,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      */
 
     public static final void filterPanelRow(m_2 modifier, sq.o_2 title, sq.o_2 subtitle, sq.o_2 caption,
-            sq.a_2 onClick, h_2 composer, int changed, int defaults) {
+            Function0 onClick, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-341097337);
         // Compose change flags: each parameter occupies its own bit group in "dirty"
@@ -1193,7 +1194,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             currentCaption = caption;
         }
         int onClickDefault = defaults & 0x10;
-        sq.a_2 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             currentOnClick = onClick;
@@ -1268,8 +1269,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
     }
 
-    public static final void filterGroupHeader(m_2 modifier, RarityState rarityState, sq.a_2 onClick,
-            sq.a_2 onIconClick, h_2 composer, int changed, int defaults) {
+    public static final void filterGroupHeader(m_2 modifier, RarityState rarityState, Function0 onClick,
+            Function0 onIconClick, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-1992676971);
         int modifierDefault = defaults & 1;
@@ -1328,7 +1329,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public static final void filterPanel(m_2 modifier, sq.o_2 leadingContent, sq.o_2 headerFirst,
             sq.o_2 headerSecond, sq.o_2 headerThird, sq.o_2 bodyFirst, sq.o_2 bodySecond, sq.o_2 bodyThird,
-            sq.o_2 expandedContent, sq.a_2 onClick, h_2 composer, int changed, int defaults) {
+            sq.o_2 expandedContent, Function0 onClick, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1419195057);
         int modifierDefault = defaults & 1;
@@ -1411,7 +1412,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         sq.o_2 currentBodySecond;
         sq.o_2 currentBodyThird;
         sq.o_2 currentExpanded;
-        sq.a_2 currentOnClick;
+        Function0 currentOnClick;
         // This is the same skip test for ten groups: 306783378 = 0x12492492 puts 2 in the low two
         // bits of every group. On this path every current value is the raw argument, so the saved
         // call can hold omitted values; the saved defaults flags travel with them.
@@ -1468,7 +1469,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composerImpl.j0(clickHandler);
             }
             composerImpl.r(false);
-            m_2 clickableModifier = jd.m_2.c1(fillWidthModifier, clickEnabled, (sq.a_2) clickHandler, 6);
+            m_2 clickableModifier = jd.m_2.c1(fillWidthModifier, clickEnabled, (Function0) clickHandler, 6);
             composerImpl.X(-483455358);
             w.e_2 verticalArrangement = l_2.c;
             x0.e_2 horizontalAlignment = x0.a_2.W;
@@ -1556,7 +1557,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composerImpl.j0(rememberedToggle);
             }
             composerImpl.r(false);
-            sq.l_2 onExpandedChange = (sq.l_2) rememberedToggle;
+            Function1 onExpandedChange = (Function1) rememberedToggle;
             // Shifting left by 3 moves the headerFirst, headerSecond and headerThird groups from
             // bits 7-9, 10-12 and 13-15 to bits 10-12, 13-15 and 16-18, which are the fourth to
             // sixth argument slots. 6 fills rowScope's group, and 32 marks the seventh (null)
@@ -1619,7 +1620,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     /** filterPanel's header row: ThreeSlotRow, the header slots beside the expand toggle. */
-    public static final void expandableFilterHeader(w.d1_2 rowScope, boolean expanded, sq.l_2 onExpandedChange, sq.o_2 first,
+    public static final void expandableFilterHeader(w.d1_2 rowScope, boolean expanded, Function1 onExpandedChange, sq.o_2 first,
             sq.o_2 second, sq.o_2 third, m_2 modifier, h_2 composer, int changed, int defaults) {
         ThreeSlotRow((WeightScope) (Object) rowScope, expanded, onExpandedChange::invoke, (c, ch) -> first.O(c, ch),
                 (c, ch) -> second.O(c, ch), (c, ch) -> third.O(c, ch), modifier, (Composer) composer, changed, defaults);
@@ -1694,10 +1695,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void showSearchFilterDialog(m_2 modifier,
-            SelnoRelFilterDialogState selnoRelFilterDialogState, sq.l_2 onStatusExpandStateChange,
-            sq.l_2 onItemTypeExpandStateChange, sq.l_2 onSortByExpandStateChange, sq.l_2 onStatusFilterClick,
-            sq.l_2 onItemTypeFilterClick, sq.l_2 onSortByFilterClick, sq.p_2 onStringTraitCheckChange,
-            sq.p_2 onNumericTraitRangeChange, sq.a_2 onApplyClick, h_2 composer, int changed, int changed1,
+            SelnoRelFilterDialogState selnoRelFilterDialogState, Function1 onStatusExpandStateChange,
+            Function1 onItemTypeExpandStateChange, Function1 onSortByExpandStateChange, Function1 onStatusFilterClick,
+            Function1 onItemTypeFilterClick, Function1 onSortByFilterClick, sq.p_2 onStringTraitCheckChange,
+            sq.p_2 onNumericTraitRangeChange, Function0 onApplyClick, h_2 composer, int changed, int changed1,
             int defaults) {
         // Every argument except modifier is passed to Intrinsics.checkNotNullParameter with its parameter name, before the
         // composer is used.
@@ -1818,7 +1819,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     public static final char[] HEX_DIGITS_UPPER = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
 
     public static final void SearchAgainPrompt(m_2 modifier, sq.o_2 titleContent, sq.o_2 subtitleContent,
-            sq.o_2 actionContent, sq.a_2 onSearchAgainClick, h_2 composer, int changed, int defaults) {
+            sq.o_2 actionContent, Function0 onSearchAgainClick, h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onSearchAgainClick, "onSearchAgainClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-939981873);
@@ -1967,8 +1968,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         return builder.toString();
     }
 
-    public static final void ActionRow(m_2 modifier, QuestionAndAnswerModel questionAndAnswerModel, sq.l_2 onNavigateBack,
-            sq.l_2 onDismissRequest, h_2 composer, int changed, int defaults) {
+    public static final void ActionRow(m_2 modifier, QuestionAndAnswerModel questionAndAnswerModel, Function1 onNavigateBack,
+            Function1 onDismissRequest, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-732895543);
         int modifierDefault = defaults & 1;
@@ -2016,8 +2017,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(modifier2, (Object) questionAndAnswerModel, (gq.a_2) onNavigateBack,
-                    (gq.a_2) onDismissRequest, changed, defaults, 3);
+            scope.d = new DispatchLambda(modifier2, (Object) questionAndAnswerModel, (Function) onNavigateBack,
+                    (Function) onDismissRequest, changed, defaults, 3);
         }
     }
 
@@ -2025,7 +2026,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * enabled falls back to true when defaults bit 2 is set. Container color, content color and
      * border each make their own theme check, so all three follow the same branch.
      */
-    public static final void ContentButton(sq.a_2 onClick, m_2 modifier, boolean enabled, sq.p_2 content, h_2 composer,
+    public static final void ContentButton(Function0 onClick, m_2 modifier, boolean enabled, sq.p_2 content, h_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -2141,7 +2142,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * omitted: the nulls and falses.
      */
     public static final void TrendingCollections(int changed, int defaults, h_2 composer, m_2 modifier,
-            List trendingCollections, sq.l_2 onClick) {
+            List trendingCollections, Function1 onClick) {
         Intrinsics.checkNotNullParameter(trendingCollections, "trendingCollections");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
@@ -2163,7 +2164,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
     }
 
-    public static final void ShareButton(sq.a_2 onClick, m_2 modifier, long tint, float extraPadding, h_2 composer,
+    public static final void ShareButton(Function0 onClick, m_2 modifier, long tint, float extraPadding, h_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
@@ -2285,7 +2286,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
     }
 
-    public static final void ToggleableAction(boolean checked, sq.a_2 onClick, m_2 modifier, long tint,
+    public static final void ToggleableAction(boolean checked, Function0 onClick, m_2 modifier, long tint,
             float extraPadding, h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
@@ -2434,7 +2435,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
     }
 
-    public static final void ApplyEffect(sq.a_2 effect, h_2 composer) {
+    public static final void ApplyEffect(Function0 effect, h_2 composer) {
         Intrinsics.checkNotNullParameter(effect, "effect");
         v_2 composerImpl = (v_2) composer;
         composerImpl.X(-1288466761);
@@ -3065,7 +3066,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             i << 3 & 112 | i & 896 | i << 6 & 458752, 6, 984);
     androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new animation.ComposeLambda((m_2) modifier2, list, pagerScrollState, contentPadding2, (gq.a_2) function4, i, i2, 5, 0));
+      scopeUpdateScope.updateScope(new animation.ComposeLambda((m_2) modifier2, list, pagerScrollState, contentPadding2, (Function) function4, i, i2, 5, 0));
     }
   }
 
@@ -4131,7 +4132,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * defaults to true and selected to false.
      */
     public static final void showItemCard(ui.Modifier2 modifier, boolean enabled, boolean selected, CardState cardState,
-            String label, callbacks.Function2 function2, callbacks.Callback callback, Composer composer, int changed, int defaultMask) {
+            String label, callbacks.Function2 function2, Function1 callback, Composer composer, int changed, int defaultMask) {
         Intrinsics.checkNotNull(cardState, "itemCardState");
         Intrinsics.checkNotNull(function2, "onClick");
         Intrinsics.checkNotNull(callback, "onFavoriteClick");
@@ -4217,7 +4218,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AssetCardComposable((m_2) resolvedModifier, enabled, selected, cardState, label, (sq.o_2) function2, (sq.l_2) callback,
+            scope.block = new AssetCardComposable((m_2) resolvedModifier, enabled, selected, cardState, label, (sq.o_2) function2, (Function1) callback,
                     changed, defaultMask);
         }
     }
@@ -5056,7 +5057,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     // In every composable below, bits of "changed" say which arguments the caller knows to be unchanged
     // and bits of "defaults" say which arguments take their default value.
-    public static final void ClickableIcon(sq.o_2 icon, sq.a_2 onClick, m_2 modifier, long backgroundColor, float elevation,
+    public static final void ClickableIcon(sq.o_2 icon, Function0 onClick, m_2 modifier, long backgroundColor, float elevation,
             h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -5205,7 +5206,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         composerImpl.r(false);
     }
 
-    public static final void ArrangedBox(int changed, int defaults, h_2 composer, m_2 modifier, sq.a_2 onClick,
+    public static final void ArrangedBox(int changed, int defaults, h_2 composer, m_2 modifier, Function0 onClick,
             boolean primaryFlag, boolean secondaryFlag) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-55531170);
@@ -5260,7 +5261,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             composerImpl.r(false);
             // The modifier's bits move from slot 0 to slot 1. The factory singleton in slot 0 gets
             // a fixed 6.
-            y0_2.h(factory, actualModifier, (sq.l_2) update, composerImpl, dirty << 3 & 0x70 | 6, 0);
+            y0_2.h(factory, actualModifier, (Function1) update, composerImpl, dirty << 3 & 0x70 | 6, 0);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -5317,7 +5318,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void VideoPlayer(String mediaUrl, m_2 modifier, boolean autoPlay, boolean muted, boolean isLooping,
-            boolean showControls, boolean showMuteToggle, sq.a_2 onClick, h_2 composer, int changed, int defaults) {
+            boolean showControls, boolean showMuteToggle, Function0 onClick, h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-233696359);
@@ -5372,7 +5373,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             dirty |= composerImpl.g(onClick) ? 8388608 : 4194304;
         }
         m_2 actualModifier;
-        sq.a_2 actualOnClick;
+        Function0 actualOnClick;
         // Eight slots each reading 2 sum to 4793490 (2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
         // 4194304). Any other pattern runs the body.
         if ((dirty & 0x16db6db) == 4793490 && composerImpl.y()) {
@@ -5451,7 +5452,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         return new n0.b_2(null, null, 0, 1);
     }
 
-    public static final void StateActionPanel(panel.StateHolder state, m_2 modifier, sq.a_2 onApplyClick, sq.l_2 onEventClick,
+    public static final void StateActionPanel(panel.StateHolder state, m_2 modifier, Function0 onApplyClick, Function1 onEventClick,
             h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onApplyClick, "onApplyClick");
@@ -5528,7 +5529,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     public static final void SubHeaderText(int changed, int defaults, h_2 composer, m_2 modifier, String text,
-            sq.l_2 onTextClick) {
+            Function1 onTextClick) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1714480106);
         int modifierDefault = defaults & 1;
@@ -5626,7 +5627,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
     }
 
-    public static final void ActionPanel(int changed, int defaults, h_2 composer, m_2 modifier, sq.a_2 onClick) {
+    public static final void ActionPanel(int changed, int defaults, h_2 composer, m_2 modifier, Function0 onClick) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1482274641);
         int modifierDefault = defaults & 1;
@@ -6852,7 +6853,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * Only static composables and helpers live here, and none of them touches instance state.
      */
 
-    public static final void menuButton(int changed, int defaults, h_2 composer, m_2 modifier, sq.a_2 onClick) {
+    public static final void menuButton(int changed, int defaults, h_2 composer, m_2 modifier, Function0 onClick) {
         int dirty;
         m_2 modifier1;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -6899,7 +6900,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
     }
 
-    public static final void actionSheet(m_2 modifier, CtaStageUiModel stage, sq.a_2 firstAction, sq.a_2 secondAction, sq.a_2 thirdAction, sq.a_2 fourthAction, sq.a_2 fifthAction, h_2 composer, int changed, int defaults) {
+    public static final void actionSheet(m_2 modifier, CtaStageUiModel stage, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, h_2 composer, int changed, int defaults) {
         v_2 composer1 = (v_2) composer;
         composer1.Y(-1277725131);
         int modifierDefault = defaults & 1;
@@ -7043,7 +7044,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         return false;
     }
 
-    public static final void rarityPopup(m_2 modifier, RarityState rarityState, sq.a_2 onRarityClick, sq.a_2 onPopupDismiss, sq.a_2 onLinkClick, h_2 composer, int changed, int defaults) {
+    public static final void rarityPopup(m_2 modifier, RarityState rarityState, Function0 onRarityClick, Function0 onPopupDismiss, Function0 onLinkClick, h_2 composer, int changed, int defaults) {
         int dirty;
         m_2 modifier1;
         Intrinsics.checkNotNullParameter(rarityState, "rarityState");
@@ -7142,11 +7143,11 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * The rarity popup's content: the percentile and relative rank with the rarity link row. The
      * stand-in composes popups in place, so onDismiss is kept for the popup host and not called here.
      */
-    public static final void rarityInfoPopup(m_2 modifier, RarityState rarityState, sq.a_2 onDismiss, sq.a_2 onLinkClick, h_2 composer, int changed, int defaults) {
+    public static final void rarityInfoPopup(m_2 modifier, RarityState rarityState, Function0 onDismiss, Function0 onLinkClick, h_2 composer, int changed, int defaults) {
         titleSubtitleColumn(modifier, rarityState, onLinkClick, composer, changed & 112 | changed >> 3 & 896, defaults);
     }
 
-    public static final void selectableButton(int changed, int defaults, h_2 composer, m_2 modifier, sq.a_2 onClick, boolean selected, boolean loading) {
+    public static final void selectableButton(int changed, int defaults, h_2 composer, m_2 modifier, Function0 onClick, boolean selected, boolean loading) {
         int dirty;
         m_2 modifier1;
         v_2 composer1 = (v_2) composer;
@@ -7199,13 +7200,13 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     /** The app's toggle button: a selectable surface that clicks through onClick and composes content in its row; defaults bit 1 leaves the modifier out. */
-    public static final void toggleButton(sq.a_2 onClick, m_2 modifier, boolean selected, Object content, h_2 composer, int changed, int defaults) {
+    public static final void toggleButton(Function0 onClick, m_2 modifier, boolean selected, Object content, h_2 composer, int changed, int defaults) {
         app.components.ComponentKeys.drawContainer(selected, onClick, (defaults & 2) != 0 ? null : modifier, true, null, 0L, 0L, null, 0.0F, null,
                 (c, ch) -> androidx.compose.runtime.internal.Invoke.invoke(content, w.d1_2.a, c, ((Number) ch).intValue()),
                 (androidx.compose.runtime.Composer) composer, 0, 0, (defaults & 2) != 0 ? 4 : 0);
     }
 
-    public static final void itemCard(EventTypeFilterState state, m_2 modifier, sq.l_2 onFavoriteClick, h_2 composer, int changed, int defaults) {
+    public static final void itemCard(EventTypeFilterState state, m_2 modifier, Function1 onFavoriteClick, h_2 composer, int changed, int defaults) {
         int changed1;
         m_2 modifier1;
         v_2 composer1 = (v_2) composer;
@@ -7273,7 +7274,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composer1.j0(clickHandler);
             }
             composer1.r(false);
-            m_2 clickableModifier = jd.m_2.c1(backgroundModifier, false, (sq.a_2) clickHandler, 7);
+            m_2 clickableModifier = jd.m_2.c1(backgroundModifier, false, (Function0) clickHandler, 7);
             composer1.X(693286680);
             e0_2 policy = b1_2.a(l_2.a, x0.a_2.T, composer1);
             composer1.X(-1323940314);
@@ -7353,7 +7354,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         return false;
     }
 
-    public static final void itemList(List list, boolean expanded, int selectedIndex, sq.a_2 onClick, m_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void itemList(List list, boolean expanded, int selectedIndex, Function0 onClick, m_2 modifier, h_2 composer, int changed, int defaults) {
         v_2 composer1 = (v_2) composer;
         composer1.Y(-1093600730);
         // Only defaults bit 16 (1<<4), the fifth parameter modifier, is checked. There is no skip
@@ -8063,7 +8064,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * default is used.
      */
 
-    public static final void MorePageItem(MoreItem morePageItem, sq.l_2 onClick, m_2 modifier, h_2 composer,
+    public static final void MorePageItem(MoreItem morePageItem, Function1 onClick, m_2 modifier, h_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(morePageItem, "morePageItem");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -8117,7 +8118,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composerImpl.j0(clickHandler);
             }
             composerImpl.r(false);
-            m_2 rowModifier = a0_2.d1(jd.m_2.c1(actualModifier, false, (sq.a_2) clickHandler, 7),
+            m_2 rowModifier = a0_2.d1(jd.m_2.c1(actualModifier, false, (Function0) clickHandler, 7),
                     resourceToDp(io.opensea.R.dimen._16dp, composerImpl));
             x0.f_2 verticalAlignment = x0.a_2.U;
             composerImpl.X(693286680);
@@ -8168,8 +8169,8 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * is no defaults mask, so every argument is required.
      */
     public static final void PageActionBar(w.b0_2 columnScope, SelnoRelFilterDialogState state,
-            sq.l_2 callback, sq.l_2 callback2, sq.l_2 callback3, sq.l_2 callback4, sq.l_2 callback5,
-            sq.l_2 callback6, sq.p_2 modifierFactory, sq.p_2 modifierFactory2, h_2 composer, int changed) {
+            Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5,
+            Function1 callback6, sq.p_2 modifierFactory, sq.p_2 modifierFactory2, h_2 composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(1472288235);
         int flags;
@@ -8230,7 +8231,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 content = itemListContent;
             }
             composerImpl.r(false);
-            ak.h_2.h(modifier, null, null, false, null, null, null, false, (sq.l_2) content, composerImpl, 0, 254);
+            ak.h_2.h(modifier, null, null, false, null, null, null, false, (Function1) content, composerImpl, 0, 254);
         }
         n1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -8256,7 +8257,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * Defaults bits 0x10, 0x20, 0x40 and 0x80 stand for overflow 1, softWrap true, maxLines
      * Integer.MAX_VALUE and minLines 1. They are substituted only when the body runs.
      */
-    public static final void StyledText(String text, m_2 modifier, w1.b0_2 style, sq.l_2 onTextLayout, int overflow,
+    public static final void StyledText(String text, m_2 modifier, w1.b0_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         v_2 composerImpl = (v_2) composer;
@@ -8287,7 +8288,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             actualStyle = style;
         }
         int onTextLayoutDefault = defaults & 8;
-        sq.l_2 actualOnTextLayout;
+        Function1 actualOnTextLayout;
         if (onTextLayoutDefault != 0) {
             dirty |= 0xc00;
             actualOnTextLayout = onTextLayout;
@@ -8440,7 +8441,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * substituted only in the branch below.
      */
     public static final void TextWithEndIcon(m_2 modifier, String text, boolean showEndIcon, TextValues textValues,
-            int textAlign, sq.o_2 endIcon, sq.a_2 onClick, h_2 composer, int changed, int defaults) {
+            int textAlign, sq.o_2 endIcon, Function0 onClick, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-1760335608);
         int modifierDefault = defaults & 1;
@@ -8488,7 +8489,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             dirty |= composerImpl.g(endIcon) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
-        sq.a_2 actualOnClick;
+        Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
             actualOnClick = onClick;
@@ -8553,7 +8554,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                     composerImpl.j0(clickHandler);
                 }
                 composerImpl.r(false);
-                clickModifier = jd.m_2.c1(clickModifier, false, (sq.a_2) clickHandler, 7);
+                clickModifier = jd.m_2.c1(clickModifier, false, (Function0) clickHandler, 7);
             }
             composerImpl.r(false);
             m_2 textModifier = actualModifier.n(clickModifier);
@@ -8592,7 +8593,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
      * replaces modifier with j_2.s. There is no skip check, so the body runs on every call.
      */
     public static final void PageItemsColumn(int $changed, int $default, h_2 $composer, m_2 modifier, List items,
-            sq.l_2 onItemSelected) {
+            Function1 onItemSelected) {
         v_2 composerImpl = (v_2) $composer;
         composerImpl.Y(486103508);
         j_2 companion = j_2.s;
@@ -8679,7 +8680,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 composerImpl.j0(clickHandler);
             }
             composerImpl.r(false);
-            sq.l_2 onClick = (sq.l_2) clickHandler;
+            Function1 onClick = (Function1) clickHandler;
             composerImpl.X(1157296644);
             boolean secondChanged = composerImpl.e(onItemSelected);
             Object secondHandler = composerImpl.B();
@@ -8687,7 +8688,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
                 secondHandler = q.p_2.q(26, onItemSelected, composerImpl);
             }
             composerImpl.r(false);
-            ActionRow(itemModifier, item, onClick, (sq.l_2) secondHandler, composerImpl, 0, 0);
+            ActionRow(itemModifier, item, onClick, (Function1) secondHandler, composerImpl, 0, 0);
             index = nextIndex;
         }
         k6.e_2.v(composerImpl, false, false, true, false);
@@ -10613,7 +10614,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
    }
 
-   public static final void showMintState(w.b0_2 columnScope, mint.ui.MintingNowState eventSink, sq.a_2 firstAction, sq.a_2 onConnectWallet, sq.a_2 secondAction, sq.a_2 thirdAction, h_2 composer, int changed) {
+   public static final void showMintState(w.b0_2 columnScope, mint.ui.MintingNowState eventSink, Function0 firstAction, Function0 onConnectWallet, Function0 secondAction, Function0 thirdAction, h_2 composer, int changed) {
       v_2 impl = (v_2) composer;
       impl.Y(610727675);
       int dirty;
@@ -10855,7 +10856,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             (androidx.compose.runtime.Composer) composer, 0);
    }
 
-   public static final void showItemCard(m_2 modifier2, int quantity, int maxQuantity, MintEligibility eligibility, sq.a_2 onMint, sq.a_2 onDecrease, sq.a_2 onIncrease, h_2 composer, int changed,
+   public static final void showItemCard(m_2 modifier2, int quantity, int maxQuantity, MintEligibility eligibility, Function0 onMint, Function0 onDecrease, Function0 onIncrease, h_2 composer, int changed,
          int defaults) {
       v_2 impl = (v_2) composer;
       impl.Y(1466392864);
@@ -10981,7 +10982,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
       text.getChars(startIndex, endIndex, destination, destinationOffset);
    }
 
-   public static final void showActionPanel(m_2 modifier2, CtaStageUiModel uiModel, sq.l_2 eventSink, h_2 composer, int changed, int defaults) {
+   public static final void showActionPanel(m_2 modifier2, CtaStageUiModel uiModel, Function1 eventSink, h_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(uiModel, "uiModel");
       Intrinsics.checkNotNullParameter(eventSink, "eventSink");
       v_2 impl = (v_2) composer;
@@ -11032,7 +11033,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
    }
 
-   public static final void showOverflowMenuButton(sq.a_2 onClick, m_2 modifier2, long tint, float extraSize, h_2 composer, int changed, int defaults) {
+   public static final void showOverflowMenuButton(Function0 onClick, m_2 modifier2, long tint, float extraSize, h_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       v_2 impl = (v_2) composer;
       impl.Y(550276454);
@@ -11219,7 +11220,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
 
     public abstract xa.h_2 convertTimeUnit(TimeUnit unit);
 
-    public static final void primaryButton(NotMinting notMinting, sq.a_2 onPrimaryClick, sq.a_2 onSecondaryClick, h_2 composer, int changed) {
+    public static final void primaryButton(NotMinting notMinting, Function0 onPrimaryClick, Function0 onSecondaryClick, h_2 composer, int changed) {
         int dirty;
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-692582595);
@@ -11281,7 +11282,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         return new VerifiedAccount(address, user != null ? user.publicUsername : null, itemDetailsAccountData.id, itemDetailsAccountData.imageUrl, itemDetailsAccountData.config == UserRole.VERIFIED);
     }
 
-    public static final void rememberKeyedEffect(Object key1, Object key2, sq.l_2 effect, h_2 composer) {
+    public static final void rememberKeyedEffect(Object key1, Object key2, Function1 effect, h_2 composer) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.X(1429097729);
         // Both groups opened here are closed by the two r(false) calls below, and the pairs must
@@ -11388,7 +11389,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         return countdownInfo;
     }
 
-    public static final void rememberLaunchedEffect(Object key, sq.l_2 effect, h_2 composer) {
+    public static final void rememberLaunchedEffect(Object key, Function1 effect, h_2 composer) {
         Intrinsics.checkNotNullParameter(effect, "effect");
         v_2 composerImpl = (v_2) composer;
         composerImpl.X(-1371986847);
@@ -11485,7 +11486,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
     }
 
-    public static final void titleSubtitleColumn(m_2 modifier, RarityState rarityState, sq.a_2 onClick, h_2 composer, int changed, int defaults) {
+    public static final void titleSubtitleColumn(m_2 modifier, RarityState rarityState, Function0 onClick, h_2 composer, int changed, int defaults) {
         int dirty;
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(2080858164);
@@ -11598,7 +11599,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         return packed;
     }
 
-    public static final void clickableCard(sq.a_2 onClick, m_2 modifier, boolean enabled, sq.p_2 content, h_2 composer, int changed, int defaults) {
+    public static final void clickableCard(Function0 onClick, m_2 modifier, boolean enabled, sq.p_2 content, h_2 composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -11649,7 +11650,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
     }
 
     /** material's clickable Surface(onClick, modifier, enabled, color, contentColor, border, content), its content in a row scope (k1.c_2.s0). */
-    public static final void surfaceButton(sq.a_2 onClick, m_2 modifier, boolean enabled, long color, long contentColor, s.r_2 border, sq.p_2 content,
+    public static final void surfaceButton(Function0 onClick, m_2 modifier, boolean enabled, long color, long contentColor, s.r_2 border, sq.p_2 content,
             h_2 composer, int changed, int defaults) {
         k1.c_2.s0(onClick, modifier, enabled, color, contentColor, border,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> content.invoke(w.d1_2.a, c, changedArg),

@@ -1,7 +1,7 @@
 package app.ui.core;
 
 import common.ParameterChecks;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.BaseLambda;

@@ -20,7 +20,7 @@ import content.StateSetter;
 import details.File;
 import focus.FocusState;
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import graphics.ColorConstants;

@@ -44,7 +44,7 @@ import sq.o_2;
 
 import app.coroutine.ProposalInserter;
 
-import tq.l_2;
+import kotlin.jvm.internal.Lambda;
 import tq.x_2;
 
 import repository.ProviderFactory;
@@ -77,7 +77,7 @@ import providers.DatabaseProvider;
 /**
  * Shared two-argument lambdas: dependency definitions, snap offsets and composable content.
  */
-public final class ScreenLambda extends l_2 implements o_2 {
+public final class ScreenLambda extends Lambda implements o_2 {
     /**
      * Each instance runs only the branch for the number given here. That number never changes
      * after construction.

@@ -1,14 +1,16 @@
 package app.ui.restart;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of AddressFormatter.primaryButton (a mint stage's reminder buttons): runs it again with the captured arguments. kind is kept as given. */
 public final class ButtonRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final mint.ui.NotMinting notMinting;
-    public final sq.a_2 onPrimaryClick;
-    public final sq.a_2 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public ButtonRestartLambda(int changed, int kind, mint.ui.NotMinting notMinting, sq.a_2 onPrimaryClick, sq.a_2 onSecondaryClick) {
+    public ButtonRestartLambda(int changed, int kind, mint.ui.NotMinting notMinting, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -16,7 +16,7 @@ public final class RememberHelpers {
         return wrapper;
     }
 
-    static final class CallbackWrapper extends Lambda implements sq.l_2 {
+    static final class CallbackWrapper extends Lambda implements Function1 {
         final int kind;
         final Function1 callback;
 

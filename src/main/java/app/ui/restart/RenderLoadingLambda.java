@@ -4,10 +4,11 @@ import app.home.EmptyTabEvent;
 import app.home.HomeFeedPresenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 
 /** Restart lambda of the home feed's loading state (kind 7): renders it again with the captured arguments. */
-public final class RenderLoadingLambda extends tq.l_2 implements sq.o_2 {
+public final class RenderLoadingLambda extends Lambda implements sq.o_2 {
     public final HomeFeedPresenter presenter;
     public final EmptyTabEvent state;
     public final Flow flow;
