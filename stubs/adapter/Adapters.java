@@ -17,8 +17,8 @@ public final class Adapters {
         return u6.d_2.c(adapter, buffered);
     }
 
-    /** Under this name the code's list builder is Apollo's nullable: each caller reads one object (or null). */
-    public static u6.c_2 list(com.apollographql.apollo3.api.Adapter adapter) {
+    /** Apollo's nullable builder: each caller reads one object (or null). */
+    public static u6.c_2 nullable(com.apollographql.apollo3.api.Adapter adapter) {
         return u6.d_2.b(adapter);
     }
 }

@@ -58,7 +58,7 @@ public abstract class OnAssetTypeAdapter implements Adapter {
                     assetContractFromJson = (AssetContract) new NullableAdapter(ContractAddressAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    defaultRarityData = (RarityData) Adapters.list(new NullableAdapter(RankAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    defaultRarityData = (RarityData) Adapters.nullable(new NullableAdapter(RankAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // tokenId, isFavorite, favoritesCount and assetContract are required; imageUrl,
                 // animationUrl and defaultRarityData may stay null.
@@ -98,6 +98,6 @@ public abstract class OnAssetTypeAdapter implements Adapter {
         contractAddressAdapter.toJson(jsonWriter2, customScalarAdapters, onAssetType.assetContract);
         jsonWriter2.endObject();
         jsonWriter2.name("defaultRarityData");
-        Adapters.list(new NullableAdapter(RankAdapter.INSTANCE, false)).toJson(jsonWriter2, customScalarAdapters, onAssetType.defaultRarityData);
+        Adapters.nullable(new NullableAdapter(RankAdapter.INSTANCE, false)).toJson(jsonWriter2, customScalarAdapters, onAssetType.defaultRarityData);
     }
 }

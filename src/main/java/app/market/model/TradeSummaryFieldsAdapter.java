@@ -34,10 +34,10 @@ public final class TradeSummaryFieldsAdapter implements Adapter {
                 if (selectName != 1) {
                     return new OrderData(bestAskV2, bestBidV2);
                 }
-                bestBidV2 = (BestBidV2) Adapters.list(Adapters.obj(OrderPriceAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                bestBidV2 = (BestBidV2) Adapters.nullable(Adapters.obj(OrderPriceAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 continue;
             }
-            bestAskV2 = (BestAskV2) Adapters.list(Adapters.obj(OrderAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            bestAskV2 = (BestAskV2) Adapters.nullable(Adapters.obj(OrderAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
     }
 
@@ -49,8 +49,8 @@ public final class TradeSummaryFieldsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(orderData, "value");
         // Both names are written every time, even when the matching field is null.
         jsonWriter2.name("bestAskV2");
-        Adapters.list(Adapters.obj(OrderAdapter2.INSTANCE, false)).toJson(jsonWriter2, customScalarAdapters, orderData.bestAsk);
+        Adapters.nullable(Adapters.obj(OrderAdapter2.INSTANCE, false)).toJson(jsonWriter2, customScalarAdapters, orderData.bestAsk);
         jsonWriter2.name("bestBidV2");
-        Adapters.list(Adapters.obj(OrderPriceAdapter.INSTANCE, false)).toJson(jsonWriter2, customScalarAdapters, orderData.bestBid);
+        Adapters.nullable(Adapters.obj(OrderPriceAdapter.INSTANCE, false)).toJson(jsonWriter2, customScalarAdapters, orderData.bestBid);
     }
 }
