@@ -120,9 +120,9 @@ public final class OverscrollDrawModifier extends h2_2 implements ContentDrawer 
             needsInvalidation = effect.drawEdgeC(contentDrawScope, overscrollEffect4, canvas) || needsInvalidation;
             Preconditions.pullEdge(overscrollTrigger4, Preconditions.getEdgeDistance(overscrollEffect4));
         }
-        // Release runs only when at least one draw reported it still needs frames.
+        // Another frame is asked for only when at least one draw reported it still needs frames.
         if (needsInvalidation) {
-            effect.release();
+            effect.invalidateOverscroll();
         }
     }
 
