@@ -8051,10 +8051,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
     }
 
-    /** material's clickable Surface(onClick, modifier, color, elevation) with its content (k1.c_2.s0); defaults bit 1 leaves the modifier out. */
+    /** material's clickable Surface(onClick, modifier, color, elevation) with its content (the app's card, k1.c_2.Y0); defaults bit 1 leaves the modifier out. */
     public static final void ClickableSurface(Object content, functions.CallbackArg onClick, modifiers.Modifier2 modifier, long color, float elevation,
             Composer composer, int changed, int defaults) {
-        k1.c_2.s0(onClick, modifier, true, color, 0L, null, content, (androidx.compose.runtime.Composer) composer, 0, defaults & 2);
+        k1.c_2.Y0(content, onClick, modifier, color, elevation, (androidx.compose.runtime.Composer) composer, 0, (defaults & 2) << 1);
     }
 
     /*

@@ -1,0 +1,46 @@
+package app.ui.compose3
+
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.RecordedElement
+import androidx.compose.ui.elements
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentActivity
+import navigation.nodes
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The clickable card, the event types' list and the tab row of the shared composables, each in a bare host. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SurfaceAndListComposablesTest {
+    private fun host(content: @androidx.compose.runtime.Composable () -> Unit): ComposeView {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent(content)
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private fun recorded(view: ComposeView, name: String) =
+        nodes(view).flatMap { it.modifier.elements() }.filterIsInstance<RecordedElement>().single { it.name == name }
+
+    /** The card's surface sits at the elevation given (over none inherited) and clicks through onClick. */
+    @Test
+    fun theClickableCardKeepsItsElevation() {
+        var clicks = 0
+        val onClick = object : functions.CallbackArg { override fun invoke(): Any? = Unit.also { clicks++ } }
+        val view = host { AddressFormatter.ClickableCard(onClick, null, 0xff336699L, 4f, currentComposer as app.ui.core.Composer, 0, 2) }
+        val card = recorded(view, "card")
+        assertTrue(card.toString(), 4f in card.values && 0xff336699L in card.values)
+        nodes(view).flatMap { it.modifier.elements() }.filterIsInstance<androidx.compose.foundation.ClickableElement>().single().click()
+        assertEquals(1, clicks)
+    }
+}
