@@ -6,6 +6,7 @@ import android.view.View
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.ImageElement
 import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.RecordedElement
 import androidx.compose.ui.elements
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -178,9 +179,12 @@ class DropLandingScreenTest {
         idleUntil("a quantity of two") { quantity() == 2 && "2" in texts(page) }
         tap(page.requireView(), "-")
         idleUntil("a quantity of one") { quantity() == 1 }
-        nodes(page.requireView()).single { node -> node.modifier.elements().any { it is ClickableElement } &&
+        val button = nodes(page.requireView()).single { node -> node.modifier.elements().any { it is ClickableElement } &&
             node.children.any { child -> child.modifier.elements().any { it is TextElement && it.text == mint } } }
-            .modifier.elements().filterIsInstance<ClickableElement>().first().click()
+        // The button's surface has a shape and the theme's colour.
+        val surface = button.modifier.elements().filterIsInstance<RecordedElement>().single { it.name == "surface" }
+        assertTrue(surface.toString(), surface.values[0] != null && surface.values[1] != 0L)
+        button.modifier.elements().filterIsInstance<ClickableElement>().first().click()
         val display = host.component.dialogDisplayProvider.get() as DialogDisplay
         idleUntil("the security dialog") { display.stateFlow.value is SecurityDialogKey }
 

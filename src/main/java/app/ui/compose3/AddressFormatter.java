@@ -7199,9 +7199,15 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         }
     }
 
-    /** The app's toggle button: a selectable surface that clicks through onClick and composes content in its row; defaults bit 1 leaves the modifier out. */
+    /**
+     * The app's toggle button: a selectable surface with Surface's defaults (a rectangle of the theme's surface colour, its
+     * content in onSurface, no elevation) that clicks through onClick and composes content in its row; defaults bit 1
+     * leaves the modifier out.
+     */
     public static final void toggleButton(Function0 onClick, m_2 modifier, boolean selected, Object content, h_2 composer, int changed, int defaults) {
-        app.components.ComponentKeys.drawContainer(selected, onClick, (defaults & 2) != 0 ? null : modifier, true, null, 0L, 0L, null, 0.0F, null,
+        ColorPalette colors = (ColorPalette) ((v_2) composer).k(LocalColorPalette.local);
+        app.components.ComponentKeys.drawContainer(selected, onClick, (defaults & 2) != 0 ? null : modifier, true, androidx.compose.ui.graphics.RectangleShape.INSTANCE,
+                colors.surface(), colors.contentColor(), null, 0.0F, null,
                 (c, ch) -> androidx.compose.runtime.internal.Invoke.invoke(content, w.d1_2.a, c, ((Number) ch).intValue()),
                 (androidx.compose.runtime.Composer) composer, 0, 0, (defaults & 2) != 0 ? 4 : 0);
     }
