@@ -377,7 +377,6 @@ import units.DpValue;
 import animation.ContentLambda;
 import nodes.ComposeNodeHelpers;
 import app.ui.lazy.LazyModifiers;
-import app.ui.lazy.LazyState;
 import app.ui.compose.LiteralKeys6;
 import app.ui.compose.ButtonContent;
 import app.ui.compose.SwitchedContentLambda;
@@ -7525,7 +7524,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             if (modifierDefault != 0) {
                 resolvedModifier = modifiers.ModifierCompanion.INSTANCE;
             }
-            LazyState lazyState = new LazyState();
+            androidx.compose.foundation.lazy.LazyListState lazyState = androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             modifiers.Modifier2 fillWidth = SizeModifiers.fillWidth(resolvedModifier);
             composerImpl.startReplaceableGroup(511388516);
             // Both inputs are compared on every run, even when one of them already changed. This

@@ -2,12 +2,15 @@ package app.ui.compose3
 
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.RecordedElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
+import activity.event.ActivityEventTypeFilterState
 import navigation.nodes
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +45,22 @@ class SurfaceAndListComposablesTest {
         assertTrue(card.toString(), 4f in card.values && 0xff336699L in card.values)
         nodes(view).flatMap { it.modifier.elements() }.filterIsInstance<androidx.compose.foundation.ClickableElement>().single().click()
         assertEquals(1, clicks)
+    }
+
+    /** The list keeps its scroll state when it composes again, as after a selection change. */
+    @Test
+    fun theEventTypeListKeepsItsStateAcrossPasses() {
+        val selection = mutableStateOf(0)
+        val state = ActivityEventTypeFilterState(emptyList())
+        val view = host {
+            val chosen = selection.value
+            AddressFormatter.ContentList(state, object : functions.Callback { override fun invoke(p: Any?): Any? = chosen },
+                null, currentComposer as app.ui.core.Composer, 0, 4)
+        }
+        val first = recorded(view, "lazyList").values[0]
+        selection.value = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, view.composition!!.passes)
+        assertSame(first, recorded(view, "lazyList").values[0])
     }
 }
