@@ -13,7 +13,6 @@ import lambdas.SuspendLambdaBase;
 import app.ui.core.Composer;
 import app.ui.core.ComposerImpl;
 import app.ui.core.ScopeUpdateScope;
-import app.flow.StringBuilderHelper;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import util.CollectionUtils;
@@ -101,9 +100,8 @@ public final class ListItemLambda extends SuspendLambdaBase implements Function2
                 Iterable iterable = list;
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
                 Iterator it = iterable.iterator();
-                if (it.hasNext()) {
-                    StringBuilderHelper.fail(it.next());
-                    throw null;
+                while (it.hasNext()) {
+                    arrayList.add(it.next());
                 }
                 composerImpl.end(false);
                 // Shifting left by 3 moves flags up one 3-bit group: bits 1–3 go to bits 4–6 (mask

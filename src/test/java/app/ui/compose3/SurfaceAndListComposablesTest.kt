@@ -8,7 +8,12 @@ import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import activity.event.ActivityEventTypeFilterState
+import app.collection3.ActivityTab
+import app.collection3.ItemsTab
+import app.collection3.ListItemLambda
+import navigation.click
 import navigation.nodes
+import navigation.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -62,5 +67,16 @@ class SurfaceAndListComposablesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, view.composition!!.passes)
         assertSame(first, recorded(view, "lazyList").values[0])
+    }
+
+    /** The tab row's restart lambda builds a tab for each item, and a tab's click hands its index on. */
+    @Test
+    fun theTabRowShowsEachItemAsATab() {
+        val chosen = ArrayList<Any?>()
+        val onSelect = object : functions.Callback { override fun invoke(p: Any?): Any? = Unit.also { chosen += p } }
+        val view = host { ListItemLambda(listOf(ItemsTab.instance, ActivityTab.instance), 0, onSelect, null, 0, 1, 1).invoke(currentComposer, 0) }
+        assertEquals(listOf("Items", "Activity"), texts(view))
+        click(view, "Activity")
+        assertEquals(listOf<Any?>(1), chosen)
     }
 }
