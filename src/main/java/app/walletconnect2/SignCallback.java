@@ -17,8 +17,8 @@ public final class SignCallback extends Lambda implements Function1 {
     public final SentryCoroutine state;
 
     /**
-     * Kind 0 describes a connect error and kind 1 a disconnect error, both as messages. Any other
-     * kind passes error.cause to the store.
+     * Kind 0 logs a connect error and kind 1 a disconnect error, both as error lines of the logger.
+     * Any other kind passes error.cause to the store.
      */
     public final void handle(SignException error) {
         int kind = this.kind;
@@ -28,17 +28,15 @@ public final class SignCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(error, "error");
                 ProcessingStageSnackbar processingStageSnackbar = (ProcessingStageSnackbar) sentryCoroutine.snackbar;
                 String message = "on sign connect error: " + error;
-                // Throws NullPointerException if snackbar is null, before the message check.
-                processingStageSnackbar.getClass();
-                Intrinsics.checkNotNullParameter(message, "message");
+                // Throws NullPointerException if snackbar is null.
+                processingStageSnackbar.logError(message);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(error, "error");
                 ProcessingStageSnackbar processingStageSnackbar2 = (ProcessingStageSnackbar) sentryCoroutine.snackbar;
                 String message2 = "on sign disconnect error: " + error;
-                processingStageSnackbar2.getClass();
-                Intrinsics.checkNotNullParameter(message2, "message");
+                processingStageSnackbar2.logError(message2);
                 return;
             }
             default:
