@@ -7,11 +7,11 @@ class SaveFilterJob(
     private val request: FavoriteClickInfo
 ) {
     suspend operator fun invoke() {
-        // The asset name is passed as the id and the relay id as the contract address. The flag
-        // sets the favorite state rather than toggling it.
+        // The relay id names the item and the asset name is passed as its name, as the other
+        // favorite clicks pass them. The flag is passed as given.
         repository.resultHandler.setFavorite(
-            id = request.assetName,
-            contractAddress = request.assetRelayId,
+            name = request.assetName,
+            relayId = request.assetRelayId,
             isFavorite = request.isFavorited
         )
     }
