@@ -29,8 +29,8 @@ class DelayedNotifyCoroutine(
     val repository = model.settings
     val order = offer.item
     val asset = order.chainInfo
-    // Only a successful fetch changes state, and a failure leaves it as it was. The copy reads
-    // state.value when the fetch completes, not when the delay started.
+    // A successful fetch brings the new steps, and a failure keeps the steps the dialog had; both
+    // end loading. The copy reads state.value when the fetch completes, not when the delay started.
     repository(
       offer.orderRelayId,
       asset.chainIdentifier,
@@ -43,6 +43,8 @@ class DelayedNotifyCoroutine(
         // replace the old and loading ends.
         AcceptOfferDialogState.copy(state.value, null, null, fulfillment.transactionSteps, NamespaceMapper.NOT_LOADING, false, 39)
       )
+    }.onFailure {
+      onStateChange.value(AcceptOfferDialogState.copy(state.value, null, null, null, NamespaceMapper.NOT_LOADING, false, 47))
     }
   }
 }
