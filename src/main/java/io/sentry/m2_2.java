@@ -296,8 +296,8 @@ public final class m2_2
     }
 
     /**
-     * Variant 8 equals any CollectionItem only when both slots are null; the item's own fields are
-     * never compared. Other variants use identity.
+     * Variant 8 equals any CollectionItem whose first and second equal its two slots. Other variants
+     * use identity.
      */
     @Override
     public final boolean equals(Object object) {
@@ -308,10 +308,10 @@ public final class m2_2
                 if (object instanceof CollectionItem) {
                     CollectionItem item = (CollectionItem) object;
                     item.getClass();
-                    if (this.L == null) {
+                    if (Intrinsics.areEqual(item.first, this.L)) {
                         z = true;
                     }
-                    return (z ? true : z2) & (this.M == null);
+                    return (z ? true : z2) & Intrinsics.areEqual(item.second, this.M);
                 }
                 return false;
             default:
