@@ -46,8 +46,7 @@ class HomeRepository(
                         val slug = collection.category?.slug ?: return@mapNotNull null
                         val stats = collection.windowCollectionStats
                         val floorPrice = stats.floorPrice?.let { CurrencyValue(it.symbol, it.unit) }
-                        // This map carries total volume, while the featured shelves carry one-day
-                        // volume.
+                        // This map carries total volume, as the featured shelves do.
                         val volume = TotalValue(CurrencyValue(stats.volume.symbol, stats.volume.unit))
                         CategorySlug(slug) to FeaturedCollectionEntity(
                             collection.slug,
@@ -174,8 +173,8 @@ class HomeRepository(
                             val collection = section.collection
                             val stats = collection.statsV2
                             val floorPrice = stats.floorPrice?.let { CurrencyValue(it.symbol, it.unit) }
-                            // Shelves here show one-day volume rather than total volume.
-                            val volume = OneDayValue(CurrencyValue(stats.totalVolume.symbol, stats.totalVolume.unit))
+                            // The section's stats carry the total volume only.
+                            val volume = TotalValue(CurrencyValue(stats.totalVolume.symbol, stats.totalVolume.unit))
                             FeaturedCollectionEntity(
                                 collection.slug,
                                 collection.name,

@@ -110,17 +110,20 @@ class HomeFeedTest {
         }
     }
 
-    /** From the launcher, the home tab draws the data set's featured section as a shelf under its title; its card opens the collection. */
+    /**
+     * From the launcher, the home tab draws the data set's featured section as a shelf under its title, each card with
+     * its total volume labelled as such; its card opens the collection.
+     */
     @Test
     fun aFeaturedShelfShowsItsCollectionsAndACardOpensItsCollection() {
         onboardingFlag(ApplicationProvider.getApplicationContext(), true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val floor = activity.getString(R.string.collection_stat_floor)
-        val dayVolume = activity.getString(R.string.collection_stat_24h_volume)
-        val shelf = listOf("Picked by the team", "First Light", "$floor --", "$dayVolume 0 ETH", "Tidal Shapes", "$floor 0.42 ETH", "$dayVolume 128.5 ETH")
+        val totalVolume = activity.getString(R.string.collection_stat_total_volume)
+        val shelf = listOf("Picked by the team", "First Light", "$floor --", "$totalVolume 0 ETH", "Tidal Shapes", "$floor 0.42 ETH", "$totalVolume 128.5 ETH")
         val home = await<ExploreFragment>(activity) { it.windowed(shelf.size).contains(shelf) }
 
-        tap(home.requireView(), "$dayVolume 0 ETH")
+        tap(home.requireView(), "$totalVolume 0 ETH")
         await<CollectionDetailsFragment>(activity) { "First Light" in it }
     }
 
