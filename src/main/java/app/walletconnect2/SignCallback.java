@@ -28,7 +28,9 @@ public final class SignCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(error, "error");
                 ProcessingStageSnackbar processingStageSnackbar = (ProcessingStageSnackbar) sentryCoroutine.snackbar;
                 String message = "on sign connect error: " + error;
-                // Throws NullPointerException if snackbar is null.
+                // Throws NullPointerException if snackbar is null, before the message check.
+                processingStageSnackbar.getClass();
+                Intrinsics.checkNotNullParameter(message, "message");
                 processingStageSnackbar.logError(message);
                 return;
             }
@@ -36,6 +38,8 @@ public final class SignCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(error, "error");
                 ProcessingStageSnackbar processingStageSnackbar2 = (ProcessingStageSnackbar) sentryCoroutine.snackbar;
                 String message2 = "on sign disconnect error: " + error;
+                processingStageSnackbar2.getClass();
+                Intrinsics.checkNotNullParameter(message2, "message");
                 processingStageSnackbar2.logError(message2);
                 return;
             }
