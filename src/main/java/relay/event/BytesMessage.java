@@ -11,5 +11,8 @@ public final class BytesMessage extends Message {
 
     public BytesMessage(byte[] value) {
         Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
     }
+
+    public final byte[] value;
 }
