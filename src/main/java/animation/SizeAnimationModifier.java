@@ -47,7 +47,7 @@ public final class SizeAnimationModifier extends IntrinsicSizeModifier {
                 // The new run starts from the size currently shown rather than the old target, so
                 // an interrupted animation does not jump.
                 currentState.startSize = ((PixelSize) anim.current()).packed;
-                StatusPoller poller = new StatusPoller(currentState, targetSize, this, null);
+                StatusPoller poller = new StatusPoller(currentState, targetSize, this);
                 CoroutinesKt.launch(this.scope, null, 0, poller, 3);
             }
         } else {
