@@ -5,7 +5,7 @@ import io.opensea.chains.ui.ChainsViewModel
 class ChainsLoader(private val model: ChainsViewModel) {
     suspend operator fun invoke() {
         // Loading is set before the fetch so the placeholder shows while it runs.
-        model.chainsMutableState.value = ChainsState.Loading
+        model.chainsMutableState.value = ChainsLoadingState.loading
         val result = model.chainsRepository.fetchChains()
         result.getOrNull()?.let {
             model.chainsMutableState.value = ChainsState.Loaded(it)
