@@ -8,7 +8,7 @@ class ChainsLoader(private val model: ChainsViewModel) {
         model.chainsMutableState.value = ChainsLoadingState.loading
         val result = model.chainsRepository.fetchChains()
         result.getOrNull()?.let {
-            model.chainsMutableState.value = ChainsState.Loaded(it)
+            model.chainsMutableState.value = ChainsLoaded(it)
         }
         // A failure replaces Loading with Error.
         result.exceptionOrNull()?.let {
