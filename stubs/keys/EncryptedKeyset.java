@@ -5,17 +5,15 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 /**
  * Stand-in: Tink's EncryptedKeyset proto message (encrypted_keyset = 2) under the name the code
- * uses, parsed with protobuf-javalite's CodedInputStream. Its caller declares no IOException, so
- * malformed bytes throw the InvalidProtocolBufferException inside an UncheckedIOException.
+ * uses, parsed with protobuf-javalite's CodedInputStream.
  */
 public final class EncryptedKeyset {
     private com.google.protobuf.ByteString encryptedKeyset = com.google.protobuf.ByteString.EMPTY;
 
-    public static EncryptedKeyset parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static EncryptedKeyset parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         EncryptedKeyset message = new EncryptedKeyset();
         try {
             CodedInputStream input = CodedInputStream.newInstance(bytes);
@@ -27,7 +25,7 @@ public final class EncryptedKeyset {
                 }
             }
         } catch (IOException e) {
-            throw new UncheckedIOException(new InvalidProtocolBufferException(e));
+            throw new InvalidProtocolBufferException(e);
         }
         return message;
     }

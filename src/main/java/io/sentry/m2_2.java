@@ -185,7 +185,8 @@ public final class m2_2
      * corrupted key material.
      */
     public static final m2_2 r(m2_2 dh, Aead aead)
-            throws CharConversionException, FileNotFoundException, GeneralSecurityException {
+            throws CharConversionException, FileNotFoundException, GeneralSecurityException,
+                    InvalidProtocolBufferException {
         // Decryption only succeeds if the keyset was encrypted with the same, here empty,
         // associated data.
         byte[] associatedData = new byte[0];
