@@ -50,37 +50,37 @@ class OfferDataSource(private val service: ApolloOfferService) {
             // Result.map does not catch exceptions, so one thrown while mapping escapes fetchOffer
             // instead of becoming a failure.
             OfferDetailsEntity(
-                orderRelayId = data.order.relayId,
-                closedAt = data.order.closedAt,
-                perUnitPrice = Price(
-                    unit = data.order.perUnitPriceType.unit,
-                    usd = data.order.perUnitPriceType.usd,
-                    eth = data.order.perUnitPriceType.eth,
-                    symbol = data.order.perUnitPriceType.symbol
+                data.order.relayId,
+                data.order.closedAt,
+                Price(
+                    data.order.perUnitPriceType.unit,
+                    data.order.perUnitPriceType.usd,
+                    data.order.perUnitPriceType.eth,
+                    data.order.perUnitPriceType.symbol
                 ),
-                platformFeeBasisPoints = platformFeeBasisPoints,
-                creatorFee = creatorFee,
-                maker = Account2(
-                    address = data.order.maker.address,
-                    starred = data.order.maker.config == UserRole.VERIFIED,
-                    displayName = data.order.maker.displayName
+                platformFeeBasisPoints,
+                creatorFee,
+                Account2(
+                    data.order.maker.address,
+                    data.order.maker.displayName,
+                    data.order.maker.config == UserRole.VERIFIED
                 ),
-                item = Item(
-                    name = nftData.name,
-                    imageUrl = nftData.imageUrl,
-                    collection = Collection2(
-                        slug = nftData.collection.slug,
-                        name = nftData.collection.name,
-                        verified = nftData.collection.isVerified,
-                        floorPrice = nftData.collection.statsV2.eth?.eth
+                Item(
+                    nftData.name,
+                    nftData.imageUrl,
+                    Collection2(
+                        nftData.collection.slug,
+                        nftData.collection.name,
+                        nftData.collection.isVerified,
+                        nftData.collection.statsV2.eth?.eth
                     ),
-                    chainInfo = ChainInfo(
-                        contractAddress = nftData.assetContract.address,
-                        chainIdentifier = nftData.chain.identifier.rawValue,
-                        blockExplorerName = nftData.chain.blockExplorer.name,
-                        transactionUrlTemplate = nftData.chain.blockExplorer.transactionUrlTemplate
+                    ChainInfo(
+                        nftData.assetContract.address,
+                        nftData.chain.identifier.rawValue,
+                        nftData.chain.blockExplorer.name,
+                        nftData.chain.blockExplorer.transactionUrlTemplate
                     ),
-                    tokenId = nftData.tokenId
+                    nftData.tokenId
                 )
             )
         }
