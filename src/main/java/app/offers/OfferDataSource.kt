@@ -13,9 +13,9 @@ class OfferDataSource(private val service: ApolloOfferService) {
     suspend fun fetchOffer(params: OfferDetailsParams): Result<OfferDetailsEntity> {
         return service.queryOffer(AcceptOfferDetailsQuery(
             params.orderRelayId,
-            params.contractAddress,
-            params.network,
-            params.tokenId
+            params.tokenId,
+            params.address,
+            params.chain
         )).map { data ->
             //Maker fees could contain a null item
             val makerFees = data.order.makerFees.edges.mapNotNull { it?.node?.fee }.ifEmpty {
