@@ -25,7 +25,7 @@ internal suspend fun OfferRepository.validateOffer(
     // The two calls run one after the other, because fulfill takes its payin royalty from the
     // fetched offer details.
     val (fulfillResult, detailsResult) = coroutineScope {
-        val detailsResult = session
+        val detailsResult = userOffersFetch
             .fetchOffer(
                 OfferDetailsParams(
                     orderRelayId,
@@ -35,7 +35,7 @@ internal suspend fun OfferRepository.validateOffer(
                 )
             )
         // If the details query failed, the royalty is null and fulfill still runs.
-        val fulfillResult = ledger.fulfill(
+        val fulfillResult = fulfillment(
             orderRelayId,
             network,
             contractAddress,
@@ -53,8 +53,8 @@ internal suspend fun OfferRepository.validateOffer(
     // is sent to analytics below.
     val eligibilityResult = when {
         fulfillResult.isFailure -> {
-            toasts.queue.add(ToastError(ResourceText(R.string.generic_error)))
-            logger.log("Failure: ${fulfillResult.exceptionOrNull()}")
+            toastProducer.post(ToastError(ResourceText(R.string.generic_error)))
+            fulfillError.debug("Failure: ${fulfillResult.exceptionOrNull()}")
             "query_failed"
         }
         else -> {
@@ -66,24 +66,24 @@ internal suspend fun OfferRepository.validateOffer(
 
             when {
                 offerDetailsOrError == null -> {
-                    toasts.queue.add(ToastError(ResourceText(R.string.generic_error)))
+                    toastProducer.post(ToastError(ResourceText(R.string.generic_error)))
                     "offer_details_query_failed"
                 }
                 !fulfillOfferData.isOrderOpen -> {
-                    toasts.queue.add(ToastError(ResourceText(R.string.order_invalid_error)))
+                    toastProducer.post(ToastError(ResourceText(R.string.order_invalid_error)))
                     "invalid_order"
                 }
                 // The wallet's chain must match the order's network before any transaction steps
                 // can be offered.
                 walletSession.session.chainId != fulfillOfferData.networkId -> {
-                    toasts.queue.add(ToastError(ResourceText(R.string.wallet_wrong_network_error)))
+                    toastProducer.post(ToastError(ResourceText(R.string.wallet_wrong_network_error)))
                     "wrong_network"
                 }
                 else -> if (steps.isEmpty()) {
-                    toasts.queue.add(ToastError(ResourceText(R.string.generic_error)))
+                    toastProducer.post(ToastError(ResourceText(R.string.generic_error)))
                     "blockchain_action_not_supported"
                 } else {
-                    dialogs.show(AcceptOfferDialogKey(AcceptOffersDialogData(offerDetailsOrError, steps)))
+                    dialogDisplay.show(AcceptOfferDialogKey(AcceptOffersDialogData(offerDetailsOrError, steps)))
                     null
                 }
             }
@@ -99,6 +99,6 @@ internal suspend fun OfferRepository.validateOffer(
         event.eventType = "accept_offer_requirement_failure"
         event.eventProperties = properties.toMutableMap()
         client.track(event)
-        logger.log("Error: $reason")
+        fulfillError.debug("Error: $reason")
     }
 }
