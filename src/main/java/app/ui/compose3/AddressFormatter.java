@@ -422,7 +422,7 @@ import app.locals.LocalPlatformContext;
 import app.locals.LocalSpacing;
 import app.paging.PagingItems;
 import app.pagingbase.LoadState;
-import app.pagingstate.LoadStateError;
+import app.flow3.NotLoading;
 import app.pagingstate.LoadStateLoading;
 import app.pagingstate.LoadStates;
 import app.runtime.MeasureScopeWrapper;
@@ -8715,7 +8715,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (state instanceof LoadStateLoading) {
             // While the first page loads, eight placeholder cells are shown.
             UiUtils.addHorizontalItemsDefault(lazyListScope, 8, b_2.w(new GridItemsLambda(0, isRefreshing), true, -448156109));
-        } else if (state instanceof LoadStateError) {
+        } else if (state instanceof NotLoading) {
             app.composable.ComposableSlot itemContent = b_2.w(new GridItemContentLambda(isRefreshing, blankIfNull, currentChain, onItemClick, onFavoriteClick::invoke), true, -900701972);
             app.composable.ComposableSlot placeholder = CardCompositionKeys.cardStateKey;
             app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.Default;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The clickable card, the event types' list and the tab row of the shared composables, each in a bare host. */
+/** The clickable card, the event types' list, the tab row and the paged grid of the shared composables, each in a bare host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SurfaceAndListComposablesTest {
@@ -78,5 +78,19 @@ class SurfaceAndListComposablesTest {
         assertEquals(listOf("Items", "Activity"), texts(view))
         click(view, "Activity")
         assertEquals(listOf<Any?>(1), chosen)
+    }
+
+    /** Once the first page has loaded, the grid holds a cell for each loaded item. */
+    @Test
+    fun thePagedGridShowsTheLoadedItems() {
+        val cells = ArrayList<Any?>()
+        val scope = object : app.lazy.LazyListScope { override fun item(key: Any?, contentType: Any?, content: Any?) { cells += content } }
+        val idle = app.flow3.NotLoading(false)
+        val items = object : app.paging.PagingItems {
+            override fun itemCount() = 3
+            override fun loadState() = app.pagingstate.LoadStates(idle, idle, idle)
+        }
+        AddressFormatter.addPagedList(scope, false, false, items, "ethereum", { _, _ -> Unit }, object : app.functions.Callback { override fun invoke(p: Any?): Any? = Unit })
+        assertEquals(3, cells.size)
     }
 }
