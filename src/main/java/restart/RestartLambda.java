@@ -1,11 +1,16 @@
 package restart;
 
+import actions.ActionItem;
+import app.collection.ui.AssetComposables;
 import app.ui.TextSource;
 import app.ui.core.Composer;
 import composition.ComposerKeys;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import modifier.UiModifier;
+import runtime.UiComposer;
 import toast.ToastUi;
 
 /**
@@ -43,7 +48,12 @@ public final class RestartLambda extends Lambda<Unit> implements Function2<Objec
 
     @Override
     public Unit invoke(Object composer, Object force) {
-        ToastUi.ToastText((ToastUi) owner, (TextSource) argument, (Composer) composer, ComposerKeys.updateChangedFlags(changed | 1));
+        if (id == 29) {
+            AssetComposables.actionButton((UiModifier) modifier, (ActionItem) owner, (Function0) argument, (UiComposer) composer,
+                    ComposerKeys.updateChangedFlags(changed | 1), defaults);
+        } else {
+            ToastUi.ToastText((ToastUi) owner, (TextSource) argument, (Composer) composer, ComposerKeys.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.collection3.ActivityTab
 import app.collection3.ItemsTab
 import app.collection3.ListItemLambda
 import navigation.click
+import navigation.clickRow
 import navigation.nodes
 import navigation.texts
 import org.junit.Assert.assertEquals
@@ -23,8 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import restart.RestartLambda
 
-/** The clickable card, the event types' list, the tab row and the paged grid of the shared composables, each in a bare host. */
+/** The clickable card, the event types' list, the tab row, the paged grid and the action button of the shared composables, each in a bare host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SurfaceAndListComposablesTest {
@@ -92,5 +94,15 @@ class SurfaceAndListComposablesTest {
         }
         AddressFormatter.addPagedList(scope, false, false, items, "ethereum", { _, _ -> Unit }, object : app.functions.Callback { override fun invoke(p: Any?): Any? = Unit })
         assertEquals(3, cells.size)
+    }
+
+    /** The action button's restart lambda draws the button again, whose click runs the action. */
+    @Test
+    fun theActionButtonsRestartDrawsTheButton() {
+        var clicks = 0
+        val onAction = { Unit.also { clicks++ } }
+        val view = host { RestartLambda(null, object : actions.ActionItem {}, onAction, 0, 1, 29).invoke(currentComposer, 0) }
+        clickRow(view, "Confirm")
+        assertEquals(1, clicks)
     }
 }
