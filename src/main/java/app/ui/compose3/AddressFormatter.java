@@ -6514,19 +6514,17 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             sectionContainer(null, $composer2, 0, 1);
             SectionDecorations.divider(null, $composer2, 0, 1);
             FixedSizeBox(null, $composer2, 0, 1);
-            // Every 12dp spacer is built from the caller's `modifier`, not from the bare
-            // companion.
-            ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
+            ContentBox(SizeModifiers.height(companion, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             ComposeScreens.LoadingThumbnail(null, $composer2, 0, 1);
-            ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
+            ContentBox(SizeModifiers.height(companion, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             ComposeScreens.LoadingTextLines(null, $composer2, 0, 1);
-            ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
+            ContentBox(SizeModifiers.height(companion, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             app.runtime.ComponentKeys.sectionRow(SectionDecorations.horizontalPadding(companion), $composer2, 0, 0);
             SectionDecorations.divider(null, $composer2, 0, 1);
             ComposeScreens.Thumbnail(null, $composer2, 0, 1);
-            ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
+            ContentBox(SizeModifiers.height(companion, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             ComposeScreens.Thumbnail(null, $composer2, 0, 1);
-            ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
+            ContentBox(SizeModifiers.height(companion, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             // These four ends close, in reverse order, the content group, the node (end(true)),
             // the -1323940314 group and the -483455358 group. Adding or removing a start above
             // means changing this list to match.

@@ -3,9 +3,11 @@ package app.ui.compose3
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.RecordedElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.record
 import androidx.fragment.app.FragmentActivity
 import activity.event.ActivityEventTypeFilterState
 import app.collection3.ActivityTab
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import restart.RestartLambda
 
-/** The clickable card, the event types' list, the tab row, the paged grid and the action button of the shared composables, each in a bare host. */
+/** The clickable card, the event types' list, the tab row, the loading sections, the paged grid and the action button of the shared composables, each in a bare host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SurfaceAndListComposablesTest {
@@ -80,6 +82,13 @@ class SurfaceAndListComposablesTest {
         assertEquals(listOf("Items", "Activity"), texts(view))
         click(view, "Activity")
         assertEquals(listOf<Any?>(1), chosen)
+    }
+
+    /** The caller's modifier dresses the sections' column alone, not each spacer between them. */
+    @Test
+    fun theSectionsTakeTheCallersModifierOnce() {
+        val view = host { AddressFormatter.renderSections(Modifier.record("caller") as app.ui.base.Modifier2, currentComposer as app.ui.core.Composer, 0, 0) }
+        assertEquals(1, nodes(view).count { node -> node.modifier.elements().any { it is RecordedElement && it.name == "caller" } })
     }
 
     /** Once the first page has loaded, the grid holds a cell for each loaded item. */
