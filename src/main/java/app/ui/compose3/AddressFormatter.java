@@ -7006,10 +7006,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         styledText(changed, defaults, composer, modifier, text.composeText((m0.h_2) composer));
     }
 
-    /** AnimatedContent(targetState, modifier, content) with its default transition; defaults bit 1 leaves the modifier out. */
+    /** AnimatedContent(targetState, modifier, content) with its default transition spec and alignment (their default bits 4 and 8 set); defaults 2 leaves the modifier out. */
     public static final void animatedStateContent(Object targetState, m_2 modifier, Object content, h_2 composer, int changed, int defaults) {
         transitions.ViewModelScopes.animatedContent(targetState, (defaults & 2) != 0 ? null : modifier, null, null, "AnimatedContent", content,
-                (androidx.compose.runtime.Composer) composer, changed, defaults);
+                (androidx.compose.runtime.Composer) composer, changed, defaults | 12);
     }
 
     public static final boolean isTouchInsideBounds(f0.x_2 state, boolean touchInside) {
