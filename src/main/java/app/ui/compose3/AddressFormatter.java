@@ -422,7 +422,7 @@ import app.locals.LocalPlatformContext;
 import app.locals.LocalSpacing;
 import app.paging.PagingItems;
 import app.pagingbase.LoadState;
-import app.pagingstate.LoadStateError;
+import app.flow3.NotLoading;
 import app.pagingstate.LoadStateLoading;
 import app.pagingstate.LoadStates;
 import app.runtime.MeasureScopeWrapper;
@@ -6514,19 +6514,17 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
             sectionContainer(null, $composer2, 0, 1);
             SectionDecorations.divider(null, $composer2, 0, 1);
             FixedSizeBox(null, $composer2, 0, 1);
-            // Every 12dp spacer is built from the caller's `modifier`, not from the bare
-            // companion.
-            ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
+            ContentBox(SizeModifiers.height(companion, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             ComposeScreens.LoadingThumbnail(null, $composer2, 0, 1);
-            ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
+            ContentBox(SizeModifiers.height(companion, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             ComposeScreens.LoadingTextLines(null, $composer2, 0, 1);
-            ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
+            ContentBox(SizeModifiers.height(companion, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             app.runtime.ComponentKeys.sectionRow(SectionDecorations.horizontalPadding(companion), $composer2, 0, 0);
             SectionDecorations.divider(null, $composer2, 0, 1);
             ComposeScreens.Thumbnail(null, $composer2, 0, 1);
-            ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
+            ContentBox(SizeModifiers.height(companion, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             ComposeScreens.Thumbnail(null, $composer2, 0, 1);
-            ContentBox(SizeModifiers.height(modifier, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
+            ContentBox(SizeModifiers.height(companion, resourceToDp(R.dimen._12dp, $composer2)), $composer2, 0);
             // These four ends close, in reverse order, the content group, the node (end(true)),
             // the -1323940314 group and the -483455358 group. Adding or removing a start above
             // means changing this list to match.
@@ -7008,10 +7006,10 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         styledText(changed, defaults, composer, modifier, text.composeText((m0.h_2) composer));
     }
 
-    /** AnimatedContent(targetState, modifier, content) with its default transition; defaults bit 1 leaves the modifier out. */
+    /** AnimatedContent(targetState, modifier, content) with its default transition spec and alignment (their default bits 4 and 8 set); defaults 2 leaves the modifier out. */
     public static final void animatedStateContent(Object targetState, m_2 modifier, Object content, h_2 composer, int changed, int defaults) {
         transitions.ViewModelScopes.animatedContent(targetState, (defaults & 2) != 0 ? null : modifier, null, null, "AnimatedContent", content,
-                (androidx.compose.runtime.Composer) composer, changed, defaults);
+                (androidx.compose.runtime.Composer) composer, changed, defaults | 12);
     }
 
     public static final boolean isTouchInsideBounds(f0.x_2 state, boolean touchInside) {
@@ -8715,7 +8713,7 @@ public abstract class AddressFormatter implements Measurable, yg.a_2, CommonInte
         if (state instanceof LoadStateLoading) {
             // While the first page loads, eight placeholder cells are shown.
             UiUtils.addHorizontalItemsDefault(lazyListScope, 8, b_2.w(new GridItemsLambda(0, isRefreshing), true, -448156109));
-        } else if (state instanceof LoadStateError) {
+        } else if (state instanceof NotLoading) {
             app.composable.ComposableSlot itemContent = b_2.w(new GridItemContentLambda(isRefreshing, blankIfNull, currentChain, onItemClick, onFavoriteClick::invoke), true, -900701972);
             app.composable.ComposableSlot placeholder = CardCompositionKeys.cardStateKey;
             app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.Default;

@@ -3,15 +3,18 @@ package app.ui.compose3
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.RecordedElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.record
 import androidx.fragment.app.FragmentActivity
 import activity.event.ActivityEventTypeFilterState
 import app.collection3.ActivityTab
 import app.collection3.ItemsTab
 import app.collection3.ListItemLambda
 import navigation.click
+import navigation.clickRow
 import navigation.nodes
 import navigation.texts
 import org.junit.Assert.assertEquals
@@ -23,8 +26,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import restart.RestartLambda
 
-/** The clickable card, the event types' list and the tab row of the shared composables, each in a bare host. */
+/** The clickable card, the event types' list, the tab row, the loading sections, the paged grid and the action button of the shared composables, each in a bare host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SurfaceAndListComposablesTest {
@@ -78,5 +82,36 @@ class SurfaceAndListComposablesTest {
         assertEquals(listOf("Items", "Activity"), texts(view))
         click(view, "Activity")
         assertEquals(listOf<Any?>(1), chosen)
+    }
+
+    /** The caller's modifier dresses the sections' column alone, not each spacer between them. */
+    @Test
+    fun theSectionsTakeTheCallersModifierOnce() {
+        val view = host { AddressFormatter.renderSections(Modifier.record("caller") as app.ui.base.Modifier2, currentComposer as app.ui.core.Composer, 0, 0) }
+        assertEquals(1, nodes(view).count { node -> node.modifier.elements().any { it is RecordedElement && it.name == "caller" } })
+    }
+
+    /** Once the first page has loaded, the grid holds a cell for each loaded item. */
+    @Test
+    fun thePagedGridShowsTheLoadedItems() {
+        val cells = ArrayList<Any?>()
+        val scope = object : app.lazy.LazyListScope { override fun item(key: Any?, contentType: Any?, content: Any?) { cells += content } }
+        val idle = app.flow3.NotLoading(false)
+        val items = object : app.paging.PagingItems {
+            override fun itemCount() = 3
+            override fun loadState() = app.pagingstate.LoadStates(idle, idle, idle)
+        }
+        AddressFormatter.addPagedList(scope, false, false, items, "ethereum", { _, _ -> Unit }, object : app.functions.Callback { override fun invoke(p: Any?): Any? = Unit })
+        assertEquals(3, cells.size)
+    }
+
+    /** The action button's restart lambda draws the button again, whose click runs the action. */
+    @Test
+    fun theActionButtonsRestartDrawsTheButton() {
+        var clicks = 0
+        val onAction = { Unit.also { clicks++ } }
+        val view = host { RestartLambda(null, object : actions.ActionItem {}, onAction, 0, 1, 29).invoke(currentComposer, 0) }
+        clickRow(view, "Confirm")
+        assertEquals(1, clicks)
     }
 }
